@@ -1,0 +1,31 @@
+package unnamed
+
+import android.content.Context
+import com.shtelos.telos.R
+import kotlinx.coroutines.CoroutineScope
+
+class AttachmentErrorNotifier(
+    private val notifier: ChatSyncSource,
+    private val context: Context,
+    private val kind: Byte
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Kind 0 uses a bundled string resource; kinds 1 and 2 share the pick-failed message, and
+        // any other value gets the invalid-attachment message.
+        val message = when (kind.toInt()) {
+            0 -> context.getString(R.string.attachment_cameraDenied)
+            1,
+            2 -> LocalizedMessage.format(
+                context,
+                "botHome.attachmentPickFailed",
+            )
+
+            else -> LocalizedMessage.format(
+                context,
+                "botHome.attachmentInvalid",
+            )
+        }
+        this.notifier.notify(message)
+    }
+}

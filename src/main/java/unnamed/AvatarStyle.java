@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface AvatarStyle {
+    /**
+     * Schedules event at the given time within scope.
+     */
+    k37 schedule(long time, fj2 event, b61 scope);
+}

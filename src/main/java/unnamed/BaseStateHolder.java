@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to AvatarPickerUi.
+ */
+public abstract class BaseStateHolder extends AvatarPickerUi {
+}

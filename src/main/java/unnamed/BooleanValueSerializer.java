@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class BooleanValueSerializer implements ValueSerializer {
+    public static final BooleanValueSerializer INSTANCE = new BooleanValueSerializer();
+    public static final PrimitiveDescriptor descriptor;
+
+    static {
+        // Created once at class load and returned for every getDescriptor call.
+        descriptor = new PrimitiveDescriptor("kotlin.Boolean", PrimitiveKinds.BOOLEAN);
+    }
+
+    @Override
+    public final ContentNode getDescriptor() {
+        return BooleanValueSerializer.descriptor;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        // The decoded primitive is boxed to Boolean.
+        return decoder.decodeBoolean();
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        // value must be a Boolean. A null value throws NullPointerException on unboxing.
+        encoder.encodeBoolean((Boolean) value);
+    }
+}

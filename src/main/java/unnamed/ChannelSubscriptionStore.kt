@@ -1,0 +1,106 @@
+package unnamed
+
+/** Tracks the items in flight, the pending items and the active item; [state] is updated by compare-and-set retries. */
+class ChannelSubscriptionStore(
+    val scope: CoroutineScope,
+    val api: RequestCoroutine,
+) {
+    val state = PackedFloatUtils.wrapNullable(SessionState(EmptyItems.EMPTY, null, EmptyItems.EMPTY))
+
+    val stateFlow = FlowUtils.createHandle(state)
+
+    /**
+     * Returns false, changing nothing, when the id is already in keys.
+     */
+    fun addPending(key: SessionKey): Boolean {
+        val flow = state
+        val current = flow.value
+        if (current.keys.contains(key.id)) return false
+        // Retries until compareAndSet wins, rebuilding the copy from the latest snapshot each
+        // time.
+        while (true) {
+            val snapshot = flow.value
+            if (flow.compareAndSet(snapshot, snapshot.copy(keys = ItemListOps.plus(snapshot.keys, key.id)))) break
+        }
+        return true
+    }
+
+    fun removeAndRefresh(key: SessionKey) {
+        while (true) {
+            val snapshot = state.value
+            // Clears active only if it still equals key, so a newer active item is kept.
+            val updated = if (snapshot.active == key) snapshot.copy(active = null) else snapshot
+            if (state.compareAndSet(snapshot, updated)) break
+        }
+        CoroutineLauncher2.launch(scope, block = SessionCleanupAction(this, key, null, 2))
+    }
+
+    var pendingJob: SocketJob? = null
+
+    fun restart(key: SessionKey) {
+        val flow = state
+        // The previous active item is removed and pendingJob cancelled before key becomes active.
+        flow.value.active?.let { removeAndRefresh(it) }
+        pendingJob?.cancel(null)
+        while (true) {
+            val snapshot = flow.value
+            if (flow.compareAndSet(snapshot, snapshot.copy(pending = ItemListOps.plus(snapshot.pending, key.id), active = key))) break
+        }
+        pendingJob = CoroutineLauncher2.launch(scope, block = SessionCleanupAction(this, key, null, 3))
+    }
+
+    /**
+     * Returns the name only if the remote remove succeeds. Returns null when the key is already in
+     * flight or the api returns false. keys is released on every path, including exceptions.
+     */
+    suspend fun removeItem(key: SessionKey): String? {
+        if (!addPending(key)) return null
+        val removed = try {
+            api.postAction(key.id, "remove") as Boolean
+        } catch (e: Throwable) {
+            release(key)
+            throw e
+        }
+        if (!removed) {
+            release(key)
+            return null
+        }
+        try {
+            while (true) {
+                val snapshot = state.value
+                if (state.compareAndSet(snapshot, snapshot.copy(pending = ItemListOps.plus(snapshot.pending, key.id)))) break
+            }
+            return key.name
+        } finally {
+            release(key)
+        }
+    }
+
+    fun release(key: SessionKey) {
+        while (true) {
+            val snapshot = state.value
+            if (state.compareAndSet(snapshot, snapshot.copy(keys = ItemListOps.minus(snapshot.keys, key.id)))) break
+        }
+    }
+
+    fun cancelCurrent() {
+        // With no active item nothing is cancelled.
+        val key = state.value.active ?: return
+        pendingJob?.cancel(null)
+        removeAndRefresh(key)
+    }
+
+    /**
+     * Releases the key on success and on failure; the send result is not used.
+     */
+    suspend fun sendItem(key: SessionKey) {
+        if (!addPending(key)) return
+        try {
+            api.postAction(key.id, "send") as Boolean
+        } catch (e: Throwable) {
+            release(key)
+            throw e
+        }
+        release(key)
+    }
+}

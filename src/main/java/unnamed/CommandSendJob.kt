@@ -1,0 +1,115 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+/**
+ * Sends one answer to an attention command and updates the shared form state. Results are dropped
+ * if the bot account or its client changed while the request was in flight.
+ */
+class CommandSendJob(
+    private val client: BackendClient,
+    private val botAccountId: String,
+    private val origin: AgentCommand,
+    private val payload: Pair<String, String>,
+    private val pendingRequests: PendingMap,
+    private val commands: qc3<List<AgentCommand>>,
+    private val activeCommand: qc3<AgentCommand?>,
+    private val answeredCommand: qc3<AgentCommand?>,
+    private val responseText: qc3<String>,
+    private val selectedOption: qc3<String?>,
+    private val conflict: qc3<Boolean>,
+    private val rejectionReason: qc3<String?>,
+    private val sending: qc3<Boolean>
+) {
+    suspend operator fun invoke() {
+        val originId = origin.id
+        val api = client.clientFor(botAccountId)
+        try {
+            // A missing client goes through the catch block like any other failure, so the
+            // rejection reason is set and sending is cleared.
+            if (api == null) throw BotApiException("unavailable")
+            api.respondAttention(origin, payload.first, payload.second)
+            // The account was switched while the request was running.
+            if (client.clientFor(botAccountId) !== api ||
+                client.accounts.selected.value.id != botAccountId
+            ) return
+            // The answered command leaves the list and the pending map even when another command
+            // is now active.
+            commands.value = commands.value.filter { it.id != originId }
+            pendingRequests.remove(originId)
+            // Another command has become active, so its form state is left alone.
+            if (activeCommand.value?.id != originId) return
+            activeCommand.value = null
+            answeredCommand.value = origin
+            responseText.value = ""
+            selectedOption.value = null
+            AttentionStateSetters.setConflict(conflict, false)
+            rejectionReason.value = null
+        } catch (exception: CancellationException) {
+            // Cancellation is rethrown rather than shown as a rejection.
+            throw exception
+        } catch (exception: Exception) {
+            // Errors are reported only for the same client and the still-active command.
+            if (client.clientFor(botAccountId) === api && activeCommand.value?.id == originId) {
+                val code = (exception as? BotApiException)?.code
+                AttentionStateSetters.setConflict(
+                    conflict,
+                    listOf("CONFLICT", "command_conflict", "stale_request").contains(code)
+                )
+                if (conflict.value) {
+                    selectedOption.value = null
+                }
+                // A conflict shows a fixed key instead of the mapped error message.
+                rejectionReason.value =
+                    if (conflict.value) "lingshi.attention.conflict" else ErrorMapper.message(exception)
+            }
+        } finally {
+            // Runs on every exit, including early returns and cancellation.
+            AttentionStateSetters.setSending(sending, false)
+        }
+    }
+}
+
+class GoalRefreshJob(
+    private val resolveApi: () -> BotClient?,
+    private val botAccountId: String,
+    private val isStillCurrent: (BotClient) -> Boolean,
+    private val pendingRequests: PendingMap,
+    private val currentLamp: qc3<GoalEntry>,
+    private val applyLamp: (GoalEntry) -> Unit,
+    private val selectedAgentId: qc3<String?>,
+    private val focusCode: qc3<String>,
+    private val streamText: qc3<String>,
+    private val inProgress: qc3<Boolean>,
+    private val conflictClientId: qc3<String?>,
+    private val rejectionReason: qc3<String?>,
+    private val refreshing: qc3<Boolean>
+) {
+    suspend operator fun invoke() {
+        try {
+            val api = resolveApi() ?: throw BotApiException("unavailable")
+            val lamp = api.listGoals(botAccountId).firstOrNull { it.id == currentLamp.value.id }
+                ?: throw BotApiException("invalid_response")
+            // A stale client returns without touching state, though refreshing is still cleared.
+            if (!isStillCurrent(api)) return
+            GoalStateUpdates.applyGoal(applyLamp, currentLamp, selectedAgentId, focusCode, streamText, lamp)
+            // Iterates a snapshot of the keys while writing entries back. Every pending request
+            // loses its status, message and in-flight flag.
+            for (key in pendingRequests.keys.toList()) {
+                val request = pendingRequests[key]!!
+                pendingRequests[key] = request.copy(status = null, message = null, inFlight = false)
+            }
+            inProgress.value = false
+            conflictClientId.value = null
+            rejectionReason.value = null
+        } catch (exception: CancellationException) {
+            throw exception
+        } catch (exception: Exception) {
+            // Any failure, including a missing client or a missing goal, only sets the rejection
+            // reason.
+            rejectionReason.value = ErrorMapper.message(exception)
+        } finally {
+            GoalStateUpdates.setRefreshing(refreshing, false)
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Three composable bodies share this class. The constructor fixes mode and the type of content
+ * together: 0 with a ContentBlock, 1 with a Modifier2, 2 with a ComposeMeasure. invoke casts
+ * content according to mode.
+ */
+public final class ContentLambda implements Function2 {
+
+    public final byte mode;
+    public final float size;
+    public final Object content;
+    public final ComposableLambda spec;
+
+    public ContentLambda(float size, ContentBlock content, ComposableLambda spec) {
+        this.mode = 0;
+        this.size = size;
+        this.content = content;
+        this.spec = spec;
+    }
+
+    public ContentLambda(Modifier2 modifier, float size, ComposableLambda spec, int mode) {
+        this.mode = 1;
+        this.content = modifier;
+        this.size = size;
+        this.spec = spec;
+    }
+
+    public ContentLambda(float size, ComposeMeasure content, float unused0, float unused1, ComposableLambda spec) {
+        this.mode = 2;
+        this.size = size;
+        this.content = content;
+        this.spec = spec;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.mode) {
+            case 0: {
+                ContentBlock block = (ContentBlock) this.content;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // The first SpacedArrangement always uses 8 as its spacing; only the second
+                    // takes size.
+                    SurfaceLayout.layout(null,
+                            new SpacedArrangement(8.0f, true, new CoroutineErrors((byte) 3)),
+                            new SpacedArrangement(this.size, true, new CoroutineErrors((byte) 3)),
+                            null, 0, 0,
+                            ComposableLambdas.composableLambda(879927511, new ComposeBlock2(block, this.spec, (byte) 2), composer),
+                            composer, 1572864, 57);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Modifier2 modifier = (Modifier2) this.content;
+                Composer composer = (Composer) p1;
+                DividerView.bind(modifier, this.size, this.spec, composer, ResourceIds.spreadBits(391));
+                return Unit.INSTANCE;
+            }
+            // Modes other than 0 and 1 fall through to the column body below; only the third
+            // constructor sets such a mode (2).
+            default:
+                break;
+        }
+        ComposeMeasure measure = (ComposeMeasure) this.content;
+        Composer composer = (Composer) p1;
+        int composerBits = (Integer) p2;
+        if (composer.S(composerBits & 1, (composerBits & 3) != 2)) {
+            Modifier2 scrollable = PaddingModifiers.applyPadding(
+                    androidx.compose.foundation.layout.b.b(ModifierCompanion.companion, this.size, 1), measure);
+            HorizontalAlignment crossAxisAlignment = Alignments.CENTER_BIAS;
+            Measure columnMeasurer = MeasureFactory.create(FillSpec.COLUMN, crossAxisAlignment, composer, 54);
+            int contentHash = Long.hashCode(composer.U);
+            TextStyles textStyles = composer.l();
+            Modifier2 localModifier = LayoutFactory.createLayout(composer, scrollable);
+            PlatformInfo.INSTANCE.getClass();
+            composer.f0();
+            if (composer.T) {
+                composer.k(LayoutNode.O0);
+            } else {
+                composer.o0();
+            }
+            // Setters run in this order, with finish between the hash and the modifier.
+            // ActionPanel uses the same sequence for its row.
+            ComposeNodeSetter.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, columnMeasurer);
+            ComposeNodeSetter.set(ComposeNodeKeys.SET_LOCAL_MAP, composer, textStyles);
+            ComposeNodeSetter.set(ComposeNodeKeys.SET_HASH, composer, Integer.valueOf(contentHash));
+            ComposeNodeSetter.finish(composer);
+            ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, localModifier);
+            composer.b0(1884008924);
+            composer.p(false);
+            this.spec.invoke(ContentSlot.INSTANCE, composer, 6);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return Unit.INSTANCE;
+    }
+}

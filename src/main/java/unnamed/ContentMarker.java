@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to ContentBase.
+ */
+public interface ContentMarker extends ContentBase {}

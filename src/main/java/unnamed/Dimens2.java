@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Dimens2 {
+   /**
+    * Shared zero Dp, created once when the class loads.
+    */
+   public static final Dp ZeroDp = StateFactory.create(0);
+}

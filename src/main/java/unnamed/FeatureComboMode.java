@@ -1,0 +1,10 @@
+/*
+ * Three modes: without feature combos, with them, or without first and then with them.
+ */
+package unnamed;
+
+public enum FeatureComboMode {
+    WITHOUT_FEATURE_COMBO,
+    WITH_FEATURE_COMBO,
+    WITHOUT_FEATURE_COMBO_FIRST_AND_THEN_WITH_IT
+}

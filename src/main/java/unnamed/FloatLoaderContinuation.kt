@@ -1,0 +1,13 @@
+package unnamed
+
+class FloatLoaderContinuation(
+    private val target: FloatHolder,
+    private val loader: FlingCalculator,
+    private val provider: SheetState,
+    private val timeoutMs: Float
+) : suspend (LoadState, DragAnchors) -> Unit {
+    override suspend fun invoke(state: LoadState, anchors: DragAnchors) {
+        // Each invocation overwrites target with the loader result converted to Float.
+        target.value = loader.load(ScopeAdapter(provider, state, 3), timeoutMs).toFloat()
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * Does nothing unless isEditing is true and draftProvider returns a client.
+ */
+public final class GoalReviewSubmitAction extends du1 implements ct1 {
+    public final boolean isEditing;
+    public final ct1 draftProvider;
+    public final GoalReviewDraft draft;
+    public final et1 onSubmitted;
+    public final et1 onSubmitState;
+    public final e11 scope;
+    public final GoalReviewContext repository;
+    public final qc3 submitting;
+    public final et1 onError;
+    public final et1 onNavigate;
+    public final qc3 errorState;
+
+    public GoalReviewSubmitAction(boolean isEditing, ct1 draftProvider, GoalReviewDraft draft, et1 onSubmitted, et1 onSubmitState, e11 scope, GoalReviewContext repository, qc3 submitting, et1 onError, et1 onNavigate, qc3 errorState) {
+        super(0, MathUtils2.class, "submit", "GoalDeliveryContent$submit(ZLkotlin/jvm/functions/Function0;Lcom/shtelos/telos/core/lingshi/GoalReviewDraft;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlinx/coroutines/CoroutineScope;Lcom/shtelos/telos/core/lingshi/GoalReviewContext;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.isEditing = isEditing;
+        this.draftProvider = draftProvider;
+        this.draft = draft;
+        this.onSubmitted = onSubmitted;
+        this.onSubmitState = onSubmitState;
+        this.scope = scope;
+        this.repository = repository;
+        this.submitting = submitting;
+        this.onError = onError;
+        this.onNavigate = onNavigate;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.isEditing) {
+            BotClient client = (BotClient) this.draftProvider.a();
+            if (client != null) {
+                GoalReviewDraft draft = this.draft;
+                kg2 pushEvent = draft.c;
+                GoalReviewContext goalReviewContext = this.repository;
+                // A push event already on the draft is reused. A new review is submitted, under a
+                // fresh random UUID, only when draft.c is null.
+                if (pushEvent == null) {
+                    Object result;
+                    try {
+                        String string = UUID.randomUUID().toString();
+                        string.getClass();
+                        String str = draft.b;
+                        // With no decision in draft.b, nothing is submitted and no state changes.
+                        if (str == null) {
+                            return no5.a;
+                        }
+                        // The comment text is sent only for "request_changes". Any other decision
+                        // sends an empty string.
+                        result = goalReviewContext.submitReview(string, str, str.equals("request_changes") ? draft.a : "");
+                    } catch (Throwable th) {
+                        result = new Failure(th);
+                    }
+                    // A failed submission returns quietly, leaving submitting untouched and
+                    // without calling onError.
+                    if (ResultUtils.exceptionOrNull(result) != null) {
+                        return no5.a;
+                    }
+                    pushEvent = (kg2) result;
+                }
+                // The draft is published with the push event set before the command runs. A later
+                // call given that draft then skips a second submission.
+                GoalReviewDraft updated = GoalReviewDraft.copy(draft, null, null, pushEvent, false, 11);
+                this.onSubmitted.f(updated);
+                qc3 submittingState = this.submitting;
+                // The submitting flag and onSubmitState are set before launch. The handler
+                // receives both so it can reset them.
+                DeliveryUiKt.setFlag(submittingState, true);
+                et1 function1 = this.onSubmitState;
+                function1.f(Boolean.TRUE);
+                DeliveryCommandHandler handler = new DeliveryCommandHandler(client, goalReviewContext, pushEvent, this.onError, this.onSubmitted, this.onNavigate, draft, function1, this.errorState, submittingState, null);
+                CoroutineLauncher2.launch(this.scope, null, null, handler, 3);
+            }
+        }
+        return no5.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives one int value.
+ */
+public interface IntCallback {
+   void onValue(int value);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only exposes BaseMarker's contract under this name.
+ */
+public interface MarkerInterface extends BaseMarker {
+}

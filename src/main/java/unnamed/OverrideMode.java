@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Optional is declared first, so its ordinal is 0.
+ */
+public enum OverrideMode {
+
+    Optional,
+    Forced
+}

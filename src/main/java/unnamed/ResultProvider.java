@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Contract for anything that supplies a Descriptor.
+ */
+public interface ResultProvider {
+    Descriptor getDescriptor();
+}

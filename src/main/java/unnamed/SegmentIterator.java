@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public class SegmentIterator {
+    public final SettingsState source;
+    public final int index;
+
+    public SegmentIterator(SettingsState rope, int where) {
+        super();
+        this.source = rope;
+        this.index = where;
+    }
+
+    public SegmentIterator next() {
+        return new SegmentIterator(this.source, this.index + 1);
+    }
+
+    public final char charAt(int offset) {
+        if (offset == 0) {
+            return this.source.s(this.spanStart());
+        } else if (offset == -1) {
+            return this.source.s(this.spanStart() - 1);
+        } else if (offset == 1) {
+            return this.source.s(this.getSegment(0).c);
+        } else {
+            int position = offset > 0 ? this.getSegment(offset).b : this.getSegment(offset + 1).b - 1;
+            return this.source.s(position);
+        }
+    }
+
+    public final int spanLength() {
+        return this.getSegment(0).c - this.getSegment(0).b;
+    }
+
+    public final int spanStart() {
+        return this.getSegment(0).b;
+    }
+
+    public final SpanFormat currentFormat() {
+        return this.getSegment(0).a;
+    }
+
+    public final TextSegment getSegment(int index) {
+        if (this.index < 0) {
+            return new TextSegment((SpanFormat) null,
+                    ((pc2) this
+                            .source.Z)
+                            .V,
+                    ((pc2) this
+                            .source.Z)
+                            .V,
+                    0, 0);
+        } else {
+            Object starts = this.source.X;
+            if (this.index > ((ArrayList<TextSegment>) starts).size()) {
+                return new TextSegment(null,
+                        ((pc2) this
+                                .source.Z)
+                                .W + 1,
+                        ((pc2) this
+                                .source.Z)
+                                .W + 1,
+                        0, 0);
+            } else {
+                int position = 0;
+                if (this.index < ((ArrayList<TextSegment>) starts).size()) {
+                    position = (((ArrayList<TextSegment>) starts).get(this.index)).d;
+                } else {
+                    position = ((ArrayList<TextSegment>) this.source.W).size();
+                }
+
+                position += index;
+                if (position < 0) {
+                    return new TextSegment((SpanFormat) null,
+                            ((pc2) this
+                                    .source.Z)
+                                    .V,
+                            ((pc2) this
+                                    .source.Z)
+                                    .V,
+                            0, 0);
+                } else {
+                    return position >= ((ArrayList<TextSegment>) this.source.W).size() ? new TextSegment((SpanFormat) null,
+                            ((pc2) this
+                                    .source.Z)
+                                    .W + 1,
+                            ((pc2) this
+                                    .source.Z)
+                                    .W + 1,
+                            0, 0) : ((ArrayList<TextSegment>) this.source.W).get(position);
+                }
+            }
+        }
+    }
+
+    public SpanFormat nextFormat() {
+        return this.getSegment(1).a;
+    }
+
+    @Override
+    public final String toString() {
+        return "Iterator: " + this.index + ": " + this.currentFormat();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class StateFlows {
+    public static final StateHolderFlow falseState;
+
+    static {
+        // A single state starting at false, created once at class load.
+        falseState = MutableStateFactory.create(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Closing the handle through AutoCloseable allows try-with-resources around these accessors.
+ */
+public interface StorageHandle extends AutoCloseable {
+   Logger getLogger();
+
+   ChatSettings getConfig();
+
+   ByteBody getStorage();
+
+   ChatSource getFileSystem();
+}

@@ -1,0 +1,24 @@
+/*
+ * Resumption state for SyncSession.syncBefore. invokeSuspend stores the result, sets the sign bit
+ * of flags and calls syncBefore again with this continuation.
+ */
+package unnamed;
+
+public final class SuspendContinuation10 extends ContinuationImpl2 {
+    public int index;
+    public Object value;
+    public int flags;
+    public final SyncSession producer;
+
+    public SuspendContinuation10(SyncSession d, ContinuationImpl2 jz) {
+        this.producer = d;
+        super(jz);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return this.producer.syncBefore(this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum SyncResult {
+    Ok,
+    Stale,
+    Failed;
+
+    SyncResult() {
+    }
+}

@@ -1,0 +1,792 @@
+package unnamed
+
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class SyncSession(
+    val sessionConfig: RemoteConnection,
+    val store: StateStore,
+    val transport: PrefixedStore,
+    connector: ScopeCallback,
+    parentScope: CoroutineScope,
+    val sessionKey: String?,
+    val requestSender: suspend () -> Boolean,
+    val onCommandPersisted: () -> Unit,
+    val featureFlag: () -> Boolean,
+    val offlineFlag: () -> Boolean,
+    val retryPolicy: ActionCoroutine2?,
+    initialized: Boolean,
+) {
+
+    val persistSnapshots: Boolean = true
+    val clock: () -> Long = { System.currentTimeMillis() }
+    val idGenerator: () -> String = { UUID.randomUUID().toString() }
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+    /**
+     * A child of the parent's job, so cancelling the parent stops this session. As a supervisor,
+     * one failed launch does not cancel the others.
+     */
+    val job: CompletableJob = SupervisorJob(parentScope.coroutineContext[Job])
+    val scope: CoroutineScope = CoroutineScope(parentScope.coroutineContext + job)
+
+    val cacheKey: String = sessionConfig.id
+    var resolvedKey: String = sessionKey ?: cacheKey
+    val stateFlow = MutableStateFlow(SessionState2(snapshot = store.entryFor(cacheKey)?.artifact))
+    val state: StateFlow<SessionState2> = stateFlow.asStateFlow()
+    /**
+     * Captured once. Writes to the store are skipped after the store's version changes.
+     */
+    val storeVersion: Int = store.version
+    val enabledState = MutableStateFlow(initialized)
+
+    /**
+     * Generation counter. Reset and invalidation bump it, and every suspending path captures it
+     * first, then drops its result if it changed while waiting.
+     */
+    var epoch: Int = 0
+    /**
+     * Bumped per send and on stop or reset. Together with epoch it lets an in-flight send see that
+     * it was superseded and abandon its result.
+     */
+    var sequence: Int = 0
+    /**
+     * Holds (sequence, id) only while a send is running. Status polling compares against it so it
+     * never retries a command that is still being sent.
+     */
+    var lastCommandKey: Pair<Int, String>? = null
+    var lastCommandId: String? = null
+    var syncing: Boolean = false
+    var awaitingCommandId: String? = null
+    var retryDeadline: Long = 0L
+    var failureCount: Int = 0
+    var nextRetryAt: Long = 0L
+    var lastValue: Long? = null
+    var reconnecting: Boolean = false
+    var attemptIndex: Int = 0
+    var nextAttemptAt: Long = 0L
+    var session: RemoteChannel? = null
+    var stateSubscription: Subscription? = null
+    var hookSubscription: Subscription? = null
+    var scopeJob: Job? = null
+
+    init {
+        val listener = Receiver(this, connector)
+        store.listeners.add(listener)
+        hookSubscription = Subscription(store, listener)
+
+        // A blocked entry with the flag off gets no session at all. The connection state stays
+        // null instead of going through startSession.
+        if (store.isBlocked(cacheKey) && !featureFlag()) {
+            stateFlow.value = SessionState2(connectionState = null)
+        } else {
+            startSession(connector)
+        }
+    }
+
+    suspend fun handleNotAuthorized(i: Int) {
+        if (!enabledState.value) {
+            markRecovering()
+            return
+        }
+        if (sessionConfig.provider != "lingshi") {
+            // A rejection from an older epoch concerns a session that is already gone.
+            if (i != epoch) return
+            if (retryPolicy == null) {
+                if (featureFlag()) {
+                    resetSession()
+                    return
+                }
+                store.setState(cacheKey, EntryState.Transient)
+                return
+            }
+            scheduleReconnect(i, true)
+            return
+        }
+        // For this provider the decision rests on requestSender. The result is ignored if the
+        // epoch moved while it ran.
+        val authorized = requestSender()
+        if (authorized) {
+            if (i == epoch) resetSession()
+        } else if (i == epoch) {
+            store.setState(cacheKey, EntryState.Terminal)
+        }
+    }
+
+    suspend fun executeRequest(kg: JsonPayload): CommandResponse {
+        if (!enabledState.value) throw ResponseFormatException("remote_offline")
+        if (enterOfflineCheck()) throw ResponseFormatException("remote_unavailable")
+        // While read-only, only reading requests may go out
+        if (stateFlow.value.readOnly && FormFactory.stringOf(kg["type"]) !in listOf(
+                "sync", "command-status", "read-message", "get-session-controls",
+                "list-artifacts", "open-artifact", "read-artifact-chunk", "close-artifact",
+                "begin-attachment-upload", "write-attachment-chunk", "finish-attachment-upload",
+                "get-attachment-upload", "cancel-attachment-upload",
+            )
+        ) throw ResponseFormatException("remote_unavailable")
+        val b = session ?: throw ResponseFormatException("remote_offline")
+        val i = epoch
+        val d: CommandResponse
+        try {
+            d = ContentLambda7.requestReply(b, sessionConfig, kg, dispatcher, RequestProgressCallback(this, i))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            scheduleReconnect(i, false)
+            throw e
+        }
+        // Error codes only affect the session when they belong to the current epoch.
+        if (i == epoch && !d.ok) {
+            when (d.error) {
+                "session_unavailable" -> invalidateSession(i)
+                "not_authorized" -> handleNotAuthorized(i)
+                "temporarily_unavailable" -> {
+                    markRecovering()
+                    scheduleReconnect(i, false)
+                }
+            }
+        }
+        // Thrown as CancellationException so callers rethrow it instead of reporting
+        // remote_unavailable.
+        if (enterOfflineCheck()) throw CancellationException("awaiting_migration")
+        return d
+    }
+
+    fun canRetry(jq: SendCommand): Boolean {
+        // retryDeadline == 0 means the 60 s window has not been opened yet. After 3 counted
+        // failures, retries stop.
+        if (awaitingCommandId == jq.id && (retryDeadline == 0L || clock() < retryDeadline) && failureCount < 3) {
+            if (stateFlow.value.snapshot?.autoRetry == true && !store.isBlocked(cacheKey)) {
+                return true
+            }
+        }
+        return false
+    }
+
+    fun clearPending() {
+        awaitingCommandId = null
+        stateFlow.update { it.copy(retrying = false) }
+    }
+
+    suspend fun sendAndSync(kg: JsonPayload): Boolean {
+        val i = epoch
+        if (session == null || store.isBlocked(cacheKey)) return false
+        stateFlow.update { it.copy(error = null) }
+        try {
+            val d = executeRequest(kg)
+            if (i != epoch) return false
+            if (!d.ok) {
+                stateFlow.update { it.copy(error = d.error) }
+                return false
+            }
+            syncNow()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (i == epoch) {
+                stateFlow.update { it.copy(error = "remote_unavailable") }
+            }
+            return false
+        }
+        return true
+    }
+
+    fun readStoredValue(): String =
+        store.entries[cacheKey]?.value ?: ""
+
+    suspend fun loadOlderEntries() {
+        val snapshot = stateFlow.value.snapshot ?: return
+        val cursor = snapshot.olderCursor
+        if (cursor == null || session == null) return
+        val i = epoch
+        try {
+            val d = executeRequest(FormFactory.build("type" to "sync", "before" to cursor))
+            if (i != epoch) return
+            val f = d.snapshot
+            val ok = d.ok
+            if (ok && f != null) {
+                applyStateChange(SnapshotUpdate(f, 1))
+                return
+            }
+            stateFlow.update { it.copy(error = if (ok) "remote_invalid_response" else d.error) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            stateFlow.update { it.copy(error = "remote_unavailable") }
+        }
+    }
+
+    suspend fun loadOlderChat() {
+        val snapshot = stateFlow.value.snapshot ?: return
+        val chat = snapshot.chat ?: return
+        val cursor = chat.olderCursor
+        if (cursor == null || session == null) return
+        val i = epoch
+        try {
+            val d = executeRequest(FormFactory.build("type" to "sync", "chat" to 1, "chatBefore" to cursor))
+            if (i != epoch) return
+            val olderChat = d.snapshot?.chat
+            val ok = d.ok
+            if (ok && olderChat != null) {
+                applyStateChange(OlderChatUpdate(olderChat, cursor))
+                return
+            }
+            stateFlow.update { it.copy(error = if (ok) "remote_invalid_response" else d.error) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            stateFlow.update { it.copy(error = "remote_unavailable") }
+        }
+    }
+
+    suspend fun runCommand(kg: JsonPayload): String? {
+        val i = epoch
+        if (session == null || store.isBlocked(cacheKey)) return "remote_unavailable"
+        return try {
+            val d = executeRequest(kg)
+            if (i != epoch) return "remote_unavailable"
+            if (!d.ok) return d.error ?: "command_failed"
+            syncNow()
+            null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            "remote_unavailable"
+        }
+    }
+
+    suspend fun syncNow() {
+        if (!enabledState.value || enterOfflineCheck()) return
+        val channel = session ?: return
+        val i = epoch
+        // The syncing flag keeps two syncs from overlapping on the same session.
+        if (syncing || !channel.isOpen()) return
+        syncing = true
+        try {
+            processCommandStatus(i)
+            if (i != epoch) return
+            val snapshot = stateFlow.value.snapshot
+            val kg = if (snapshot?.chatMode == 1) {
+                FormFactory.build("type" to "sync", "chat" to 1, "chatBefore" to null)
+            } else {
+                FormFactory.build("type" to "sync", "before" to null)
+            }
+            val d = executeRequest(kg)
+            if (i != epoch) return
+            if (!d.ok) {
+                if (d.error == "temporarily_unavailable") {
+                    markRecovering()
+                    return
+                }
+                stateFlow.update { it.copy(error = d.error) }
+                return
+            }
+            // Reaches the Exception handler below, so a success without a snapshot marks the
+            // session recovering.
+            val f = d.snapshot ?: throw ResponseFormatException("remote_invalid_response")
+            applyStateChange(SnapshotUpdate(f, 0))
+            stateFlow.update {
+                it.copy(
+                    connectionState = ConnectionState.Connected,
+                    error = if (it.error == "remote_unavailable") null else it.error,
+                )
+            }
+            // A full successful sync resets the reconnect backoff.
+            attemptIndex = 0
+            nextAttemptAt = 0L
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (i == epoch) markRecovering()
+        } finally {
+            // Only the epoch that set the flag clears it.
+            if (i == epoch) syncing = false
+        }
+    }
+
+    fun enterOfflineCheck(): Boolean {
+        // Terminal entries are exempt. Otherwise the flag tears down any open session, and callers
+        // treat true as "abort now".
+        if (featureFlag() && store.stateOf(cacheKey) != EntryState.Terminal) {
+            if (session != null) resetSession()
+            stateFlow.update {
+                it.copy(connectionState = if (offlineFlag()) ConnectionState.Offline else ConnectionState.Recovering)
+            }
+            return true
+        }
+        return false
+    }
+
+    suspend fun readMessage(s: String) {
+        if (session == null) return
+        val i = epoch
+        val builder = StringBuilder()
+        var offset: Long? = 0L
+        var revision: String? = null
+        try {
+            while (true) {
+                val d = executeRequest(
+                    FormFactory.build("type" to "read-message", "messageId" to s, "offset" to offset)
+                )
+                if (i != epoch) return
+                val chunk = d.messageChunk
+                val ok = d.ok
+                if (!ok || chunk == null) {
+                    stateFlow.update { it.copy(error = if (ok) "remote_invalid_response" else d.error) }
+                    return
+                }
+                val chunkRevision = chunk.revision
+                // The message changed between chunks
+                if ((offset ?: 0L) > 0L && revision != chunkRevision) {
+                    stateFlow.update { it.copy(error = "stale_request") }
+                    return
+                }
+                revision = chunkRevision
+                builder.append(chunk.text)
+                // A null next offset marks the last chunk and ends the loop.
+                offset = chunk.nextOffset
+                if (offset == null) break
+            }
+            applyStateChange(MessageContentUpdate(s, builder, revision))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            stateFlow.update { it.copy(error = "remote_unavailable") }
+        }
+    }
+
+    suspend fun scheduleReconnect(i: Int, z: Boolean) {
+        val m = retryPolicy
+        // The reconnecting flag keeps a second reconnect from starting while one is in progress.
+        if (m == null || sessionConfig.provider == "lingshi" || i != epoch || !enabledState.value || reconnecting) return
+        // Inside the backoff window this call only updates the connection state.
+        if (clock() < nextAttemptAt) {
+            markRecovering()
+            return
+        }
+        reconnecting = true
+        val now = clock()
+        val attempt = attemptIndex
+        attemptIndex = attempt + 1
+        // The backoff is set before trying, so a failed attempt still counts. The first is 5 s,
+        // then 10 s, then 30 s for every later attempt. For example, a third failure at t leaves
+        // the next try at t + 30000.
+        nextAttemptAt = now + when (attempt) {
+            0 -> 5000L
+            1 -> 10000L
+            else -> 30000L
+        }
+        try {
+            val result = m.reconnect(z)
+            if (i == epoch) {
+                // The action depends on the result's ordinal, so the order of the result's
+                // constants must stay as is.
+                when (result.ordinal) {
+                    0 -> {}
+                    1 -> resetSession()
+                    2 -> markRecovering()
+                    3 -> store.setState(cacheKey, EntryState.Terminal)
+                    4 -> invalidateSession(i)
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (i == epoch) markRecovering()
+        } finally {
+            // Cleared on every exit, including cancellation.
+            reconnecting = false
+        }
+    }
+
+    fun markRecovering() {
+        // With nothing to show, the state is Offline rather than Recovering.
+        stateFlow.update {
+            it.copy(connectionState = if (it.snapshot != null) ConnectionState.Recovering else ConnectionState.Offline)
+        }
+    }
+
+    suspend fun requestOrNull(kg: JsonPayload): CommandResponse? {
+        val i = epoch
+        if (session == null || store.isBlocked(cacheKey)) return null
+        return try {
+            val d = executeRequest(kg)
+            if (i == epoch) d else null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (i == epoch) {
+                stateFlow.update { it.copy(error = "remote_unavailable") }
+            }
+            null
+        }
+    }
+
+    suspend fun processCommandStatus(i: Int) {
+        val pending = stateFlow.value.pendingSend
+        // A failed command is only polled while its persistence is still pending.
+        if (pending == null ||
+            pending.status == RemoteCommandStatusKind.Failed && pending.detail != "awaiting_persistence"
+        ) return
+        val d = executeRequest(FormFactory.build("type" to "command-status", "commandId" to pending.command.id))
+        // Identity check: a newer send or a clear during the request replaces pendingSend, and
+        // this result must not overwrite it.
+        if (i != epoch || stateFlow.value.pendingSend !== pending) return
+        val ok = d.ok
+        val error = d.error
+        if (!ok && error == "temporarily_unavailable") {
+            markRecovering()
+            return
+        }
+        if (!ok && error == "not_authorized") return
+
+        val status = d.commandStatus
+        // Counts as persisted only with a non-empty persisted id.
+        val persisted = status != null && status.persistence == "persisted" && !status.persistedId.isNullOrEmpty()
+        // A completed command without attachments is saved as well
+        val completedPlain = !persisted && !stateFlow.value.readOnly && ok &&
+            status != null && status.state == "completed" && status.persistence == null &&
+            pending.command.attachments.isNullOrEmpty() && pending.command.references.isNullOrEmpty()
+
+        if (!persisted && !completedPlain) {
+            if (ok && status != null && status.state == "failed" && status.persistence == "awaiting_persistence") {
+                stateFlow.update {
+                    it.copy(
+                        error = null,
+                        pendingSend = pending.copy(status = RemoteCommandStatusKind.Failed, detail = "awaiting_persistence"),
+                    )
+                }
+                return
+            }
+            val unknown = RemoteCommandStatusKind.Unknown
+            if (ok && status?.state == "running") {
+                if (pending.status == unknown) {
+                    stateFlow.update {
+                        it.copy(error = null, pendingSend = pending.copy(status = RemoteCommandStatusKind.Pending))
+                    }
+                }
+                return
+            }
+            if (ok && status != null && status.state == "failed") {
+                stateFlow.update {
+                    val updated = pending.copy(status = RemoteCommandStatusKind.Failed, detail = status.persistence)
+                    it.copy(error = status.failureReason ?: "sendFailed", pendingSend = updated)
+                }
+                return
+            }
+            if (!ok && error == "command_not_found") {
+                val command = pending.command
+                // While this exact command is still being sent, a missing status is expected and
+                // not a failure.
+                if (lastCommandKey != (sequence to command.id)) {
+                    val matches = awaitingCommandId == command.id
+                    // The 60 s retry window opens once per command and is not extended by later
+                    // misses.
+                    if (matches && retryDeadline == 0L) {
+                        val snapshot = stateFlow.value.snapshot
+                        if (snapshot?.autoRetry == true && enabledState.value && !stateFlow.value.readOnly) {
+                            retryDeadline = clock() + 60000L
+                            nextRetryAt = clock() + 2000L
+                        }
+                    }
+                    val retry = !stateFlow.value.readOnly && canRetry(command)
+                    stateFlow.update {
+                        it.copy(
+                            error = if (retry) null else "sendFailed",
+                            pendingSend = pending.copy(status = unknown),
+                            retrying = retry,
+                        )
+                    }
+                    if (retry && enabledState.value && clock() >= nextRetryAt) {
+                        failureCount++
+                        nextRetryAt = clock() + (2000L shl failureCount)
+                        // d0 = true keeps the retry window and counters instead of resetting them
+                        // as a fresh send would.
+                        sendCommandInternal("", true, d0 = true)
+                    }
+                }
+            }
+            return
+        }
+
+        // Saved under resolvedKey before state is cleared. resolvedKey then falls back to cacheKey
+        // for later commands.
+        transport.save(resolvedKey, null, pending.command.id)
+        if (i == epoch && stateFlow.value.pendingSend === pending) {
+            clearPending()
+            stateFlow.update {
+                it.copy(
+                    error = null,
+                    pendingSend = null,
+                    lastCompleted = pending.command,
+                    savedWithoutExecution = status?.execution == "saved_without_execution" ||
+                        pending.detail == "awaiting_persistence",
+                    readOnly = false,
+                )
+            }
+            resolvedKey = cacheKey
+            onCommandPersisted()
+        }
+    }
+
+    suspend fun retryPersistence(): Boolean {
+        // A persistence retry is only offered for a pending command stuck awaiting persistence.
+        if (stateFlow.value.readOnly) return false
+        val pending = stateFlow.value.pendingSend
+        if (pending == null || pending.detail != "awaiting_persistence") return false
+        val kg = FormFactory.build("type" to "retry-send-persistence", "commandId" to pending.command.id)
+        val d = requestOrNull(kg)
+        if (d != null && d.ok) {
+            syncNow()
+        }
+        return d != null && d.ok
+    }
+
+    fun saveCachedKey(s: String) {
+        // A changed value ends any pending auto-retry.
+        if (s != readStoredValue()) {
+            clearPending()
+        }
+        // Nothing is written if the store version changed or the entry is Terminal.
+        if (storeVersion == store.version) {
+            val a = store.entries
+            if (store.entryStates[cacheKey] != EntryState.Terminal) {
+                val j = a[cacheKey]
+                if (j == null) {
+                    a[cacheKey] = StoreEntry(
+                        artifact = null,
+                        value = s,
+                        cursorSlots = emptyList(),
+                        accountingDelta = store.estimateSize(null, s, emptyList()),
+                    )
+                    store.persist()
+                    return
+                }
+                // Strips the old value's share (its byte size plus 2) from the accounting delta.
+                // The new value's share is added back below. For example, delta 50 with a 10-byte
+                // old value leaves 38, and a 20-byte new value gives 60.
+                val l = j.accountingDelta - (ResultUtils.byteSize(j.value) + 2L)
+                val l1 = ResultUtils.byteSize(s) + 2L + l
+                a.remove(cacheKey)
+                a[cacheKey] = StoreEntry(j.artifact, s, j.cursorSlots, l1)
+                store.persist()
+            }
+        }
+    }
+
+    suspend fun sendCommandInternal(
+        s: String,
+        c0: Boolean = false,
+        list: List<Any>? = null,
+        list1: List<Any>? = null,
+        d0: Boolean = false,
+        e0: Boolean = false,
+    ): Boolean {
+        // Any of these guards returns false before state, sequence or retry counters change.
+        if (enterOfflineCheck()) return false
+        if (session == null) return false
+        if (store.isBlocked(cacheKey) || stateFlow.value.readOnly) return false
+        val jq = TaskStates.mergeTaskState(stateFlow.value.pendingSend, s, c0, idGenerator(), list, list1, e0)
+            ?: return false
+        val commandId = jq.id
+        // Only a fresh send resets the retry bookkeeping. Auto-retries pass d0 = true to keep it.
+        if (!d0) {
+            awaitingCommandId = if (stateFlow.value.snapshot?.autoRetry == true) commandId else null
+            retryDeadline = 0L
+            failureCount = 0
+            nextRetryAt = clock() + 2000L
+        }
+        val pending = PendingSend(jq, RemoteCommandStatusKind.Pending, null)
+        val i = sequence + 1
+        sequence = i
+        val key = i to commandId
+        lastCommandKey = key
+        stateFlow.update {
+            it.copy(error = null, pendingSend = pending, inFlight = jq, savedWithoutExecution = false)
+        }
+        val t = epoch
+        try {
+            // Marks the save as in progress. stopSession uses this to tell whether it is cutting
+            // off a send.
+            lastCommandId = commandId
+            transport.save(cacheKey, jq, null)
+            if (lastCommandId == jq.id) lastCommandId = null
+            // Re-checked after each suspension. A reset, stop or newer send aborts this one.
+            if (t != epoch || i != sequence) return false
+            val d = executeRequest(SendPayloads.build(jq))
+            if (t != epoch || i != sequence) return false
+            val status = d.commandStatus
+            val error = d.error
+            val ok = d.ok
+            if (status != null && status.persistence == "persisted" && !status.persistedId.isNullOrEmpty()) {
+                transport.save(resolvedKey, null, jq.id)
+                if (t != epoch || i != sequence) return false
+                clearPending()
+                stateFlow.update {
+                    it.copy(
+                        error = null,
+                        pendingSend = null,
+                        lastCompleted = jq,
+                        savedWithoutExecution = status.execution == "saved_without_execution",
+                    )
+                }
+            } else {
+                if (ok && status != null && status.state == "failed" && status.persistence == "awaiting_persistence") {
+                    stateFlow.update {
+                        it.copy(
+                            pendingSend = pending.copy(
+                                status = RemoteCommandStatusKind.Failed,
+                                detail = "awaiting_persistence",
+                            ),
+                        )
+                    }
+                    return false
+                }
+                // The outcome is not known yet, so the command stays pending as Unknown and status
+                // polling resolves it later.
+                if (!ok && error in listOf("temporarily_unavailable", "command_failed")) {
+                    stateFlow.update {
+                        it.copy(
+                            error = null,
+                            pendingSend = pending.copy(status = RemoteCommandStatusKind.Unknown),
+                            retrying = canRetry(jq),
+                        )
+                    }
+                    markRecovering()
+                    return false
+                }
+                if (!ok || status?.state == "failed") {
+                    clearPending()
+                    stateFlow.update {
+                        val updated = pending.copy(status = RemoteCommandStatusKind.Failed, detail = status?.persistence)
+                        val message = if (ok) status?.failureReason ?: "sendFailed" else error
+                        it.copy(error = message, pendingSend = updated)
+                    }
+                    return false
+                }
+            }
+            if (lastCommandKey == key) lastCommandKey = null
+            syncNow()
+            return true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (lastCommandId == jq.id) lastCommandId = null
+            // Format errors other than the two connection reasons end the auto-retry for this
+            // command.
+            if (e is ResponseFormatException && e.reason !in listOf("remote_offline", "remote_unavailable")) {
+                clearPending()
+            }
+            if (t == epoch && i == sequence && stateFlow.value.pendingSend === pending) {
+                stateFlow.update {
+                    val updated = pending.copy(status = RemoteCommandStatusKind.Unknown)
+                    val retry = canRetry(jq)
+                    it.copy(
+                        error = if (canRetry(jq)) null else "remote_unavailable",
+                        pendingSend = updated,
+                        retrying = retry,
+                    )
+                }
+            }
+            return false
+        } finally {
+            // Runs on every exit, so status polling never treats a finished send as still in
+            // flight.
+            if (lastCommandKey == key) lastCommandKey = null
+        }
+    }
+
+    /**
+     * Stale callers cannot invalidate a newer session. Bumping epoch and sequence makes all
+     * in-flight work drop its results.
+     */
+    fun invalidateSession(i: Int) {
+        if (i == epoch) {
+            epoch++
+            sequence++
+            clearPending()
+            session?.close()
+            session = null
+            stateFlow.update { it.copy(connectionState = ConnectionState.SessionUnavailable) }
+        }
+    }
+
+    fun applyStateChange(et: (ArtifactsState?) -> ArtifactsState?) {
+        val r = stateFlow
+        val prevState = r.value.snapshot
+        // The transform may return the same instance. The identity check below then skips the
+        // store write.
+        r.update { it.copy(snapshot = et(it.snapshot)) }
+        val newState = r.value.snapshot
+        // Only a new non-null snapshot is persisted, and only while the store version is
+        // unchanged.
+        if (newState !== prevState && persistSnapshots && newState != null) {
+            val entries = store.entries
+            if (storeVersion == store.version) {
+                val value = entries[cacheKey]?.value ?: ""
+                val slots = entries[cacheKey]?.cursorSlots ?: emptyList()
+                store.saveSnapshot(cacheKey, newState, value, slots)
+            }
+        }
+    }
+
+    fun startSession(connector: ScopeCallback) {
+        // The epoch is captured before connecting and passed along with the new channel.
+        val t = epoch
+        val connection: RemoteChannel = connector.connect(sessionConfig, scope)
+        session = connection
+        stateSubscription = store.subscribe(Receiver2(this, connection))
+        connection.setMessageHandler(Callback2(this))
+        connection.setCloseHandler(Callback3(t, this))
+        scope.launch(block = RetryingLoader(this, t, connection))
+        scopeJob = scope.launch(block = PeriodicSyncJob(this))
+    }
+
+    suspend fun stopSession(): Boolean {
+        // Clears only the retry bookkeeping. The pending command is still read on the next line.
+        clearPending()
+        val pending = stateFlow.value.pendingSend
+        val i = epoch
+        val wasSending = pending != null && lastCommandId == pending.command.id
+        // Bumping sequence makes the running sendCommandInternal abandon its result, so the stop
+        // can settle the command here.
+        if (wasSending) sequence++
+        val kg = FormFactory.build("type" to "stop", "commandId" to idGenerator())
+        val sent = sendAndSync(kg)
+        // The command is only saved as done when the stop went through and it was actually
+        // mid-send.
+        if (!sent || !wasSending || pending == null) return sent
+        transport.save(resolvedKey, null, pending.command.id)
+        if (i == epoch) {
+            // Only cleared if no newer command replaced it while the stop was in progress.
+            if (stateFlow.value.pendingSend?.command?.id == pending.command.id) {
+                stateFlow.update { it.copy(error = null, pendingSend = null) }
+            }
+        }
+        return sent
+    }
+
+    /**
+     * Unlike invalidateSession this runs unconditionally. The state goes to Recovering or Offline
+     * instead of SessionUnavailable.
+     */
+    fun resetSession() {
+        epoch++
+        sequence++
+        clearPending()
+        session?.close()
+        session = null
+        markRecovering()
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+/**
+ * Two typeface lookups: one by family and style, one by family and weight.
+ */
+public interface TypefaceResolver {
+   Typeface findTypeface(FontFamily fontFamily, int style);
+
+   Typeface findTypefaceForWeight(DisplayItem item, FontFamily fontFamily, int weight);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueProvider extends j93 {
+    Object provideValue();
+}

@@ -1,0 +1,8 @@
+/*
+ * Supplies a ViewModelStore on request.
+ */
+package unnamed;
+
+public interface ViewModelStoreOwner {
+   ViewModelStore getViewModelStore();
+}
