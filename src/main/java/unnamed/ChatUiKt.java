@@ -1,0 +1,32 @@
+package unnamed;
+
+// Static helpers the files reach through ChatUiKt: Kotlin's equality intrinsics (from Intrinsics),
+// range coercion and the lateinit check, each handing on to kotlin-stdlib.
+public final class ChatUiKt extends Intrinsics {
+    private ChatUiKt() {
+    }
+
+    public static boolean same(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static int coerceInInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double coerceInDouble(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return coerceInDouble(value, min, max);
+    }
+
+    public static void throwUninitializedProperty(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    public static void throwUninitialized(String name) {
+        throwUninitializedProperty(name);
+    }
+}
