@@ -12,7 +12,7 @@ public final class AcceptSetter implements Action {
     @Override
     public final Object invoke() {
         final byte mode = this.mode;
-        final Unit unit = Unit.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         final RememberedState target = this.target;
         switch (mode) {
             case 0:

@@ -18,7 +18,7 @@ public final class ActionSuspendLambda extends BaseCoroutine implements Function
     public final Object invoke(Object obj) {
         // Any stateId above 2 behaves as 3.
         byte b = this.stateId;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ComposeStateHolder composeStateHolder = this.holder;
         Continuation continuation = (Continuation) obj;
         switch (b) {
@@ -40,7 +40,7 @@ public final class ActionSuspendLambda extends BaseCoroutine implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.stateId;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ComposeStateHolder composeStateHolder = this.holder;
         // stateId 0 clears active, 1 refreshes, 2 applies the current active value, and 3
         // finishes.

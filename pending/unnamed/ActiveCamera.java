@@ -63,7 +63,7 @@ public final class ActiveCamera {
   public final Object awaitReady(Continuation continuation) {
     Object result = SuggestionComposables.firstMatching(
             this.device.state, new CameraCheck(2, null, (byte) 1), continuation);
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
   }
 
@@ -79,8 +79,8 @@ public final class ActiveCamera {
    * Replaces the current session and cancels the previous one. If the new session is already
    * closed, the handle is released at once instead of attached.
    */
-  public final Unit attach(CameraSession newSession, CameraHandle handle) {
-    Unit unit = Unit.INSTANCE;
+  public final kotlin.Unit attach(CameraSession newSession, CameraHandle handle) {
+    kotlin.Unit unit = Unit.INSTANCE;
     CameraSession previous = this.session;
     this.session = newSession;
     if (previous != null) {

@@ -33,7 +33,7 @@ public final class ArtifactLoader extends z95 implements st1 {
    @Override
    public final Object m(Object scopeArg, Object completionArg) {
       byte mode = this.mode;
-      no5 unit = no5.a;
+      kotlin.Unit unit = no5.a;
       e11 scope = (e11) scopeArg;
       iz0 completion = (iz0) completionArg;
       switch (mode) {

@@ -79,7 +79,7 @@ public final class AttachmentComposable implements st1 {
    @Override
    public final Object m(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      no5 unit = no5.a;
+      kotlin.Unit unit = no5.a;
       Object fourth = this.fourth;
       Object extra = this.extra;
       Object third = this.third;

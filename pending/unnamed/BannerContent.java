@@ -28,7 +28,7 @@ public final class BannerContent implements Fn2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.$id) {
             case 0:
                 UiComposer composer = (UiComposer) obj;

@@ -18,7 +18,7 @@ public final class BooleanStateAction implements Action {
     @Override
     public final Object invoke() {
         Object result = null;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         MutableState2 mutableState2 = this.flag;
         switch (this.kind) {
             case 0:

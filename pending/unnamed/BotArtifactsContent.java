@@ -53,7 +53,7 @@ public final class BotArtifactsContent implements ComposableFunction3 {
 	@Override
 	public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
 		byte variant = this.variant;
-		Unit unit = Unit.a;
+		kotlin.Unit unit = Unit.a;
 		SessionViewModel2 viewModel = this.viewModel;
 		NodeFactory nodeFactory = LayoutNode.O0;
 		FillSpec fillSpec = Arrangements.top;

@@ -75,7 +75,7 @@ public final class BotChatLambda implements ComposableContent {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Marker marker = ComposerEmpty.EMPTY;
         boolean enabled = this.isEnabled;
         MutableState2 state = this.enabledState;

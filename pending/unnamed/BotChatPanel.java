@@ -91,7 +91,7 @@ public final class BotChatPanel implements ComposableFunction3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte b = this.mode;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         EmptyMarker c = AvatarDefaults.DEFAULT;
         MutableState2 mutableState2 = this.visibleState;
         Object ticket = this.ticket;

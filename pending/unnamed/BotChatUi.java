@@ -693,7 +693,7 @@ public abstract class BotChatUi {
                 pasteEffectSlot = pasteEffect;
             }
             Block2 pasteBlock = (Block2) pasteEffectSlot;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // Launched with the Unit instance as a constant key rather than a changing value.
             Effects.launch(pasteBlock, composer, unit);
             boolean viewModelDiffers = viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel);

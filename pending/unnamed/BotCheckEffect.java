@@ -17,7 +17,7 @@ public final class BotCheckEffect implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object data = this.data;
       boolean isBot = this.isBot;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;

@@ -123,7 +123,7 @@ public final class BotComposerContent implements Function2 {
         int changed = (Integer) o1;
         BiasAlignment actionAlignment = PlatformInfo.actionAlignment;
         boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 3) != 2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             boolean expanded = this.expanded;
             float verticalPadding = expanded ? 8.0F : 0.0F;

@@ -33,7 +33,7 @@ public final class BotHomeContent implements tt1 {
         int i = 2;
         u17 avatarDefaults = fu0.a;
         i93 fillModifier = i93.b;
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         qc3 mutableState2 = this.state;
         switch (b) {
             case 0:

@@ -52,7 +52,7 @@ public final class BotHomeContent3 implements tt1 {
         // holds nothing yet, so the value is built and stored with l0.
         u17 empty = fu0.a;
         int unchangedBit = 2;
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         Object third = this.third;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -99,7 +99,7 @@ public final class BotListComposable implements st1 {
         FillModifier fillModifier = FillModifier.INSTANCE;
         boolean enabled = this.enabled;
         boolean defaultFlag = false;
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         Object first = this.capture0;
         Object second = this.capture1;
         Object third = this.capture2;

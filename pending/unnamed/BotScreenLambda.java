@@ -84,7 +84,7 @@ public final class BotScreenLambda implements ComposableFunction3 {
         byte currentStateType = stateType;
         boolean expandedFlag = expanded;
         boolean enabledFlag = enabled;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         ComposableMarker empty = UiComponents.DEFAULT;
 
         switch (currentStateType) {

@@ -41,7 +41,7 @@ public final class BotUpdateContent implements st1 {
         u17 empty = fu0.a;
         pv0 nodeFactory = LayoutNode.O0;
         wk verticalArrangement = ra3.c;
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         ModelDownloader modelDownloader = this.viewModel;
         UpdateState2 updateState2 = this.updateInfo;
         switch (variant) {

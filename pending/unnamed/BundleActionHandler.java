@@ -22,7 +22,7 @@ public final class BundleActionHandler implements Merger {
         byte b = this.kind;
         ClientHolder clientHolder = this.clientHolder;
         NavController navController = this.navController;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each remembered slot is compared by identity with this value. A match means nothing is
         // stored yet, so the callback is built and stored.
         ActionTarget modifier = AvatarDefaults.DEFAULT;

@@ -48,7 +48,7 @@ public final class CameraCoroutine extends z95 implements st1 {
     @Override
     public final Object m(Object receiver, Object completion) {
         byte b = this.kind;
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         e11 scope = (e11) receiver;
         iz0 continuation = (iz0) completion;
         switch (b) {
@@ -373,7 +373,7 @@ public final class CameraCoroutine extends z95 implements st1 {
                 return no5.a;
             }
             default: {
-                no5 unit = no5.a;
+                kotlin.Unit unit = no5.a;
                 p56.b(o);
                 // Only the session still current on the recorder may report. r makes
                 // "connection_failed" and a() happen once.

@@ -66,7 +66,7 @@ public final class ChatBlockLambda implements tt1 {
         u17 emptySlot = fu0.a;
         i93 modifierCompanion = i93.b;
         l93 modifier = modifierCompanion;
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
         Object first = this.firstCapture;

@@ -23,7 +23,7 @@ public final class ChevronRowContent implements Callback3 {
     public final Object invoke(Object a1, Object a2, Object a3) {
         byte k = kind;
         boolean flag = false;
-        final Unit unit = Unit.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         switch (k) {
             case 0: {
                 final DurationCalculator durationCalc = (DurationCalculator)a1;

@@ -408,7 +408,7 @@ public abstract class ClaimComposables {
                 initialEffect = new qv0(initialClaim, scope, submittingState, viewModel, errorState, idState, codeState, resultState, null);
                 composer.l0(initialEffect);
             }
-            no5 unit = no5.a;
+            kotlin.Unit unit = no5.a;
             ui6.d((st1) initialEffect, composer, unit);
             sn0 result = (sn0) resultState.getValue();
             // The effect is keyed on result.b, so it follows each new result. The key is null

@@ -31,7 +31,7 @@ public final class ClearSearchSuspendLambda extends z95 implements st1 {
     @Override
     public final Object m(Object obj, Object obj2) {
         byte b = this.switchId;
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         e11 coroutineScope = (e11) obj;
         iz0 continuation = (iz0) obj2;
         switch (b) {
@@ -48,7 +48,7 @@ public final class ClearSearchSuspendLambda extends z95 implements st1 {
     @Override
     public final Object t(Object obj) {
         byte b = this.switchId;
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         ArtifactHolder artifactHolder = this.event;
         OtaSyncController otaSyncController = this.searchState;
         switch (b) {

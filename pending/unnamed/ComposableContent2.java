@@ -19,7 +19,7 @@ public final class ComposableContent2 implements st1 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         pv0 nodeFactory = LayoutNode.O0;
         i93 companion = i93.b;
         switch (this.variant) {

@@ -20,7 +20,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Action action = this.content;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.kind) {

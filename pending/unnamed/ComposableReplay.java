@@ -18,7 +18,7 @@ public final class ComposableReplay implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.stateId;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.flags;
         ComposeSpan composeSpan = this.content;
         Composer composer = (Composer) obj;

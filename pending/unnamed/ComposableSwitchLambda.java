@@ -21,7 +21,7 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.type;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         switch (b) {
             case 0:
                 VisualizeHost visualizeHost = (VisualizeHost) obj;

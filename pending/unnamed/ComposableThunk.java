@@ -76,7 +76,7 @@ public final class ComposableThunk implements Function2 {
 
     @Override
     public Object invoke(Object op, Object extra) {
-        Unit done = Unit.INSTANCE;
+        kotlin.Unit done = Unit.INSTANCE;
         Composer composer = (Composer)op;
         // A slot type that does not match its kind throws ClassCastException. Any kind outside 0
         // to 7 goes to renderInserter.

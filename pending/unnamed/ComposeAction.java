@@ -34,7 +34,7 @@ public final class ComposeAction implements st1 {
 
     @Override
     public final Object m(Object arg0, Object arg1) {
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
 
         switch (kind) {
             case 0: {

@@ -106,7 +106,7 @@ public final class ComposeBlock implements Callback2 {
         byte kind = this.tag;
         Sentinel empty = Composers.EMPTY;
         Object stateValue = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object modifierValue = this.modifier;
         Object shapeValue = this.shape;
         Object actionSecondValue = this.actionSecond;

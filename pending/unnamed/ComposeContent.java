@@ -98,7 +98,7 @@ public final class ComposeContent implements tt1 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         byte b = this.mode;
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         Object host = this.host;
         Object callback = this.callback;
         Object state = this.state;

@@ -699,7 +699,7 @@ public final class ComposeLambda implements st1 {
                 // it.
                 final float[] data = (float[]) arg1;
                 final int sampleCount = (Integer) arg2;
-                no5 unit = no5.a;
+                kotlin.Unit unit = no5.a;
                 // Chunks are dropped unless they belong to the recorder's current session while
                 // recording is in progress. Callbacks from an earlier session then neither change
                 // the levels nor reach the new stream.

@@ -118,7 +118,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
         NodeFactory nodeFactory = LayoutNode.O0;
         // Always false, so "(changed & 3) != 2 ? true : fallback" reduces to "(changed & 3) != 2".
         boolean fallback = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         Object thirdValue = third;

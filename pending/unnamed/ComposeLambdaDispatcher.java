@@ -124,7 +124,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
         NodeFactory nodeFactory = LayoutNode.O0;
         ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
         SentinelValue empty = ComposerSentinel.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Starts as true. Only kinds 9 and 11 return it, and they set it to false on every path
         // that does not apply a change.
         boolean result = true;
@@ -811,7 +811,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                     // Completion handler: clears the owner and unlocks the mutex.
                     OwnedMutex mutex = (OwnedMutex) value;
                     Throwable cause = (Throwable) first;
-                    UnitValue ignored = (UnitValue) second;
+                    kotlin.Unit ignored = (kotlin.Unit) second;
                     CoroutineCtx context = (CoroutineCtx) third;
                     // The owner is cleared before unlock. By the time the mutex can be taken
                     // again, no stale owner is left in it.
@@ -893,7 +893,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                 {
                     PendingTask task = (PendingTask) value;
                     Throwable cause = (Throwable) first;
-                    UnitValue ignored = (UnitValue) second;
+                    kotlin.Unit ignored = (kotlin.Unit) second;
                     CoroutineCtx context = (CoroutineCtx) third;
                     // The task is completed whether or not a failure cause is passed in.
                     task.complete();

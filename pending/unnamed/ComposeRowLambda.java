@@ -49,7 +49,7 @@ public final class ComposeRowLambda implements ComposableFunction3 {
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       pv0 nodeFactory = LayoutNode.O0;
-      no5 unit = no5.a;
+      kotlin.Unit unit = no5.a;
       u17 empty = fu0.a;
       switch (this.kind) {
          case 0: {

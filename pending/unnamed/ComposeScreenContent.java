@@ -53,7 +53,7 @@ public final class ComposeScreenContent implements st1 {
         // Only case 15 reads this, as the false side of a ternary. The ternary yields the same
         // boolean as the plain comparison the other cases use.
         boolean forceFalse = false;
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         Object first = this.first;
         Object fourth = this.fourth;
         Object third = this.third;

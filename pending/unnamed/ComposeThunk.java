@@ -31,7 +31,7 @@ public final class ComposeThunk implements st1 {
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         int flags = this.changedFlags;
         Object fourth = this.fourth;
         switch (kind) {

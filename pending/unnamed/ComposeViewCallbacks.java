@@ -26,7 +26,7 @@ public final class ComposeViewCallbacks implements Transform {
     @Override
     public final Object apply(Object obj) {
         byte b = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         AndroidComposeView androidComposeViewInt = this.view;
         switch (b) {
             case 0: {

@@ -48,7 +48,7 @@ public final class ConditionalAction implements Action {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         // Mode 0 passes true as the last argument and every other mode passes false. Otherwise the
         // two calls are identical, so a new field must be added to both.
         switch (mode) {

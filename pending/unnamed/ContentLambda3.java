@@ -27,7 +27,7 @@ public final class ContentLambda3 implements st1 {
     @Override
     public final Object m(Object obj, Object obj2) {
         byte b = this.variant;
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         int i = this.changedFlags;
         Object obj3 = this.itemsOrContent;
         Object obj4 = this.modifierOrStyle;

@@ -76,7 +76,7 @@ public final class ContentLambda8 implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object decorationOrSlots = this.decorationOrSlots;
       Object brushOrIcon = this.brushOrIcon;
       Object colorsOrCallback = this.colorsOrCallback;

@@ -20,7 +20,7 @@ public final class ContentRenderer2 implements st1 {
     @Override // unnamed.st1
     public final Object m(Object first, Object second) {
         byte b = this.kind;
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         yu1 composer = (yu1) first;
         Integer flags = (Integer) second;
         // Both kinds render the same panel with the same arguments. flags is only null-checked,

@@ -189,7 +189,7 @@ public final class ContinuationDispatcher implements et1 {
          case 9: {
             final Job job = (Job) this.first;
             final StateSaver saver = (StateSaver) this.second;
-            final no5 unit = no5.a;
+            final kotlin.Unit unit = no5.a;
             final Disposable handle = job.handle;
             if (handle != null) {
                handle.dispose();

@@ -16,7 +16,7 @@ public final class ControllerAction implements Action {
     @Override
     public final Object run() {
         byte opcode = this.opcode;
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         SessionViewModel2 owner = this.owner;
         switch (opcode) {
             case 0:

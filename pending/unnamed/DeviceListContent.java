@@ -108,7 +108,7 @@ public final class DeviceListContent implements ComposableFunction3 {
       byte kind = this.kind;
       ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
       SlotMarker emptySlot = SlotMarkers.EMPTY;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object target = this.target;
       Object secondary = this.secondary;
       Object callback = this.callback;

@@ -25,7 +25,7 @@ public final class DispatchFunction2 implements st1 {
     public final Object m(Object arg1, Object arg2) {
         byte op = this.opcode;
         Bundle bundle = null;
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         switch (op) {
             case 0:
                 NodeWrapper nodeWrapper = (NodeWrapper) arg1;

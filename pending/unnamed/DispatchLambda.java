@@ -33,7 +33,7 @@ public final class DispatchLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         short s = this.bitmask;
         Object obj3 = this.fourth;
         Object obj4 = this.third;

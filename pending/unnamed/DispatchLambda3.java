@@ -16,7 +16,7 @@ public final class DispatchLambda3 implements ContentRenderer3 {
     @Override
     public final Object render(Object first, Object second, PackedValue packedValue, Object third, Composer composer, Integer changed) {
         int textBits;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         boolean proceed = true;
         int nodeBits = 2;
         Object target = this.payload;

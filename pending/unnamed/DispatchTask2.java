@@ -103,7 +103,7 @@ public final class DispatchTask2 implements ct1 {
     @Override
     public final Object a() {
         byte b = this.kind;
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         Object holderValue = this.holder;
         Object extraValue = this.extra;
         Object primaryValue = this.primary;

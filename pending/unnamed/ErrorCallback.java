@@ -34,7 +34,7 @@ public final class ErrorCallback implements Function2 {
         // This is always false, so each "cond ? true : z2" below is the same as cond alone. The
         // cases written without it behave identically.
         boolean z2 = false;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         MutableState2 state = this.state;
         // Each kind selects one composable body or state-setting callback held by this shared class.
         switch (this.kind) {

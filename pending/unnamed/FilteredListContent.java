@@ -105,7 +105,7 @@ public final class FilteredListContent implements ComposableFunction3 {
         // 18 = 16 | 2. The first argument passed to S checks bit 1, and the second is false only
         // when the bits under mask 19 equal exactly 18.
         boolean shouldCompose = composer.S(intValue & 1, (intValue & 19) != 18);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         if (!shouldCompose) {
             composer.V();
             return unit;

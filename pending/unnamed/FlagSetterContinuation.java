@@ -11,7 +11,7 @@ public final class FlagSetterContinuation extends z95 implements tt1 {
     @Override
     public final Object d(Object effect, Object th, Object continuation) {
         FlagSetterContinuation flagSetterContinuation = new FlagSetterContinuation(this.$flagHolder, (iz0) continuation);
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         flagSetterContinuation.t(unit);
         return unit;
     }

@@ -16,7 +16,7 @@ public final class GestureLoopHandler implements PointerInputEventHandler {
         Object awaitPointerEventScope;
         int previousMode = this.mode;
         te5 block = this.block;
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         f11 suspended = f11.COROUTINE_SUSPENDED;
         switch (previousMode) {
             case 0:

@@ -27,7 +27,7 @@ public final class GoalRowLambda implements st1 {
 
    @Override
    public final Object m(Object arg0, Object arg1) {
-      no5 unit = no5.a;
+      kotlin.Unit unit = no5.a;
       switch (this.kind) {
          case 0: {
             yu1 composer = (yu1)arg0;

@@ -18,7 +18,7 @@ public final class HostAction implements Action {
     @Override
     public final Object run() {
         byte opcode = this.opcode;
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         ArtifactHolder hostHolder = this.hostHolder;
         AccountSyncEngine controller = this.controller;
         switch (opcode) {

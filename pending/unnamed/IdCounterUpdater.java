@@ -25,7 +25,7 @@ public final class IdCounterUpdater implements Callback1 {
     @Override
     public final Object invoke(Object arguments) {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         MutableState2 state = this.state;
         ClockSource counter = this.counter;
         switch (kind) {

@@ -7,7 +7,7 @@ public abstract class ImageLoaderKt {
       SettingsState builder = new SettingsState(context);
       ComponentRegistry registry = (ComponentRegistry)builder.registry;
       Defaults4 key = LoaderKeys.DEFAULT_KEY;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       // Registers DEFAULT_KEY with a Unit value before building; a second put on the same key
       // replaces it.
       registry.orderedFetchers.put(key, unit);

@@ -56,7 +56,7 @@ public final class InteractionEffect implements Effect {
 
     @Override
     public Object emit(Object value, Continuation further_units) {
-        Unit done = Unit.INSTANCE;
+        kotlin.Unit done = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 // Reacts to the recorder returning to or leaving the idle state.

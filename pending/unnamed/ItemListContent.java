@@ -18,7 +18,7 @@ public final class ItemListContent implements tt1 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         byte b = this.caseId;
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         List list = this.$items;
         switch (b) {
             case 0:

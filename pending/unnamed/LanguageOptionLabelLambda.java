@@ -17,7 +17,7 @@ public final class LanguageOptionLabelLambda implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         LanguagePreference languagePreference = this.option;
         switch (this.style) {
             case 0:

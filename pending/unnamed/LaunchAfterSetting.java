@@ -20,7 +20,7 @@ public final class LaunchAfterSetting implements Action {
     @Override
     public final Object invoke() {
         byte b = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         SessionViewModel2 sessionViewModel2 = this.owner;
         MutableState2 mutableState2 = this.flag;
         CoroutineScope coroutineScope = this.scope;

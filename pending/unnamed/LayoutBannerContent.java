@@ -32,7 +32,7 @@ public final class LayoutBannerContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (b) {
             // Modes 0 and 1 ignore the incoming int and always pass MathUtils.spreadBits(1) to the
             // banner call.

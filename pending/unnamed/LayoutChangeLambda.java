@@ -25,7 +25,7 @@ public final class LayoutChangeLambda implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int changedBits = this.changedBits;
         TreeNode node = this.node;
         Modifier modifier = this.modifier;

@@ -31,7 +31,7 @@ public final class LayoutLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj3 = this.scope;
         Object obj4 = this.pinned;
         Object obj5 = this.items;

@@ -61,7 +61,7 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         UiComponents empty = Composer2.EMPTY;
         switch (this.kind) {
             case 0: {

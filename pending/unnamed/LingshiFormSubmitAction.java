@@ -50,7 +50,7 @@ public final class LingshiFormSubmitAction extends du1 implements ct1 {
     @Override
     public final Object a() {
         byte b = this.$arity;
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         Object target = this.$resultState;
         switch (b) {
             case 0: {

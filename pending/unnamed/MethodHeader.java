@@ -102,7 +102,7 @@ public final class MethodHeader implements ComposableFunction3 {
    @Override
    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      no5 unit = no5.a;
+      kotlin.Unit unit = no5.a;
       // empty is the marker that composer.P returns when no value is cached at the current slot
       // yet; every cache check below compares against it.
       UiComponents empty = AvatarDefaults.DEFAULT;

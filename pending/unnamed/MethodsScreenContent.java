@@ -47,7 +47,7 @@ public final class MethodsScreenContent implements Composable {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       byte variant = this.variant;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Sentinel empty = ComposerDefaults.EMPTY;
       int unchanged = 2;
       switch (variant) {

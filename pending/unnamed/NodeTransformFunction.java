@@ -24,7 +24,7 @@ public final class NodeTransformFunction implements Function1 {
         // Only kind 11 ever sets this to false.
         boolean result = true;
         Object none = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 ModifierNode node = (ModifierNode) obj;

@@ -19,7 +19,7 @@ public final class OffsetAnimator implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.stateId;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         CachedMeasurePolicy cachedMeasurePolicy = this.owner;
         switch (b) {
             case 0: {

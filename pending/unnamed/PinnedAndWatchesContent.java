@@ -37,7 +37,7 @@ public final class PinnedAndWatchesContent implements TriFunction {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte kind = variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         Object third = this.secondary;
         Object second = primary;

@@ -18,7 +18,7 @@ public final class ProjectSectionContent implements ComposableFunction3 {
 
     @Override
     public final Object render(Object ownerScope, Object composer, Object changedSlots) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyMarker empty = AvatarDefaults.DEFAULT;
         // The today label is the starting value, so ordinal 0 needs no branch of its own.
         int labelRes = R.string.home_section_today;

@@ -19,7 +19,7 @@ public final class QueryHandler implements et1 {
     public final Object f(Object p) {
         byte b = mode;
         String keyword = (String) p;
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         MutableState2 topic = query;
         SessionViewModel2 repo = repository;
 

@@ -83,7 +83,7 @@ public final class RecordingTask implements Action {
       byte kind = this.kind;
       State third = this.thirdState;
       MutableState first = this.firstState;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object extra = this.extra;
       Object owner = this.owner;
       Object secondary = this.secondary;

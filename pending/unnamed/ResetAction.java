@@ -12,7 +12,7 @@ public final class ResetAction implements Action {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ChallengeViewModel owner = this.owner;
         switch (mode) {
             case 0:

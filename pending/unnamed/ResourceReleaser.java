@@ -18,7 +18,7 @@ public final class ResourceReleaser implements ct1 {
     @Override // unnamed.ct1
     public final Object a() {
         byte b = this.kind;
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         j54 target = this.target;
         switch (b) {
             case 0:

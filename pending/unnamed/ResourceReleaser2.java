@@ -12,7 +12,7 @@ public final class ResourceReleaser2 implements Action {
     @Override
     public final Object run() {
         byte kindValue = kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Disconnector disconnector = target;
         // Only kind 0 swallows a Throwable thrown by release; the other kinds let it propagate.
         // Every kind returns UnitValue when release completes.

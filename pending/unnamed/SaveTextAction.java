@@ -19,7 +19,7 @@ public final class SaveTextAction implements Action {
     @Override
     public final Object run() {
         byte kind = this.tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EntryRecord entryRecord = this.entry;
         SaveContext saveContext = this.context;
         Callback1 callback = this.onResult;

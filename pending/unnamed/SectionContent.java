@@ -31,7 +31,7 @@ public final class SectionContent implements ComposableFunction3 {
         byte b = kind;
         EmptyMarker empty = AvatarDefaults.DEFAULT;
         FillModifier companion = FillModifier.INSTANCE;
-        UnitValue inst = UnitValue.INSTANCE;
+        kotlin.Unit inst = UnitValue.INSTANCE;
         ObservableState descriptorString = this.onSelect;
         ObservableState value = this.isEnabled;
         ObservableState value2 = this.devices;

@@ -17,7 +17,7 @@ public final class SemanticsApplier implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean value = this.value;
         ActionHandler2 receiver = (ActionHandler2) obj;
         // Each kind applies a different set of semantics properties

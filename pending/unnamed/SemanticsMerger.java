@@ -219,14 +219,14 @@ public final class SemanticsMerger implements st1 {
                 return value;
             }
             case 21: {
-                no5 value = (no5) first;
-                no5 other = (no5) second;
+                kotlin.Unit value = (kotlin.Unit) first;
+                kotlin.Unit other = (kotlin.Unit) second;
                 // IsPopup cannot merge; any merge throws.
                 throw new IllegalStateException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");
             }
             case 22: {
-                no5 value = (no5) first;
-                no5 other = (no5) second;
+                kotlin.Unit value = (kotlin.Unit) first;
+                kotlin.Unit other = (kotlin.Unit) second;
                 // IsDialog cannot merge; any merge throws.
                 throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
             }
@@ -242,8 +242,8 @@ public final class SemanticsMerger implements st1 {
                 return value;
             }
             case 25: {
-                no5 value = (no5) first;
-                no5 other = (no5) second;
+                kotlin.Unit value = (kotlin.Unit) first;
+                kotlin.Unit other = (kotlin.Unit) second;
                 return value;
             }
             case 26: {

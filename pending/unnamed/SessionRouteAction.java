@@ -14,7 +14,7 @@ public final class SessionRouteAction implements et1 {
     // Each variant navigates only while the current entry is the "home" destination.
     @Override
     public final Object f(Object obj) {
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         String str = null;
         te3 navController = this.navigator;
         String str2 = (String) obj;

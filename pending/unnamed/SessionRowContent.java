@@ -31,7 +31,7 @@ public final class SessionRowContent implements st1 {
     @Override // unnamed.st1
     public final Object m(Object first, Object second) {
         byte b = this.kind;
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         ot1 archive = this.onArchive;
         Object extra = this.extra;
         switch (b) {

@@ -19,7 +19,7 @@ public final class SetFlagAction implements Action {
    public final Object invoke() {
       byte kind = this.kind;
       TextScroller scroller = null;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       MutableState2 state = this.state;
       // Kinds 0, 7, 15, 23 and 24 write true. Kinds 2, 9 to 11, 13, 14, 16 to 18, 25, and 28 and
       // above write false. Kinds 1, 8, 19, 20, 22, 26 and 27 write null. Kind 21 writes

@@ -27,7 +27,7 @@ public final class SetupFlagTask implements ct1 {
     @Override
     public final Object a() {
         byte selector = this.state;
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         e11 coroutineScope = this.scope;
         switch (selector) {
             case 0: {

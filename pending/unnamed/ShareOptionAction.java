@@ -24,7 +24,7 @@ public final class ShareOptionAction
     @Override
     public final Object m(Object obj, Object obj2) {
         byte b = this.mode;
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         switch (b) {
             case 0: {
                 yu1 composer = (yu1) obj;

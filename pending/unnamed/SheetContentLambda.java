@@ -29,7 +29,7 @@ public final class SheetContentLambda implements ComposableFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Every kind calls watchRow with the same arguments and flags, so kind has no effect on
         // the output.
         switch (kind) {

@@ -22,7 +22,7 @@ public final class SlotRenderer implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Slots 0 to 14 all return this one value whether or not anything was emitted.
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         int width = 0;
         // Cases 0 to 14 share one shape: cast, check the first argument for null, then emit only
         // when S returns true. When S returns false, V is called and nothing is emitted.

@@ -19,7 +19,7 @@ public final class StateAction2 implements ct1 {
     @Override
     public final Object a() {
         byte b = this.variant;
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         qc3 mutableState2 = this.state;
         switch (b) {
             case 0:

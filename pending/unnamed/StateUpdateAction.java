@@ -15,7 +15,7 @@ public final class StateUpdateAction implements ValueDispatcher {
     public final Object accept(Object it) {
         byte b = this.kind;
         int i = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MutableStateValue target = this.state;
         switch (b) {
             case 0:

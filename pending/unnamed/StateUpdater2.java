@@ -14,7 +14,7 @@ public final class StateUpdater2 implements Function1 {
 
     @Override // unnamed.Function1
     public final Object apply(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         byte b = this.kind;
         TextFieldController controller = this.owner;
         switch (b) {

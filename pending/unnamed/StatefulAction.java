@@ -23,7 +23,7 @@ public final class StatefulAction implements Action {
 
     @Override
     public final Object run() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Unboxing throws if enabledState holds null.

@@ -122,7 +122,7 @@ public final class SwitchContinuation implements et1 {
                 SyncSession failedSession = (SyncSession) this.receiver;
                 SessionConnection failedConnection = (SessionConnection) this.argument;
                 String failedKey = (String) obj;
-                no5 unit = no5.a;
+                kotlin.Unit unit = no5.a;
                 String activeKey = failedSession.cacheKey;
                 // A null key means a failure not tied to any key. A non-null key other than the
                 // active one is ignored.

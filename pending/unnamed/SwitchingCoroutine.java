@@ -423,7 +423,7 @@ public final class SwitchingCoroutine extends BaseCoroutine implements Function2
                 }
                 return loaded;
             case 11:
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 RemoteSessionManager sessionManager = (RemoteSessionManager) thirdArg;
                 ResultUtils.throwOnFailure(result);
                 RemoteConnection connection = (RemoteConnection) firstArg;

@@ -24,7 +24,7 @@ public final class TextLabelContent implements FiveArgFunction {
 
     @Override
     public final Object render(final Object composer, final Object changedSlots, final Object finalStarts, final Object finalEnds, final Object constStarts) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 int start = (Integer) composer;

@@ -25,7 +25,7 @@ public final class ToolbarActionContent implements ComposableFunction3 {
         NoArgFunction nodeFactory = LayoutNode.O0;
         EmptyMarker empty = AvatarDefaults.DEFAULT;
         FillModifier modifier = FillModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 MeasureScope measureScope = (MeasureScope) first;

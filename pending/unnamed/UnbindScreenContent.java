@@ -39,7 +39,7 @@ public final class UnbindScreenContent implements st1 {
    @Override
    public final Object m(Object first, Object second) {
       byte mode = this.mode;
-      no5 done = no5.a;
+      kotlin.Unit done = no5.a;
       Object trailing = this.trailing;
       Object extra = this.extra;
       Object error = this.error;

@@ -16,7 +16,7 @@ public final class ValueTransform implements Function1 {
 
     @Override // unnamed.Function1
     public final Object apply(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 SheetState sheetState = (SheetState) this.target;

@@ -23,7 +23,7 @@ public final class VoiceBotIconContent implements st1 {
         // modifier and unit are read once before the switch. Every sized icon below starts from
         // the same i93.b.
         i93 modifier = i93.b;
-        no5 unit = no5.a;
+        kotlin.Unit unit = no5.a;
         // Only cases 0 to 28 are listed. Any other byte, including negative ones, falls to default
         // and shows the unbind confirmation title.
         switch (b) {

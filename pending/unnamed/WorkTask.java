@@ -453,7 +453,7 @@ public final class WorkTask implements ct1 {
                return ((xa0) ((sr5) this.payload).V).a().a(UltraWideFlashCaptureUnderexposureQuirk.class);
             case 28: {
                VectorPainter painter = (VectorPainter) this.payload;
-               no5 unit = no5.a;
+               kotlin.Unit unit = no5.a;
                painter.d0.setValue(unit);
                return unit;
             }
