@@ -14,7 +14,7 @@ public final class ClockMapper implements Function1 {
     }
 
     @Override
-    public Object transform(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 0:
                 Request request = (Request) value;

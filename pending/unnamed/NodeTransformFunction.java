@@ -19,7 +19,7 @@ public final class NodeTransformFunction implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
         // Only kind 11 ever sets this to false.
         boolean result = true;

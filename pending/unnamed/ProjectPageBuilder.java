@@ -62,7 +62,7 @@ public final class ProjectPageBuilder implements Function1 {
     }
 
     @Override
-    public final Object apply(Object scope) {
+    public final Object invoke(Object scope) {
         ColumnScope listScope = (ColumnScope) scope;
         SearchStateViewModel snapshot = this.state;
         Action router = this.router;

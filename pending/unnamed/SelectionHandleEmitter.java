@@ -16,7 +16,7 @@ public final class SelectionHandleEmitter implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         ActionHandler2 receiver = (ActionHandler2) obj;
         // The position is read on each call, so the action carries the current value rather than
         // one fixed at construction.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Callbacks for a text field controller; kind picks which controller update apply performs.
+ * Callbacks for a text field controller; kind picks which controller update invoke performs.
  */
 public final class StateUpdater2 implements Function1 {
     public final byte kind;
@@ -13,7 +13,7 @@ public final class StateUpdater2 implements Function1 {
     }
 
     @Override // unnamed.Function1
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         byte b = this.kind;
         TextFieldController controller = this.owner;

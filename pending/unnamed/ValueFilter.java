@@ -11,7 +11,7 @@ public final class ValueFilter implements Function1 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.mode;
         Object obj2 = this.value;
         switch (b) {

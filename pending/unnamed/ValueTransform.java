@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Function holding one float and one target object; kind picks which transform apply performs.
+ * Function holding one float and one target object; kind picks which transform invoke performs.
  */
 public final class ValueTransform implements Function1 {
     public final byte kind;
@@ -15,7 +15,7 @@ public final class ValueTransform implements Function1 {
     }
 
     @Override // unnamed.Function1
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
