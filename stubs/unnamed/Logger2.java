@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.util.Log;
+
+// Stands in for reporting helpers of several libraries under the holder name Logger2: the log-named
+// ones write to the log and return (their callers then return null or stop), the fail- and
+// throw-named ones throw (require, check, a when with no branch, kotlinx.serialization's unknown
+// field).
+public final class Logger2 {
+    private static final String TAG = "Logger2";
+
+    private Logger2() {
+    }
+
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void log(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
+
+    public static void error(String message) {
+        Log.e(TAG, message);
+    }
+
+    public static void logError(String message) {
+        Log.e(TAG, message);
+    }
+
+    public static void logError() {
+        Log.e(TAG, "unexpected value");
+    }
+
+    public static void reportError(String message) {
+        Log.e(TAG, message);
+    }
+
+    public static void report(String message) {
+        Log.e(TAG, message);
+    }
+
+    public static void report() {
+        Log.e(TAG, "unexpected value");
+    }
+
+    public static void logUnknown() {
+        Log.w(TAG, "unknown value");
+    }
+
+    public static void logUnknown(int index) {
+        Log.w(TAG, "An unknown field for index " + index);
+    }
+
+    public static void p(String message) {
+        Log.w(TAG, message);
+    }
+
+    public static void h(String message) {
+        Log.w(TAG, message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void failNoBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void failUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void unexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void failUnknown(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    public static void unknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+}
