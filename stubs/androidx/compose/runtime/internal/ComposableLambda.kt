@@ -1,0 +1,66 @@
+// Stand-in for androidx.compose.runtime.internal: the holders the Compose compiler plugin wraps
+// composable lambdas in, and the annotations it writes.
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composer
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS)
+annotation class StabilityInferred(val parameters: Int)
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION)
+annotation class FunctionKeyMeta(val key: Int, val startOffset: Int, val endOffset: Int)
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS)
+annotation class FunctionKeyMetaClass(val file: String)
+
+/** A composable lambda kept under a stable key; calling it runs the current block. */
+class ComposableLambda(val key: Int, val tracked: Boolean, block: Any?) :
+    Function2<Composer, Int, Any?>,
+    Function3<Any?, Composer, Int, Any?>,
+    Function4<Any?, Any?, Composer, Int, Any?>,
+    Function5<Any?, Any?, Any?, Composer, Int, Any?> {
+    var block: Any? = block
+        private set
+
+    fun update(block: Any?) {
+        this.block = block
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(c: Composer, changed: Int): Any? =
+        (block as (Composer, Int) -> Any?)(c, changed)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+        (block as (Any?, Composer, Int) -> Any?)(p1, c, changed)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+        (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+        (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, c, changed)
+}
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    ComposableLambda(key, tracked, block)
+
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    rememberComposableLambda(key, tracked, block, composer)
+
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda {
+    composer.startReplaceGroup(key)
+    var lambda = composer.rememberedValue()
+    if (lambda === Composer.Empty) {
+        lambda = ComposableLambda(key, tracked, block)
+        composer.updateRememberedValue(lambda)
+    } else {
+        (lambda as ComposableLambda).update(block)
+    }
+    composer.endReplaceGroup()
+    return lambda as ComposableLambda
+}

@@ -1,0 +1,193 @@
+// Stand-in for Compose's layout node (ui LayoutNode): one node of the tree a composition builds.
+// It measures and draws nothing; it keeps its modifier and measure policy as data and holds what
+// a user sees and can do: text, content description, test tag, image resource, enabled, selected
+// and checked flags, and click, long-click, value-change and key handlers.
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.NodeConstructor;
+import unnamed.NodeFactory;
+
+public class LayoutNode {
+    /** The factory composers create layout nodes with. */
+    public static final Factory O0 = new Factory();
+    public static final Factory Constructor = O0;
+
+    public static final class Factory implements NodeFactory, NodeConstructor {
+        @Override
+        public LayoutNode invoke() {
+            return new LayoutNode();
+        }
+    }
+
+    private List<LayoutNode> children = Collections.emptyList();
+    private LayoutNode parent;
+    private Object modifier;
+    public Object measurePolicy;
+    public Object localMap;
+    public int compositeKeyHash;
+
+    public String text;
+    public String contentDescription;
+    public String testTag;
+    public int imageRes;
+    public boolean enabled = true;
+    public Boolean selected;
+    public Boolean checked;
+    public Object onClick;
+    public Object onLongClick;
+    public Object onValueChange;
+    public Object onKey;
+
+    public final List<LayoutNode> getChildren() {
+        return children;
+    }
+
+    public final LayoutNode getParent() {
+        return parent;
+    }
+
+    public final void setChildren(List<LayoutNode> nodes) {
+        for (LayoutNode child : nodes) {
+            child.parent = this;
+        }
+        children = new ArrayList<>(nodes);
+    }
+
+    public final Object getModifier() {
+        return modifier;
+    }
+
+    /** Keeps the modifier and takes what it says a user sees and can do. */
+    public final void setModifier(Object modifier) {
+        this.modifier = modifier;
+        contentDescription = null;
+        testTag = null;
+        selected = null;
+        checked = null;
+        onClick = null;
+        onLongClick = null;
+        onValueChange = null;
+        onKey = null;
+        enabled = true;
+        unnamed.NodeData.apply(this, modifier);
+    }
+
+    public final void setMeasurePolicy(Object measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    public final void setLocalMap(Object localMap) {
+        this.localMap = localMap;
+    }
+
+    public final void setCompositeKeyHash(int compositeKeyHash) {
+        this.compositeKeyHash = compositeKeyHash;
+    }
+
+    // ---- acting as a user
+
+    /** Clicks this node, or the nearest node above it that takes clicks. */
+    public final void performClick() {
+        call(handler(true), null);
+    }
+
+    public final void performLongClick() {
+        call(handler(false), null);
+    }
+
+    public final void performValueChange(Object value) {
+        call(onValueChange, value);
+    }
+
+    public final Object performKey(Object event) {
+        return call(onKey, event);
+    }
+
+    private Object handler(boolean click) {
+        for (LayoutNode node = this; node != null; node = node.parent) {
+            Object handler = click ? node.onClick : node.onLongClick;
+            if (handler != null) {
+                if (!node.enabled) {
+                    throw new IllegalStateException("node is disabled: " + node);
+                }
+                return handler;
+            }
+        }
+        throw new IllegalStateException("no " + (click ? "click" : "long-click") + " handler at " + this);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object call(Object handler, Object value) {
+        if (handler == null) {
+            throw new IllegalStateException("no handler");
+        }
+        if (handler instanceof kotlin.jvm.functions.Function0) {
+            return ((kotlin.jvm.functions.Function0<Object>) handler).invoke();
+        }
+        return ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(value);
+    }
+
+    // ---- printing
+
+    public final void dump(StringBuilder out, int depth) {
+        StringBuilder line = new StringBuilder();
+        describe(line);
+        if (line.length() > 0 || depth == 0) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(line.length() > 0 ? line.toString().trim() : "root").append('\n');
+            depth++;
+        }
+        for (LayoutNode child : children) {
+            child.dump(out, depth);
+        }
+    }
+
+    private void describe(StringBuilder line) {
+        if (text != null) {
+            line.append(" \"").append(text).append('"');
+        }
+        if (contentDescription != null) {
+            line.append(" desc=\"").append(contentDescription).append('"');
+        }
+        if (imageRes != 0) {
+            line.append(" image=").append(imageRes);
+        }
+        if (testTag != null) {
+            line.append(" tag=").append(testTag);
+        }
+        if (onClick != null) {
+            line.append(" [click]");
+        }
+        if (onLongClick != null) {
+            line.append(" [long-click]");
+        }
+        if (onValueChange != null) {
+            line.append(" [input]");
+        }
+        if (onKey != null) {
+            line.append(" [keys]");
+        }
+        if (!enabled) {
+            line.append(" disabled");
+        }
+        if (selected != null) {
+            line.append(selected ? " selected" : " unselected");
+        }
+        if (checked != null) {
+            line.append(checked ? " checked" : " unchecked");
+        }
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder line = new StringBuilder("LayoutNode");
+        describe(line);
+        return line.toString();
+    }
+}

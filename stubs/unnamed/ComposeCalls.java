@@ -1,0 +1,27 @@
+// Part of the Compose stand-in: calls the lambdas the composer keeps (effects, node setters,
+// content), whichever function type the caller wrote them as.
+package unnamed;
+
+final class ComposeCalls {
+    private ComposeCalls() {
+    }
+
+    @SuppressWarnings("unchecked")
+    static Object invoke0(Object block) {
+        if (block instanceof kotlin.jvm.functions.Function0) {
+            return ((kotlin.jvm.functions.Function0<Object>) block).invoke();
+        }
+        ((Runnable) block).run();
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    static Object invoke1(Object block, Object first) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(first);
+    }
+
+    @SuppressWarnings("unchecked")
+    static Object invoke2(Object block, Object first, Object second) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(first, second);
+    }
+}

@@ -1,0 +1,686 @@
+// Stand-in for Compose's composer (runtime ComposerImpl). It runs the composables, keeps their
+// remembered values in groups matched by key, provides composition locals and builds the tree of
+// LayoutNodes. It keeps no restart scopes: a change to a state that a composition read composes
+// that composition again from its root, so every group runs on every pass and nothing is skipped.
+// Callers reach it under several names (Composer, yu1, UiComposer, NodeComposer) and short members
+// (S, P, l0, j, f0, o0, ...); one member does the work and the others call it.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class ComposerImpl implements androidx.compose.runtime.Composer {
+    /** What rememberedValue returns for a slot that holds nothing yet. */
+    public static final Object EMPTY = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+    private static final int NODE_KEY = 125;
+    private static final int DEFAULTS_KEY = -127;
+    private static final int PROVIDER_KEY = 201;
+    static final ThreadLocal<ComposerImpl> current = new ThreadLocal<>();
+
+    /** A group of the composition: its key, remembered values, child groups and node. */
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        final ArrayList<Object> slots = new ArrayList<>();
+        ArrayList<Group> children = new ArrayList<>();
+        ArrayList<Group> previous = new ArrayList<>();
+        boolean taken;
+        boolean isNode;
+        LayoutNode node;
+
+        Group(int key, Object dataKey) {
+            this.key = key;
+            this.dataKey = dataKey;
+        }
+    }
+
+    /** One open group while a pass runs. */
+    private static final class Frame {
+        Group group;
+        int cursor;
+        int slot;
+        boolean inserting;
+        long keyHash;
+        LocalsMapImpl locals;
+        List<LayoutNode> nodes;
+    }
+
+    final Composition composition;
+    private final ArrayList<Frame> stack = new ArrayList<>();
+    private final ArrayList<RememberObserver> remembering = new ArrayList<>();
+    private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    private final ArrayList<Object> sideEffects = new ArrayList<>();
+    private Frame top;
+
+    /** True while the current group is new in this pass. */
+    public boolean inserting;
+    public boolean T;
+    /** The hash of the keys of the open groups. */
+    public long compoundKeyHash;
+    public long U;
+
+    ComposerImpl(Composition composition) {
+        this.composition = composition;
+    }
+
+    // ---- passes
+
+    final void beginPass(Group root, LayoutNode rootNode, LocalsMapImpl locals) {
+        stack.clear();
+        Frame frame = new Frame();
+        frame.group = root;
+        frame.locals = locals;
+        frame.nodes = new ArrayList<>();
+        root.previous = root.children;
+        root.children = new ArrayList<>();
+        root.node = rootNode;
+        root.isNode = true;
+        push(frame);
+    }
+
+    final void endPass() {
+        while (stack.size() > 1) {
+            endGroup();
+        }
+        Frame frame = top;
+        finish(frame);
+        frame.group.node.setChildren(frame.nodes);
+        stack.clear();
+        top = null;
+        ArrayList<RememberObserver> forgotten = new ArrayList<>(forgetting);
+        ArrayList<RememberObserver> remembered = new ArrayList<>(remembering);
+        ArrayList<Object> effects = new ArrayList<>(sideEffects);
+        forgetting.clear();
+        remembering.clear();
+        sideEffects.clear();
+        for (int i = forgotten.size() - 1; i >= 0; i--) {
+            forgotten.get(i).onForgotten();
+        }
+        for (RememberObserver observer : remembered) {
+            observer.onRemembered();
+        }
+        for (Object effect : effects) {
+            ComposeCalls.invoke0(effect);
+        }
+    }
+
+    final void dispose(Group root) {
+        forgetGroup(root);
+        for (int i = forgetting.size() - 1; i >= 0; i--) {
+            forgetting.get(i).onForgotten();
+        }
+        forgetting.clear();
+    }
+
+    private void push(Frame frame) {
+        stack.add(frame);
+        top = frame;
+        inserting = T = frame.inserting;
+        compoundKeyHash = U = frame.keyHash;
+    }
+
+    // ---- groups
+
+    private void startGroup(int key, Object dataKey, boolean isNode) {
+        Frame parent = top;
+        Group parentGroup = parent.group;
+        Group found = null;
+        if (!parent.inserting) {
+            ArrayList<Group> previous = parentGroup.previous;
+            for (int i = parent.cursor; i < previous.size(); i++) {
+                Group candidate = previous.get(i);
+                if (!candidate.taken && candidate.key == key && Objects.equals(candidate.dataKey, dataKey)) {
+                    found = candidate;
+                    parent.cursor = i + 1;
+                    break;
+                }
+            }
+            if (found == null && dataKey != null) {
+                for (Group candidate : previous) {
+                    if (!candidate.taken && candidate.key == key && Objects.equals(candidate.dataKey, dataKey)) {
+                        found = candidate;
+                        break;
+                    }
+                }
+            }
+        }
+        Frame frame = new Frame();
+        if (found != null) {
+            found.taken = true;
+            found.previous = found.children;
+            found.children = new ArrayList<>();
+            frame.group = found;
+        } else {
+            frame.group = new Group(key, dataKey);
+            frame.inserting = true;
+        }
+        frame.group.isNode = isNode;
+        parentGroup.children.add(frame.group);
+        int keyPart = dataKey != null ? dataKey.hashCode() : key;
+        frame.keyHash = Long.rotateLeft(parent.keyHash, 3) ^ keyPart;
+        frame.locals = parent.locals;
+        frame.nodes = isNode ? new ArrayList<>() : parent.nodes;
+        push(frame);
+    }
+
+    /** Ends the open group; a node group hands its node to the node above. */
+    public final void endGroup() {
+        Frame frame = top;
+        finish(frame);
+        stack.remove(stack.size() - 1);
+        top = stack.get(stack.size() - 1);
+        inserting = T = top.inserting;
+        compoundKeyHash = U = top.keyHash;
+        Group group = frame.group;
+        if (group.isNode) {
+            if (group.node != null) {
+                group.node.setChildren(frame.nodes);
+                top.nodes.add(group.node);
+            }
+        }
+    }
+
+    private void finish(Frame frame) {
+        Group group = frame.group;
+        for (Group old : group.previous) {
+            if (!old.taken) {
+                forgetGroup(old);
+            }
+            old.taken = false;
+        }
+        group.previous = new ArrayList<>();
+        for (Group child : group.children) {
+            child.taken = false;
+        }
+        while (group.slots.size() > frame.slot) {
+            forgetValue(group.slots.remove(group.slots.size() - 1));
+        }
+    }
+
+    private void forgetGroup(Group group) {
+        for (Group child : group.children) {
+            forgetGroup(child);
+        }
+        for (Object value : group.slots) {
+            forgetValue(value);
+        }
+    }
+
+    private void forgetValue(Object value) {
+        if (value instanceof RememberObserver) {
+            if (!remembering.remove(value)) {
+                forgetting.add((RememberObserver) value);
+            }
+        }
+    }
+
+    @Override
+    public final Composer startRestartGroup(int key) {
+        startGroup(key, null, false);
+        return (Composer) this;
+    }
+
+    public final Composer d0(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** This composer keeps no restart scopes (see the top), so there is none to hand back. */
+    @Override
+    public final RecomposeScopeImpl endRestartGroup() {
+        endGroup();
+        return null;
+    }
+
+    public final RecomposeScopeImpl t() {
+        return endRestartGroup();
+    }
+
+    @Override
+    public final void startReplaceGroup(int key) {
+        startGroup(key, null, false);
+    }
+
+    public final void b0(int key) {
+        startReplaceGroup(key);
+    }
+
+    @Override
+    public final void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    @Override
+    public final void endReplaceGroup() {
+        endGroup();
+    }
+
+    @Override
+    public final void endReplaceableGroup() {
+        endGroup();
+    }
+
+    /** Ends the open group; isNode tells a node group from a plain one, which the group knows. */
+    public final void end(boolean isNode) {
+        endGroup();
+    }
+
+    public final void p(boolean isNode) {
+        end(isNode);
+    }
+
+    @Override
+    public final void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, false);
+    }
+
+    public final void Z(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    @Override
+    public final void endMovableGroup() {
+        endGroup();
+    }
+
+    @Override
+    public final void startDefaults() {
+        startGroup(DEFAULTS_KEY, null, false);
+    }
+
+    public final void X() {
+        startDefaults();
+    }
+
+    @Override
+    public final void endDefaults() {
+        endGroup();
+    }
+
+    public final void q() {
+        endDefaults();
+    }
+
+    /** Defaults are computed again on every pass, as every group runs. */
+    @Override
+    public final boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    public final boolean A() {
+        return getDefaultsInvalid();
+    }
+
+    @Override
+    public final boolean getSkipping() {
+        return false;
+    }
+
+    @Override
+    public final boolean getInserting() {
+        return inserting;
+    }
+
+    @Override
+    public final int getCompoundKeyHash() {
+        return Long.hashCode(compoundKeyHash);
+    }
+
+    /** Keeps the open group's values and children as they are, without running its content. */
+    @Override
+    public final void skipToGroupEnd() {
+        Frame frame = top;
+        Group group = frame.group;
+        frame.slot = group.slots.size();
+        for (Group old : group.previous) {
+            if (!old.taken) {
+                old.taken = true;
+                group.children.add(old);
+                collectNodes(old, frame.nodes);
+            }
+        }
+    }
+
+    public final void V() {
+        skipToGroupEnd();
+    }
+
+    private static void collectNodes(Group group, List<LayoutNode> nodes) {
+        if (group.isNode && group.node != null) {
+            nodes.add(group.node);
+            return;
+        }
+        for (Group child : group.children) {
+            collectNodes(child, nodes);
+        }
+    }
+
+    @Override
+    public final int getCurrentMarker() {
+        return stack.size();
+    }
+
+    @Override
+    public final void endToMarker(int marker) {
+        while (stack.size() > marker) {
+            endGroup();
+        }
+    }
+
+    @Override
+    public final Object joinKey(Object left, Object right) {
+        return java.util.Arrays.asList(left, right);
+    }
+
+    /** Every group runs on every pass (see the top). */
+    @Override
+    public final boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public final boolean S(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    // ---- nodes
+
+    @Override
+    public final void startNode() {
+        startGroup(NODE_KEY, null, true);
+    }
+
+    @Override
+    public final void startReusableNode() {
+        startNode();
+    }
+
+    public final void f0() {
+        startReusableNode();
+    }
+
+    @Override
+    public final <T> void createNode(kotlin.jvm.functions.Function0<? extends T> factory) {
+        top.group.node = (LayoutNode) factory.invoke();
+    }
+
+    public final void createNode(Object factory) {
+        createNode((kotlin.jvm.functions.Function0<?>) factory);
+    }
+
+    public final void k(Object factory) {
+        createNode(factory);
+    }
+
+    @Override
+    public final void useNode() {
+    }
+
+    public final void o0() {
+        useNode();
+    }
+
+    @Override
+    public final void endNode() {
+        endGroup();
+    }
+
+    /** The node of the open node group. */
+    public final LayoutNode currentNode() {
+        return top.group.node;
+    }
+
+    /** Calls block with the open node and value, as a node property setter. */
+    public final void apply(Object value, Object block) {
+        ComposeCalls.invoke2(block, currentNode(), value);
+    }
+
+    // ---- remembered values
+
+    @Override
+    public final Object rememberedValue() {
+        Frame frame = top;
+        ArrayList<Object> slots = frame.group.slots;
+        if (frame.slot < slots.size()) {
+            return slots.get(frame.slot++);
+        }
+        slots.add(EMPTY);
+        frame.slot++;
+        return EMPTY;
+    }
+
+    public final Object P() {
+        return rememberedValue();
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    @Override
+    public final void updateRememberedValue(Object value) {
+        Frame frame = top;
+        int index = frame.slot - 1;
+        Object old = frame.group.slots.set(index, value);
+        if (old != value) {
+            forgetValue(old);
+            if (value instanceof RememberObserver) {
+                remembering.add((RememberObserver) value);
+            }
+        }
+    }
+
+    public final void l0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    @Override
+    public final boolean changed(Object value) {
+        Frame frame = top;
+        ArrayList<Object> slots = frame.group.slots;
+        if (frame.slot < slots.size()) {
+            Object old = slots.get(frame.slot);
+            if (Objects.equals(old, value)) {
+                frame.slot++;
+                return false;
+            }
+            slots.set(frame.slot++, value);
+            return true;
+        }
+        slots.add(value);
+        frame.slot++;
+        return true;
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public final boolean changedInstance(Object value) {
+        Frame frame = top;
+        ArrayList<Object> slots = frame.group.slots;
+        if (frame.slot < slots.size()) {
+            if (slots.get(frame.slot) == value) {
+                frame.slot++;
+                return false;
+            }
+            slots.set(frame.slot++, value);
+            return true;
+        }
+        slots.add(value);
+        frame.slot++;
+        return true;
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    @Override
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    @Override
+    public final boolean changed(char value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public final boolean changed(byte value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public final boolean changed(short value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public final boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    @Override
+    public final boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    @Override
+    public final boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public final boolean c(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    @Override
+    public final boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    // ---- composition locals
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final <T> T consume(CompositionLocal<T> key) {
+        return (T) top.locals.get(key);
+    }
+
+    public final Object consume(Object key) {
+        return consume((CompositionLocal) key);
+    }
+
+    public final Object j(Object key) {
+        return consume((CompositionLocal) key);
+    }
+
+    @Override
+    public final void startProviders(ProvidedValue<?>[] values) {
+        LocalsMapImpl locals = top.locals.with(values);
+        startGroup(PROVIDER_KEY, null, false);
+        top.locals = locals;
+    }
+
+    @Override
+    public final void endProviders() {
+        endGroup();
+    }
+
+    @Override
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+        return top.locals;
+    }
+
+    /** The locals in force here, under whichever name the caller gives their map. */
+    @SuppressWarnings("unchecked")
+    public final <T> T currentCompositionLocalMap() {
+        return (T) top.locals;
+    }
+
+    public final <T> T l() {
+        return currentCompositionLocalMap();
+    }
+
+    public final <T> T currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final <T> T currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final <T> T locals() {
+        return currentCompositionLocalMap();
+    }
+
+    // ---- effects
+
+    @Override
+    public final CoroutineContext getApplyCoroutineContext() {
+        return composition.context;
+    }
+
+    @Override
+    public final void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> effect) {
+        sideEffects.add(effect);
+    }
+
+    public final void recordSideEffect(Object effect) {
+        sideEffects.add(effect);
+    }
+}

@@ -1,0 +1,182 @@
+// Part of the Compose stand-in: one composition (runtime's Composition with the host view's part):
+// it holds the content and the root of the node tree, composes the content again from the root
+// when a state it read changes, and lets a host or test read the tree and reach its handlers.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.view.View;
+
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Composition {
+    private static final WeakHashMap<Object, Composition> hosted = new WeakHashMap<>();
+
+    final CoroutineContext context = MainLooperDispatcher.INSTANCE.plus(SupervisorKt.SupervisorJob(null));
+    private final LayoutNode root = new LayoutNode();
+    private final ComposerImpl.Group rootGroup = new ComposerImpl.Group(0, null);
+    private final Composer composer = new Composer(this);
+    private LocalsMapImpl locals = LocalsMapImpl.EMPTY;
+    private Object content;
+    private boolean invalid;
+    private boolean scheduled;
+    private boolean composing;
+    private boolean disposed;
+
+    public Composition(ProvidedValue<?>... provided) {
+        locals = locals.with(provided);
+    }
+
+    /** Composes an activity's content; the activity shows a plain view standing for the tree. */
+    public static Composition setContent(Activity activity, Object content) {
+        Composition composition = hosted.get(activity);
+        if (composition == null) {
+            composition = new Composition(androidx.compose.ui.platform.AndroidCompositionLocals.provided(activity));
+            hosted.put(activity, composition);
+            View view = new View(activity);
+            view.setTag(composition);
+            activity.setContentView(view);
+        }
+        composition.setContent(content);
+        return composition;
+    }
+
+    /** The composition an activity's content was set into, or null. */
+    public static Composition of(Activity activity) {
+        return hosted.get(activity);
+    }
+
+    /** content is a composable lambda taking (composer, changed). */
+    public void setContent(Object content) {
+        this.content = content;
+        compose();
+    }
+
+    public LayoutNode getRoot() {
+        recomposeIfInvalid();
+        return root;
+    }
+
+    void compose() {
+        if (disposed || content == null) {
+            return;
+        }
+        ComposerImpl previous = ComposerImpl.current.get();
+        ComposerImpl.current.set(composer);
+        composing = true;
+        invalid = false;
+        try {
+            composer.beginPass(rootGroup, root, locals);
+            ComposeCalls.invoke2(content, composer, 0);
+            composer.endPass();
+        } finally {
+            composing = false;
+            ComposerImpl.current.set(previous);
+        }
+        if (invalid) {
+            schedule();
+        }
+    }
+
+    /** Marks the composition to compose again; it does so on the UI thread's next turn. */
+    void invalidate() {
+        invalid = true;
+        if (!composing) {
+            schedule();
+        }
+    }
+
+    private void schedule() {
+        if (scheduled) {
+            return;
+        }
+        Handler handler = MainLooperDispatcher.handler();
+        if (handler == null) {
+            recomposeIfInvalid();
+            return;
+        }
+        scheduled = true;
+        handler.post(() -> {
+            scheduled = false;
+            recomposeIfInvalid();
+        });
+    }
+
+    /** Composes again now if a state read has changed since the last pass. */
+    public boolean recomposeIfInvalid() {
+        if (!invalid || composing) {
+            return false;
+        }
+        compose();
+        return true;
+    }
+
+    public void dispose() {
+        disposed = true;
+        composer.dispose(rootGroup);
+        kotlinx.coroutines.JobKt.cancel(context, null);
+    }
+
+    // ---- reading the tree
+
+    /** Every node, depth first. */
+    public List<LayoutNode> allNodes() {
+        ArrayList<LayoutNode> nodes = new ArrayList<>();
+        collect(getRoot(), nodes);
+        return nodes;
+    }
+
+    private static void collect(LayoutNode node, List<LayoutNode> out) {
+        out.add(node);
+        for (LayoutNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    /** The first node whose text or content description is text, or null. */
+    public LayoutNode findByText(String text) {
+        for (LayoutNode node : allNodes()) {
+            if (text.equals(node.text) || text.equals(node.contentDescription)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The first node whose text contains part, or null. */
+    public LayoutNode findByTextContaining(String part) {
+        for (LayoutNode node : allNodes()) {
+            if (node.text != null && node.text.contains(part)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The first node with this test tag, or null. */
+    public LayoutNode findByTag(String tag) {
+        for (LayoutNode node : allNodes()) {
+            if (tag.equals(node.testTag)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The tree as text, one node a line. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        getRoot().dump(out, 0);
+        return out.toString();
+    }
+}

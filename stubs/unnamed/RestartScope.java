@@ -1,0 +1,5 @@
+// Stand-in for Compose's recompose scope under the name some callers give it (see p44).
+package unnamed;
+
+public class RestartScope extends p44 {
+}

@@ -1,0 +1,48 @@
+// Stand-in for Compose's snapshot state (runtime SnapshotMutableStateImpl): a value that tells the
+// compositions that read it to compose again when it is set to a different value.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+public class StateCell<T> implements androidx.compose.runtime.MutableState<T> {
+    private volatile T value;
+    private final ArrayList<Composition> readers = new ArrayList<>();
+
+    public StateCell(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        ComposerImpl composer = ComposerImpl.current.get();
+        if (composer != null) {
+            synchronized (readers) {
+                if (!readers.contains(composer.composition)) {
+                    readers.add(composer.composition);
+                }
+            }
+        }
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (Objects.equals(this.value, value)) {
+            return;
+        }
+        this.value = value;
+        ArrayList<Composition> toInvalidate;
+        synchronized (readers) {
+            toInvalidate = new ArrayList<>(readers);
+        }
+        for (Composition composition : toInvalidate) {
+            composition.invalidate();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "State(" + value + ")";
+    }
+}
