@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class BooleanValueSerializer implements ValueSerializer {
+public final class BooleanValueSerializer implements KSerializer {
     public static final BooleanValueSerializer INSTANCE = new BooleanValueSerializer();
     public static final PrimitiveDescriptor descriptor;
 
     static {
         // Created once at class load and returned for every getDescriptor call.
-        descriptor = new PrimitiveDescriptor("kotlin.Boolean", PrimitiveKinds.BOOLEAN);
+        descriptor = new PrimitiveDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN);
     }
 
     @Override
@@ -15,13 +15,13 @@ public final class BooleanValueSerializer implements ValueSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // The decoded primitive is boxed to Boolean.
         return decoder.decodeBoolean();
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // value must be a Boolean. A null value throws NullPointerException on unboxing.
         encoder.encodeBoolean((Boolean) value);
     }

@@ -26,7 +26,7 @@ public final class ShortSerializer implements ItemSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final ContentNode getDescriptor() {
         return descriptor;
     }
 }

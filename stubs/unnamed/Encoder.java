@@ -1,0 +1,12 @@
+// Stands in for kotlinx.serialization's Encoder: writes one value of a format.
+package unnamed;
+
+public interface Encoder {
+    void encodeBoolean(boolean value);
+
+    void encodeByte(byte value);
+
+    void encodeShort(short value);
+
+    void encodeLong(long value);
+}

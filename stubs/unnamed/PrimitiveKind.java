@@ -1,0 +1,21 @@
+// Stands in for kotlinx.serialization's PrimitiveKind: the kinds of the primitive descriptors.
+package unnamed;
+
+public final class PrimitiveKind extends TagSet {
+    public static final PrimitiveKind BOOLEAN = new PrimitiveKind("BOOLEAN");
+    public static final PrimitiveKind BYTE = new PrimitiveKind("BYTE");
+    public static final PrimitiveKind SHORT = new PrimitiveKind("SHORT");
+    public static final PrimitiveKind LONG = new PrimitiveKind("LONG");
+    /** The STRING kind, under its short name. */
+    public static final PrimitiveKind y = new PrimitiveKind("STRING");
+
+    public final String name;
+
+    private PrimitiveKind(String name) {
+        this.name = name;
+    }
+
+    public String toString() {
+        return this.name;
+    }
+}
