@@ -1,0 +1,106 @@
+// Stands in for Play services' generated parcelable creators: reads the field blocks that
+// ParcelWriter wrote and builds the parcelable named by kind.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.lang.reflect.Array;
+
+public class ParcelCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public ParcelCreator(byte kind) {
+        this.kind = kind;
+    }
+
+    public Object createFromParcel(Parcel parcel) {
+        Object[] f = new Object[8];
+        int header = parcel.readInt();
+        int end = fieldSize(parcel, header);
+        end += parcel.dataPosition();
+        while (parcel.dataPosition() < end) {
+            header = parcel.readInt();
+            int id = header & 0xFFFF;
+            int size = fieldSize(parcel, header);
+            int start = parcel.dataPosition();
+            if (id < f.length) {
+                f[id] = readField(parcel, id);
+            }
+            parcel.setDataPosition(start + size);
+        }
+        switch (this.kind) {
+            case 0:
+                return new ParcelableSettings2(i(f[1]), z(f[2]), z(f[3]), i(f[4]), i(f[5]));
+            case 2:
+                return new ParcelableState(i(f[2]), i(f[3]), i(f[4]), i(f[6]), f[5] == null ? 0L : (Long) f[5]);
+            case 8:
+                return new WrappedParcelable((SettingsParcel) f[1]);
+            case 15:
+                return new SettingsParcel(z(f[1]), (byte[]) f[2], z(f[3]), f[4] == null ? 0f : (Float) f[4], z(f[5]));
+            case 20:
+                return new StringPair((String) f[1], (String) f[2]);
+            case 25: {
+                ParcelablePayload payload = new ParcelablePayload();
+                payload.count = i(f[2]);
+                payload.label = (String) f[3];
+                return payload;
+            }
+            case 27:
+                return new ParcelableSelection((ParcelableSettings2) f[1], z(f[2]), z(f[3]), (int[]) f[4], i(f[5]), (int[]) f[6]);
+            default:
+                throw new IllegalStateException("No parcelable of kind " + this.kind);
+        }
+    }
+
+    /** The value of field id of this kind, read as the type it was written as. */
+    private Object readField(Parcel parcel, int id) {
+        switch (this.kind * 100 + id) {
+            case 205:
+                return parcel.readLong();
+            case 801:
+                return new ParcelCreator((byte) 15).createFromParcel(parcel);
+            case 1502:
+                return parcel.createByteArray();
+            case 1504:
+                return parcel.readFloat();
+            case 2001:
+            case 2002:
+            case 2503:
+                return parcel.readString();
+            case 2701:
+                return new ParcelCreator((byte) 0).createFromParcel(parcel);
+            case 2704:
+            case 2706:
+                return parcel.createIntArray();
+            default:
+                return parcel.readInt();
+        }
+    }
+
+    private static int fieldSize(Parcel parcel, int header) {
+        return (header & 0xFFFF0000) == 0xFFFF0000 ? parcel.readInt() : header >>> 16;
+    }
+
+    private static int i(Object value) {
+        return value == null ? 0 : (Integer) value;
+    }
+
+    private static boolean z(Object value) {
+        return value != null && (Integer) value != 0;
+    }
+
+    public Object[] newArray(int size) {
+        Class type;
+        switch (this.kind) {
+            case 0: type = ParcelableSettings2.class; break;
+            case 2: type = ParcelableState.class; break;
+            case 8: type = WrappedParcelable.class; break;
+            case 15: type = SettingsParcel.class; break;
+            case 20: type = StringPair.class; break;
+            case 25: type = ParcelablePayload.class; break;
+            case 27: type = ParcelableSelection.class; break;
+            default: type = Parcelable.class;
+        }
+        return (Object[]) Array.newInstance(type, size);
+    }
+}
