@@ -11,4 +11,29 @@ public final class ComposeUtils2 {
         builder.append(tail);
         return builder.toString();
     }
+
+    /** The exception thrown for a value a handler does not take. */
+    public static RuntimeException unsupported(Object value) {
+        return new UnsupportedOperationException(String.valueOf(value));
+    }
+
+    public static RuntimeException unexpected(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException unexpectedValue(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException createException(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException failure(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException i(Object value) {
+        return unsupported(value);
+    }
 }

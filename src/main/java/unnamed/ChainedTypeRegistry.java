@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * A shared instance that accepts nothing. Its static block builds a nested map while the class
  * loads.

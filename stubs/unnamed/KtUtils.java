@@ -1,0 +1,18 @@
+// Stands in for the Kotlin runtime's type-token builders under the KtUtils name; HashUtil does
+// the work.
+package unnamed;
+
+import java.util.Map;
+
+public class KtUtils extends HashUtil {
+    protected KtUtils() {
+    }
+
+    public static Map wrap(Class type, Object inner) {
+        return bind(type, inner);
+    }
+
+    public static Map withDepth(Object token, int index) {
+        return nest(token, index);
+    }
+}

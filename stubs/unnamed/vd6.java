@@ -1,0 +1,6 @@
+// Stands in for a class of the Kotlin runtime that the registration singletons name only as a
+// type token.
+package unnamed;
+
+public interface vd6 {
+}
