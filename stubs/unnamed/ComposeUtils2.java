@@ -1,0 +1,59 @@
+// Stand-in for the renamed StringBuilder helpers of generated toString methods and the list
+// hash step of generated hashCode methods.
+package unnamed;
+
+import java.util.List;
+
+public final class ComposeUtils2 {
+    private ComposeUtils2() {
+    }
+
+    public static StringBuilder startBuilder(String prefix, Object first, String middle, Object second, String next) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(middle);
+        builder.append(second);
+        builder.append(next);
+        return builder;
+    }
+
+    public static StringBuilder beginString(String prefix, Object first, String middle, Object second, String next) {
+        return startBuilder(prefix, first, middle, second, next);
+    }
+
+    public static StringBuilder startString(String prefix, Object first, String middle, Object second, String next) {
+        return startBuilder(prefix, first, middle, second, next);
+    }
+
+    public static StringBuilder concatParts(String prefix, Object first, String middle, Object second, String next) {
+        return startBuilder(prefix, first, middle, second, next);
+    }
+
+    public static String finishString(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return finishString(builder, value, suffix);
+    }
+
+    public static String concatSuffix(StringBuilder builder, Object value, String suffix) {
+        return finishString(builder, value, suffix);
+    }
+
+    public static String appendToString(StringBuilder builder, Object value, String suffix) {
+        return finishString(builder, value, suffix);
+    }
+
+    public static String finishBuilder(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static int listHash(List list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for renamed helpers of generated data-class methods reached through Errors.
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static StringBuilder startBuilder(String prefix, Object first, String middle, Object second, String next) {
+        return ComposeUtils2.startBuilder(prefix, first, middle, second, next);
+    }
+
+    public static String finishBuilder(StringBuilder builder, Object value, String suffix) {
+        return ComposeUtils2.finishString(builder, value, suffix);
+    }
+
+    public static int mixHash(Object value, int hash, int factor) {
+        return HashUtil.mixHash(value, hash, factor);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the renamed StringBuilder helpers of generated toString methods.
+package unnamed;
+
+public final class Formatter2 {
+    private Formatter2() {
+    }
+
+    public static void appendFields(StringBuilder builder, Object first, String middle, Object second, String next) {
+        BuilderUtil.appendFields(builder, first, middle, second, next);
+    }
+
+    public static void appendPair(StringBuilder builder, Object first, String middle, Object second, String next) {
+        BuilderUtil.appendFields(builder, first, middle, second, next);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the renamed string-concatenation helper g21 that generated toString methods call.
+package unnamed;
+
+public final class g21 {
+    private g21() {
+    }
+
+    public static String o(String prefix, Object first, String middle, Object second, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+}
