@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+// Stands in for kotlinx.coroutines.CoroutineScope under the app's renamed name: the served
+// interface itself, so the app's scopes go straight to kotlinx-coroutines' builders.
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+
+    /** A served scope as the app's scope type (the same object when it is one). */
+    static e11 of(final kotlinx.coroutines.CoroutineScope scope) {
+        if (scope == null || scope instanceof e11) {
+            return (e11) scope;
+        }
+        return new e11() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return scope.getCoroutineContext();
+            }
+
+            @Override
+            public String toString() {
+                return scope.toString();
+            }
+        };
+    }
+}
