@@ -1,11 +1,7 @@
-// Stand-in for the renamed Kotlin Intrinsics.areEqual reached through ObjectUtils.
+// Stands in for kotlin.jvm.internal.Intrinsics' equality helpers under another name (see Intrinsics).
 package unnamed;
 
-public final class ObjectUtils {
+public final class ObjectUtils extends Intrinsics {
     private ObjectUtils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return ChatUiKt.equalsNullable(first, second);
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for the renamed Kotlin Intrinsics helper wd2: f is null-safe equality.
+// Stands in for kotlin.jvm.internal.Intrinsics under its short name wd2 (see Intrinsics); f is
+// Kotlin's `==` on two nullable values.
 package unnamed;
 
-public final class wd2 {
+public final class wd2 extends Intrinsics {
     private wd2() {
     }
 
     public static boolean f(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return areEqual(first, second);
     }
 }
