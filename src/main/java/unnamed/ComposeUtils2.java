@@ -56,4 +56,11 @@ public final class ComposeUtils2 {
     public static int listHash(List list, int hash, int factor) {
         return (hash + list.hashCode()) * factor;
     }
+
+    /** Appends middle and tail to the builder and returns its text. */
+    public static String buildMessage(StringBuilder builder, String middle, String tail) {
+        builder.append(middle);
+        builder.append(tail);
+        return builder.toString();
+    }
 }
