@@ -1,13 +1,28 @@
-// Stands in for kotlin's shared empty list (EmptyList), under the names its callers use.
+// Stand-in for Kotlin's renamed EmptyList: the one shared empty, read-only list.
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public final class Constants {
-    public static final List EMPTY = Collections.emptyList();
-    public static final List EMPTY_LIST = EMPTY;
+public final class Constants extends AbstractList implements RandomAccess {
+    public static final Constants EMPTY = new Constants();
+    public static final Constants EMPTY_LIST = EMPTY;
 
     private Constants() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
     }
 }

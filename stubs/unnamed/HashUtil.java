@@ -1,6 +1,7 @@
-// Stands in for the Kotlin runtime's type-token builders that the registration singletons call
-// while loading: a class bound to its inner token, a token placed at an index, and the finished
-// token.
+// Stand-in for renamed Kotlin helpers under one name: the hash-folding helpers of generated
+// hashCode methods (each adds a field's hash to the running value and multiplies by the factor),
+// and the type-token builders that the registration singletons call while loading (a class bound
+// to its inner token, a token placed at an index, the finished token).
 package unnamed;
 
 import java.util.Collections;
@@ -8,6 +9,26 @@ import java.util.Map;
 
 public class HashUtil {
     protected HashUtil() {
+    }
+
+    public static int mixObject(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combine(Object value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
+
+    public static int accumulate(Object value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
+
+    public static int mix(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 
     /** The token of type with inner as its argument. */

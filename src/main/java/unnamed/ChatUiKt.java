@@ -1,14 +1,32 @@
-// Static helpers the app's files reach under the ChatUiKt name.
 package unnamed;
 
-import java.util.Objects;
-
-public final class ChatUiKt {
+// Static helpers the files reach through ChatUiKt: Kotlin's equality intrinsics (from Intrinsics),
+// range coercion and the lateinit check, each handing on to kotlin-stdlib.
+public final class ChatUiKt extends Intrinsics {
     private ChatUiKt() {
     }
 
-    /** True when both are null or a equals b. */
-    public static boolean equalsNullable(Object a, Object b) {
-        return Objects.equals(a, b);
+    public static boolean same(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static int coerceInInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double coerceInDouble(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return coerceInDouble(value, min, max);
+    }
+
+    public static void throwUninitializedProperty(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    public static void throwUninitialized(String name) {
+        throwUninitializedProperty(name);
     }
 }
