@@ -1,0 +1,5 @@
+// Stands in for protobuf-lite's MessageLiteOrBuilder.
+package unnamed;
+
+public interface ProtoMessageOwner {
+}
