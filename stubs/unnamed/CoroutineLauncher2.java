@@ -5,8 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineContextKt;
 
 // Stands in for kotlinx.coroutines.BuildersKt as the app calls it (the $default forms: null stands for
 // an argument left out, and the mask telling which is not needed): each call hands on to the served builder.
@@ -25,12 +24,25 @@ public final class CoroutineLauncher2 {
         return context == null ? EmptyCoroutineContext.INSTANCE : context;
     }
 
-    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
-        return BuildersKt.launch(scope, orEmpty(context), start == null ? CoroutineStart.DEFAULT : start, block(block));
+    /** launch: the job is a JobHandle, so callers can keep it under the app's job names. */
+    public static JobHandle launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        if (start == null) {
+            start = CoroutineStart.DEFAULT;
+        }
+        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, orEmpty(context));
+        LaunchedJob job = new LaunchedJob(newContext, start.isLazy() ? block(block) : null);
+        if (!start.isLazy()) {
+            job.start(start, job, block(block));
+        }
+        return job;
     }
 
-    public static Deferred<Object> async(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block, int mask) {
-        return BuildersKt.async(scope, orEmpty(context), CoroutineStart.DEFAULT, block(block));
+    /** async: as launch, the job being an f51 (Deferred). */
+    public static f51 async(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, orEmpty(context));
+        AsyncJob job = new AsyncJob(newContext, null);
+        job.start(CoroutineStart.DEFAULT, job, block(block));
+        return job;
     }
 
     public static Object withContext(CoroutineContext context, Object block, kotlin.coroutines.Continuation<?> continuation) {

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.intrinsics.CancellableKt;
+import kotlinx.coroutines.selects.SelectClause1;
+
+// Stands in for kotlinx-coroutines' DeferredCoroutine (and its lazy form), the job async
+// returns; the Deferred calls go to the served JobSupport.
+final class AsyncJob extends JobHandle implements f51 {
+    private Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> lazyBlock;
+
+    AsyncJob(CoroutineContext context, Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> lazyBlock) {
+        super(context, lazyBlock == null);
+        this.lazyBlock = lazyBlock;
+    }
+
+    @Override
+    protected void onStart() {
+        Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> block = lazyBlock;
+        if (block != null) {
+            lazyBlock = null;
+            CancellableKt.startCoroutineCancellable(block, this, this);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object await(kotlin.coroutines.Continuation<? super Object> continuation) {
+        return awaitInternal((kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    @Override
+    public Object getCompleted() {
+        return getCompletedInternal$kotlinx_coroutines_core();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public SelectClause1<Object> getOnAwait() {
+        return (SelectClause1<Object>) getOnAwaitInternal();
+    }
+}
