@@ -9,8 +9,8 @@ public final class InputContinuation extends ContinuationImpl2 {
     public int label;
 
     public InputContinuation(SiteSharingClient siteSharingClient, ContinuationImpl2 continuation) {
-        this.owner = siteSharingClient;
         super(continuation);
+        this.owner = siteSharingClient;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class OpenContinuation extends ContinuationImpl2 {
     public final WorkingDirectoryModel owner;
 
     public OpenContinuation(WorkingDirectoryModel s, ContinuationImpl2 jz) {
-        this.owner = s;
         super(jz);
+        this.owner = s;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ResultContinuation extends ContinuationImpl2 {
     public final RepositoryOwner this$0;
 
     public ResultContinuation(RepositoryOwner repositoryOwner, ContinuationImpl2 continuation) {
-        this.this$0 = repositoryOwner;
         super(continuation);
+        this.this$0 = repositoryOwner;
     }
 
     @Override

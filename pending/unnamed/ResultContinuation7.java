@@ -7,8 +7,8 @@ public final class ResultContinuation7 extends ContinuationImpl2 {
     public long timestamp;
 
     public ResultContinuation7(ResultOwner owner, ContinuationImpl2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ResumableContinuation2 extends ContinuationImpl2 {
      * object, so both are in place when that call reads them.
      */
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
         return this.owner.listPersonas(null, this);

@@ -7,8 +7,8 @@ public final class StateContinuation2 extends ContinuationImpl2 {
     public id3 job;
 
     public StateContinuation2(StateOwner owner, ContinuationImpl2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SuspendContinuation10 extends ContinuationImpl2 {
     public final SyncSession producer;
 
     public SuspendContinuation10(SyncSession d, ContinuationImpl2 jz) {
-        this.producer = d;
         super(jz);
+        this.producer = d;
     }
 
     @Override

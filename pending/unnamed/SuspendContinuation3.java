@@ -6,8 +6,8 @@ public final class SuspendContinuation3 extends jz0 {
    public final AccountSyncEngine owner;
 
    public SuspendContinuation3(AccountSyncEngine owner, jz0 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -7,8 +7,8 @@ public final class SuspendStep extends jz0 {
     public final Dispatcher owner;
 
     public SuspendStep(Dispatcher dispatcher, jz0 continuation) {
-        this.owner = dispatcher;
         super(continuation);
+        this.owner = dispatcher;
     }
 
     @Override // unnamed.jz0

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 // machines compiled into the app; it hands on to the served class, whose resumeWith runs
 // invokeSuspend and resumes the completion. The app's state machines write invokeSuspend under
 // three names (invokeSuspend, t, resume): invokeSuspend calls t, t calls resume, and each
-// subclass overrides the one it wrote.
+// subclass overrides the one it wrote (t and resume may throw what the state machine throws).
 public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements iz0, Continuation2, ContinuationHandle {
 
@@ -22,15 +22,25 @@ public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.C
 
     @Override
     public Object invokeSuspend(Object result) {
-        return t(result);
+        try {
+            return t(result);
+        } catch (Exception e) {
+            // Kotlin has no checked exceptions: a state machine's failure goes to the caller as is.
+            throw ContinuationImpl2.<RuntimeException>rethrow(e);
+        }
     }
 
-    public Object t(Object result) {
+    public Object t(Object result) throws Exception {
         return resume(result);
     }
 
-    public Object resume(Object result) {
+    public Object resume(Object result) throws Exception {
         throw new IllegalStateException("no state machine written for " + getClass().getName());
+    }
+
+    @SuppressWarnings("unchecked")
+    static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 
     /** A kotlin continuation as the app's continuation type (the same object when it is one). */
