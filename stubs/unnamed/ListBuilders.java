@@ -1,0 +1,20 @@
+// Stands in for kotlin-stdlib's listOf helpers under the ListBuilders name; hands on to
+// CollectionUtils.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ListBuilders {
+    private ListBuilders() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> of(T... elements) {
+        return CollectionUtils.listOf(elements);
+    }
+
+    public static <T> List<T> single(T element) {
+        return Collections.singletonList(element);
+    }
+}

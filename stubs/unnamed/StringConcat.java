@@ -1,0 +1,12 @@
+// Stands in for the string-concatenation helpers of generated toString methods.
+package unnamed;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    /** prefix, the value, then suffix. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}
