@@ -1,0 +1,5 @@
+// Stands in for OkHttp's trailers source (short name) of a response.
+package unnamed;
+
+public interface k25 {
+}
