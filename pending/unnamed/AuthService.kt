@@ -18,8 +18,8 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 class AuthService(
     baseUrl: String,
-    val fallbackClient: ActionCallback,
-    val httpClient: ActionCallback,
+    val fallbackClient: HttpClient2,
+    val httpClient: HttpClient2,
 ) {
     val clock: () -> Long = { System.currentTimeMillis() }
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
