@@ -1,0 +1,5 @@
+package unnamed;
+
+// The value a Callback2 is invoked with; the code reads nothing of it.
+public class Payload {
+}

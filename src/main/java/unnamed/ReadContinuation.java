@@ -1,0 +1,5 @@
+package unnamed;
+
+// Where an IndexedReader's readAt continues; the code calls nothing of it.
+public class ReadContinuation {
+}
