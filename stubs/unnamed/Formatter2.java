@@ -12,4 +12,8 @@ public final class Formatter2 {
     public static void appendPair(StringBuilder builder, Object first, String middle, Object second, String next) {
         BuilderUtil.appendFields(builder, first, middle, second, next);
     }
+
+    public static String concat(String first, Object second, String third, Object fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

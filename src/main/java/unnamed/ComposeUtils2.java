@@ -47,6 +47,10 @@ public final class ComposeUtils2 {
         return finishString(builder, value, suffix);
     }
 
+    public static String appendField(StringBuilder builder, int value, String suffix) {
+        return finishString(builder, value, suffix);
+    }
+
     public static String finishBuilder(StringBuilder builder, boolean value, String suffix) {
         builder.append(value);
         builder.append(suffix);
@@ -86,6 +90,10 @@ public final class ComposeUtils2 {
     }
 
     public static RuntimeException i(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException newError(Object value) {
         return unsupported(value);
     }
 }

@@ -31,7 +31,7 @@ public final class CollectionPredicate implements Function1 {
                 // Any other mode treats the argument as a KeyedItem; a null key gives false.
                 KeyedItem item = (KeyedItem) obj;
                 item.getClass();
-                String str = item.key;
+                String str = item.getKey();
                 return Boolean.valueOf(str != null && this.items.contains(str));
         }
     }

@@ -13,8 +13,8 @@ public final class gw extends MetricAffectingSpan {
     * current skew.
     */
    public gw(float amount, byte kind) {
-      V = kind;
       super();
+      V = kind;
       W = amount;
    }
 
