@@ -11,16 +11,25 @@ public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
         if (scope == null || scope instanceof e11) {
             return (e11) scope;
         }
-        return new e11() {
-            @Override
-            public CoroutineContext getCoroutineContext() {
-                return scope.getCoroutineContext();
-            }
+        return new Adapter(scope);
+    }
 
-            @Override
-            public String toString() {
-                return scope.toString();
-            }
-        };
+    /** A served scope seen under all the app's scope names. */
+    final class Adapter implements TaskScope, oo0 {
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        Adapter(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public String toString() {
+            return scope.toString();
+        }
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stands in for the hash helper of Kotlin's generated hashCode() as the app calls it through
+// SharedUtils: f adds a boolean's hash to the running result and multiplies by the factor.
+public final class SharedUtils {
+
+    private SharedUtils() {
+    }
+
+    public static int f(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+}
