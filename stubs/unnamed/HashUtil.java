@@ -1,0 +1,108 @@
+// Stand-in for renamed Kotlin helpers under one name: the hash-folding helpers of generated
+// hashCode methods (each adds a field's hash to the running value and multiplies by the factor),
+// and the type-token builders that the registration singletons call while loading (a class bound
+// to its inner token, a token placed at an index, the finished token).
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public class HashUtil {
+    protected HashUtil() {
+    }
+
+    public static int mixObject(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combine(Object value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
+
+    public static int accumulate(Object value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
+
+    public static int mix(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** The token of type with inner as its argument. */
+    public static Map bind(Class type, Object inner) {
+        return Collections.singletonMap(type, inner);
+    }
+
+    public static Map entry(Class type, Object inner) {
+        return bind(type, inner);
+    }
+
+    public static Map node(Class type, Object inner) {
+        return bind(type, inner);
+    }
+
+    public static Map wrapClass(Class type, Object inner) {
+        return bind(type, inner);
+    }
+
+    public static Map parameterize(Class type, Object inner) {
+        return bind(type, inner);
+    }
+
+    /** The token placed at index. */
+    public static Map nest(Object token, int index) {
+        return Collections.singletonMap(index, token);
+    }
+
+    public static Map indexed(Object token, int index) {
+        return nest(token, index);
+    }
+
+    public static Map tag(Object token, int index) {
+        return nest(token, index);
+    }
+
+    public static Map withOrder(Object token, int index) {
+        return nest(token, index);
+    }
+
+    public static Map chain(Object token, int index) {
+        return nest(token, index);
+    }
+
+    public static Map wrap(Object token, int index) {
+        return nest(token, index);
+    }
+
+    public static Map withIndex(Object token, int index) {
+        return nest(token, index);
+    }
+
+    /** The finished token. */
+    public static Object seal(Object token) {
+        return Collections.unmodifiableMap((Map) token);
+    }
+
+    public static Object build(Object token) {
+        return seal(token);
+    }
+
+    public static Object finish(Object token) {
+        return seal(token);
+    }
+
+    public static Object resolve(Object token) {
+        return seal(token);
+    }
+
+    public static Object register(Object token) {
+        return seal(token);
+    }
+
+    public static Object registerDescriptor(Object token) {
+        return seal(token);
+    }
+}
