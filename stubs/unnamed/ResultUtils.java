@@ -1,0 +1,30 @@
+package unnamed;
+
+// Stands in for kotlin.Result's helpers (ResultKt.throwOnFailure, Result.exceptionOrNull) as the
+// app's state machines call them through ResultUtils: throwOnFailure, throwIfFailure and check are
+// one call; isFailure and exceptionOrNull give the failure's exception, or null.
+public final class ResultUtils {
+
+    private ResultUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIfFailure(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static void check(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+
+    public static Throwable isFailure(Object result) {
+        return exceptionOrNull(result);
+    }
+}
