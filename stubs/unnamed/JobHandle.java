@@ -5,7 +5,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 // Stands in for kotlinx.coroutines.JobSupport/AbstractCoroutine, the job the app's builders
 // return, under the app's names: it is the served AbstractCoroutine, so it is a real Job, a
-// continuation and the scope its block runs in. initialize is initParentJob.
+// continuation and the scope its block runs in. initialize is initParentJob, complete is
+// CompletableDeferred's.
 public abstract class JobHandle extends kotlinx.coroutines.AbstractCoroutine<Object> implements w35, TaskScope, oo0 {
 
     public JobHandle(boolean active) {
@@ -18,5 +19,10 @@ public abstract class JobHandle extends kotlinx.coroutines.AbstractCoroutine<Obj
 
     public final void initialize(kotlinx.coroutines.Job parent) {
         initParentJob(parent);
+    }
+
+    /** CompletableDeferred.complete: completes the job with value, false when already completing. */
+    public boolean complete(Object value) {
+        return makeCompleting$kotlinx_coroutines_core(value);
     }
 }

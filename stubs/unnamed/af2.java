@@ -4,8 +4,12 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
 // Stands in for kotlinx.coroutines.Job under its short name: the served interface, with p0 the
-// short name of invokeOnCompletion.
+// short name of invokeOnCompletion and j that of cancel.
 public interface af2 extends kotlinx.coroutines.Job {
+
+    default void j(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 
     @SuppressWarnings("unchecked")
     default DisposableHandle p0(Object handler) {
