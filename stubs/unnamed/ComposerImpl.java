@@ -53,6 +53,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         Group group;
         int cursor;
         int slot;
+        boolean justRead;
         boolean inserting;
         long keyHash;
         LocalsMapImpl locals;
@@ -177,6 +178,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         push(frame);
     }
 
+    public final void endGroup(boolean isNode) {
+        endGroup();
+    }
+
     /** Ends the open group; a node group hands its node to the node above. */
     public final void endGroup() {
         Frame frame = top;
@@ -240,12 +245,12 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     /** This composer keeps no restart scopes (see the top), so there is none to hand back. */
     @Override
-    public final RecomposeScopeImpl endRestartGroup() {
+    public final RequestHandle endRestartGroup() {
         endGroup();
         return null;
     }
 
-    public final RecomposeScopeImpl t() {
+    public final RequestHandle t() {
         return endRestartGroup();
     }
 
@@ -274,6 +279,14 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     @Override
     public final void endReplaceableGroup() {
+        endGroup();
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public final void endReplaceGroup(boolean isNode) {
         endGroup();
     }
 
@@ -445,6 +458,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         endGroup();
     }
 
+    public final void endNode(boolean isNode) {
+        endGroup();
+    }
+
     /** The node of the open node group. */
     public final LayoutNode currentNode() {
         return top.group.node;
@@ -461,6 +478,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     public final Object rememberedValue() {
         Frame frame = top;
         ArrayList<Object> slots = frame.group.slots;
+        frame.justRead = true;
         if (frame.slot < slots.size()) {
             return slots.get(frame.slot++);
         }
@@ -480,8 +498,19 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     @Override
     public final void updateRememberedValue(Object value) {
         Frame frame = top;
-        int index = frame.slot - 1;
-        Object old = frame.group.slots.set(index, value);
+        ArrayList<Object> slots = frame.group.slots;
+        Object old;
+        if (frame.justRead) {
+            // Replaces the value rememberedValue just read.
+            frame.justRead = false;
+            old = slots.set(frame.slot - 1, value);
+        } else if (frame.slot < slots.size()) {
+            old = slots.set(frame.slot++, value);
+        } else {
+            old = EMPTY;
+            slots.add(value);
+            frame.slot++;
+        }
         if (old != value) {
             forgetValue(old);
             if (value instanceof RememberObserver) {
@@ -501,6 +530,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     @Override
     public final boolean changed(Object value) {
         Frame frame = top;
+        frame.justRead = false;
         ArrayList<Object> slots = frame.group.slots;
         if (frame.slot < slots.size()) {
             Object old = slots.get(frame.slot);
@@ -523,6 +553,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     @Override
     public final boolean changedInstance(Object value) {
         Frame frame = top;
+        frame.justRead = false;
         ArrayList<Object> slots = frame.group.slots;
         if (frame.slot < slots.size()) {
             if (slots.get(frame.slot) == value) {

@@ -19,7 +19,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class Composition {
+public final class Composition extends mw0 {
     private static final WeakHashMap<Object, Composition> hosted = new WeakHashMap<>();
 
     final CoroutineContext context = MainLooperDispatcher.INSTANCE.plus(SupervisorKt.SupervisorJob(null));
@@ -89,6 +89,7 @@ public final class Composition {
     }
 
     /** Marks the composition to compose again; it does so on the UI thread's next turn. */
+    @Override
     void invalidate() {
         invalid = true;
         if (!composing) {

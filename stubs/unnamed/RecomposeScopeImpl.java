@@ -2,7 +2,7 @@
 // callers give it (see p44), and the scope the Compose compiler plugin's code updates.
 package unnamed;
 
-public final class RecomposeScopeImpl extends ScopeUpdateScope implements androidx.compose.runtime.ScopeUpdateScope {
+public class RecomposeScopeImpl extends ScopeUpdateScope implements androidx.compose.runtime.ScopeUpdateScope {
     @Override
     public void updateScope(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
         this.block = block;

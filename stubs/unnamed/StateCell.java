@@ -5,16 +5,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class StateCell<T> implements androidx.compose.runtime.MutableState<T> {
-    private volatile T value;
+public class StateCell implements MutableState2 {
+    private volatile Object value;
     private final ArrayList<Composition> readers = new ArrayList<>();
 
-    public StateCell(T value) {
+    public StateCell(Object value) {
         this.value = value;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         ComposerImpl composer = ComposerImpl.current.get();
         if (composer != null) {
             synchronized (readers) {
@@ -27,7 +27,7 @@ public class StateCell<T> implements androidx.compose.runtime.MutableState<T> {
     }
 
     @Override
-    public void setValue(T value) {
+    public void setValue(Object value) {
         if (Objects.equals(this.value, value)) {
             return;
         }

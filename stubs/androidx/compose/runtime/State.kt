@@ -30,7 +30,8 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
     this.value = value
 }
 
-fun <T> mutableStateOf(value: T): MutableState<T> = unnamed.StateCell(value)
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = unnamed.StateCell(value) as MutableState<T>
 
 /** Called on a remembered object when it enters or leaves the composition. */
 interface RememberObserver {

@@ -4,13 +4,13 @@ package androidx.compose.ui
 
 interface Modifier {
     infix fun then(other: Modifier): Modifier =
-        if (other === Modifier) this else CombinedModifier(this, other)
+        if (other === Modifier || other === unnamed.ModifierCompanion.INSTANCE) this else CombinedModifier(this, other)
 
     /** The chain's elements, outermost first. */
     fun elements(): List<Any> = listOf(this)
 
     /** The empty modifier. */
-    companion object : Modifier {
+    companion object : unnamed.Modifier {
         override fun then(other: Modifier): Modifier = other
 
         override fun elements(): List<Any> = emptyList()
@@ -19,7 +19,7 @@ interface Modifier {
     }
 }
 
-class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
+class CombinedModifier(val outer: Modifier, val inner: Modifier) : unnamed.Modifier {
     override fun elements(): List<Any> = outer.elements() + inner.elements()
 
     override fun toString() = "[" + elements().joinToString(", ") + "]"

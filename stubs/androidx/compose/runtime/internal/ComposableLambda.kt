@@ -17,11 +17,11 @@ annotation class FunctionKeyMeta(val key: Int, val startOffset: Int, val endOffs
 annotation class FunctionKeyMetaClass(val file: String)
 
 /** A composable lambda kept under a stable key; calling it runs the current block. */
-class ComposableLambda(val key: Int, val tracked: Boolean, block: Any?) :
-    Function2<Composer, Int, Any?>,
-    Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?> {
+open class ComposableLambda(val key: Int, val tracked: Boolean, block: Any?) :
+    Function2<Any?, Any?, Any?>,
+    Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
     var block: Any? = block
         private set
 
@@ -30,24 +30,24 @@ class ComposableLambda(val key: Int, val tracked: Boolean, block: Any?) :
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(c: Composer, changed: Int): Any? =
-        (block as (Composer, Int) -> Any?)(c, changed)
+    override fun invoke(c: Any?, changed: Any?): Any? =
+        (block as (Any?, Any?) -> Any?)(c, changed)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        (block as (Any?, Composer, Int) -> Any?)(p1, c, changed)
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
+        (block as (Any?, Any?, Any?) -> Any?)(p1, c, changed)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed)
+    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
+        (block as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, c, changed)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, c, changed)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
+        (block as (Any?, Any?, Any?, Any?, Any?) -> Any?)(p1, p2, p3, c, changed)
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambda(key, tracked, block)
+    unnamed.os0(key, tracked, block)
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
     rememberComposableLambda(key, tracked, block, composer)
@@ -56,7 +56,7 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: C
     composer.startReplaceGroup(key)
     var lambda = composer.rememberedValue()
     if (lambda === Composer.Empty) {
-        lambda = ComposableLambda(key, tracked, block)
+        lambda = unnamed.os0(key, tracked, block)
         composer.updateRememberedValue(lambda)
     } else {
         (lambda as ComposableLambda).update(block)

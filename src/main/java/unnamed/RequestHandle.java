@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestHandle {
+public final class RequestHandle extends RecomposeScopeImpl {
     public SourceLocation connection;
     public int flags;
     public st1 listener;

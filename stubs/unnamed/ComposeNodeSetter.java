@@ -1,0 +1,48 @@
+// Stand-in for Compose's node Updater (runtime Updater.set and the steps around it): sets a
+// property of the node being composed when the node is new or the value differs from last pass.
+package unnamed;
+
+import java.util.Objects;
+
+public final class ComposeNodeSetter {
+    private ComposeNodeSetter() {
+    }
+
+    public static void set(Object setter, ComposerImpl composer, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void g(Object setter, ComposerImpl composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /**
+     * The step Compose takes after setting the key hash, checking that the node is not a
+     * deactivated one; this composer deactivates no nodes, so there is nothing to check.
+     */
+    public static void applyKeyHash(ComposerImpl composer) {
+    }
+
+    public static void f(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void finish(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void commit(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void updateKeyHash(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void prepare(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
+}

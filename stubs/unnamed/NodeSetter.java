@@ -1,0 +1,6 @@
+// Stand-in for Compose's node property setter type (ComposeUiNode's Set... functions) under the
+// name some callers give it; NodeProperty is the one class.
+package unnamed;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

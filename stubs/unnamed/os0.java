@@ -1,0 +1,20 @@
+// Stand-in for Compose's composable lambda holder (runtime ComposableLambdaImpl) under the short
+// name callers create it by: a key, whether it is tracked, and the block it runs. It is an st1
+// too, so it passes where a composable (composer, changed) function is asked for.
+package unnamed;
+
+public class os0 extends androidx.compose.runtime.internal.ComposableLambda implements st1<Object, Object, Object> {
+    public os0(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+
+    @Override
+    public Object m(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return super.invoke(composer, changed);
+    }
+}
