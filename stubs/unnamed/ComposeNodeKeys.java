@@ -44,6 +44,7 @@ public final class ComposeNodeKeys {
     public static final NodeProperty densityKey = NodeProperty.LOCAL_MAP;
     public static final NodeProperty setResolvedLocals = NodeProperty.LOCAL_MAP;
     public static final NodeProperty setLocals = NodeProperty.LOCAL_MAP;
+    public static final NodeProperty stateKey = NodeProperty.LOCAL_MAP;
     public static final NodeProperty SET_KEY_HASH = NodeProperty.KEY_HASH;
     public static final NodeProperty setKeyHash = NodeProperty.KEY_HASH;
     public static final NodeProperty SetCompositeKeyHash = NodeProperty.KEY_HASH;

@@ -45,4 +45,48 @@ public final class ComposeNodeSetter {
     public static void prepare(ComposerImpl composer) {
         applyKeyHash(composer);
     }
+
+    public static void end(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void endNode(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void finishSet(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void syncKeyHash(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void flushNodeUpdates(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void initNode(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void refresh(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void finishKeyHash(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void reconcile(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void markUpdated(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void applyPending(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
 }

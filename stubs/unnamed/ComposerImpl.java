@@ -73,6 +73,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     /** The hash of the keys of the open groups. */
     public long compoundKeyHash;
     public long U;
+    public long compositeKeyHash;
+    public long keyHash;
+    public long compoundKeyHashCode;
+    public long uniqueId;
 
     ComposerImpl(Composition composition) {
         this.composition = composition;
@@ -131,7 +135,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         stack.add(frame);
         top = frame;
         inserting = T = frame.inserting;
-        compoundKeyHash = U = frame.keyHash;
+        setKeyHash(frame.keyHash);
+    }
+
+    private void setKeyHash(long hash) {
+        compoundKeyHash = U = compositeKeyHash = keyHash = compoundKeyHashCode = uniqueId = hash;
     }
 
     // ---- groups
@@ -189,7 +197,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         stack.remove(stack.size() - 1);
         top = stack.get(stack.size() - 1);
         inserting = T = top.inserting;
-        compoundKeyHash = U = top.keyHash;
+        setKeyHash(top.keyHash);
         Group group = frame.group;
         if (group.isNode) {
             if (group.node != null) {
@@ -416,6 +424,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return shouldExecute(parametersChanged, flags);
     }
 
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
     // ---- nodes
 
     @Override
@@ -429,6 +441,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     public final void f0() {
+        startReusableNode();
+    }
+
+    public final void startLambdaGroup() {
         startReusableNode();
     }
 
@@ -450,6 +466,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     public final void o0() {
+        useNode();
+    }
+
+    public final void rearrangeLambda() {
         useNode();
     }
 
@@ -585,6 +605,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return changed(value);
     }
 
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
     @Override
     public final boolean changed(char value) {
         return changed((Object) value);
@@ -696,6 +720,18 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     public final <T> T locals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final <T> T currentLocalsMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final <T> T currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final <T> T getCurrentState() {
         return currentCompositionLocalMap();
     }
 

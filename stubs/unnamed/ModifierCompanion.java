@@ -1,14 +1,21 @@
-// Stand-in for Compose's empty Modifier (the Modifier companion) as Java callers reach it.
+// Stand-in for Compose's empty Modifier (the Modifier companion) as Java callers reach it; i93,
+// FillModifier and EmptyModifier are the same object under other names, and every field here
+// holds it.
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
 public class ModifierCompanion implements Modifier {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static final ModifierCompanion EMPTY = INSTANCE;
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier EMPTY = INSTANCE;
+    public static final EmptyModifier Instance = INSTANCE;
+    public static final EmptyModifier Companion = INSTANCE;
+    public static final EmptyModifier companion = INSTANCE;
+    public static final EmptyModifier empty = INSTANCE;
+    public static final EmptyModifier b = INSTANCE;
 
-    protected ModifierCompanion() {
+    ModifierCompanion() {
     }
 
     @Override

@@ -3,4 +3,5 @@
 package unnamed;
 
 public interface ModifierRoot extends androidx.compose.ui.Modifier {
+    EmptyModifier EMPTY = ModifierCompanion.INSTANCE;
 }
