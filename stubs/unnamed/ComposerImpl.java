@@ -20,12 +20,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public class ComposerImpl implements androidx.compose.runtime.Composer {
     /** What rememberedValue returns for a slot that holds nothing yet. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = ComposerEmpty.DEFAULT;
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
     private static final int PROVIDER_KEY = 201;

@@ -1,0 +1,18 @@
+// Stand-in for Compose's Modifier.clickable under a holder name some callers use (see
+// ClickableModifiers).
+package unnamed;
+
+public final class ClickModifiers {
+    private ClickModifiers() {
+    }
+
+    public static Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
+            Object role, Object onClick, int defaults) {
+        return ClickableModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    public static Modifier combinedClickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
+            Object onClick, Object onLongClick, int defaults) {
+        return ClickableModifiers.combinedClickable(modifier, enabled, onClickLabel, onClick, onLongClick, defaults);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's Modifier.clickable and combinedClickable (foundation ClickableKt), in the
+// form with a defaults mask: bit 1 set means enabled takes its default, true.
+package unnamed;
+
+public final class ClickableModifiers {
+    private ClickableModifiers() {
+    }
+
+    public static Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
+            Object role, Object onClick, int defaults) {
+        return NodeElement.add(modifier, 1, onClick, null, (defaults & 1) != 0 || enabled);
+    }
+
+    public static Modifier combinedClickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
+            Object onClick, Object onLongClick, int defaults) {
+        return NodeElement.add(modifier, 1, onClick, onLongClick, (defaults & 1) != 0 || enabled);
+    }
+}

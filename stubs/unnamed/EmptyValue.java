@@ -1,0 +1,6 @@
+// Stand-in for the type of Compose's Composer.Empty marker under the name some callers give it
+// (see Marker).
+package unnamed;
+
+public interface EmptyValue {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's Composer.Empty marker (runtime): what rememberedValue returns for a slot
+// that holds nothing yet. ComposerEmpty.DEFAULT is the one instance (kind 14); callers hold it
+// under many type and holder names, all of which it is.
+package unnamed;
+
+public final class Marker extends UiComponents implements u17, EmptyMarker, EmptySlot, Sentinel, EmptySentinel,
+        EmptyValue, SlotMarker, SentinelValue, ComposerSentinel {
+    public static final Marker EMPTY = ComposerEmpty.DEFAULT;
+
+    public final byte kind;
+
+    public Marker(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

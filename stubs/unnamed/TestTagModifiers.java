@@ -1,0 +1,11 @@
+// Stand-in for Compose's Modifier.testTag under a holder name some callers use (see TestTags).
+package unnamed;
+
+public final class TestTagModifiers {
+    private TestTagModifiers() {
+    }
+
+    public static Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return TestTags.testTag(modifier, tag);
+    }
+}

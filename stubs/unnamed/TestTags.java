@@ -1,0 +1,11 @@
+// Stand-in for Compose's Modifier.testTag (ui platform TestTagKt).
+package unnamed;
+
+public final class TestTags {
+    private TestTags() {
+    }
+
+    public static Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return NodeElement.add(modifier, 0, tag, null, true);
+    }
+}

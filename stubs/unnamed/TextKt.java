@@ -1,0 +1,37 @@
+// Stand-in for Compose's Text composables (material3 Text and its AnnotatedString form): emits a
+// layout node that holds the text; font, color and layout arguments are not drawn here.
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, ComposerImpl composer,
+            int changed, int changed1, int defaults) {
+        emit(text, modifier, composer);
+    }
+
+    public static void AnnotatedText(CharSequence text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Object onTextLayout, Object style, ComposerImpl composer, int changed,
+            int changed1, int defaults) {
+        emit(text == null ? null : text.toString(), modifier, composer);
+    }
+
+    /** One text node: its modifier as given and the text. */
+    static void emit(String text, androidx.compose.ui.Modifier modifier, ComposerImpl composer) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.O0);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter.set(NodeProperty.MODIFIER, composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        composer.currentNode().text = text;
+        composer.endNode();
+    }
+}

@@ -1,0 +1,8 @@
+// Holder of UI helpers that callers reach as UiComponents; it is also one of the names callers give
+// the composer's Empty marker (see Marker), which extends it.
+package unnamed;
+
+public class UiComponents {
+    UiComponents() {
+    }
+}
