@@ -16,4 +16,13 @@ public final class Errors {
     public static int mixHash(Object value, int hash, int factor) {
         return HashUtil.mixHash(value, hash, factor);
     }
+
+    /** The exception a handler throws for a value it does not take; ComposeUtils2 builds it. */
+    public static RuntimeException create(Object value) {
+        return ComposeUtils2.unsupported(value);
+    }
+
+    public static RuntimeException unexpected(Object value) {
+        return ComposeUtils2.unsupported(value);
+    }
 }

@@ -38,4 +38,14 @@ public class ParcelRoundTripTest {
         assertEquals(5, back.count);
         assertEquals(null, back.extraIds);
     }
+
+    @Test
+    public void activityResultKeepsCodeAndIntent() {
+        android.content.Intent intent = new android.content.Intent("pick").putExtra("id", 4);
+        ActivityResult back = (ActivityResult) roundTrip(new ActivityResult(intent, -1), ActivityResult.CREATOR);
+        assertEquals(-1, back.resultCode);
+        assertEquals(4, back.data.getIntExtra("id", 0));
+        assertTrue(back.toString().startsWith("ActivityResult{resultCode=RESULT_OK"));
+        assertEquals(null, ((ActivityResult) roundTrip(new ActivityResult(null, 0), ActivityResult.CREATOR)).data);
+    }
 }

@@ -1,0 +1,8 @@
+// Stands in for the Kotlin runtime's type-token builders and hash-folding helpers under the
+// DescriptorBuilder name; HashUtil does the work.
+package unnamed;
+
+public class DescriptorBuilder extends HashHelpers {
+    protected DescriptorBuilder() {
+    }
+}

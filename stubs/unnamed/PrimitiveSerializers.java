@@ -1,0 +1,18 @@
+// Stands in for the Kotlin runtime's type-token builders under the PrimitiveSerializers name;
+// HashUtil does the work.
+package unnamed;
+
+import java.util.Map;
+
+public class PrimitiveSerializers extends HashUtil {
+    protected PrimitiveSerializers() {
+    }
+
+    public static Map typeOf(Class type, Object inner) {
+        return bind(type, inner);
+    }
+
+    public static Map withLevel(Object token, int index) {
+        return nest(token, index);
+    }
+}
