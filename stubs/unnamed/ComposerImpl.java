@@ -20,12 +20,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public class ComposerImpl implements androidx.compose.runtime.Composer {
     /** What rememberedValue returns for a slot that holds nothing yet. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = ComposerEmpty.DEFAULT;
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
     private static final int PROVIDER_KEY = 201;
@@ -53,6 +48,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         Group group;
         int cursor;
         int slot;
+        boolean justRead;
         boolean inserting;
         long keyHash;
         LocalsMapImpl locals;
@@ -72,6 +68,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     /** The hash of the keys of the open groups. */
     public long compoundKeyHash;
     public long U;
+    public long compositeKeyHash;
+    public long keyHash;
+    public long compoundKeyHashCode;
+    public long uniqueId;
 
     ComposerImpl(Composition composition) {
         this.composition = composition;
@@ -130,7 +130,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         stack.add(frame);
         top = frame;
         inserting = T = frame.inserting;
-        compoundKeyHash = U = frame.keyHash;
+        setKeyHash(frame.keyHash);
+    }
+
+    private void setKeyHash(long hash) {
+        compoundKeyHash = U = compositeKeyHash = keyHash = compoundKeyHashCode = uniqueId = hash;
     }
 
     // ---- groups
@@ -177,6 +181,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         push(frame);
     }
 
+    public final void endGroup(boolean isNode) {
+        endGroup();
+    }
+
     /** Ends the open group; a node group hands its node to the node above. */
     public final void endGroup() {
         Frame frame = top;
@@ -184,7 +192,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         stack.remove(stack.size() - 1);
         top = stack.get(stack.size() - 1);
         inserting = T = top.inserting;
-        compoundKeyHash = U = top.keyHash;
+        setKeyHash(top.keyHash);
         Group group = frame.group;
         if (group.isNode) {
             if (group.node != null) {
@@ -240,12 +248,12 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     /** This composer keeps no restart scopes (see the top), so there is none to hand back. */
     @Override
-    public final RecomposeScopeImpl endRestartGroup() {
+    public final RequestHandle endRestartGroup() {
         endGroup();
         return null;
     }
 
-    public final RecomposeScopeImpl t() {
+    public final RequestHandle t() {
         return endRestartGroup();
     }
 
@@ -274,6 +282,14 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     @Override
     public final void endReplaceableGroup() {
+        endGroup();
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public final void endReplaceGroup(boolean isNode) {
         endGroup();
     }
 
@@ -403,6 +419,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return shouldExecute(parametersChanged, flags);
     }
 
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
     // ---- nodes
 
     @Override
@@ -416,6 +436,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     public final void f0() {
+        startReusableNode();
+    }
+
+    public final void startLambdaGroup() {
         startReusableNode();
     }
 
@@ -440,8 +464,16 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         useNode();
     }
 
+    public final void rearrangeLambda() {
+        useNode();
+    }
+
     @Override
     public final void endNode() {
+        endGroup();
+    }
+
+    public final void endNode(boolean isNode) {
         endGroup();
     }
 
@@ -461,6 +493,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     public final Object rememberedValue() {
         Frame frame = top;
         ArrayList<Object> slots = frame.group.slots;
+        frame.justRead = true;
         if (frame.slot < slots.size()) {
             return slots.get(frame.slot++);
         }
@@ -480,8 +513,19 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     @Override
     public final void updateRememberedValue(Object value) {
         Frame frame = top;
-        int index = frame.slot - 1;
-        Object old = frame.group.slots.set(index, value);
+        ArrayList<Object> slots = frame.group.slots;
+        Object old;
+        if (frame.justRead) {
+            // Replaces the value rememberedValue just read.
+            frame.justRead = false;
+            old = slots.set(frame.slot - 1, value);
+        } else if (frame.slot < slots.size()) {
+            old = slots.set(frame.slot++, value);
+        } else {
+            old = EMPTY;
+            slots.add(value);
+            frame.slot++;
+        }
         if (old != value) {
             forgetValue(old);
             if (value instanceof RememberObserver) {
@@ -501,6 +545,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     @Override
     public final boolean changed(Object value) {
         Frame frame = top;
+        frame.justRead = false;
         ArrayList<Object> slots = frame.group.slots;
         if (frame.slot < slots.size()) {
             Object old = slots.get(frame.slot);
@@ -523,6 +568,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     @Override
     public final boolean changedInstance(Object value) {
         Frame frame = top;
+        frame.justRead = false;
         ArrayList<Object> slots = frame.group.slots;
         if (frame.slot < slots.size()) {
             if (slots.get(frame.slot) == value) {
@@ -551,6 +597,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
         return changed(value);
     }
 
@@ -665,6 +715,18 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     public final <T> T locals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final <T> T currentLocalsMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final <T> T currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final <T> T getCurrentState() {
         return currentCompositionLocalMap();
     }
 
