@@ -52,6 +52,10 @@ public class HashUtil {
         return bind(type, inner);
     }
 
+    public static Map n(Class type, Object inner) {
+        return bind(type, inner);
+    }
+
     /** The token placed at index. */
     public static Map nest(Object token, int index) {
         return Collections.singletonMap(index, token);
@@ -81,6 +85,10 @@ public class HashUtil {
         return nest(token, index);
     }
 
+    public static Map q(Object token, int index) {
+        return nest(token, index);
+    }
+
     /** The finished token. */
     public static Object seal(Object token) {
         return Collections.unmodifiableMap((Map) token);
@@ -103,6 +111,10 @@ public class HashUtil {
     }
 
     public static Object registerDescriptor(Object token) {
+        return seal(token);
+    }
+
+    public static Object v(Object token) {
         return seal(token);
     }
 }
