@@ -5,4 +5,12 @@ package unnamed;
 public class DescriptorBuilder extends HashHelpers {
     protected DescriptorBuilder() {
     }
+
+    public static java.util.Map withTag(java.util.Map token, int index) {
+        return nest(token, index);
+    }
+
+    public static java.util.Map repeat(java.util.Map token, int index) {
+        return nest(token, index);
+    }
 }

@@ -5,6 +5,18 @@ public final class Errors {
     private Errors() {
     }
 
+    public static RuntimeException unsupported(Object value) {
+        return ComposeUtils2.unsupported(value);
+    }
+
+    public static RuntimeException illegal(Object value) {
+        return ComposeUtils2.unsupported(value);
+    }
+
+    public static RuntimeException failure(Object value) {
+        return ComposeUtils2.unsupported(value);
+    }
+
     public static StringBuilder startBuilder(String prefix, Object first, String middle, Object second, String next) {
         return ComposeUtils2.startBuilder(prefix, first, middle, second, next);
     }

@@ -11,6 +11,11 @@ public class HashUtil {
     protected HashUtil() {
     }
 
+    /** The token of type with inner as its argument, as a Filter2. */
+    public static Filter2 forClass(Class type, Object inner) {
+        return new Filter2(type, inner);
+    }
+
     public static int mixObject(Object value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }

@@ -8,6 +8,10 @@ public final class ComposeUtils2 {
     private ComposeUtils2() {
     }
 
+    public static RuntimeException errorFor(Object value) {
+        return unsupported(value);
+    }
+
     public static StringBuilder startBuilder(String prefix, Object first, String middle, Object second, String next) {
         StringBuilder builder = new StringBuilder(prefix);
         builder.append(first);
