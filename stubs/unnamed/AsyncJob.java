@@ -7,17 +7,18 @@ import kotlinx.coroutines.selects.SelectClause1;
 
 // Stands in for kotlinx-coroutines' DeferredCoroutine (and its lazy form), the job async
 // returns; the Deferred calls go to the served JobSupport.
+@SuppressWarnings({"unchecked", "rawtypes"})
 final class AsyncJob extends JobHandle implements f51 {
-    private Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> lazyBlock;
+    private Function2 lazyBlock;
 
-    AsyncJob(CoroutineContext context, Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> lazyBlock) {
+    AsyncJob(CoroutineContext context, Function2 lazyBlock) {
         super(context, lazyBlock == null);
         this.lazyBlock = lazyBlock;
     }
 
     @Override
     protected void onStart() {
-        Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> block = lazyBlock;
+        Function2 block = lazyBlock;
         if (block != null) {
             lazyBlock = null;
             CancellableKt.startCoroutineCancellable(block, this, this);

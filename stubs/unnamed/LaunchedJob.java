@@ -7,17 +7,18 @@ import kotlinx.coroutines.intrinsics.CancellableKt;
 
 // Stands in for kotlinx-coroutines' StandaloneCoroutine (and its lazy form), the job launch
 // returns: a failure goes to the context's exception handler.
+@SuppressWarnings({"unchecked", "rawtypes"})
 final class LaunchedJob extends JobHandle {
-    private Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> lazyBlock;
+    private Function2 lazyBlock;
 
-    LaunchedJob(CoroutineContext context, Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> lazyBlock) {
+    LaunchedJob(CoroutineContext context, Function2 lazyBlock) {
         super(context, lazyBlock == null);
         this.lazyBlock = lazyBlock;
     }
 
     @Override
     protected void onStart() {
-        Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> block = lazyBlock;
+        Function2 block = lazyBlock;
         if (block != null) {
             lazyBlock = null;
             CancellableKt.startCoroutineCancellable(block, this, this);

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 // Stands in for kotlinx.coroutines.BuildersKt under its short name: e is launch, c async and f
 // runBlocking (their $default forms), handed on as CoroutineLauncher2 does.
+@SuppressWarnings("unchecked")
 public final class m27 {
 
     private m27() {
@@ -19,6 +20,6 @@ public final class m27 {
     }
 
     public static Object f(CoroutineContext context, Object block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(CoroutineLauncher2.orEmpty(context), CoroutineLauncher2.block(block));
+        return kotlinx.coroutines.BuildersKt.runBlocking(CoroutineLauncher2.orEmpty(context), (kotlin.jvm.functions.Function2) block);
     }
 }

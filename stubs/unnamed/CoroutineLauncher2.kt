@@ -1,0 +1,61 @@
+// Stands in for kotlinx.coroutines.BuildersKt as the app calls it through CoroutineLauncher2: launch
+// and async (also in their $default form, where null stands for an argument left out and the mask
+// telling which is not needed) and withContext (also named execute), handed on to the served
+// builders. Written in Kotlin, as Kotlin callers name launch's arguments. The jobs are JobHandles,
+// so callers keep them under the app's job names.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.newCoroutineContext
+
+@OptIn(InternalCoroutinesApi::class)
+object CoroutineLauncher2 {
+
+    /** The app's block (a suspend lambda taking the scope) as Kotlin's type for it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun block(block: Any?): suspend CoroutineScope.() -> Any? = block as suspend CoroutineScope.() -> Any?
+
+    @JvmStatic
+    fun orEmpty(context: CoroutineContext?): CoroutineContext = context ?: EmptyCoroutineContext
+
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext? = null, start: CoroutineStart? = null, block: Any?): JobHandle {
+        val mode = start ?: CoroutineStart.DEFAULT
+        val newContext = scope.newCoroutineContext(orEmpty(context))
+        val body = block(block)
+        val job = LaunchedJob(newContext, if (mode.isLazy) block as kotlin.Function2<Any?, Any?, Any?> else null)
+        if (!mode.isLazy) {
+            job.start(mode, job, body)
+        }
+        return job
+    }
+
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any?, mask: Int): JobHandle =
+        launch(scope, context, start, block)
+
+    @JvmStatic
+    fun async(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): f51 {
+        val job = AsyncJob(scope.newCoroutineContext(orEmpty(context)), null)
+        job.start(CoroutineStart.DEFAULT, job, block(block))
+        return job
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun withContext(context: CoroutineContext, block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val body = block(block)
+        return (suspend { kotlinx.coroutines.withContext(context, body) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+
+    @JvmStatic
+    fun execute(context: CoroutineContext, block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        withContext(context, block, continuation)
+}

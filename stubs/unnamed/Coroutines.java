@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+// Stands in for kotlinx.coroutines.BuildersKt's launch under another holder name (Coroutines): the
+// same call as CoroutineLauncher2.launch.
+public final class Coroutines {
+
+    private Coroutines() {
+    }
+
+    public static JobHandle launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return CoroutineLauncher2.launch(scope, context, start, block, mask);
+    }
+}
