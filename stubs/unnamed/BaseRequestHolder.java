@@ -1,0 +1,12 @@
+// Stands in for a library's base holder of a request: a value and flags.
+package unnamed;
+
+public abstract class BaseRequestHolder {
+    public final Object value;
+    public final int flags;
+
+    protected BaseRequestHolder(Object value, int flags) {
+        this.value = value;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for okio's buffered sink type.
+package unnamed;
+
+public interface ByteSink {
+}

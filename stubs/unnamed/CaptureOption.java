@@ -1,0 +1,14 @@
+// Stands in for CameraX's config option: its id, value class and token.
+package unnamed;
+
+public final class CaptureOption {
+    public final String id;
+    public final Class valueClass;
+    public final Object token;
+
+    public CaptureOption(String id, Class valueClass, Object token) {
+        this.id = id;
+        this.valueClass = valueClass;
+        this.token = token;
+    }
+}

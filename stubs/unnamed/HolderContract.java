@@ -1,0 +1,5 @@
+// Stands in for the interface a library's request holders declare.
+package unnamed;
+
+public interface HolderContract {
+}

@@ -1,0 +1,5 @@
+// Stands in for the wrapped context the barcode scanner service is given.
+package unnamed;
+
+public interface ScannerContext {
+}

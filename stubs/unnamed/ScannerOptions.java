@@ -1,0 +1,5 @@
+// Stands in for the barcode scanner service's options parcel.
+package unnamed;
+
+public interface ScannerOptions {
+}

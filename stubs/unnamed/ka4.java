@@ -1,0 +1,5 @@
+// Stands in for the image loader's request delegate type (short name).
+package unnamed;
+
+public interface ka4 {
+}
