@@ -19,12 +19,12 @@ public final class NodeTransformFunction implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
         // Only kind 11 ever sets this to false.
         boolean result = true;
         Object none = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 ModifierNode node = (ModifierNode) obj;

@@ -1,0 +1,28 @@
+// Stand-in for renamed helpers of generated data-class methods reached through Errors.
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static StringBuilder startBuilder(String prefix, Object first, String middle, Object second, String next) {
+        return ComposeUtils2.startBuilder(prefix, first, middle, second, next);
+    }
+
+    public static String finishBuilder(StringBuilder builder, Object value, String suffix) {
+        return ComposeUtils2.finishString(builder, value, suffix);
+    }
+
+    public static int mixHash(Object value, int hash, int factor) {
+        return HashUtil.mixHash(value, hash, factor);
+    }
+
+    /** The exception a handler throws for a value it does not take; ComposeUtils2 builds it. */
+    public static RuntimeException create(Object value) {
+        return ComposeUtils2.unsupported(value);
+    }
+
+    public static RuntimeException unexpected(Object value) {
+        return ComposeUtils2.unsupported(value);
+    }
+}
