@@ -24,6 +24,14 @@ public abstract class ProtoMessageBase {
     }
 
     public Object invokeMethod(int opcode, ProtoMessageBase arg) {
+        return dispatchMethod(opcode, arg);
+    }
+
+    public Object dispatchMethod(int opcode, ProtoMessageBase arg) {
+        return dispatch(opcode, arg);
+    }
+
+    public Object dispatch(int opcode, ProtoMessageBase arg) {
         return dynamicMethod(opcode, arg);
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for protobuf-lite's MessageLiteOrBuilder under the ProtoMessageInterface name.
+package unnamed;
+
+public interface ProtoMessageInterface extends ProtoMessageOwner {
+}

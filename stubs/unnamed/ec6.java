@@ -1,0 +1,14 @@
+// Stands in for protobuf-lite's GeneratedMessageLite under the short name ec6, whose messages
+// write their dynamic method as m.
+package unnamed;
+
+public abstract class ec6 extends ProtoMessageBase {
+    @Override
+    public Object dynamicMethod(int opcode, ProtoMessageBase arg) {
+        return m(opcode, (ec6) arg);
+    }
+
+    public Object m(int opcode, ec6 arg) {
+        return super.dynamicMethod(opcode, arg);
+    }
+}
