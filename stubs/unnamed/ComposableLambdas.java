@@ -9,7 +9,7 @@ public final class ComposableLambdas {
     }
 
     public static os0 rememberComposableLambda(int key, Object block, ComposerImpl composer) {
-        return (os0) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+        return (os0) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 
     public static os0 composableLambda(int key, Object block, ComposerImpl composer) {

@@ -174,6 +174,22 @@ public final class Composition extends mw0 {
         return null;
     }
 
+    /** Presses back: calls the last back handler in the tree; false when there is none. */
+    @SuppressWarnings("unchecked")
+    public boolean pressBack() {
+        Object handler = null;
+        for (LayoutNode node : allNodes()) {
+            if (node.onBack != null) {
+                handler = node.onBack;
+            }
+        }
+        if (handler == null) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0<Object>) handler).invoke();
+        return true;
+    }
+
     /** The tree as text, one node a line. */
     public String dump() {
         StringBuilder out = new StringBuilder();

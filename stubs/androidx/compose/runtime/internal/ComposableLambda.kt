@@ -2,7 +2,9 @@
 // composable lambdas in, and the annotations it writes.
 package androidx.compose.runtime.internal
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.CLASS)
@@ -49,10 +51,9 @@ open class ComposableLambda(val key: Int, val tracked: Boolean, block: Any?) :
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     unnamed.os0(key, tracked, block)
 
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    rememberComposableLambda(key, tracked, block, composer)
-
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda {
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda {
+    val composer = currentComposer
     composer.startReplaceGroup(key)
     var lambda = composer.rememberedValue()
     if (lambda === Composer.Empty) {

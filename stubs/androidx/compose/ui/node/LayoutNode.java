@@ -41,6 +41,7 @@ public class LayoutNode {
     public Object onLongClick;
     public Object onValueChange;
     public Object onKey;
+    public Object onBack;
 
     public final List<LayoutNode> getChildren() {
         return children;
@@ -72,6 +73,7 @@ public class LayoutNode {
         onLongClick = null;
         onValueChange = null;
         onKey = null;
+        onBack = null;
         enabled = true;
         unnamed.NodeData.apply(this, modifier);
     }

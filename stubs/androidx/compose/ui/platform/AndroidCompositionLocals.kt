@@ -11,4 +11,5 @@ import androidx.compose.runtime.staticCompositionLocalOf
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
 
 /** The values a host activity provides to its content. */
-fun provided(context: Context): Array<ProvidedValue<*>> = arrayOf(LocalContext provides context)
+fun provided(context: Context): Array<ProvidedValue<*>> =
+    arrayOf(LocalContext provides context, LocalClipboardManager provides AndroidClipboardManager(context))
