@@ -1,28 +1,23 @@
-// Stand-in for the renamed Kotlin text helpers isBlank and trim.
 package unnamed;
 
-public final class TextUtil {
+import java.util.List;
+import kotlin.text.StringsKt;
+
+// Stands in for kotlin-stdlib's text helpers under the holder name TextUtil (see StringUtils2).
+public final class TextUtil extends StringUtils2 {
     private TextUtil() {
     }
 
-    public static boolean isBlank(CharSequence text) {
-        for (int i = 0; i < text.length(); i++) {
-            if (!Character.isWhitespace(text.charAt(i))) {
-                return false;
-            }
-        }
-        return true;
+    public static List<String> lines(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    // The text padded at its start with '0' to length characters (a clock's two-digit field).
+    public static String padStart(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
     }
 
     public static CharSequence trim(CharSequence text) {
-        int start = 0;
-        int end = text.length();
-        while (start < end && Character.isWhitespace(text.charAt(start))) {
-            start++;
-        }
-        while (end > start && Character.isWhitespace(text.charAt(end - 1))) {
-            end--;
-        }
-        return text.subSequence(start, end);
+        return StringsKt.trim(text);
     }
 }
