@@ -21,6 +21,10 @@ public class StringUtils2 {
         return StringsKt.trim((CharSequence) text).toString();
     }
 
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
     public static CharSequence trimmed(CharSequence text) {
         return StringsKt.trim(text);
     }
