@@ -1,0 +1,20 @@
+// Stand-in for Compose's row and column measure-policy factories (foundation RowKt/ColumnKt) under
+// a holder name callers use: the policy is kept as data (MeasurePolicyData).
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static MeasurePolicyData columnPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return MeasurePolicyData.rowOrColumn("Column", arrangement, alignment);
+    }
+
+    public static MeasurePolicyData policy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return MeasurePolicyData.rowOrColumn("Column", arrangement, alignment);
+    }
+
+    public static MeasurePolicyData columnMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return MeasurePolicyData.rowOrColumn("Column", arrangement, alignment);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's row and column measure-policy factories (foundation RowKt/ColumnKt) under
+// a holder name callers use: the policy is kept as data (MeasurePolicyData).
+package unnamed;
+
+public final class ColumnMeasurePolicies {
+    private ColumnMeasurePolicies() {
+    }
+
+    public static MeasurePolicyData columnMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return MeasurePolicyData.rowOrColumn("Column", arrangement, alignment);
+    }
+}
