@@ -1,0 +1,15 @@
+// Stands in for Kotlin's () -> R function type under the name callers give a no-argument callback
+// (a click, dismiss or back handler). It is kotlin.jvm.functions.Function0, so it passes wherever a
+// () -> R is taken; implementations write either run() or invoke(), and each calls the other.
+package unnamed;
+
+public interface Action extends Function0<Object> {
+    @Override
+    default Object invoke() {
+        return run();
+    }
+
+    default Object run() {
+        return invoke();
+    }
+}
