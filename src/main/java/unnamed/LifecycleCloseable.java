@@ -7,6 +7,6 @@ public interface LifecycleCloseable extends Closeable, LifecycleListener, Option
    * close() runs on the ON_DESTROY lifecycle event and declares no checked exception.
    */
   @Override
-  @LifecycleHook(LifecycleEventKind.ON_DESTROY)
+  @LifecycleHook(androidx.lifecycle.Lifecycle.Event.ON_DESTROY)
   void close();
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle's LifecycleObserver marker.
+package androidx.lifecycle;
+
+public interface LifecycleObserver {
+}

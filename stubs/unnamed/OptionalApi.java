@@ -1,0 +1,5 @@
+// Stands in for Play services' OptionalModuleApi marker.
+package unnamed;
+
+public interface OptionalApi {
+}
