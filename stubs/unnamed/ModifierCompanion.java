@@ -1,0 +1,35 @@
+// Stand-in for Compose's empty Modifier (the Modifier companion) as Java callers reach it; i93,
+// FillModifier and EmptyModifier are the same object under other names, and every field here
+// holds it.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public class ModifierCompanion implements Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier EMPTY = INSTANCE;
+    public static final EmptyModifier Instance = INSTANCE;
+    public static final EmptyModifier Companion = INSTANCE;
+    public static final EmptyModifier companion = INSTANCE;
+    public static final EmptyModifier empty = INSTANCE;
+    public static final EmptyModifier b = INSTANCE;
+
+    ModifierCompanion() {
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+        return other;
+    }
+
+    @Override
+    public List<Object> elements() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}
