@@ -105,4 +105,33 @@ public class HashUtil {
     public static Object registerDescriptor(Object token) {
         return seal(token);
     }
+
+    public static int combine(int hash, int factor, boolean value) {
+        return mix(hash, factor, value);
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return mix(hash, factor, value);
+    }
+
+    public static int mixString(Object value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
+
+    public static int hashString(Object value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
+
+    public static int hashStep(Object value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
+
+    // String templates of three parts, as "$a$b$c" builds them (null reads "null").
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    public static String join(Object first, Object second, Object third) {
+        return concat(first, second, third);
+    }
 }
