@@ -105,4 +105,12 @@ public class HashUtil {
     public static Object registerDescriptor(Object token) {
         return seal(token);
     }
+
+    public static int hashString(Object value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
+
+    public static int hashStep(Object value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for kotlin.Pair under its renamed name: two values read as the fields first and second,
 // compared and printed as kotlin.Pair is.
-public final class Pair2<A, B> implements java.io.Serializable {
+public class Pair2<A, B> implements java.io.Serializable {
     public final A first;
 
     public final B second;

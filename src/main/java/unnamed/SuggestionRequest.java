@@ -3,26 +3,27 @@ package unnamed;
 import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Checks a decision against a suggestion item and builds its JSON payload. Any broken rule throws
  * through throwInvalidResponse.
  */
 public final class SuggestionRequest {
-    public final ChapterFilter item;
+    public final ProjectChapterSuggestionItem item;
     public final String requestId;
     public final String decision;
     public final String action;
 
-    public SuggestionRequest(ChapterFilter item, String requestId, String decision, String action) {
+    public SuggestionRequest(ProjectChapterSuggestionItem item, String requestId, String decision, String action) {
         this.item = item;
         this.requestId = requestId;
         this.decision = decision;
         this.action = action;
     }
 
-    public final JsonMap buildPayload() {
-        ChapterFilter item = this.item;
+    public final JsonObject buildPayload() {
+        ProjectChapterSuggestionItem item = this.item;
         // The item's status decides which decisions are allowed below.
         String identity = item.status;
         String requestId = this.requestId;
@@ -143,7 +144,7 @@ public final class SuggestionRequest {
 
     @Override
     public final String toString() {
-        ChapterFilter item = this.item;
+        ProjectChapterSuggestionItem item = this.item;
         String requestId = this.requestId;
         String decision = this.decision;
         String action = this.action;

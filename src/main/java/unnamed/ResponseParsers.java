@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class ResponseParsers {
    /**
@@ -110,7 +112,7 @@ public abstract class ResponseParsers {
     * Builds a Device. The id must be a positive long, and it is checked before any other field, so
     * a bad id fails without reading the rest.
     */
-   public static final Device parseDevice(JsonElement element) {
+   public static final LingshiDevice parseDevice(JsonElement element) {
       JsonObject json = FormFactory.toJsonObject(element);
       if (json == null) {
          throwInvalidResponse();
@@ -156,7 +158,7 @@ public abstract class ResponseParsers {
             }
 
             boolean online = onlineValue;
-            return new Device(idValue, serial, name, bindingState, online);
+            return new LingshiDevice(idValue, serial, name, bindingState, online);
          }
       }
 

@@ -460,7 +460,7 @@ fun submitSuggestion(
         )
     // A request that fails validation is not recorded as pending. Only a fixed error key is set.
     try {
-        request.validate()
+        request.buildPayload()
     } catch (e: Exception) {
         onStateChange(state.copy(error = "lingshi.suggestions.invalidAction"))
         return

@@ -1,0 +1,57 @@
+// Helpers for the JSON the app sends and receives (kotlinx-serialization-json): building request
+// objects from key-value pairs and reading typed values out of replies.
+package unnamed
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.longOrNull
+
+object FormFactory {
+    /** A value as JSON: null, strings, numbers, booleans, JSON, maps and lists as they are. */
+    @JvmStatic
+    fun toJsonElement(value: Any?): JsonElement = when (value) {
+        null -> JsonNull
+        is JsonElement -> value
+        is String -> JsonPrimitive(value)
+        is Number -> JsonPrimitive(value)
+        is Boolean -> JsonPrimitive(value)
+        is Map<*, *> -> JsonObject(value.entries.associate { (k, v) -> k.toString() to toJsonElement(v) })
+        is Iterable<*> -> JsonArray(value.map { toJsonElement(it) })
+        is Array<*> -> JsonArray(value.map { toJsonElement(it) })
+        else -> JsonPrimitive(value.toString())
+    }
+
+    /** A JSON object of the pairs, in their order; a null value is written as JSON null. */
+    @JvmStatic
+    fun create(vararg entries: Pair<String, Any?>): JsonObject =
+        JsonObject(LinkedHashMap<String, JsonElement>().apply { entries.forEach { (k, v) -> put(k, toJsonElement(v)) } })
+
+    @JvmStatic
+    fun of(vararg entries: Pair<String, Any?>): JsonObject = create(*entries)
+
+    @JvmStatic
+    fun jsonOf(vararg entries: Pair<String, Any?>): JsonObject = create(*entries)
+
+    /** The object, or null when the element is not a JSON object. */
+    @JvmStatic
+    fun toJsonObject(element: JsonElement?): JsonObject? = element as? JsonObject
+
+    /** The text of a JSON string, or null for anything else. */
+    @JvmStatic
+    fun toText(element: JsonElement?): String? = (element as? JsonPrimitive)?.takeIf { it.isString }?.content
+
+    @JvmStatic
+    fun stringOf(element: JsonElement?): String? = toText(element)
+
+    /** A JSON true or false, or null for anything else (a quoted "true" included). */
+    @JvmStatic
+    fun toBoolean(element: JsonElement?): Boolean? = (element as? JsonPrimitive)?.takeIf { !it.isString }?.booleanOrNull
+
+    /** A JSON integer, or null for anything else. */
+    @JvmStatic
+    fun toLong(element: JsonElement?): Long? = (element as? JsonPrimitive)?.takeIf { !it.isString }?.longOrNull
+}
