@@ -25,4 +25,8 @@ public final class Errors {
     public static RuntimeException unexpected(Object value) {
         return ComposeUtils2.unsupported(value);
     }
+
+    public static int combineLong(int hash, int factor, long value) {
+        return ComposeUtils2.mixLong(hash, factor, value);
+    }
 }

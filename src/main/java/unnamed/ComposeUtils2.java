@@ -96,4 +96,12 @@ public final class ComposeUtils2 {
     public static RuntimeException newError(Object value) {
         return unsupported(value);
     }
+
+    public static String finishInt(StringBuilder builder, int value, String suffix) {
+        return appendField(builder, value, suffix);
+    }
+
+    public static int mixLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }
