@@ -104,4 +104,8 @@ public final class ComposeUtils2 {
     public static int mixLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    public static int combineLong(int hash, int factor, long value) {
+        return mixLong(hash, factor, value);
+    }
 }
