@@ -5,6 +5,10 @@ public final class Errors {
     private Errors() {
     }
 
+    public static StringBuilder fields(String prefix, Object first, String middle, Object second, String next) {
+        return ComposeUtils2.startBuilder(prefix, first, middle, second, next);
+    }
+
     public static RuntimeException unsupported(Object value) {
         return ComposeUtils2.unsupported(value);
     }

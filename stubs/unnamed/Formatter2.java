@@ -5,6 +5,10 @@ public final class Formatter2 {
     private Formatter2() {
     }
 
+    public static int hashStep(Object value, int hash, int factor) {
+        return HashUtil.hashStep(value, hash, factor);
+    }
+
     public static void appendFields(StringBuilder builder, Object first, String middle, Object second, String next) {
         BuilderUtil.appendFields(builder, first, middle, second, next);
     }

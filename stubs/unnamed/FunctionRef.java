@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under another renamed name (see
+// FunctionReference).
+public abstract class FunctionRef extends FunctionReference {
+    public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
