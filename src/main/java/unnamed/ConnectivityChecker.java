@@ -11,7 +11,7 @@ public final class ConnectivityChecker implements Gate {
     }
 
     @Override
-    public final boolean isConnected() {
+    public final boolean isOpen() {
         // With no active network the capabilities are null, and the check reports false.
         ConnectivityManager connectivityManager = this.connectivityManager;
         NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
