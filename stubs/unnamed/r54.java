@@ -1,5 +1,5 @@
-// Stands in for the Kotlin runtime's type-token builders under their short names; HashUtil does
-// the work.
+// Stands in for Kotlin runtime helpers under their short names: the type-token builders
+// (HashUtil does the work) and closing an AutoCloseable.
 package unnamed;
 
 import java.util.Map;
@@ -18,5 +18,10 @@ public class r54 extends HashUtil {
 
     public static Object v(Object token) {
         return seal(token);
+    }
+
+    /** Closes the closeable (Kotlin's AutoCloseable.closeFinally without a cause). */
+    public static void x(AutoCloseable closeable) throws Exception {
+        closeable.close();
     }
 }
