@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 
 // Stands in for kotlin.ranges.IntProgression/IntRange under its renamed name: the ints from start to
 // end (both included) by step, as Kotlin's progression holds them.
-public final class IndexRange implements Iterable<Integer> {
+public class IndexRange implements Iterable<Integer> {
     public final int start;
 
     public final int end;

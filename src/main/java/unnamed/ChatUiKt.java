@@ -29,4 +29,9 @@ public final class ChatUiKt extends Intrinsics {
     public static void throwUninitialized(String name) {
         throwUninitializedProperty(name);
     }
+
+    /** The ints from start up to, not including, end (Kotlin's until). */
+    public static IntSpan rangeUntil(int start, int end) {
+        return end <= Integer.MIN_VALUE ? IntSpan.EMPTY : new IntSpan(start, end - 1, 1);
+    }
 }
