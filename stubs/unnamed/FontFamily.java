@@ -1,0 +1,5 @@
+// Stands in for Compose text's FontFamily.
+package unnamed;
+
+public abstract class FontFamily {
+}
