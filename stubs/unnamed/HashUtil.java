@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 public class HashUtil {
@@ -32,52 +33,56 @@ public class HashUtil {
     }
 
     /** The token of type with inner as its argument. */
-    public static Map bind(Class type, Object inner) {
-        return Collections.singletonMap(type, inner);
+    public static HashMap bind(Class type, Object inner) {
+        HashMap token = new HashMap();
+        token.put(type, inner);
+        return token;
     }
 
-    public static Map entry(Class type, Object inner) {
+    public static HashMap entry(Class type, Object inner) {
         return bind(type, inner);
     }
 
-    public static Map node(Class type, Object inner) {
+    public static HashMap node(Class type, Object inner) {
         return bind(type, inner);
     }
 
-    public static Map wrapClass(Class type, Object inner) {
+    public static HashMap wrapClass(Class type, Object inner) {
         return bind(type, inner);
     }
 
-    public static Map parameterize(Class type, Object inner) {
+    public static HashMap parameterize(Class type, Object inner) {
         return bind(type, inner);
     }
 
     /** The token placed at index. */
-    public static Map nest(Object token, int index) {
-        return Collections.singletonMap(index, token);
+    public static HashMap nest(Object token, int index) {
+        HashMap placed = new HashMap();
+        placed.put(index, token);
+        return placed;
     }
 
-    public static Map indexed(Object token, int index) {
+    public static HashMap indexed(Object token, int index) {
         return nest(token, index);
     }
 
-    public static Map tag(Object token, int index) {
+    public static HashMap tag(Object token, int index) {
         return nest(token, index);
     }
 
-    public static Map withOrder(Object token, int index) {
+    public static HashMap withOrder(Object token, int index) {
         return nest(token, index);
     }
 
-    public static Map chain(Object token, int index) {
+    public static HashMap chain(Object token, int index) {
         return nest(token, index);
     }
 
-    public static Map wrap(Object token, int index) {
+    public static HashMap wrap(Object token, int index) {
         return nest(token, index);
     }
 
-    public static Map withIndex(Object token, int index) {
+    public static HashMap withIndex(Object token, int index) {
         return nest(token, index);
     }
 

@@ -2,17 +2,17 @@
 // the work.
 package unnamed;
 
-import java.util.Map;
+import java.util.HashMap;
 
 public class KtUtils extends HashUtil {
     protected KtUtils() {
     }
 
-    public static Map wrap(Class type, Object inner) {
+    public static HashMap wrap(Class type, Object inner) {
         return bind(type, inner);
     }
 
-    public static Map withDepth(Object token, int index) {
+    public static HashMap withDepth(Object token, int index) {
         return nest(token, index);
     }
 }

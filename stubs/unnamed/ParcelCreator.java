@@ -14,7 +14,7 @@ public class ParcelCreator implements Parcelable.Creator {
     }
 
     public Object createFromParcel(Parcel parcel) {
-        Object[] f = new Object[8];
+        Object[] f = new Object[16];
         int header = parcel.readInt();
         int end = fieldSize(parcel, header);
         end += parcel.dataPosition();
@@ -37,6 +37,24 @@ public class ParcelCreator implements Parcelable.Creator {
                 return new WrappedParcelable((SettingsParcel) f[1]);
             case 15:
                 return new SettingsParcel(z(f[1]), (byte[]) f[2], z(f[3]), f[4] == null ? 0f : (Float) f[4], z(f[5]));
+            case 16: {
+                TextRecord record = new TextRecord();
+                record.stringField2 = (String) f[2];
+                record.stringField3 = (String) f[3];
+                record.stringField4 = (String) f[4];
+                record.stringField5 = (String) f[5];
+                record.stringField6 = (String) f[6];
+                record.stringField7 = (String) f[7];
+                record.stringField8 = (String) f[8];
+                record.stringField9 = (String) f[9];
+                record.stringField10 = (String) f[10];
+                record.stringField11 = (String) f[11];
+                record.stringField12 = (String) f[12];
+                record.stringField13 = (String) f[13];
+                record.stringField14 = (String) f[14];
+                record.stringField15 = (String) f[15];
+                return record;
+            }
             case 20:
                 return new StringPair((String) f[1], (String) f[2]);
             case 25: {
@@ -54,6 +72,9 @@ public class ParcelCreator implements Parcelable.Creator {
 
     /** The value of field id of this kind, read as the type it was written as. */
     private Object readField(Parcel parcel, int id) {
+        if (this.kind == 16) {
+            return parcel.readString();
+        }
         switch (this.kind * 100 + id) {
             case 205:
                 return parcel.readLong();
@@ -96,6 +117,7 @@ public class ParcelCreator implements Parcelable.Creator {
             case 2: type = ParcelableState.class; break;
             case 8: type = WrappedParcelable.class; break;
             case 15: type = SettingsParcel.class; break;
+            case 16: type = TextRecord.class; break;
             case 20: type = StringPair.class; break;
             case 25: type = ParcelablePayload.class; break;
             case 27: type = ParcelableSelection.class; break;

@@ -2,17 +2,17 @@
 // HashUtil does the work.
 package unnamed;
 
-import java.util.Map;
+import java.util.HashMap;
 
 public class PrimitiveSerializers extends HashUtil {
     protected PrimitiveSerializers() {
     }
 
-    public static Map typeOf(Class type, Object inner) {
+    public static HashMap typeOf(Class type, Object inner) {
         return bind(type, inner);
     }
 
-    public static Map withLevel(Object token, int index) {
+    public static HashMap withLevel(Object token, int index) {
         return nest(token, index);
     }
 }

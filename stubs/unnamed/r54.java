@@ -2,17 +2,17 @@
 // (HashUtil does the work) and closing an AutoCloseable.
 package unnamed;
 
-import java.util.Map;
+import java.util.HashMap;
 
 public class r54 extends HashUtil {
     protected r54() {
     }
 
-    public static Map n(Class type, Object inner) {
+    public static HashMap n(Class type, Object inner) {
         return bind(type, inner);
     }
 
-    public static Map q(Object token, int index) {
+    public static HashMap q(Object token, int index) {
         return nest(token, index);
     }
 

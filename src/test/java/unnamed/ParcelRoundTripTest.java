@@ -48,4 +48,15 @@ public class ParcelRoundTripTest {
         assertTrue(back.toString().startsWith("ActivityResult{resultCode=RESULT_OK"));
         assertEquals(null, ((ActivityResult) roundTrip(new ActivityResult(null, 0), ActivityResult.CREATOR)).data);
     }
+
+    @Test
+    public void textRecordKeepsItsFields() {
+        TextRecord record = new TextRecord();
+        record.stringField2 = "two";
+        record.stringField15 = "fifteen";
+        TextRecord back = (TextRecord) roundTrip(record, TextRecord.CREATOR);
+        assertEquals("two", back.stringField2);
+        assertEquals(null, back.stringField3);
+        assertEquals("fifteen", back.stringField15);
+    }
 }
