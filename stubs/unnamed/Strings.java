@@ -1,0 +1,12 @@
+// Static helpers the files reach under the Strings name.
+package unnamed;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    /** The exception thrown for a value a handler does not take; ComposeUtils2 builds it. */
+    public static RuntimeException unsupportedValue(Object value) {
+        return ComposeUtils2.unsupported(value);
+    }
+}
