@@ -9,4 +9,11 @@ public final class Strings {
     public static RuntimeException unsupportedValue(Object value) {
         return ComposeUtils2.unsupported(value);
     }
+
+    /** Appends value and suffix to the builder and returns its text. */
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
