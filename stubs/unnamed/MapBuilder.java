@@ -5,9 +5,18 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 // Stands in for kotlin-stdlib's map builders and readers (mapOf, getValue, toMap) under the holder
-// name MapBuilder; the pairs are Pair2 values.
-public final class MapBuilder {
-    private MapBuilder() {
+// name MapBuilder; the pairs are Pair2 values. An instance is buildMap's builder: a map that
+// build() finishes.
+public final class MapBuilder extends LinkedHashMap {
+    public MapBuilder() {
+    }
+
+    public MapBuilder build() {
+        return this;
+    }
+
+    public java.util.Set entrySet() {
+        return new EntryCollection(super.entrySet());
     }
 
     @SafeVarargs

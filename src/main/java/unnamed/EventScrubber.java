@@ -54,7 +54,7 @@ public abstract class EventScrubber {
     Enumeration enumeration = event.W.V.keys();
     Iterable iterable = Collections.list(enumeration);
 
-    List rules = Redactor.RULES;
+    List rules = Redactor.PATTERNS;
 
     ArrayList filtered = new ArrayList<>();
 
@@ -105,7 +105,7 @@ public abstract class EventScrubber {
   }
 
   public static io.sentry.g scrubBreadcrumb(io.sentry.g what) {
-    List rules = Redactor.RULES;
+    List rules = Redactor.PATTERNS;
     String type = what.b0;
     Map data = what.b();
 
@@ -146,7 +146,7 @@ public abstract class EventScrubber {
       if (rawUrl != null) {
         scope.put(
             "url",
-            Redactor.sanitizeUrl(rawUrl)
+            Redactor.redactUrl(rawUrl)
         );
       }
 
