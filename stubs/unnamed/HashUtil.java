@@ -12,6 +12,11 @@ public class HashUtil {
     protected HashUtil() {
     }
 
+    /** The token of type with inner as its argument, as a Filter2. */
+    public static Filter2 forClass(Class type, Object inner) {
+        return new Filter2(type, inner);
+    }
+
     public static int mixObject(Object value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
@@ -55,6 +60,10 @@ public class HashUtil {
         return bind(type, inner);
     }
 
+    public static Map n(Class type, Object inner) {
+        return bind(type, inner);
+    }
+
     /** The token placed at index. */
     public static HashMap nest(Object token, int index) {
         HashMap placed = new HashMap();
@@ -86,6 +95,10 @@ public class HashUtil {
         return nest(token, index);
     }
 
+    public static Map q(Object token, int index) {
+        return nest(token, index);
+    }
+
     /** The finished token. */
     public static Object seal(Object token) {
         return Collections.unmodifiableMap((Map) token);
@@ -108,6 +121,10 @@ public class HashUtil {
     }
 
     public static Object registerDescriptor(Object token) {
+        return seal(token);
+    }
+
+    public static Object v(Object token) {
         return seal(token);
     }
 
