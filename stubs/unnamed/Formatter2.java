@@ -16,4 +16,9 @@ public final class Formatter2 {
     public static String concat(String first, Object second, String third, Object fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** Adds an int's hash to the running hash and multiplies by the factor. */
+    public static int combineHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

@@ -27,6 +27,10 @@ public class HashUtil {
         return mixHash(value, hash, factor);
     }
 
+    public static int mix(Object value, int hash, int factor) {
+        return mixObject(value, hash, factor);
+    }
+
     public static int mix(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 // Stands in for the hash helper of Kotlin's generated hashCode() as the app calls it through
-// SharedUtils: f adds a boolean's hash to the running result and multiplies by the factor.
-public final class SharedUtils {
+// SharedUtils: f adds a boolean's hash to the running result and multiplies by the factor;
+// the type-token builders are HashUtil's.
+public final class SharedUtils extends HashUtil {
 
     private SharedUtils() {
     }

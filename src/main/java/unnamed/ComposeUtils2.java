@@ -51,6 +51,10 @@ public final class ComposeUtils2 {
         return finishString(builder, value, suffix);
     }
 
+    public static String appendInt(StringBuilder builder, int value, String suffix) {
+        return appendField(builder, value, suffix);
+    }
+
     public static String finishBuilder(StringBuilder builder, boolean value, String suffix) {
         builder.append(value);
         builder.append(suffix);
