@@ -1,0 +1,5 @@
+// Stands in for a camera library's camera graph type.
+package unnamed;
+
+public interface GraphHandle {
+}

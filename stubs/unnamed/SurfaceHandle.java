@@ -1,0 +1,5 @@
+// Stands in for a camera library's deferrable surface type.
+package unnamed;
+
+public interface SurfaceHandle {
+}
