@@ -25,4 +25,8 @@ public final class Errors {
     public static RuntimeException unexpected(Object value) {
         return ComposeUtils2.unsupported(value);
     }
+
+    public static RuntimeException unsupported(Object value) {
+        return ComposeUtils2.unsupported(value);
+    }
 }

@@ -85,12 +85,20 @@ public class HashUtil {
         return nest(token, index);
     }
 
+    public static Map withSlot(Object token, int index) {
+        return nest(token, index);
+    }
+
     /** The finished token. */
     public static Object seal(Object token) {
         return Collections.unmodifiableMap((Map) token);
     }
 
     public static Object build(Object token) {
+        return seal(token);
+    }
+
+    public static Object spec(Object token) {
         return seal(token);
     }
 

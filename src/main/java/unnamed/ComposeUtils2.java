@@ -1,10 +1,10 @@
 // Stand-in for the renamed StringBuilder helpers of generated toString methods and the list
-// hash step of generated hashCode methods.
+// hash step of generated hashCode methods; the type-token builders are HashUtil's.
 package unnamed;
 
 import java.util.List;
 
-public final class ComposeUtils2 {
+public final class ComposeUtils2 extends HashUtil {
     private ComposeUtils2() {
     }
 
@@ -53,6 +53,32 @@ public final class ComposeUtils2 {
 
     public static String appendInt(StringBuilder builder, int value, String suffix) {
         return appendField(builder, value, suffix);
+    }
+
+    // A camera state type kept as its number (1 PENDING_OPEN to 5 CLOSED): equality, hash, name.
+    public static boolean equalInts(int a, int b) {
+        return a == b;
+    }
+
+    public static int hashOf(int type) {
+        return Integer.hashCode(type);
+    }
+
+    public static String describe(int type) {
+        switch (type) {
+            case 1:
+                return "PENDING_OPEN";
+            case 2:
+                return "OPENING";
+            case 3:
+                return "OPEN";
+            case 4:
+                return "CLOSING";
+            case 5:
+                return "CLOSED";
+            default:
+                return "null";
+        }
     }
 
     public static String finishBuilder(StringBuilder builder, boolean value, String suffix) {

@@ -1,0 +1,5 @@
+// Stands in for a camera library's record of an Android camera's open state.
+package unnamed;
+
+public interface AndroidCameraState {
+}

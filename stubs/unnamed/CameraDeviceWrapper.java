@@ -1,0 +1,5 @@
+// Stands in for a camera library's wrapper of an opened CameraDevice.
+package unnamed;
+
+public interface CameraDeviceWrapper {
+}

@@ -1,0 +1,5 @@
+// Stands in for a class of the Kotlin runtime that a registration singleton names only as a type token.
+package unnamed;
+
+public interface SlotTarget {
+}
