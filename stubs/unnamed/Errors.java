@@ -29,4 +29,8 @@ public final class Errors {
     public static RuntimeException unsupported(Object value) {
         return ComposeUtils2.unsupported(value);
     }
+
+    public static int combineLong(int hash, int factor, long value) {
+        return ComposeUtils2.mixLong(hash, factor, value);
+    }
 }

@@ -17,8 +17,38 @@ public final class Formatter2 {
         return first + second + third + fourth + fifth;
     }
 
+    public static void appendAll(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static void appendPairs(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        appendAll(builder, first, second, third, fourth);
+    }
+
+    public static void appendParts(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        appendAll(builder, first, second, third, fourth);
+    }
+
+    public static String appendAllToString(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        appendAll(builder, first, second, third, fourth);
+        return builder.toString();
+    }
+
+    // "$prefix$count", e.g. "more-3".
+    public static String withPrefix(int count, String prefix) {
+        return prefix + count;
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(int value, int hash, int factor) {
+        return mixInt(value, hash, factor);
+    }
+
     /** Adds an int's hash to the running hash and multiplies by the factor. */
     public static int combineHash(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+        return mixInt(value, hash, factor);
     }
 }
