@@ -56,6 +56,10 @@ public class HashUtil {
         return bind(type, inner);
     }
 
+    public static Map n(Class type, Object inner) {
+        return bind(type, inner);
+    }
+
     /** The token placed at index. */
     public static Map nest(Object token, int index) {
         return Collections.singletonMap(index, token);
@@ -86,6 +90,10 @@ public class HashUtil {
     }
 
     public static Map withSlot(Object token, int index) {
+        return nest(token, index);
+    }
+
+    public static Map q(Object token, int index) {
         return nest(token, index);
     }
 
@@ -145,5 +153,9 @@ public class HashUtil {
 
     public static String join(Object first, Object second, Object third) {
         return concat(first, second, third);
+    }
+
+    public static Object v(Object token) {
+        return seal(token);
     }
 }
