@@ -25,4 +25,9 @@ public final class Errors {
     public static RuntimeException unexpected(Object value) {
         return ComposeUtils2.unsupported(value);
     }
+
+    /** Compose's composite-key-hash step for a layout node (see CompositeKeys). */
+    public static void applyKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl target) {
+        CompositeKeys.update(hash, composer, setter, target);
+    }
 }

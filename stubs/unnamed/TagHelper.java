@@ -8,4 +8,8 @@ public final class TagHelper {
     public static Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return TestTags.testTag(modifier, tag);
     }
+
+    public static Modifier withTestTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return TestTags.testTag(modifier, tag);
+    }
 }

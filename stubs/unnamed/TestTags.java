@@ -8,4 +8,8 @@ public final class TestTags {
     public static Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return NodeElement.add(modifier, 0, tag, null, true);
     }
+
+    public static Modifier tag(androidx.compose.ui.Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
 }

@@ -96,4 +96,24 @@ public final class ComposeUtils2 {
     public static RuntimeException newError(Object value) {
         return unsupported(value);
     }
+
+    /** Compose's composite-key-hash step for a layout node (see CompositeKeys). */
+    public static void setHash(int hash, ComposerImpl composer, Object setter, ComposerImpl target) {
+        CompositeKeys.update(hash, composer, setter, target);
+    }
+
+    /** Compose's composite-key-hash step for a layout node (see CompositeKeys). */
+    public static void setCompositeKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl target) {
+        CompositeKeys.update(hash, composer, setter, target);
+    }
+
+    /** Compose's composite-key-hash step for a layout node (see CompositeKeys). */
+    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl target) {
+        CompositeKeys.update(hash, composer, setter, target);
+    }
+
+    /** Compose's composite-key-hash step for a layout node (see CompositeKeys). */
+    public static void applyKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl target) {
+        CompositeKeys.update(hash, composer, setter, target);
+    }
 }
