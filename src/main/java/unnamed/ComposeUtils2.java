@@ -116,4 +116,8 @@ public final class ComposeUtils2 {
     public static void applyKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl target) {
         CompositeKeys.update(hash, composer, setter, target);
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -42,6 +42,8 @@ public class LayoutNode {
     public Object onValueChange;
     public Object onKey;
     public Object onBack;
+    /** Every semantics property set on the node, by its key's name. */
+    public final java.util.Map<String, Object> semantics = new java.util.LinkedHashMap<>();
 
     public final List<LayoutNode> getChildren() {
         return children;
@@ -75,6 +77,7 @@ public class LayoutNode {
         onKey = null;
         onBack = null;
         enabled = true;
+        semantics.clear();
         unnamed.NodeData.apply(this, modifier);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Class: AccessibilityKey
-public final class AccessibilityKey {
+public final class AccessibilityKey implements SemanticsKey {
 	public final String label;
 	public final Function2 provider;
 	/**

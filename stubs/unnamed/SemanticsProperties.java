@@ -1,0 +1,16 @@
+// Stand-in for Compose's semantics property keys (ui SemanticsProperties) the app sets.
+package unnamed;
+
+public final class SemanticsProperties {
+    public static final AccessibilityKey ContentDescription = new AccessibilityKey("ContentDescription");
+    public static final AccessibilityKey Text = new AccessibilityKey("Text");
+    public static final AccessibilityKey Role = new AccessibilityKey("Role");
+    public static final AccessibilityKey StateDescription = new AccessibilityKey("StateDescription");
+    public static final AccessibilityKey Selected = new AccessibilityKey("Selected");
+    public static final AccessibilityKey ToggleableState = new AccessibilityKey("ToggleableState");
+    public static final AccessibilityKey Disabled = new AccessibilityKey("Disabled");
+    public static final AccessibilityKey ContentType = new AccessibilityKey("ContentType");
+
+    private SemanticsProperties() {
+    }
+}
