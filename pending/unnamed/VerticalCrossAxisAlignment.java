@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class VerticalAlignment implements BiasAlignment2 {
+public final class VerticalCrossAxisAlignment implements BiasAlignment2 {
    public final VerticalBias alignment;
 
-   public VerticalAlignment(VerticalBias alignment) {
+   public VerticalCrossAxisAlignment(VerticalBias alignment) {
       this.alignment = alignment;
    }
 
    @Override
    public final boolean equals(Object other) {
       if (this != other) {
-         if (!(other instanceof VerticalAlignment)) {
+         if (!(other instanceof VerticalCrossAxisAlignment)) {
             return false;
          }
 
-         if (!this.alignment.equals(((VerticalAlignment)other).alignment)) {
+         if (!this.alignment.equals(((VerticalCrossAxisAlignment)other).alignment)) {
             return false;
          }
       }
