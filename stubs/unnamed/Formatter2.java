@@ -17,15 +17,33 @@ public final class Formatter2 {
         return first + second + third + fourth + fifth;
     }
 
-    public static void appendPairs(StringBuilder builder, String firstLabel, Object first, String secondLabel, Object second) {
-        builder.append(firstLabel);
-        builder.append(first);
-        builder.append(secondLabel);
-        builder.append(second);
+    public static void appendAll(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
     }
 
-    public static String appendAllToString(StringBuilder builder, Object first, String middle, Object second, String suffix) {
-        BuilderUtil.appendFields(builder, first, middle, second, suffix);
+    public static void appendPairs(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        appendAll(builder, first, second, third, fourth);
+    }
+
+    public static void appendParts(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        appendAll(builder, first, second, third, fourth);
+    }
+
+    public static String appendAllToString(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        appendAll(builder, first, second, third, fourth);
         return builder.toString();
+    }
+
+    // "$prefix$count", e.g. "more-3".
+    public static String withPrefix(int count, String prefix) {
+        return prefix + count;
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(int value, int hash, int factor) {
+        return mixInt(value, hash, factor);
     }
 }
