@@ -134,4 +134,8 @@ public class HashUtil {
     public static String join(Object first, Object second, Object third) {
         return concat(first, second, third);
     }
+
+    public static int hashDouble(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
 }

@@ -108,4 +108,24 @@ public final class ComposeUtils2 {
     public static int combineLong(int hash, int factor, long value) {
         return mixLong(hash, factor, value);
     }
+
+    public static StringBuilder beginConcat(String prefix, Object first, String middle, Object second, String next) {
+        return startBuilder(prefix, first, middle, second, next);
+    }
+
+    public static String endConcat(StringBuilder builder, Object value, String suffix) {
+        return finishString(builder, value, suffix);
+    }
+
+    public static String closeWith(StringBuilder builder, Object value, String suffix) {
+        return finishString(builder, value, suffix);
+    }
+
+    public static String appendTailValue(StringBuilder builder, Object value, String suffix) {
+        return finishString(builder, value, suffix);
+    }
+
+    public static String appendAndClose(StringBuilder builder, boolean value, String suffix) {
+        return finishBuilder(builder, value, suffix);
+    }
 }
