@@ -56,6 +56,10 @@ public class HashUtil {
         return bind(type, inner);
     }
 
+    public static Map n(Class type, Object inner) {
+        return bind(type, inner);
+    }
+
     /** The token placed at index. */
     public static Map nest(Object token, int index) {
         return Collections.singletonMap(index, token);
@@ -82,6 +86,10 @@ public class HashUtil {
     }
 
     public static Map withIndex(Object token, int index) {
+        return nest(token, index);
+    }
+
+    public static Map q(Object token, int index) {
         return nest(token, index);
     }
 
@@ -141,5 +149,9 @@ public class HashUtil {
 
     public static int hashDouble(double value, int hash, int factor) {
         return (hash + Double.hashCode(value)) * factor;
+    }
+
+    public static Object v(Object token) {
+        return seal(token);
     }
 }
