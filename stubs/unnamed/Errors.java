@@ -34,4 +34,8 @@ public final class Errors {
     public static void applyKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl target) {
         CompositeKeys.update(hash, composer, setter, target);
     }
+
+    public static RuntimeException unsupported(Object value) {
+        return ComposeUtils2.unsupported(value);
+    }
 }
