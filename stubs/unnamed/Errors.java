@@ -26,10 +26,6 @@ public final class Errors {
         return ComposeUtils2.unsupported(value);
     }
 
-    public static RuntimeException unsupported(Object value) {
-        return ComposeUtils2.unsupported(value);
-    }
-
     public static int combineLong(int hash, int factor, long value) {
         return ComposeUtils2.mixLong(hash, factor, value);
     }
@@ -37,5 +33,9 @@ public final class Errors {
     /** Compose's composite-key-hash step for a layout node (see CompositeKeys). */
     public static void applyKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl target) {
         CompositeKeys.update(hash, composer, setter, target);
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return ComposeUtils2.unsupported(value);
     }
 }

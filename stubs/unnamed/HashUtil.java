@@ -160,6 +160,10 @@ public class HashUtil {
         return concat(first, second, third);
     }
 
+    public static int hashDouble(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
     public static Object v(Object token) {
         return seal(token);
     }
