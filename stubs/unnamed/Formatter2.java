@@ -46,4 +46,9 @@ public final class Formatter2 {
     public static int mixHash(int value, int hash, int factor) {
         return mixInt(value, hash, factor);
     }
+
+    /** Adds an int's hash to the running hash and multiplies by the factor. */
+    public static int combineHash(int value, int hash, int factor) {
+        return mixInt(value, hash, factor);
+    }
 }

@@ -33,6 +33,10 @@ public class HashUtil {
         return mixHash(value, hash, factor);
     }
 
+    public static int mix(Object value, int hash, int factor) {
+        return mixObject(value, hash, factor);
+    }
+
     public static int mix(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
@@ -95,6 +99,10 @@ public class HashUtil {
         return nest(token, index);
     }
 
+    public static Map withSlot(Object token, int index) {
+        return nest(token, index);
+    }
+
     public static Map q(Object token, int index) {
         return nest(token, index);
     }
@@ -105,6 +113,10 @@ public class HashUtil {
     }
 
     public static Object build(Object token) {
+        return seal(token);
+    }
+
+    public static Object spec(Object token) {
         return seal(token);
     }
 
@@ -155,5 +167,9 @@ public class HashUtil {
 
     public static String join(Object first, Object second, Object third) {
         return concat(first, second, third);
+    }
+
+    public static int hashDouble(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the renamed StringBuilder helpers of generated toString methods and the list
-// hash step of generated hashCode methods.
+// hash step of generated hashCode methods; the type-token builders are HashUtil's.
 package unnamed;
 
 import java.util.List;
 
-public final class ComposeUtils2 {
+public final class ComposeUtils2 extends HashUtil {
     private ComposeUtils2() {
     }
 
@@ -53,6 +53,36 @@ public final class ComposeUtils2 {
 
     public static String appendField(StringBuilder builder, int value, String suffix) {
         return finishString(builder, value, suffix);
+    }
+
+    public static String appendInt(StringBuilder builder, int value, String suffix) {
+        return appendField(builder, value, suffix);
+    }
+
+    // A camera state type kept as its number (1 PENDING_OPEN to 5 CLOSED): equality, hash, name.
+    public static boolean equalInts(int a, int b) {
+        return a == b;
+    }
+
+    public static int hashOf(int type) {
+        return Integer.hashCode(type);
+    }
+
+    public static String describe(int type) {
+        switch (type) {
+            case 1:
+                return "PENDING_OPEN";
+            case 2:
+                return "OPENING";
+            case 3:
+                return "OPEN";
+            case 4:
+                return "CLOSING";
+            case 5:
+                return "CLOSED";
+            default:
+                return "null";
+        }
     }
 
     public static String finishBuilder(StringBuilder builder, boolean value, String suffix) {
@@ -111,5 +141,49 @@ public final class ComposeUtils2 {
 
     public static int combineLong(int hash, int factor, long value) {
         return mixLong(hash, factor, value);
+    }
+
+    public static StringBuilder beginConcat(String prefix, Object first, String middle, Object second, String next) {
+        return startBuilder(prefix, first, middle, second, next);
+    }
+
+    public static String endConcat(StringBuilder builder, Object value, String suffix) {
+        return finishString(builder, value, suffix);
+    }
+
+    public static String closeWith(StringBuilder builder, Object value, String suffix) {
+        return finishString(builder, value, suffix);
+    }
+
+    public static String appendTailValue(StringBuilder builder, Object value, String suffix) {
+        return finishString(builder, value, suffix);
+    }
+
+    public static String appendAndClose(StringBuilder builder, boolean value, String suffix) {
+        return finishBuilder(builder, value, suffix);
+    }
+
+    /** Compose's composite-key-hash step for a layout node (see CompositeKeys). */
+    public static void setHash(int hash, ComposerImpl composer, Object setter, ComposerImpl target) {
+        CompositeKeys.update(hash, composer, setter, target);
+    }
+
+    /** Compose's composite-key-hash step for a layout node (see CompositeKeys). */
+    public static void setCompositeKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl target) {
+        CompositeKeys.update(hash, composer, setter, target);
+    }
+
+    /** Compose's composite-key-hash step for a layout node (see CompositeKeys). */
+    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl target) {
+        CompositeKeys.update(hash, composer, setter, target);
+    }
+
+    /** Compose's composite-key-hash step for a layout node (see CompositeKeys). */
+    public static void applyKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl target) {
+        CompositeKeys.update(hash, composer, setter, target);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }
