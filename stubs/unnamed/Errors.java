@@ -41,4 +41,9 @@ public final class Errors {
     public static int combineLong(int hash, int factor, long value) {
         return ComposeUtils2.mixLong(hash, factor, value);
     }
+
+    /** Compose's composite-key-hash step for a layout node (see CompositeKeys). */
+    public static void applyKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl target) {
+        CompositeKeys.update(hash, composer, setter, target);
+    }
 }

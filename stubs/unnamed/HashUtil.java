@@ -33,6 +33,10 @@ public class HashUtil {
         return mixHash(value, hash, factor);
     }
 
+    public static int mix(Object value, int hash, int factor) {
+        return mixObject(value, hash, factor);
+    }
+
     public static int mix(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
@@ -99,12 +103,20 @@ public class HashUtil {
         return nest(token, index);
     }
 
+    public static Map withSlot(Object token, int index) {
+        return nest(token, index);
+    }
+
     /** The finished token. */
     public static Object seal(Object token) {
         return Collections.unmodifiableMap((Map) token);
     }
 
     public static Object build(Object token) {
+        return seal(token);
+    }
+
+    public static Object spec(Object token) {
         return seal(token);
     }
 
@@ -121,10 +133,6 @@ public class HashUtil {
     }
 
     public static Object registerDescriptor(Object token) {
-        return seal(token);
-    }
-
-    public static Object v(Object token) {
         return seal(token);
     }
 
@@ -155,5 +163,13 @@ public class HashUtil {
 
     public static String join(Object first, Object second, Object third) {
         return concat(first, second, third);
+    }
+
+    public static int hashDouble(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    public static Object v(Object token) {
+        return seal(token);
     }
 }
