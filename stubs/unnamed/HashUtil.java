@@ -99,11 +99,11 @@ public class HashUtil {
         return nest(token, index);
     }
 
-    public static Map q(Object token, int index) {
+    public static Map withSlot(Object token, int index) {
         return nest(token, index);
     }
 
-    public static Map withSlot(Object token, int index) {
+    public static Map q(Object token, int index) {
         return nest(token, index);
     }
 
