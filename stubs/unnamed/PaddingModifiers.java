@@ -1,0 +1,194 @@
+// Stand-in for Compose's padding modifiers (foundation layout PaddingKt) under the names callers
+// use, kept as data: all sides, horizontal and vertical, or start, top, end and bottom, in dp. A
+// trailing mask marks the arguments left at their default, 0 dp (bit i for argument i).
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutData;
+
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    private static Modifier edges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return (Modifier) modifier.then(new LayoutData("padding", start, top, end, bottom));
+    }
+
+    private static float value(float given, int mask, int bit) {
+        return (mask & (1 << bit)) != 0 ? 0.0f : given;
+    }
+
+    public static Modifier all(androidx.compose.ui.Modifier modifier, float all) {
+        return edges(modifier, all, all, all, all);
+    }
+
+    public static Modifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return edges(modifier, all, all, all, all);
+    }
+
+    public static Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return edges(modifier, all, all, all, all);
+    }
+
+    public static Modifier axisPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return edges(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier j(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return edges(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier paddingAxes(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return edges(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier paddingHV(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return edges(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier paddingHorizontalVertical(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return edges(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return edges(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier symmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return edges(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return edges(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return edges(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier axisPaddingDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return edges(modifier, value(horizontal, mask, 0), value(vertical, mask, 1), value(horizontal, mask, 0),
+                value(vertical, mask, 1));
+    }
+
+    public static Modifier k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return edges(modifier, value(horizontal, mask, 0), value(vertical, mask, 1), value(horizontal, mask, 0),
+                value(vertical, mask, 1));
+    }
+
+    public static Modifier paddingAxesMasked(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return edges(modifier, value(horizontal, mask, 0), value(vertical, mask, 1), value(horizontal, mask, 0),
+                value(vertical, mask, 1));
+    }
+
+    public static Modifier paddingHorizontal(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return edges(modifier, value(horizontal, mask, 0), value(vertical, mask, 1), value(horizontal, mask, 0),
+                value(vertical, mask, 1));
+    }
+
+    public static Modifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return edges(modifier, value(horizontal, mask, 0), value(vertical, mask, 1), value(horizontal, mask, 0),
+                value(vertical, mask, 1));
+    }
+
+    public static Modifier paddingSymmetricDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return edges(modifier, value(horizontal, mask, 0), value(vertical, mask, 1), value(horizontal, mask, 0),
+                value(vertical, mask, 1));
+    }
+
+    public static Modifier paddingSymmetricWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return edges(modifier, value(horizontal, mask, 0), value(vertical, mask, 1), value(horizontal, mask, 0),
+                value(vertical, mask, 1));
+    }
+
+    public static Modifier symmetricDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return edges(modifier, value(horizontal, mask, 0), value(vertical, mask, 1), value(horizontal, mask, 0),
+                value(vertical, mask, 1));
+    }
+
+    public static Modifier symmetricPaddingDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return edges(modifier, value(horizontal, mask, 0), value(vertical, mask, 1), value(horizontal, mask, 0),
+                value(vertical, mask, 1));
+    }
+
+    public static Modifier paddingWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return edges(modifier, value(horizontal, mask, 0), value(vertical, mask, 1), value(horizontal, mask, 0),
+                value(vertical, mask, 1));
+    }
+
+    public static Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return edges(modifier, value(horizontal, mask, 0), value(vertical, mask, 1), value(horizontal, mask, 0),
+                value(vertical, mask, 1));
+    }
+
+    public static Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return edges(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier eachDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return edges(modifier, value(start, mask, 0), value(top, mask, 1), value(end, mask, 2), value(bottom, mask, 3));
+    }
+
+    public static Modifier m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return edges(modifier, value(start, mask, 0), value(top, mask, 1), value(end, mask, 2), value(bottom, mask, 3));
+    }
+
+    public static Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return edges(modifier, value(start, mask, 0), value(top, mask, 1), value(end, mask, 2), value(bottom, mask, 3));
+    }
+
+    public static Modifier padding4(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return edges(modifier, value(start, mask, 0), value(top, mask, 1), value(end, mask, 2), value(bottom, mask, 3));
+    }
+
+    public static Modifier paddingAround(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return edges(modifier, value(start, mask, 0), value(top, mask, 1), value(end, mask, 2), value(bottom, mask, 3));
+    }
+
+    public static Modifier paddingBox(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return edges(modifier, value(start, mask, 0), value(top, mask, 1), value(end, mask, 2), value(bottom, mask, 3));
+    }
+
+    public static Modifier paddingDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return edges(modifier, value(start, mask, 0), value(top, mask, 1), value(end, mask, 2), value(bottom, mask, 3));
+    }
+
+    public static Modifier paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return edges(modifier, value(start, mask, 0), value(top, mask, 1), value(end, mask, 2), value(bottom, mask, 3));
+    }
+
+    public static Modifier paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return edges(modifier, value(start, mask, 0), value(top, mask, 1), value(end, mask, 2), value(bottom, mask, 3));
+    }
+
+    public static Modifier paddingEdgesWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return edges(modifier, value(start, mask, 0), value(top, mask, 1), value(end, mask, 2), value(bottom, mask, 3));
+    }
+
+    public static Modifier paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return edges(modifier, value(start, mask, 0), value(top, mask, 1), value(end, mask, 2), value(bottom, mask, 3));
+    }
+
+    public static Modifier paddingSidesWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return edges(modifier, value(start, mask, 0), value(top, mask, 1), value(end, mask, 2), value(bottom, mask, 3));
+    }
+
+    public static Modifier paddingWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return edges(modifier, value(start, mask, 0), value(top, mask, 1), value(end, mask, 2), value(bottom, mask, 3));
+    }
+
+    public static Modifier paddingWithMask(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return edges(modifier, value(start, mask, 0), value(top, mask, 1), value(end, mask, 2), value(bottom, mask, 3));
+    }
+
+    public static Modifier sidePadding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return edges(modifier, value(start, mask, 0), value(top, mask, 1), value(end, mask, 2), value(bottom, mask, 3));
+    }
+
+    public static Modifier sidePaddingDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return edges(modifier, value(start, mask, 0), value(top, mask, 1), value(end, mask, 2), value(bottom, mask, 3));
+    }
+
+    public static Modifier sides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return edges(modifier, value(start, mask, 0), value(top, mask, 1), value(end, mask, 2), value(bottom, mask, 3));
+    }
+}
