@@ -1,97 +1,73 @@
-// Stand-in for Compose's size modifiers (foundation layout SizeKt) under the short class and member
-// names callers use: fillMaxWidth (e), fillMaxHeight (c), fillMaxSize (f), size (n, a), width (r),
-// height (g), widthIn (t), heightIn (i, s), sizeIn (l, q), requiredSize (o) and fillMaxSize (f, b).
-// Sizes are kept as data (dp, fractions); nothing is measured. Where a trailing int is given it is
-// the mask of arguments left to their default (unspecified).
+// Stand-in for Compose's size modifiers (foundation layout SizeKt) under its short name, kept as
+// data; c is the fill-max-size element. Where the member's function is not known from its callers
+// the data is labelled by its name.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.Modifier;
+import unnamed.Modifier;
 
 public final class b {
-    private static final float UNSPECIFIED = Float.NaN;
+    public static final FillElement c = new FillElement("Size", 1.0f);
 
     private b() {
     }
 
-    private static unnamed.Modifier add(Modifier modifier, String name, Object... values) {
-        Modifier base = modifier == null ? unnamed.ModifierCompanion.INSTANCE : modifier;
-        return (unnamed.Modifier) base.then(new LayoutData(name, values));
+    private static Modifier data(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
+        return (Modifier) modifier.then(element);
     }
 
-    private static float arg(float value, int mask, int bit) {
-        return (mask & bit) != 0 ? UNSPECIFIED : value;
+    public static Modifier e(androidx.compose.ui.Modifier modifier, float fraction) {
+        return data(modifier, new FillElement("Width", fraction));
     }
 
-    /** fillMaxWidth(fraction). */
-    public static unnamed.Modifier e(Modifier modifier, float fraction) {
-        return add(modifier, "fillMaxWidth", fraction);
+    public static Modifier c(androidx.compose.ui.Modifier modifier, float fraction) {
+        return data(modifier, new FillElement("Size", fraction));
     }
 
-    /** fillMaxHeight(fraction). */
-    public static unnamed.Modifier c(Modifier modifier, float fraction) {
-        return add(modifier, "fillMaxHeight", fraction);
+    public static Modifier n(androidx.compose.ui.Modifier modifier, float size) {
+        return data(modifier, new LayoutData("size", size, size));
     }
 
-    /** fillMaxSize(). */
-    public static unnamed.Modifier f(Modifier modifier) {
-        return add(modifier, "fillMaxSize", 1f);
+    public static Modifier a(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return data(modifier, new LayoutData("size", width, height));
     }
 
-    /** size(size). */
-    public static unnamed.Modifier n(Modifier modifier, float size) {
-        return add(modifier, "size", size, size);
+    public static Modifier r(androidx.compose.ui.Modifier modifier, float width) {
+        return data(modifier, new LayoutData("width", width));
     }
 
-    /** size(width, height). */
-    public static unnamed.Modifier a(Modifier modifier, float width, float height) {
-        return add(modifier, "size", width, height);
+    public static Modifier g(androidx.compose.ui.Modifier modifier, float height) {
+        return data(modifier, new LayoutData("height", height));
     }
 
-    /** requiredSize(width, height). */
-    public static unnamed.Modifier o(Modifier modifier, float width, float height) {
-        return add(modifier, "requiredSize", width, height);
+    public static Modifier i(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return data(modifier, new LayoutData("heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
 
-    /** width(width). */
-    public static unnamed.Modifier r(Modifier modifier, float width) {
-        return add(modifier, "width", width);
+    public static Modifier t(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return data(modifier, new LayoutData("widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
 
-    /** height(height). */
-    public static unnamed.Modifier g(Modifier modifier, float height) {
-        return add(modifier, "height", height);
+    public static Modifier q(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return data(modifier, new LayoutData("sizeIn", minWidth, minHeight, maxWidth, mask));
     }
 
-    /** widthIn(min, max). */
-    public static unnamed.Modifier t(Modifier modifier, float min, float max, int mask) {
-        return add(modifier, "widthIn", arg(min, mask, 1), arg(max, mask, 2));
+    public static Modifier b(androidx.compose.ui.Modifier modifier, float value, int mask) {
+        return data(modifier, new LayoutData("sizeKt.b", value, mask));
     }
 
-    /** heightIn(min, max). */
-    public static unnamed.Modifier i(Modifier modifier, float min, float max, int mask) {
-        return add(modifier, "heightIn", arg(min, mask, 1), arg(max, mask, 2));
+    public static Modifier f(androidx.compose.ui.Modifier modifier) {
+        return data(modifier, new LayoutData("sizeKt.f", new Object[0]));
     }
 
-    /** heightIn(min, max). */
-    public static unnamed.Modifier s(Modifier modifier, float min, float max) {
-        return add(modifier, "heightIn", min, max);
+    public static Modifier s(androidx.compose.ui.Modifier modifier, float first, float second) {
+        return data(modifier, new LayoutData("sizeKt.s", first, second));
     }
 
-    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight). */
-    public static unnamed.Modifier l(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight,
-            int mask) {
-        return add(modifier, "sizeIn", arg(minWidth, mask, 1), arg(minHeight, mask, 2), arg(maxWidth, mask, 4),
-                arg(maxHeight, mask, 8));
+    public static Modifier o(androidx.compose.ui.Modifier modifier, float first, float second) {
+        return data(modifier, new LayoutData("sizeKt.o", first, second));
     }
 
-    /** sizeIn(minWidth, minHeight, maxWidth), the maximum height left unspecified. */
-    public static unnamed.Modifier q(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
-        return add(modifier, "sizeIn", arg(minWidth, mask, 1), arg(minHeight, mask, 2), arg(maxWidth, mask, 4),
-                UNSPECIFIED);
-    }
-
-    /** fillMaxSize(fraction), the fraction 1 where the mask leaves it to its default. */
-    public static unnamed.Modifier b(Modifier modifier, float fraction, int mask) {
-        return add(modifier, "fillMaxSize", (mask & 1) != 0 ? 1f : fraction);
+    public static Modifier l(androidx.compose.ui.Modifier modifier, float first, float second, float third, float fourth, int mask) {
+        return data(modifier, new LayoutData("sizeKt.l", first, second, third, fourth, mask));
     }
 }
