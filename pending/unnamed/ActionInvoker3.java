@@ -16,7 +16,7 @@ public final class ActionInvoker3 implements Action {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        VoidResult done = VoidResult.INSTANCE;
+        kotlin.Unit done = VoidResult.INSTANCE;
         UploadItem uploadItem = this.request;
         SessionViewModel2 sessionViewModel2 = this.owner;
         switch (b) {

@@ -21,7 +21,7 @@ public final class ArcIndicatorRenderer implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         StateAccessor m = this.valueProvider;
         switch (this.mode) {
             case 0:

@@ -14,7 +14,7 @@ public final class ByteSwitchFunction implements Lambda2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte mode = this.mode;
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         Lambda1 t = this.target;
         ComposeScope composer = (ComposeScope) arg1;
 

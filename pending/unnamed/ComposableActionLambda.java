@@ -27,7 +27,7 @@ public final class ComposableActionLambda implements Action {
 	@Override
 	public final Object action(Object composer, Object changed) {
 		byte currentKind = kind;
-		VoidResult unit = VoidResult.INSTANCE;
+		kotlin.Unit unit = VoidResult.INSTANCE;
 		Object thirdValue = third;
 		Object secondValue = second;
 		Object firstValue = first;

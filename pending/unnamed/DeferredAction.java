@@ -54,7 +54,7 @@ public final class DeferredAction implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         int i = this.requestCode;
         Object handlerValue = this.handler;
         Object extraValue = this.extra;

@@ -55,7 +55,7 @@ public final class ExpressionComposable implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        VoidResult done = VoidResult.INSTANCE;
+        kotlin.Unit done = VoidResult.INSTANCE;
         Object obj4 = this.options;
         Object editor = this.editor;
         Object obj5 = this.expression;

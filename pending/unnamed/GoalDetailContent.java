@@ -112,7 +112,7 @@ public final class GoalDetailContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte currentVariant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         StatusTone success = StatusTone.Success;
         NodeFactory nodeFactory = LayoutNode.O0;
         switch (currentVariant) {

@@ -68,7 +68,7 @@ public final class MenuUpdateCoroutine extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         TaskScope scope = (TaskScope) p1;
         TaskContinuation continuation = (TaskContinuation) p2;
         switch (this.caseId) {
@@ -108,7 +108,7 @@ public final class MenuUpdateCoroutine extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 // The draft is cleared only when a pending command exists, its text equals the

@@ -16,7 +16,7 @@ public final class PreferenceUpdateAction implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         byte mode = this.mode;
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         MutableState2 s = this.state;
         SessionViewModel vm = this.viewModel;
 

@@ -39,7 +39,7 @@ public final class ProgressRingDrawer implements UnaryFunction {
         return this.drawIt((DrawTarget) p1);
     }
 
-    private VoidResult drawIt(DrawTarget $this$drawIt) {
+    private kotlin.Unit drawIt(DrawTarget $this$drawIt) {
         ProgressRingDrawer progressRingDrawer;
         LinearBrush linearBrush;
         Number endTime;

@@ -30,7 +30,7 @@ public final class StatusBadge implements Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object intArg) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0: {
                 UiComposer composer2 = (UiComposer) composer;
