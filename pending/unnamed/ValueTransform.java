@@ -46,10 +46,10 @@ public final class ValueTransform implements Function1 {
                 boolean inRange = it.getOrientation() != null && (it.getOrientation() == Orientation.Horizontal ? angle <= 30.0f : angle > 30.0f && angle <= 90.0f);
                 // Once set, the flag stays true for every later call; the returned value is its
                 // negation.
-                if (booleanRef.value || (waiting && inRange)) {
+                if (booleanRef.V || (waiting && inRange)) {
                     z = true;
                 }
-                booleanRef.value = z;
+                booleanRef.V = z;
                 return Boolean.valueOf(!z);
             default:
                 Inserter animation = (Inserter) this.target;
