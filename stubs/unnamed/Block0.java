@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for kotlin.jvm.functions.Function0 under the name Block0 (a callback the code passes and
+// invokes); it is a Function0.
+public interface Block0<R> extends Function0<R> {
+}
