@@ -6,6 +6,10 @@ public final class HashCodes {
     private HashCodes() {
     }
 
+    public static int combine(Object value, int hash, int factor) {
+        return HashUtil.combine(value, hash, factor);
+    }
+
     public static int mix(Object value, int hash, int factor) {
         return HashUtil.mixObject(value, hash, factor);
     }
