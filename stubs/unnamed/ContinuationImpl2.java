@@ -43,6 +43,11 @@ public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.C
         throw (E) e;
     }
 
+    /** A failure as a state machine receives it (kotlin.Result's failure form). */
+    public static Object failure(Throwable e) {
+        return kotlin.ResultKt.createFailure(e);
+    }
+
     /** A kotlin continuation as the app's continuation type (the same object when it is one). */
     public static iz0 wrap(final kotlin.coroutines.Continuation<?> continuation) {
         if (continuation == null || continuation instanceof iz0) {

@@ -8,6 +8,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.InternalCoroutinesApi
@@ -16,10 +17,16 @@ import kotlinx.coroutines.newCoroutineContext
 @OptIn(InternalCoroutinesApi::class)
 object CoroutineLauncher2 {
 
-    /** The app's block (a suspend lambda taking the scope) as Kotlin's type for it. */
+    /**
+     * The app's block (a Function2 taking the scope and a continuation) as Kotlin's type for a
+     * suspend block; its scope and continuation are handed to it under the app's types.
+     */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun block(block: Any?): suspend CoroutineScope.() -> Any? = block as suspend CoroutineScope.() -> Any?
+    fun block(block: Any?): suspend CoroutineScope.() -> Any? {
+        val body = block as kotlin.Function2<Any?, Any?, Any?>
+        return { suspendCoroutineUninterceptedOrReturn { c -> body.invoke(unnamed.CoroutineScope.of(this), ContinuationImpl2.wrap(c)) } }
+    }
 
     @JvmStatic
     fun orEmpty(context: CoroutineContext?): CoroutineContext = context ?: EmptyCoroutineContext
@@ -29,7 +36,7 @@ object CoroutineLauncher2 {
         val mode = start ?: CoroutineStart.DEFAULT
         val newContext = scope.newCoroutineContext(orEmpty(context))
         val body = block(block)
-        val job = LaunchedJob(newContext, if (mode.isLazy) block as kotlin.Function2<Any?, Any?, Any?> else null)
+        val job = LaunchedJob(newContext, if (mode.isLazy) body as kotlin.Function2<Any?, Any?, Any?> else null)
         if (!mode.isLazy) {
             job.start(mode, job, body)
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its short name, whose
-// create is written q: the same class as BaseCoroutine, create calling q.
+// create is written q: the same class as BaseCoroutine, create(iz0, ..) calling q.
 public abstract class z95 extends BaseCoroutine {
 
     public z95(int arity, kotlin.coroutines.Continuation<?> completion) {
@@ -14,6 +14,6 @@ public abstract class z95 extends BaseCoroutine {
     }
 
     public iz0 q(iz0 completion, Object value) {
-        throw new UnsupportedOperationException("q(completion, value) has not been overridden");
+        return (iz0) create((Resumable) completion, value);
     }
 }
