@@ -5,10 +5,16 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 public class HashUtil {
     protected HashUtil() {
+    }
+
+    /** The token of type with inner as its argument, as a Filter2. */
+    public static Filter2 forClass(Class type, Object inner) {
+        return new Filter2(type, inner);
     }
 
     public static int mixObject(Object value, int hash, int factor) {
@@ -27,57 +33,77 @@ public class HashUtil {
         return mixHash(value, hash, factor);
     }
 
+    public static int mix(Object value, int hash, int factor) {
+        return mixObject(value, hash, factor);
+    }
+
     public static int mix(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
     /** The token of type with inner as its argument. */
-    public static Map bind(Class type, Object inner) {
-        return Collections.singletonMap(type, inner);
+    public static HashMap bind(Class type, Object inner) {
+        HashMap token = new HashMap();
+        token.put(type, inner);
+        return token;
     }
 
-    public static Map entry(Class type, Object inner) {
+    public static HashMap entry(Class type, Object inner) {
         return bind(type, inner);
     }
 
-    public static Map node(Class type, Object inner) {
+    public static HashMap node(Class type, Object inner) {
         return bind(type, inner);
     }
 
-    public static Map wrapClass(Class type, Object inner) {
+    public static HashMap wrapClass(Class type, Object inner) {
         return bind(type, inner);
     }
 
-    public static Map parameterize(Class type, Object inner) {
+    public static HashMap parameterize(Class type, Object inner) {
+        return bind(type, inner);
+    }
+
+    public static Map n(Class type, Object inner) {
         return bind(type, inner);
     }
 
     /** The token placed at index. */
-    public static Map nest(Object token, int index) {
-        return Collections.singletonMap(index, token);
+    public static HashMap nest(Object token, int index) {
+        HashMap placed = new HashMap();
+        placed.put(index, token);
+        return placed;
     }
 
-    public static Map indexed(Object token, int index) {
+    public static HashMap indexed(Object token, int index) {
         return nest(token, index);
     }
 
-    public static Map tag(Object token, int index) {
+    public static HashMap tag(Object token, int index) {
         return nest(token, index);
     }
 
-    public static Map withOrder(Object token, int index) {
+    public static HashMap withOrder(Object token, int index) {
         return nest(token, index);
     }
 
-    public static Map chain(Object token, int index) {
+    public static HashMap chain(Object token, int index) {
         return nest(token, index);
     }
 
-    public static Map wrap(Object token, int index) {
+    public static HashMap wrap(Object token, int index) {
         return nest(token, index);
     }
 
-    public static Map withIndex(Object token, int index) {
+    public static HashMap withIndex(Object token, int index) {
+        return nest(token, index);
+    }
+
+    public static Map withSlot(Object token, int index) {
+        return nest(token, index);
+    }
+
+    public static Map q(Object token, int index) {
         return nest(token, index);
     }
 
@@ -87,6 +113,10 @@ public class HashUtil {
     }
 
     public static Object build(Object token) {
+        return seal(token);
+    }
+
+    public static Object spec(Object token) {
         return seal(token);
     }
 
@@ -104,5 +134,42 @@ public class HashUtil {
 
     public static Object registerDescriptor(Object token) {
         return seal(token);
+    }
+
+    public static Object v(Object token) {
+        return seal(token);
+    }
+
+    public static int combine(int hash, int factor, boolean value) {
+        return mix(hash, factor, value);
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return mix(hash, factor, value);
+    }
+
+    public static int mixString(Object value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
+
+    public static int hashString(Object value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
+
+    public static int hashStep(Object value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
+
+    // String templates of three parts, as "$a$b$c" builds them (null reads "null").
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    public static String join(Object first, Object second, Object third) {
+        return concat(first, second, third);
+    }
+
+    public static int hashDouble(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
     }
 }

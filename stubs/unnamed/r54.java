@@ -1,22 +1,27 @@
-// Stands in for the Kotlin runtime's type-token builders under their short names; HashUtil does
-// the work.
+// Stands in for Kotlin runtime helpers under their short names: the type-token builders
+// (HashUtil does the work) and closing an AutoCloseable.
 package unnamed;
 
-import java.util.Map;
+import java.util.HashMap;
 
 public class r54 extends HashUtil {
     protected r54() {
     }
 
-    public static Map n(Class type, Object inner) {
+    public static HashMap n(Class type, Object inner) {
         return bind(type, inner);
     }
 
-    public static Map q(Object token, int index) {
+    public static HashMap q(Object token, int index) {
         return nest(token, index);
     }
 
     public static Object v(Object token) {
         return seal(token);
+    }
+
+    /** Closes the closeable (Kotlin's AutoCloseable.closeFinally without a cause). */
+    public static void x(AutoCloseable closeable) throws Exception {
+        closeable.close();
     }
 }

@@ -41,6 +41,9 @@ public class LayoutNode {
     public Object onLongClick;
     public Object onValueChange;
     public Object onKey;
+    public Object onBack;
+    /** Every semantics property set on the node, by its key's name. */
+    public final java.util.Map<String, Object> semantics = new java.util.LinkedHashMap<>();
 
     public final List<LayoutNode> getChildren() {
         return children;
@@ -72,7 +75,9 @@ public class LayoutNode {
         onLongClick = null;
         onValueChange = null;
         onKey = null;
+        onBack = null;
         enabled = true;
+        semantics.clear();
         unnamed.NodeData.apply(this, modifier);
     }
 
