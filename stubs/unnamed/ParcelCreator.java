@@ -65,6 +65,12 @@ public class ParcelCreator implements Parcelable.Creator {
             }
             case 27:
                 return new ParcelableSelection((ParcelableSettings2) f[1], z(f[2]), z(f[3]), (int[]) f[4], i(f[5]), (int[]) f[6]);
+            case 29: {
+                ToggleStateParcelable toggle = new ToggleStateParcelable();
+                toggle.count = i(f[2]);
+                toggle.enabled = z(f[3]);
+                return toggle;
+            }
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
@@ -121,6 +127,7 @@ public class ParcelCreator implements Parcelable.Creator {
             case 20: type = StringPair.class; break;
             case 25: type = ParcelablePayload.class; break;
             case 27: type = ParcelableSelection.class; break;
+            case 29: type = ToggleStateParcelable.class; break;
             default: type = Parcelable.class;
         }
         return (Object[]) Array.newInstance(type, size);
