@@ -1,0 +1,5 @@
+// Stands in for the callback a closeable registry hands each entry on dispatch.
+package unnamed;
+
+public interface DispatchEvent {
+}
