@@ -1,7 +1,7 @@
 // Stands in for the telemetry transport's event: an encoded payload with its priority.
 package unnamed;
 
-public class EncodedEvent extends Event {
+public class EncodedEvent implements Event {
     public final byte[] payload;
     public final Priority priority;
 

@@ -1,5 +1,6 @@
-// Stands in for the telemetry transport's event: a payload sent under a priority.
+// Stands in for an event handed to a listener: the telemetry transport's events and, in Compose
+// text, the link annotations a link listener is told of.
 package unnamed;
 
-public abstract class Event {
+public interface Event {
 }

@@ -1,12 +1,7 @@
-// Stands in for the renamed hash step of generated hashCode methods: adds the field's hash to the
-// running value and multiplies by the factor.
+// Stands in for Kotlin runtime helpers under the RuntimeHelpers name; HashUtil does the work.
 package unnamed;
 
-public final class RuntimeHelpers {
-    private RuntimeHelpers() {
-    }
-
-    public static int hashStep(Object value, int hash, int factor) {
-        return HashUtil.mixHash(value, hash, factor);
+public class RuntimeHelpers extends HashUtil {
+    protected RuntimeHelpers() {
     }
 }
