@@ -136,6 +136,10 @@ public class HashUtil {
         return seal(token);
     }
 
+    public static Object v(Object token) {
+        return seal(token);
+    }
+
     public static int combine(int hash, int factor, boolean value) {
         return mix(hash, factor, value);
     }
@@ -167,9 +171,5 @@ public class HashUtil {
 
     public static int hashDouble(double value, int hash, int factor) {
         return (hash + Double.hashCode(value)) * factor;
-    }
-
-    public static Object v(Object token) {
-        return seal(token);
     }
 }
