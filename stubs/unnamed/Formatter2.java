@@ -49,6 +49,6 @@ public final class Formatter2 {
 
     /** Adds an int's hash to the running hash and multiplies by the factor. */
     public static int combineHash(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+        return mixInt(value, hash, factor);
     }
 }

@@ -12,6 +12,11 @@ public class HashUtil {
     protected HashUtil() {
     }
 
+    /** The token of type with inner as its argument, as a Filter2. */
+    public static Filter2 forClass(Class type, Object inner) {
+        return new Filter2(type, inner);
+    }
+
     public static int mixObject(Object value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
@@ -94,6 +99,10 @@ public class HashUtil {
         return nest(token, index);
     }
 
+    public static Map withSlot(Object token, int index) {
+        return nest(token, index);
+    }
+
     public static Map q(Object token, int index) {
         return nest(token, index);
     }
@@ -104,6 +113,10 @@ public class HashUtil {
     }
 
     public static Object build(Object token) {
+        return seal(token);
+    }
+
+    public static Object spec(Object token) {
         return seal(token);
     }
 
@@ -120,6 +133,10 @@ public class HashUtil {
     }
 
     public static Object registerDescriptor(Object token) {
+        return seal(token);
+    }
+
+    public static Object v(Object token) {
         return seal(token);
     }
 
@@ -154,9 +171,5 @@ public class HashUtil {
 
     public static int hashDouble(double value, int hash, int factor) {
         return (hash + Double.hashCode(value)) * factor;
-    }
-
-    public static Object v(Object token) {
-        return seal(token);
     }
 }
