@@ -39,6 +39,10 @@ public final class Formatter2 {
         return prefix + count;
     }
 
+    public static String concatInt(int value, String prefix) {
+        return withPrefix(value, prefix);
+    }
+
     public static int mixInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
