@@ -55,6 +55,14 @@ public final class ComposeUtils2 extends HashUtil {
         return appendField(builder, value, suffix);
     }
 
+    public static StringBuilder builderOf(String prefix, Object first, String middle, Object second, String next) {
+        return startBuilder(prefix, first, middle, second, next);
+    }
+
+    public static String n(StringBuilder builder, Object value, String suffix) {
+        return finishString(builder, value, suffix);
+    }
+
     // A camera state type kept as its number (1 PENDING_OPEN to 5 CLOSED): equality, hash, name.
     public static boolean equalInts(int a, int b) {
         return a == b;
