@@ -1,0 +1,29 @@
+// Part of the UI stand-ins: emits the one layout node a simple Material widget (a button, a menu
+// item, an icon) stands for here, holding what a user sees and can do there: its text, image
+// resource, test tag and click handler; nothing is measured or drawn.
+package unnamed;
+
+final class WidgetNodes {
+    private WidgetNodes() {
+    }
+
+    /** One node: the modifier (with a click element where onClick is given), text and image. */
+    static void emit(ComposerImpl composer, androidx.compose.ui.Modifier modifier, String text, Object painter,
+            Object onClick, boolean enabled) {
+        androidx.compose.ui.Modifier nodeModifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        if (onClick != null) {
+            nodeModifier = ClickableModifiers.clickable(nodeModifier, enabled, null, null, onClick, 0);
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(androidx.compose.ui.node.LayoutNode.O0);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter.set(NodeProperty.MODIFIER, composer, nodeModifier);
+        androidx.compose.ui.node.LayoutNode node = composer.currentNode();
+        node.text = text;
+        node.imageRes = painter instanceof Painter ? ((Painter) painter).resId : 0;
+        composer.endNode();
+    }
+}
