@@ -51,4 +51,9 @@ public final class Formatter2 {
     public static int combineHash(int value, int hash, int factor) {
         return mixInt(value, hash, factor);
     }
+
+    /** The modifier tagged (Modifier.testTag) with prefix followed by key. */
+    public static Modifier formatKey(String prefix, String key, androidx.compose.ui.Modifier modifier) {
+        return TestTags.testTag(modifier, prefix + key);
+    }
 }

@@ -21,4 +21,14 @@ public final class MutableStateFactory {
         MenuItems.item(position, count, text, onClick, modifier, shape, enabled, leadingIcon, trailingIcon, maxLines,
                 containerColor, contentColor, contentPadding, composer, changed, changed1, defaults);
     }
+
+    /** A selectable item in a group; callers reach MenuItems.selectableItem under this name too. */
+    public static void create(int position, int count, androidx.compose.ui.Modifier modifier, Action onClick,
+            boolean disabled, boolean selected, Object shape, Object colors, long containerColor, float elevation,
+            Object headlineContent, Object overlineContent, Object supportingContent, Object leadingContent,
+            ComposerImpl composer, int changed, int changed1, int defaults) {
+        MenuItems.selectableItem(position, count, modifier, onClick, disabled, selected, shape, colors, containerColor,
+                elevation, headlineContent, overlineContent, supportingContent, leadingContent, composer, changed,
+                changed1, defaults);
+    }
 }

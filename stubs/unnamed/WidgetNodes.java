@@ -26,4 +26,34 @@ final class WidgetNodes {
         node.imageRes = painter instanceof Painter ? ((Painter) painter).resId : 0;
         composer.endNode();
     }
+
+    /** One node whose children are what the given content lambdas (composer, changed) emit. */
+    static void emitContainer(ComposerImpl composer, androidx.compose.ui.Modifier modifier, Object... contents) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(androidx.compose.ui.node.LayoutNode.O0);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter.set(NodeProperty.MODIFIER, composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        for (Object content : contents) {
+            if (content != null) {
+                ComposeCalls.invoke2(content, composer, 0);
+            }
+        }
+        composer.endNode();
+    }
+
+    /** An avatar image: a node described by the name it stands for; its image is not drawn. */
+    static void emitAvatar(ComposerImpl composer, String description, String imageUrl) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(androidx.compose.ui.node.LayoutNode.O0);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter.set(NodeProperty.MODIFIER, composer, ModifierCompanion.INSTANCE);
+        composer.currentNode().contentDescription = description;
+        composer.endNode();
+    }
 }
