@@ -57,8 +57,8 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     final Composition composition;
     private final ArrayList<Frame> stack = new ArrayList<>();
-    private final ArrayList<RememberObserver> remembering = new ArrayList<>();
-    private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    private final ArrayList<Object> remembering = new ArrayList<>();
+    private final ArrayList<Object> forgetting = new ArrayList<>();
     private final ArrayList<Object> sideEffects = new ArrayList<>();
     private Frame top;
 
@@ -101,17 +101,17 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         frame.group.node.setChildren(frame.nodes);
         stack.clear();
         top = null;
-        ArrayList<RememberObserver> forgotten = new ArrayList<>(forgetting);
-        ArrayList<RememberObserver> remembered = new ArrayList<>(remembering);
+        ArrayList<Object> forgotten = new ArrayList<>(forgetting);
+        ArrayList<Object> remembered = new ArrayList<>(remembering);
         ArrayList<Object> effects = new ArrayList<>(sideEffects);
         forgetting.clear();
         remembering.clear();
         sideEffects.clear();
         for (int i = forgotten.size() - 1; i >= 0; i--) {
-            forgotten.get(i).onForgotten();
+            forgotten(forgotten.get(i));
         }
-        for (RememberObserver observer : remembered) {
-            observer.onRemembered();
+        for (Object observer : remembered) {
+            remembered(observer);
         }
         for (Object effect : effects) {
             ComposeCalls.invoke0(effect);
@@ -121,7 +121,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     final void dispose(Group root) {
         forgetGroup(root);
         for (int i = forgetting.size() - 1; i >= 0; i--) {
-            forgetting.get(i).onForgotten();
+            forgotten(forgetting.get(i));
         }
         forgetting.clear();
     }
@@ -229,10 +229,31 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     private void forgetValue(Object value) {
-        if (value instanceof RememberObserver) {
+        if (isObserver(value)) {
             if (!remembering.remove(value)) {
-                forgetting.add((RememberObserver) value);
+                forgetting.add(value);
             }
+        }
+    }
+
+    /** A remembered value that is told when it enters and leaves the composition. */
+    private static boolean isObserver(Object value) {
+        return value instanceof RememberObserver || value instanceof f64;
+    }
+
+    private static void remembered(Object observer) {
+        if (observer instanceof RememberObserver) {
+            ((RememberObserver) observer).onRemembered();
+        } else {
+            ((f64) observer).c();
+        }
+    }
+
+    private static void forgotten(Object observer) {
+        if (observer instanceof RememberObserver) {
+            ((RememberObserver) observer).onForgotten();
+        } else {
+            ((f64) observer).b();
         }
     }
 
@@ -528,8 +549,8 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         }
         if (old != value) {
             forgetValue(old);
-            if (value instanceof RememberObserver) {
-                remembering.add((RememberObserver) value);
+            if (isObserver(value)) {
+                remembering.add(value);
             }
         }
     }
