@@ -278,12 +278,21 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return endRestartGroup();
     }
 
+    /** The restart scope of the open group; this composer keeps none (see the top). */
+    public final RequestHandle recomposeScope() {
+        return null;
+    }
+
     @Override
     public final void startReplaceGroup(int key) {
         startGroup(key, null, false);
     }
 
     public final void b0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void startReusableGroup(int key) {
         startReplaceGroup(key);
     }
 
@@ -375,6 +384,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return inserting;
     }
 
+    public final boolean isInserting() {
+        return inserting;
+    }
+
     @Override
     public final int getCompoundKeyHash() {
         return Long.hashCode(compoundKeyHash);
@@ -397,6 +410,16 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     public final void V() {
         skipToGroupEnd();
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    /** Skips the open group (see skipToGroupEnd); returns Unit for callers that return its result. */
+    public final Object skipCurrentGroup() {
+        skipToGroupEnd();
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void collectNodes(Group group, List<LayoutNode> nodes) {
@@ -441,6 +464,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public final boolean shouldRun(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
     }
 
@@ -489,6 +516,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         useNode();
     }
 
+    public final void reuseNode() {
+        useNode();
+    }
+
     @Override
     public final void endNode() {
         endGroup();
@@ -529,6 +560,14 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     public final Object nextSlot() {
         return rememberedValue();
+    }
+
+    public final Object nextSlotForCache() {
+        return rememberedValue();
+    }
+
+    public final void updateSlot(Object value) {
+        updateRememberedValue(value);
     }
 
     @Override
@@ -605,6 +644,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean changedFunction(Object value) {
         return changedInstance(value);
     }
 
@@ -700,6 +743,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return consume((CompositionLocal) key);
     }
 
+    public final Object readLocal(Object key) {
+        return consume((CompositionLocal) key);
+    }
+
     @Override
     public final void startProviders(ProvidedValue<?>[] values) {
         LocalsMapImpl locals = top.locals.with(values);
@@ -748,6 +795,14 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     public final <T> T getCurrentState() {
+        return currentCompositionLocalMap();
+    }
+
+    public final <T> T localMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final <T> T currentCompositionLocals() {
         return currentCompositionLocalMap();
     }
 
