@@ -57,8 +57,8 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     final Composition composition;
     private final ArrayList<Frame> stack = new ArrayList<>();
-    private final ArrayList<RememberObserver> remembering = new ArrayList<>();
-    private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    private final ArrayList<Object> remembering = new ArrayList<>();
+    private final ArrayList<Object> forgetting = new ArrayList<>();
     private final ArrayList<Object> sideEffects = new ArrayList<>();
     private Frame top;
 
@@ -101,17 +101,17 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         frame.group.node.setChildren(frame.nodes);
         stack.clear();
         top = null;
-        ArrayList<RememberObserver> forgotten = new ArrayList<>(forgetting);
-        ArrayList<RememberObserver> remembered = new ArrayList<>(remembering);
+        ArrayList<Object> forgotten = new ArrayList<>(forgetting);
+        ArrayList<Object> remembered = new ArrayList<>(remembering);
         ArrayList<Object> effects = new ArrayList<>(sideEffects);
         forgetting.clear();
         remembering.clear();
         sideEffects.clear();
         for (int i = forgotten.size() - 1; i >= 0; i--) {
-            forgotten.get(i).onForgotten();
+            forgotten(forgotten.get(i));
         }
-        for (RememberObserver observer : remembered) {
-            observer.onRemembered();
+        for (Object observer : remembered) {
+            remembered(observer);
         }
         for (Object effect : effects) {
             ComposeCalls.invoke0(effect);
@@ -121,7 +121,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     final void dispose(Group root) {
         forgetGroup(root);
         for (int i = forgetting.size() - 1; i >= 0; i--) {
-            forgetting.get(i).onForgotten();
+            forgotten(forgetting.get(i));
         }
         forgetting.clear();
     }
@@ -229,10 +229,31 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     private void forgetValue(Object value) {
-        if (value instanceof RememberObserver) {
+        if (isObserver(value)) {
             if (!remembering.remove(value)) {
-                forgetting.add((RememberObserver) value);
+                forgetting.add(value);
             }
+        }
+    }
+
+    /** A remembered value that is told when it enters and leaves the composition. */
+    private static boolean isObserver(Object value) {
+        return value instanceof RememberObserver || value instanceof f64;
+    }
+
+    private static void remembered(Object observer) {
+        if (observer instanceof RememberObserver) {
+            ((RememberObserver) observer).onRemembered();
+        } else {
+            ((f64) observer).c();
+        }
+    }
+
+    private static void forgotten(Object observer) {
+        if (observer instanceof RememberObserver) {
+            ((RememberObserver) observer).onForgotten();
+        } else {
+            ((f64) observer).b();
         }
     }
 
@@ -257,12 +278,21 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return endRestartGroup();
     }
 
+    /** The restart scope of the open group; this composer keeps none (see the top). */
+    public final RequestHandle recomposeScope() {
+        return null;
+    }
+
     @Override
     public final void startReplaceGroup(int key) {
         startGroup(key, null, false);
     }
 
     public final void b0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void startReusableGroup(int key) {
         startReplaceGroup(key);
     }
 
@@ -354,6 +384,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return inserting;
     }
 
+    public final boolean isInserting() {
+        return inserting;
+    }
+
     @Override
     public final int getCompoundKeyHash() {
         return Long.hashCode(compoundKeyHash);
@@ -376,6 +410,16 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     public final void V() {
         skipToGroupEnd();
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    /** Skips the open group (see skipToGroupEnd); returns Unit for callers that return its result. */
+    public final Object skipCurrentGroup() {
+        skipToGroupEnd();
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void collectNodes(Group group, List<LayoutNode> nodes) {
@@ -420,6 +464,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public final boolean shouldRun(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
     }
 
@@ -468,6 +516,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         useNode();
     }
 
+    public final void reuseNode() {
+        useNode();
+    }
+
     @Override
     public final void endNode() {
         endGroup();
@@ -510,6 +562,14 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return rememberedValue();
     }
 
+    public final Object nextSlotForCache() {
+        return rememberedValue();
+    }
+
+    public final void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
     @Override
     public final void updateRememberedValue(Object value) {
         Frame frame = top;
@@ -528,8 +588,8 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         }
         if (old != value) {
             forgetValue(old);
-            if (value instanceof RememberObserver) {
-                remembering.add((RememberObserver) value);
+            if (isObserver(value)) {
+                remembering.add(value);
             }
         }
     }
@@ -584,6 +644,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean changedFunction(Object value) {
         return changedInstance(value);
     }
 
@@ -679,6 +743,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return consume((CompositionLocal) key);
     }
 
+    public final Object readLocal(Object key) {
+        return consume((CompositionLocal) key);
+    }
+
     @Override
     public final void startProviders(ProvidedValue<?>[] values) {
         LocalsMapImpl locals = top.locals.with(values);
@@ -727,6 +795,14 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     public final <T> T getCurrentState() {
+        return currentCompositionLocalMap();
+    }
+
+    public final <T> T localMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final <T> T currentCompositionLocals() {
         return currentCompositionLocalMap();
     }
 
