@@ -26,7 +26,7 @@ public final class Ask2 implements ChatItem {
 
     @Override
     public final String getId() {
-        return "ask:".concat(this.ask.id);
+        return "ask:".concat(this.ask.key);
     }
 
     @Override
