@@ -38,4 +38,12 @@ public final class Errors {
     public static RuntimeException unsupported(Object value) {
         return ComposeUtils2.unsupported(value);
     }
+
+    public static int combineHash(Object value, int hash, int factor) {
+        return HashUtil.mixHash(value, hash, factor);
+    }
+
+    public static String closeBuilder(StringBuilder builder, boolean value, String suffix) {
+        return ComposeUtils2.finishBuilder(builder, value, suffix);
+    }
 }

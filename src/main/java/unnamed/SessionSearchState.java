@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Immutable search snapshot. results belong to resultsQuery, which can differ from the current
@@ -11,12 +12,12 @@ public final class SessionSearchState {
     public final String query;
     public final String resultsQuery;
     public final List results;
-    public final JsonMap nextCursor;
+    public final JsonObject nextCursor;
     public final Map matches;
     public final boolean loading;
     public final boolean failed;
 
-    public SessionSearchState(String str, String str2, List list, JsonMap jsonObject, Map map, boolean z, boolean z2) {
+    public SessionSearchState(String str, String str2, List list, JsonObject jsonObject, Map map, boolean z, boolean z2) {
         this.query = str;
         this.resultsQuery = str2;
         this.results = list;
@@ -31,7 +32,7 @@ public final class SessionSearchState {
      * results, 8 nextCursor, 16 matches, 32 loading, 64 failed. E.g. i = 96 keeps both flags and
      * takes the rest from the arguments.
      */
-    public static SessionSearchState copy$default(SessionSearchState sessionSearchState, String str, String str2, List list, JsonMap jsonObject, Map map, boolean z, boolean z2, int i) {
+    public static SessionSearchState copy$default(SessionSearchState sessionSearchState, String str, String str2, List list, JsonObject jsonObject, Map map, boolean z, boolean z2, int i) {
         boolean loading;
         if ((i & 1) != 0) {
             str = sessionSearchState.query;
@@ -48,7 +49,7 @@ public final class SessionSearchState {
         if ((i & 8) != 0) {
             jsonObject = sessionSearchState.nextCursor;
         }
-        JsonMap nextCursor = jsonObject;
+        JsonObject nextCursor = jsonObject;
         if ((i & 16) != 0) {
             map = sessionSearchState.matches;
         }
@@ -118,8 +119,8 @@ public final class SessionSearchState {
         int result = query.hashCode() * 31;
         String str = this.resultsQuery;
         int combineHash = Errors.combineHash(results, (result + (str == null ? 0 : str.hashCode())) * 31, 31);
-        JsonMap jsonObject = this.nextCursor;
-        return Boolean.hashCode(failed) + HashUtil.combine((matches.hashCode() + (combineHash + (jsonObject != null ? jsonObject.map.hashCode() : 0)) * 31) * 31, 31, loading);
+        JsonObject jsonObject = this.nextCursor;
+        return Boolean.hashCode(failed) + HashUtil.combine((matches.hashCode() + (combineHash + (jsonObject != null ? jsonObject.hashCode() : 0)) * 31) * 31, 31, loading);
     }
 
     @Override
