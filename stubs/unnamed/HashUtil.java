@@ -12,6 +12,11 @@ public class HashUtil {
     protected HashUtil() {
     }
 
+    /** The token of type with inner as its argument, as a Filter2. */
+    public static Filter2 forClass(Class type, Object inner) {
+        return new Filter2(type, inner);
+    }
+
     public static int mixObject(Object value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
@@ -131,6 +136,10 @@ public class HashUtil {
         return seal(token);
     }
 
+    public static Object v(Object token) {
+        return seal(token);
+    }
+
     public static int combine(int hash, int factor, boolean value) {
         return mix(hash, factor, value);
     }
@@ -162,9 +171,5 @@ public class HashUtil {
 
     public static int hashDouble(double value, int hash, int factor) {
         return (hash + Double.hashCode(value)) * factor;
-    }
-
-    public static Object v(Object token) {
-        return seal(token);
     }
 }
