@@ -17,7 +17,7 @@ public final class AppContainer {
 
     public AppContainer(TelosApplication application) {
         this.context = application.getApplicationContext();
-        this.baseUrl = StringExt.trimEnd("https://api.service.example", '/');
+        this.baseUrl = StringExt.trimEnd(System.getProperty("telos.baseUrl", "https://api.service.example"), '/');
         this.platform = "android";
         this.jsonCodec = new TelosJson();
         CallFactoryBuilder builder = new CallFactoryBuilder();

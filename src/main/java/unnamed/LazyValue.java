@@ -10,6 +10,11 @@ public final class LazyValue implements Lazy {
 
     public static final Object UNINITIALIZED = new Object();
 
+    public LazyValue(Initializer initializer) {
+        this.initializer = initializer;
+        this.value = UNINITIALIZED;
+    }
+
     @Override
     public final Object get() {
         Object uninitialized = this.value;
