@@ -50,4 +50,12 @@ public final class Errors {
     public static void applyKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl target) {
         CompositeKeys.update(hash, composer, setter, target);
     }
+
+    public static int combineHash(Object value, int hash, int factor) {
+        return HashUtil.mixHash(value, hash, factor);
+    }
+
+    public static String closeBuilder(StringBuilder builder, boolean value, String suffix) {
+        return ComposeUtils2.finishBuilder(builder, value, suffix);
+    }
 }
