@@ -30,6 +30,11 @@ object FormFactory {
     fun create(vararg entries: Pair<String, Any?>): JsonObject =
         JsonObject(LinkedHashMap<String, JsonElement>().apply { entries.forEach { (k, v) -> put(k, toJsonElement(v)) } })
 
+    /** A JSON object of kotlin pairs under the app's pair name, in their order. */
+    @JvmStatic
+    fun build(entries: Array<out Pair2<*, *>>): JsonObject =
+        JsonObject(LinkedHashMap<String, JsonElement>().apply { entries.forEach { put(it.first as String, toJsonElement(it.second)) } })
+
     @JvmStatic
     fun of(vararg entries: Pair<String, Any?>): JsonObject = create(*entries)
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.UUID;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Holds the data needed to review one goal step's delivery. submitReview validates that data and
@@ -43,7 +44,7 @@ public final class GoalReviewContext {
         return new GoalReviewContext(botId, goalId, stepId, revision, acceptanceValue, delivery);
     }
 
-    public final Json submitReview(String requestId, String decision, String note) {
+    public final JsonObject submitReview(String requestId, String decision, String note) {
         Object canonical;
         decision.getClass();
         note.getClass();
@@ -75,7 +76,7 @@ public final class GoalReviewContext {
         }
         String trimmedNote = StringUtils2.trim(note).toString();
         // The trimmed note is sent only with "request_changes". For "accept" it is sent as null.
-        return FormFactory.build(new Pair[]{new Pair("type", "review-goal"), new Pair("botId", this.botId), new Pair("id", this.goalId), new Pair("stepId", this.stepId), new Pair("deliveryId", this.delivery.id), new Pair("deliveryRevision", this.delivery.revision), new Pair("expectedRevision", Long.valueOf(this.goalRevision)), new Pair("requestId", requestId), new Pair("decision", decision), new Pair("note", (!decision.equals("request_changes") || trimmedNote.length() <= 0) ? null : trimmedNote)});
+        return FormFactory.build(new Pair2[]{new Pair2("type", "review-goal"), new Pair2("botId", this.botId), new Pair2("id", this.goalId), new Pair2("stepId", this.stepId), new Pair2("deliveryId", this.delivery.id), new Pair2("deliveryRevision", this.delivery.revision), new Pair2("expectedRevision", Long.valueOf(this.goalRevision)), new Pair2("requestId", requestId), new Pair2("decision", decision), new Pair2("note", (!decision.equals("request_changes") || trimmedNote.length() <= 0) ? null : trimmedNote)});
     }
 
     public boolean equals(Object other) {
