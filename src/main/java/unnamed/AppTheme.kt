@@ -1,31 +1,143 @@
-// The app's theme as the Kotlin screens read it: colors and text styles, provided through
-// LocalAppTheme and read back through AppTheme.colors and AppTheme.typography.
+// The app's theme: colors and text styles, provided through LocalAppTheme and read back through
+// AppTheme.colors and AppTheme.typography from Kotlin, and from Java through the composition local
+// under its other names (LocalBotTheme, localBotTheme, LOCAL_THEME, ...) and the fields of the theme
+// (BotTheme is the theme's other name; every theme is one). Java callers name one color or style in
+// several ways; each such name is a field holding the same value.
 @file:JvmName("BotThemeKt")
 
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /** Colors as ARGB values. */
 class AppColors(
-    val background: Long,
-    val surfaceVariant: Long,
-    val textSecondary: Long,
-    val danger: Long,
-)
+    @JvmField val background: Long,
+    @JvmField val surfaceVariant: Long,
+    @JvmField val textSecondary: Long,
+    @JvmField val danger: Long,
+    @JvmField val textPrimary: Long = 0xFF202124,
+    @JvmField val accent: Long = 0xFF1A73E8,
+    @JvmField val surface: Long = 0xFFFFFFFF,
+    @JvmField val outline: Long = 0xFFDADCE0,
+    @JvmField val onAccent: Long = 0xFFFFFFFF,
+) {
+    // The main text color.
+    @JvmField val content = textPrimary
+    @JvmField val text = textPrimary
+    @JvmField val textColor = textPrimary
+    @JvmField val onSurface = textPrimary
+    @JvmField val onBackground = textPrimary
+    @JvmField val onContent = textPrimary
+    @JvmField val foreground = textPrimary
+    @JvmField val contentColor = textPrimary
+
+    // Secondary, muted text and icons.
+    @JvmField val secondaryText = textSecondary
+    @JvmField val mutedText = textSecondary
+    @JvmField val muted = textSecondary
+    @JvmField val textMuted = textSecondary
+    @JvmField val mutedColor = textSecondary
+    @JvmField val mutedContent = textSecondary
+    @JvmField val mutedTint = textSecondary
+    @JvmField val secondaryContent = textSecondary
+    @JvmField val onSurfaceVariant = textSecondary
+    @JvmField val iconTint = textSecondary
+    @JvmField val secondary = textSecondary
+    @JvmField val secondaryColor = textSecondary
+
+    // The accent: primary actions, links, highlights.
+    @JvmField val primary = accent
+    @JvmField val primaryColor = accent
+    @JvmField val accentColor = accent
+    @JvmField val accentTint = accent
+    @JvmField val link = accent
+    @JvmField val highlight = accent
+
+    // Errors and warnings.
+    @JvmField val error = danger
+    @JvmField val errorColor = danger
+    @JvmField val warningColor = danger
+
+    // The page and the surfaces on it.
+    @JvmField val pageBackground = background
+    @JvmField val backgroundColor = background
+    @JvmField val surfaceColor = surface
+    @JvmField val cardBackground = surface
+    @JvmField val panel = surface
+    @JvmField val rowBackground = surface
+    @JvmField val itemBackgroundBright = surface
+    @JvmField val surfaceContainerLowest = surface
+    @JvmField val inputBackground = surfaceVariant
+    @JvmField val placeholderBackground = surfaceVariant
+    @JvmField val surfaceMuted = surfaceVariant
+    @JvmField val surfaceContainerHighest = surfaceVariant
+    @JvmField val inverseSurface = textPrimary
+    @JvmField val inverseOnSurface = surface
+
+    // Lines between and around things.
+    @JvmField val divider = outline
+    @JvmField val dividerColor = outline
+    @JvmField val border = outline
+    @JvmField val outlineVariant = outline
+}
 
 /** A text style: size in sp and weight. */
-class AppTextStyle(val size: Float, val weight: Int)
+class AppTextStyle(@JvmField val size: Float, @JvmField val weight: Int)
 
 class AppTypography(
-    val title: AppTextStyle,
-    val body: AppTextStyle,
-    val label: AppTextStyle,
-    val caption: AppTextStyle,
-)
+    @JvmField val title: AppTextStyle,
+    @JvmField val body: AppTextStyle,
+    @JvmField val label: AppTextStyle,
+    @JvmField val caption: AppTextStyle,
+) {
+    // Titles and headings.
+    @JvmField val titleStyle = title
+    @JvmField val titleLarge = title
+    @JvmField val titleMedium = title
+    @JvmField val heading = title
+    @JvmField val headerStyle = title
+    @JvmField val headlineSmall = title
+    @JvmField val headlineMedium = title
+    @JvmField val displaySmall = title
+    @JvmField val displayMedium = title
+    @JvmField val displayLarge = title
 
-class AppTheme(val colors: AppColors, val typography: AppTypography) {
+    // Body text.
+    @JvmField val bodyStyle = body
+    @JvmField val bodyText = body
+    @JvmField val bodyLarge = body
+    @JvmField val bodyMedium = body
+    @JvmField val style = body
+
+    // Labels, subtitles and small titles.
+    @JvmField val labelStyle = label
+    @JvmField val labelLarge = label
+    @JvmField val labelMedium = label
+    @JvmField val bodyLabel = label
+    @JvmField val titleSmall = label
+    @JvmField val subtitle = label
+    @JvmField val subtitleStyle = label
+
+    // Captions, notes and other small text.
+    @JvmField val captionStyle = caption
+    @JvmField val captionText = caption
+    @JvmField val bodySmall = caption
+    @JvmField val labelSmall = caption
+    @JvmField val small = caption
+    @JvmField val note = caption
+    @JvmField val noteStyle = caption
+    @JvmField val hint = caption
+    @JvmField val summaryStyle = caption
+    @JvmField val warningStyle = caption
+    @JvmField val badge = caption
+}
+
+/** The theme as Java callers name it; AppTheme is the one theme there is. */
+open class BotTheme(@JvmField val colors: AppColors, @JvmField val typography: AppTypography)
+
+class AppTheme(colors: AppColors, typography: AppTypography) : BotTheme(colors, typography) {
     companion object {
         val colors: AppColors
             @Composable get() = LocalAppTheme.current.colors
@@ -46,4 +158,21 @@ class AppTheme(val colors: AppColors, val typography: AppTypography) {
     }
 }
 
-val LocalAppTheme = staticCompositionLocalOf { AppTheme.Default }
+@JvmField
+val LocalAppTheme: ProvidableCompositionLocal<AppTheme> = staticCompositionLocalOf { AppTheme.Default }
+
+// The same composition local under the names Java callers give it.
+@JvmField
+val LocalBotTheme: ProvidableCompositionLocal<AppTheme> = LocalAppTheme
+
+@JvmField
+val localBotTheme: ProvidableCompositionLocal<AppTheme> = LocalAppTheme
+
+@JvmField
+val LocalTheme: ProvidableCompositionLocal<AppTheme> = LocalAppTheme
+
+@JvmField
+val localTheme: ProvidableCompositionLocal<AppTheme> = LocalAppTheme
+
+@JvmField
+val LOCAL_THEME: ProvidableCompositionLocal<AppTheme> = LocalAppTheme
