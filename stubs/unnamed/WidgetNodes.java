@@ -10,6 +10,12 @@ final class WidgetNodes {
     /** One node: the modifier (with a click element where onClick is given), text and image. */
     static void emit(ComposerImpl composer, androidx.compose.ui.Modifier modifier, String text, Object painter,
             Object onClick, boolean enabled) {
+        emit(composer, modifier, text, painter, null, onClick, enabled);
+    }
+
+    /** The same, with a content description. */
+    static void emit(ComposerImpl composer, androidx.compose.ui.Modifier modifier, String text, Object painter,
+            String contentDescription, Object onClick, boolean enabled) {
         androidx.compose.ui.Modifier nodeModifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         if (onClick != null) {
             nodeModifier = ClickableModifiers.clickable(nodeModifier, enabled, null, null, onClick, 0);
@@ -24,6 +30,9 @@ final class WidgetNodes {
         androidx.compose.ui.node.LayoutNode node = composer.currentNode();
         node.text = text;
         node.imageRes = painter instanceof Painter ? ((Painter) painter).resId : 0;
+        if (contentDescription != null) {
+            node.contentDescription = contentDescription;
+        }
         composer.endNode();
     }
 
