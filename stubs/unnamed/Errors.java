@@ -51,10 +51,6 @@ public final class Errors {
         CompositeKeys.update(hash, composer, setter, target);
     }
 
-    public static RuntimeException unsupported(Object value) {
-        return ComposeUtils2.unsupported(value);
-    }
-
     public static int combineHash(Object value, int hash, int factor) {
         return HashUtil.mixHash(value, hash, factor);
     }
