@@ -43,6 +43,10 @@ public final class Formatter2 {
         return prefix + count;
     }
 
+    public static String concatInt(int value, String prefix) {
+        return withPrefix(value, prefix);
+    }
+
     public static int mixInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
@@ -54,5 +58,10 @@ public final class Formatter2 {
     /** Adds an int's hash to the running hash and multiplies by the factor. */
     public static int combineHash(int value, int hash, int factor) {
         return mixInt(value, hash, factor);
+    }
+
+    /** The modifier tagged (Modifier.testTag) with prefix followed by key. */
+    public static Modifier formatKey(String prefix, String key, androidx.compose.ui.Modifier modifier) {
+        return TestTags.testTag(modifier, prefix + key);
     }
 }
