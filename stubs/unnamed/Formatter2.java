@@ -5,6 +5,31 @@ public final class Formatter2 {
     private Formatter2() {
     }
 
+    // "$prefix$value": the prefix, then the number.
+    public static String formatWithValue(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String format(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String formatWithPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String appendInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String prefixed(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String m(long value, String prefix) {
+        return prefix + value;
+    }
+
     public static int hashStep(Object value, int hash, int factor) {
         return HashUtil.hashStep(value, hash, factor);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a class of the Kotlin runtime that the registration singletons name only as a
-// type token.
-public interface NodeType {
+// The kind of a markdown node (paragraph, heading text, list item text...), which the text segmenter
+// passes as a span's ValueType; the registration singletons also name it as a type token.
+public interface NodeType extends ValueType {
 }
