@@ -4,6 +4,14 @@ package unnamed;
 // error/check failures (IllegalStateException), require failures (IllegalArgumentException), a when
 // with no branch, a Nothing value reached, kotlinx.serialization's unknown field.
 public class CoroutineErrors {
+    // The code also makes instances that pick their body by this kind (an arrangement's alignment,
+    // kind 3); what each kind does belongs to the Compose stand-in.
+    public final byte kind;
+
+    public CoroutineErrors(byte kind) {
+        this.kind = kind;
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
