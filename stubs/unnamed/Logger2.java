@@ -5,7 +5,7 @@ import android.util.Log;
 // Stands in for reporting helpers of several libraries under the holder name Logger2: the log-named
 // ones write to the log and return (their callers then return null or stop), the fail- and
 // throw-named ones throw (require, check, a when with no branch, kotlinx.serialization's unknown
-// field).
+// field), and so do g and h, okio's byte-count and closed-source checks.
 public final class Logger2 {
     private static final String TAG = "Logger2";
 
@@ -60,8 +60,14 @@ public final class Logger2 {
         Log.w(TAG, message);
     }
 
+    // A read on a closed source (okio's check): IllegalStateException.
     public static void h(String message) {
-        Log.w(TAG, message);
+        throw new IllegalStateException(message);
+    }
+
+    // A negative byte count (okio's require): IllegalArgumentException.
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void fail(String message) {

@@ -6,6 +6,11 @@ public final class ChatUiKt extends Intrinsics {
     private ChatUiKt() {
     }
 
+    // Kotlin's == on two values (here two functions).
+    public static boolean f(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean same(Object first, Object second) {
         return areEqual(first, second);
     }
