@@ -9,6 +9,19 @@ public final class ListBuilders {
     private ListBuilders() {
     }
 
+    // buildList: a list to fill, then build gives it read-only.
+    public static <T> GrowingList<T> create() {
+        return new GrowingList<>();
+    }
+
+    public static <T> List<T> build(ListBuilder<T> builder) {
+        return builder.build();
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionUtils.throwIndexOverflow();
+    }
+
     @SafeVarargs
     public static <T> List<T> of(T... elements) {
         return CollectionUtils.listOf(elements);

@@ -10,6 +10,15 @@ public final class Lists {
     private Lists() {
     }
 
+    // buildList: a list to fill, then build gives it read-only.
+    public static <T> ListBuilder<T> newList() {
+        return new ListBuilder<>();
+    }
+
+    public static <T> List<T> build(ListBuilder<T> builder) {
+        return builder.build();
+    }
+
     // A set despite its name: callers compare it with key sets (Kotlin's setOf).
     @SafeVarargs
     public static <T> Set<T> asList(T... elements) {
