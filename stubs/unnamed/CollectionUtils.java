@@ -113,6 +113,10 @@ public class CollectionUtils {
         return CollectionsKt.lastOrNull(list);
     }
 
+    public static <T> T singleOrNull(List<? extends T> list) {
+        return CollectionsKt.singleOrNull(list);
+    }
+
     public static <T> boolean contains(Iterable<? extends T> elements, T element) {
         return CollectionsKt.contains(elements, element);
     }
