@@ -5,6 +5,10 @@ public final class Errors {
     private Errors() {
     }
 
+    public static StringBuilder fields(String prefix, Object first, String middle, Object second, String next) {
+        return ComposeUtils2.startBuilder(prefix, first, middle, second, next);
+    }
+
     public static RuntimeException unsupported(Object value) {
         return ComposeUtils2.unsupported(value);
     }
@@ -45,5 +49,13 @@ public final class Errors {
     /** Compose's composite-key-hash step for a layout node (see CompositeKeys). */
     public static void applyKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl target) {
         CompositeKeys.update(hash, composer, setter, target);
+    }
+
+    public static int combineHash(Object value, int hash, int factor) {
+        return HashUtil.mixHash(value, hash, factor);
+    }
+
+    public static String closeBuilder(StringBuilder builder, boolean value, String suffix) {
+        return ComposeUtils2.finishBuilder(builder, value, suffix);
     }
 }
