@@ -38,10 +38,13 @@ class CollectorEffect(private val collector: FlowCollector<Any?>) : Effect {
     override suspend fun emit(value: Any?) = collector.emit(value)
 }
 
-/** Flow under the app's name, whose collectors are Effects. */
+/** Flow under the app's name, whose collectors are Effects; its collect(Effect) is also written
+ *  run. The three forms hand on to each other in a ring, as Effect's do. */
 interface SuspendableAction : Flow<Any?> {
-    suspend fun collect(collector: Effect)
+    suspend fun collect(collector: Effect): Unit = run(collector)
 
-    override suspend fun collect(collector: FlowCollector<Any?>) =
+    suspend fun run(collector: Effect): Unit = collect(collector as FlowCollector<Any?>)
+
+    override suspend fun collect(collector: FlowCollector<Any?>): Unit =
         collect(collector as? Effect ?: CollectorEffect(collector))
 }
