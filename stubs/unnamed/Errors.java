@@ -5,6 +5,22 @@ public final class Errors {
     private Errors() {
     }
 
+    public static StringBuilder fields(String prefix, Object first, String middle, Object second, String next) {
+        return ComposeUtils2.startBuilder(prefix, first, middle, second, next);
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return ComposeUtils2.unsupported(value);
+    }
+
+    public static RuntimeException illegal(Object value) {
+        return ComposeUtils2.unsupported(value);
+    }
+
+    public static RuntimeException failure(Object value) {
+        return ComposeUtils2.unsupported(value);
+    }
+
     public static StringBuilder startBuilder(String prefix, Object first, String middle, Object second, String next) {
         return ComposeUtils2.startBuilder(prefix, first, middle, second, next);
     }
@@ -33,10 +49,6 @@ public final class Errors {
     /** Compose's composite-key-hash step for a layout node (see CompositeKeys). */
     public static void applyKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl target) {
         CompositeKeys.update(hash, composer, setter, target);
-    }
-
-    public static RuntimeException unsupported(Object value) {
-        return ComposeUtils2.unsupported(value);
     }
 
     public static int combineHash(Object value, int hash, int factor) {
