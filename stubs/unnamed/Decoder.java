@@ -1,7 +1,7 @@
 // Stands in for kotlinx.serialization's Decoder: reads one value of a format.
 package unnamed;
 
-public interface Decoder {
+public interface Decoder extends b31 {
     boolean decodeBoolean();
 
     byte decodeByte();

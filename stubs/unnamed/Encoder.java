@@ -1,7 +1,7 @@
 // Stands in for kotlinx.serialization's Encoder: writes one value of a format.
 package unnamed;
 
-public interface Encoder {
+public interface Encoder extends bg1 {
     void encodeBoolean(boolean value);
 
     void encodeByte(byte value);

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization's Encoder under its short name; Encoder is the one type.
+package unnamed;
+
+public interface bg1 {
+}
