@@ -1,14 +1,10 @@
-// Stands in for CameraX's config option: its id, value class and token.
+// Stands in for CameraX's config option under the name capture request options use; ConfigOption
+// does the work.
 package unnamed;
 
-public final class CaptureOption {
-    public final String id;
-    public final Class valueClass;
-    public final Object token;
+public final class CaptureOption extends ConfigOption {
 
     public CaptureOption(String id, Class valueClass, Object token) {
-        this.id = id;
-        this.valueClass = valueClass;
-        this.token = token;
+        super(id, valueClass, token);
     }
 }
