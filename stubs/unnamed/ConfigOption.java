@@ -11,5 +11,4 @@ public class ConfigOption implements ConfigKey {
         this.valueClass = valueClass;
         this.token = token;
     }
-
 }
