@@ -9,7 +9,6 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
 
 /** Colors as ARGB values. */
 class AppColors(
@@ -84,7 +83,7 @@ class AppColors(
 }
 
 /** A text style: size in sp and weight. */
-class AppTextStyle(@JvmField val size: Float, @JvmField val weight: Int)
+class AppTextStyle(@JvmField val size: Float, @JvmField val weight: Int) : TextStyle(size, weight)
 
 class AppTypography(
     @JvmField val title: AppTextStyle,
@@ -158,21 +157,24 @@ class AppTheme(colors: AppColors, typography: AppTypography) : BotTheme(colors, 
     }
 }
 
+/** The theme's composition local, as its Java callers name its type. */
+class ThemeLocal(defaultFactory: () -> AppTheme) : ProvidableCompositionLocal<AppTheme>(defaultFactory)
+
 @JvmField
-val LocalAppTheme: ProvidableCompositionLocal<AppTheme> = staticCompositionLocalOf { AppTheme.Default }
+val LocalAppTheme: ThemeLocal = ThemeLocal { AppTheme.Default }
 
 // The same composition local under the names Java callers give it.
 @JvmField
-val LocalBotTheme: ProvidableCompositionLocal<AppTheme> = LocalAppTheme
+val LocalBotTheme: ThemeLocal = LocalAppTheme
 
 @JvmField
-val localBotTheme: ProvidableCompositionLocal<AppTheme> = LocalAppTheme
+val localBotTheme: ThemeLocal = LocalAppTheme
 
 @JvmField
-val LocalTheme: ProvidableCompositionLocal<AppTheme> = LocalAppTheme
+val LocalTheme: ThemeLocal = LocalAppTheme
 
 @JvmField
-val localTheme: ProvidableCompositionLocal<AppTheme> = LocalAppTheme
+val localTheme: ThemeLocal = LocalAppTheme
 
 @JvmField
-val LOCAL_THEME: ProvidableCompositionLocal<AppTheme> = LocalAppTheme
+val LOCAL_THEME: ThemeLocal = LocalAppTheme
