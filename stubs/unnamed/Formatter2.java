@@ -5,6 +5,10 @@ public final class Formatter2 {
     private Formatter2() {
     }
 
+    public static int hashStep(Object value, int hash, int factor) {
+        return HashUtil.hashStep(value, hash, factor);
+    }
+
     public static void appendFields(StringBuilder builder, Object first, String middle, Object second, String next) {
         BuilderUtil.appendFields(builder, first, middle, second, next);
     }
@@ -37,6 +41,10 @@ public final class Formatter2 {
     // "$prefix$count", e.g. "more-3".
     public static String withPrefix(int count, String prefix) {
         return prefix + count;
+    }
+
+    public static String concatInt(int value, String prefix) {
+        return withPrefix(value, prefix);
     }
 
     public static int mixInt(int value, int hash, int factor) {
