@@ -33,12 +33,12 @@ typealias BadgeTone = StatusTone
 
 @Composable
 fun StatusBadge(text: String, tone: StatusTone, modifier: Modifier = Modifier) {
-    Text(text = text, modifier = modifier.background(tone), style = LocalAppTheme.current.typography.label)
+    Text(text = text, modifier = modifier.then(LayoutData("tone", tone)), style = LocalAppTheme.current.typography.label)
 }
 
 @Composable
 fun Notice(text: String, tone: StatusTone, modifier: Modifier = Modifier) {
-    Text(text = text, modifier = modifier.fillMaxWidth().background(tone), style = LocalAppTheme.current.typography.body)
+    Text(text = text, modifier = modifier.fillMaxWidth().then(LayoutData("tone", tone)), style = LocalAppTheme.current.typography.body)
 }
 
 @Composable
