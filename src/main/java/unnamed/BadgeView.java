@@ -1,0 +1,103 @@
+// Holder of the app's small shared composables as Java callers reach them: dividers, label/value
+// rows, status badges (AppComponentsKt.StatusBadge) and overflow menus of ActionButton2 entries.
+// The trailing ints are the changed flags and the mask of arguments left to their default.
+package unnamed;
+
+import java.util.List;
+
+public final class BadgeView {
+    private BadgeView() {
+    }
+
+    /** A horizontal divider between rows: an empty node. */
+    public static void divider(int changed, ComposerImpl composer) {
+        WidgetNodes.emit(composer, ModifierCompanion.INSTANCE, null, null, null, true);
+    }
+
+    /**
+     * A row showing a label and its value; with onClick (a () -> Unit) the row takes clicks, to
+     * edit the value. Bits 4 and 8 of defaults leave modifier and onClick unset.
+     */
+    public static void infoRow(String label, String value, androidx.compose.ui.Modifier modifier, Object onClick,
+            long valueColor, ComposerImpl composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier rowModifier = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE
+                : modifier;
+        Object click = (defaults & 8) != 0 ? null : onClick;
+        if (click != null) {
+            rowModifier = ClickableModifiers.clickable(rowModifier, true, null, null, click, 0);
+        }
+        Object labelText = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            TextKt.emit(label, ModifierCompanion.INSTANCE, (ComposerImpl) c);
+            return Unit.INSTANCE;
+        };
+        Object valueText = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            TextKt.emit(value, ModifierCompanion.INSTANCE, (ComposerImpl) c);
+            return Unit.INSTANCE;
+        };
+        WidgetNodes.emitContainer(composer, rowModifier, labelText, valueText);
+    }
+
+    public static void row(String label, String value, androidx.compose.ui.Modifier modifier, Object onClick,
+            long valueColor, ComposerImpl composer, int changed, int defaults) {
+        infoRow(label, value, modifier, onClick, valueColor, composer, changed, defaults);
+    }
+
+    /** A status badge: the text in the tone's colors. Bit 4 of defaults leaves modifier unset. */
+    public static void statusBadge(String text, StatusTone tone, androidx.compose.ui.Modifier modifier,
+            ComposerImpl composer, int changed, int defaults) {
+        boolean defaultModifier = (defaults & 4) != 0 || modifier == null;
+        AppComponentsKt.StatusBadge(text, tone, defaultModifier ? null : modifier, composer, 0, defaultModifier ? 4 : 0);
+    }
+
+    public static void toneBadge(String text, StatusTone tone, androidx.compose.ui.Modifier modifier,
+            ComposerImpl composer, int changed, int defaults) {
+        statusBadge(text, tone, modifier, composer, changed, defaults);
+    }
+
+    public static void StatusPill(String text, StatusTone tone, androidx.compose.ui.Modifier modifier,
+            ComposerImpl composer, int changed, int defaults) {
+        statusBadge(text, tone, modifier, composer, changed, defaults);
+    }
+
+    public static void show(String text, StatusTone tone, androidx.compose.ui.Modifier modifier, ComposerImpl composer,
+            int changed, int defaults) {
+        statusBadge(text, tone, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * An overflow menu: a button tagged tag that opens the menu, and, while open, one item per
+     * entry (its label, tag and action; disabled entries take no clicks); choosing one closes it.
+     */
+    public static void actionMenu(String tag, List<ActionButton2> entries, ComposerImpl composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new StateCell(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        StateCell open = (StateCell) remembered;
+        kotlin.jvm.functions.Function0<Object> toggle = () -> {
+            open.setValue(!(Boolean) open.getValue());
+            return Unit.INSTANCE;
+        };
+        WidgetNodes.emit(composer, TestTags.testTag(ModifierCompanion.INSTANCE, tag), null, null, null, toggle, true);
+        if ((Boolean) open.getValue()) {
+            for (ActionButton2 entry : entries) {
+                kotlin.jvm.functions.Function0<Object> choose = () -> {
+                    open.setValue(Boolean.FALSE);
+                    entry.action.invoke();
+                    return Unit.INSTANCE;
+                };
+                WidgetNodes.emit(composer, TestTags.testTag(ModifierCompanion.INSTANCE, entry.tag), entry.label, null,
+                        null, choose, entry.enabled);
+            }
+        }
+    }
+
+    public static void renderMenu(String tag, List<ActionButton2> entries, ComposerImpl composer, int changed) {
+        actionMenu(tag, entries, composer, changed);
+    }
+
+    public static void ActionMenu(String tag, List<ActionButton2> entries, ComposerImpl composer, int changed) {
+        actionMenu(tag, entries, composer, changed);
+    }
+}
