@@ -1,8 +1,8 @@
 // Stands in for kotlinx.coroutines.BuildersKt as the app calls it through CoroutineLauncher2: launch
 // and async (also in their $default form, where null stands for an argument left out and the mask
 // telling which is not needed) and withContext (also named execute), handed on to the served
-// builders. Written in Kotlin, as Kotlin callers name launch's arguments. The jobs are JobHandles,
-// so callers keep them under the app's job names.
+// builders. Written in Kotlin, as Kotlin callers name launch's arguments. The jobs are JobHandles
+// (launch's a SocketJob), so callers keep them under the app's job names.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -32,7 +32,7 @@ object CoroutineLauncher2 {
     fun orEmpty(context: CoroutineContext?): CoroutineContext = context ?: EmptyCoroutineContext
 
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext? = null, start: CoroutineStart? = null, block: Any?): JobHandle {
+    fun launch(scope: CoroutineScope, context: CoroutineContext? = null, start: CoroutineStart? = null, block: Any?): SocketJob {
         val mode = start ?: CoroutineStart.DEFAULT
         val newContext = scope.newCoroutineContext(orEmpty(context))
         val body = block(block)
@@ -44,7 +44,7 @@ object CoroutineLauncher2 {
     }
 
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any?, mask: Int): JobHandle =
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any?, mask: Int): SocketJob =
         launch(scope, context, start, block)
 
     @JvmStatic

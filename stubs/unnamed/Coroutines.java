@@ -10,7 +10,7 @@ public final class Coroutines {
     private Coroutines() {
     }
 
-    public static JobHandle launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+    public static SocketJob launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return CoroutineLauncher2.launch(scope, context, start, block, mask);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 // return, under the app's names: it is the served AbstractCoroutine, so it is a real Job, a
 // continuation and the scope its block runs in. initialize is initParentJob, complete is
 // CompletableDeferred's.
-public abstract class JobHandle extends kotlinx.coroutines.AbstractCoroutine<Object> implements w35, SocketJob, TaskScope, oo0, LaunchScope {
+public abstract class JobHandle extends kotlinx.coroutines.AbstractCoroutine<Object> implements w35, CancellableJob, TaskScope, oo0, LaunchScope {
 
     public JobHandle(boolean active) {
         super(EmptyCoroutineContext.INSTANCE, false, active);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.intrinsics.CancellableKt;
 // Stands in for kotlinx-coroutines' StandaloneCoroutine (and its lazy form), the job launch
 // returns: a failure goes to the context's exception handler.
 @SuppressWarnings({"unchecked", "rawtypes"})
-final class LaunchedJob extends JobHandle {
+final class LaunchedJob extends SocketJob {
     private Function2 lazyBlock;
 
     LaunchedJob(CoroutineContext context, Function2 lazyBlock) {

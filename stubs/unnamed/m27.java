@@ -11,7 +11,7 @@ public final class m27 {
     private m27() {
     }
 
-    public static JobHandle e(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+    public static SocketJob e(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return CoroutineLauncher2.launch(scope, context, start, block, mask);
     }
 
