@@ -9,4 +9,7 @@ public interface Encoder extends bg1 {
     void encodeShort(short value);
 
     void encodeLong(long value);
+
+    /** Starts writing a structure (a class or a collection) of the descriptor. */
+    RecordWriter beginStructure(ContentNode descriptor);
 }
