@@ -9,4 +9,9 @@ public interface Decoder extends b31 {
     short decodeShort();
 
     long decodeLong();
+
+    double decodeDouble();
+
+    /** Starts reading a structure (a class or a collection) of the descriptor. */
+    CompositeDecoder beginStructure(ContentNode descriptor);
 }

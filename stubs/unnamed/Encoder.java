@@ -10,6 +10,8 @@ public interface Encoder extends bg1 {
 
     void encodeLong(long value);
 
+    void encodeDouble(double value);
+
     /** Starts writing a structure (a class or a collection) of the descriptor. */
     RecordWriter beginStructure(ContentNode descriptor);
 }

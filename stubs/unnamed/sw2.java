@@ -5,9 +5,9 @@ package unnamed;
 import java.util.List;
 
 public abstract class sw2 implements tq4 {
-    public final tq4 elementDescriptor;
+    public final ContentNode elementDescriptor;
 
-    public sw2(tq4 elementDescriptor) {
+    public sw2(ContentNode elementDescriptor) {
         this.elementDescriptor = elementDescriptor;
     }
 

@@ -27,7 +27,7 @@ public abstract class PrimitiveArraySerializer extends CollectionLikeSerializer 
         final PrimitiveArrayDescriptor descriptor = this.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         writeContent(composite, o, size);
-        composite.endStructure(descriptor);
+        composite.writeEnd(descriptor);
     }
 
     @Override
@@ -58,7 +58,7 @@ public abstract class PrimitiveArraySerializer extends CollectionLikeSerializer 
         // Only the first size elements are written, and a size above the array length throws
         // ArrayIndexOutOfBoundsException.
         for (int index = 0; index < size; index++) {
-            composite.encodeBooleanElement(this.descriptor, index, array[index]);
+            composite.encodeBooleanField(this.descriptor, index, array[index]);
         }
     }
 }

@@ -48,7 +48,7 @@ public final class DoubleArraySerializer extends PrimitiveArraySerializer {
         dArr.getClass();
         // Writes only the first size entries. Size must not exceed the array length.
         for (int index = 0; index < size; index++) {
-            compositeEncoder.encodeDoubleElement(this.descriptor, index, dArr[index]);
+            compositeEncoder.encodeDoubleField(this.descriptor, index, dArr[index]);
         }
     }
 
