@@ -17,17 +17,17 @@ public final class ArtifactLoader extends z95 implements st1 {
    public final byte mode;
 
    public ArtifactLoader(GoalDeliveryFile artifact, File file, iz0 completion) {
+      super(2, completion);
       this.mode = 0;
       this.artifact = artifact;
       this.file = file;
-      super(2, completion);
    }
 
    public ArtifactLoader(File file, GoalDeliveryFile artifact, iz0 completion) {
+      super(2, completion);
       this.mode = 1;
       this.file = file;
       this.artifact = artifact;
-      super(2, completion);
    }
 
    @Override
