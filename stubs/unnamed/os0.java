@@ -3,7 +3,7 @@
 // too, so it passes where a composable (composer, changed) function is asked for.
 package unnamed;
 
-public class os0 extends androidx.compose.runtime.internal.ComposableLambda implements st1<Object, Object, Object> {
+public class os0 extends ChatRepository implements st1<Object, Object, Object> {
     public os0(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
