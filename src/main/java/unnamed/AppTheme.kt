@@ -157,8 +157,9 @@ class AppTheme(colors: AppColors, typography: AppTypography) : BotTheme(colors, 
     }
 }
 
-/** The theme's composition local, as its Java callers name its type. */
-class ThemeLocal(defaultFactory: () -> AppTheme) : ProvidableCompositionLocal<AppTheme>(defaultFactory)
+/** The theme's composition local, as its Java callers name its type (under each of its names). */
+class ThemeLocal(defaultFactory: () -> AppTheme) : ProvidableCompositionLocal<AppTheme>(defaultFactory), sd1, LocalKey,
+    unnamed.CompositionLocal, ProvidableLocal, CompositionLocalKey, LocalValueKey, ProvidedLocal, CompositionKey
 
 @JvmField
 val LocalAppTheme: ThemeLocal = ThemeLocal { AppTheme.Default }
