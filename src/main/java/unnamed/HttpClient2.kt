@@ -11,10 +11,11 @@ import java.util.concurrent.TimeUnit
 /**
  * The app's HTTP helper; [kind] selects what it does with [target]:
  * 3 gives AuthService the container that holds the stored session,
- * 10 stands for a provider whose [delegate] is attached later (see [setDelegate]),
+ * 10 stands for a provider whose [delegate] is attached later (see [setDelegate]) and hands
+ *   [provideValue] on to it,
  * 19 sends requests through the call factory in [target].
  */
-class HttpClient2 {
+class HttpClient2 : ValueProvider {
     @JvmField
     val kind: Byte
 
@@ -59,6 +60,11 @@ class HttpClient2 {
         call.execute().use { response ->
             HttpResponse(response.code, response.body?.string())
         }
+    }
+
+    override fun provideValue(): Any? = when (kind.toInt()) {
+        10 -> (delegate as? ValueProvider ?: throw IllegalStateException("delegate not attached")).provideValue()
+        else -> throw IllegalStateException("kind $kind provides no value")
     }
 
     suspend fun execute(
