@@ -3,6 +3,12 @@
 package unnamed;
 
 public class UiComponents {
+    public byte code;
+
     UiComponents() {
+    }
+
+    public UiComponents(byte code) {
+        this.code = code;
     }
 }

@@ -11,7 +11,7 @@ public final class VideoStabilizationFeature extends BaseRenderer {
     }
 
     @Override
-    public final boolean canHandle(CameraSupport cameraInfo, TextContext platformTextInputPluginRegistry) {
+    public final boolean canHandle(Capabilities cameraInfo, TextContext platformTextInputPluginRegistry) {
         // Dispatch is by ordinal: 0 and 1 always pass, 2 needs preview support and 3 needs
         // stabilization support. Reordering PreviewMode's constants changes which check runs.
         switch (this.mode.ordinal()) {
