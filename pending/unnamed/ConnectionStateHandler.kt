@@ -96,16 +96,16 @@ class ConnectionStateHandler(
 
   suspend fun handleState(state: SessionState2) {
     val viewModel: SessionViewModel2 = owner
-    val phase: SessionPhase2 = state.phase
+    val phase: SessionPhase = state.phase
     // A repeated phase is ignored.
     if (phase == viewModel.pendingSession) {
       return
     }
     viewModel.pendingSession = phase
-    if (phase == SessionPhase2.Connected && (viewModel.modelsState.value as List<*>).isEmpty()) {
+    if (phase == SessionPhase.Connected && (viewModel.modelsState.value as List<*>).isEmpty()) {
       viewModel.refreshSessionControls()
     }
-    if (phase == SessionPhase2.NotAuthorized) {
+    if (phase == SessionPhase.NotAuthorized) {
       viewModel.cancelActiveJob()
       if (viewModel.dataStore.statusOf(viewModel.sessionInfo.id) == StoreStatus.Terminal) {
         val endpointStore = viewModel.endpointStore
@@ -116,7 +116,7 @@ class ConnectionStateHandler(
       syncer.requestSync(true)
     }
     val pollLoop = viewModel.pollLoop
-    val recoveringPhase = SessionPhase2.Recovering
+    val recoveringPhase = SessionPhase.Recovering
     val isRecovering = phase == recoveringPhase
     // The poll job is cancelled only on entering Recovering, not while already recovering.
     if (isRecovering && !pollLoop.recovering) {
@@ -129,7 +129,7 @@ class ConnectionStateHandler(
     pollLoop.recovering = isRecovering
     // Both Offline and Recovering count as disconnected.
     var disconnected = true
-    if (phase != SessionPhase2.Offline && phase != recoveringPhase) {
+    if (phase != SessionPhase.Offline && phase != recoveringPhase) {
       disconnected = false
     }
     pollLoop.disconnected = disconnected

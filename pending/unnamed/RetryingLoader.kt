@@ -223,7 +223,7 @@ internal class RetryingLoader : SuspendLambda, Function2<Any?, Continuation<Unit
             do {
                 val current = stateCell.getValue()
                 value = current
-            } while (!stateCell.compareAndSet(value, SessionState2.copyWith(value as SessionState2, null, QueryStatus.Offline, "unavailable", null, null, null, false, false, false, 505)))
+            } while (!stateCell.compareAndSet(value, SessionState2.copyWith(value as SessionState2, null, SessionPhase.Offline, "unavailable", null, null, null, false, false, false, 505)))
         }
         return Unit
     }

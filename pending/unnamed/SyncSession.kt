@@ -297,7 +297,7 @@ class SyncSession(
             applyStateChange(SnapshotUpdate(f, 0))
             stateFlow.update {
                 it.copy(
-                    connectionState = ConnectionState.Connected,
+                    connectionState = SessionPhase.Connected,
                     error = if (it.error == "remote_unavailable") null else it.error,
                 )
             }
@@ -320,7 +320,7 @@ class SyncSession(
         if (featureFlag() && store.stateOf(cacheKey) != EntryState.Terminal) {
             if (session != null) resetSession()
             stateFlow.update {
-                it.copy(connectionState = if (offlineFlag()) ConnectionState.Offline else ConnectionState.Recovering)
+                it.copy(connectionState = if (offlineFlag()) SessionPhase.Offline else SessionPhase.Recovering)
             }
             return true
         }
@@ -413,7 +413,7 @@ class SyncSession(
     fun markRecovering() {
         // With nothing to show, the state is Offline rather than Recovering.
         stateFlow.update {
-            it.copy(connectionState = if (it.snapshot != null) ConnectionState.Recovering else ConnectionState.Offline)
+            it.copy(connectionState = if (it.snapshot != null) SessionPhase.Recovering else SessionPhase.Offline)
         }
     }
 
@@ -437,7 +437,7 @@ class SyncSession(
         val pending = stateFlow.value.pendingSend
         // A failed command is only polled while its persistence is still pending.
         if (pending == null ||
-            pending.status == RemoteCommandStatusKind.Failed && pending.detail != "awaiting_persistence"
+            pending.status == LoadStatus.Failed && pending.detail != "awaiting_persistence"
         ) return
         val d = executeRequest(FormFactory.build("type" to "command-status", "commandId" to pending.command.id))
         // Identity check: a newer send or a clear during the request replaces pendingSend, and
@@ -464,23 +464,23 @@ class SyncSession(
                 stateFlow.update {
                     it.copy(
                         error = null,
-                        pendingSend = pending.copy(status = RemoteCommandStatusKind.Failed, detail = "awaiting_persistence"),
+                        pendingSend = pending.copy(status = LoadStatus.Failed, detail = "awaiting_persistence"),
                     )
                 }
                 return
             }
-            val unknown = RemoteCommandStatusKind.Unknown
+            val unknown = LoadStatus.Unknown
             if (ok && status?.state == "running") {
                 if (pending.status == unknown) {
                     stateFlow.update {
-                        it.copy(error = null, pendingSend = pending.copy(status = RemoteCommandStatusKind.Pending))
+                        it.copy(error = null, pendingSend = pending.copy(status = LoadStatus.Pending))
                     }
                 }
                 return
             }
             if (ok && status != null && status.state == "failed") {
                 stateFlow.update {
-                    val updated = pending.copy(status = RemoteCommandStatusKind.Failed, detail = status.persistence)
+                    val updated = pending.copy(status = LoadStatus.Failed, detail = status.persistence)
                     it.copy(error = status.failureReason ?: "sendFailed", pendingSend = updated)
                 }
                 return
@@ -607,7 +607,7 @@ class SyncSession(
             failureCount = 0
             nextRetryAt = clock() + 2000L
         }
-        val pending = PendingSend(jq, RemoteCommandStatusKind.Pending, null)
+        val pending = PendingSend(jq, LoadStatus.Pending, null)
         val i = sequence + 1
         sequence = i
         val key = i to commandId
@@ -646,7 +646,7 @@ class SyncSession(
                     stateFlow.update {
                         it.copy(
                             pendingSend = pending.copy(
-                                status = RemoteCommandStatusKind.Failed,
+                                status = LoadStatus.Failed,
                                 detail = "awaiting_persistence",
                             ),
                         )
@@ -659,7 +659,7 @@ class SyncSession(
                     stateFlow.update {
                         it.copy(
                             error = null,
-                            pendingSend = pending.copy(status = RemoteCommandStatusKind.Unknown),
+                            pendingSend = pending.copy(status = LoadStatus.Unknown),
                             retrying = canRetry(jq),
                         )
                     }
@@ -669,7 +669,7 @@ class SyncSession(
                 if (!ok || status?.state == "failed") {
                     clearPending()
                     stateFlow.update {
-                        val updated = pending.copy(status = RemoteCommandStatusKind.Failed, detail = status?.persistence)
+                        val updated = pending.copy(status = LoadStatus.Failed, detail = status?.persistence)
                         val message = if (ok) status?.failureReason ?: "sendFailed" else error
                         it.copy(error = message, pendingSend = updated)
                     }
@@ -690,7 +690,7 @@ class SyncSession(
             }
             if (t == epoch && i == sequence && stateFlow.value.pendingSend === pending) {
                 stateFlow.update {
-                    val updated = pending.copy(status = RemoteCommandStatusKind.Unknown)
+                    val updated = pending.copy(status = LoadStatus.Unknown)
                     val retry = canRetry(jq)
                     it.copy(
                         error = if (canRetry(jq)) null else "remote_unavailable",
@@ -718,7 +718,7 @@ class SyncSession(
             clearPending()
             session?.close()
             session = null
-            stateFlow.update { it.copy(connectionState = ConnectionState.SessionUnavailable) }
+            stateFlow.update { it.copy(connectionState = SessionPhase.SessionUnavailable) }
         }
     }
 
