@@ -1,7 +1,7 @@
 // Stands in for kotlinx.serialization's Decoder: reads one value of a format.
 package unnamed;
 
-public interface Decoder {
+public interface Decoder extends b31 {
     boolean decodeBoolean();
 
     byte decodeByte();
@@ -9,4 +9,9 @@ public interface Decoder {
     short decodeShort();
 
     long decodeLong();
+
+    double decodeDouble();
+
+    /** Starts reading a structure (a class or a collection) of the descriptor. */
+    CompositeDecoder beginStructure(ContentNode descriptor);
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlinx.serialization's Encoder: writes one value of a format.
 package unnamed;
 
-public interface Encoder {
+public interface Encoder extends bg1 {
     void encodeBoolean(boolean value);
 
     void encodeByte(byte value);
@@ -9,4 +9,9 @@ public interface Encoder {
     void encodeShort(short value);
 
     void encodeLong(long value);
+
+    void encodeDouble(double value);
+
+    /** Starts writing a structure (a class or a collection) of the descriptor. */
+    RecordWriter beginStructure(ContentNode descriptor);
 }
