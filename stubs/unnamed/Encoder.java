@@ -9,4 +9,9 @@ public interface Encoder extends bg1 {
     void encodeShort(short value);
 
     void encodeLong(long value);
+
+    void encodeDouble(double value);
+
+    /** Starts writing a structure (a class or a collection) of the descriptor. */
+    RecordWriter beginStructure(ContentNode descriptor);
 }
