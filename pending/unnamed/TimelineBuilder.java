@@ -175,10 +175,10 @@ public abstract class TimelineBuilder {
       return false;
     }
 
-    public static boolean isBlankTurn(FlowTurn turn) {
-      ArrayList activities = turn.items;
+    public static boolean isBlankTurn(TurnGroup turn) {
+      ArrayList activities = turn.activities;
       // A turn with a final message, or with no items at all, is never blank.
-      if (turn.finalMessage == null && !activities.isEmpty()) {
+      if (turn.response == null && !activities.isEmpty()) {
           for (Object element : activities) {
               FlowItem activity = (FlowItem) element;
               boolean blank;
@@ -479,7 +479,7 @@ public abstract class TimelineBuilder {
               Double startedAt = turnBuilder.startedAt;
               startedAtMs = (turnBuilder.startedAt == Double.MAX_VALUE) ? null : startedAt;
           }
-          FlowTurn turn = new FlowTurn(turnBuilder.id, items, turnBuilder.finalMessage, turnBuilder.finished, startedAtMs, turnBuilder.todoStatuses);
+          TurnGroup turn = new TurnGroup(turnBuilder.id, items, turnBuilder.finalMessage, turnBuilder.finished, startedAtMs, turnBuilder.todoStatuses);
           result.add(new Turn(turn));
       }
       return result;

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class Turn implements FlowEntry {
-    public final FlowTurn turn;
+    public final TurnGroup turn;
 
     static {
         TurnSchemaCompanion companion = TurnSchema.Companion;
     }
 
-    public Turn(FlowTurn turn) {
+    public Turn(TurnGroup turn) {
         this.turn = turn;
     }
 

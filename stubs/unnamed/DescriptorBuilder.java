@@ -13,4 +13,8 @@ public class DescriptorBuilder extends HashHelpers {
     public static java.util.Map repeat(java.util.Map token, int index) {
         return nest(token, index);
     }
+
+    public static int addBooleanHash(int hash, int factor, boolean value) {
+        return mix(hash, factor, value);
+    }
 }
