@@ -10,17 +10,17 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 
-/** Colors as ARGB values. */
+/** Colors packed as Compose packs an sRGB color: the ARGB value in the upper 32 bits (see argb). */
 class AppColors(
     @JvmField val background: Long,
     @JvmField val surfaceVariant: Long,
     @JvmField val textSecondary: Long,
     @JvmField val danger: Long,
-    @JvmField val textPrimary: Long = 0xFF202124,
-    @JvmField val accent: Long = 0xFF1A73E8,
-    @JvmField val surface: Long = 0xFFFFFFFF,
-    @JvmField val outline: Long = 0xFFDADCE0,
-    @JvmField val onAccent: Long = 0xFFFFFFFF,
+    @JvmField val textPrimary: Long = argb(0xFF202124),
+    @JvmField val accent: Long = argb(0xFF1A73E8),
+    @JvmField val surface: Long = argb(0xFFFFFFFF),
+    @JvmField val outline: Long = argb(0xFFDADCE0),
+    @JvmField val onAccent: Long = argb(0xFFFFFFFF),
 ) {
     // The main text color.
     @JvmField val content = textPrimary
@@ -133,6 +133,9 @@ class AppTypography(
     @JvmField val badge = caption
 }
 
+/** A packed color from an ARGB value, as Compose's Color(argb) packs it. */
+fun argb(value: Long): Long = value shl 32
+
 /** The theme as Java callers name it; AppTheme is the one theme there is. */
 open class BotTheme(@JvmField val colors: AppColors, @JvmField val typography: AppTypography)
 
@@ -146,7 +149,7 @@ class AppTheme(colors: AppColors, typography: AppTypography) : BotTheme(colors, 
 
         /** The light theme the app starts with. */
         val Default = AppTheme(
-            AppColors(background = 0xFFFFFFFF, surfaceVariant = 0xFFF1F3F5, textSecondary = 0xFF5F6368, danger = 0xFFD93025),
+            AppColors(background = argb(0xFFFFFFFF), surfaceVariant = argb(0xFFF1F3F5), textSecondary = argb(0xFF5F6368), danger = argb(0xFFD93025)),
             AppTypography(
                 title = AppTextStyle(20f, 600),
                 body = AppTextStyle(15f, 400),

@@ -1,0 +1,22 @@
+// Stand-in for Compose's Color (ui graphics) operations on a packed color (ARGB in the upper 32 bits,
+// as Color(argb) packs an sRGB color) under the holder name callers give them: a copy of a color
+// with another alpha (copy(alpha = ...)), under the member names callers use.
+package unnamed;
+
+public final class Color2 {
+    private Color2() {
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00FFFFFF00000000L) | (a << 56) | (color & 0xFFFFFFFFL);
+    }
+
+    public static long blend(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
+
+    public static long b(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
+}
