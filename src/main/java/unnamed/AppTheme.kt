@@ -8,7 +8,6 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ProvidableCompositionLocal
 
 /** Colors packed as Compose packs an sRGB color: the ARGB value in the upper 32 bits (see argb). */
 class AppColors(
@@ -161,7 +160,7 @@ class AppTheme(colors: AppColors, typography: AppTypography) : BotTheme(colors, 
 }
 
 /** The theme's composition local, as its Java callers name its type (under each of its names). */
-class ThemeLocal(defaultFactory: () -> AppTheme) : ProvidableCompositionLocal<AppTheme>(defaultFactory), sd1, LocalKey,
+class ThemeLocal(defaultFactory: () -> AppTheme) : sd1<AppTheme>(defaultFactory, 0), LocalKey,
     unnamed.CompositionLocal, ProvidableLocal, CompositionLocalKey, LocalValueKey, ProvidedLocal, CompositionKey
 
 @JvmField
