@@ -3,14 +3,12 @@
 // under many type and holder names, all of which it is.
 package unnamed;
 
-public final class Marker extends UiComponents implements u17, EmptyMarker, EmptySlot, Sentinel, EmptySentinel,
+public final class Marker extends Sentinel implements u17, EmptyMarker, EmptySlot, EmptySentinel,
         EmptyValue, SlotMarker, SentinelValue, ComposerSentinel {
     public static final Marker EMPTY = ComposerEmpty.DEFAULT;
 
-    public final byte kind;
-
     public Marker(byte kind) {
-        this.kind = kind;
+        super("Empty", kind);
     }
 
     @Override

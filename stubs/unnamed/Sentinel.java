@@ -1,6 +1,19 @@
-// Stand-in for the type of Compose's Composer.Empty marker under the name some callers give it
-// (see Marker).
+// Stand-in for kotlinx-coroutines' Symbol (a named marker object, NONE, PENDING, STATE_REG, ...)
+// under a readable name. The composer's Empty marker (see Marker) is one too, so callers that hold
+// it as a Sentinel compile.
 package unnamed;
 
-public interface Sentinel {
+public class Sentinel extends UiComponents {
+    public final String symbol;
+    public final byte kind;
+
+    public Sentinel(String symbol, byte kind) {
+        this.symbol = symbol;
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + symbol + ">";
+    }
 }
