@@ -57,7 +57,7 @@ public abstract class MarkdownTextKt {
             Object textValue = $composer.rememberedValue();
             if (textInvalid != 0 || textValue == empty) {
                 if (!oneLine) {
-                    List lines = StringUtils.split(text, new char[]{}, 6);
+                    List lines = StringUtils2.split(text, new char[]{}, 6);
                     ArrayList processedLines = new ArrayList<>(IterableUtils.collectionSizeOrDefault(lines, 10));
                     Iterator iterator = lines.iterator();
                     int index = 0;
@@ -70,7 +70,7 @@ public abstract class MarkdownTextKt {
                             throw null;
                         }
                         String line = (String) item;
-                        String trimmed = StringUtils.trim(line).toString();
+                        String trimmed = StringUtils2.trim(line).toString();
                         RegexMatchResult match = RegexPattern.find(MarkdownTextKt.linePattern, trimmed);
                         String marker;
                         if (match != null) {
@@ -87,7 +87,7 @@ public abstract class MarkdownTextKt {
                         } else {
                             // Непустая строка перед непустой строкой получает два пробела (жёсткий перенос)
                             String nextLine = (String) ListUtils.getOrNull(nextIndex, lines);
-                            if (firstContent == null && !StringUtils.isBlank(line) && nextLine != null && !StringUtils.isBlank(nextLine)
+                            if (firstContent == null && !StringUtils2.isBlank(line) && nextLine != null && !StringUtils2.isBlank(nextLine)
                                     && (!StringUtil.endsWith(line, "  ", false) && !StringUtil.endsWith(line, "", false))) {
                                 line = line.concat("  ");
                             }
