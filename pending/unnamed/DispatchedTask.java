@@ -11,7 +11,7 @@ import android.view.Surface;
  * One Runnable for four jobs picked by kind; each kind casts the four slots to different types, so
  * constructor arguments must match that kind.
  */
-public final class TaskRunnable implements Runnable {
+public final class DispatchedTask implements Runnable {
     public final byte kind;
 
     public final Object first;
@@ -19,7 +19,7 @@ public final class TaskRunnable implements Runnable {
     public final Object third;
     public final Object fourth;
 
-    public TaskRunnable(Object obj, Object obj2, Object obj3, Object obj4, byte b) {
+    public DispatchedTask(Object obj, Object obj2, Object obj3, Object obj4, byte b) {
         this.kind = b;
         this.first = obj;
         this.second = obj2;
@@ -38,12 +38,12 @@ public final class TaskRunnable implements Runnable {
                     AudioChunkListener chunkListener = (AudioChunkListener) this.fourth;
                     // Reads blocks of up to 3200 samples while recording is active
                     float[] buffer = new float[3200];
-                    while (recorder.isRecording) {
+                    while (recorder.recording) {
                         int filled;
                         int read;
                         // Fills the 3200-sample buffer until it is full, recording stops, or a
                         // read returns 0; filled grows only by non-negative counts.
-                        for (filled = 0; recorder.isRecording && filled < 3200; filled += read) {
+                        for (filled = 0; recorder.recording && filled < 3200; filled += read) {
                             read = record.read(buffer, filled, 3200 - filled, AudioRecord.READ_BLOCKING);
                             // A negative count is an error code: the callback runs once and the
                             // thread ends without delivering the partial buffer.
@@ -57,7 +57,7 @@ public final class TaskRunnable implements Runnable {
                         }
                         // Partial chunks are delivered, but a chunk gathered when recording
                         // stopped mid-fill is dropped.
-                        if (filled > 0 && recorder.isRecording) {
+                        if (filled > 0 && recorder.recording) {
                             // The same buffer is overwritten on the next pass, so a listener must
                             // copy any samples it keeps past this call.
                             chunkListener.onSamples(buffer, filled);

@@ -52,6 +52,13 @@ public final class Failures {
         throw new kotlin.KotlinNothingValueException();
     }
 
+    // Throws a Kotlin failure as it is, checked or not (Kotlin has no checked exceptions); callers
+    // write `throw Failures.rethrow(cause)`.
+    public static RuntimeException rethrow(Throwable throwable) {
+        Failures.<RuntimeException>sneakyThrow(throwable);
+        return null;
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;

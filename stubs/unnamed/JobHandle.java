@@ -23,6 +23,33 @@ public abstract class JobHandle extends kotlinx.coroutines.AbstractCoroutine<Obj
 
     /** CompletableDeferred.complete: completes the job with value, false when already completing. */
     public boolean complete(Object value) {
-        return makeCompleting$kotlinx_coroutines_core(value);
+        return tryComplete(value);
+    }
+
+    /** JobSupport.makeCompleting: completes the job with the state update (a value or a failure). */
+    public final boolean tryComplete(Object update) {
+        return makeCompleting$kotlinx_coroutines_core(update);
+    }
+
+    /** Deferred.await: suspends until the job completes, then returns its value or throws its failure. */
+    @SuppressWarnings("unchecked")
+    public Object await(kotlin.coroutines.Continuation<? super Object> continuation) {
+        return awaitInternal((kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /**
+     * JobSupport.state under the app's types: an unfinished state as Incomplete, a failure as the
+     * app's CompletedExceptionally, any other state as it is.
+     */
+    public final Object getState() {
+        Object state = getState$kotlinx_coroutines_core();
+        if (state instanceof kotlinx.coroutines.Incomplete) {
+            return new Incomplete((kotlinx.coroutines.Incomplete) state);
+        }
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally && !(state instanceof CompletedExceptionally)) {
+            kotlinx.coroutines.CompletedExceptionally failed = (kotlinx.coroutines.CompletedExceptionally) state;
+            return new CompletedExceptionally(failed.cause, failed.getHandled());
+        }
+        return state;
     }
 }

@@ -20,7 +20,8 @@ public final class DeferredJob extends JobHandle implements DeferredResult {
         Object obj = getState();
         if (!(obj instanceof Incomplete)) {
             if (obj instanceof CompletedExceptionally) {
-                throw ((CompletedExceptionally) obj).cause;
+                // Java will not throw a Throwable undeclared as Kotlin does, so it passes unchecked.
+                throw Failures.rethrow(((CompletedExceptionally) obj).cause);
             }
             return Outcomes.unwrap(obj);
         }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.internal.TypeIntrinsics;
+
+// Stands in for Kotlin's TypeIntrinsics cast checks under the app's name: verify is
+// beforeCheckcastToFunctionOfArity (a value cast to a function type must take that many arguments).
+public final class ThreadChecks {
+    private ThreadChecks() {
+    }
+
+    public static Object verify(int arity, Object function) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+}
