@@ -5,4 +5,9 @@ package io.sentry;
 public class d2 {
     public static void h() {
     }
+
+    // Builds the instance a LazySingleton holds; with no SDK here there is none yet.
+    public Object g(android.content.Context context) {
+        return null;
+    }
 }

@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines.flow's StateFlowImpl under the name callers give it: made by
+// PackedFloatUtils.wrapNullable (MutableStateFlow(value)), which stores null as NullSentinel's
+// symbol; every call goes to a served MutableStateFlow.
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+open class ObservableValue(initial: Any?) : q45,
+    MutableStateFlow<Any?> by MutableStateFlow(if (initial === NullSentinel.INSTANCE) null else initial)
