@@ -31,6 +31,11 @@ public final class ReceiptSnapshot {
         this.lastSeenAt = lastSeenAt;
     }
 
+    /** The status once a receipt went through: the same snapshot with the job the server started. */
+    public static ReceiptSnapshot apply(ReceiptSnapshot status, OtaJob job) {
+        return new ReceiptSnapshot(status.supported, status.online, status.currentVersion, status.currentRevision, status.release, job, status.lastSeenAt);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

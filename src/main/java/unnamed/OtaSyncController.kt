@@ -18,15 +18,8 @@ internal class OtaSyncController(
      * The state starts valid only for a config named "active", and reset clears it.
      */
     private val state = MutableStateFlow(
-        OtaUiState(
-            status = null,
-            pending = null,
-            refreshing = false,
-            submitting = false,
-            loaded = false,
-            valid = config.name == "active",
-            error = null,
-        ),
+        // status, pending, refreshing, submitting, loaded, valid, error
+        OtaUiState(null, null, false, false, false, config.name == "active", null),
     )
     val stateHolder: StateFlow<OtaUiState> = state.asStateFlow()
 

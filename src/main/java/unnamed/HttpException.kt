@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A request the server answered with an error status; status is the HTTP status (also read as
+ * code) and message the server's text, if any.
+ */
+class HttpException(val status: Int, message: String?) : RuntimeException(message) {
+    val code: Int get() = status
+}
