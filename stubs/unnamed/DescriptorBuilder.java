@@ -17,4 +17,8 @@ public class DescriptorBuilder extends HashHelpers {
     public static int addBooleanHash(int hash, int factor, boolean value) {
         return mix(hash, factor, value);
     }
+
+    public static int addStringHash(String value, int hash, int factor) {
+        return mixString(value, hash, factor);
+    }
 }

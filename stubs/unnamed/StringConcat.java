@@ -13,4 +13,8 @@ public final class StringConcat {
     public static String concat(String first, Object second, String third, Object fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    public static void appendPair(StringBuilder builder, Object first, String middle, Object second, String next) {
+        Formatter2.appendPair(builder, first, middle, second, next);
+    }
 }
