@@ -1,5 +1,24 @@
-// Stand-in for Compose's layout-node factory type under the name some callers give it.
+// Stand-in for a Compose lambda class under the name callers give it: a Function0 tagged by kind.
+// First-commit files build it with a kind (new NodeFactory((byte) 9)) as the default-value factory
+// of a composition local (StaticLocal, sd1, SpecHolder); the layout-node factory composers create
+// nodes with (LayoutNode.Factory) is one too, with its own invoke.
 package unnamed;
 
-public interface NodeFactory extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
+public class NodeFactory<T> implements kotlin.jvm.functions.Function0<T> {
+    public final byte kind;
+
+    protected NodeFactory() {
+        this.kind = -1;
+    }
+
+    public NodeFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public T invoke() {
+        // No caller gives these locals a default: read with no value provided, they fail, as
+        // Compose's locals without a default do.
+        throw new IllegalStateException("CompositionLocal (kind " + kind + ") not present");
+    }
 }
