@@ -11,4 +11,34 @@ public interface CompositeDecoder extends ValueReader {
     default double decodeDoubleElement(ContentNode descriptor, int index) {
         return readDouble(descriptor, index);
     }
+
+    default String decodeStringElement(ContentNode descriptor, int index) {
+        return readString(descriptor, index);
+    }
+
+    default int decodeIntElement(ContentNode descriptor, int index) {
+        return readInt(descriptor, index);
+    }
+
+    default long decodeLongElement(ContentNode descriptor, int index) {
+        return readLong(descriptor, index);
+    }
+
+    default boolean decodeBooleanElement(ContentNode descriptor, int index) {
+        return readBoolean(descriptor, index);
+    }
+
+    default Object decodeSerializableElement(ContentNode descriptor, int index, mh2 serializer, Object previous) {
+        return readMessage(descriptor, index, serializer, previous);
+    }
+
+    /** Reads the element with the serializer, or null where the format holds null there. */
+    default Object decodeNullableSerializableElement(ContentNode descriptor, int index, mh2 serializer, Object previous) {
+        return readGroup(descriptor, index, serializer, previous);
+    }
+
+    /** Ends the structure, once decodeElementIndex gave -1. */
+    default void endStructure(ContentNode descriptor) {
+        reset(descriptor);
+    }
 }

@@ -12,6 +12,10 @@ public interface Decoder extends b31 {
 
     double decodeDouble();
 
+    int decodeInt();
+
+    String decodeString();
+
     /** Starts reading a structure (a class or a collection) of the descriptor. */
     CompositeDecoder beginStructure(ContentNode descriptor);
 }

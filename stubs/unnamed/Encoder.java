@@ -12,6 +12,10 @@ public interface Encoder extends bg1 {
 
     void encodeDouble(double value);
 
+    void encodeInt(int value);
+
+    void encodeString(String value);
+
     /** Starts writing a structure (a class or a collection) of the descriptor. */
     RecordWriter beginStructure(ContentNode descriptor);
 }

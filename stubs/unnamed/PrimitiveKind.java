@@ -5,6 +5,7 @@ public final class PrimitiveKind extends TagSet {
     public static final PrimitiveKind BOOLEAN = new PrimitiveKind("BOOLEAN");
     public static final PrimitiveKind BYTE = new PrimitiveKind("BYTE");
     public static final PrimitiveKind SHORT = new PrimitiveKind("SHORT");
+    public static final PrimitiveKind INT = new PrimitiveKind("INT");
     public static final PrimitiveKind LONG = new PrimitiveKind("LONG");
     public static final PrimitiveKind DOUBLE = new PrimitiveKind("DOUBLE");
     /** The STRING kind, under its short name. */

@@ -16,4 +16,34 @@ public interface RecordWriter extends CompositeEncoder {
     default void writeEnd(tq4 descriptor) {
         writeEnd((ContentNode) descriptor);
     }
+
+    void encodeIntElement(ContentNode descriptor, int index, int value);
+
+    /** Whether elements equal to their defaults are written too. */
+    default boolean e(ContentNode descriptor) {
+        return shouldEncodeElementDefault((tq4) descriptor);
+    }
+
+    default void encodeStringElement(ContentNode descriptor, int index, String value) {
+        encodeStringField((tq4) descriptor, index, value);
+    }
+
+    default void encodeBooleanElement(ContentNode descriptor, int index, boolean value) {
+        encodeBooleanField((tq4) descriptor, index, value);
+    }
+
+    default void encodeLongElement(ContentNode descriptor, int index, long value) {
+        encodeLongField((tq4) descriptor, index, value);
+    }
+
+    default void encodeSerializableElement(ContentNode descriptor, int index, KSerializer serializer, Object value) {
+        writeMessage(descriptor, index, serializer, value);
+    }
+
+    /** Writes the element with the serializer, or the format's null where value is null. */
+    void encodeNullableSerializableElement(ContentNode descriptor, int index, mh2 serializer, Object value);
+
+    default void endStructure(ContentNode descriptor) {
+        writeEnd(descriptor);
+    }
 }

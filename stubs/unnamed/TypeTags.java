@@ -4,6 +4,7 @@ package unnamed;
 public final class TypeTags extends TagSet {
     public static final TypeTags LIST = new TypeTags("LIST");
     public static final TypeTags MAP = new TypeTags("MAP");
+    public static final TypeTags CLASS = new TypeTags("CLASS");
 
     public final String name;
 

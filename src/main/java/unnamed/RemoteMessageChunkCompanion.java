@@ -1,0 +1,5 @@
+// The companion object of RemoteMessageChunk (its serializer is RemoteMessageChunkSerializer.INSTANCE).
+package unnamed;
+
+public final class RemoteMessageChunkCompanion {
+}

@@ -1,0 +1,5 @@
+// The companion object of RemoteQuickStart (its serializer is RemoteQuickStartSerializer.INSTANCE).
+package unnamed;
+
+public final class RemoteQuickStartCompanion {
+}
