@@ -19,8 +19,8 @@ public class ModifierCompanion implements Modifier {
     }
 
     @Override
-    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
-        return other;
+    public Modifier then(androidx.compose.ui.Modifier other) {
+        return (Modifier) other;
     }
 
     @Override

@@ -3,5 +3,11 @@
 package unnamed;
 
 public interface ModifierRoot extends androidx.compose.ui.Modifier {
+    /** Modifier.then, typed so the result passes under every modifier name. */
+    @Override
+    default Modifier then(androidx.compose.ui.Modifier other) {
+        return (Modifier) androidx.compose.ui.Modifier.super.then(other);
+    }
+
     EmptyModifier EMPTY = ModifierCompanion.INSTANCE;
 }

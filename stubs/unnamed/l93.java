@@ -5,6 +5,6 @@ package unnamed;
 public interface l93 extends Modifier2 {
     /** Modifier.then under its short name. */
     default Modifier d(androidx.compose.ui.Modifier other) {
-        return (Modifier) then(other);
+        return then(other);
     }
 }

@@ -11,7 +11,7 @@ interface Modifier {
 
     /** The empty modifier. */
     companion object : unnamed.Modifier {
-        override fun then(other: Modifier): Modifier = other
+        override fun then(other: Modifier): unnamed.Modifier = other as unnamed.Modifier
 
         override fun elements(): List<Any> = emptyList()
 
