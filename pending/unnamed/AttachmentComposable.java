@@ -185,9 +185,9 @@ public final class AttachmentComposable implements st1 {
                   String name = item.name;
                   String id = item.id;
                   sd1 themeLocal = u33.b;
-                  xh5 nameStyle = ((r33) composer.j(themeLocal)).b.k;
+                  TextStyle nameStyle = ((r33) composer.j(themeLocal)).b.k;
                   ah5.b(name, null, 0L, 0L, as1.Y, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 1572864, 24960, 110526);
-                  xh5 subtitleStyle = ((r33) composer.j(themeLocal)).b.o;
+                  TextStyle subtitleStyle = ((r33) composer.j(themeLocal)).b.o;
                   long subtitleColor;
                   // Failed uploads take a different theme color for the subtitle. Both branches
                   // open a group, which is closed by the p(false) that follows.

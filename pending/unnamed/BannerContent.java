@@ -73,7 +73,7 @@ public final class BannerContent implements Fn2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String str = this.info.config.label;
-                    TextStyle2 textStyle2 = ((BotTheme) composer2.consume(BotThemeKt.LocalBotTheme)).typography.body;
+                    TextStyle textStyle2 = ((BotTheme) composer2.consume(BotThemeKt.LocalBotTheme)).typography.body;
                     Scaffold.Text(str, null, this.color, 0L, null, FontWeights.SemiBold, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 130938);
                 } else {
                     composer2.skipToGroupEnd();

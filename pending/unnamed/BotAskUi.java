@@ -522,7 +522,7 @@ public abstract class BotAskUi {
           composer.updateRememberedValue(semanticsBlock);
         }
         UiModifier failedModifier = SemanticsModifiers.semantics(failedTagged, false, (ValueCallback) semanticsBlock);
-        TextStyleSpec failedStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
+        TextStyle failedStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
         ChatText.text(failedText, failedModifier, ((AppTheme) composer.consume(themeLocal)).colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failedStyle, composer,
             0, 0, 131064);
         composer.endGroup(false);
@@ -970,7 +970,7 @@ public abstract class BotAskUi {
         composer.startReplaceGroup(1702749859);
         String recommendedLabel = resolver.format("nativeQuestion.recommended", EmptyParams.EMPTY);
         UiModifier badgeModifier = Paddings.symmetric(RectFactory.background(Clipping.clip(modifier, CornerShapes.circle), ColorOps.withAlpha(((AppTheme) composer.consume(themeLocal)).colors.accent, 0.12F), RectShape.shape), 6.0F, 2.0F);
-        TextStyleSpec badgeStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelSmall;
+        TextStyle badgeStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelSmall;
         FontWeightSpec badgeWeight = FontWeightSpec.EMPHASIS;
         ChatText.text(recommendedLabel, badgeModifier, ((AppTheme) composer.consume(themeLocal)).colors.accent, 0L, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer,
             1572864, 0, 131000);
@@ -984,7 +984,7 @@ public abstract class BotAskUi {
       // shown.
       if (description != null && description.length() != 0) {
         composer.startReplaceGroup(1626381038);
-        TextStyleSpec descriptionStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
+        TextStyle descriptionStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
         // Shifting by 3 moves description's slot into the first slot of the text call.
         ChatText.text(description, null, ((AppTheme) composer.consume(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
             dirtyAll >> 3 & 0xe, 0, 131066);

@@ -50,7 +50,7 @@ public final class BotAvatarContent implements tt1 {
                 Object defaultStyle = uo2.d;
                 ro2.a(0.5f);
                 uo2 heightStyle = new uo2(0.5f, 17, 0);
-                xh5 textStyle = new xh5(0L, textSize, weight, 0L, 0L, null, 0, 0L, heightStyle, 15728633);
+                TextStyle textStyle = new TextStyle(0L, textSize, weight, 0L, 0L, null, 0, 0L, heightStyle, 15728633);
                 ah5.b(str, modifierF, this.$tint, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 48, 24576, 114680);
                 composer.p(false);
             } else {
@@ -84,7 +84,7 @@ public final class BotAvatarContent implements tt1 {
                         composer.b0(612395746);
                         composer.p(false);
                     }
-                    xh5 textStyle2 = new xh5(0L, emojiSize, null, 0L, 0L, shadow, 3, emojiLineSize, heightStyle, 15556605);
+                    TextStyle textStyle2 = new TextStyle(0L, emojiSize, null, 0L, 0L, shadow, 3, emojiLineSize, heightStyle, 15556605);
                     l93 modifierF2 = fs6.f(fillModifier, "bot-avatar-emoji");
                     ah5.b(emoji, modifierF2, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131068);
                     composer.p(false);

@@ -162,7 +162,7 @@ public final class BotChatContent implements Function2 {
                 String text = (String) first;
                 TextShape shape = (TextShape) second;
                 Modifier2 modifier2 = (Modifier2) third;
-                TextStyle2 style = (TextStyle2) fourth;
+                TextStyle style = (TextStyle) fourth;
                 TextExtras extras = (TextExtras) fifth;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();
@@ -260,7 +260,7 @@ public final class BotChatContent implements Function2 {
                     if (list.isEmpty()) {
                         plainText = text;
                     } else {
-                        TextStyle2 labelStyle = ContextChip.labelStyle;
+                        TextStyle labelStyle = ContextChip.labelStyle;
                         text.getClass();
                         plainText = IterableUtils.joinToString(ContextChip.segments(text, list), "", null, null,
                                 new SegmentTextMapper((byte) 18), 30);
@@ -310,7 +310,7 @@ public final class BotChatContent implements Function2 {
                     }
                     if (list.isEmpty()) {
                         composer.startReplaceGroup(853142540);
-                        TextStyle2 style = ((BotTheme) composer.consume(BotThemeKt.LocalBotTheme)).typography.bodyStyle;
+                        TextStyle style = ((BotTheme) composer.consume(BotThemeKt.LocalBotTheme)).typography.bodyStyle;
                         // The layout callback is rebuilt when the collapsed flag or the overflow
                         // state changes, so overflow is always reported against the current mode.
                         boolean invalid = composer.changed(collapsed) | composer.changed(overflowState);
@@ -324,7 +324,7 @@ public final class BotChatContent implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(853386665);
-                        TextStyle2 labelStyle = ContextChip.labelStyle;
+                        TextStyle labelStyle = ContextChip.labelStyle;
                         text.getClass();
                         TextMeasureHelper measurer = TextMeasurers.rememberTextMeasurer(composer);
                         DensityScale density = (DensityScale) composer.consume(CompositionLocals.LOCAL_DENSITY);
@@ -392,7 +392,7 @@ public final class BotChatContent implements Function2 {
                         Pair2 pair = (Pair2) cached;
                         AnnotatedText annotated = (AnnotatedText) pair.first;
                         Map inlineContent = (Map) pair.second;
-                        TextStyle2 style = ((BotTheme) composer.consume(BotThemeKt.LocalBotTheme)).typography.bodyStyle;
+                        TextStyle style = ((BotTheme) composer.consume(BotThemeKt.LocalBotTheme)).typography.bodyStyle;
                         boolean layoutInvalid = composer.changed(collapsed) | composer.changed(overflowState);
                         Object onLayout = composer.rememberedValue();
                         if (layoutInvalid || onLayout == Marker.EMPTY) {

@@ -31,7 +31,7 @@ public final class BotChatLambda implements ComposableContent {
      */
     public final Object context;
     /**
-     * Holds the reply TaskScope (kind 0), the StringResolver (kind 1), the TextStyle2 (kind 2) or
+     * Holds the reply TaskScope (kind 0), the StringResolver (kind 1), the TextStyle (kind 2) or
      * the Transcript, which may be null (kind 3).
      */
     public final Object session;
@@ -188,7 +188,7 @@ public final class BotChatLambda implements ComposableContent {
                     }
                     Modifier2 titleModifier = SemanticsModifier.apply(modifier, false, (UnaryFunction) slot3);
                     String str = (String) this.title;
-                    TextStyle2 textStyle = ((BotTheme) composer2.consume(themeLocal)).typography.body;
+                    TextStyle textStyle = ((BotTheme) composer2.consume(themeLocal)).typography.body;
                     TextBlock.render(str, titleModifier, 0L, 0L, FontWeight2.DemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131004);
                     // Closes the header row, so later content goes back into the column.
                     composer2.endGroup(true);
@@ -198,7 +198,7 @@ public final class BotChatLambda implements ComposableContent {
                     if (planContent.summary.length() > 0) {
                         composer2.startReplaceGroup(-723941810);
                         String str2 = planContent.summary;
-                        TextStyle2 textStyle2 = ((BotTheme) composer2.consume(themeLocal)).typography.body;
+                        TextStyle textStyle2 = ((BotTheme) composer2.consume(themeLocal)).typography.body;
                         TextBlock.render(str2, null, 0L, 0L, FontWeight2.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 1572864, 0, 131006);
                     } else {
                         composer2.startReplaceGroup(-723852437);
@@ -262,7 +262,7 @@ public final class BotChatLambda implements ComposableContent {
                     SharedOutlines.setKeyHash(hashCode4, composer2, ComposeNodeKeys.SET_KEY_HASH, composer2);
                     ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer2, fullRowModifier);
                     String planFullText = StringResources.stringOf(R.string.mobileChat_planFull, composer2);
-                    TextStyle2 textStyle3 = ((BotTheme) composer2.consume(themeLocal)).typography.caption;
+                    TextStyle textStyle3 = ((BotTheme) composer2.consume(themeLocal)).typography.caption;
                     FontWeight2 fontWeight = FontWeight2.Medium;
                     TextBlock.render(planFullText, null, ((BotTheme) composer2.consume(themeLocal)).colors.accent, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 1572864, 0, 131002);
                     Painter2 chevron = PainterResources.load(R.drawable.gi_chevron_right, composer2);
@@ -321,7 +321,7 @@ public final class BotChatLambda implements ComposableContent {
             case 2: {
                 String thinkingLabel = (String) this.owner;
                 String text = (String) this.context;
-                TextStyle2 textStyle = (TextStyle2) this.session;
+                TextStyle textStyle = (TextStyle) this.session;
                 ComposableSlot trailing = (ComposableSlot) this.title;
                 RowContentScope rowScope = (RowContentScope) receiver;
                 NodeComposer composer3 = (NodeComposer) composerObj;
@@ -486,7 +486,7 @@ public final class BotChatLambda implements ComposableContent {
     }
 
     // Composer text with an optional clickable thinking label.
-    public BotChatLambda(String thinkingLabel, String text, TextStyle2 textStyle, boolean thinkingEnabled, MutableState2 expandedState, ComposableSlot trailing) {
+    public BotChatLambda(String thinkingLabel, String text, TextStyle textStyle, boolean thinkingEnabled, MutableState2 expandedState, ComposableSlot trailing) {
         this.kind = 2;
         this.owner = thinkingLabel;
         this.context = text;

@@ -106,7 +106,7 @@ public abstract class BotChatRenderer {
                     ComposeNodeSetter.set(setModifier, composer, itemMaterialized);
                     String question = qaPair.question;
                     LocalKey themeKey = ThemeLocals.botTheme;
-                    TextStyle2 captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
+                    TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
                     Scaffold.Text(question, null, ((AppTheme) composer.consume(themeKey)).colors.muted, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     SectionView.section(null, ComposableLambdas.composableLambda(-90910966,
@@ -188,13 +188,13 @@ public abstract class BotChatRenderer {
                 EmptyParams noParams = EmptyParams.INSTANCE;
                 String summary = CollectionUtils2.joinToString(parts,
                         strings.resolve("chat.ompChat.separator", noParams), null, null, null, 62);
-                TextStyle2 summaryStyle = UiComponents.currentShapes(composer).caption;
+                TextStyle summaryStyle = UiComponents.currentShapes(composer).caption;
                 Scaffold.Text(summary, null, UiComponents.currentPalette(composer).muted, 0L, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, summaryStyle, composer, 0, 24960, 110586);
                 // stepKey is appended to "chat.ompChat.planRecord.", so every step key needs a
                 // string of that name.
                 String stepLabel = strings.resolve("chat.ompChat.planRecord.".concat(planAsk.stepKey), noParams);
-                TextStyle2 stepStyle = UiComponents.currentShapes(composer).caption;
+                TextStyle stepStyle = UiComponents.currentShapes(composer).caption;
                 Scaffold.Text(stepLabel, null, 0L, 0L, TextOverflowKind.Strong, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, stepStyle, composer, 1572864, 0, 131006);
                 String detail = planAsk.detail;
@@ -204,7 +204,7 @@ public abstract class BotChatRenderer {
                     composer.startReplaceGroup(339103846);
                 } else {
                     composer.startReplaceGroup(339103847);
-                    TextStyle2 detailStyle = UiComponents.currentShapes(composer).caption;
+                    TextStyle detailStyle = UiComponents.currentShapes(composer).caption;
                     Scaffold.Text(detail, null, UiComponents.currentPalette(composer).muted, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                 }
@@ -253,7 +253,7 @@ public abstract class BotChatRenderer {
             LocalKey themeKey = ThemeLocals.botTheme;
             long muted = ((AppTheme) composer.consume(themeKey)).colors.muted;
             long faded = QuotaColors.withAlpha(muted, 0.7F);
-            TextStyle2 captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
+            TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
             FillModifier base = FillModifier.empty;
             UiModifier listModifier = StringResources.testTag(
                     PaddingModifiers.paddingWithDefaults(base, 30.0F, 0.0F, 0.0F, 0.0F, 14),
@@ -452,7 +452,7 @@ public abstract class BotChatRenderer {
             }
             composer.endGroup(false);
             String label = strings.resolve("chat.ompChat.notice.continue", EmptyParams.INSTANCE);
-            TextStyle2 captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
+            TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
             Scaffold.Text(label, null, muted, 0L, TextOverflowKind.Strong, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composer, 1572864, 0, 131002);
             composer.endGroup(true);
@@ -714,7 +714,7 @@ public abstract class BotChatRenderer {
             ComposeNodeSetter.set(setLocalMap, composer, columnLocalMap);
             ComposeUtils2.setHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
-            TextStyle2 bodyStyle = ((AppTheme) composer.consume(cardThemeKey)).typography.body;
+            TextStyle bodyStyle = ((AppTheme) composer.consume(cardThemeKey)).typography.body;
             Scaffold.Text(title, null, 0L, 0L, TextOverflowKind.Strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 1572864, 0, 131006);
             QuotaAmount quotaAmount = failure.quota;
@@ -871,7 +871,7 @@ public abstract class BotChatRenderer {
             Integer totalCount = tasks.size();
             progressArgs[1] = new Pair2("total", totalCount);
             String progress = strings.resolve("chat.ompChat.todoProgress", MapBuilder.mapOf(progressArgs));
-            TextStyle2 bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.body;
+            TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.body;
             Scaffold.Text(progress, null, 0L, 0L, TextOverflowKind.Strong, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 1572864, 0, 131006);
             UiModifier barWidth = androidx.compose.foundation.layout.b.e(base, 1.0F);
@@ -1167,7 +1167,7 @@ public abstract class BotChatRenderer {
                         composer.startReplaceGroup(-1701779099);
                         Boxes.box(BorderModifiers.outline(androidx.compose.foundation.layout.b.n(base, 18.0F), 1.6F,
                                 highlight, CornerShapes.circle), composer, 0);
-                        TextStyle2 badgeStyle = ((AppTheme) composer.consume(themeKey)).typography.badge;
+                        TextStyle badgeStyle = ((AppTheme) composer.consume(themeKey)).typography.badge;
                         Scaffold.Text("!", null, highlight, 0L, TextOverflowKind.Visible, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, badgeStyle, composer, 1572870, 0, 131002);
                         composer.endGroup(false);
@@ -1341,14 +1341,14 @@ public abstract class BotChatRenderer {
             }
             WeightModifier nameWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
             LocalKey themeKey = ThemeLocals.botTheme;
-            TextStyle2 captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
+            TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
             TextOverflowKind strong = TextOverflowKind.Strong;
             Scaffold.Text(title, nameWeight, QuotaColors.withAlpha(((AppTheme) composer.consume(themeKey)).colors.content,
                     0.8F), 0L, strong, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 1572864,
                     24960, 110520);
             // Closed over total, for example "3/5".
             String count = finished + "/" + tasks.size();
-            TextStyle2 countStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
+            TextStyle countStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
             Scaffold.Text(count, null, ((AppTheme) composer.consume(themeKey)).colors.muted, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
@@ -1361,7 +1361,7 @@ public abstract class BotChatRenderer {
                     composer.startReplaceGroup(-698650286);
                     String emptyText = strings.resolve("ompTodo.emptyPhase", noParams);
                     UiModifier emptyModifier = PaddingModifiers.paddingSymmetricWithDefaults(base, 0.0F, 4.0F, 1);
-                    TextStyle2 emptyStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
+                    TextStyle emptyStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
                     Scaffold.Text(emptyText, emptyModifier, ((AppTheme) composer.consume(themeKey)).colors.muted, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 48, 0, 131064);
                     composer.endGroup(false);
@@ -1514,7 +1514,7 @@ public abstract class BotChatRenderer {
             String title = todo.title;
             WeightModifier titleWeight = new WeightModifier(1.0F, true);
             LocalKey themeKey = ThemeLocals.botTheme;
-            TextStyle2 bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.body;
+            TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.body;
             // Only in_progress titles are strong.
             TextOverflowKind weight = status.equals("in_progress") ? TextOverflowKind.Strong : TextOverflowKind.Plain;
             int statusHash = status.hashCode();
@@ -1580,7 +1580,7 @@ public abstract class BotChatRenderer {
                 composer.startReplaceGroup(-657718868);
                 String detailText = todo.detail;
                 UiModifier detailModifier = PaddingModifiers.paddingWithDefaults(base, 28.0F, 4.0F, 0.0F, 0.0F, 12);
-                TextStyle2 captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
+                TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
                 Scaffold.Text(detailText, detailModifier, ((AppTheme) composer.consume(themeKey)).colors.muted, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 composer.endGroup(false);
@@ -1769,7 +1769,7 @@ public abstract class BotChatRenderer {
             StyledText summary = annotatedBuilder.build();
             WeightModifier summaryWeight = new WeightModifier(1.0F, false);
             LocalKey themeKey = ThemeLocals.botTheme;
-            TextStyle2 captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
+            TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
             Scaffold.AnnotatedText(summary, summaryWeight, ((AppTheme) composer.consume(themeKey)).colors.muted, 0L, 0L,
                     null, 0L, 2, false, 1, 0, null, null, captionStyle, composer, 0, 24960, 241656);
             ChatFlowUi.expandIcon(0, composer, (Boolean) expandedAccessor.getValue());

@@ -140,7 +140,7 @@ public final class BotCreateForm implements Callback3 {
             String value = (String) nameState.getValue();
             // Fields lock while a create is in flight.
             boolean z2 = !(Boolean) creatingState.getValue();
-            TextStyle2 textStyle3 = TextStyle2.of(AttentionDialogKt.typography(composer2).fieldText, 0L, 0L, FontWeights.STRONG, null, 0L, 0L, 0L, null, 0, 16744443);
+            TextStyle textStyle3 = TextStyle.of(AttentionDialogKt.typography(composer2).fieldText, 0L, 0L, FontWeights.STRONG, null, 0L, 0L, 0L, null, 0, 16744443);
             RoundedShape uniform = CornerShapes.ofUniform(16.0F);
             Modifier2 nameModifier = TagHelper.tag(androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), "ls-name");
             // Remembered slots are consumed in call order, so the number and order of
@@ -191,7 +191,7 @@ public final class BotCreateForm implements Callback3 {
             if (!z) {
                 composer2.startReplaceGroup(-1785229303);
                 String upgrade = ComposeStringResources.get(R.string.lingshi_avatar_upgrade, composer2);
-                TextStyle2 captionStyle = AttentionDialogKt.typography(composer2).captionText;
+                TextStyle captionStyle = AttentionDialogKt.typography(composer2).captionText;
                 TextUi.text(upgrade, null, AttentionDialogKt.colors(composer2).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 131066);
             } else {
                 composer2.startReplaceGroup(-1785086114);
@@ -224,7 +224,7 @@ public final class BotCreateForm implements Callback3 {
             ComposeNodeSetter.set(setModifier, composer2, materialize4);
 
             String resource = ComposeStringResources.get(R.string.lingshi_bots_moreSettings, composer2);
-            TextStyle2 labelStyle = AttentionDialogKt.typography(composer2).labelText;
+            TextStyle labelStyle = AttentionDialogKt.typography(composer2).labelText;
             long textColor = AttentionDialogKt.colors(composer2).textColor;
             TextUi.text(resource, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131066);
             int groupKey;
@@ -243,7 +243,7 @@ public final class BotCreateForm implements Callback3 {
             if (!(Boolean) expandedState.getValue()) {
                 composer2.startReplaceGroup(-1145264860);
                 String hint = ComposeStringResources.get(R.string.lingshi_bots_moreHint, composer2);
-                TextStyle2 hintStyle = AttentionDialogKt.typography(composer2).captionText;
+                TextStyle hintStyle = AttentionDialogKt.typography(composer2).captionText;
                 TextUi.text(hint, null, ColorValues.withAlpha(AttentionDialogKt.colors(composer2).textColor, 0.7F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 0, 0, 131066);
                 composer2.endGroup(false);
             } else {
@@ -317,7 +317,7 @@ public final class BotCreateForm implements Callback3 {
                 IconUi.icon(PainterResources.painter(R.drawable.gi_circle_exclamation, composer2), null, androidx.compose.foundation.layout.b.n(modifierCompanion, 15.0F), AttentionDialogKt.colors(composer2).errorColor, composer2, 432, 0);
                 // The raw error string is mapped to display text before showing.
                 String message = BotsUiKt.errorMessage(error, composer2);
-                TextStyle2 errorStyle = AttentionDialogKt.typography(composer2).captionText;
+                TextStyle errorStyle = AttentionDialogKt.typography(composer2).captionText;
                 TextUi.text(message, null, AttentionDialogKt.colors(composer2).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer2, 0, 0, 131066);
                 composer2.endGroup(true);
                 z6 = false;

@@ -134,7 +134,7 @@ public final class BotDirectoryContent implements tt1 {
             // "/docs" give "bot · /docs".
             String subtitle = jp0.M(nl.z(new String[]{botName, currentPath}), " \u00b7 ", null, null, null, 62);
             l93 subtitleModifier = go6.j(companion, 24.0F, 4.0F);
-            xh5 captionStyle = ((BotTheme) composer.j(localTheme)).typography.caption;
+            TextStyle captionStyle = ((BotTheme) composer.j(localTheme)).typography.caption;
             ah5.b(subtitle, subtitleModifier, ((BotTheme) composer.j(localTheme)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, captionStyle, composer, 48,
                     24576, 114680);
             m45 uiState = this.directoryState;

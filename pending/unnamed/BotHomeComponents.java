@@ -263,7 +263,7 @@ public abstract class BotHomeComponents {
             }
             composer.p(false);
             sd1 themeLocal = u33.b;
-            xh5 textStyle = ((r33) composer.j(themeLocal)).b.h;
+            TextStyle textStyle = ((r33) composer.j(themeLocal)).b.h;
             long textColor = ((r33) composer.j(themeLocal)).a.q;
             ah5.b(label, new lk2(1.0F, false), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe,
                     24960, 110584);
@@ -661,7 +661,7 @@ public abstract class BotHomeComponents {
             }
             l93 semantics = np4.b(padded, false, (et1) cached);
             sd1 themeLocal = u33.b;
-            xh5 textStyle = ((r33) composer.j(themeLocal)).b.m;
+            TextStyle textStyle = ((r33) composer.j(themeLocal)).b.m;
             ah5.b(title, semantics, ((r33) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty & 0xe, 0, 131064);
         } else {

@@ -229,7 +229,7 @@ public final class BotHomeContent3 implements tt1 {
                                         }
                                         l93 headerModifier = np4.b(headerPadding, false, (et1) headerSemantics);
                                         sd1 themeLocal = u33.b;
-                                        xh5 labelStyle = ((r33) composer.j(themeLocal)).b.n;
+                                        TextStyle labelStyle = ((r33) composer.j(themeLocal)).b.n;
                                         ah5.b(headerText, headerModifier, ((r33) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0,
                                                 false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                                         composer.p(false);
@@ -394,14 +394,14 @@ public final class BotHomeContent3 implements tt1 {
                             xq6.g(setModifier, composer, materialized);
                             String emptyTitle = nk6.f(R.string.mobileChat_emptyTitle, composer);
                             sd1 themeLocal = u33.b;
-                            xh5 titleStyle = ((r33) composer.j(themeLocal)).b.g;
+                            TextStyle titleStyle = ((r33) composer.j(themeLocal)).b.g;
                             ah5.b(emptyTitle, null, 0L, 0L, as1.Z, null, 0L, null, new qd5(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                                     1572864, 0, 129982);
                             // The runtime line appears only for a non-null, non-empty name.
                             if (runtimeName != null && runtimeName.length() != 0) {
                                 composer.b0(627264785);
                                 String runsOn = nk6.g(R.string.mobileChat_emptyRunsOn, new Object[]{runtimeName}, composer);
-                                xh5 runsOnStyle = ((r33) composer.j(themeLocal)).b.k;
+                                TextStyle runsOnStyle = ((r33) composer.j(themeLocal)).b.k;
                                 long runsOnColor = ((r33) composer.j(themeLocal)).a.s;
                                 ah5.b(runsOn, fs6.f(modifier, "bot-empty-runs-on"), runsOnColor, 0L, null, null, 0L, null, new qd5(3), 0L,
                                         0, false, 0, 0, null, runsOnStyle, composer, 48, 0, 130040);

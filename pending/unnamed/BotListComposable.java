@@ -152,7 +152,7 @@ public final class BotListComposable implements st1 {
                     IconView.Icon(painterResource, null, iconModifier, ((AppTheme) composer.j(themeLocal)).colors.onSurface, composer, 432, 0);
                     composer.p(true);
                     l93 textModifier = androidx.compose.foundation.layout.b.t(fillModifier, 0.0F, 180.0F, 1);
-                    xh5 textStyle = ((AppTheme) composer.j(themeLocal)).typography.bodyLarge;
+                    TextStyle textStyle = ((AppTheme) composer.j(themeLocal)).typography.bodyLarge;
                     Tile.Text(title, textModifier, 0L, 0L, TextColors.PRIMARY, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 1572912, 24960, 110524);
                     // The dialog's enabled flag is the inverse of this component's enabled.
                     boolean removeEnabled = !enabled;
@@ -266,7 +266,7 @@ public final class BotListComposable implements st1 {
                     // makes the paired calls under its own key.
                     if (subtitle.length() > 0) {
                         composer.b0(1045101555);
-                        xh5 subtitleStyle = ((AppTheme) composer.j(themeLocal)).typography.bodyLarge;
+                        TextStyle subtitleStyle = ((AppTheme) composer.j(themeLocal)).typography.bodyLarge;
                         Tile.Text(subtitle, null, ((AppTheme) composer.j(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 24960, 110586);
                         composer.p(false);
                     } else {

@@ -84,7 +84,7 @@ public abstract class BotLoginScreensKt {
             // p65.a0 is called with 1 on the label, and its result is the only text the tile
             // shows.
             String initial = p65.a0(1, label);
-            xh5 labelStyle = ((AppTheme) composer.j(BotThemeKt.LocalAppTheme)).typography.m;
+            TextStyle labelStyle = ((AppTheme) composer.j(BotThemeKt.LocalAppTheme)).typography.m;
             ah5.b(initial, null, fgColor, 0L, as1.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
             // Closes the box node opened by f0 above. Leaving it out would unbalance the groups
             // for the caller.
@@ -147,9 +147,9 @@ public abstract class BotLoginScreensKt {
             l93 titleModifier = np4.b(companion, false, (et1) titleSemantics);
             sd1 themeLocal = BotThemeKt.LocalAppTheme;
             ah5.b(title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    xh5.a(((AppTheme) composer.j(themeLocal)).typography.f, 0L, 0L, as1.Y, null, 0L, 0L, 0L, null, 0, 16777211), composer, 0, 0, 131068);
+                    TextStyle.a(((AppTheme) composer.j(themeLocal)).typography.f, 0L, 0L, as1.Y, null, 0L, 0L, 0L, null, 0, 16777211), composer, 0, 0, 131068);
             String hint = nk6.f(R.string.botLogin_chooseHint, composer);
-            xh5 hintStyle = ((AppTheme) composer.j(themeLocal)).typography.j;
+            TextStyle hintStyle = ((AppTheme) composer.j(themeLocal)).typography.j;
             ah5.b(hint, null, ((AppTheme) composer.j(themeLocal)).colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                     131066);
             // One colour is used both for the list's 1-unit border and for the dividers between
@@ -284,12 +284,12 @@ public abstract class BotLoginScreensKt {
                 }
                 composer.p(false);
                 sd1 rowThemeLocal = BotThemeKt.LocalAppTheme;
-                xh5 nameStyle = ((AppTheme) composer.j(rowThemeLocal)).typography.j;
+                TextStyle nameStyle = ((AppTheme) composer.j(rowThemeLocal)).typography.j;
                 // The name is limited to a single line in the body style. The source label below
                 // it uses the smaller style in the muted colors.s.
                 ah5.b(name, null, 0L, 0L, as1.Y, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 1572864, 24960,
                         110526);
-                xh5 sourceStyle = ((AppTheme) composer.j(rowThemeLocal)).typography.l;
+                TextStyle sourceStyle = ((AppTheme) composer.j(rowThemeLocal)).typography.l;
                 ah5.b(sourceLabel, null, ((AppTheme) composer.j(rowThemeLocal)).colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer,
                         0, 0, 131066);
                 composer.p(true);
@@ -352,9 +352,9 @@ public abstract class BotLoginScreensKt {
             l93 titleModifier = np4.b(companion, false, (et1) titleSemantics);
             sd1 themeLocal = BotThemeKt.LocalAppTheme;
             ah5.b(title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    xh5.a(((AppTheme) composer.j(themeLocal)).typography.f, 0L, 0L, as1.Y, null, 0L, 0L, 0L, null, 0, 16777211), composer, 0, 0, 131068);
+                    TextStyle.a(((AppTheme) composer.j(themeLocal)).typography.f, 0L, 0L, as1.Y, null, 0L, 0L, 0L, null, 0, 16777211), composer, 0, 0, 131068);
             String hint = nk6.f(R.string.botLogin_codeHint, composer);
-            xh5 hintStyle = ((AppTheme) composer.j(themeLocal)).typography.j;
+            TextStyle hintStyle = ((AppTheme) composer.j(themeLocal)).typography.j;
             ah5.b(hint, null, ((AppTheme) composer.j(themeLocal)).colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                     131066);
             // The identifier is shown after going through p65.b0, in typography.h, so the user
@@ -416,7 +416,7 @@ public abstract class BotLoginScreensKt {
                 dj6.q(fs6.f(androidx.compose.foundation.layout.b.n(companion, 16.0F), "bot-login-loading"),
                         ((AppTheme) composer.j(themeLocal)).colors.s, 0L, composer, 6, 4);
                 String signingIn = nk6.f(R.string.botLogin_signingIn, composer);
-                xh5 signingStyle = ((AppTheme) composer.j(themeLocal)).typography.k;
+                TextStyle signingStyle = ((AppTheme) composer.j(themeLocal)).typography.k;
                 ah5.b(signingIn, null, ((AppTheme) composer.j(themeLocal)).colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, signingStyle, composer,
                         0, 0, 131066);
                 composer.p(true);
@@ -689,7 +689,7 @@ public abstract class BotLoginScreensKt {
             l93 iconModifier = androidx.compose.foundation.layout.b.n(companion, 15.0F);
             sd1 themeLocal = BotThemeKt.LocalAppTheme;
             t52.a(icon, null, iconModifier, ((AppTheme) composer.j(themeLocal)).colors.w, composer, 432, 0);
-            xh5 messageStyle = ((AppTheme) composer.j(themeLocal)).typography.l;
+            TextStyle messageStyle = ((AppTheme) composer.j(themeLocal)).typography.l;
             ah5.b(message, null, ((AppTheme) composer.j(themeLocal)).colors.w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0,
                     0, 131066);
             composer.p(true);
@@ -814,7 +814,7 @@ public abstract class BotLoginScreensKt {
             b35 cursorBrush = new b35(0L);
             // The text style keeps every default except the field marked by the trailing mask
             // value.
-            xh5 textStyle = new xh5(0L, 0L, null, 0L, 0L, null, 0, 0L, null, 16777214);
+            TextStyle textStyle = new TextStyle(0L, 0L, null, 0L, 0L, null, 0, 0L, null, 16777214);
             l93 fieldBase = fs6.f(lj6.b(androidx.compose.foundation.layout.b.e(i93.b, 1.0F), focusRequester), "bot-code-input");
             boolean labelChanged = composer.f(label);
             Object fieldSemantics = composer.P();

@@ -550,7 +550,7 @@ public abstract class BotSheets {
                         new Object[]{entries.size()}, composer);
                 Modifier2 countModifier = TagHelper.testTag(companion, "bot-knowledge-count");
                 LocalKey countTheme = ThemeLocals.localTheme;
-                TextStyleSpec countStyle = ((AppTheme) composer.consume(countTheme)).typography.caption;
+                TextStyle countStyle = ((AppTheme) composer.consume(countTheme)).typography.caption;
                 Scaffold.text(countText, countModifier, ((AppTheme) composer.consume(countTheme)).colors.secondaryText, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 48, 0, 131064);
                 composer.endReplaceableGroup(false);
@@ -600,7 +600,7 @@ public abstract class BotSheets {
             ComposeUtils.set(setModifier, composer, boxMaterialized);
             String searchText = (String) queryState.getValue();
             LocalKey themeLocal = ThemeLocals.localTheme;
-            TextStyleSpec fieldStyle = TextStyleSpec.copy(((AppTheme) composer.consume(themeLocal)).typography.body,
+            TextStyle fieldStyle = TextStyle.copy(((AppTheme) composer.consume(themeLocal)).typography.body,
                     ((AppTheme) composer.consume(themeLocal)).colors.text, 0L, null, null, 0L, 0L, 0L, null, 0, 16777214);
             ColorValues cursorBrush = new ColorValues(((AppTheme) composer.consume(themeLocal)).colors.accent);
             Modifier2 fieldModifier = TagHelper.testTag(FocusModifiers.focusRequester(
@@ -633,7 +633,7 @@ public abstract class BotSheets {
             if (!entries.isEmpty()) {
                 composer.startReplaceableGroup(313057150);
                 String hint = StringResources.string(R.string.botHome_knowledgeScopeHint, composer);
-                TextStyleSpec hintStyle = ((AppTheme) composer.consume(themeLocal)).typography.caption;
+                TextStyle hintStyle = ((AppTheme) composer.consume(themeLocal)).typography.caption;
                 Scaffold.text(hint, null, ((AppTheme) composer.consume(themeLocal)).colors.secondaryText, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(false);
@@ -780,7 +780,7 @@ public abstract class BotSheets {
                     : R.string.mobileChat_modeExecuteNote, composer);
             Modifier2 noteModifier = PaddingModifiers.paddingSymmetricDefault(companion, 16.0F, 0.0F, 2);
             LocalKey themeLocal = ThemeLocals.localTheme;
-            TextStyleSpec noteStyle = ((AppTheme) composer.consume(themeLocal)).typography.caption;
+            TextStyle noteStyle = ((AppTheme) composer.consume(themeLocal)).typography.caption;
             Scaffold.text(note, noteModifier, ((AppTheme) composer.consume(themeLocal)).colors.secondaryText, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
             composer.endReplaceableGroup(true);
@@ -1362,7 +1362,7 @@ public abstract class BotSheets {
                 composer.endReplaceableGroup(false);
                 Modifier2 countModifier = TagHelper.testTag(companion, "bot-skills-count");
                 LocalKey countTheme = ThemeLocals.localTheme;
-                TextStyleSpec countStyle = ((AppTheme) composer.consume(countTheme)).typography.caption;
+                TextStyle countStyle = ((AppTheme) composer.consume(countTheme)).typography.caption;
                 Scaffold.text(countText, countModifier, ((AppTheme) composer.consume(countTheme)).colors.secondaryText, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 48, 0, 131064);
                 composer.endReplaceableGroup(false);
@@ -1417,7 +1417,7 @@ public abstract class BotSheets {
             ComposeUtils.set(setModifier, composer, boxMaterialized);
             String searchText = (String) queryState.getValue();
             LocalKey themeLocal = ThemeLocals.localTheme;
-            TextStyleSpec fieldStyle = TextStyleSpec.copy(((AppTheme) composer.consume(themeLocal)).typography.body,
+            TextStyle fieldStyle = TextStyle.copy(((AppTheme) composer.consume(themeLocal)).typography.body,
                     ((AppTheme) composer.consume(themeLocal)).colors.text, 0L, null, null, 0L, 0L, 0L, null, 0, 16777214);
             ColorValues cursorBrush = new ColorValues(((AppTheme) composer.consume(themeLocal)).colors.accent);
             Modifier2 fieldModifier = TagHelper.testTag(FocusModifiers.focusRequester(

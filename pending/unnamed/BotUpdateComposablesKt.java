@@ -199,7 +199,7 @@ public abstract class BotUpdateComposablesKt {
                     Updater.set(setModifier, composer, rowMaterialized);
                     String downloadingText = StringResources.format(R.string.botUpdate_downloading, new Object[]{percent}, composer);
                     LayoutWeight weight = new LayoutWeight(1.0F, true);
-                    TextStyle2 titleStyle = ((BotTheme) composer.consume(themeLocal)).typography.titleStyle;
+                    TextStyle titleStyle = ((BotTheme) composer.consume(themeLocal)).typography.titleStyle;
                     Scaffold.text(downloadingText, weight, ((BotTheme) composer.consume(themeLocal)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 131064);
                     double currentProgress = state.progress;
@@ -226,7 +226,7 @@ public abstract class BotUpdateComposablesKt {
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(372197266);
-                        TextStyle2 sizeStyle = TextStyle2.copy(((BotTheme) composer.consume(themeLocal)).typography.titleStyle, 0L, 0L, null, null, 0L, 0L, 0L, null, 0, 16777151);
+                        TextStyle sizeStyle = TextStyle.copy(((BotTheme) composer.consume(themeLocal)).typography.titleStyle, 0L, 0L, null, null, 0L, 0L, 0L, null, 0, 16777151);
                         Scaffold.text(sizeText, null, ((BotTheme) composer.consume(themeLocal)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, sizeStyle, composer, 0, 0, 131066);
                         composer.end(false);
@@ -308,7 +308,7 @@ public abstract class BotUpdateComposablesKt {
                             }
                         }
                         String message = ResourceUtil.stringForKey(messageKey, new Object[0], composer);
-                        TextStyle2 errorStyle = ((BotTheme) composer.consume(themeLocal)).typography.titleStyle;
+                        TextStyle errorStyle = ((BotTheme) composer.consume(themeLocal)).typography.titleStyle;
                         Scaffold.text(message, null, ((BotTheme) composer.consume(themeLocal)).colors.errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, errorStyle, composer, 0, 0, 131066);
                         composer.end(true);

@@ -137,7 +137,7 @@ public final class BotUpdateContent implements st1 {
                         l93 titleModifier = np4.b(modifier, false, (et1) semantics);
                         sd1 themeLocal = u33.b;
                         ah5.b(title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                xh5.a(((r33) composer.j(themeLocal)).b.g, 0L, 0L, as1.Y, null, 0L, 0L, 0L, null, 0,
+                                TextStyle.a(((r33) composer.j(themeLocal)).b.g, 0L, 0L, as1.Y, null, 0L, 0L, 0L, null, 0,
                                         16777211), composer, 0, 0, 131068);
                         VersionInfo latest = updateState2.latest;
                         // Each branch opens with its own key, and the two keys are one apart. Each
@@ -156,7 +156,7 @@ public final class BotUpdateContent implements st1 {
                             modelDownloader.eventSink.getClass();
                             String versionText = nk6.g(R.string.botUpdate_versionCompare, versionArgs, composer);
                             l93 versionModifier = fs6.f(modifier, "bot-update-version");
-                            xh5 versionStyle = ((r33) composer.j(themeLocal)).b.l;
+                            TextStyle versionStyle = ((r33) composer.j(themeLocal)).b.l;
                             ah5.b(versionText, versionModifier, ((r33) composer.j(themeLocal)).a.s, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 48, 0, 131064);
                             composer.p(false);
@@ -248,7 +248,7 @@ public final class BotUpdateContent implements st1 {
                         }
                         l93 titleModifier = np4.b(titlePadding, false, (et1) semantics);
                         sd1 themeLocal = u33.b;
-                        xh5 titleStyle = xh5.a(((r33) composer.j(themeLocal)).b.f, 0L, 0L, as1.Z, null, 0L, 0L, 0L, null,
+                        TextStyle titleStyle = TextStyle.a(((r33) composer.j(themeLocal)).b.f, 0L, 0L, as1.Z, null, 0L, 0L, 0L, null,
                                 0, 16777211);
                         ah5.b(title, titleModifier, 0L, 0L, null, null, 0L, null, new qd5(3), 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 130044);
@@ -273,7 +273,7 @@ public final class BotUpdateContent implements st1 {
                                 " \u00b7 ", null, null, null, 62);
                         l93 reasonModifier = fs6.f(go6.m(modifier, 0.0F, 0.0F, 0.0F, 22.0F, 7),
                                 "bot-update-forced-reason");
-                        xh5 reasonStyle = ((r33) composer.j(themeLocal)).b.k;
+                        TextStyle reasonStyle = ((r33) composer.j(themeLocal)).b.k;
                         ah5.b(reasonText, reasonModifier, ((r33) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null,
                                 new qd5(3), 0L, 0, false, 0, 0, null, reasonStyle, composer, 48, 0, 130040);
                         VersionInfo notesSource = updateState2.latest;
@@ -285,7 +285,7 @@ public final class BotUpdateContent implements st1 {
                         String keepRunning = nk6.f(R.string.botUpdate_tasksKeepRunning, composer);
                         l93 keepRunningModifier = fs6.f(go6.m(modifier, 0.0F, 12.0F, 0.0F, 24.0F, 5),
                                 "bot-update-tasks-keep-running");
-                        xh5 keepRunningStyle = ((r33) composer.j(themeLocal)).b.l;
+                        TextStyle keepRunningStyle = ((r33) composer.j(themeLocal)).b.l;
                         ah5.b(keepRunning, keepRunningModifier, ((r33) composer.j(themeLocal)).a.s, 0L, null, null, 0L,
                                 null, new qd5(3), 0L, 0, false, 0, 0, null, keepRunningStyle, composer, 48, 0, 130040);
                         // These two calls match the inner and the outer column, in that order.

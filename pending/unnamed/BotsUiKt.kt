@@ -657,7 +657,7 @@ fun BotItem(
         val themeKey = ThemeLocals.theme
         TextViews.text(
             name, weightedName, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-            TextStyleSpec.copy(
+            TextStyle.copy(
                 (composer.consume(themeKey) as AppTheme).typography.titleMedium, 0L, 0L, FontWeights.semiBold, null,
                 0L, 0L, 0L, null, 0, 16777211
             ),

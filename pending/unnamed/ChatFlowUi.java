@@ -110,7 +110,7 @@ public abstract class ChatFlowUi {
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             String elapsedText = timer.elapsedText;
             LocalKey themeKey = BotThemeKt.LocalBotTheme;
-            TextStyle2 bodyStyle = ((BotTheme) composer.consume(themeKey)).typography.body;
+            TextStyle bodyStyle = ((BotTheme) composer.consume(themeKey)).typography.body;
             TextComposables.text(elapsedText, null, ((BotTheme) composer.consume(themeKey)).colors.content, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // Passing 0 makes the chevron compare `expanded` itself.
@@ -402,7 +402,7 @@ public abstract class ChatFlowUi {
             // 48 marks `shimmer` as a constant. Defaults bit 4 leaves the modifier defaulted, and
             // the copied small body style is sized 13 sp.
             flowText((String) phrase, true, null,
-                    TextStyle2.copy(((BotTheme) composer.consume(themeKey)).typography.bodySmall, 0L, TextUnits.sp(13),
+                    TextStyle.copy(((BotTheme) composer.consume(themeKey)).typography.bodySmall, 0L, TextUnits.sp(13),
                             null, null, 0L, 0L, 0L, null, 0, 16777213),
                     composer, 48, 4);
             // Under one second nothing is shown. Under a minute the localized seconds string is
@@ -419,7 +419,7 @@ public abstract class ChatFlowUi {
                     elapsedText = elapsedSeconds / 60 + ":" + TextUtil.padStart(2, String.valueOf(elapsedSeconds % 60));
                 }
                 Modifier elapsedModifier = TagHelper.testTag(root, "processing-elapsed");
-                TextStyle2 elapsedStyle = TextStyle2.copy(((BotTheme) composer.consume(themeKey)).typography.bodySmall, 0L,
+                TextStyle elapsedStyle = TextStyle.copy(((BotTheme) composer.consume(themeKey)).typography.bodySmall, 0L,
                         TextUnits.sp(13), null, null, 0L, 0L, 0L, null, 0, 16777213);
                 TextComposables.text(elapsedText, elapsedModifier,
                         ColorValue.withAlpha(((BotTheme) composer.consume(themeKey)).colors.content, 0.6F), 0L, null, null,
@@ -730,7 +730,7 @@ public abstract class ChatFlowUi {
             progressArgs[1] = new Pair("total", totalValue);
             String progress = strings.get("chat.todo.progress", MapsUtil.mapOf(progressArgs));
             LocalKey themeKey = BotThemeKt.LocalBotTheme;
-            TextStyle2 labelStyle = ((BotTheme) composer.consume(themeKey)).typography.label;
+            TextStyle labelStyle = ((BotTheme) composer.consume(themeKey)).typography.label;
             TextComposables.text(progress, null, ((BotTheme) composer.consume(themeKey)).colors.content, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             if (list.showItems) {
@@ -836,7 +836,7 @@ public abstract class ChatFlowUi {
                     TextComposables.text(shownText, weight, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((BotTheme) composer.consume(itemThemeKey)).typography.body, composer, 0, 0, 131068);
                     String statusText = strings.get("chat.todo.".concat(statusKey), EmptyMap.INSTANCE);
-                    TextStyle2 captionStyle = ((BotTheme) composer.consume(itemThemeKey)).typography.caption;
+                    TextStyle captionStyle = ((BotTheme) composer.consume(itemThemeKey)).typography.caption;
                     TextComposables.text(statusText, null, ((BotTheme) composer.consume(itemThemeKey)).colors.content, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     composer.end(true);
@@ -1426,7 +1426,7 @@ public abstract class ChatFlowUi {
      * Draws a single line of text. When `shimmer` is set and animations are enabled, a highlight
      * sweeps across it. `defaults` bit 4 marks the modifier defaulted and bit 8 the style.
      */
-    public static final void flowText(String text, boolean shimmer, Modifier modifier, TextStyle2 style, Composer composer,
+    public static final void flowText(String text, boolean shimmer, Modifier modifier, TextStyle style, Composer composer,
             int changed, int defaults) {
         text.getClass();
         composer.startRestartGroup(235517438);
@@ -1446,7 +1446,7 @@ public abstract class ChatFlowUi {
             withModifier = dirty | (composer.changed(modifier) ? 256 : 128);
         }
         int styleBits;
-        TextStyle2 actualStyle;
+        TextStyle actualStyle;
         if ((defaults & 8) == 0) {
             actualStyle = style;
             if (composer.changed(style)) {
@@ -1531,7 +1531,7 @@ public abstract class ChatFlowUi {
             long endOffset = (long) Float.floatToRawIntBits(offset + 360.0F) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             LinearGradient gradient = new LinearGradient(colorList, null, startOffset, endOffset);
-            TextStyle2 defaultStyle = TextStyle2.DEFAULT;
+            TextStyle defaultStyle = TextStyle.DEFAULT;
             // The style's foreground alpha is kept. Its other span and paragraph fields are copied
             // unchanged, and the brush takes the place of the solid color passed as 0.
             float alpha = actualStyle.spanStyle.foreground.alpha();
@@ -1569,7 +1569,7 @@ public abstract class ChatFlowUi {
             ParagraphStyle shimmerParagraph = new ParagraphStyle(textAlign, textDirection, lineHeight, textIndent,
                     platformParagraph, lineHeightStyle, lineBreak, hyphens, textMotion);
             TextComposables.text(text, actualModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    new TextStyle2(shimmerSpan, shimmerParagraph, platform), composer, flags & 0xe | flags >> 3 & 0x70,
+                    new TextStyle(shimmerSpan, shimmerParagraph, platform), composer, flags & 0xe | flags >> 3 & 0x70,
                     24960, 110588);
         } else {
             composer.skipToGroupEnd();

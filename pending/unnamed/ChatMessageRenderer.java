@@ -111,7 +111,7 @@ public abstract class ChatMessageRenderer {
                 // an empty label.
                 String titleText = title == null ? "" : title;
                 LayoutWeight weight = new LayoutWeight(1.0F, true);
-                TextAppearance titleStyle = TextAppearance.copyWith(((AppTheme) composer.consume(themeLocal)).typography.labelStyle, 0L, 0L, null, FontWeights.emphasis, 0L, 0L, 0L, null, 0, 16777183);
+                TextStyle titleStyle = TextStyle.copyWith(((AppTheme) composer.consume(themeLocal)).typography.labelStyle, 0L, 0L, null, FontWeights.emphasis, 0L, 0L, 0L, null, 0, 16777183);
                 Texts.text(titleText, weight, ((AppTheme) composer.consume(themeLocal)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 5, false, 2, 0, null, titleStyle, composer, 0,
                         24960, 110584);
                 // The copy button appears only for a non-empty body.
@@ -314,7 +314,7 @@ public abstract class ChatMessageRenderer {
                 composer.startReplaceGroup(-687664537);
                 String line = CollectionHelpers.joinToString(nonEmpty, " \u00b7 ", null, null, null, 62);
                 ProvidableLocal themeLocal = ThemeLocals.appTheme;
-                TextAppearance captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.captionStyle;
+                TextStyle captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.captionStyle;
                 Texts.text(line, null, ((AppTheme) composer.consume(themeLocal)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                         0, 0, 131066);
             } else {
@@ -353,7 +353,7 @@ public abstract class ChatMessageRenderer {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ProvidableLocal themeLocal = ThemeLocals.appTheme;
             long mutedColor = ((AppTheme) composer.consume(themeLocal)).colors.mutedText;
-            TextAppearance captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.captionStyle;
+            TextStyle captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.captionStyle;
             ImageState imageState = result.imageState;
             if (Equality.areEqual(imageState, QueuedStatus.INSTANCE)) {
                 composer.startReplaceGroup(-834098476);
@@ -420,7 +420,7 @@ public abstract class ChatMessageRenderer {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long successColor = ((StatusColors) composer.consume(SurfaceThemes.local)).success;
             ProvidableLocal themeLocal = ThemeLocals.appTheme;
-            TextAppearance captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.captionStyle;
+            TextStyle captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.captionStyle;
             if (event instanceof AddedEvent) {
                 composer.startReplaceGroup(-897942834);
                 TextBuilder builder = new TextBuilder();
@@ -640,7 +640,7 @@ public abstract class ChatMessageRenderer {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
                 LayoutWeight namesWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
-                TextAppearance captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.captionStyle;
+                TextStyle captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.captionStyle;
                 Texts.text(namesText, namesWeight, ColorValue.withAlpha(mutedColor, 0.7F), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0,
                         24960, 110584);
             }
@@ -896,7 +896,7 @@ public abstract class ChatMessageRenderer {
             if (awaitingAnswer) {
                 composer.startReplaceGroup(1010929806);
                 ProvidableLocal themeLocal = ThemeLocals.appTheme;
-                TextAppearance bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
+                TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
                 Texts.text(status, null, ((AppTheme) composer.consume(themeLocal)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                         0, 131066);
                 composer.end(false);
@@ -1132,7 +1132,7 @@ public abstract class ChatMessageRenderer {
                     String noteText = (String) entry.first;
                     String severity = (String) entry.second;
                     String line = InlineHelpers.concat("\u00b7 ", noteText);
-                    TextAppearance captionStyle = ((AppTheme) composer.consume(ThemeLocals.appTheme)).typography.captionStyle;
+                    TextStyle captionStyle = ((AppTheme) composer.consume(ThemeLocals.appTheme)).typography.captionStyle;
                     // Each note is colored by its severity tag: "final" uses danger, "permission"
                     // uses warning, and "soft" uses muted.
                     Texts.text(line, null, severityColor(severity, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0,
@@ -1633,7 +1633,7 @@ public abstract class ChatMessageRenderer {
             if (status != running && (imageState == null || !imageState.isActive())) {
                 composer.startReplaceGroup(112590204);
                 String name = formatter.displayName(result);
-                TextAppearance bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
+                TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
                 long nameColor;
                 // "soft" severity, like no severity, keeps the name muted. Only "final",
                 // "permission" and unknown values go through severityColor.
@@ -1660,10 +1660,10 @@ public abstract class ChatMessageRenderer {
             } else {
                 composer.startReplaceGroup(112818271);
                 Modifier summaryWeight = rowScope.weight(modifierCompanion, 1.0F, false);
-                TextAppearance summaryStyle;
+                TextStyle summaryStyle;
                 if (result.highlighted) {
                     composer.startReplaceGroup(722208345);
-                    summaryStyle = TextAppearance.copyWith(((AppTheme) composer.consume(themeLocal)).typography.captionStyle, 0L, 0L, null, FontWeights.emphasis, 0L, 0L, 0L, null, 0, 16777183);
+                    summaryStyle = TextStyle.copyWith(((AppTheme) composer.consume(themeLocal)).typography.captionStyle, 0L, 0L, null, FontWeights.emphasis, 0L, 0L, 0L, null, 0, 16777183);
                 } else {
                     composer.startReplaceGroup(722210556);
                     summaryStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
@@ -1695,7 +1695,7 @@ public abstract class ChatMessageRenderer {
             if (failureReason != null && !imageFailed) {
                 composer.startReplaceGroup(113557156);
                 String reasonText = "\u00b7 ".concat(translator.translate("chat.ompChat.failureReason.".concat(failureReason), EmptyParams.INSTANCE));
-                TextAppearance captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.captionStyle;
+                TextStyle captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.captionStyle;
                 long reasonColor;
                 if (Equality.areEqual(severity, "permission")) {
                     composer.startReplaceGroup(3669725);

@@ -93,7 +93,7 @@ public abstract class ChatMessageRenderer2 {
 
             l93 dayHeaderModifier = StringResources.f(PaddingModifiers.m(androidx.compose.foundation.layout.b.e(FillModifier.b, 1.0F), 0.0F, 6.0F, 0.0F, 12.0F, 5), "bot-chat-day-".concat(chatHistory.a));
 
-            xh5 body = ((AppTheme) composer.j(BotThemeKt.LocalBotTheme)).b.n;
+            TextStyle body = ((AppTheme) composer.j(BotThemeKt.LocalBotTheme)).b.n;
             long fadeStyle = Color2.b(((AppTheme) composer.j(BotThemeKt.LocalBotTheme)).a.s, 0.7F);
             ah5.b(msg2, dayHeaderModifier, fadeStyle, 0L, null, null, 0L, null, new qd5(3), 0L, 0, false, 0, 0, null, body, composer, 0, 0, 130040);
         } else {
@@ -206,7 +206,7 @@ public abstract class ChatMessageRenderer2 {
                 l93 stoppedModifier = StringResources.f(PaddingModifiers.j(androidx.compose.foundation.layout.b.i(RectFactory.b(paddedModifier,
                         Color2.b(((AppTheme) composer.j(theme)).a.q, 0.06F), CornerShapes.defaultShape), 22.0F, 0.0F, 2), 8.0F, 2.0F),
                         "bot-chat-stopped-".concat(encodedKey));
-                xh5 stoppedStyle = ((AppTheme) composer.j(theme)).b.n;
+                TextStyle stoppedStyle = ((AppTheme) composer.j(theme)).b.n;
                 ah5.b(stoppedLabel, stoppedModifier, iconAlpha, 0L, as1.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, stoppedStyle, composer, 1572864, 0, 131000);
                 composer.p(false);
             } else {
@@ -239,7 +239,7 @@ public abstract class ChatMessageRenderer2 {
             if (dividerText.length() > 0) {
                 composer.b0(-260030521);
                 l93 metaModifier = StringResources.f(fill, "bot-chat-meta-".concat(encodedKey));
-                xh5 metaStyle = ((AppTheme) composer.j(BotThemeKt.LocalBotTheme)).b.n;
+                TextStyle metaStyle = ((AppTheme) composer.j(BotThemeKt.LocalBotTheme)).b.n;
                 ah5.b(dividerText, metaModifier, Color2.b(iconAlpha, 0.7F), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, metaStyle, composer, 0, 24960, 110584);
                 composer.p(false);
             } else {

@@ -460,7 +460,7 @@ public abstract class CitationUi {
                 // The count uses the full list size, not the at most four badges shown.
                 String countStr = StringResources.formatted(R.string.citation_sources_count, new Object[]{citations.size()}, composer);
                 LocalKey themeKey = LocalBotTheme.KEY;
-                TextAppearance countStyle = ((BotTheme) composer.consume(themeKey)).typography.labelMedium;
+                TextStyle countStyle = ((BotTheme) composer.consume(themeKey)).typography.labelMedium;
                 long countColor = ((BotTheme) composer.consume(themeKey)).colors.textSecondary;
                 ReadableState expandedState = expanded;
                 TextViews.text(countStr, null, countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
@@ -524,7 +524,7 @@ public abstract class CitationUi {
                             citationTitle = StringResources.string(getCitationLabelRes(c), composer);
                         }
                         composer.endGroup(false);
-                        TextAppearance titleStyle = ((BotTheme) composer.consume(rowThemeKey)).typography.bodyMedium;
+                        TextStyle titleStyle = ((BotTheme) composer.consume(rowThemeKey)).typography.bodyMedium;
                         long titleColor;
                         // Pending citations get the highlight colour for their title; all others
                         // use the secondary text colour.
@@ -539,7 +539,7 @@ public abstract class CitationUi {
                         TextViews.text(citationTitle, null, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960,
                                 110586);
                         String citationLabel = StringResources.string(getCitationLabelRes(c), composer);
-                        TextAppearance labelStyle = ((BotTheme) composer.consume(rowThemeKey)).typography.bodySmall;
+                        TextStyle labelStyle = ((BotTheme) composer.consume(rowThemeKey)).typography.bodySmall;
                         TextViews.text(citationLabel, null, ((BotTheme) composer.consume(rowThemeKey)).colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 0, 0, 131066);
                         composer.endGroup(true);
@@ -605,7 +605,7 @@ public abstract class CitationUi {
             ComposeNodeSetter.set(ComposeNodeKeys.SET_KEY_HASH, composer, keyHashValue);
             ComposeNodeSetter.applyKeyHash(composer);
             ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
-            TextAppearance labelStyle = ((BotTheme) composer.consume(themeKey)).typography.labelSmall;
+            TextStyle labelStyle = ((BotTheme) composer.consume(themeKey)).typography.labelSmall;
             FontWeightSpec weight = FontWeightSpec.SEMI_BOLD;
             TextViews.text(labelValue, null, ((BotTheme) composer.consume(themeKey)).colors.accent, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirtyAll & 0xe | 0x180000, 0, 131002);

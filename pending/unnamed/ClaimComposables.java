@@ -97,7 +97,7 @@ public abstract class ClaimComposables {
             if (subtitle.length() > 0) {
                 composer.b0(151269911);
                 l93 subtitleModifier = go6.m(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                xh5 subtitleStyle = ((r33) composer.j(localTheme)).b.k;
+                TextStyle subtitleStyle = ((r33) composer.j(localTheme)).b.k;
                 // dirty >> 6 & 0xe moves subtitle's slot (bits 7-9) into slot 0. 0x30 fills slot
                 // 1, which belongs to subtitleModifier.
                 ah5.b(subtitle, subtitleModifier, ((r33) composer.j(localTheme)).a.s, 0L, null, null, 0L, null, new qd5(3), 0L, 0, false, 0, 0, null, subtitleStyle,
@@ -197,7 +197,7 @@ public abstract class ClaimComposables {
             ah5.b(device.c, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((r33) composer.j(localTheme)).b.h, composer, 0,
                     24576, 114686);
             String deviceId = device.b;
-            xh5 detailStyle = ((r33) composer.j(localTheme)).b.l;
+            TextStyle detailStyle = ((r33) composer.j(localTheme)).b.l;
             ah5.b(deviceId, null, ((r33) composer.j(localTheme)).a.s, 0L, null, gb5.c, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0,
                     0, 130938);
             composer.p(true);
@@ -245,11 +245,11 @@ public abstract class ClaimComposables {
             // label never gets the border.
             l93 labelModifier = go6.k(baseModifier, 4.0F, 0.0F, 2);
             sd1 localTheme = u33.b;
-            xh5 labelStyle = ((r33) composer.j(localTheme)).b.l;
+            TextStyle labelStyle = ((r33) composer.j(localTheme)).b.l;
             ah5.b(label, labelModifier, ((r33) composer.j(localTheme)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty & 0xe | 0x30, 0, 131064);
             de4 shape = fe4.a(14.0F);
-            xh5 textStyle = xh5.a(((r33) composer.j(localTheme)).b.j, 0L, 0L, null, gb5.c, 0L, 0L, 0L, null, 0, 16777183);
+            TextStyle textStyle = TextStyle.a(((r33) composer.j(localTheme)).b.j, 0L, 0L, null, gb5.c, 0L, 0L, 0L, null, 0, 16777183);
             wh2 keyboardOptions = new wh2(0, imeAction, 116);
             // onImeAction sits in slot 9 (bits 28-30). A value of 0x20000000 there means it
             // changed, and then the action handler is rebuilt.

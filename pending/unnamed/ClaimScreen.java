@@ -175,7 +175,7 @@ public final class ClaimScreen implements tt1 {
                     String laterText = nk6.f(R.string.lingshi_claim_connectLater, composer);
                     l93 laterModifier = fs6.f(go6.m(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), "ls-claim-later");
                     sd1 localTheme = BotThemeKt.LocalBotTheme;
-                    xh5 laterStyle = ((AppTheme) composer.j(localTheme)).typography.k;
+                    TextStyle laterStyle = ((AppTheme) composer.j(localTheme)).typography.k;
                     ah5.b(laterText, laterModifier, ((AppTheme) composer.j(localTheme)).colors.s, 0L, null, null, 0L, null, new qd5(3), 0L, 0, false, 0, 0, null, laterStyle, composer, 48, 0, 130040);
                     composer.p(false);
                 } else {
@@ -276,7 +276,7 @@ public final class ClaimScreen implements tt1 {
                             AttentionDialogKt.currentShapes(composer).f, composer, 0, 0, 131068);
                     String intro = nk6.f(R.string.lingshi_claim_intro, composer);
                     l93 introModifier = go6.m(modifier, 0.0F, 6.0F, 0.0F, 18.0F, 5);
-                    xh5 introStyle = AttentionDialogKt.currentShapes(composer).k;
+                    TextStyle introStyle = AttentionDialogKt.currentShapes(composer).k;
                     ah5.b(intro, introModifier, AttentionDialogKt.currentPalette(composer).s, 0L, null, null, 0L, null, new qd5(3), 0L, 0, false, 0, 0, null, introStyle, composer,
                             48, 0, 130040);
                     ct1 onScanResult = this.onScanResult;
@@ -312,7 +312,7 @@ public final class ClaimScreen implements tt1 {
                         lk2 leftWeight = new lk2(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                         sg6.a(0.0F, 0, 2, AttentionDialogKt.currentPalette(composer).B, composer, leftWeight);
                         String manualText = nk6.f(R.string.lingshi_claim_manual, composer);
-                        xh5 manualStyle = AttentionDialogKt.currentShapes(composer).l;
+                        TextStyle manualStyle = AttentionDialogKt.currentShapes(composer).l;
                         ah5.b(manualText, null, qp0.b(AttentionDialogKt.currentPalette(composer).s, 0.7F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, manualStyle, composer, 0, 0, 131066);
                         float weight2 = 1.0f;
@@ -416,7 +416,7 @@ public final class ClaimScreen implements tt1 {
                     sd1 errorTheme = BotThemeKt.LocalBotTheme;
                     t52.a(errorIcon, null, errorIconModifier, ((AppTheme) composer.j(errorTheme)).colors.w, composer, 432, 0);
                     String errorText = BotsUiKt.errorMessageFor(error, composer);
-                    xh5 errorStyle = ((AppTheme) composer.j(errorTheme)).typography.l;
+                    TextStyle errorStyle = ((AppTheme) composer.j(errorTheme)).typography.l;
                     ah5.b(errorText, null, ((AppTheme) composer.j(errorTheme)).colors.w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle,
                             composer, 0, 0, 131066);
                     composer.p(true);
@@ -425,7 +425,7 @@ public final class ClaimScreen implements tt1 {
                 String hint = nk6.f(R.string.lingshi_claim_codeHint, composer);
                 l93 hintModifier = go6.m(androidx.compose.foundation.layout.b.e(modifier, 1.0F), 4.0F, 8.0F, 4.0F, 0.0F, 8);
                 sd1 hintTheme = BotThemeKt.LocalBotTheme;
-                xh5 hintStyle = ((AppTheme) composer.j(hintTheme)).typography.l;
+                TextStyle hintStyle = ((AppTheme) composer.j(hintTheme)).typography.l;
                 ah5.b(hint, hintModifier, ((AppTheme) composer.j(hintTheme)).colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
                         0, 131064);
                 composer.p(false);
@@ -478,7 +478,7 @@ public final class ClaimScreen implements tt1 {
                 xq6.g(setModifier, composer, connectingMaterialized);
                 dj6.q(androidx.compose.foundation.layout.b.n(modifier, 18.0F), ((AppTheme) composer.j(connectingTheme)).colors.s, 0L, composer, 6, 4);
                 String connectingText = nk6.f(R.string.lingshi_claim_connecting, composer);
-                xh5 connectingStyle = ((AppTheme) composer.j(connectingTheme)).typography.h;
+                TextStyle connectingStyle = ((AppTheme) composer.j(connectingTheme)).typography.h;
                 ah5.b(connectingText, null, ((AppTheme) composer.j(connectingTheme)).colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, connectingStyle, composer, 0,
                         0, 131066);
                 composer.p(true);

@@ -287,7 +287,7 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
                     sd1 compositionLocal = BotThemeKt.LocalBotTheme;
                     // The theme is read through j twice with the same local. One read supplies the
                     // body style and the other supplies the text colour.
-                    TextStyleSpec bodyStyle = ((AppTheme) composerimpl18.j(compositionLocal)).typography.body;
+                    TextStyle bodyStyle = ((AppTheme) composerimpl18.j(compositionLocal)).typography.body;
                     // Here the 48 sits where the label cases pass 0, because this call also
                     // supplies a modifier, a colour and a style.
                     ah5.b(resolveString, paddingModifier, ((AppTheme) composerimpl18.j(compositionLocal)).colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerimpl18, 48, 0, 131064);

@@ -11,7 +11,7 @@ public final class ComposeContentCallback implements BinaryCallback {
     public final UnaryCallback callback;
     public final boolean enabled;
     public final Map entries;
-    public final TextAppearance style;
+    public final TextStyle style;
     public final int limit;
     public final boolean softWrap;
     public final int maxLines;
@@ -23,7 +23,7 @@ public final class ComposeContentCallback implements BinaryCallback {
     public final int changed;
     public final int changedDefault;
 
-    public ComposeContentCallback(ContentModifier modifier, ComposeContext composeContext, UnaryCallback callback, boolean enabled, Map entries, TextAppearance style, int limit, boolean softWrap, int maxLines, int minLines, FontResolver fontResolver, SelectionState selectionState, TextOverflowMode overflowMode, UnaryCallback trailingCallback, int changed, int changedDefault) {
+    public ComposeContentCallback(ContentModifier modifier, ComposeContext composeContext, UnaryCallback callback, boolean enabled, Map entries, TextStyle style, int limit, boolean softWrap, int maxLines, int minLines, FontResolver fontResolver, SelectionState selectionState, TextOverflowMode overflowMode, UnaryCallback trailingCallback, int changed, int changedDefault) {
         this.modifier = modifier;
         this.context = composeContext;
         this.callback = callback;

@@ -132,7 +132,7 @@ public abstract class ComposeErrorViews {
             xq6.g(x83.a0, composer, materializeModifier);
             t52.a(zr6.c(R.drawable.gi_wifi_off, composer), null, androidx.compose.foundation.layout.b.n(i93.b, 18.0f), accentColor, composer,
                     432, 0);
-            final xh5 textStyle = ((r33) composer.j(themeLocal)).b.k;
+            final TextStyle textStyle = ((r33) composer.j(themeLocal)).b.k;
             ah5.c(annotatedString, null, qp0.b(colors.q, 0.8f), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 262138);
             composer.p(true);
         } else {
@@ -209,7 +209,7 @@ public abstract class ComposeErrorViews {
             final l93 modifier2 = androidx.compose.foundation.layout.b.n(b, 28.0f);
             final sd1 themeLocal = u33.b;
             dj6.q(modifier2, ((r33) worker.j(themeLocal)).a.s, qp0.b(((r33) worker.j(themeLocal)).a.q, 0.08f), worker, 6, 0);
-            final xh5 headlineMedium = ((r33) worker.j(themeLocal)).b.j;
+            final TextStyle headlineMedium = ((r33) worker.j(themeLocal)).b.j;
             final as1 scale = as1.Y;
             final long titleColor = ((r33) worker.j(themeLocal)).a.s;
             final qd5 platformStyle = new qd5(3);
@@ -345,7 +345,7 @@ public abstract class ComposeErrorViews {
                 composer.l0(titleSemantics);
             }
             final l93 titleModifier = np4.b(titlePadding, false, (et1) titleSemantics);
-            final xh5 headlineMedium = ((r33) composer.j(themeLocal)).b.h;
+            final TextStyle headlineMedium = ((r33) composer.j(themeLocal)).b.h;
             // dirty >> 3 & 0xE moves the errorCode slot from 0x70 down to the first slot, where
             // the text is its first argument.
             ah5.b(errorCode, titleModifier, 0L, 0L, null, null, 0L, null, new qd5(3), 0L, 0, false, 0, 0, null, headlineMedium, composer, dirty >> 3 & 0xE, 0,
@@ -357,7 +357,7 @@ public abstract class ComposeErrorViews {
             } else {
                 composer.b0(1391079694);
                 final l93 messagePadding = go6.m(defaultModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                final xh5 bodyStyle = ((r33) composer.j(themeLocal)).b.k;
+                final TextStyle bodyStyle = ((r33) composer.j(themeLocal)).b.k;
                 ah5.b(errorMessage, messagePadding, colors.s, 0L, null, null, 0L, null, new qd5(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 130040);
                 composer.p(false);
             }

@@ -357,7 +357,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                             // Counts above 99 collapse to "99+". For example, 150 shows "99+" and
                             // 7 shows "7". Zero and negative counts print as they are.
                             String countText = count > 99 ? "99+" : String.valueOf(count);
-                            TextAppearance badgeStyle = ((AppTheme) composer.consume(localTheme)).typography.labelSmall;
+                            TextStyle badgeStyle = ((AppTheme) composer.consume(localTheme)).typography.labelSmall;
                             TextViews.text(countText, null, colors.onPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0,
                                     0, 131066);
                             // The first call closes the badge node opened by startReusableNode,
@@ -422,7 +422,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         String hint = StringResources.get(R.string.lingshi_diagnostics_forceRelayHint, composer)
                                 + StringResources.get(R.string.lingshi_diagnostics_scope, composer);
                         UiModifier hintModifier = PaddingModifiers.paddingSymmetric(modifier, 4.0F, 0.0F, 2);
-                        TextAppearance hintStyle = ((AppTheme) composer.consume(localTheme)).typography.bodySmall;
+                        TextStyle hintStyle = ((AppTheme) composer.consume(localTheme)).typography.bodySmall;
                         TextViews.text(hint, hintModifier, ((AppTheme) composer.consume(localTheme)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 hintStyle, composer, 48, 0, 131064);
                         Object onClose = composer.rememberedValue();
@@ -663,7 +663,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                             }
                             UiModifier errorModifier = SemanticsHelpers.semantics(errorTagged, false, (OneArgFunction) semanticsBlock);
                             ThemeLocal localTheme = BotThemeKt.localTheme;
-                            TextAppearance bodyStyle = ((AppTheme) composer.consume(localTheme)).typography.bodyMedium;
+                            TextStyle bodyStyle = ((AppTheme) composer.consume(localTheme)).typography.bodyMedium;
                             TextViews.text(message, errorModifier, ((AppTheme) composer.consume(localTheme)).colors.error, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                                     0, null, bodyStyle, composer, 0, 0, 130040);
                             ActionButton.button(StringResources.get(R.string.botLogin_retry, composer), onRetry, ChatUiKt.testTag(modifier, "bot-restore-retry"), false, false,
@@ -713,7 +713,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                             ThemeLocal localTheme = BotThemeKt.localTheme;
                             BotComponents.progressSpinner(spinnerModifier, ((AppTheme) composer.consume(localTheme)).colors.onSurfaceVariant, 0L, composer, 6, 4);
                             String loading = StringResources.get(R.string.botLogin_loading, composer);
-                            TextAppearance bodyStyle = ((AppTheme) composer.consume(localTheme)).typography.bodyMedium;
+                            TextStyle bodyStyle = ((AppTheme) composer.consume(localTheme)).typography.bodyMedium;
                             TextViews.text(loading, null, ((AppTheme) composer.consume(localTheme)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bodyStyle, composer, 0, 0, 131066);
                             // Closes the spinner row node, then the restoring replace group.
@@ -736,7 +736,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 {
                     String text = (String) firstValue;
                     LabelIcon icon = (LabelIcon) secondValue;
-                    TextAppearance style = (TextAppearance) thirdValue;
+                    TextStyle style = (TextStyle) thirdValue;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
                     Labels.label(text, icon, style, composer, ChangedFlags.update(1));
@@ -745,7 +745,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
             case 21:
                 {
                     String text = (String) firstValue;
-                    TextAppearance style = (TextAppearance) secondValue;
+                    TextStyle style = (TextStyle) secondValue;
                     TextPadding padding = (TextPadding) thirdValue;
                     UiComposer composer = (UiComposer) arg0;
                     int changed = (Integer) arg1;

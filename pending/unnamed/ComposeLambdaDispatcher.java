@@ -49,14 +49,14 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String whenToUseTitle = CommandHelper.errorMessage("whenToUse", composer);
             CompositionLocal themeLocal = BotThemeKt.LocalBotTheme;
-            TextStyle2 titleStyle = ((BotTheme) composer.consume(themeLocal)).typography.heading;
+            TextStyle titleStyle = ((BotTheme) composer.consume(themeLocal)).typography.heading;
             Scaffold.Text(whenToUseTitle, null, ((BotTheme) composer.consume(themeLocal)).colors.mutedText, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             Scaffold.Text(source.whenToUse, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((BotTheme) composer.consume(themeLocal)).typography.body, composer, 0, 0, 131070);
             String stepsLabel = TextUtil.concat(TextUtil.concat(CommandHelper.errorMessage("steps", composer),
                     "\uff08"), " (");
-            TextStyle2 stepsStyle = ((BotTheme) composer.consume(themeLocal)).typography.heading;
+            TextStyle stepsStyle = ((BotTheme) composer.consume(themeLocal)).typography.heading;
             Scaffold.Text(stepsLabel, null, ((BotTheme) composer.consume(themeLocal)).colors.mutedText, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, stepsStyle, composer, 0, 0, 131066);
             for (Object item : source.steps) {
@@ -178,7 +178,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                 }
             case 4:
                 {
-                    TextStyle2 style = (TextStyle2) value;
+                    TextStyle style = (TextStyle) value;
                     ContentScope scope = (ContentScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -292,7 +292,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                         }
                         Modifier2 titleModifier = SemanticsModifier.semantics(modifierCompanion, false,
                                 (Callback1) semanticsBlock);
-                        TextStyle2 bodyStyle = ((BotTheme) composer.consume(themeLocal)).typography.body;
+                        TextStyle bodyStyle = ((BotTheme) composer.consume(themeLocal)).typography.body;
                         Scaffold.Text(hintTitle, titleModifier, 0L, 0L, FontFamilyKey.STRONG, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131004);
                         // Closes the icon-and-title row. This must come before the optional body
@@ -314,7 +314,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                         if (hint.note.length() > 0) {
                             composer.startReplaceableGroup(-1313088072);
                             String note = hint.note;
-                            TextStyle2 captionStyle = ((BotTheme) composer.consume(themeLocal)).typography.caption;
+                            TextStyle captionStyle = ((BotTheme) composer.consume(themeLocal)).typography.caption;
                             Scaffold.Text(note, null, ((BotTheme) composer.consume(themeLocal)).colors.mutedText, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                                     131066);
@@ -398,7 +398,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                         }
                         Modifier2 titleModifier = SemanticsModifier.semantics(modifierCompanion, false,
                                 (Callback1) semanticsBlock);
-                        TextStyle2 bodyStyle = ((BotTheme) composer.consume(themeLocal)).typography.body;
+                        TextStyle bodyStyle = ((BotTheme) composer.consume(themeLocal)).typography.body;
                         Scaffold.Text(questionText, titleModifier, 0L, 0L, FontFamilyKey.STRONG, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131004);
                         composer.end(true);
@@ -741,7 +741,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                                 composer);
                         Modifier2 padding = PaddingModifiers.paddingSymmetric(modifierCompanion, 16.0F, 12.0F);
                         CompositionLocal themeLocal = BotThemeKt.LocalBotTheme;
-                        TextStyle2 bodyStyle = ((BotTheme) composer.consume(themeLocal)).typography.body;
+                        TextStyle bodyStyle = ((BotTheme) composer.consume(themeLocal)).typography.body;
                         Scaffold.Text(sourceLabel, padding, ((BotTheme) composer.consume(themeLocal)).colors.mutedText,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                                 131064);
@@ -796,7 +796,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                         hintArgs[1] = String.valueOf(extraction.count);
                         String hint = StringResources.formattedStringResource(R.string.lingshi_methods_extractingHint,
                                 hintArgs, composer);
-                        TextStyle2 bodyStyle = ((BotTheme) composer.consume(themeLocal)).typography.body;
+                        TextStyle bodyStyle = ((BotTheme) composer.consume(themeLocal)).typography.body;
                         Scaffold.Text(hint, null, ((BotTheme) composer.consume(themeLocal)).colors.mutedText, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     } else {

@@ -20,12 +20,12 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final boolean enabled;
     public final Map map;
     public final Function1 callback;
-    public final xh5 textStyle;
+    public final TextStyle textStyle;
     public final byte byteValue2;
     public final short shortValue;
     public final int intValue2;
 
-    public ComposeLambdaWrapper(ComposeContext composeContext, Modifier modifier, long j, long j2, long j3, qd5 scrollState, long j4, int i, boolean z, int i2, int i3, Map map, Function1 function1, xh5 textStyle, int i4, int i5, int i6) {
+    public ComposeLambdaWrapper(ComposeContext composeContext, Modifier modifier, long j, long j2, long j3, qd5 scrollState, long j4, int i, boolean z, int i2, int i3, Map map, Function1 function1, TextStyle textStyle, int i4, int i5, int i6) {
         this.context = composeContext;
         this.modifier = modifier;
         this.packedA = j;

@@ -370,7 +370,7 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                             // The truncation note comes from an Android string resource, while the
                             // image note below goes through the resolver with a key string.
                             String truncatedText = ComposeStringResources.stringResource(R.string.mobileChat_detailTruncated, composer);
-                            TextAppearance caption = ((BotTheme) composer.consume(themeLocal)).typography.caption;
+                            TextStyle caption = ((BotTheme) composer.consume(themeLocal)).typography.caption;
                             TextComposables.text(truncatedText, null, ((BotTheme) composer.consume(themeLocal)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, caption, composer, 0, 0, 131066);
                             composer.endGroup(false);
@@ -384,7 +384,7 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                             composer.startReplaceableGroup(-661464544);
                             Map<String, Integer> countArgs = Collections.singletonMap("count", imageCount);
                             String imagesText = resolver.resolve("chat.ompChat.mark.images", countArgs);
-                            TextAppearance caption = ((BotTheme) composer.consume(themeLocal)).typography.caption;
+                            TextStyle caption = ((BotTheme) composer.consume(themeLocal)).typography.caption;
                             TextComposables.text(imagesText, null, ((BotTheme) composer.consume(themeLocal)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, caption, composer, 0, 0, 131066);
                             composer.endGroup(false);
@@ -810,7 +810,7 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                             for (SuggestionAnalysis analysis : (Iterable<SuggestionAnalysis>) entries) {
                                 String analysisTitle = LocalizedStrings.lookup(analysis.title, composer);
                                 ThemeLocal entryTheme = BotThemeLocals.current;
-                                TextAppearance subtitle = ((BotTheme) composer.consume(entryTheme)).typography.subtitle;
+                                TextStyle subtitle = ((BotTheme) composer.consume(entryTheme)).typography.subtitle;
                                 TextComposables.text(analysisTitle, null, ((BotTheme) composer.consume(entryTheme)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, subtitle, composer, 0, 0, 131066);
                                 SectionView.section(null, ComposableLambdas.lambda(-277375811, new ContentBlock(analysis, (byte) 2), composer), composer, 48, 1);
@@ -852,14 +852,14 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                             composer.startReplaceableGroup(-460133588);
                             String sectionTitle = LocalizedStrings.lookup(sectionLabel, composer);
                             ThemeLocal sectionTheme = BotThemeLocals.current;
-                            TextAppearance subtitle = ((BotTheme) composer.consume(sectionTheme)).typography.subtitle;
+                            TextStyle subtitle = ((BotTheme) composer.consume(sectionTheme)).typography.subtitle;
                             TextComposables.text(sectionTitle, null, ((BotTheme) composer.consume(sectionTheme)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, subtitle, composer, 0, 0, 131066);
                             SectionView.section(null, ComposableLambdas.lambda(-1011839022, new ContentBlock(bounds, (byte) 3), composer), composer, 48, 1);
                             if (bounds.truncated) {
                                 composer.startReplaceableGroup(-1014593576);
                                 String truncatedText = LocalizedStrings.lookup("truncated", composer);
-                                TextAppearance caption = ((BotTheme) composer.consume(sectionTheme)).typography.caption;
+                                TextStyle caption = ((BotTheme) composer.consume(sectionTheme)).typography.caption;
                                 TextComposables.text(truncatedText, null, ((BotTheme) composer.consume(sectionTheme)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, caption, composer, 0, 0, 131066);
                             } else {

@@ -9,7 +9,7 @@ import java.util.Map;
 public final class ComposeNodeFactory implements st1 {
     public final ComposeContext layoutNode;
     public final l93 measurePolicy;
-    public final xh5 modifierState;
+    public final TextStyle modifierState;
     public final et1 contentLambda;
     public final byte mode;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class ComposeNodeFactory implements st1 {
     public final int heightHint;
     public final short shortFlags;
 
-    public ComposeNodeFactory(ComposeContext layoutNode, l93 measurePolicy, xh5 modifierState, et1 contentLambda, int mode, boolean enabled, int flagsA, int visible, Map extras, TextOverflowMode density, int widthHint, int heightHint, int shortFlags) {
+    public ComposeNodeFactory(ComposeContext layoutNode, l93 measurePolicy, TextStyle modifierState, et1 contentLambda, int mode, boolean enabled, int flagsA, int visible, Map extras, TextOverflowMode density, int widthHint, int heightHint, int shortFlags) {
         this.layoutNode = layoutNode;
         this.measurePolicy = measurePolicy;
         this.modifierState = modifierState;

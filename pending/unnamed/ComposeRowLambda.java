@@ -114,7 +114,7 @@ public final class ComposeRowLambda implements ComposableFunction3 {
                      String emptyText = ComposeStringResources.getString(R.string.scheduledFilter_empty, composer);
                      l93 emptyModifier = StringResources.testTag(base, "bot-scheduled-empty");
                      sd1 themeLocal = BotThemeKt.LocalBotTheme;
-                     xh5 bodyStyle = ((AppTheme)composer.j(themeLocal)).typography.body;
+                     TextStyle bodyStyle = ((AppTheme)composer.j(themeLocal)).typography.body;
                      ah5.b(emptyText, emptyModifier, ((AppTheme)composer.j(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
                      composer.p(false);
                   }

@@ -8,7 +8,7 @@ fun SnackbarContent(
     text: os0,
     action: st1?,
     dismissAction: st1?,
-    style: xh5,
+    style: TextStyle,
     actionColor: Long,
     dismissColor: Long,
     composer: yu1,

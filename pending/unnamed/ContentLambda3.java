@@ -43,7 +43,7 @@ public final class ContentLambda3 implements st1 {
                 ListItems.ShowItems(modifier, j, list, yu, iSpreadBits);
                 return unit;
             default:
-                xh5 textStyle = (xh5) obj4;
+                TextStyle textStyle = (TextStyle) obj4;
                 st1 function2 = (st1) obj3;
                 yu1 yu2 = (yu1) obj;
                 ((Integer) obj2).intValue();
@@ -54,7 +54,7 @@ public final class ContentLambda3 implements st1 {
         }
     }
 
-    public ContentLambda3(long j, xh5 textStyle, st1 function2, int i) {
+    public ContentLambda3(long j, TextStyle textStyle, st1 function2, int i) {
         this.variant = (byte) 1;
         this.color = j;
         this.modifierOrStyle = textStyle;

@@ -575,7 +575,7 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
                         layout.getBoundingBox(offset - 1)
                     } else {
                         val size = TextSizes.defaultSize(
-                            delegate.style as TextStyleSpec,
+                            delegate.style as TextStyle,
                             delegate.density as DensityScale,
                             delegate.fontResolver as FontResolver
                         )

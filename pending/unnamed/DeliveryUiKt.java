@@ -124,7 +124,7 @@ public abstract class DeliveryUiKt {
                 evidenceSuffix = "";
             }
             String statusLine = statusText + evidenceSuffix;
-            TextStyle2 bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
+            TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
             // A missing check keeps the icon's error tint for its status line. Every other status
             // uses the secondary text color.
             if (status.equals("missing")) {
@@ -168,7 +168,7 @@ public abstract class DeliveryUiKt {
                 }
                 String joined = CollectionUtils.joinToString(names, " \u00b7 ", null, null, null, 62);
                 ThemeLocal listTheme = BotThemeKt.LocalBotTheme;
-                TextStyle2 listStyle = ((AppTheme) composer.consume(listTheme)).typography.bodyStyle;
+                TextStyle listStyle = ((AppTheme) composer.consume(listTheme)).typography.bodyStyle;
                 TextKt.Text(joined, null, ((AppTheme) composer.consume(listTheme)).colors.textSecondary, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, listStyle, composer, 0, 0, 131066);
                 composer.end(false);
@@ -317,7 +317,7 @@ public abstract class DeliveryUiKt {
             if (!connected && delivery.status.equals("needs_review")) {
                 composer.startReplaceableGroup(-697105317);
                 String offline = resolveText("offline", composer);
-                TextStyle2 bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
+                TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
                 TextKt.Text(offline, null, ((AppTheme) composer.consume(themeLocal)).colors.textSecondary, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             } else {
@@ -627,7 +627,7 @@ public abstract class DeliveryUiKt {
                     androidx.compose.foundation.layout.b.n(base, 18.0F), CurrentTheme.colors(composer).textSecondary,
                     composer, 432, 0);
             Modifier nameModifier = TagHelper.testTag(new WeightModifier(1.0F, true), "ls-delivery-file-name");
-            TextStyle2 titleStyle = CurrentTheme.typography(composer).titleStyle;
+            TextStyle titleStyle = CurrentTheme.typography(composer).titleStyle;
             long nameColor;
             // The file name is dimmed while offline to match the disabled click.
             if (connected) {
@@ -645,7 +645,7 @@ public abstract class DeliveryUiKt {
             // The byte count is turned into Android's short human-readable size label.
             String sizeLabel = Formatter.formatShortFileSize(context, size);
             sizeLabel.getClass();
-            TextStyle2 bodyStyle = CurrentTheme.typography(composer).bodyStyle;
+            TextStyle bodyStyle = CurrentTheme.typography(composer).bodyStyle;
             TextKt.Text(sizeLabel, null, CurrentTheme.colors(composer).textSecondary, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             composer.end(true);
@@ -667,7 +667,7 @@ public abstract class DeliveryUiKt {
             if ((Boolean) downloadFailed.getValue()) {
                 composer.startReplaceableGroup(-1747734823);
                 String failure = resolveText("downloadError", composer);
-                TextStyle2 errorStyle = CurrentTheme.typography(composer).bodyStyle;
+                TextStyle errorStyle = CurrentTheme.typography(composer).bodyStyle;
                 long errorColor = CurrentTheme.colors(composer).error;
                 TextKt.Text(failure,
                         TagHelper.testTag(PaddingModifiers.paddingHorizontalVertical(base, 14.0F, 6.0F),
@@ -845,7 +845,7 @@ public abstract class DeliveryUiKt {
             String deliveredLabel = StringResources.stringResourceFormatted(R.string.lingshi_delivery_deliveredAt,
                     new Object[]{deliveredTime == null ? "" : deliveredTime}, composer);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            TextStyle2 bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
+            TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
             TextKt.Text(deliveredLabel, weight, ((AppTheme) composer.consume(themeLocal)).colors.textSecondary, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
             String statusLabel = resolveText("status.".concat(status), composer);
@@ -881,7 +881,7 @@ public abstract class DeliveryUiKt {
             if (!checks.isEmpty()) {
                 composer.startReplaceableGroup(80734885);
                 String reportTitle = resolveText("botReport", composer);
-                TextStyle2 reportStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
+                TextStyle reportStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
                 TextKt.Text(reportTitle, null, ((AppTheme) composer.consume(themeLocal)).colors.textSecondary, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reportStyle, composer, 0, 0, 131066);
                 for (GoalDeliveryCheck check : (ArrayList<GoalDeliveryCheck>) checks) {
@@ -921,7 +921,7 @@ public abstract class DeliveryUiKt {
                 }
                 String noteHeader = noteTitle + reviewedSuffix;
                 ThemeLocal noteTheme = BotThemeKt.LocalBotTheme;
-                TextStyle2 captionStyle = ((AppTheme) composer.consume(noteTheme)).typography.captionStyle;
+                TextStyle captionStyle = ((AppTheme) composer.consume(noteTheme)).typography.captionStyle;
                 TextKt.Text(noteHeader, null, ((AppTheme) composer.consume(noteTheme)).colors.textSecondary, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 SectionKt.Section(null,
@@ -938,7 +938,7 @@ public abstract class DeliveryUiKt {
                 composer.startReplaceableGroup(81373795);
                 String noFiles = resolveText("noFiles", composer);
                 ThemeLocal emptyTheme = BotThemeKt.LocalBotTheme;
-                TextStyle2 emptyStyle = ((AppTheme) composer.consume(emptyTheme)).typography.bodyStyle;
+                TextStyle emptyStyle = ((AppTheme) composer.consume(emptyTheme)).typography.bodyStyle;
                 TextKt.Text(noFiles, null, ((AppTheme) composer.consume(emptyTheme)).colors.textSecondary, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 131066);
                 composer.end(false);
@@ -1033,7 +1033,7 @@ public abstract class DeliveryUiKt {
                 rect = layoutResult.boundingBoxAt(offset);
             } else {
                 // Empty text: use a one-pixel-wide rect with the height of a single line
-                long measured = TextMeasureUtil.measureHeight((TextStyle2) textContext.style,
+                long measured = TextMeasureUtil.measureHeight((TextStyle) textContext.style,
                         (Density) textContext.density, (FontResolver) textContext.fontResolver);
                 // Only the low 32 bits of the measured value are used as the line height.
                 rect = new TextRect(0.0F, 0.0F, 1.0F, (int) (measured & 0xffffffffL));

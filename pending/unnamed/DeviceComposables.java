@@ -805,7 +805,7 @@ public abstract class DeviceComposables {
                 $composer.end(false);
             }
             $composer.end(true);
-            TextStyleSpec captionStyle = AppTheme2.typography($composer).caption;
+            TextStyle captionStyle = AppTheme2.typography($composer).caption;
             Scaffold.text(subtitle, null, AppTheme2.colors($composer).textSecondary, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, captionStyle, $composer, $dirty2 >> 15 & 0xe, 0, 131066);
             $composer.end(true);

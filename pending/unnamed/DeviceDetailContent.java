@@ -212,7 +212,7 @@ public final class DeviceDetailContent implements tt1 {
                     DeviceComposables.DeviceCubeIcon(device, 72.0F, PaddingModifiers.m(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7), composer, 432, 0);
                     String name = device.name;
                     BotThemeOverlay themeLocal = BotThemeKt.LocalBotTheme;
-                    TextStyle2 nameStyle = ((BotTheme)composer.j(themeLocal)).b.f;
+                    TextStyle nameStyle = ((BotTheme)composer.j(themeLocal)).b.f;
                     ah5.b(name, null, 0L, 0L, null, null, 0L, null, new qd5(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 130046);
                     DeviceComposables.DeviceStatusBadge(device, (DeviceListState)listState.getValue(), false, composer, 0, 4);
                     // p(true) closes the header node, while group ends elsewhere use p(false).
@@ -333,7 +333,7 @@ public final class DeviceDetailContent implements tt1 {
                         ChatButton.n(null, ComposableLambdas.d(1505469477, new DeviceListContent(device, this.firstUnbindState, this.secondUnbindState, this.thirdUnbindState, this.fourthUnbindState, this.fifthUnbindState), composer), composer, 48, 1);
                         String hint = StringResources.f(R.string.lingshi_unbind_hint, composer);
                         Modifier2 hintModifier = PaddingModifiers.k(modifier, 4.0F, 0.0F, 2);
-                        TextStyle2 hintStyle = ((BotTheme)composer.j(themeLocal)).b.l;
+                        TextStyle hintStyle = ((BotTheme)composer.j(themeLocal)).b.l;
                         ah5.b(hint, hintModifier, ((BotTheme)composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
                         // Closes the unbind column node, then its group.
                         composer.p(true);

@@ -345,7 +345,7 @@ public final class ErrorCallback implements Function2 {
                                         ), 8.0F, 2.0F
                                 ),
                                 "ls-ota-badge");
-                        TextStyleSpec badgeStyle = ((AppTheme) composer9.j(
+                        TextStyle badgeStyle = ((AppTheme) composer9.j(
                                 BotThemeKt.LocalBotTheme
                         )).b.n;
 

@@ -166,7 +166,7 @@ public abstract class EvidenceComposables {
                 IconView.render(ResourcePainter.painterResource(R.drawable.gi_file_text, composer), null, androidx.compose.foundation.layout.b.n(fillElement, 15.0F), card_secondary,
                         composer, 432, 0);
                 String string2 = ComposeStringResources.stringResource(R.string.mobileChat_evidenceTitle, composer);
-                TextAppearance textStyle = ((AppTheme) composer.consume(theme)).typography.titleStyle;
+                TextStyle textStyle = ((AppTheme) composer.consume(theme)).typography.titleStyle;
                 Scaffold.renderText(string2, null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0,
                         131006);
                 // With three sources the argument map is {"count": 3}, and it fills the summary
@@ -177,7 +177,7 @@ public abstract class EvidenceComposables {
                 // Pill: accent colour at 10% alpha behind accent-coloured text, with 6-unit
                 // corners.
                 UiModifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(RectFactory.background(fillElement, Color2.withAlpha(card_accent, 0.1F), CornerShapes.ofUniform(6.0F)), 6.0F, 2.0F);
-                TextAppearance textStyle2 = ((AppTheme) composer.consume(theme)).typography.summaryStyle;
+                TextStyle textStyle2 = ((AppTheme) composer.consume(theme)).typography.summaryStyle;
                 Scaffold.renderText(str, modifierPaddingSymmetric, card_accent, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131000);
                 // The spacer's weight takes all leftover width, so the chevron sits at the far end
                 // of the row.
@@ -273,7 +273,7 @@ public abstract class EvidenceComposables {
             for (String warningText : (ArrayList<String>) CollectionUtils2.plus(outcomeLines, capabilityLines)) {
                 UiModifier modifierTestTag = TagHelper.testTag(fillElement, "bot-chat-evidence-warning");
                 LocalValueKey warningTheme = BotThemeKt.LocalBotTheme;
-                TextAppearance textStyle4 = ((AppTheme) composer.consume(warningTheme)).typography.warningStyle;
+                TextStyle textStyle4 = ((AppTheme) composer.consume(warningTheme)).typography.warningStyle;
                 // Warning colour depends on whether the theme background is dark
                 Scaffold.renderText(warningText, modifierTestTag, ColorMath.luminance(((AppTheme) composer.consume(warningTheme)).colors.background) < 0.5F ? -106609678221312L : -117647744172032L, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 48, 0, 131064);
@@ -368,7 +368,7 @@ public abstract class EvidenceComposables {
             long card_text = ((AppTheme) composer.consume(theme)).colors.textSecondary;
             // Body text in this view uses the theme's titleStyle, and every later block, section
             // and link lambda receives this style.
-            TextAppearance body = ((AppTheme) composer.consume(theme)).typography.titleStyle;
+            TextStyle body = ((AppTheme) composer.consume(theme)).typography.titleStyle;
             ColumnLayoutPolicy columnMeasure = RowMeasureFactory.createPolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 3)), alignmentTopBias, composer, 6);
             int hash$iv2 = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap$iv2 = composer.currentCompositionLocalMap();
@@ -486,7 +486,7 @@ public abstract class EvidenceComposables {
                         strLocalize2 = "";
                     }
                 }
-                TextAppearance body2 = ((AppTheme) composer.consume(BotThemeKt.LocalBotTheme)).typography.bodyStyle;
+                TextStyle body2 = ((AppTheme) composer.consume(BotThemeKt.LocalBotTheme)).typography.bodyStyle;
                 Scaffold.renderText(strLocalize2, null, card_text, 0L, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2, composer, 1572864, 0, 131002);
                 // Only an empty string counts as missing here. Text made only of whitespace is
                 // still rendered.
@@ -536,7 +536,7 @@ public abstract class EvidenceComposables {
                     // Unordered ones always show "•".
                     Scaffold.renderText(section.ordered ? index$iv3 + "." : "•", androidx.compose.foundation.layout.b.r(fillElement, 18.0F), card_text, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextAppearance.copy(body, 0L, 0L, null, null, 0L, 0L, 0L, null, 0, 16777151), composer, 48, 0, 131064);
+                            TextStyle.copy(body, 0L, 0L, null, null, 0L, 0L, 0L, null, 0, 16777151), composer, 48, 0, 131064);
                     // The item text takes weight 1, filling what is left after the marker.
                     OpenSectionView.render(new WeightModifier(1.0F, false), ComposableLambdas.composableLambda(1791262891, new TextLambda(str2, body, (byte) 1), composer), composer, 48, 0);
                     // The page reference is drawn under its own group key only when the item has a
@@ -660,7 +660,7 @@ public abstract class EvidenceComposables {
             RoundedShape chipShape = CornerShapes.ofUniform(5.0F);
             FillModifier fillElement = FillModifier.Instance;
             UiModifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(RectFactory.background(fillElement, chipBackground, chipShape), 5.0F, 2.0F);
-            TextAppearance textStyle = ((AppTheme) composer.consume(theme)).typography.summaryStyle;
+            TextStyle textStyle = ((AppTheme) composer.consume(theme)).typography.summaryStyle;
             Scaffold.renderText(strEvidenceKindLabel, modifierPaddingSymmetric, row_text, 0L, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
             WeightScope weightScope = WeightScope.INSTANCE;
             // The inner title row gets weight 1 with fill, so it takes all width between the chip

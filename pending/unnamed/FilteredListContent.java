@@ -38,7 +38,7 @@ public final class FilteredListContent implements ComposableFunction3 {
     public final boolean selectable;
     public final boolean dense;
     public final Function2 contentPadding;
-    public final TextAppearance textStyle;
+    public final TextStyle textStyle;
     public final Function2 trailingContent;
     public final boolean clickable;
     public final int maxLines;
@@ -51,7 +51,7 @@ public final class FilteredListContent implements ComposableFunction3 {
     public final ClientHolder transition;
     public final Action onLongClick;
 
-    public FilteredListContent(boolean enabled, Action onDismiss, CoroutineScope shape, RemoteSessionManager colors, boolean expanded, BotDesktopState item, List items, String query, FileSearchState state, MutableState2 results, MutableState2 searchState, Function1 onQueryChange, Function1 onSubmit, MutableState2 selectedFilter, MutableState2 isLoading, boolean showHeader, PlaceholderSpec placeholder, boolean showDivider, boolean showIcon, Action onTrailingClick, String title, String subtitle, boolean selectable, boolean dense, Function2 contentPadding, TextAppearance textStyle, Function2 trailingContent, boolean clickable, int maxLines, SymbolSearchState overflow, boolean focusable, List actions, MutableState2 badge, List extras, SessionViewModel interactionSource, ClientHolder transition, Action onLongClick) {
+    public FilteredListContent(boolean enabled, Action onDismiss, CoroutineScope shape, RemoteSessionManager colors, boolean expanded, BotDesktopState item, List items, String query, FileSearchState state, MutableState2 results, MutableState2 searchState, Function1 onQueryChange, Function1 onSubmit, MutableState2 selectedFilter, MutableState2 isLoading, boolean showHeader, PlaceholderSpec placeholder, boolean showDivider, boolean showIcon, Action onTrailingClick, String title, String subtitle, boolean selectable, boolean dense, Function2 contentPadding, TextStyle textStyle, Function2 trailingContent, boolean clickable, int maxLines, SymbolSearchState overflow, boolean focusable, List actions, MutableState2 badge, List extras, SessionViewModel interactionSource, ClientHolder transition, Action onLongClick) {
         this.enabled = enabled;
         this.onDismiss = onDismiss;
         this.shape = shape;

@@ -376,7 +376,7 @@ public final class GoalDetailContent implements ComposableFunction3 {
                         }
                         composer.endGroup(false);
                         UiModifier statusModifier = StringResources.withTag(modifier, "ls-goals-step-status-".concat(stepId));
-                        TextStyleSpec statusStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
+                        TextStyle statusStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
                         StatusTone tone = StateUtils2.toneFor(status);
                         // A success tone is treated like no tone, so such statuses use the theme's
                         // muted color and not the success color; other tones take
@@ -432,7 +432,7 @@ public final class GoalDetailContent implements ComposableFunction3 {
                             // A blank description draws nothing.
                             if (!StringChecks.isBlank(description)) {
                                 composer.startReplaceGroup(-1541889339);
-                                TextStyleSpec labelStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelStyle;
+                                TextStyle labelStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelStyle;
                                 TextLabel.show(description, null, ((AppTheme) composer.consume(themeLocal)).colors.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, labelStyle, composer, 0, 0, 131066);
                             } else {
@@ -443,7 +443,7 @@ public final class GoalDetailContent implements ComposableFunction3 {
                             if (status.equals("running")) {
                                 composer.startReplaceGroup(-1541713538);
                                 String hint = StateUtils2.text("runningHint", composer);
-                                TextStyleSpec hintStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
+                                TextStyle hintStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
                                 TextLabel.show(hint, null, ((AppTheme) composer.consume(themeLocal)).colors.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, hintStyle, composer, 0, 0, 131066);
                             } else {

@@ -5,7 +5,7 @@ package unnamed;
  * renderPreview. The constructor ignores unusedFlags.
  */
 public final class GoalRowLambda implements st1 {
-   public final xh5 style;
+   public final TextStyle style;
    // Selects between the two row renderers.
    public final byte kind;
    public final String text;
@@ -15,7 +15,7 @@ public final class GoalRowLambda implements st1 {
    public final et1 trailingSlot;
 
 
-   public GoalRowLambda(String text, TreeNode data, xh5 style, int flags, et1 leadingSlot, et1 trailingSlot, int unusedFlags, byte kind) {
+   public GoalRowLambda(String text, TreeNode data, TextStyle style, int flags, et1 leadingSlot, et1 trailingSlot, int unusedFlags, byte kind) {
       this.kind = kind;
       this.text = text;
       this.data = data;

@@ -203,7 +203,7 @@ public abstract class ImageSupport {
                     ComposeUtils2.updateKeyHash(keyHash, composer, setKeyHash, composer);
                     ComposeNodeSetter.set(setModifier, composer, materialized);
                     IconView.icon(ResourcePainter.painterResource(R.drawable.gi_picture, composer), null, androidx.compose.foundation.layout.b.n(fillModifier, 20.0f), ((AppTheme) composer.consume(themeLocal)).colors.secondaryContent, composer, 432, 0);
-                    TextStyleSpec textStyle = ((AppTheme) composer.consume(themeLocal)).typography.caption;
+                    TextStyle textStyle = ((AppTheme) composer.consume(themeLocal)).typography.caption;
                     TextLabel.text(message, null, ((AppTheme) composer.consume(themeLocal)).colors.secondaryContent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     // endGroup(true) closes the node and endGroup(false) closes the replace group.
                     // Both must pair with the starts above.

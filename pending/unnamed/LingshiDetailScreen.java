@@ -177,14 +177,14 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
                         UiModifier nameModifier = StringResources.testTag(base, "ls-detail-name");
                         LocalKey themeKey = AppTheme2.LOCAL_THEME;
 
-                        TextAppearance managedState = ((AppTheme) composer.consume(themeKey)).typography.titleStyle;
+                        TextStyle managedState = ((AppTheme) composer.consume(themeKey)).typography.titleStyle;
                         TextBlock.render(name, nameModifier, 0L, 0L, WeightStyle.TITLE_WEIGHT, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, managedState, composer, 1572912, 0, 129980);
 
                         // subtitle must be non-null. An empty subtitle still opens and closes its
                         // own group key, so both branches keep the same group structure.
                         if (subtitle.length() > 0) {
                             composer.startReplaceGroup(1161191697);
-                            TextAppearance managedState2 = ((AppTheme) composer.consume(themeKey)).typography.bodyStyle;
+                            TextStyle managedState2 = ((AppTheme) composer.consume(themeKey)).typography.bodyStyle;
                             TextBlock.render(subtitle, null, ((AppTheme) composer.consume(themeKey)).colors.mutedText, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, managedState2, composer, 0, 0, 130042);
                             composer.endGroup(false);
                         } else {
@@ -235,7 +235,7 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
                         // labels, and any other status shows idle. status is dereferenced only
                         // when online, so a null status is tolerated only offline.
                         String statusLabel = StringLookup.get(!online ? R.string.lingshi_device_offline : status.equals("running") ? R.string.lingshi_bots_running : status.equals("waiting") ? R.string.lingshi_bots_waiting : R.string.lingshi_bots_idle, composer);
-                        TextAppearance managedState3 = ((AppTheme) composer.consume(themeKey)).typography.labelStyle;
+                        TextStyle managedState3 = ((AppTheme) composer.consume(themeKey)).typography.labelStyle;
                         TextBlock.render(statusLabel, null, ((AppTheme) composer.consume(themeKey)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, managedState3, composer, 0, 0, 131066);
                         // The first call closes the status row node and the second closes the
                         // header column node.
@@ -488,7 +488,7 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
                     // Pending hint text
                     String hintText = MethodTextSupport.text("pendingHint", composer);
                     LocalKey themeKey = AppTheme2.LOCAL_THEME;
-                    TextAppearance hintStyle = ((AppTheme) composer.consume(themeKey)).typography.labelStyle;
+                    TextStyle hintStyle = ((AppTheme) composer.consume(themeKey)).typography.labelStyle;
                     TextBlock.render(hintText, null, ((AppTheme) composer.consume(themeKey)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
 
                     // Retry button

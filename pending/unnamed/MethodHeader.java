@@ -208,7 +208,7 @@ public final class MethodHeader implements ComposableFunction3 {
             String versionText = ComposeStringResources.format(R.string.lingshi_delivery_versionShort, versionArgs, composer);
             String acceptedText = DeliveryUiKt.resolveText("status.accepted", composer);
             String statusLine = HashUtil.concat(versionText, " \u00b7 ", acceptedText);
-            xh5 statusStyle = AttentionDialogKt.currentShapes(composer).caption;
+            TextStyle statusStyle = AttentionDialogKt.currentShapes(composer).caption;
             long statusColor = AttentionDialogKt.currentPalette(composer).muted;
             ah5.b(statusLine, null, statusColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
             // The right-hand chevron is 14f in the muted color and is not clickable on its own.
@@ -259,7 +259,7 @@ public final class MethodHeader implements ComposableFunction3 {
             }
 
             WeightModifier toggleModifier = new WeightModifier(toggleWeight, true);
-            xh5 toggleStyle = AttentionDialogKt.currentShapes(composer).body;
+            TextStyle toggleStyle = AttentionDialogKt.currentShapes(composer).body;
             long toggleColor = AttentionDialogKt.currentPalette(composer).muted;
             ah5.b(toggleText, toggleModifier, toggleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, toggleStyle, composer, 0, 0, 131064);
             int groupKey;
@@ -303,12 +303,12 @@ public final class MethodHeader implements ComposableFunction3 {
                ComposeNodeSetter.set(modifierKey, composer, columnMaterialized);
                ah5.b(methodSource.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AttentionDialogKt.currentShapes(composer).body, composer, 0, 0, 131070);
                String description = methodSource.description;
-               xh5 descriptionStyle = AttentionDialogKt.currentShapes(composer).caption;
+               TextStyle descriptionStyle = AttentionDialogKt.currentShapes(composer).caption;
                long descriptionColor = AttentionDialogKt.currentPalette(composer).muted;
                ah5.b(description, null, descriptionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
                // The input line joins the "sourceInput" label and methodSource.input with " · ".
                String inputLine = HashUtil.concat(MethodTextSupport.errorMessage("sourceInput", composer), " \u00b7 ", methodSource.input);
-               xh5 inputStyle = AttentionDialogKt.currentShapes(composer).caption;
+               TextStyle inputStyle = AttentionDialogKt.currentShapes(composer).caption;
                long inputColor = AttentionDialogKt.currentPalette(composer).muted;
                ah5.b(inputLine, null, inputColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inputStyle, composer, 0, 0, 131066);
                if (!tools.isEmpty()) {
@@ -316,7 +316,7 @@ public final class MethodHeader implements ComposableFunction3 {
                   String toolsLabel = MethodTextSupport.errorMessage("tools", composer);
                   // Tools are joined with ", ", so ["search", "read"] becomes "search, read".
                   String toolsList = CollectionUtils2.join(tools, ", ", null, null, null, 62);
-                  xh5 toolsStyle = AttentionDialogKt.currentShapes(composer).caption;
+                  TextStyle toolsStyle = AttentionDialogKt.currentShapes(composer).caption;
                   long toolsColor = AttentionDialogKt.currentPalette(composer).muted;
                   ah5.b(HashUtil.concat(toolsLabel, " \u00b7 ", toolsList), null, toolsColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, toolsStyle, composer, 0, 0, 131066);
                } else {
@@ -336,7 +336,7 @@ public final class MethodHeader implements ComposableFunction3 {
                   }
 
                   String filesList = CollectionUtils2.join(files, ", ", null, null, (et1)fileLabeler, 30);
-                  xh5 filesStyle = AttentionDialogKt.currentShapes(composer).caption;
+                  TextStyle filesStyle = AttentionDialogKt.currentShapes(composer).caption;
                   long filesColor = AttentionDialogKt.currentPalette(composer).muted;
                   ah5.b(HashUtil.concat(filesLabel, " \u00b7 ", filesList), null, filesColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, filesStyle, composer, 0, 0, 131066);
                } else {

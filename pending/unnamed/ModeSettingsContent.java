@@ -147,7 +147,7 @@ public final class ModeSettingsContent implements Merger {
                 }
                 final Modifier titleWithSemantics = OurSemanticsKt.semantics(titleModifier, false, (Callback1)titleSemantics);
                 final CompositionLocal themeLocal = BotThemeKt.LocalBotTheme;
-                final TextStyle2 titleStyle = ((BotTheme)composer.consume(themeLocal)).typography.headerStyle;
+                final TextStyle titleStyle = ((BotTheme)composer.consume(themeLocal)).typography.headerStyle;
                 Texts.text(title, titleWithSemantics, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
                 // The first group column opens inside the outer column and holds the highlight
                 // settings and the optional subtitle.
@@ -214,7 +214,7 @@ public final class ModeSettingsContent implements Merger {
                         composer.updateRememberedValue(modeTitleSemantics);
                     }
                     final Modifier modeTitleWithSemantics = OurSemanticsKt.semantics(modeTitleModifier, false, (Callback1)modeTitleSemantics);
-                    final TextStyle2 modeTitleStyle = ((BotTheme)composer.consume(themeLocal)).typography.titleStyle;
+                    final TextStyle modeTitleStyle = ((BotTheme)composer.consume(themeLocal)).typography.titleStyle;
                     Texts.text(modeTitle, modeTitleWithSemantics, ((BotTheme)composer.consume(themeLocal)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modeTitleStyle, composer, 0, 0, 131064);
                     final Modifier modeTag = TestTags.testTag(companion, "bot-action-mode");
                     final boolean active = this.isActive;

@@ -314,7 +314,7 @@ public abstract class OtaUpdateScreens {
             // key.
             String stageLabel = ty6.n("lingshi.ota.stage.".concat(stage), composer);
             l93 stageModifier = fs6.f(modifierBase, "ls-ota-stage");
-            xh5 titleStyle = ((AppTheme) composer.j(themeLocal)).typography.title;
+            TextStyle titleStyle = ((AppTheme) composer.j(themeLocal)).typography.title;
             long stageColor;
             if (failed) {
                 composer.b0(-1541302820);
@@ -434,7 +434,7 @@ public abstract class OtaUpdateScreens {
                             }
                             String stepLabel = ty6.n("lingshi.ota.stage." + stepName, composer);
                             sd1 stepTheme = PushBackMark.LocalBotTheme;
-                            xh5 bodyStyle = ((AppTheme) composer.j(stepTheme)).typography.body;
+                            TextStyle bodyStyle = ((AppTheme) composer.j(stepTheme)).typography.body;
                             // Only the current row uses the heavier weight and the onSurface
                             // color. Earlier rows use muted, and later rows use muted derived with
                             // 0.6.

@@ -161,7 +161,7 @@ public final class PinnedAndWatchesContent implements TriFunction {
                             String title = entry.title;
                             WeightModifier weight = new WeightModifier(1.0F, false);
                             CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-                            TextStyleSpec labelStyle = ((ThemeValues) changer.consume(themeLocal)).typography.labelStyle;
+                            TextStyle labelStyle = ((ThemeValues) changer.consume(themeLocal)).typography.labelStyle;
                             TextViews.text(title, weight, ((ThemeValues) changer.consume(themeLocal)).colors.secondaryText, 0L, null, null,
                                     0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, changer, 0, 24960, 110584);
                             // The two branches open groups with different keys, so the badge's

@@ -34,7 +34,7 @@ public abstract class ProjectComposables {
      * parameter. 0x6 is code, 0x30 is lang, 0x180 is codeStyle. Within a slot, 4, 32 or 256 means
      * changed and 2, 16 or 128 means unchanged.
      */
-    public static final void renderBotCodeBlock(String code, String lang, TextStyleSpec codeStyle, UiComposer composer, int changed) {
+    public static final void renderBotCodeBlock(String code, String lang, TextStyle codeStyle, UiComposer composer, int changed) {
         composer.startRestartGroup(926172760);
         int dirty;
         // A zero slot means the caller gave no verdict, so the value is compared here. A nonzero
@@ -205,7 +205,7 @@ public abstract class ProjectComposables {
             String normalizedLang = lang != null ? TextOps.trim(lang).toString().toLowerCase(Locale.ROOT) : null;
             String label = normalizedLang == null ? "" : normalizedLang;
             UiModifier labelModifier = StringResources.testTag(new RowMeasure(1.0F, true), "bot-code-language");
-            TextStyleSpec labelStyle = TextStyleSpec.copy(((AppTheme) composer.consume(BotThemeKt.localBotTheme)).typography.labelSmall,
+            TextStyle labelStyle = TextStyle.copy(((AppTheme) composer.consume(BotThemeKt.localBotTheme)).typography.labelSmall,
                     0L, 0L, null, FontFamilies.MONOSPACE, 0L, 0L, 0L, null, 0, 16777183);
             TextViews.text(label, labelModifier, colors.itemBackgroundBright, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 131064);
@@ -217,7 +217,7 @@ public abstract class ProjectComposables {
             // Reading the state value during composition makes this block recompose when the
             // effect writes highlighted text into it.
             ComposeContext value = (ComposeContext) annotated.getValue();
-            TextStyleSpec textStyle = TextStyleSpec.copy(codeStyle, ((Measure3) composer.consume(shapesKey)).codeText, 0L, null, null,
+            TextStyle textStyle = TextStyle.copy(codeStyle, ((Measure3) composer.consume(shapesKey)).codeText, 0L, null, null,
                     0L, 0L, 0L, null, 0, 16777214);
             // horizontalScroll comes before padding. Long lines scroll instead of wrapping, and
             // the 12 dp padding scrolls with the text.
@@ -574,7 +574,7 @@ public abstract class ProjectComposables {
             }
             TextViews.text(title, StringResources.testTag(SemanticsModifier.semantics(base, false, (Action1) headingValue),
                     "bot-project-title"), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    TextStyleSpec.copy(((AppTheme) composer.consume(themeKey)).typography.titleLarge, 0L, 0L, FontWeights.SEMI_BOLD, null,
+                    TextStyle.copy(((AppTheme) composer.consume(themeKey)).typography.titleLarge, 0L, 0L, FontWeights.SEMI_BOLD, null,
                     0L, 0L, 0L, null, 0, 16777211), composer, dirty & 0xe, 24960, 110588);
             // Each branch gets its own replace group key. Switching between null and non-null
             // replaces the group instead of reusing mismatched slots.
@@ -584,7 +584,7 @@ public abstract class ProjectComposables {
             } else {
                 composer.startReplaceGroup(169911313);
                 UiModifier metaModifier = StringResources.testTag(base, "bot-project-header-meta");
-                TextStyleSpec metaStyle = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
+                TextStyle metaStyle = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
                 TextViews.text(selectedTitle, metaModifier, colors.itemBackgroundBright, 0L, null, null, 0L, null, null, 0L, 5, false, 1, 0,
                         null, metaStyle, composer, 48, 24960, 110584);
                 composer.endGroup(false);
@@ -598,7 +598,7 @@ public abstract class ProjectComposables {
                 composer.startReplaceGroup(-122097574);
                 UiModifier descriptionModifier = StringResources.testTag(PaddingModifiers.eachDefaults(base, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                         "bot-project-description");
-                TextStyleSpec descriptionStyle = ((AppTheme) composer.consume(themeKey)).typography.bodyMedium;
+                TextStyle descriptionStyle = ((AppTheme) composer.consume(themeKey)).typography.bodyMedium;
                 TextViews.text(subtitle, descriptionModifier, colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         descriptionStyle, composer, 48, 0, 131064);
                 composer.endGroup(false);
@@ -642,7 +642,7 @@ public abstract class ProjectComposables {
                 composer.updateRememberedValue(sessionsSemantics);
             }
             UiModifier sessionsModifier = SemanticsModifier.semantics(sessionsPadding, false, (Action1) sessionsSemantics);
-            TextStyleSpec sessionsStyle = ((AppTheme) composer.consume(themeKey)).typography.labelLarge;
+            TextStyle sessionsStyle = ((AppTheme) composer.consume(themeKey)).typography.labelLarge;
             TextViews.text(sessionsLabel, sessionsModifier, colors.itemBackgroundBright, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, sessionsStyle, composer, 0, 0, 131064);
             composer.endGroup(true);
@@ -683,7 +683,7 @@ public abstract class ProjectComposables {
             // The only key is the constant Units.INSTANCE, so this effect runs when the field
             // enters the composition and not on later recompositions.
             ComposableUtilsKt.launchedEffect((Action2) focusEffectValue, composer, Units.INSTANCE);
-            TextStyleSpec textStyle = TextStyleSpec.copy(((AppTheme) composer.consume(themeKey)).typography.bodyLarge, colors.onSurface,
+            TextStyle textStyle = TextStyle.copy(((AppTheme) composer.consume(themeKey)).typography.bodyLarge, colors.onSurface,
                     0L, null, null, 0L, 0L, 0L, null, 0, 16777214);
             SolidBrush cursorBrush = new SolidBrush(colors.surface);
             KeyboardConfig keyboardConfig = new KeyboardConfig(0, 3, 119);
@@ -1263,7 +1263,7 @@ public abstract class ProjectComposables {
                         new Object[]{StringResources2.resource(scopeLabel, composer)}, composer);
                 UiModifier scopeModifier = StringResources.testTag(PaddingModifiers.eachDefaults(base, 4.0F, 4.0F, 0.0F, 0.0F, 12),
                         "bot-project-search-scope");
-                TextStyleSpec scopeStyle = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
+                TextStyle scopeStyle = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
                 TextViews.text(scopeText, scopeModifier, colors.itemBackgroundBright, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, scopeStyle, composer, 48, 0, 131064);
                 composer.endGroup(false);

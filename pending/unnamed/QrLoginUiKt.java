@@ -471,7 +471,7 @@ public abstract class QrLoginUiKt {
                 composer.startReplaceableGroup(-2053888405);
                 UiModifier messageModifier = StringResources.testTag(androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), "bot-scan-message");
                 ThemeLocal themeLocal = BotThemeKt.LocalBotTheme;
-                TextStyleSpec bodySmall = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
+                TextStyle bodySmall = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
                 TextViews.Text(message, messageModifier, ((AppTheme) composer.consume(themeLocal)).colors.secondaryText, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodySmall,
                         composer, 48, 0, 130040);
                 composer.endGroup(false);
@@ -575,7 +575,7 @@ public abstract class QrLoginUiKt {
                 composer.updateRememberedValue(remembered);
             }
             UiModifier titleModifier = SemanticsModifier.semantics(fillWidth, false, (UnaryAction) remembered);
-            TextStyleSpec titleMediumStyle = ((AppTheme) composer.consume(BotThemeKt.LocalBotTheme)).typography.titleMedium;
+            TextStyle titleMediumStyle = ((AppTheme) composer.consume(BotThemeKt.LocalBotTheme)).typography.titleMedium;
             int alignment = centered ? 3 : 5;
             TextViews.Text(text, titleModifier, 0L, 0L, null, null, 0L, null, new TextAlignment(alignment), 0L, 0, false, 0, 0, null, titleMediumStyle, composer, dirty & 14, 0,
                     130044);

@@ -102,7 +102,7 @@ public final class QuestionBodyLambda implements ComposableFunction3 {
                 composer.updateRememberedValue(clearSemantics);
             }
             UiModifier titleModifier = SemanticsModifier.semantics(companion, false, (Callback1) clearSemantics);
-            TextAppearance titleStyle = ((BotTheme) composer.consume(themeLocal)).typography.title;
+            TextStyle titleStyle = ((BotTheme) composer.consume(themeLocal)).typography.title;
             BotText.text(text, titleModifier, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
             boolean multiSelect = question.multiSelect;
             StringResolver strings = this.strings;
@@ -112,7 +112,7 @@ public final class QuestionBodyLambda implements ComposableFunction3 {
             if (multiSelect) {
                 composer.startReplaceGroup(-1388425681);
                 String hint = strings.translate("nativeQuestion.multiHint", noParams);
-                TextAppearance hintStyle = ((BotTheme) composer.consume(themeLocal)).typography.caption;
+                TextStyle hintStyle = ((BotTheme) composer.consume(themeLocal)).typography.caption;
                 BotText.text(hint, null, ((BotTheme) composer.consume(themeLocal)).colors.mutedContent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                         0, 0, 131066);
             } else {
@@ -167,7 +167,7 @@ public final class QuestionBodyLambda implements ComposableFunction3 {
                 params[1] = new Pair2("total", total);
                 String pagerText = strings.translate("nativeQuestion.pager", MapBuilder.mapOf(params));
                 UiModifier pagerModifier = StringResources.testTag(companion, "bot-ask-pager");
-                TextAppearance pagerStyle = ((BotTheme) composer.consume(themeLocal)).typography.caption;
+                TextStyle pagerStyle = ((BotTheme) composer.consume(themeLocal)).typography.caption;
                 BotText.text(pagerText, pagerModifier, ((BotTheme) composer.consume(themeLocal)).colors.mutedContent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pagerStyle, composer, 48,
                         0, 131064);
                 // The forward button is disabled on the last question. With three questions, index

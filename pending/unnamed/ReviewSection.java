@@ -135,7 +135,7 @@ public final class ReviewSection implements ComposableFunction3 {
             String strZ = MethodTextSupport.text("history", composer);
             WeightModifier weight = new WeightModifier(1.0f, true);
             CompositionKey themeKey = BotThemeKt.LocalTheme;
-            TextStyleSpec bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.body;
+            TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.body;
             StateReader expandedState = qc3Var;
             TextLabel.render(strZ, weight, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131068);
             Object[] args = new Object[1];
@@ -144,7 +144,7 @@ public final class ReviewSection implements ComposableFunction3 {
             // The count argument is info.version narrowed to int.
             args[0] = (int) version;
             String countText = ComposeStringResources.format(R.string.lingshi_methods_historyCount, args, composer);
-            TextStyleSpec captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
+            TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
             TextLabel.render(countText, null, ((AppTheme) composer.consume(themeKey)).colors.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             int groupKey;
             int iconRes;

@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements Callback2 {
                 $composer.startGroup(-97244820);
                 String value = (String) $lingshiSearch.getValue();
                 LocalKey themeLocal = BotThemeKt.LocalBotTheme;
-                TextAppearance textStyle = TextAppearance.copy(((AppTheme) $composer.readLocal(themeLocal)).typography.body, ((AppTheme) $composer.readLocal(themeLocal)).colors.content, 0L, null, null, 0L, 0L, 0L, null, 0, 16777214);
+                TextStyle textStyle = TextStyle.copy(((AppTheme) $composer.readLocal(themeLocal)).typography.body, ((AppTheme) $composer.readLocal(themeLocal)).colors.content, 0L, null, null, 0L, 0L, 0L, null, 0, 16777214);
                 SolidBrush cursorBrush = new SolidBrush(((AppTheme) $composer.readLocal(themeLocal)).colors.primary);
                 ModifierChain modifier = TestTags.tag(FocusModifiers.focusRequester(PaddingModifiers.padding(BotComposables.headerBackground($composer, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(companion, 1.0F), 44.0F)), 14.0F, 0.0F, 2), $searchFocus), "ls-search");
                 boolean searchChanged = $composer.changed($lingshiSearch);

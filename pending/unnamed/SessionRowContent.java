@@ -58,7 +58,7 @@ public final class SessionRowContent implements st1 {
                     i93 modifier = i93.b;
                     l93 titleModifier = go6.m(go6.k(modifier, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     sd1 themeLocal = u33.b;
-                    xh5 titleStyle = ((r33) composer.j(themeLocal)).b.l;
+                    TextStyle titleStyle = ((r33) composer.j(themeLocal)).b.l;
                     long titleColor = ((r33) composer.j(themeLocal)).a.s;
                     ah5.b(this.title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 48, 24960,
                             110584);

@@ -68,7 +68,7 @@ public final class StatusBadge implements Lambda2 {
 
                     LocalKey themeKey = BotThemeKt.LocalBotTheme;
                     // Text style and colour both come from LocalBotTheme.
-                    TextStyleSpec textStyle = ((AppTheme) composer2.consume(themeKey)).typography.style;
+                    TextStyle textStyle = ((AppTheme) composer2.consume(themeKey)).typography.style;
                     long j = ((AppTheme) composer2.consume(themeKey)).colors.textColor;
                     TextViews.text(this.label, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                     BotSheets.ItemChips(this.items, this.selected, null, this.onClick, composer2, 0);

@@ -125,7 +125,7 @@ public final class StyleFactory implements Fn3 {
                     // Read twice below through consume, once for the body typography and once for
                     // the secondary text colour.
                     LocalKey compositionLocal = BotThemeKt.LocalBotTheme;
-                    TextStyle2 bodyStyle = ((BotTheme) composer6.consume(compositionLocal)).typography.body;
+                    TextStyle bodyStyle = ((BotTheme) composer6.consume(compositionLocal)).typography.body;
                     // Unlike the bare text cases this passes a modifier, a colour and a style,
                     // with 48 as the first flag integer and 131064 trailing.
                     Scaffold.Text(stringResource2, footerModifier, ((BotTheme) composer6.consume(compositionLocal)).colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer6, 48, 0, 131064);
@@ -138,7 +138,7 @@ public final class StyleFactory implements Fn3 {
                 int intValue7 = ((Integer) obj3).intValue();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     String stringResource3 = ComposerEmpty.stringResource(R.string.mobileChat_resend, composer7);
-                    TextStyle2 bodyStyle2 = ((BotTheme) composer7.consume(BotThemeKt.LocalBotTheme)).typography.body;
+                    TextStyle bodyStyle2 = ((BotTheme) composer7.consume(BotThemeKt.LocalBotTheme)).typography.body;
                     // Adds FontWeightValues.Medium in the weight slot on top of the body style,
                     // with 1572864 and 131006 as the flag integers.
                     Scaffold.Text(stringResource3, null, 0L, 0L, FontWeightValues.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer7, 1572864, 0, 131006);

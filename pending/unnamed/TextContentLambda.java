@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class TextContentLambda implements Callback2 {
     public final ComposeContext text;
-    public final TextAppearance style;
+    public final TextStyle style;
     public final UiModifier modifier;
     public final long color;
     public final long backgroundColor;
@@ -24,7 +24,7 @@ public final class TextContentLambda implements Callback2 {
     public final int flags;
     public final int key;
 
-    public TextContentLambda(ComposeContext text, TextAppearance style, UiModifier modifier, long color, long backgroundColor, long letterSpacing, long shadowColor, int fontWeight, boolean softWrap, int maxLines, int ellipsis, Map spanStyles, Callback1 onTextLayout, int changedMask, int flags, int key) {
+    public TextContentLambda(ComposeContext text, TextStyle style, UiModifier modifier, long color, long backgroundColor, long letterSpacing, long shadowColor, int fontWeight, boolean softWrap, int maxLines, int ellipsis, Map spanStyles, Callback1 onTextLayout, int changedMask, int flags, int key) {
         this.text = text;
         this.style = style;
         this.modifier = modifier;

@@ -120,19 +120,19 @@ public final class UnbindScreenContent implements st1 {
             NodeUpdater.set(setModifier, composer, innerMaterialized);
             TextComposables.text(target.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).heading, composer, 0, 0, 131070);
             String identifier = target.identifier;
-            TextStyleSpec captionStyle = AppTheme.typography(composer).caption;
+            TextStyle captionStyle = AppTheme.typography(composer).caption;
             TextComposables.text(identifier, null, AppTheme.colors(composer).mutedText, 0L, null, FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 130938);
             composer.p(true);
             String intro = ResourceStrings.get(R.string.lingshi_unbind_intro, composer);
             l93 introModifier = PaddingModifiers.axisPaddingDefaults(base, 2.0F, 0.0F, 2);
-            TextStyleSpec bodyStyle = AppTheme.typography(composer).body;
+            TextStyle bodyStyle = AppTheme.typography(composer).body;
             TextComposables.text(intro, introModifier, AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
             // Only a target whose status is exactly "pending_wipe" gets the wipe-in-progress line.
             // Any other status adds nothing here.
             if (target.status.equals("pending_wipe")) {
                composer.b0(1851217250);
                String wipeProgress = ResourceStrings.get(R.string.lingshi_unbind_wipeInProgress, composer);
-               TextStyleSpec progressStyle = AppTheme.typography(composer).body;
+               TextStyle progressStyle = AppTheme.typography(composer).body;
                TextComposables.text(wipeProgress, null, AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 131066);
                composer.p(false);
             } else {
@@ -175,7 +175,7 @@ public final class UnbindScreenContent implements st1 {
             } else {
                composer.b0(1851982051);
                String errorMessage = DevicePanelKt.errorText(errorKey, composer);
-               TextStyleSpec errorStyle = AppTheme.typography(composer).caption;
+               TextStyle errorStyle = AppTheme.typography(composer).caption;
                TextComposables.text(errorMessage, null, AppTheme.colors(composer).danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
             }
 

@@ -233,7 +233,7 @@ public final class WatchDetailLambda implements ComposableFunction3 {
                     BadgeView.StatusPill(localizedString, active ? statusTone2 : status.equals("paused") ? warningTone : StatusTone.Neutral, TagHelper.withTestTag(modifierCompanion, "ls-watches-status"), composer, 384, 0);
                     String title = ((Watch) statusState.getValue()).title;
                     sd1 themeLocal = BotThemeKt.LocalBotTheme;
-                    xh5 titleStyle = ((AppTheme) composer.j(themeLocal)).typography.title;
+                    TextStyle titleStyle = ((AppTheme) composer.j(themeLocal)).typography.title;
                     ah5.b(title, TagHelper.withTestTag(modifierCompanion, "ls-watches-title"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131068);
                     String shownUrl = TextUtil.M(TextUtil.M(((Watch) statusState.getValue()).url(), "https://"), "http://");
                     // hasLink is computed from the full url() and goes to clickableWithRipple
@@ -248,7 +248,7 @@ public final class WatchDetailLambda implements ComposableFunction3 {
                         composer.l0(openLink);
                     }
                     l93 clickableWithRipple = BotChatUi.clickableWithRipple(modifierCompanion, hasLink, null, null, (Action) openLink, 14);
-                    xh5 captionStyle = ((AppTheme) composer.j(themeLocal)).typography.caption;
+                    TextStyle captionStyle = ((AppTheme) composer.j(themeLocal)).typography.caption;
                     ah5.b(shownUrl, clickableWithRipple, ((AppTheme) composer.j(themeLocal)).colors.link, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 24960, 110584);
                     // This p(true) pairs with the inner row's f0(). The last p(true) in the block
                     // pairs with the column's f0().
@@ -275,7 +275,7 @@ public final class WatchDetailLambda implements ComposableFunction3 {
                     BadgeView.Section(null, ComposableLambdas.d(-822451693, new WatchRowsContent(this.isBusy, this.expandedState, isSelected, statusState), composer), composer, 48);
                     String sourceHint = WatchComposables.localizedString("sourceHint", composer);
                     l93 hintPadding = PaddingModifiers.k(modifierCompanion, 4.0f, 0.0f, 2);
-                    xh5 hintStyle = ((AppTheme) composer.j(themeLocal)).typography.caption;
+                    TextStyle hintStyle = ((AppTheme) composer.j(themeLocal)).typography.caption;
                     ah5.b(sourceHint, hintPadding, ((AppTheme) composer.j(themeLocal)).colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
                     MutableState2 liveState = this.liveState;
                     // The action card is shown only for a selected watch. Its last argument is
@@ -305,7 +305,7 @@ public final class WatchDetailLambda implements ComposableFunction3 {
                         composer.b0(1758273394);
                         String noHistory = WatchComposables.localizedString("noHistory", composer);
                         l93 noHistoryPadding = PaddingModifiers.k(modifierCompanion, 4.0f, 0.0f, 2);
-                        xh5 bodyStyle = ((AppTheme) composer.j(themeLocal)).typography.body;
+                        TextStyle bodyStyle = ((AppTheme) composer.j(themeLocal)).typography.body;
                         ah5.b(noHistory, noHistoryPadding, ((AppTheme) composer.j(themeLocal)).colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
                     } else {
                         composer.b0(1758420427);

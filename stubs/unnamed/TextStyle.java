@@ -1,13 +1,104 @@
-// Stand-in for Compose's TextStyle (ui text): a text's size (sp) and weight, kept as data; nothing is
-// drawn. The app's theme styles (AppTextStyle) are TextStyles.
+// Stand-in for Compose's TextStyle (ui text), the one class behind the names callers give it
+// (TextStyle2, TextStyleSpec, TextAppearance, xh5 are pointed at it): a text's color, size,
+// weight, family, spacing, background, shadow, alignment and line height, kept as data; nothing is
+// drawn. The app's theme styles (AppTextStyle) are TextStyles. Sizes and spacings are packed
+// TextUnits and colors packed Colors, 0 meaning unspecified, as callers pass them.
 package unnamed;
 
 public class TextStyle {
-    public final float fontSize;
-    public final int fontWeight;
+    // Bits of the defaults mask callers pass: a set bit leaves that parameter at its default
+    // (Compose's TextStyle parameter order).
+    static final int COLOR = 1, FONT_SIZE = 1 << 1, FONT_WEIGHT = 1 << 2, FONT_FAMILY = 1 << 5,
+            LETTER_SPACING = 1 << 7, BACKGROUND = 1 << 11, SHADOW = 1 << 13, TEXT_ALIGN = 1 << 15,
+            LINE_HEIGHT = 1 << 17, LINE_HEIGHT_STYLE = 1 << 20;
 
-    public TextStyle(float fontSize, int fontWeight) {
+    /** Compose's TextStyle.Default: every parameter unspecified. */
+    public static final TextStyle DEFAULT = new TextStyle(0L, 0L, null, 0L, 0L, null, 0, 0L, null, 0xFFFFFF);
+
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+    public final Object fontFamily;
+    public final long letterSpacing;
+    public final long background;
+    public final Object shadow;
+    public final int textAlign;
+    public final long lineHeight;
+    public final Object lineHeightStyle;
+    public final Object spanStyle;
+    public final Object paragraphStyle;
+    public final Object platformStyle;
+
+    private TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long background, Object shadow, int textAlign, long lineHeight, Object lineHeightStyle,
+            Object spanStyle, Object paragraphStyle, Object platformStyle) {
+        this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.background = background;
+        this.shadow = shadow;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+        this.lineHeightStyle = lineHeightStyle;
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+        this.platformStyle = platformStyle;
+    }
+
+    /** A size in sp and a numeric weight (the app's theme styles). */
+    public TextStyle(float fontSize, int fontWeight) {
+        this(0L, TextUnits.sp(fontSize), new FontWeight(fontWeight), null, 0L, 0L, null, 0, 0L, null, null,
+                null, null);
+    }
+
+    /** The constructor with defaults: a set bit of mask leaves that parameter unspecified. */
+    public TextStyle(long color, long fontSize, Object fontWeight, long letterSpacing, long background,
+            Object shadow, int textAlign, long lineHeight, Object lineHeightStyle, int mask) {
+        this((mask & COLOR) != 0 ? 0L : color, (mask & FONT_SIZE) != 0 ? 0L : fontSize,
+                (mask & FONT_WEIGHT) != 0 ? null : fontWeight, null,
+                (mask & LETTER_SPACING) != 0 ? 0L : letterSpacing, (mask & BACKGROUND) != 0 ? 0L : background,
+                (mask & SHADOW) != 0 ? null : shadow, (mask & TEXT_ALIGN) != 0 ? 0 : textAlign,
+                (mask & LINE_HEIGHT) != 0 ? 0L : lineHeight, (mask & LINE_HEIGHT_STYLE) != 0 ? null : lineHeightStyle,
+                null, null, null);
+    }
+
+    /** A style made of a span style, a paragraph style and a platform style. */
+    public TextStyle(Object spanStyle, Object paragraphStyle, Object platformStyle) {
+        this(0L, 0L, null, null, 0L, 0L, null, 0, 0L, null, spanStyle, paragraphStyle, platformStyle);
+    }
+
+    /** copy with defaults: a set bit of mask keeps style's own value for that parameter. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, long background, long lineHeight, Object shadow, int textAlign, int mask) {
+        return new TextStyle((mask & COLOR) != 0 ? style.color : color,
+                (mask & FONT_SIZE) != 0 ? style.fontSize : fontSize,
+                (mask & FONT_WEIGHT) != 0 ? style.fontWeight : fontWeight,
+                (mask & FONT_FAMILY) != 0 ? style.fontFamily : fontFamily,
+                (mask & LETTER_SPACING) != 0 ? style.letterSpacing : letterSpacing,
+                (mask & BACKGROUND) != 0 ? style.background : background,
+                (mask & SHADOW) != 0 ? style.shadow : shadow,
+                (mask & TEXT_ALIGN) != 0 ? style.textAlign : textAlign,
+                (mask & LINE_HEIGHT) != 0 ? style.lineHeight : lineHeight,
+                style.lineHeightStyle, style.spanStyle, style.paragraphStyle, style.platformStyle);
+    }
+
+    public static TextStyle of(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, long background, long lineHeight, Object shadow, int textAlign, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, background, lineHeight, shadow,
+                textAlign, mask);
+    }
+
+    public static TextStyle a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, long background, long lineHeight, Object shadow, int textAlign, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, background, lineHeight, shadow,
+                textAlign, mask);
+    }
+
+    public static TextStyle copyWith(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, long background, long lineHeight, Object shadow, int textAlign, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, background, lineHeight, shadow,
+                textAlign, mask);
     }
 }
