@@ -1,7 +1,7 @@
 // Stands in for kotlinx.serialization's Decoder: reads one value of a format.
 package unnamed;
 
-public interface Decoder extends b31 {
+public interface Decoder extends b31, ValueDecoder {
     boolean decodeBoolean();
 
     byte decodeByte();
@@ -18,4 +18,9 @@ public interface Decoder extends b31 {
 
     /** Starts reading a structure (a class or a collection) of the descriptor. */
     CompositeDecoder beginStructure(ContentNode descriptor);
+
+    @Override
+    default CompositeDecoder c(tq4 descriptor) {
+        return beginStructure(descriptor);
+    }
 }

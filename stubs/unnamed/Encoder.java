@@ -1,7 +1,7 @@
 // Stands in for kotlinx.serialization's Encoder: writes one value of a format.
 package unnamed;
 
-public interface Encoder extends bg1 {
+public interface Encoder extends bg1, ValueEncoder {
     void encodeBoolean(boolean value);
 
     void encodeByte(byte value);
@@ -18,4 +18,9 @@ public interface Encoder extends bg1 {
 
     /** Starts writing a structure (a class or a collection) of the descriptor. */
     RecordWriter beginStructure(ContentNode descriptor);
+
+    @Override
+    default RecordWriter c(tq4 descriptor) {
+        return beginStructure(descriptor);
+    }
 }

@@ -94,7 +94,7 @@ public class JsonTreeEncoder implements Encoder {
         }
 
         @Override
-        public void writeMessage(ContentNode descriptor, int index, KSerializer serializer, Object value) {
+        public void writeMessage(ContentNode descriptor, int index, mh2 serializer, Object value) {
             put(descriptor, index, write(serializer, value));
         }
 

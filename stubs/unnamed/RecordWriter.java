@@ -2,8 +2,8 @@
 // writer of one structure's elements. It is a CompositeEncoder; its own forms do the work.
 package unnamed;
 
-public interface RecordWriter extends CompositeEncoder {
-    void writeMessage(ContentNode descriptor, int index, KSerializer serializer, Object value);
+public interface RecordWriter extends CompositeEncoder, fw0, StructureEncoder, ValueWriter {
+    void writeMessage(ContentNode descriptor, int index, mh2 serializer, Object value);
 
     void writeEnd(ContentNode descriptor);
 
@@ -36,7 +36,7 @@ public interface RecordWriter extends CompositeEncoder {
         encodeLongField((tq4) descriptor, index, value);
     }
 
-    default void encodeSerializableElement(ContentNode descriptor, int index, KSerializer serializer, Object value) {
+    default void encodeSerializableElement(ContentNode descriptor, int index, mh2 serializer, Object value) {
         writeMessage(descriptor, index, serializer, value);
     }
 
@@ -45,5 +45,49 @@ public interface RecordWriter extends CompositeEncoder {
 
     default void endStructure(ContentNode descriptor) {
         writeEnd(descriptor);
+    }
+
+    @Override
+    default boolean shouldEncodeElementDefault(tq4 descriptor) {
+        return CompositeEncoder.super.shouldEncodeElementDefault(descriptor);
+    }
+
+    /** e under the names other serializers give it. */
+    default boolean shouldEncodeDefault(ContentNode descriptor) {
+        return e(descriptor);
+    }
+
+    default boolean shouldWrite(ContentNode descriptor) {
+        return e(descriptor);
+    }
+
+    @Override
+    default void writeString(ContentNode descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    @Override
+    default void end(ContentNode descriptor) {
+        endStructure(descriptor);
+    }
+
+    @Override
+    default void m(ContentNode descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    @Override
+    default void n(ContentNode descriptor, int index, mh2 serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @Override
+    default void y(ContentNode descriptor, int index, mh2 serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @Override
+    default void a(ContentNode descriptor) {
+        endStructure(descriptor);
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface b31 {
+    /** beginStructure under its short name. */
+    CompositeDecoder c(tq4 descriptor);
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface bg1 {
+    /** beginStructure under its short name. */
+    RecordWriter c(tq4 descriptor);
 }

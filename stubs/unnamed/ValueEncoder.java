@@ -1,0 +1,7 @@
+// Stands in for kotlinx.serialization's Encoder under the name some serializers use; Encoder is
+// the one type.
+package unnamed;
+
+public interface ValueEncoder {
+    StructureEncoder beginStructure(ContentNode descriptor);
+}
