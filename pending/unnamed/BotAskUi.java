@@ -18,7 +18,7 @@ public abstract class BotAskUi {
   public static final void showAnsweredElsewhereCard(int changed, UiComposer composer) {
     composer.startRestartGroup(-512353739);
     if (composer.shouldExecute(changed & 1, changed != 0)) {
-      ThemeLocal themeLocal = LocalBotTheme.current;
+      ThemeLocal themeLocal = BotThemeKt.LocalBotTheme;
       long textColor = ((AppTheme) composer.consume(themeLocal)).colors.onSurface;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       UiModifier fillWidth = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
@@ -345,7 +345,7 @@ public abstract class BotAskUi {
       if (selectedDefault != 0) {
         selected = false;
       }
-      ThemeLocal themeLocal = LocalBotTheme.current;
+      ThemeLocal themeLocal = BotThemeKt.LocalBotTheme;
       long accent = ((AppTheme) composer.consume(themeLocal)).colors.accent;
       int ordinal = currentVariant.ordinal();
       long contentColor;
@@ -417,7 +417,7 @@ public abstract class BotAskUi {
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       float fullAlpha = 1.0F;
       UiModifier clipped = Clipping.clip(androidx.compose.foundation.layout.b.e(modifier, 1.0F), shape);
-      ThemeLocal themeLocal = LocalBotTheme.current;
+      ThemeLocal themeLocal = BotThemeKt.LocalBotTheme;
       UiModifier background = RectFactory.background(clipped, ((AppTheme) composer.consume(themeLocal)).colors.border, RectShape.shape);
       StrokeSpec stroke = Strokes.of(ColorOps.withAlpha(((AppTheme) composer.consume(themeLocal)).colors.primary, 0.06F), 1.0F);
       UiModifier cardModifier = TestTags.tag(Borders.border(background, stroke.width, stroke.brush, shape), testTag);
@@ -569,7 +569,7 @@ public abstract class BotAskUi {
     }
     // 18 = 2 | 16, meaning both flags are unchanged and there is no forced run.
     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-      ThemeLocal themeLocal = LocalBotTheme.current;
+      ThemeLocal themeLocal = BotThemeKt.LocalBotTheme;
       long accent = ((AppTheme) composer.consume(themeLocal)).colors.accent;
       // Unchecked outlines use onSurface at 60% alpha.
       long outline = ColorOps.withAlpha(((AppTheme) composer.consume(themeLocal)).colors.onSurface, 0.6F);
@@ -738,7 +738,7 @@ public abstract class BotAskUi {
       InputTransform transform = secret ? new MaskedTransform() : InputTransforms.NONE;
       KeyboardSpec keyboard = secret ? new KeyboardSpec(7, 0, 121) : KeyboardSpec.DEFAULT;
       CornerShape shape = CornerShapes.rounded(12.0F);
-      ThemeLocal themeLocal = LocalBotTheme.current;
+      ThemeLocal themeLocal = BotThemeKt.LocalBotTheme;
       FieldColors colors = ComposeNodeKeys.fieldColors(((AppTheme) composer.consume(themeLocal)).colors.inputBackground, ((AppTheme) composer.consume(themeLocal)).colors.inputBackground, ((AppTheme) composer.consume(themeLocal)).colors.inputBackground, composer);
       UiModifier fieldModifier = TestTags.tag(androidx.compose.foundation.layout.b.e(currentModifier, 1.0F), testTag);
       // The change wrapper is rebuilt only when onValueChange reports different (32 in its slot).
@@ -962,7 +962,7 @@ public abstract class BotAskUi {
         Requirements.illegalArgument("invalid weight; must be greater than zero");
       }
       WeightSpec titleWeight = new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
-      ThemeLocal themeLocal = LocalBotTheme.current;
+      ThemeLocal themeLocal = BotThemeKt.LocalBotTheme;
       // dirtyAll & 0xe passes title's own slot to the text.
       ChatText.text(title, titleWeight, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(themeLocal)).typography.bodyMedium, composer,
           dirtyAll & 0xe, 0, 131068);
@@ -971,7 +971,7 @@ public abstract class BotAskUi {
         String recommendedLabel = resolver.format("nativeQuestion.recommended", EmptyParams.EMPTY);
         UiModifier badgeModifier = Paddings.symmetric(RectFactory.background(Clipping.clip(modifier, CornerShapes.circle), ColorOps.withAlpha(((AppTheme) composer.consume(themeLocal)).colors.accent, 0.12F), RectShape.shape), 6.0F, 2.0F);
         TextStyle badgeStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelSmall;
-        FontWeightSpec badgeWeight = FontWeightSpec.EMPHASIS;
+        FontWeight badgeWeight = FontWeights.EMPHASIS;
         ChatText.text(recommendedLabel, badgeModifier, ((AppTheme) composer.consume(themeLocal)).colors.accent, 0L, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer,
             1572864, 0, 131000);
         composer.endGroup(false);
@@ -1094,7 +1094,7 @@ public abstract class BotAskUi {
       boolean isLast = index == options.size() - 1;
       boolean answered = state.selection().isAnswered(option);
       boolean submitting = state.isSubmitting();
-      long highlight = ColorOps.withAlpha(((AppTheme) composer.consume(LocalBotTheme.current)).colors.primary, 0.08F);
+      long highlight = ColorOps.withAlpha(((AppTheme) composer.consume(BotThemeKt.LocalBotTheme)).colors.primary, 0.08F);
       renderAskStatusCard("bot-ask-card", !enabled, state.submitFailed(), Composables.remember(1397210084, new OptionListLambda(option, state, highlight, resolver, submitting, settingsEditor, options, index), composer),
           Composables.remember(1288803261, new OptionItemLambda(resolver, submitting, state, option, settingsEditor, isLast, options, onSubmit, index, answered, enabled), composer), composer, 27654);
     } else {

@@ -189,7 +189,7 @@ public final class BotChatLambda implements ComposableContent {
                     Modifier2 titleModifier = SemanticsModifier.apply(modifier, false, (UnaryFunction) slot3);
                     String str = (String) this.title;
                     TextStyle textStyle = ((BotTheme) composer2.consume(themeLocal)).typography.body;
-                    TextBlock.render(str, titleModifier, 0L, 0L, FontWeight2.DemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131004);
+                    TextBlock.render(str, titleModifier, 0L, 0L, FontWeight.DemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131004);
                     // Closes the header row, so later content goes back into the column.
                     composer2.endGroup(true);
                     // The summary is shown only when non-empty. Both branches open a replace group
@@ -199,7 +199,7 @@ public final class BotChatLambda implements ComposableContent {
                         composer2.startReplaceGroup(-723941810);
                         String str2 = planContent.summary;
                         TextStyle textStyle2 = ((BotTheme) composer2.consume(themeLocal)).typography.body;
-                        TextBlock.render(str2, null, 0L, 0L, FontWeight2.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 1572864, 0, 131006);
+                        TextBlock.render(str2, null, 0L, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 1572864, 0, 131006);
                     } else {
                         composer2.startReplaceGroup(-723852437);
                     }
@@ -263,7 +263,7 @@ public final class BotChatLambda implements ComposableContent {
                     ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer2, fullRowModifier);
                     String planFullText = StringResources.stringOf(R.string.mobileChat_planFull, composer2);
                     TextStyle textStyle3 = ((BotTheme) composer2.consume(themeLocal)).typography.caption;
-                    FontWeight2 fontWeight = FontWeight2.Medium;
+                    FontWeight fontWeight = FontWeight.Medium;
                     TextBlock.render(planFullText, null, ((BotTheme) composer2.consume(themeLocal)).colors.accent, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 1572864, 0, 131002);
                     Painter2 chevron = PainterResources.load(R.drawable.gi_chevron_right, composer2);
                     Modifier2 chevronSize = androidx.compose.foundation.layout.b.n(modifier, 12.0f);

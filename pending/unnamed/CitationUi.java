@@ -240,7 +240,7 @@ public abstract class CitationUi {
             // same text.
             String citationTitle = TextUtil.isBlank(rawTitle) ? StringResources.string(getCitationLabelRes(citation), composer) : rawTitle;
             composer.endGroup(false);
-            LocalKey themeKey = LocalBotTheme.KEY;
+            LocalKey themeKey = BotThemeKt.LocalBotTheme;
             TextViews.text(citationTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((BotTheme) composer.consume(themeKey)).typography.titleMedium, composer, 0, 0, 131070);
             String citationLabel = StringResources.string(getCitationLabelRes(citation), composer);
@@ -260,7 +260,7 @@ public abstract class CitationUi {
                     if (text != null) {
                         composer.startReplaceGroup(-1108118449);
                         TextViews.text(segment.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((BotTheme) composer.consume(LocalBotTheme.KEY)).typography.bodyMedium, composer, 0, 0, 131070);
+                                ((BotTheme) composer.consume(BotThemeKt.LocalBotTheme)).typography.bodyMedium, composer, 0, 0, 131070);
                         composer.endGroup(false);
                         continue;
                     }
@@ -305,7 +305,7 @@ public abstract class CitationUi {
                             // A key that is present with a null value reads as a failed load. An
                             // absent key reads as still loading.
                             TextViews.text(StringResources.string(((Map) images.getValue()).containsKey(imageFilename) ? R.string.citation_image_failed
-                                    : R.string.citation_image_loading, composer), null, ((BotTheme) composer.consume(LocalBotTheme.KEY)).colors.textSecondary, 0L, null,
+                                    : R.string.citation_image_loading, composer), null, ((BotTheme) composer.consume(BotThemeKt.LocalBotTheme)).colors.textSecondary, 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -408,7 +408,7 @@ public abstract class CitationUi {
                 ComposeNodeSetter.set(setLocalMap, composer, rootLocals);
                 ComposeGroups.setKeyHash(rootKeyHash, composer, setKeyHash, composer);
                 ComposeNodeSetter.set(setModifier, composer, rootMaterialized);
-                UiModifier toggleClip = ClipModifiers.clip(base, ((BotTheme) composer.consume(LocalBotTheme.KEY)).shapes.medium);
+                UiModifier toggleClip = ClipModifiers.clip(base, ((BotTheme) composer.consume(BotThemeKt.LocalBotTheme)).shapes.medium);
                 boolean expandedChanged = composer.changed(expanded);
                 Object rememberedToggle = composer.rememberedValue();
                 if (expandedChanged || rememberedToggle == empty) {
@@ -451,7 +451,7 @@ public abstract class CitationUi {
                 Iterator iterator = CollectionUtils.take(citations, 4).iterator();
                 while (iterator.hasNext()) {
                     String label = String.valueOf(((Citation) iterator.next()).number);
-                    LocalKey badgeThemeKey = LocalBotTheme.KEY;
+                    LocalKey badgeThemeKey = BotThemeKt.LocalBotTheme;
                     CitationLabel(label, BorderModifiers.border(base, 1.5F, ((BotTheme) composer.consume(badgeThemeKey)).colors.border,
                             ((BotTheme) composer.consume(badgeThemeKey)).shapes.small), composer, 0, 0);
                 }
@@ -459,7 +459,7 @@ public abstract class CitationUi {
                 composer.endGroup(true);
                 // The count uses the full list size, not the at most four badges shown.
                 String countStr = StringResources.formatted(R.string.citation_sources_count, new Object[]{citations.size()}, composer);
-                LocalKey themeKey = LocalBotTheme.KEY;
+                LocalKey themeKey = BotThemeKt.LocalBotTheme;
                 TextStyle countStyle = ((BotTheme) composer.consume(themeKey)).typography.labelMedium;
                 long countColor = ((BotTheme) composer.consume(themeKey)).colors.textSecondary;
                 ReadableState expandedState = expanded;
@@ -474,7 +474,7 @@ public abstract class CitationUi {
                     composer.startReplaceGroup(-569743706);
                     for (Citation c : citations) {
                         UiModifier rowWidth = androidx.compose.foundation.layout.b.e(base, 1.0F);
-                        LocalKey rowThemeKey = LocalBotTheme.KEY;
+                        LocalKey rowThemeKey = BotThemeKt.LocalBotTheme;
                         UiModifier rowClip = ClipModifiers.clip(rowWidth, ((BotTheme) composer.consume(rowThemeKey)).shapes.medium);
                         // The click action is rebuilt when the URI handler, the encoded prefix or
                         // the citation changes.
@@ -585,7 +585,7 @@ public abstract class CitationUi {
                 // The omitted modifier is replaced only when the body runs.
                 modifier2 = ModifierCompanion.INSTANCE;
             }
-            LocalKey themeKey = LocalBotTheme.KEY;
+            LocalKey themeKey = BotThemeKt.LocalBotTheme;
             UiModifier badgeModifier = PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.layout.b.q(BackgroundModifiers.background(ClipModifiers.clip(modifier2,
                     ((BotTheme) composer.consume(themeKey)).shapes.small), ColorUtils.withAlpha(((BotTheme) composer.consume(themeKey)).colors.accent, 0.14F), RectShapes.RECTANGLE),
                     20.0F, 20.0F, 0.0F, 12), 4.0F, 0.0F, 2);
@@ -606,7 +606,7 @@ public abstract class CitationUi {
             ComposeNodeSetter.applyKeyHash(composer);
             ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
             TextStyle labelStyle = ((BotTheme) composer.consume(themeKey)).typography.labelSmall;
-            FontWeightSpec weight = FontWeightSpec.SEMI_BOLD;
+            FontWeight weight = FontWeights.SEMI_BOLD;
             TextViews.text(labelValue, null, ((BotTheme) composer.consume(themeKey)).colors.accent, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirtyAll & 0xe | 0x180000, 0, 131002);
             composer.endGroup(true);

@@ -265,11 +265,11 @@ public abstract class MarkdownTextKt {
         } else {
             paragraph = base;
         }
-        FontWeightSpec medium = FontWeightSpec.MEDIUM;
+        FontWeight medium = FontWeights.MEDIUM;
         TextStyleData mediumStyle = TextStyleData.copy(base, 0L, 0L, medium, null, 0L, 0L, 0L, null, 0, 16777211);
         long headingSize = TextUnits.sp(20);
         long headingLineHeight = TextUnits.sp(28);
-        TextStyleData heading = TextStyleData.copy(base, 0L, headingSize, FontWeightSpec.SEMI_BOLD, null, 0L, 0L, headingLineHeight, null, 0, 16646137);
+        TextStyleData heading = TextStyleData.copy(base, 0L, headingSize, FontWeights.SEMI_BOLD, null, 0L, 0L, headingLineHeight, null, 0, 16646137);
         TextStyleData subheading = TextStyleData.copy(base, 0L, TextUnits.sp(18), medium, null, 0L, 0L, TextUnits.sp(26), null, 0, 16646137);
         long mutedColor = ((AppTheme) $composer.consume(themeKey)).colors.onSurfaceVariant;
         if ((0xfffe & 1) != 0) {
@@ -334,11 +334,11 @@ public abstract class MarkdownTextKt {
         TextStyleData listItemStyle = ((AppTheme) $composer.consume(themeKey2)).typography.bodyLarge;
         TextStyleData tableCellStyle = ((AppTheme) $composer.consume(themeKey2)).typography.bodyLarge;
         if ((0x13980 & 0x4000) != 0) {
-            SpanStyleData emphasisSpan = TextStyleData.copy(((AppTheme) $composer.consume(themeKey2)).typography.bodyLarge, 0L, 0L, FontWeightSpec.SEMI_BOLD, null, 0L, 0L, 0L, null, 0, 16773115).spanStyle;
+            SpanStyleData emphasisSpan = TextStyleData.copy(((AppTheme) $composer.consume(themeKey2)).typography.bodyLarge, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, 0L, 0L, null, 0, 16773115).spanStyle;
             linkStyles = new LinkStyleSet(emphasisSpan, null, null, null);
         }
         TextStyleData secondaryStyle = (0x8000 & 0x13980) != 0 ? base : bodyMedium;
-        TextStyleData tableHeaderStyle = TextStyleData.copy(((AppTheme) $composer.consume(themeKey2)).typography.bodyLarge, 0L, 0L, FontWeightSpec.SEMI_BOLD, null, 0L, 0L, 0L, null, 0, 16777211);
+        TextStyleData tableHeaderStyle = TextStyleData.copy(((AppTheme) $composer.consume(themeKey2)).typography.bodyLarge, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, 0L, 0L, null, 0, 16777211);
         return new MarkdownStyleSet(heading1, heading2, heading3, heading4, heading5, heading6, base, codeBlock, inlineCode, muted, quoteStyle, textStyle, listItemStyle, tableCellStyle, linkStyles, secondaryStyle,
                 tableHeaderStyle);
     }

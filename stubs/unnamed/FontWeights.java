@@ -9,6 +9,7 @@ public final class FontWeights {
     public static final FontWeight SemiBold = FontWeight.SemiBold;
     public static final FontWeight semiBold = FontWeight.SemiBold;
     public static final FontWeight emphasis = FontWeight.SemiBold;
+    public static final FontWeight EMPHASIS = emphasis;
     public static final FontWeight STRONG = FontWeight.Bold;
 
     private FontWeights() {
