@@ -314,7 +314,7 @@ public final class ComposeScreenContent implements st1 {
                     FillModifier base = FillModifier.INSTANCE;
                     l93 rowModifier = androidx.compose.foundation.layout.b.g(PaddingModifiers.padding(base, 12.0F, 0.0F, 14.0F, 0.0F, 10), 36.0F);
                     Bias centerBias = PlatformInfo.CENTER_BIAS;
-                    Measure measure = MeasureFactory.row(new SpacedArrangement(6.0F, true, new ComposeMeasure((byte) 3)), centerBias, composer, 54);
+                    Measure measure = MeasureFactory.row(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerBias, composer, 54);
                     int hashCode = Long.hashCode(composer.U);
                     jr3 locals = composer.l();
                     l93 materialized = LayoutFactory.materialize(composer, rowModifier);
@@ -371,7 +371,7 @@ public final class ComposeScreenContent implements st1 {
                 yu1 composer = (yu1) receiver;
                 int flags = ((Integer) argument).intValue();
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    Measure measure = MeasureFactory.row(new SpacedArrangement(4.0F, true, new ComposeMeasure((byte) 3)), PlatformInfo.LEFT_BIAS, composer, 6);
+                    Measure measure = MeasureFactory.row(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), PlatformInfo.LEFT_BIAS, composer, 6);
                     int hashCode = Long.hashCode(composer.U);
                     jr3 locals = composer.l();
                     l93 materialized = LayoutFactory.materialize(composer, fill);
@@ -506,7 +506,7 @@ public final class ComposeScreenContent implements st1 {
                 yu1 composer = (yu1) receiver;
                 int flags = ((Integer) argument).intValue();
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    gq0 columnPolicy = RowMeasureFactory.column(new SpacedArrangement(8.0F, true, new ComposeMeasure((byte) 3)), PlatformInfo.BOTTOM_BIAS, composer, 6);
+                    gq0 columnPolicy = RowMeasureFactory.column(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), PlatformInfo.BOTTOM_BIAS, composer, 6);
                     int hashCode = Long.hashCode(composer.U);
                     jr3 locals = composer.l();
                     l93 materialized = LayoutFactory.materialize(composer, fill);

@@ -424,7 +424,7 @@ public abstract class ProjectComposables {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier rowModifier = DropdownModifiers.horizontalScroll(SizeKt.fillMaxWidth(base, 1.0F),
                     DropdownModifiers.rememberScroll(composer), false, false);
-            Measure rowPolicy = MeasureFactory.row(new SpacedArrangement(8.0F, true, new Checks((byte) 3)), ScreenContentLambda.TOP,
+            Measure rowPolicy = MeasureFactory.row(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), ScreenContentLambda.TOP,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();

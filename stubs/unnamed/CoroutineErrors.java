@@ -3,13 +3,11 @@ package unnamed;
 // Stands in for failure helpers of Kotlin and its libraries under the holder name CoroutineErrors:
 // error/check failures (IllegalStateException), require failures (IllegalArgumentException), a when
 // with no branch, a Nothing value reached, kotlinx.serialization's unknown field.
-public class CoroutineErrors {
+public class CoroutineErrors extends ArrangementAlignment {
     // The code also makes instances that pick their body by this kind (an arrangement's alignment,
-    // kind 3); what each kind does belongs to the Compose stand-in.
-    public final byte kind;
-
+    // kind 3): the Compose stand-in's ArrangementAlignment does that.
     public CoroutineErrors(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     public static void fail(String message) {

@@ -5,11 +5,14 @@ import android.util.Log;
 // Stands in for reporting helpers of several libraries under the holder name Logger2: the log-named
 // ones write to the log and return (their callers then return null or stop), the fail- and
 // throw-named ones throw (require, check, a when with no branch, kotlinx.serialization's unknown
-// field), and so do g and h, okio's byte-count and closed-source checks.
-public final class Logger2 {
+// field), and so do g and h, okio's byte-count and closed-source checks. Its instances are the
+// Compose stand-in's arrangement alignment.
+public final class Logger2 extends ArrangementAlignment {
     private static final String TAG = "Logger2";
 
-    private Logger2() {
+    // Callers also make instances as a spaced arrangement's alignment (kind 3): ArrangementAlignment.
+    public Logger2(byte kind) {
+        super(kind);
     }
 
     public static void debug(String tag, String message) {

@@ -5,11 +5,11 @@ public final class MutableStateFactory {
     private MutableStateFactory() {
     }
 
-    public static StateCell mutableStateOf(Object value) {
-        return new StateCell(value);
+    public static StateHolderFlow mutableStateOf(Object value) {
+        return new StateHolderFlow(value, StatePolicy.STRUCTURAL);
     }
 
-    public static StateCell create(Object value) {
+    public static StateHolderFlow create(Object value) {
         return mutableStateOf(value);
     }
 

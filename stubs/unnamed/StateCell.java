@@ -3,14 +3,24 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 public class StateCell implements MutableState2 {
     private volatile Object value;
     private final ArrayList<Composition> readers = new ArrayList<>();
 
+    private final StatePolicy policy;
+
     public StateCell(Object value) {
+        this(value, StatePolicy.STRUCTURAL);
+    }
+
+    public StateCell(Object value, StatePolicy policy) {
         this.value = value;
+        this.policy = policy;
+    }
+
+    public StatePolicy getPolicy() {
+        return policy;
     }
 
     @Override
@@ -28,7 +38,7 @@ public class StateCell implements MutableState2 {
 
     @Override
     public void setValue(Object value) {
-        if (Objects.equals(this.value, value)) {
+        if (policy.equivalent(this.value, value)) {
             return;
         }
         this.value = value;

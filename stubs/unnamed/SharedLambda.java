@@ -1,0 +1,14 @@
+// Stand-in: the alignment of a spaced arrangement (Compose foundation Arrangement) under the name
+// SharedLambda callers use; ArrangementAlignment does the work. Kotlin's failure for a when with no
+// matching branch is reached here too.
+package unnamed;
+
+public class SharedLambda extends ArrangementAlignment {
+    public SharedLambda(byte kind) {
+        super(kind);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
