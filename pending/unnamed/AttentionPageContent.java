@@ -171,7 +171,7 @@ public final class AttentionPageContent implements TriFunction {
                 // This error code maps to a fixed conflict string. Any other non-null error is
                 // handed to Localizer as it stands.
                 if (error.equals("lingshi.attention.conflict")) {
-                    message = ComposeHelpers.groupedString(composer, 628175453, R.string.lingshi_attention_conflict,
+                    message = StringResources.load(composer, 628175453, R.string.lingshi_attention_conflict,
                             composer, false);
                 } else {
                     composer.startReplaceGroup(628177239);

@@ -245,15 +245,15 @@ public abstract class BotChatUi {
                             composer.endGroup(false);
                         }
                     } else {
-                        label = ComposeHelpers.groupedString(composer, -740160927, R.string.botHome_attachmentPaused, composer,
+                        label = StringResources.load(composer, -740160927, R.string.botHome_attachmentPaused, composer,
                                 false);
                     }
                 } else {
-                    label = ComposeHelpers.groupedString(composer, -740165824, R.string.botHome_attachmentReady, composer,
+                    label = StringResources.load(composer, -740165824, R.string.botHome_attachmentReady, composer,
                             false);
                 }
             } else {
-                label = ComposeHelpers.groupedString(composer, -740158268, R.string.botHome_attachmentPreparing, composer,
+                label = StringResources.load(composer, -740158268, R.string.botHome_attachmentPreparing, composer,
                         false);
             }
             // Only Failed and Paused uploads can be retried; this flag decides both whether the
@@ -1517,7 +1517,7 @@ public abstract class BotChatUi {
                 // Both branches open a group, the empty one included, so the group structure
                 // matches whether or not a name was found.
                 if (name == null) {
-                    name = ComposeHelpers.groupedString(composer, -364505855, R.string.botHome_knowledgeBases, composer,
+                    name = StringResources.load(composer, -364505855, R.string.botHome_knowledgeBases, composer,
                             false);
                 } else {
                     composer.startReplaceGroup(-364506661);
@@ -1652,10 +1652,10 @@ public abstract class BotChatUi {
                 // "mobileChat.modelCapability." plus the capability, and each icon is tagged with
                 // the capability.
                 Icons.icon(CoreUtils.equal(capability, "vision")
-                                ? LayoutHelpers.groupedPainter(composer, -1266379834, R.drawable.gi_eye, composer, false)
+                                ? PainterResources.load(composer, -1266379834, R.drawable.gi_eye, composer, false)
                                 : CoreUtils.equal(capability, "thinking")
-                                ? LayoutHelpers.groupedPainter(composer, -1266379001, R.drawable.gi_bulb, composer, false)
-                                : LayoutHelpers.groupedPainter(composer, -1266378328, R.drawable.gi_globe, composer, false),
+                                ? PainterResources.load(composer, -1266379001, R.drawable.gi_bulb, composer, false)
+                                : PainterResources.load(composer, -1266378328, R.drawable.gi_globe, composer, false),
                         translator.text(LayoutHelpers.concat("mobileChat.modelCapability.", capability), NoArgs.INSTANCE),
                         TestTags.tag(androidx.compose.foundation.layout.b.n(emptyModifier, 14.0F),
                                 "bot-model-capability-" + capability),
@@ -3079,25 +3079,25 @@ public abstract class BotChatUi {
                 case "command_failed":
                     groupKey = -938041213;
                     messageRes = R.string.controls_failed;
-                    message = ComposeHelpers.groupedString(composer, groupKey, messageRes, composer, false);
+                    message = StringResources.load(composer, groupKey, messageRes, composer, false);
                     break;
                 case "model_unavailable":
                     groupKey = -938047762;
                     messageRes = R.string.controls_model_unavailable;
-                    message = ComposeHelpers.groupedString(composer, groupKey, messageRes, composer, false);
+                    message = StringResources.load(composer, groupKey, messageRes, composer, false);
                     break;
                 case "pending":
-                    message = ComposeHelpers.groupedString(composer, -938043324, R.string.controls_pending, composer,
+                    message = StringResources.load(composer, -938043324, R.string.controls_pending, composer,
                             false);
                     break;
                 case "persistence_failed":
-                    message = ComposeHelpers.groupedString(composer, -938045212, R.string.controls_unsaved, composer,
+                    message = StringResources.load(composer, -938045212, R.string.controls_unsaved, composer,
                             false);
                     break;
                 case "stale_config":
                     groupKey = -938050135;
                     messageRes = R.string.controls_stale_config;
-                    message = ComposeHelpers.groupedString(composer, groupKey, messageRes, composer, false);
+                    message = StringResources.load(composer, groupKey, messageRes, composer, false);
                     break;
                 default:
                     composer.startReplaceGroup(-938039539);

@@ -125,12 +125,12 @@ public abstract class BotSheets {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(ComposeNodeKeys.setMeasurePolicy, composer, rowPolicy);
-            ComposeUtils.set(ComposeNodeKeys.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeKeys.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeKeys.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(ComposeNodeKeys.setKeyHash, composer, keyHashValue);
-            ComposeUtils.applyPending(composer);
-            ComposeUtils.set(ComposeNodeKeys.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeKeys.setKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.applyPending(composer);
+            ComposeNodeSetter.set(ComposeNodeKeys.setModifier, composer, materialized);
             Modifier2 iconModifier = androidx.compose.foundation.layout.b.n(contentModifier, 20.0F);
             LocalKey themeLocal = ThemeLocals.localTheme;
             IconView.icon(icon, null, iconModifier, ((AppTheme) composer.consume(themeLocal)).colors.secondaryText, composer,
@@ -416,15 +416,15 @@ public abstract class BotSheets {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeUtils.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-            ComposeUtils.set(setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-            ComposeUtils.set(setKeyHash, composer, keyHashValue);
-            ComposeUtils.applyPending(composer);
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.applyPending(composer);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeUtils.set(setModifier, composer, materialized);
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             // The offline notice comes first. The else branch opens an empty group under a
             // different key, so each branch leaves its own group.
             if (!session.isConnected()) {
@@ -451,10 +451,10 @@ public abstract class BotSheets {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.set(setMeasurePolicy, composer, errorRowPolicy);
-                ComposeUtils.set(setLocalMap, composer, errorLocalMap);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, errorRowPolicy);
+                ComposeNodeSetter.set(setLocalMap, composer, errorLocalMap);
                 Errors.applyKeyHash(errorKeyHash, composer, setKeyHash, composer);
-                ComposeUtils.set(setModifier, composer, errorMaterialized);
+                ComposeNodeSetter.set(setModifier, composer, errorMaterialized);
                 Scaffold.text(StringResources.string(R.string.botHome_knowledgeLoadFailed, composer),
                         new WeightModifier(1.0F, true), ((AppTheme) composer.consume(ThemeLocals.localTheme)).colors.error,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
@@ -537,10 +537,10 @@ public abstract class BotSheets {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(setMeasurePolicy, composer, footerPolicy);
-            ComposeUtils.set(setLocalMap, composer, footerLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, footerPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, footerLocalMap);
             Errors.applyKeyHash(footerKeyHash, composer, setKeyHash, composer);
-            ComposeUtils.set(setModifier, composer, footerMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, footerMaterialized);
             // Count, done button and scope hint appear only when at least one knowledge base is
             // attached. With none, the footer holds just the search row.
             if (!entries.isEmpty()) {
@@ -570,10 +570,10 @@ public abstract class BotSheets {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(setMeasurePolicy, composer, searchRowPolicy);
-            ComposeUtils.set(setLocalMap, composer, searchRowLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, searchRowPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, searchRowLocalMap);
             Errors.applyKeyHash(searchRowKeyHash, composer, setKeyHash, composer);
-            ComposeUtils.set(setModifier, composer, searchRowMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, searchRowMaterialized);
             Modifier2 searchBoxModifier = androidx.compose.foundation.layout.b.g(new WeightModifier(1.0F, true), 48.0F);
             Object rememberedFocusClick = composer.rememberedValue();
             // Created once: focusRequester is itself remembered, so this handler never needs
@@ -594,10 +594,10 @@ public abstract class BotSheets {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(setMeasurePolicy, composer, boxPolicy);
-            ComposeUtils.set(setLocalMap, composer, boxLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, boxLocalMap);
             Errors.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            ComposeUtils.set(setModifier, composer, boxMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
             String searchText = (String) queryState.getValue();
             LocalKey themeLocal = ThemeLocals.localTheme;
             TextStyle fieldStyle = TextStyle.copy(((AppTheme) composer.consume(themeLocal)).typography.body,
@@ -703,12 +703,12 @@ public abstract class BotSheets {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(ComposeNodeKeys.setMeasurePolicy, composer, columnPolicy);
-            ComposeUtils.set(ComposeNodeKeys.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeKeys.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeKeys.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(ComposeNodeKeys.setKeyHash, composer, keyHashValue);
-            ComposeUtils.applyPending(composer);
-            ComposeUtils.set(ComposeNodeKeys.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeKeys.setKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.applyPending(composer);
+            ComposeNodeSetter.set(ComposeNodeKeys.setModifier, composer, materialized);
             if (((ModeSaveState) modeState.getValue()).saving) {
                 composer.startReplaceableGroup(161951781);
                 ChatButton.progressBar(androidx.compose.foundation.layout.b.e(companion, 1.0F), null, composer, 6, 2);
@@ -999,12 +999,12 @@ public abstract class BotSheets {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(ComposeNodeKeys.setMeasurePolicy, composer, boxPolicy);
-            ComposeUtils.set(ComposeNodeKeys.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeKeys.setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeKeys.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(ComposeNodeKeys.setKeyHash, composer, keyHashValue);
-            ComposeUtils.applyPending(composer);
-            ComposeUtils.set(ComposeNodeKeys.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeKeys.setKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.applyPending(composer);
+            ComposeNodeSetter.set(ComposeNodeKeys.setModifier, composer, materialized);
             if (checked) {
                 composer.startReplaceableGroup(1711573482);
                 IconView.icon(PainterResources.painter(R.drawable.gi_check, composer), null,
@@ -1091,15 +1091,15 @@ public abstract class BotSheets {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeUtils.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-            ComposeUtils.set(setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-            ComposeUtils.set(setKeyHash, composer, keyHashValue);
-            ComposeUtils.applyPending(composer);
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.applyPending(composer);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeUtils.set(setModifier, composer, materialized);
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             IconView.icon(icon, null, androidx.compose.foundation.layout.b.n(contentModifier, 20.0F), secondary, composer,
                     dirty & 0xe | 0x30, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -1113,10 +1113,10 @@ public abstract class BotSheets {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeUtils.set(setLocalMap, composer, columnLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, columnLocalMap);
             Errors.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            ComposeUtils.set(setModifier, composer, columnMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             Scaffold.text(title, contentModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTheme) composer.consume(themeLocal)).typography.body, composer, dirty >> 3 & 0xe, 0, 131068);
             // A null subtitle emits an empty group instead of a second text, so the column holds
@@ -1239,15 +1239,15 @@ public abstract class BotSheets {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeUtils.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-            ComposeUtils.set(setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-            ComposeUtils.set(setKeyHash, composer, keyHashValue);
-            ComposeUtils.applyPending(composer);
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.applyPending(composer);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeUtils.set(setModifier, composer, materialized);
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             if (!enabled) {
                 composer.startReplaceableGroup(2078124531);
                 Scaffold.text(StringResources.string(R.string.botHome_offline, composer),
@@ -1274,10 +1274,10 @@ public abstract class BotSheets {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.set(setMeasurePolicy, composer, errorRowPolicy);
-                ComposeUtils.set(setLocalMap, composer, errorLocalMap);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, errorRowPolicy);
+                ComposeNodeSetter.set(setLocalMap, composer, errorLocalMap);
                 Errors.applyKeyHash(errorKeyHash, composer, setKeyHash, composer);
-                ComposeUtils.set(setModifier, composer, errorMaterialized);
+                ComposeNodeSetter.set(setModifier, composer, errorMaterialized);
                 Scaffold.text(StringResources.string(R.string.botHome_skillsLoadFailed, composer),
                         new WeightModifier(1.0F, true), ((AppTheme) composer.consume(ThemeLocals.localTheme)).colors.error,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
@@ -1340,10 +1340,10 @@ public abstract class BotSheets {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(setMeasurePolicy, composer, footerPolicy);
-            ComposeUtils.set(setLocalMap, composer, footerLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, footerPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, footerLocalMap);
             Errors.applyKeyHash(footerKeyHash, composer, setKeyHash, composer);
-            ComposeUtils.set(setModifier, composer, footerMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, footerMaterialized);
             Collection selectedCollection = (Collection) selected;
             if (!selectedCollection.isEmpty()) {
                 composer.startReplaceableGroup(942445791);
@@ -1382,10 +1382,10 @@ public abstract class BotSheets {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(setMeasurePolicy, composer, searchRowPolicy);
-            ComposeUtils.set(setLocalMap, composer, searchRowLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, searchRowPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, searchRowLocalMap);
             Errors.applyKeyHash(searchRowKeyHash, composer, setKeyHash, composer);
-            ComposeUtils.set(setModifier, composer, searchRowMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, searchRowMaterialized);
             Modifier2 tapArea = TagHelper.testTag(
                     androidx.compose.foundation.layout.b.g(new WeightModifier(1.0F, true), 48.0F),
                     "bot-skills-search-tap-area");
@@ -1411,10 +1411,10 @@ public abstract class BotSheets {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(setMeasurePolicy, composer, boxPolicy);
-            ComposeUtils.set(setLocalMap, composer, boxLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, boxLocalMap);
             Errors.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            ComposeUtils.set(setModifier, composer, boxMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
             String searchText = (String) queryState.getValue();
             LocalKey themeLocal = ThemeLocals.localTheme;
             TextStyle fieldStyle = TextStyle.copy(((AppTheme) composer.consume(themeLocal)).typography.body,

@@ -525,7 +525,7 @@ public abstract class BotUpdateComposablesKt {
             composer.updateRememberedValue(block);
             update = block;
         }
-        ComposeRememberHelpers.sideEffect((ActionCallback) update, composer);
+        composer.sideEffect((ActionCallback) update, composer);
         boolean swipeChanged = composer.changedInstance(swipeState);
         Object registration = composer.rememberedValue();
         // The registration is rebuilt when swipeState changes, and the disposable effect ties it

@@ -137,51 +137,51 @@ public abstract class ChatFlowUi {
             Painter painter;
             switch (kind.ordinal()) {
                 case 0:
-                    painter = ComposeHelpers.groupedPainter(composer, 713043403, R.drawable.gi_file_text, composer, false);
+                    painter = PainterResources.load(composer, 713043403, R.drawable.gi_file_text, composer, false);
                     break;
                 case 1:
-                    painter = ComposeHelpers.groupedPainter(composer, 713044780, R.drawable.gi_magnifier, composer, false);
+                    painter = PainterResources.load(composer, 713044780, R.drawable.gi_magnifier, composer, false);
                     break;
                 case 2:
-                    painter = ComposeHelpers.groupedPainter(composer, 713046155, R.drawable.gi_file_plus, composer, false);
+                    painter = PainterResources.load(composer, 713046155, R.drawable.gi_file_plus, composer, false);
                     break;
                 case 3:
-                    painter = ComposeHelpers.groupedPainter(composer, 713047465, R.drawable.gi_pencil, composer, false);
+                    painter = PainterResources.load(composer, 713047465, R.drawable.gi_pencil, composer, false);
                     break;
                 case 4:
-                    painter = ComposeHelpers.groupedPainter(composer, 713048811, R.drawable.gi_terminal, composer, false);
+                    painter = PainterResources.load(composer, 713048811, R.drawable.gi_terminal, composer, false);
                     break;
                 case 5:
-                    painter = ComposeHelpers.groupedPainter(composer, 713050250, R.drawable.gi_persons, composer, false);
+                    painter = PainterResources.load(composer, 713050250, R.drawable.gi_persons, composer, false);
                     break;
                 case 6:
-                    painter = ComposeHelpers.groupedPainter(composer, 713051532, R.drawable.gi_list_check, composer, false);
+                    painter = PainterResources.load(composer, 713051532, R.drawable.gi_list_check, composer, false);
                     break;
                 case 7:
-                    painter = ComposeHelpers.groupedPainter(composer, 713052873, R.drawable.gi_wrench, composer, false);
+                    painter = PainterResources.load(composer, 713052873, R.drawable.gi_wrench, composer, false);
                     break;
                 case 8:
-                    painter = ComposeHelpers.groupedPainter(composer, 713054088, R.drawable.gi_globe, composer, false);
+                    painter = PainterResources.load(composer, 713054088, R.drawable.gi_globe, composer, false);
                     break;
                 case 9:
-                    painter = ComposeHelpers.groupedPainter(composer, 713055464, R.drawable.gi_books, composer, false);
+                    painter = PainterResources.load(composer, 713055464, R.drawable.gi_books, composer, false);
                     break;
                 case 10:
-                    painter = ComposeHelpers.groupedPainter(composer, 713056715, R.drawable.gi_sparkles, composer, false);
+                    painter = PainterResources.load(composer, 713056715, R.drawable.gi_sparkles, composer, false);
                     break;
                 case 11:
-                    painter = ComposeHelpers.groupedPainter(composer, 713058097, R.drawable.gi_plug_connection, composer,
+                    painter = PainterResources.load(composer, 713058097, R.drawable.gi_plug_connection, composer,
                             false);
                     break;
                 case 12:
-                    painter = ComposeHelpers.groupedPainter(composer, 713059729, R.drawable.gi_circle_question, composer,
+                    painter = PainterResources.load(composer, 713059729, R.drawable.gi_circle_question, composer,
                             false);
                     break;
                 case 13:
-                    painter = ComposeHelpers.groupedPainter(composer, 713061257, R.drawable.gi_layers, composer, false);
+                    painter = PainterResources.load(composer, 713061257, R.drawable.gi_layers, composer, false);
                     break;
                 case 14:
-                    painter = ComposeHelpers.groupedPainter(composer, 713062509, R.drawable.gi_circle_info, composer, false);
+                    painter = PainterResources.load(composer, 713062509, R.drawable.gi_circle_info, composer, false);
                     break;
                 default:
                     throw RememberHelpers.noWhenBranch(713042578, composer, false);
@@ -802,7 +802,7 @@ public abstract class ChatFlowUi {
                             iconGroupKey = -1423834439;
                             iconRes = R.drawable.gi_circle;
                         }
-                        IconView.icon(ComposeHelpers.groupedPainter(composer, iconGroupKey, iconRes, composer, false), null,
+                        IconView.icon(PainterResources.load(composer, iconGroupKey, iconRes, composer, false), null,
                                 androidx.compose.foundation.layout.b.n(root, 14.0F),
                                 ((BotTheme) composer.consume(BotThemeKt.LocalBotTheme)).colors.content, composer, 432, 0);
                         composer.end(false);

@@ -84,7 +84,7 @@ public abstract class CitationUi {
                 rememberedUpdater = new CallbackUpdater(callback, onBack, (byte) 2);
                 composer.updateRememberedValue(rememberedUpdater);
             }
-            ComposeRememberHelpers.sideEffect((Action) rememberedUpdater, composer);
+            composer.sideEffect((Action) rememberedUpdater, composer);
             Boolean enabledKey = enabled;
             boolean callbackInstanceChanged = composer.changedInstance(callback);
             int enabledBits = dirty & 0xe;

@@ -399,7 +399,7 @@ public final class ComposeScreenContent implements st1 {
                         groupKey = -136201797;
                         iconRes = R.drawable.gi_magnifier;
                     }
-                    w72 toggleIcon = ComposeHelpers.groupedPainter(composer, groupKey, iconRes, composer, false);
+                    w72 toggleIcon = PainterResources.load(composer, groupKey, iconRes, composer, false);
                     String toggleLabel = ComposeStringResources.string(((Boolean) searchOpen.getValue()).booleanValue() ? R.string.remoteAccess_close : R.string.lingshi_bots_search, composer);
                     // The toggle action is rebuilt when any of searchOpen, query or search
                     // changes, and | keeps all three checks running.

@@ -92,7 +92,7 @@ public abstract class FileUtilsKt {
                 it5 = updater;
             }
             // Registered on every execution with the latest remembered updater.
-            ComposeRememberHelpers.sideEffect((Action) it5, composer);
+            composer.sideEffect((Action) it5, composer);
         } else {
             composer.skipToGroupEnd();
         }

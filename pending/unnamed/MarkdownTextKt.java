@@ -129,7 +129,7 @@ public abstract class MarkdownTextKt {
                 effect = new CapturedAction(initial, docState, (byte) 26);
                 $composer.updateRememberedValue(effect);
             }
-            ComposeRememberHelpers.sideEffect((Action) effect, $composer);
+            $composer.sideEffect((Action) effect, $composer);
             boolean parseInputsChanged = $composer.changed(initial) | $composer.changed(rawText);
             Object parseTask = $composer.rememberedValue();
             if (parseInputsChanged || parseTask == empty) {

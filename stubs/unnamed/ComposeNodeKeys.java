@@ -1,9 +1,18 @@
 // Stand-in for Compose's node property setters (ComposeUiNode.Set...) as the holder most callers
 // name them from; each field is one of the four NodeProperty setters, under the callers' names.
+// First-commit files also make instances tagged by a kind (new ComposeNodeKeys((byte) 25)), the
+// shape of a shared lambda class; no caller reads more of them than the kind.
 package unnamed;
 
 public final class ComposeNodeKeys {
-    private ComposeNodeKeys() {
+    public final byte kind;
+
+    public ComposeNodeKeys() {
+        this.kind = -1;
+    }
+
+    public ComposeNodeKeys(byte kind) {
+        this.kind = kind;
     }
 
     public static final NodeProperty SET_MODIFIER = NodeProperty.MODIFIER;

@@ -821,4 +821,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     public final void recordSideEffect(Object effect) {
         sideEffects.add(effect);
     }
+
+    /** SideEffect(effect): runs the effect once this pass is applied; callers also pass no effect. */
+    public final void sideEffect(Object effect, Object composer) {
+        if (effect != null) {
+            recordSideEffect(effect);
+        }
+    }
 }

@@ -21,4 +21,12 @@ public final class PainterResources {
     public static Painter c(int id, ComposerImpl composer) {
         return painterResource(id, composer);
     }
+
+    /** The painter read inside a replace group of its own key. */
+    public static Painter load(ComposerImpl composer, int key, int id, ComposerImpl target, boolean unused) {
+        composer.startReplaceGroup(key);
+        Painter painter = painterResource(id, composer);
+        composer.endReplaceGroup();
+        return painter;
+    }
 }
