@@ -34,8 +34,8 @@ public abstract class Placeable {
     // Clamps the packed size into the constraints and centres the difference as offset.
     public final void recalculateBounds() {
         long j = this.size;
-        this.positionX = MathUtils.coerceIn((int) (j >> 32), PackedConstraints.minWidth(this.constraints), PackedConstraints.maxWidth(this.constraints));
-        this.positionY = MathUtils.coerceIn((int) (j & 4294967295L), PackedConstraints.minHeight(this.constraints), PackedConstraints.maxHeight(this.constraints));
+        this.positionX = kotlin.ranges.RangesKt.coerceIn((int) (j >> 32), PackedConstraints.minWidth(this.constraints), PackedConstraints.maxWidth(this.constraints));
+        this.positionY = kotlin.ranges.RangesKt.coerceIn((int) (j & 4294967295L), PackedConstraints.minHeight(this.constraints), PackedConstraints.maxHeight(this.constraints));
         long j2 = this.size;
         // Example: width 100 under a minimum of 120 gives an x offset of (120 - 100) / 2 = 10, and
         // width 300 under a maximum of 200 gives -50. Masking the y half keeps a negative value

@@ -1,0 +1,18 @@
+// Stand-in for Compose's IntSize/IntOffset (ui unit) as packed longs: x (or width) in the high 32
+// bits, y (or height) in the low 32.
+package unnamed;
+
+public final class PackedSize {
+    private PackedSize() {
+    }
+
+    public static boolean equals(long a, long b) {
+        return a == b;
+    }
+
+    public static long add(long a, long b) {
+        int x = (int) (a >> 32) + (int) (b >> 32);
+        int y = (int) a + (int) b;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+}
