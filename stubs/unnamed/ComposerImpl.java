@@ -73,8 +73,12 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     public long compoundKeyHashCode;
     public long uniqueId;
 
+    /** The composition's coroutine context, which effects launch in. */
+    public final EffectContext scopeContext;
+
     ComposerImpl(Composition composition) {
         this.composition = composition;
+        this.scopeContext = new EffectContext(composition.context);
     }
 
     // ---- passes
