@@ -38,6 +38,10 @@ public final class Errors {
         return ComposeUtils2.unsupported(value);
     }
 
+    public static RuntimeException of(Object value) {
+        return ComposeUtils2.unsupported(value);
+    }
+
     public static RuntimeException unexpected(Object value) {
         return ComposeUtils2.unsupported(value);
     }

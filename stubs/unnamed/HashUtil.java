@@ -68,11 +68,39 @@ public class HashUtil {
         return bind(type, inner);
     }
 
+    public static HashMap create(Class type, Object inner) {
+        return bind(type, inner);
+    }
+
+    public static HashMap entryOf(Class type, Object inner) {
+        return bind(type, inner);
+    }
+
+    public static HashMap keyed(Class type, Object inner) {
+        return bind(type, inner);
+    }
+
+    public static HashMap attach(Class type, Object inner) {
+        return bind(type, inner);
+    }
+
     /** The token placed at index. */
     public static HashMap nest(Object token, int index) {
         HashMap placed = new HashMap();
         placed.put(index, token);
         return placed;
+    }
+
+    public static HashMap withTag(Object token, int index) {
+        return nest(token, index);
+    }
+
+    public static HashMap withArity(Object token, int index) {
+        return nest(token, index);
+    }
+
+    public static HashMap nestAt(Object token, int index) {
+        return nest(token, index);
     }
 
     public static HashMap indexed(Object token, int index) {

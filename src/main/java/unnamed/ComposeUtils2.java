@@ -119,6 +119,14 @@ public final class ComposeUtils2 extends HashUtil {
         return unsupported(value);
     }
 
+    public static RuntimeException unsupportedError(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException createError(Object value) {
+        return unsupported(value);
+    }
+
     public static RuntimeException unexpectedValue(Object value) {
         return unsupported(value);
     }
