@@ -37,6 +37,10 @@ public class HashUtil {
         return mixObject(value, hash, factor);
     }
 
+    public static int mixDouble(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
     public static int mix(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
