@@ -4,5 +4,5 @@ public interface AvatarStyle {
     /**
      * Schedules event at the given time within scope.
      */
-    k37 schedule(long time, fj2 event, b61 scope);
+    k37 schedule(long time, LayoutDirection event, b61 scope);
 }

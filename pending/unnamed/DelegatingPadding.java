@@ -13,12 +13,12 @@ public final class DelegatingPadding implements eo3 {
     }
 
     @Override
-    public final float b(fj2 layoutDirection) {
+    public final float b(LayoutDirection layoutDirection) {
         return ((eo3) this.state.getValue()).b(layoutDirection);
     }
 
     @Override
-    public final float c(fj2 layoutDirection) {
+    public final float c(LayoutDirection layoutDirection) {
         return ((eo3) this.state.getValue()).c(layoutDirection);
     }
 

@@ -17,14 +17,14 @@ public class ArrangementAlignment implements zk {
     }
 
     @Override
-    public int d(int size, fj2 layoutDirection) {
+    public int d(int size, LayoutDirection layoutDirection) {
         if (this.kind == 2) {
             if (this.alignment instanceof VerticalAlignment) {
                 return ((VerticalAlignment) this.alignment).align(0, size);
             }
             return Math.round(size / 2.0f);
         }
-        return layoutDirection == fj2.Ltr ? 0 : size;
+        return layoutDirection == LayoutDirection.Ltr ? 0 : size;
     }
 
     @Override

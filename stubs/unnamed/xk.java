@@ -5,5 +5,5 @@ package unnamed;
 public interface xk {
     float a();
 
-    void f(b61 density, int totalSize, int[] sizes, fj2 layoutDirection, int[] outPositions);
+    void f(b61 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

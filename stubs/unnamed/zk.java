@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface zk {
-    int d(int size, fj2 layoutDirection);
+    int d(int size, LayoutDirection layoutDirection);
 }

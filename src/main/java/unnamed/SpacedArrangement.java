@@ -38,12 +38,12 @@ public final class SpacedArrangement implements xk, al {
     }
 
     @Override
-    public final void f(b61 density, int totalSize, int[] sizes, fj2 layoutDirection, int[] outPositions) {
+    public final void f(b61 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         if (sizes.length != 0) {
             int spacingPx = density.v0(this.spacing);
             int index = 0;
             boolean reversed;
-            if (this.reverse && layoutDirection == fj2.Rtl) {
+            if (this.reverse && layoutDirection == LayoutDirection.Rtl) {
                 reversed = true;
             } else {
                 reversed = false;
@@ -99,7 +99,7 @@ public final class SpacedArrangement implements xk, al {
 
     @Override
     public final void q(b61 density, int totalSize, int[] sizes, int[] outPositions) {
-        this.f(density, totalSize, sizes, fj2.Ltr, outPositions);
+        this.f(density, totalSize, sizes, LayoutDirection.Ltr, outPositions);
     }
 
     @Override
