@@ -1,0 +1,8 @@
+// Stand-in for Compose's Alignment (ui) as Java callers name it: where content of a packed size
+// (width high, height low) goes in a space, as a packed offset (x high, y low). It is the Kotlin
+// callers' Alignment too.
+package unnamed;
+
+public interface Alignment extends androidx.compose.ui.Alignment {
+    long align(long size, long space, LayoutDirection layoutDirection);
+}
