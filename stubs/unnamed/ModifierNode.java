@@ -1,0 +1,35 @@
+// Stand-in for Compose's Modifier.Node (ui): one node of a modifier chain as an element creates it,
+// kept as data beside the layout node; attaching gives it a coroutine scope that detaching
+// cancels. node is the node itself, as in Compose.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public abstract class ModifierNode {
+    public final ModifierNode node = this;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public boolean isAttached;
+    public CoroutineScope coroutineScope;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public final void attach() {
+        coroutineScope = CoroutineScopeKt.CoroutineScope(MainLooperDispatcher.INSTANCE.plus(SupervisorKt.SupervisorJob(null)));
+        isAttached = true;
+        onAttach();
+    }
+
+    public final void detach() {
+        onDetach();
+        isAttached = false;
+        CoroutineScopeKt.cancel(coroutineScope, null);
+        coroutineScope = null;
+    }
+}
