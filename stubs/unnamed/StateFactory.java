@@ -1,0 +1,20 @@
+// Stand-in for Compose's mutableStateOf (runtime SnapshotStateKt) under the holder name
+// StateFactory; MutableStateFactory does the work.
+package unnamed;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static StateHolderFlow mutableStateOf(Object value) {
+        return MutableStateFactory.mutableStateOf(value);
+    }
+
+    public static StateHolderFlow mutable(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static StateHolderFlow mutableOf(Object value) {
+        return mutableStateOf(value);
+    }
+}
