@@ -16,6 +16,11 @@ public interface Decoder extends b31, ValueDecoder {
 
     String decodeString();
 
+    /** False where the format holds null (then decodeNull reads it). */
+    boolean decodeNotNullMark();
+
+    Object decodeNull();
+
     /** Starts reading a structure (a class or a collection) of the descriptor. */
     CompositeDecoder beginStructure(ContentNode descriptor);
 

@@ -16,6 +16,8 @@ public interface Encoder extends bg1, ValueEncoder {
 
     void encodeString(String value);
 
+    void encodeNull();
+
     /** Starts writing a structure (a class or a collection) of the descriptor. */
     RecordWriter beginStructure(ContentNode descriptor);
 

@@ -69,6 +69,16 @@ public class JsonTreeDecoder implements Decoder {
     }
 
     @Override
+    public boolean decodeNotNullMark() {
+        return !(this.element instanceof JsonNull);
+    }
+
+    @Override
+    public Object decodeNull() {
+        return null;
+    }
+
+    @Override
     public CompositeDecoder beginStructure(ContentNode descriptor) {
         TagSet kind = descriptor.getSource();
         if (kind == TypeTags.LIST) {

@@ -60,6 +60,11 @@ public class JsonTreeEncoder implements Encoder {
     }
 
     @Override
+    public void encodeNull() {
+        this.result = JsonNull.INSTANCE;
+    }
+
+    @Override
     public RecordWriter beginStructure(ContentNode descriptor) {
         return new Writer(descriptor.getSource());
     }
