@@ -58,4 +58,8 @@ public final class Errors {
     public static String closeBuilder(StringBuilder builder, boolean value, String suffix) {
         return ComposeUtils2.finishBuilder(builder, value, suffix);
     }
+
+    public static String appendClose(StringBuilder builder, Object value, String suffix) {
+        return finishBuilder(builder, value, suffix);
+    }
 }

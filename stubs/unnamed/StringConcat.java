@@ -17,4 +17,8 @@ public final class StringConcat {
     public static void appendPair(StringBuilder builder, Object first, String middle, Object second, String next) {
         Formatter2.appendPair(builder, first, middle, second, next);
     }
+
+    public static void appendFields(StringBuilder builder, Object first, String middle, Object second, String next) {
+        Formatter2.appendPair(builder, first, middle, second, next);
+    }
 }

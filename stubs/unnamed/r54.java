@@ -24,4 +24,9 @@ public class r54 extends HashUtil {
     public static void x(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    /** Folds value's hash into hash (then times factor); HashUtil does the work. */
+    public static int h(Object value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
 }

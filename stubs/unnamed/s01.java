@@ -9,4 +9,9 @@ public final class s01 {
     public static RuntimeException i(Object value) {
         return ComposeUtils2.unsupported(value);
     }
+
+    /** Starts a generated toString: prefix, first, middle, second, next. */
+    public static StringBuilder s(String prefix, Object first, String middle, Object second, String next) {
+        return ComposeUtils2.startBuilder(prefix, first, middle, second, next);
+    }
 }
