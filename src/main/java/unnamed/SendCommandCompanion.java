@@ -1,0 +1,5 @@
+// The companion object of SendCommand (its serializer is SendCommandSerializer.INSTANCE).
+package unnamed;
+
+public final class SendCommandCompanion {
+}
