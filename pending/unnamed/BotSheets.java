@@ -153,7 +153,7 @@ public abstract class BotSheets {
      * Modal sheet listing the view model's artifacts. onDismiss closes it, and onOpen and enabled
      * are handed to the content.
      */
-    public static final void ArtifactsSheet(BotViewModel viewModel, boolean enabled, Action onDismiss, SheetCallback onOpen,
+    public static final void ArtifactsSheet(SessionViewModel2 viewModel, boolean enabled, Action onDismiss, SheetCallback onOpen,
             UiComposer composer, int changed) {
         // These getClass() calls act as null checks: a null argument throws here, before any group
         // is opened.
@@ -220,7 +220,7 @@ public abstract class BotSheets {
      * Modal sheet over the view model's directory. The query, session and remembered busy and text
      * states are passed to the content.
      */
-    public static final void DirectorySheet(BotViewModel viewModel, SessionState2 session, String query, Action onDismiss,
+    public static final void DirectorySheet(SessionViewModel2 viewModel, SessionState2 session, String query, Action onDismiss,
             UiComposer composer, int changed) {
         viewModel.getClass();
         // directory is read before the null checks, so a null viewModel fails on this line.
@@ -299,7 +299,7 @@ public abstract class BotSheets {
      * Knowledge-base section: offline and error notices, a partly-unavailable notice, a searchable
      * list, then a footer with count, search, done button and scope hint.
      */
-    public static final void KnowledgeSection(BotViewModel viewModel, SessionState2 session, Action onDone,
+    public static final void KnowledgeSection(SessionViewModel2 viewModel, SessionState2 session, Action onDone,
             UiComposer composer, int changed) {
         VerticalAlign centerVertically = PlatformInfo.centerVertically;
         composer.startRestartGroup(441242535);
@@ -657,7 +657,7 @@ public abstract class BotSheets {
      * Mode picker: a progress bar while saving, an error line, the two mode options and a note for
      * the current mode.
      */
-    public static final void ModeSelector(BotViewModel viewModel, SessionState2 session, boolean enabled, Action onDismiss,
+    public static final void ModeSelector(SessionViewModel2 viewModel, SessionState2 session, boolean enabled, Action onDismiss,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-364592534);
         int dirty;
@@ -797,7 +797,7 @@ public abstract class BotSheets {
      * Actions sheet with tabs. It works out upload, knowledge and mode availability from the
      * session and passes the results to the content.
      */
-    public static final void ActionsSheet(BotViewModel viewModel, SessionState2 session, SkillRow tab,
+    public static final void ActionsSheet(SessionViewModel2 viewModel, SessionState2 session, SkillRow tab,
             ValueCallback onTabChange, Action onDismiss, SheetActions actions, UiComposer composer, int changed) {
         viewModel.getClass();
         session.getClass();
@@ -1150,7 +1150,7 @@ public abstract class BotSheets {
      * Skills section: offline and error notices, a searchable list, then a footer with count,
      * search field and done button.
      */
-    public static final void SkillsSection(BotViewModel viewModel, boolean enabled, Action onDone, UiComposer composer,
+    public static final void SkillsSection(SessionViewModel2 viewModel, boolean enabled, Action onDone, UiComposer composer,
             int changed) {
         VerticalAlign centerVertically = PlatformInfo.centerVertically;
         composer.startRestartGroup(-2102357387);
@@ -1555,7 +1555,7 @@ public abstract class BotSheets {
      * together with the current awaiting flag. It runs inside composition, so every remember and
      * launcher registration below must happen in the same order on each call.
      */
-    public static final SheetActions createSheetActions(BotViewModel viewModel, int maxItems, ChatSyncSource syncSource,
+    public static final SheetActions createSheetActions(SessionViewModel2 viewModel, int maxItems, ChatSyncSource syncSource,
             UiComposer composer, int changed) {
         viewModel.getClass();
         syncSource.getClass();
@@ -1744,7 +1744,7 @@ public abstract class BotSheets {
 
     /** Creates a temporary photo file in the cache and launches the camera for it; cleans up and reports on failure. */
     public static final void tryCapture(TaskScope scope, PermissionRequester captureLauncher, MutableStateRef photoPathState,
-            MutableStateRef awaitingState, BotViewModel viewModel, ChatSyncSource syncSource, Context context) {
+            MutableStateRef awaitingState, SessionViewModel2 viewModel, ChatSyncSource syncSource, Context context) {
         File photoFile = null;
         try {
             // Photos go to a camera folder under the cache directory. The result of mkdirs is
@@ -1777,7 +1777,7 @@ public abstract class BotSheets {
     }
 
     /** Returns true when the request was handled, either by reporting that no slots are left or by launching the picker. */
-    public static final boolean tryStartLoad(BotViewModel viewModel, TaskScope scope, ChatSyncSource syncSource,
+    public static final boolean tryStartLoad(SessionViewModel2 viewModel, TaskScope scope, ChatSyncSource syncSource,
             Context context, MutableStateRef awaitingState, Action launch) {
         // With no free slot the error is reported and true is returned, so the caller neither
         // launches anything nor reports again.

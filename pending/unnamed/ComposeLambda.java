@@ -163,7 +163,7 @@ public final class ComposeLambda implements st1 {
                 return no5.a;
             }
             case 6: {
-                final BotViewModel vm = (BotViewModel) this.first;
+                final SessionViewModel2 vm = (SessionViewModel2) this.first;
                 final Artifact artifact = (Artifact) this.second;
                 long done = (Long) arg1;
                 long total = (Long) arg2;
@@ -270,7 +270,7 @@ public final class ComposeLambda implements st1 {
                 return no5.a;
             }
             case 8: {
-                final BotViewModel vm = (BotViewModel) this.first;
+                final SessionViewModel2 vm = (SessionViewModel2) this.first;
                 final qc3 pickerVisible = (qc3) this.second;
                 final List paths = (List) arg1;
                 final boolean useOriginalSize = (Boolean) arg2;
@@ -655,7 +655,7 @@ public final class ComposeLambda implements st1 {
                 return no5.a;
             }
             case 21: {
-                final BotViewModel vm = (BotViewModel) this.first;
+                final SessionViewModel2 vm = (SessionViewModel2) this.first;
                 final VisualizationReview review = (VisualizationReview) this.second;
                 final yu1 composer = (yu1) arg1;
                 int changed = (Integer) arg2;
