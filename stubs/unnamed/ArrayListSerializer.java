@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ArrayListSerializer extends CollectionLikeSerializer {
+public final class ArrayListSerializer extends CollectionLikeSerializer implements ItemSerializer {
     public final sw2 descriptor;
 
     public ArrayListSerializer(KSerializer elementSerializer) {

@@ -144,6 +144,10 @@ public class HashUtil {
         return mix(hash, factor, value);
     }
 
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return mix(hash, factor, value);
+    }
+
     public static int mixBoolean(int hash, int factor, boolean value) {
         return mix(hash, factor, value);
     }
@@ -153,6 +157,10 @@ public class HashUtil {
     }
 
     public static int hashString(Object value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
+
+    public static int hashWithSeed(Object value, int hash, int factor) {
         return mixHash(value, hash, factor);
     }
 
