@@ -57,6 +57,11 @@ public interface RecordWriter extends CompositeEncoder, fw0, StructureEncoder, V
         return e(descriptor);
     }
 
+    /** writeGroupMessage where the caller holds the descriptor as a ContentNode: a nullable element. */
+    default void writeGroupMessage(ContentNode descriptor, int index, ItemSerializer serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
     default boolean shouldWrite(ContentNode descriptor) {
         return e(descriptor);
     }

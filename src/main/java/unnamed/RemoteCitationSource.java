@@ -39,7 +39,7 @@ public final class RemoteCitationSource implements ChildSource {
         int i = 0;
         boolean z = true;
         while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(contentNode);
+            int decodeElementIndex = beginStructure.readEnum(contentNode);
             // -1 means the structure has no more elements.
             if (decodeElementIndex == -1) {
                 z = false;
