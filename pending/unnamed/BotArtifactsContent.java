@@ -78,7 +78,7 @@ public final class BotArtifactsContent implements ComposableFunction3 {
 				if (!composer.S(changed & 1, (changed & 17) != 16)) {
 					composer.V();
 				} else {
-					ColumnMeasurePolicy measurePolicy = RowMeasureFactory.columnPolicy(fillSpec, PlatformInfo.start, composer, 0);
+					ColumnMeasurePolicy measurePolicy = RowMeasureFactory.columnPolicy(fillSpec, PlatformInfo.LEFT_BIAS, composer, 0);
 					int hashCode = Long.hashCode(composer.U);
 					PersistentMap localMap = composer.l();
 					Modifier layoutModifier = LayoutFactory.materialize(composer, modifier);
@@ -131,7 +131,7 @@ public final class BotArtifactsContent implements ComposableFunction3 {
 				} else {
 					ChatUiKt.spacer(0, composer);
 					Modifier sheetModifier = PaddingModifiers.paddingSides(TagHelper.insetsPadding(androidx.compose.foundation.layout.b.e(ChatUiKt.sheetScrollModifier(state, composer), 1.0F)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-					HorizontalAlignment start = PlatformInfo.start;
+					HorizontalAlignment start = PlatformInfo.LEFT_BIAS;
 					ColumnMeasurePolicy measurePolicy = RowMeasureFactory.columnPolicy(fillSpec, start, composer, 0);
 					int hashCode = Long.hashCode(composer.U);
 					PersistentMap localMap = composer.l();
@@ -199,7 +199,7 @@ public final class BotArtifactsContent implements ComposableFunction3 {
 					if (((ArtifactsUiState) stateHolder.getValue()).loading) {
 						composer.b0(-467811810);
 						Modifier loadingModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.e(modifier, 1.0F), 24.0F);
-						BoxPolicy boxPolicy = BoxPolicies.forAlignment(PlatformInfo.center, false);
+						BoxPolicy boxPolicy = BoxPolicies.forAlignment(PlatformInfo.CENTER, false);
 						int loadingHash = Long.hashCode(composer.U);
 						PersistentMap loadingLocalMap = composer.l();
 						Modifier loadingLayoutModifier = LayoutFactory.materialize(composer, loadingModifier);

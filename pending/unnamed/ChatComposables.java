@@ -199,7 +199,7 @@ public abstract class ChatComposables {
                 // width.
                 Modifier d = SemanticsModifier.semantics(cast, false, (Function1) rememberedValue3)
                         .then(expanded && turnStatus != turnStatus2 ? SizeModifiers.widthFraction(base, 0.72F) : base);
-                BoxAlignment c = BoxMeasure.rememberBoxMeasurePolicy(PlatformInfo.TOP_START, false);
+                BoxAlignment c = BoxMeasure.rememberBoxMeasurePolicy(PlatformInfo.TOP_LEFT, false);
                 int keyHash2 = Long.hashCode(i.uniqueId);
                 PersistentMap localMap2 = i.currentCompositionLocalMap();
                 Modifier materialize2 = LayoutFactory.materialize(i, d);
@@ -353,7 +353,7 @@ public abstract class ChatComposables {
             } else {
                 i.startReplaceGroup(-139898055);
                 Modifier padded = PaddingModifiers.padding(base, 0.0F, 6.0F, 1);
-                BoxAlignment boxAlignment = BoxMeasure.rememberBoxMeasurePolicy(PlatformInfo.TOP_START, false);
+                BoxAlignment boxAlignment = BoxMeasure.rememberBoxMeasurePolicy(PlatformInfo.TOP_LEFT, false);
                 int hashCode1 = Long.hashCode(i.uniqueId);
                 PersistentMap localMap1 = i.currentCompositionLocalMap();
                 Modifier materializeBox = LayoutFactory.materialize(i, padded);
