@@ -1,5 +1,5 @@
-// Stand-in for a byte-tagged marker of the Kotlin runtime that MathUtils (kotlin.math's holder)
-// keeps two of (KIND_FIRST, KIND_SECOND); no file reads them, so it only holds its tag.
+// Stands in for a library's marker object told apart by a kind byte (MathUtils holds kinds 0 and
+// 1); the code reads nothing else from it.
 package unnamed;
 
 public final class Kind {

@@ -2,8 +2,8 @@
 // writer of one structure's elements. It is a CompositeEncoder; its own forms do the work.
 package unnamed;
 
-public interface RecordWriter extends CompositeEncoder {
-    void writeMessage(ContentNode descriptor, int index, KSerializer serializer, Object value);
+public interface RecordWriter extends CompositeEncoder, fw0, StructureEncoder, ValueWriter {
+    void writeMessage(ContentNode descriptor, int index, mh2 serializer, Object value);
 
     void writeEnd(ContentNode descriptor);
 
@@ -15,5 +15,79 @@ public interface RecordWriter extends CompositeEncoder {
     @Override
     default void writeEnd(tq4 descriptor) {
         writeEnd((ContentNode) descriptor);
+    }
+
+    void encodeIntElement(ContentNode descriptor, int index, int value);
+
+    /** Whether elements equal to their defaults are written too. */
+    default boolean e(ContentNode descriptor) {
+        return shouldEncodeElementDefault((tq4) descriptor);
+    }
+
+    default void encodeStringElement(ContentNode descriptor, int index, String value) {
+        encodeStringField((tq4) descriptor, index, value);
+    }
+
+    default void encodeBooleanElement(ContentNode descriptor, int index, boolean value) {
+        encodeBooleanField((tq4) descriptor, index, value);
+    }
+
+    default void encodeLongElement(ContentNode descriptor, int index, long value) {
+        encodeLongField((tq4) descriptor, index, value);
+    }
+
+    default void encodeSerializableElement(ContentNode descriptor, int index, mh2 serializer, Object value) {
+        writeMessage(descriptor, index, serializer, value);
+    }
+
+    /** Writes the element with the serializer, or the format's null where value is null. */
+    void encodeNullableSerializableElement(ContentNode descriptor, int index, mh2 serializer, Object value);
+
+    default void endStructure(ContentNode descriptor) {
+        writeEnd(descriptor);
+    }
+
+    @Override
+    default boolean shouldEncodeElementDefault(tq4 descriptor) {
+        return CompositeEncoder.super.shouldEncodeElementDefault(descriptor);
+    }
+
+    /** e under the names other serializers give it. */
+    default boolean shouldEncodeDefault(ContentNode descriptor) {
+        return e(descriptor);
+    }
+
+    default boolean shouldWrite(ContentNode descriptor) {
+        return e(descriptor);
+    }
+
+    @Override
+    default void writeString(ContentNode descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    @Override
+    default void end(ContentNode descriptor) {
+        endStructure(descriptor);
+    }
+
+    @Override
+    default void m(ContentNode descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    @Override
+    default void n(ContentNode descriptor, int index, mh2 serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @Override
+    default void y(ContentNode descriptor, int index, mh2 serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @Override
+    default void a(ContentNode descriptor) {
+        endStructure(descriptor);
     }
 }
