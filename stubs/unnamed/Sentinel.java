@@ -8,6 +8,7 @@ public class Sentinel extends UiComponents {
     public final byte kind;
 
     public Sentinel(String symbol, byte kind) {
+        super(kind);
         this.symbol = symbol;
         this.kind = kind;
     }
