@@ -78,7 +78,7 @@ public final class BotArtifactsContent implements ComposableFunction3 {
 				if (!composer.S(changed & 1, (changed & 17) != 16)) {
 					composer.V();
 				} else {
-					ColumnMeasurePolicy measurePolicy = RowMeasureFactory.columnPolicy(fillSpec, PlatformInfo.LEFT_BIAS, composer, 0);
+					ColumnMeasurePolicy measurePolicy = RowMeasureFactory.columnPolicy(fillSpec, PlatformInfo.TOP_BIAS, composer, 0);
 					int hashCode = Long.hashCode(composer.U);
 					PersistentMap localMap = composer.l();
 					Modifier layoutModifier = LayoutFactory.materialize(composer, modifier);
@@ -131,7 +131,7 @@ public final class BotArtifactsContent implements ComposableFunction3 {
 				} else {
 					ChatUiKt.spacer(0, composer);
 					Modifier sheetModifier = PaddingModifiers.paddingSides(TagHelper.insetsPadding(androidx.compose.foundation.layout.b.e(ChatUiKt.sheetScrollModifier(state, composer), 1.0F)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-					HorizontalAlignment start = PlatformInfo.LEFT_BIAS;
+					HorizontalAlignment start = PlatformInfo.TOP_BIAS;
 					ColumnMeasurePolicy measurePolicy = RowMeasureFactory.columnPolicy(fillSpec, start, composer, 0);
 					int hashCode = Long.hashCode(composer.U);
 					PersistentMap localMap = composer.l();

@@ -33,7 +33,7 @@ public abstract class BotAskUi {
         composer.updateRememberedValue(semanticsBlock);
       }
       UiModifier rowModifier = SemanticsModifiers.semantics(tagged, false, (ValueCallback) semanticsBlock);
-      VerticalAlign centerVertically = PlatformInfo.MIDDLE_BIAS;
+      VerticalAlign centerVertically = PlatformInfo.CENTER_BIAS;
       RowPolicy rowPolicy = MeasureFactory.create(new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 3)), centerVertically, composer, 54);
       int hashCode = Long.hashCode(composer.compositeKeyHash);
       LocalsMap localsMap = composer.currentLocalsMap();
@@ -406,7 +406,7 @@ public abstract class BotAskUi {
    * content and adds a warning row, and failed adds an error line.
    */
   public static final void renderAskStatusCard(String testTag, boolean offline, boolean failed, ComposableBlock content, ComposableBlock actions, UiComposer composer, int changed) {
-    VerticalAlign centerVertically = PlatformInfo.MIDDLE_BIAS;
+    VerticalAlign centerVertically = PlatformInfo.CENTER_BIAS;
     composer.startRestartGroup(-2065340997);
     int dirty = changed | (composer.changedBoolean(offline) ? 32 : 16) | (composer.changedBoolean(failed) ? 256 : 128);
     // Only offline and failed are compared here. Callers pass 27654 = 6 | 0xC00 | 0x6000, the
@@ -421,7 +421,7 @@ public abstract class BotAskUi {
       UiModifier background = RectFactory.background(clipped, ((AppTheme) composer.consume(themeLocal)).colors.border, RectShape.shape);
       StrokeSpec stroke = Strokes.of(ColorOps.withAlpha(((AppTheme) composer.consume(themeLocal)).colors.primary, 0.06F), 1.0F);
       UiModifier cardModifier = TestTags.tag(Borders.border(background, stroke.width, stroke.brush, shape), testTag);
-      HorizontalAlign start = PlatformInfo.LEFT_BIAS;
+      HorizontalAlign start = PlatformInfo.TOP_BIAS;
       VerticalArrangement top = Arrangements.top;
       ColumnPolicy cardPolicy = RowMeasureFactory.create(top, start, composer, 0);
       int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -531,7 +531,7 @@ public abstract class BotAskUi {
         composer.endGroup(false);
       }
       UiModifier actionsModifier = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
-      HorizontalAlign end = PlatformInfo.RIGHT_BIAS;
+      HorizontalAlign end = PlatformInfo.BOTTOM_BIAS;
       // Actions wrap onto further lines, are aligned to the end, and are spaced 6 apart in both
       // directions.
       FlowRowLayout.flowRow(actionsModifier, new SpacedArrangement(6.0F, true, new AlignmentLambda(end, (byte) 2)), new SpacedArrangement(6.0F, true, new CoroutineErrors((byte) 3)), centerVertically, 0, 0,
@@ -883,7 +883,7 @@ public abstract class BotAskUi {
       }
       UiModifier rowModifier = TestTags.tag(Paddings.symmetric(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.e(modifier, 1.0F)
           .then(clickModifier), 48.0F, 0.0F, 2), 14.0F, 12.0F), testTag);
-      RowPolicy rowPolicy = MeasureFactory.create(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 3)), PlatformInfo.TOP_BIAS, composer, 6);
+      RowPolicy rowPolicy = MeasureFactory.create(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 3)), PlatformInfo.LEFT_BIAS, composer, 6);
       int hashCode = Long.hashCode(composer.compositeKeyHash);
       LocalsMap localsMap = composer.currentLocalsMap();
       UiModifier rowMaterialized = LayoutFactory.materialize(composer, rowModifier);
@@ -929,7 +929,7 @@ public abstract class BotAskUi {
         Requirements.illegalArgument("invalid weight; must be greater than zero");
       }
       WeightSpec textWeight = new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-      ColumnPolicy textPolicy = RowMeasureFactory.create(new SpacedArrangement(2.0F, true, new CoroutineErrors((byte) 3)), PlatformInfo.LEFT_BIAS, composer, 6);
+      ColumnPolicy textPolicy = RowMeasureFactory.create(new SpacedArrangement(2.0F, true, new CoroutineErrors((byte) 3)), PlatformInfo.TOP_BIAS, composer, 6);
       int textHash = Long.hashCode(composer.compositeKeyHash);
       LocalsMap textLocals = composer.currentLocalsMap();
       UiModifier textMaterialized = LayoutFactory.materialize(composer, textWeight);
@@ -943,7 +943,7 @@ public abstract class BotAskUi {
       ComposeNodeSetter.set(setLocalMap, composer, textLocals);
       NodeHelpers.setKeyHash(textHash, composer, setKeyHash, composer);
       ComposeNodeSetter.set(setModifier, composer, textMaterialized);
-      VerticalAlign centerVertically = PlatformInfo.MIDDLE_BIAS;
+      VerticalAlign centerVertically = PlatformInfo.CENTER_BIAS;
       RowPolicy titlePolicy = MeasureFactory.create(new SpacedArrangement(6.0F, true, new CoroutineErrors((byte) 3)), centerVertically, composer, 54);
       int titleHash = Long.hashCode(composer.compositeKeyHash);
       LocalsMap titleLocals = composer.currentLocalsMap();

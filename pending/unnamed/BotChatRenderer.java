@@ -24,7 +24,7 @@ public abstract class BotChatRenderer {
         NodeKey setKeyHash = ComposeNodeKeys.setKeyHash;
         NodeKey setLocalMap = ComposeNodeKeys.setLocalMap;
         NodeKey setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-        HorizontalAlign columnStart = PlatformInfo.LEFT_BIAS;
+        HorizontalAlign columnStart = PlatformInfo.TOP_BIAS;
         composer.startRestartGroup(545067814);
         int dirty;
         // Caller-set bits in the 0x6 slot mean the caller already knows whether ask changed, so no
@@ -131,7 +131,7 @@ public abstract class BotChatRenderer {
                 UiModifier rowModifier = StringResources.testTag(
                         SemanticsModifier.semantics(minHeight, true, (Callback1) remembered), "bot-chat-plan-record");
                 RowMeasurePolicy rowPolicy = MeasureFactory.rowPolicy(
-                        new SpacedArrangement(10.0F, true, new Logger2((byte) 3)), PlatformInfo.TOP_BIAS, composer, 6);
+                        new SpacedArrangement(10.0F, true, new Logger2((byte) 3)), PlatformInfo.LEFT_BIAS, composer, 6);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 PersistentMap localMap = composer.currentCompositionLocalMap();
                 UiModifier materialized = LayoutFactory.materializeModifier(composer, rowModifier);
@@ -259,7 +259,7 @@ public abstract class BotChatRenderer {
                     PaddingModifiers.paddingWithDefaults(base, 30.0F, 0.0F, 0.0F, 0.0F, 14),
                     "bot-chat-todo-blocked-reasons");
             ColumnMeasurePolicy columnPolicy = RowMeasureFactory.columnPolicy(
-                    new SpacedArrangement(3.0F, true, new Logger2((byte) 3)), PlatformInfo.LEFT_BIAS, composer, 6);
+                    new SpacedArrangement(3.0F, true, new Logger2((byte) 3)), PlatformInfo.TOP_BIAS, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = LayoutFactory.materializeModifier(composer, listModifier);
@@ -292,7 +292,7 @@ public abstract class BotChatRenderer {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 for (Pair2 reason : (ArrayList<Pair2>) reasons) {
                     RowMeasurePolicy rowPolicy = MeasureFactory.rowPolicy(
-                            new SpacedArrangement(6.0F, true, new Logger2((byte) 3)), PlatformInfo.TOP_BIAS, composer, 6);
+                            new SpacedArrangement(6.0F, true, new Logger2((byte) 3)), PlatformInfo.LEFT_BIAS, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentMap rowLocalMap = composer.currentCompositionLocalMap();
                     UiModifier rowMaterialized = LayoutFactory.materializeModifier(composer, base);
@@ -423,7 +423,7 @@ public abstract class BotChatRenderer {
             UiModifier taggedModifier = StringResources.testTag(
                     SemanticsModifier.semantics(buttonModifier, false, (Callback1) rememberedSemantics),
                     "bot-chat-continue");
-            VerticalAlign rowCenter = PlatformInfo.MIDDLE_BIAS;
+            VerticalAlign rowCenter = PlatformInfo.CENTER_BIAS;
             RowMeasurePolicy rowPolicy = MeasureFactory.rowPolicy(
                     new SpacedArrangement(6.0F, true, new Logger2((byte) 3)), rowCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -643,7 +643,7 @@ public abstract class BotChatRenderer {
                     BorderModifiers.border(fullWidth, stroke.width, stroke.brush, shape), 12.0F, 10.0F),
                     "bot-chat-failure-".concat(kind));
             RowMeasurePolicy rowPolicy = MeasureFactory.rowPolicy(
-                    new SpacedArrangement(10.0F, true, new Logger2((byte) 3)), PlatformInfo.TOP_BIAS, composer, 6);
+                    new SpacedArrangement(10.0F, true, new Logger2((byte) 3)), PlatformInfo.LEFT_BIAS, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = LayoutFactory.materializeModifier(composer, cardModifier);
@@ -700,7 +700,7 @@ public abstract class BotChatRenderer {
             IconView.icon(icon, null, iconModifier, iconColor, composer, 432, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = RowMeasureFactory.columnPolicy(
-                    new SpacedArrangement(4.0F, true, new Logger2((byte) 3)), PlatformInfo.LEFT_BIAS, composer, 6);
+                    new SpacedArrangement(4.0F, true, new Logger2((byte) 3)), PlatformInfo.TOP_BIAS, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentMap columnLocalMap = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = LayoutFactory.materializeModifier(composer, weight);
@@ -748,7 +748,7 @@ public abstract class BotChatRenderer {
             composer.endGroup(false);
             FlowLayout.flowRow(PaddingModifiers.paddingWithDefaults(base, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                     new SpacedArrangement(8.0F, true, new Logger2((byte) 3)),
-                    new SpacedArrangement(8.0F, true, new Logger2((byte) 3)), PlatformInfo.MIDDLE_BIAS, 0, 0,
+                    new SpacedArrangement(8.0F, true, new Logger2((byte) 3)), PlatformInfo.CENTER_BIAS, 0, 0,
                     ComposableLambdas.composableLambda(-2050506031, new ContinueActionsLambda(actionItems, detailsShown,
                             accent, retryState, resendText, busyState, scope, strings, muted), composer),
                     composer, 1576374, 48);
@@ -779,7 +779,7 @@ public abstract class BotChatRenderer {
         NodeKey setKeyHash = ComposeNodeKeys.setKeyHash;
         NodeKey setLocalMap = ComposeNodeKeys.setLocalMap;
         NodeKey setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-        HorizontalAlign columnStart = PlatformInfo.LEFT_BIAS;
+        HorizontalAlign columnStart = PlatformInfo.TOP_BIAS;
         composer.startRestartGroup(1138296887);
         int dirty;
         if ((changed & 6) == 0) {
@@ -884,7 +884,7 @@ public abstract class BotChatRenderer {
             // segment.
             UiModifier barModifier = SemanticsModifier.clearAndSetSemantics(barWidth, (Callback1) remembered);
             RowMeasurePolicy barPolicy = MeasureFactory.rowPolicy(
-                    new SpacedArrangement(3.0F, true, new Logger2((byte) 3)), PlatformInfo.TOP_BIAS, composer, 6);
+                    new SpacedArrangement(3.0F, true, new Logger2((byte) 3)), PlatformInfo.LEFT_BIAS, composer, 6);
             int barKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentMap barLocalMap = composer.currentCompositionLocalMap();
             UiModifier barMaterialized = LayoutFactory.materializeModifier(composer, barModifier);
@@ -1257,7 +1257,7 @@ public abstract class BotChatRenderer {
             FillModifier base = FillModifier.empty;
             UiModifier columnModifier = PaddingModifiers.paddingSymmetric(base, 16.0F, 4.0F);
             ColumnMeasurePolicy columnPolicy = RowMeasureFactory.columnPolicy(Arrangements.top,
-                    PlatformInfo.LEFT_BIAS, composer, 0);
+                    PlatformInfo.TOP_BIAS, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = LayoutFactory.materializeModifier(composer, columnModifier);
@@ -1297,7 +1297,7 @@ public abstract class BotChatRenderer {
                 composer.updateRememberedValue(rememberedLabel);
             }
             UiModifier headerModifier = SemanticsModifier.semantics(headerClickable, false, (Callback1) rememberedLabel);
-            VerticalAlign rowCenter = PlatformInfo.MIDDLE_BIAS;
+            VerticalAlign rowCenter = PlatformInfo.CENTER_BIAS;
             RowMeasurePolicy headerPolicy = MeasureFactory.rowPolicy(
                     new SpacedArrangement(8.0F, true, new Logger2((byte) 3)), rowCenter, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1446,7 +1446,7 @@ public abstract class BotChatRenderer {
             UiModifier columnModifier = PaddingModifiers.paddingSymmetricWithDefaults(
                     androidx.compose.foundation.layout.b.e(base, 1.0F), 0.0F, 5.0F, 1);
             ColumnMeasurePolicy columnPolicy = RowMeasureFactory.columnPolicy(Arrangements.top,
-                    PlatformInfo.LEFT_BIAS, composer, 0);
+                    PlatformInfo.TOP_BIAS, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = LayoutFactory.materializeModifier(composer, columnModifier);
@@ -1477,7 +1477,7 @@ public abstract class BotChatRenderer {
             }
             UiModifier rowModifier = SemanticsModifier.semantics(fullWidth, true, (Callback1) rememberedLabel);
             RowMeasurePolicy rowPolicy = MeasureFactory.rowPolicy(
-                    new SpacedArrangement(10.0F, true, new Logger2((byte) 3)), PlatformInfo.TOP_BIAS, composer, 6);
+                    new SpacedArrangement(10.0F, true, new Logger2((byte) 3)), PlatformInfo.LEFT_BIAS, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentMap rowLocalMap = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = LayoutFactory.materializeModifier(composer, rowModifier);
@@ -1683,7 +1683,7 @@ public abstract class BotChatRenderer {
                     ? R.string.a11y_expanded : R.string.a11y_collapsed, composer);
             Logger2 columnSpacing = new Logger2((byte) 3);
             ColumnMeasurePolicy columnPolicy = RowMeasureFactory.columnPolicy(
-                    new SpacedArrangement(8.0F, true, columnSpacing), PlatformInfo.LEFT_BIAS, composer, 6);
+                    new SpacedArrangement(8.0F, true, columnSpacing), PlatformInfo.TOP_BIAS, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentMap localMap = composer.currentCompositionLocalMap();
             FillModifier base = FillModifier.empty;
@@ -1726,7 +1726,7 @@ public abstract class BotChatRenderer {
             UiModifier headerModifier = StringResources.testTag(
                     SemanticsModifier.semantics(headerPadded, false, (Callback1) rememberedLabel),
                     "bot-chat-todo-summary");
-            VerticalAlign rowCenter = PlatformInfo.MIDDLE_BIAS;
+            VerticalAlign rowCenter = PlatformInfo.CENTER_BIAS;
             Logger2 rowSpacing = new Logger2((byte) 3);
             RowMeasurePolicy rowPolicy = MeasureFactory.rowPolicy(new SpacedArrangement(8.0F, true, rowSpacing),
                     rowCenter, composer, 54);

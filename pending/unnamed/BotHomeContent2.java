@@ -207,7 +207,7 @@ public final class BotHomeContent2 implements ComposableFunction3 {
                 } else {
                     host.startGroup(1325229318);
                     UiModifier rowModifier = PaddingModifiers.symmetricPadding(androidx.compose.foundation.layout.b.e(base, 1.0F), 16.0F, 8.0F);
-                    VerticalAlign rowAlign = PlatformInfo.MIDDLE_BIAS;
+                    VerticalAlign rowAlign = PlatformInfo.CENTER_BIAS;
                     RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)), rowAlign, host, 54);
                     int rowHash = Long.hashCode(host.compoundKey);
                     LocalsMap rowLocals = host.currentLocals();
@@ -260,7 +260,7 @@ public final class BotHomeContent2 implements ComposableFunction3 {
             } else {
                 showAction = false;
             }
-            HorizontalAlign actionAlign = PlatformInfo.CENTER_BIAS;
+            HorizontalAlign actionAlign = PlatformInfo.MIDDLE_BIAS;
             HorizontalAlignElement actionAlignment = new HorizontalAlignElement(actionAlign);
             LocalKey motionLocal = ThemeLocals.THEME;
             VisibilityAnimations.animatedVisibility(showAction, actionAlignment,

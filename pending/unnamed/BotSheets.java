@@ -110,7 +110,7 @@ public abstract class BotSheets {
                             androidx.compose.foundation.layout.b.e(companion, 1.0F), enabled, null, null, onClick, 14),
                             52.0F, 0.0F, 2),
                     16.0F, 0.0F, 2), tag);
-            VerticalAlign centerVertically = PlatformInfo.MIDDLE_BIAS;
+            VerticalAlign centerVertically = PlatformInfo.CENTER_BIAS;
             RowPolicy rowPolicy = MeasureFactory.rowPolicy(new SpacedArrangement(16.0F, true, new Logger2((byte) 3)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -301,7 +301,7 @@ public abstract class BotSheets {
      */
     public static final void KnowledgeSection(BotViewModel viewModel, SessionState2 session, Action onDone,
             UiComposer composer, int changed) {
-        VerticalAlign centerVertically = PlatformInfo.MIDDLE_BIAS;
+        VerticalAlign centerVertically = PlatformInfo.CENTER_BIAS;
         composer.startRestartGroup(441242535);
         int dirty;
         if ((changed & 6) == 0) {
@@ -401,7 +401,7 @@ public abstract class BotSheets {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = androidx.compose.foundation.layout.b.c(
                     androidx.compose.foundation.layout.b.e(companion, 1.0F), 0.85F);
-            HorizontalAlign start = PlatformInfo.LEFT_BIAS;
+            HorizontalAlign start = PlatformInfo.TOP_BIAS;
             ColumnPolicy columnPolicy = RowMeasureFactory.columnPolicy(FillSpec.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -692,7 +692,7 @@ public abstract class BotSheets {
             Modifier2 columnModifier = androidx.compose.foundation.layout.b.e(companion, 1.0F);
             Logger2 arrangementAlignment = new Logger2((byte) 3);
             ColumnPolicy columnPolicy = RowMeasureFactory.columnPolicy(
-                    new SpacedArrangement(8.0F, true, arrangementAlignment), PlatformInfo.LEFT_BIAS, composer, 6);
+                    new SpacedArrangement(8.0F, true, arrangementAlignment), PlatformInfo.TOP_BIAS, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = LayoutFactory.materializeModifier(composer, columnModifier);
@@ -1075,7 +1075,7 @@ public abstract class BotSheets {
                             androidx.compose.foundation.layout.b.e(companion, 1.0F), enabled, null, null, onClick, 14),
                             56.0F, 0.0F, 2),
                     16.0F, 10.0F), tag);
-            VerticalAlign centerVertically = PlatformInfo.MIDDLE_BIAS;
+            VerticalAlign centerVertically = PlatformInfo.CENTER_BIAS;
             RowPolicy rowPolicy = MeasureFactory.rowPolicy(new SpacedArrangement(16.0F, true, new Logger2((byte) 3)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1103,7 +1103,7 @@ public abstract class BotSheets {
             IconView.icon(icon, null, androidx.compose.foundation.layout.b.n(contentModifier, 20.0F), secondary, composer,
                     dirty & 0xe | 0x30, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = RowMeasureFactory.columnPolicy(FillSpec.TOP, PlatformInfo.LEFT_BIAS, composer, 0);
+            ColumnPolicy columnPolicy = RowMeasureFactory.columnPolicy(FillSpec.TOP, PlatformInfo.TOP_BIAS, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier2 columnMaterialized = LayoutFactory.materializeModifier(composer, weight);
@@ -1152,7 +1152,7 @@ public abstract class BotSheets {
      */
     public static final void SkillsSection(BotViewModel viewModel, boolean enabled, Action onDone, UiComposer composer,
             int changed) {
-        VerticalAlign centerVertically = PlatformInfo.MIDDLE_BIAS;
+        VerticalAlign centerVertically = PlatformInfo.CENTER_BIAS;
         composer.startRestartGroup(-2102357387);
         // All three parameters are always compared, and the caller's flags are only ORed on top.
         // Skipping needs 2 + 16 + 128 = 146.
@@ -1224,7 +1224,7 @@ public abstract class BotSheets {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = androidx.compose.foundation.layout.b.c(
                     androidx.compose.foundation.layout.b.e(companion, 1.0F), 0.85F);
-            HorizontalAlign start = PlatformInfo.LEFT_BIAS;
+            HorizontalAlign start = PlatformInfo.TOP_BIAS;
             ColumnPolicy columnPolicy = RowMeasureFactory.columnPolicy(FillSpec.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();

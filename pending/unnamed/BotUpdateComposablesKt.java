@@ -133,7 +133,7 @@ public abstract class BotUpdateComposablesKt {
             int percent = MathHelpers.roundToInt(progress * 100.0);
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.b.e(modifierBase, 1.0F);
-            ColumnMeasure columnMeasure = ColumnMeasureFactory.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 3)), PlatformInfo.LEFT_BIAS, composer, 6);
+            ColumnMeasure columnMeasure = ColumnMeasureFactory.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 3)), PlatformInfo.TOP_BIAS, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutFactory.resolveModifier(composer, fillWidth);
@@ -438,7 +438,7 @@ public abstract class BotUpdateComposablesKt {
             long textColor = ((BotTheme) composer.consume(themeLocal)).colors.textColor;
             Modifier notesModifier = TagHelper.withTag(PaddingModifiers.paddingHV(ShapeHelpers.clipTo(RectFactory.border(ClipModifiers.clipWith(androidx.compose.foundation.layout.b.e(modifier, 1.0F), CornerShapes.ofUniform(14.0F)),
                     Color2.withAlpha(((BotTheme) composer.consume(themeLocal)).colors.surfaceColor, 0.03F), ShapeDefaults.RECTANGLE), ShapeHelpers.currentShape(composer), 14), 14.0F, 10.0F), "bot-update-notes");
-            ColumnMeasure columnMeasure = ColumnMeasureFactory.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors((byte) 3)), PlatformInfo.LEFT_BIAS, composer, 6);
+            ColumnMeasure columnMeasure = ColumnMeasureFactory.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors((byte) 3)), PlatformInfo.TOP_BIAS, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutFactory.resolveModifier(composer, notesModifier);

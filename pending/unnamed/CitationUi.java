@@ -218,7 +218,7 @@ public abstract class CitationUi {
             UiModifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.e(base, 1.0F),
                     ScrollModifiers.rememberScrollState(composer), 14), 24.0F, 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasureFactory.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 3)),
-                    PlatformInfo.LEFT_BIAS, composer, 6);
+                    PlatformInfo.TOP_BIAS, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = LayoutFactory.materialize(composer, columnModifier);
@@ -354,8 +354,8 @@ public abstract class CitationUi {
             NodeKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             NodeKey setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
             NodeKey setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-            VerticalAlignment centerVertically = PlatformInfo.MIDDLE_BIAS;
-            HorizontalAlignment start = PlatformInfo.LEFT_BIAS;
+            VerticalAlignment centerVertically = PlatformInfo.CENTER_BIAS;
+            HorizontalAlignment start = PlatformInfo.TOP_BIAS;
             composer.startRestartGroup(1328780114);
             int dirty = (composer.changed(entryId) ? 4 : 2) | changed | (composer.changed(citations) ? 32 : 16);
             boolean mustRun = (dirty & 0x13) != 18;
@@ -432,7 +432,7 @@ public abstract class CitationUi {
                 ComposeGroups.setKeyHash(toggleKeyHash, composer, setKeyHash, composer);
                 ComposeNodeSetter.set(setModifier, composer, toggleMaterialized);
                 // Negative spacing makes neighbouring badges overlap by 4 units.
-                RowMeasurePolicy badgesPolicy = RowMeasureFactory.rowMeasurePolicy(new SpacedArrangement(-4.0F, true, new CoroutineErrors((byte) 3)), PlatformInfo.TOP_BIAS, composer, 6);
+                RowMeasurePolicy badgesPolicy = RowMeasureFactory.rowMeasurePolicy(new SpacedArrangement(-4.0F, true, new CoroutineErrors((byte) 3)), PlatformInfo.LEFT_BIAS, composer, 6);
                 int badgesKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap badgesLocals = composer.currentCompositionLocalMap();
                 UiModifier badgesMaterialized = LayoutFactory.materialize(composer, base);

@@ -93,7 +93,7 @@ public abstract class DeliveryUiKt {
             // Weight 1 makes the text column take the width left next to the icon.
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasure columnPolicy = RowMeasureFactory.rememberColumnPolicy(
-                    new SpacedArrangement(2.0F, true, new CoroutineErrors((byte) 3)), PlatformInfo.LEFT_BIAS,
+                    new SpacedArrangement(2.0F, true, new CoroutineErrors((byte) 3)), PlatformInfo.TOP_BIAS,
                     composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CurrentLocals columnLocals = composer.currentCompositionLocalMap();
@@ -285,7 +285,7 @@ public abstract class DeliveryUiKt {
                     ((AppTheme) composer.consume(themeLocal)).colors.cardBackground, RectFactory.backgroundShape),
                     14.0F);
             ColumnMeasure columnPolicy = RowMeasureFactory.rememberColumnPolicy(
-                    new SpacedArrangement(10.0F, true, new CoroutineErrors((byte) 3)), PlatformInfo.LEFT_BIAS,
+                    new SpacedArrangement(10.0F, true, new CoroutineErrors((byte) 3)), PlatformInfo.TOP_BIAS,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CurrentLocals locals = composer.currentCompositionLocalMap();
@@ -551,7 +551,7 @@ public abstract class DeliveryUiKt {
             }
             // The effect restarts whenever the delivery id or file id changes.
             ComposeRememberHelpers.launchEffect(effectKey, fileId, (Function1) clearCallback, composer);
-            ColumnMeasure columnPolicy = RowMeasureFactory.rememberColumnPolicy(FillSpec.NONE, PlatformInfo.LEFT_BIAS,
+            ColumnMeasure columnPolicy = RowMeasureFactory.rememberColumnPolicy(FillSpec.NONE, PlatformInfo.TOP_BIAS,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CurrentLocals locals = composer.currentCompositionLocalMap();
@@ -779,7 +779,7 @@ public abstract class DeliveryUiKt {
         NodeKey setHash = ComposeNodeKeys.SetHash;
         NodeKey setLocals = ComposeNodeKeys.SetLocals;
         NodeKey setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
-        HorizontalAlignment start = PlatformInfo.LEFT_BIAS;
+        HorizontalAlignment start = PlatformInfo.TOP_BIAS;
         reviewContext.getClass();
         onAction.getClass();
         onRefresh.getClass();

@@ -730,7 +730,7 @@ public abstract class DeviceComposables {
                             enabled, new RoleValue(3), onClick),
                     14.0F, 12.0F), tag);
             RowPolicy rowPolicy = MeasureFactory.rowMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new SharedLambda((byte) 3)), PlatformInfo.TOP_BIAS, $composer, 6);
+                    new SpacedArrangement(12.0F, true, new SharedLambda((byte) 3)), PlatformInfo.LEFT_BIAS, $composer, 6);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalValuesMap localMap = $composer.currentLocalMap();
             UiModifier modifier2 = LayoutFactory.materialize($composer, modifierF);
@@ -757,7 +757,7 @@ public abstract class DeviceComposables {
                     $dirty2 & 0xe | 0x30, 44);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    new SpacedArrangement(4.0F, true, new SharedLambda((byte) 3)), PlatformInfo.LEFT_BIAS, $composer, 6);
+                    new SpacedArrangement(4.0F, true, new SharedLambda((byte) 3)), PlatformInfo.TOP_BIAS, $composer, 6);
             int hashCode2 = Long.hashCode($composer.compoundKeyHash);
             LocalValuesMap localMap2 = $composer.currentLocalMap();
             UiModifier modifier3 = LayoutFactory.materialize($composer, weight);

@@ -130,7 +130,7 @@ public abstract class EvidenceComposables {
                 // The tag reuses the message id, which keeps each card's header distinct, for
                 // example "bot-chat-evidence-m1" for message "m1".
                 UiModifier header = TagHelper.testTag(SemanticsModifier.semantics(modifierHeightIn, false, (Action1) it$iv3), "bot-chat-evidence-".concat(messageId));
-                VerticalAlignment centerVertically = PlatformInfo.MIDDLE_BIAS;
+                VerticalAlignment centerVertically = PlatformInfo.CENTER_BIAS;
                 expandToggle2 = expandToggle;
                 // Collapsible header: icon, title, source count and expand chevron
                 ColumnLayoutPolicy headerMeasure = RowMeasureFactory.createPolicy(new SpacedArrangement(2.0F, false, new Logger2((byte) 2)), alignmentTopBias, composer, 6);
@@ -516,7 +516,7 @@ public abstract class EvidenceComposables {
                     Pair2 pair2 = (Pair2) next3;
                     String str2 = (String) pair2.first;
                     Number num = (Integer) pair2.second;
-                    Measure measurePolicy = MeasureFactory.createPolicy(new SpacedArrangement(6.0F, true, new Logger2((byte) 3)), PlatformInfo.TOP_BIAS, composer, 6);
+                    Measure measurePolicy = MeasureFactory.createPolicy(new SpacedArrangement(6.0F, true, new Logger2((byte) 3)), PlatformInfo.LEFT_BIAS, composer, 6);
                     int hash$iv6 = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap localMap$iv6 = composer.currentCompositionLocalMap();
                     UiModifier modifierResolveModifier = LayoutFactory.resolveModifier(composer, fillElement);
@@ -629,7 +629,7 @@ public abstract class EvidenceComposables {
             long row_text = ((AppTheme) composer.consume(theme)).colors.textSecondary;
             UiModifier modifierFillMaxWidth$default = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.e(modifier, 1.0F), 44.0F,
                     0.0F, 2);
-            VerticalAlignment centerVertically = PlatformInfo.MIDDLE_BIAS;
+            VerticalAlignment centerVertically = PlatformInfo.CENTER_BIAS;
             Measure measurePolicy = MeasureFactory.createPolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 3)), centerVertically, composer, 54);
             int hash$iv2 = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap$iv2 = composer.currentCompositionLocalMap();

@@ -93,7 +93,7 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
                     UiModifier modifier2 = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(SizeHelper.scrollVertically(modifier, SizeHelper.rememberScroll(composer), 14), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
                     UiModifier modifier3 = StringResources.testTag(modifier2, "ls-detail");
                     modifier3 = AvatarPickerUi.applyConfig(modifier3, config, composer);
-                    ColumnPolicy cb = RowMeasureFactory.measurePolicy(FillSpec.TOP, PlatformInfo.LEFT_BIAS, composer, 0);
+                    ColumnPolicy cb = RowMeasureFactory.measurePolicy(FillSpec.TOP, PlatformInfo.TOP_BIAS, composer, 0);
                     int hashLong = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap j = composer.currentLocals();
                     UiModifier modifier4 = LayoutFactory.materialize(composer, modifier3);
@@ -146,7 +146,7 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
 
                         // Full-width column, 8 bottom padding, items centred and spaced 6 apart.
                         UiModifier modifier5 = PaddingModifiers.padding(androidx.compose.foundation.layout.b.e(base, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                        HorizontalAlign centerX = PlatformInfo.CENTER_BIAS;
+                        HorizontalAlign centerX = PlatformInfo.MIDDLE_BIAS;
                         ColumnPolicy a = RowMeasureFactory.measurePolicy(new ComposableFunction2(6.0f, true, new Logger2((byte) 3)), centerX, composer, 54);
                         int hashLong2 = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap j3 = composer.currentLocals();
@@ -196,7 +196,7 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
                         // centred vertically.
                         UiModifier statusRowModifier = StringResources.testTag(PaddingModifiers.padding(base, 0.0f, 2.0f, 0.0f, 0.0f, 13), "ls-detail-status");
 
-                        VerticalBias vb = PlatformInfo.MIDDLE_BIAS;
+                        VerticalBias vb = PlatformInfo.CENTER_BIAS;
                         ComposableFunction2 spacedArrangement = new ComposableFunction2(5.0f, true, new Logger2((byte) 3));
                         Measure ce = MeasureFactory.rowPolicy(spacedArrangement, vb, composer, 54);
                         int hashLong3 = Long.hashCode(composer.compoundKeyHash);

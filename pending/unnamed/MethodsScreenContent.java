@@ -135,7 +135,7 @@ public final class MethodsScreenContent implements Composable {
                        "ls-methods-list");
                // Children are stacked with 12 of spacing between them.
                ColumnMeasurePolicy measurePolicy = ContentUtil.columnMeasurePolicy(
-                       new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), PlatformInfo.LEFT_BIAS,
+                       new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), PlatformInfo.TOP_BIAS,
                        composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentMap locals = composer.getCurrentLocals();

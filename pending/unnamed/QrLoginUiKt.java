@@ -206,7 +206,7 @@ public abstract class QrLoginUiKt {
                     long warningColor = ((AccentColors) composer.consume(AccentColorLocals.LOCAL_ACCENT_COLORS)).warning;
                     UiModifier warningModifier = StringResources.testTag(PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), ColorUtils.copyWithAlpha(warningColor, 0.12F),
                             CornerShapes.rounded(12.0F)), 12.0F, 10.0F), "bot-qr-login-warning");
-                    VerticalAlignment centerVertically = PlatformInfo.MIDDLE_BIAS;
+                    VerticalAlignment centerVertically = PlatformInfo.CENTER_BIAS;
                     SharedLambda rowSpacing = new SharedLambda((byte) 3);
                     RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, rowSpacing), centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -412,7 +412,7 @@ public abstract class QrLoginUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier fillWidth = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F);
-            HorizontalAlignment centerHorizontally = PlatformInfo.CENTER_BIAS;
+            HorizontalAlignment centerHorizontally = PlatformInfo.MIDDLE_BIAS;
             ColumnPolicy columnPolicy = RowMeasureFactory.measurePolicy(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalScope();

@@ -111,7 +111,7 @@ public final class ReviewSection implements ComposableFunction3 {
             // Builds the header modifier: clickable with the cached action, tagged
             // "ls-method-history", then padded 16 horizontally and 12 vertically.
             Modifier modifierJ = PaddingModifiers.padding(androidx.compose.foundation.layout.b.i(StringResources.testTag(BotChatUi.clickable(modifierE, false, null, null, (Action) objP, 15), "ls-method-history"), 52.0f, 0.0f, 2), 16.0f, 12.0f);
-            Alignment alignment = PlatformInfo.MIDDLE_BIAS;
+            Alignment alignment = PlatformInfo.CENTER_BIAS;
             // Row layout with 8 spacing between children, vertically centred.
             Measure measureA = MeasureFactory.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), alignment, composer, 54);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
