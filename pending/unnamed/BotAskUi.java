@@ -18,7 +18,7 @@ public abstract class BotAskUi {
   public static final void showAnsweredElsewhereCard(int changed, UiComposer composer) {
     composer.startRestartGroup(-512353739);
     if (composer.shouldExecute(changed & 1, changed != 0)) {
-      ThemeLocal themeLocal = LocalBotTheme.current;
+      ThemeLocal themeLocal = BotThemeKt.LocalBotTheme;
       long textColor = ((AppTheme) composer.consume(themeLocal)).colors.onSurface;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       UiModifier fillWidth = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
@@ -33,7 +33,7 @@ public abstract class BotAskUi {
         composer.updateRememberedValue(semanticsBlock);
       }
       UiModifier rowModifier = SemanticsModifiers.semantics(tagged, false, (ValueCallback) semanticsBlock);
-      VerticalAlign centerVertically = PlatformInfo.centerVertically;
+      VerticalAlign centerVertically = PlatformInfo.MIDDLE_BIAS;
       RowPolicy rowPolicy = MeasureFactory.create(new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 3)), centerVertically, composer, 54);
       int hashCode = Long.hashCode(composer.compositeKeyHash);
       LocalsMap localsMap = composer.currentLocalsMap();
@@ -100,7 +100,7 @@ public abstract class BotAskUi {
       if ((Boolean) ((StateCell) state.visibleFlow).getValue()) {
         composer.startReplaceGroup(1310056709);
         UiModifier tagged = TestTags.tag(EmptyModifier.INSTANCE, "bot-ask-card");
-        BoxPolicy boxPolicy = BoxLayout.policy(PlatformInfo.topStart, false);
+        BoxPolicy boxPolicy = BoxLayout.policy(PlatformInfo.TOP_LEFT, false);
         int hashCode = Long.hashCode(composer.compositeKeyHash);
         LocalsMap localsMap = composer.currentLocalsMap();
         UiModifier materialized = LayoutFactory.materialize(composer, tagged);
@@ -345,7 +345,7 @@ public abstract class BotAskUi {
       if (selectedDefault != 0) {
         selected = false;
       }
-      ThemeLocal themeLocal = LocalBotTheme.current;
+      ThemeLocal themeLocal = BotThemeKt.LocalBotTheme;
       long accent = ((AppTheme) composer.consume(themeLocal)).colors.accent;
       int ordinal = currentVariant.ordinal();
       long contentColor;
@@ -406,7 +406,7 @@ public abstract class BotAskUi {
    * content and adds a warning row, and failed adds an error line.
    */
   public static final void renderAskStatusCard(String testTag, boolean offline, boolean failed, ComposableBlock content, ComposableBlock actions, UiComposer composer, int changed) {
-    VerticalAlign centerVertically = PlatformInfo.centerVertically;
+    VerticalAlign centerVertically = PlatformInfo.MIDDLE_BIAS;
     composer.startRestartGroup(-2065340997);
     int dirty = changed | (composer.changedBoolean(offline) ? 32 : 16) | (composer.changedBoolean(failed) ? 256 : 128);
     // Only offline and failed are compared here. Callers pass 27654 = 6 | 0xC00 | 0x6000, the
@@ -417,11 +417,11 @@ public abstract class BotAskUi {
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       float fullAlpha = 1.0F;
       UiModifier clipped = Clipping.clip(androidx.compose.foundation.layout.b.e(modifier, 1.0F), shape);
-      ThemeLocal themeLocal = LocalBotTheme.current;
+      ThemeLocal themeLocal = BotThemeKt.LocalBotTheme;
       UiModifier background = RectFactory.background(clipped, ((AppTheme) composer.consume(themeLocal)).colors.border, RectShape.shape);
       StrokeSpec stroke = Strokes.of(ColorOps.withAlpha(((AppTheme) composer.consume(themeLocal)).colors.primary, 0.06F), 1.0F);
       UiModifier cardModifier = TestTags.tag(Borders.border(background, stroke.width, stroke.brush, shape), testTag);
-      HorizontalAlign start = PlatformInfo.start;
+      HorizontalAlign start = PlatformInfo.LEFT_BIAS;
       VerticalArrangement top = Arrangements.top;
       ColumnPolicy cardPolicy = RowMeasureFactory.create(top, start, composer, 0);
       int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -522,7 +522,7 @@ public abstract class BotAskUi {
           composer.updateRememberedValue(semanticsBlock);
         }
         UiModifier failedModifier = SemanticsModifiers.semantics(failedTagged, false, (ValueCallback) semanticsBlock);
-        TextStyleSpec failedStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
+        TextStyle failedStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
         ChatText.text(failedText, failedModifier, ((AppTheme) composer.consume(themeLocal)).colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failedStyle, composer,
             0, 0, 131064);
         composer.endGroup(false);
@@ -531,7 +531,7 @@ public abstract class BotAskUi {
         composer.endGroup(false);
       }
       UiModifier actionsModifier = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
-      HorizontalAlign end = PlatformInfo.end;
+      HorizontalAlign end = PlatformInfo.RIGHT_BIAS;
       // Actions wrap onto further lines, are aligned to the end, and are spaced 6 apart in both
       // directions.
       FlowRowLayout.flowRow(actionsModifier, new SpacedArrangement(6.0F, true, new AlignmentLambda(end, (byte) 2)), new SpacedArrangement(6.0F, true, new CoroutineErrors((byte) 3)), centerVertically, 0, 0,
@@ -554,7 +554,7 @@ public abstract class BotAskUi {
     NodeProperty setKeyHash = ComposeNodeKeys.KEY_HASH;
     NodeProperty setLocalMap = ComposeNodeKeys.LOCAL_MAP;
     NodeProperty setMeasurePolicy = ComposeNodeKeys.MEASURE_POLICY;
-    BoxAlign center = PlatformInfo.center;
+    BoxAlign center = PlatformInfo.CENTER;
     composer.startRestartGroup(-1796134942);
     int dirty;
     // A slot the caller already filled (bits 1-2 non-zero) is taken as given. Only an empty slot
@@ -569,7 +569,7 @@ public abstract class BotAskUi {
     }
     // 18 = 2 | 16, meaning both flags are unchanged and there is no forced run.
     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-      ThemeLocal themeLocal = LocalBotTheme.current;
+      ThemeLocal themeLocal = BotThemeKt.LocalBotTheme;
       long accent = ((AppTheme) composer.consume(themeLocal)).colors.accent;
       // Unchecked outlines use onSurface at 60% alpha.
       long outline = ColorOps.withAlpha(((AppTheme) composer.consume(themeLocal)).colors.onSurface, 0.6F);
@@ -738,7 +738,7 @@ public abstract class BotAskUi {
       InputTransform transform = secret ? new MaskedTransform() : InputTransforms.NONE;
       KeyboardSpec keyboard = secret ? new KeyboardSpec(7, 0, 121) : KeyboardSpec.DEFAULT;
       CornerShape shape = CornerShapes.rounded(12.0F);
-      ThemeLocal themeLocal = LocalBotTheme.current;
+      ThemeLocal themeLocal = BotThemeKt.LocalBotTheme;
       FieldColors colors = ComposeNodeKeys.fieldColors(((AppTheme) composer.consume(themeLocal)).colors.inputBackground, ((AppTheme) composer.consume(themeLocal)).colors.inputBackground, ((AppTheme) composer.consume(themeLocal)).colors.inputBackground, composer);
       UiModifier fieldModifier = TestTags.tag(androidx.compose.foundation.layout.b.e(currentModifier, 1.0F), testTag);
       // The change wrapper is rebuilt only when onValueChange reports different (32 in its slot).
@@ -883,7 +883,7 @@ public abstract class BotAskUi {
       }
       UiModifier rowModifier = TestTags.tag(Paddings.symmetric(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.e(modifier, 1.0F)
           .then(clickModifier), 48.0F, 0.0F, 2), 14.0F, 12.0F), testTag);
-      RowPolicy rowPolicy = MeasureFactory.create(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 3)), PlatformInfo.top, composer, 6);
+      RowPolicy rowPolicy = MeasureFactory.create(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 3)), PlatformInfo.TOP_BIAS, composer, 6);
       int hashCode = Long.hashCode(composer.compositeKeyHash);
       LocalsMap localsMap = composer.currentLocalsMap();
       UiModifier rowMaterialized = LayoutFactory.materialize(composer, rowModifier);
@@ -907,7 +907,7 @@ public abstract class BotAskUi {
       NodeProperty setModifier = ComposeNodeKeys.MODIFIER;
       ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
       UiModifier indicatorModifier = Paddings.sidesDefault(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13);
-      BoxPolicy indicatorPolicy = BoxLayout.policy(PlatformInfo.topStart, false);
+      BoxPolicy indicatorPolicy = BoxLayout.policy(PlatformInfo.TOP_LEFT, false);
       int indicatorHash = Long.hashCode(composer.compositeKeyHash);
       LocalsMap indicatorLocals = composer.currentLocalsMap();
       UiModifier indicatorMaterialized = LayoutFactory.materialize(composer, indicatorModifier);
@@ -929,7 +929,7 @@ public abstract class BotAskUi {
         Requirements.illegalArgument("invalid weight; must be greater than zero");
       }
       WeightSpec textWeight = new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-      ColumnPolicy textPolicy = RowMeasureFactory.create(new SpacedArrangement(2.0F, true, new CoroutineErrors((byte) 3)), PlatformInfo.start, composer, 6);
+      ColumnPolicy textPolicy = RowMeasureFactory.create(new SpacedArrangement(2.0F, true, new CoroutineErrors((byte) 3)), PlatformInfo.LEFT_BIAS, composer, 6);
       int textHash = Long.hashCode(composer.compositeKeyHash);
       LocalsMap textLocals = composer.currentLocalsMap();
       UiModifier textMaterialized = LayoutFactory.materialize(composer, textWeight);
@@ -943,7 +943,7 @@ public abstract class BotAskUi {
       ComposeNodeSetter.set(setLocalMap, composer, textLocals);
       NodeHelpers.setKeyHash(textHash, composer, setKeyHash, composer);
       ComposeNodeSetter.set(setModifier, composer, textMaterialized);
-      VerticalAlign centerVertically = PlatformInfo.centerVertically;
+      VerticalAlign centerVertically = PlatformInfo.MIDDLE_BIAS;
       RowPolicy titlePolicy = MeasureFactory.create(new SpacedArrangement(6.0F, true, new CoroutineErrors((byte) 3)), centerVertically, composer, 54);
       int titleHash = Long.hashCode(composer.compositeKeyHash);
       LocalsMap titleLocals = composer.currentLocalsMap();
@@ -962,7 +962,7 @@ public abstract class BotAskUi {
         Requirements.illegalArgument("invalid weight; must be greater than zero");
       }
       WeightSpec titleWeight = new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
-      ThemeLocal themeLocal = LocalBotTheme.current;
+      ThemeLocal themeLocal = BotThemeKt.LocalBotTheme;
       // dirtyAll & 0xe passes title's own slot to the text.
       ChatText.text(title, titleWeight, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(themeLocal)).typography.bodyMedium, composer,
           dirtyAll & 0xe, 0, 131068);
@@ -970,8 +970,8 @@ public abstract class BotAskUi {
         composer.startReplaceGroup(1702749859);
         String recommendedLabel = resolver.format("nativeQuestion.recommended", EmptyParams.EMPTY);
         UiModifier badgeModifier = Paddings.symmetric(RectFactory.background(Clipping.clip(modifier, CornerShapes.circle), ColorOps.withAlpha(((AppTheme) composer.consume(themeLocal)).colors.accent, 0.12F), RectShape.shape), 6.0F, 2.0F);
-        TextStyleSpec badgeStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelSmall;
-        FontWeightSpec badgeWeight = FontWeightSpec.EMPHASIS;
+        TextStyle badgeStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelSmall;
+        FontWeight badgeWeight = FontWeights.EMPHASIS;
         ChatText.text(recommendedLabel, badgeModifier, ((AppTheme) composer.consume(themeLocal)).colors.accent, 0L, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer,
             1572864, 0, 131000);
         composer.endGroup(false);
@@ -984,7 +984,7 @@ public abstract class BotAskUi {
       // shown.
       if (description != null && description.length() != 0) {
         composer.startReplaceGroup(1626381038);
-        TextStyleSpec descriptionStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
+        TextStyle descriptionStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
         // Shifting by 3 moves description's slot into the first slot of the text call.
         ChatText.text(description, null, ((AppTheme) composer.consume(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
             dirtyAll >> 3 & 0xe, 0, 131066);
@@ -1094,7 +1094,7 @@ public abstract class BotAskUi {
       boolean isLast = index == options.size() - 1;
       boolean answered = state.selection().isAnswered(option);
       boolean submitting = state.isSubmitting();
-      long highlight = ColorOps.withAlpha(((AppTheme) composer.consume(LocalBotTheme.current)).colors.primary, 0.08F);
+      long highlight = ColorOps.withAlpha(((AppTheme) composer.consume(BotThemeKt.LocalBotTheme)).colors.primary, 0.08F);
       renderAskStatusCard("bot-ask-card", !enabled, state.submitFailed(), Composables.remember(1397210084, new OptionListLambda(option, state, highlight, resolver, submitting, settingsEditor, options, index), composer),
           Composables.remember(1288803261, new OptionItemLambda(resolver, submitting, state, option, settingsEditor, isLast, options, onSubmit, index, answered, enabled), composer), composer, 27654);
     } else {

@@ -24,7 +24,7 @@ public abstract class BotChatRenderer {
         NodeKey setKeyHash = ComposeNodeKeys.setKeyHash;
         NodeKey setLocalMap = ComposeNodeKeys.setLocalMap;
         NodeKey setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-        HorizontalAlign columnStart = PlatformInfo.columnStart;
+        HorizontalAlign columnStart = PlatformInfo.LEFT_BIAS;
         composer.startRestartGroup(545067814);
         int dirty;
         // Caller-set bits in the 0x6 slot mean the caller already knows whether ask changed, so no
@@ -106,7 +106,7 @@ public abstract class BotChatRenderer {
                     ComposeNodeSetter.set(setModifier, composer, itemMaterialized);
                     String question = qaPair.question;
                     LocalKey themeKey = ThemeLocals.botTheme;
-                    TextStyle2 captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
+                    TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
                     Scaffold.Text(question, null, ((AppTheme) composer.consume(themeKey)).colors.muted, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     SectionView.section(null, ComposableLambdas.composableLambda(-90910966,
@@ -131,7 +131,7 @@ public abstract class BotChatRenderer {
                 UiModifier rowModifier = StringResources.testTag(
                         SemanticsModifier.semantics(minHeight, true, (Callback1) remembered), "bot-chat-plan-record");
                 RowMeasurePolicy rowPolicy = MeasureFactory.rowPolicy(
-                        new SpacedArrangement(10.0F, true, new Logger2((byte) 3)), PlatformInfo.rowTop, composer, 6);
+                        new SpacedArrangement(10.0F, true, new Logger2((byte) 3)), PlatformInfo.TOP_BIAS, composer, 6);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 PersistentMap localMap = composer.currentCompositionLocalMap();
                 UiModifier materialized = LayoutFactory.materializeModifier(composer, rowModifier);
@@ -188,13 +188,13 @@ public abstract class BotChatRenderer {
                 EmptyParams noParams = EmptyParams.INSTANCE;
                 String summary = CollectionUtils2.joinToString(parts,
                         strings.resolve("chat.ompChat.separator", noParams), null, null, null, 62);
-                TextStyle2 summaryStyle = UiComponents.currentShapes(composer).caption;
+                TextStyle summaryStyle = UiComponents.currentShapes(composer).caption;
                 Scaffold.Text(summary, null, UiComponents.currentPalette(composer).muted, 0L, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, summaryStyle, composer, 0, 24960, 110586);
                 // stepKey is appended to "chat.ompChat.planRecord.", so every step key needs a
                 // string of that name.
                 String stepLabel = strings.resolve("chat.ompChat.planRecord.".concat(planAsk.stepKey), noParams);
-                TextStyle2 stepStyle = UiComponents.currentShapes(composer).caption;
+                TextStyle stepStyle = UiComponents.currentShapes(composer).caption;
                 Scaffold.Text(stepLabel, null, 0L, 0L, TextOverflowKind.Strong, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, stepStyle, composer, 1572864, 0, 131006);
                 String detail = planAsk.detail;
@@ -204,7 +204,7 @@ public abstract class BotChatRenderer {
                     composer.startReplaceGroup(339103846);
                 } else {
                     composer.startReplaceGroup(339103847);
-                    TextStyle2 detailStyle = UiComponents.currentShapes(composer).caption;
+                    TextStyle detailStyle = UiComponents.currentShapes(composer).caption;
                     Scaffold.Text(detail, null, UiComponents.currentPalette(composer).muted, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                 }
@@ -253,13 +253,13 @@ public abstract class BotChatRenderer {
             LocalKey themeKey = ThemeLocals.botTheme;
             long muted = ((AppTheme) composer.consume(themeKey)).colors.muted;
             long faded = QuotaColors.withAlpha(muted, 0.7F);
-            TextStyle2 captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
+            TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
             FillModifier base = FillModifier.empty;
             UiModifier listModifier = StringResources.testTag(
                     PaddingModifiers.paddingWithDefaults(base, 30.0F, 0.0F, 0.0F, 0.0F, 14),
                     "bot-chat-todo-blocked-reasons");
             ColumnMeasurePolicy columnPolicy = RowMeasureFactory.columnPolicy(
-                    new SpacedArrangement(3.0F, true, new Logger2((byte) 3)), PlatformInfo.columnStart, composer, 6);
+                    new SpacedArrangement(3.0F, true, new Logger2((byte) 3)), PlatformInfo.LEFT_BIAS, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = LayoutFactory.materializeModifier(composer, listModifier);
@@ -292,7 +292,7 @@ public abstract class BotChatRenderer {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 for (Pair2 reason : (ArrayList<Pair2>) reasons) {
                     RowMeasurePolicy rowPolicy = MeasureFactory.rowPolicy(
-                            new SpacedArrangement(6.0F, true, new Logger2((byte) 3)), PlatformInfo.rowTop, composer, 6);
+                            new SpacedArrangement(6.0F, true, new Logger2((byte) 3)), PlatformInfo.TOP_BIAS, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentMap rowLocalMap = composer.currentCompositionLocalMap();
                     UiModifier rowMaterialized = LayoutFactory.materializeModifier(composer, base);
@@ -423,7 +423,7 @@ public abstract class BotChatRenderer {
             UiModifier taggedModifier = StringResources.testTag(
                     SemanticsModifier.semantics(buttonModifier, false, (Callback1) rememberedSemantics),
                     "bot-chat-continue");
-            VerticalAlign rowCenter = PlatformInfo.rowCenter;
+            VerticalAlign rowCenter = PlatformInfo.MIDDLE_BIAS;
             RowMeasurePolicy rowPolicy = MeasureFactory.rowPolicy(
                     new SpacedArrangement(6.0F, true, new Logger2((byte) 3)), rowCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -452,7 +452,7 @@ public abstract class BotChatRenderer {
             }
             composer.endGroup(false);
             String label = strings.resolve("chat.ompChat.notice.continue", EmptyParams.INSTANCE);
-            TextStyle2 captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
+            TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
             Scaffold.Text(label, null, muted, 0L, TextOverflowKind.Strong, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composer, 1572864, 0, 131002);
             composer.endGroup(true);
@@ -643,7 +643,7 @@ public abstract class BotChatRenderer {
                     BorderModifiers.border(fullWidth, stroke.width, stroke.brush, shape), 12.0F, 10.0F),
                     "bot-chat-failure-".concat(kind));
             RowMeasurePolicy rowPolicy = MeasureFactory.rowPolicy(
-                    new SpacedArrangement(10.0F, true, new Logger2((byte) 3)), PlatformInfo.rowTop, composer, 6);
+                    new SpacedArrangement(10.0F, true, new Logger2((byte) 3)), PlatformInfo.TOP_BIAS, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = LayoutFactory.materializeModifier(composer, cardModifier);
@@ -700,7 +700,7 @@ public abstract class BotChatRenderer {
             IconView.icon(icon, null, iconModifier, iconColor, composer, 432, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = RowMeasureFactory.columnPolicy(
-                    new SpacedArrangement(4.0F, true, new Logger2((byte) 3)), PlatformInfo.columnStart, composer, 6);
+                    new SpacedArrangement(4.0F, true, new Logger2((byte) 3)), PlatformInfo.LEFT_BIAS, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentMap columnLocalMap = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = LayoutFactory.materializeModifier(composer, weight);
@@ -714,7 +714,7 @@ public abstract class BotChatRenderer {
             ComposeNodeSetter.set(setLocalMap, composer, columnLocalMap);
             ComposeUtils2.setHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
-            TextStyle2 bodyStyle = ((AppTheme) composer.consume(cardThemeKey)).typography.body;
+            TextStyle bodyStyle = ((AppTheme) composer.consume(cardThemeKey)).typography.body;
             Scaffold.Text(title, null, 0L, 0L, TextOverflowKind.Strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 1572864, 0, 131006);
             QuotaAmount quotaAmount = failure.quota;
@@ -748,7 +748,7 @@ public abstract class BotChatRenderer {
             composer.endGroup(false);
             FlowLayout.flowRow(PaddingModifiers.paddingWithDefaults(base, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                     new SpacedArrangement(8.0F, true, new Logger2((byte) 3)),
-                    new SpacedArrangement(8.0F, true, new Logger2((byte) 3)), PlatformInfo.rowCenter, 0, 0,
+                    new SpacedArrangement(8.0F, true, new Logger2((byte) 3)), PlatformInfo.MIDDLE_BIAS, 0, 0,
                     ComposableLambdas.composableLambda(-2050506031, new ContinueActionsLambda(actionItems, detailsShown,
                             accent, retryState, resendText, busyState, scope, strings, muted), composer),
                     composer, 1576374, 48);
@@ -779,7 +779,7 @@ public abstract class BotChatRenderer {
         NodeKey setKeyHash = ComposeNodeKeys.setKeyHash;
         NodeKey setLocalMap = ComposeNodeKeys.setLocalMap;
         NodeKey setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-        HorizontalAlign columnStart = PlatformInfo.columnStart;
+        HorizontalAlign columnStart = PlatformInfo.LEFT_BIAS;
         composer.startRestartGroup(1138296887);
         int dirty;
         if ((changed & 6) == 0) {
@@ -871,7 +871,7 @@ public abstract class BotChatRenderer {
             Integer totalCount = tasks.size();
             progressArgs[1] = new Pair2("total", totalCount);
             String progress = strings.resolve("chat.ompChat.todoProgress", MapBuilder.mapOf(progressArgs));
-            TextStyle2 bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.body;
+            TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.body;
             Scaffold.Text(progress, null, 0L, 0L, TextOverflowKind.Strong, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 1572864, 0, 131006);
             UiModifier barWidth = androidx.compose.foundation.layout.b.e(base, 1.0F);
@@ -884,7 +884,7 @@ public abstract class BotChatRenderer {
             // segment.
             UiModifier barModifier = SemanticsModifier.clearAndSetSemantics(barWidth, (Callback1) remembered);
             RowMeasurePolicy barPolicy = MeasureFactory.rowPolicy(
-                    new SpacedArrangement(3.0F, true, new Logger2((byte) 3)), PlatformInfo.rowTop, composer, 6);
+                    new SpacedArrangement(3.0F, true, new Logger2((byte) 3)), PlatformInfo.TOP_BIAS, composer, 6);
             int barKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentMap barLocalMap = composer.currentCompositionLocalMap();
             UiModifier barMaterialized = LayoutFactory.materializeModifier(composer, barModifier);
@@ -1094,7 +1094,7 @@ public abstract class BotChatRenderer {
                 composer.updateRememberedValue(remembered);
             }
             UiModifier boxModifier = SemanticsModifier.clearAndSetSemantics(sized, (Callback1) remembered);
-            BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(PlatformInfo.boxCenter, false);
+            BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(PlatformInfo.CENTER, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = LayoutFactory.materializeModifier(composer, boxModifier);
@@ -1167,7 +1167,7 @@ public abstract class BotChatRenderer {
                         composer.startReplaceGroup(-1701779099);
                         Boxes.box(BorderModifiers.outline(androidx.compose.foundation.layout.b.n(base, 18.0F), 1.6F,
                                 highlight, CornerShapes.circle), composer, 0);
-                        TextStyle2 badgeStyle = ((AppTheme) composer.consume(themeKey)).typography.badge;
+                        TextStyle badgeStyle = ((AppTheme) composer.consume(themeKey)).typography.badge;
                         Scaffold.Text("!", null, highlight, 0L, TextOverflowKind.Visible, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, badgeStyle, composer, 1572870, 0, 131002);
                         composer.endGroup(false);
@@ -1257,7 +1257,7 @@ public abstract class BotChatRenderer {
             FillModifier base = FillModifier.empty;
             UiModifier columnModifier = PaddingModifiers.paddingSymmetric(base, 16.0F, 4.0F);
             ColumnMeasurePolicy columnPolicy = RowMeasureFactory.columnPolicy(Arrangements.top,
-                    PlatformInfo.columnStart, composer, 0);
+                    PlatformInfo.LEFT_BIAS, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = LayoutFactory.materializeModifier(composer, columnModifier);
@@ -1297,7 +1297,7 @@ public abstract class BotChatRenderer {
                 composer.updateRememberedValue(rememberedLabel);
             }
             UiModifier headerModifier = SemanticsModifier.semantics(headerClickable, false, (Callback1) rememberedLabel);
-            VerticalAlign rowCenter = PlatformInfo.rowCenter;
+            VerticalAlign rowCenter = PlatformInfo.MIDDLE_BIAS;
             RowMeasurePolicy headerPolicy = MeasureFactory.rowPolicy(
                     new SpacedArrangement(8.0F, true, new Logger2((byte) 3)), rowCenter, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1341,14 +1341,14 @@ public abstract class BotChatRenderer {
             }
             WeightModifier nameWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
             LocalKey themeKey = ThemeLocals.botTheme;
-            TextStyle2 captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
+            TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
             TextOverflowKind strong = TextOverflowKind.Strong;
             Scaffold.Text(title, nameWeight, QuotaColors.withAlpha(((AppTheme) composer.consume(themeKey)).colors.content,
                     0.8F), 0L, strong, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 1572864,
                     24960, 110520);
             // Closed over total, for example "3/5".
             String count = finished + "/" + tasks.size();
-            TextStyle2 countStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
+            TextStyle countStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
             Scaffold.Text(count, null, ((AppTheme) composer.consume(themeKey)).colors.muted, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
@@ -1361,7 +1361,7 @@ public abstract class BotChatRenderer {
                     composer.startReplaceGroup(-698650286);
                     String emptyText = strings.resolve("ompTodo.emptyPhase", noParams);
                     UiModifier emptyModifier = PaddingModifiers.paddingSymmetricWithDefaults(base, 0.0F, 4.0F, 1);
-                    TextStyle2 emptyStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
+                    TextStyle emptyStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
                     Scaffold.Text(emptyText, emptyModifier, ((AppTheme) composer.consume(themeKey)).colors.muted, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 48, 0, 131064);
                     composer.endGroup(false);
@@ -1446,7 +1446,7 @@ public abstract class BotChatRenderer {
             UiModifier columnModifier = PaddingModifiers.paddingSymmetricWithDefaults(
                     androidx.compose.foundation.layout.b.e(base, 1.0F), 0.0F, 5.0F, 1);
             ColumnMeasurePolicy columnPolicy = RowMeasureFactory.columnPolicy(Arrangements.top,
-                    PlatformInfo.columnStart, composer, 0);
+                    PlatformInfo.LEFT_BIAS, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = LayoutFactory.materializeModifier(composer, columnModifier);
@@ -1477,7 +1477,7 @@ public abstract class BotChatRenderer {
             }
             UiModifier rowModifier = SemanticsModifier.semantics(fullWidth, true, (Callback1) rememberedLabel);
             RowMeasurePolicy rowPolicy = MeasureFactory.rowPolicy(
-                    new SpacedArrangement(10.0F, true, new Logger2((byte) 3)), PlatformInfo.rowTop, composer, 6);
+                    new SpacedArrangement(10.0F, true, new Logger2((byte) 3)), PlatformInfo.TOP_BIAS, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentMap rowLocalMap = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = LayoutFactory.materializeModifier(composer, rowModifier);
@@ -1492,7 +1492,7 @@ public abstract class BotChatRenderer {
             ComposeUtils2.setHash(rowKeyHash, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
             UiModifier iconModifier = PaddingModifiers.paddingWithDefaults(base, 0.0F, 1.0F, 0.0F, 0.0F, 13);
-            BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(PlatformInfo.boxTopStart, false);
+            BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(PlatformInfo.TOP_LEFT, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentMap boxLocalMap = composer.currentCompositionLocalMap();
             UiModifier boxMaterialized = LayoutFactory.materializeModifier(composer, iconModifier);
@@ -1514,7 +1514,7 @@ public abstract class BotChatRenderer {
             String title = todo.title;
             WeightModifier titleWeight = new WeightModifier(1.0F, true);
             LocalKey themeKey = ThemeLocals.botTheme;
-            TextStyle2 bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.body;
+            TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.body;
             // Only in_progress titles are strong.
             TextOverflowKind weight = status.equals("in_progress") ? TextOverflowKind.Strong : TextOverflowKind.Plain;
             int statusHash = status.hashCode();
@@ -1580,7 +1580,7 @@ public abstract class BotChatRenderer {
                 composer.startReplaceGroup(-657718868);
                 String detailText = todo.detail;
                 UiModifier detailModifier = PaddingModifiers.paddingWithDefaults(base, 28.0F, 4.0F, 0.0F, 0.0F, 12);
-                TextStyle2 captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
+                TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
                 Scaffold.Text(detailText, detailModifier, ((AppTheme) composer.consume(themeKey)).colors.muted, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 composer.endGroup(false);
@@ -1683,7 +1683,7 @@ public abstract class BotChatRenderer {
                     ? R.string.a11y_expanded : R.string.a11y_collapsed, composer);
             Logger2 columnSpacing = new Logger2((byte) 3);
             ColumnMeasurePolicy columnPolicy = RowMeasureFactory.columnPolicy(
-                    new SpacedArrangement(8.0F, true, columnSpacing), PlatformInfo.columnStart, composer, 6);
+                    new SpacedArrangement(8.0F, true, columnSpacing), PlatformInfo.LEFT_BIAS, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentMap localMap = composer.currentCompositionLocalMap();
             FillModifier base = FillModifier.empty;
@@ -1726,7 +1726,7 @@ public abstract class BotChatRenderer {
             UiModifier headerModifier = StringResources.testTag(
                     SemanticsModifier.semantics(headerPadded, false, (Callback1) rememberedLabel),
                     "bot-chat-todo-summary");
-            VerticalAlign rowCenter = PlatformInfo.rowCenter;
+            VerticalAlign rowCenter = PlatformInfo.MIDDLE_BIAS;
             Logger2 rowSpacing = new Logger2((byte) 3);
             RowMeasurePolicy rowPolicy = MeasureFactory.rowPolicy(new SpacedArrangement(8.0F, true, rowSpacing),
                     rowCenter, composer, 54);
@@ -1769,7 +1769,7 @@ public abstract class BotChatRenderer {
             StyledText summary = annotatedBuilder.build();
             WeightModifier summaryWeight = new WeightModifier(1.0F, false);
             LocalKey themeKey = ThemeLocals.botTheme;
-            TextStyle2 captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
+            TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
             Scaffold.AnnotatedText(summary, summaryWeight, ((AppTheme) composer.consume(themeKey)).colors.muted, 0L, 0L,
                     null, 0L, 2, false, 1, 0, null, null, captionStyle, composer, 0, 24960, 241656);
             ChatFlowUi.expandIcon(0, composer, (Boolean) expandedAccessor.getValue());

@@ -110,7 +110,7 @@ public abstract class BotSheets {
                             androidx.compose.foundation.layout.b.e(companion, 1.0F), enabled, null, null, onClick, 14),
                             52.0F, 0.0F, 2),
                     16.0F, 0.0F, 2), tag);
-            VerticalAlign centerVertically = PlatformInfo.centerVertically;
+            VerticalAlign centerVertically = PlatformInfo.MIDDLE_BIAS;
             RowPolicy rowPolicy = MeasureFactory.rowPolicy(new SpacedArrangement(16.0F, true, new Logger2((byte) 3)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -301,7 +301,7 @@ public abstract class BotSheets {
      */
     public static final void KnowledgeSection(BotViewModel viewModel, SessionState2 session, Action onDone,
             UiComposer composer, int changed) {
-        VerticalAlign centerVertically = PlatformInfo.centerVertically;
+        VerticalAlign centerVertically = PlatformInfo.MIDDLE_BIAS;
         composer.startRestartGroup(441242535);
         int dirty;
         if ((changed & 6) == 0) {
@@ -401,7 +401,7 @@ public abstract class BotSheets {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = androidx.compose.foundation.layout.b.c(
                     androidx.compose.foundation.layout.b.e(companion, 1.0F), 0.85F);
-            HorizontalAlign start = PlatformInfo.start;
+            HorizontalAlign start = PlatformInfo.LEFT_BIAS;
             ColumnPolicy columnPolicy = RowMeasureFactory.columnPolicy(FillSpec.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -550,7 +550,7 @@ public abstract class BotSheets {
                         new Object[]{entries.size()}, composer);
                 Modifier2 countModifier = TagHelper.testTag(companion, "bot-knowledge-count");
                 LocalKey countTheme = ThemeLocals.localTheme;
-                TextStyleSpec countStyle = ((AppTheme) composer.consume(countTheme)).typography.caption;
+                TextStyle countStyle = ((AppTheme) composer.consume(countTheme)).typography.caption;
                 Scaffold.text(countText, countModifier, ((AppTheme) composer.consume(countTheme)).colors.secondaryText, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 48, 0, 131064);
                 composer.endReplaceableGroup(false);
@@ -584,7 +584,7 @@ public abstract class BotSheets {
             }
             Modifier2 clickableBox = BotChatUi.clickableWithRipple(searchBoxModifier, false, null, null,
                     (Action) rememberedFocusClick, 15);
-            BoxPolicy boxPolicy = BoxMeasureFactory.boxPolicy(PlatformInfo.center, false);
+            BoxPolicy boxPolicy = BoxMeasureFactory.boxPolicy(PlatformInfo.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier2 boxMaterialized = LayoutFactory.materializeModifier(composer, clickableBox);
@@ -600,7 +600,7 @@ public abstract class BotSheets {
             ComposeUtils.set(setModifier, composer, boxMaterialized);
             String searchText = (String) queryState.getValue();
             LocalKey themeLocal = ThemeLocals.localTheme;
-            TextStyleSpec fieldStyle = TextStyleSpec.copy(((AppTheme) composer.consume(themeLocal)).typography.body,
+            TextStyle fieldStyle = TextStyle.copy(((AppTheme) composer.consume(themeLocal)).typography.body,
                     ((AppTheme) composer.consume(themeLocal)).colors.text, 0L, null, null, 0L, 0L, 0L, null, 0, 16777214);
             ColorValues cursorBrush = new ColorValues(((AppTheme) composer.consume(themeLocal)).colors.accent);
             Modifier2 fieldModifier = TagHelper.testTag(FocusModifiers.focusRequester(
@@ -633,7 +633,7 @@ public abstract class BotSheets {
             if (!entries.isEmpty()) {
                 composer.startReplaceableGroup(313057150);
                 String hint = StringResources.string(R.string.botHome_knowledgeScopeHint, composer);
-                TextStyleSpec hintStyle = ((AppTheme) composer.consume(themeLocal)).typography.caption;
+                TextStyle hintStyle = ((AppTheme) composer.consume(themeLocal)).typography.caption;
                 Scaffold.text(hint, null, ((AppTheme) composer.consume(themeLocal)).colors.secondaryText, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(false);
@@ -692,7 +692,7 @@ public abstract class BotSheets {
             Modifier2 columnModifier = androidx.compose.foundation.layout.b.e(companion, 1.0F);
             Logger2 arrangementAlignment = new Logger2((byte) 3);
             ColumnPolicy columnPolicy = RowMeasureFactory.columnPolicy(
-                    new SpacedArrangement(8.0F, true, arrangementAlignment), PlatformInfo.start, composer, 6);
+                    new SpacedArrangement(8.0F, true, arrangementAlignment), PlatformInfo.LEFT_BIAS, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = LayoutFactory.materializeModifier(composer, columnModifier);
@@ -780,7 +780,7 @@ public abstract class BotSheets {
                     : R.string.mobileChat_modeExecuteNote, composer);
             Modifier2 noteModifier = PaddingModifiers.paddingSymmetricDefault(companion, 16.0F, 0.0F, 2);
             LocalKey themeLocal = ThemeLocals.localTheme;
-            TextStyleSpec noteStyle = ((AppTheme) composer.consume(themeLocal)).typography.caption;
+            TextStyle noteStyle = ((AppTheme) composer.consume(themeLocal)).typography.caption;
             Scaffold.text(note, noteModifier, ((AppTheme) composer.consume(themeLocal)).colors.secondaryText, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
             composer.endReplaceableGroup(true);
@@ -988,7 +988,7 @@ public abstract class BotSheets {
             Modifier2 boxModifier = clipped.then(checked
                     ? RectFactory.background(companion, colors.accent, ColorTintStyle.rectangle)
                     : BorderStyles.border(companion, 1.5F, colors.outline, shape));
-            BoxPolicy boxPolicy = BoxMeasureFactory.boxPolicy(PlatformInfo.center, false);
+            BoxPolicy boxPolicy = BoxMeasureFactory.boxPolicy(PlatformInfo.CENTER, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = LayoutFactory.materializeModifier(composer, boxModifier);
@@ -1075,7 +1075,7 @@ public abstract class BotSheets {
                             androidx.compose.foundation.layout.b.e(companion, 1.0F), enabled, null, null, onClick, 14),
                             56.0F, 0.0F, 2),
                     16.0F, 10.0F), tag);
-            VerticalAlign centerVertically = PlatformInfo.centerVertically;
+            VerticalAlign centerVertically = PlatformInfo.MIDDLE_BIAS;
             RowPolicy rowPolicy = MeasureFactory.rowPolicy(new SpacedArrangement(16.0F, true, new Logger2((byte) 3)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1103,7 +1103,7 @@ public abstract class BotSheets {
             IconView.icon(icon, null, androidx.compose.foundation.layout.b.n(contentModifier, 20.0F), secondary, composer,
                     dirty & 0xe | 0x30, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = RowMeasureFactory.columnPolicy(FillSpec.TOP, PlatformInfo.start, composer, 0);
+            ColumnPolicy columnPolicy = RowMeasureFactory.columnPolicy(FillSpec.TOP, PlatformInfo.LEFT_BIAS, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier2 columnMaterialized = LayoutFactory.materializeModifier(composer, weight);
@@ -1152,7 +1152,7 @@ public abstract class BotSheets {
      */
     public static final void SkillsSection(BotViewModel viewModel, boolean enabled, Action onDone, UiComposer composer,
             int changed) {
-        VerticalAlign centerVertically = PlatformInfo.centerVertically;
+        VerticalAlign centerVertically = PlatformInfo.MIDDLE_BIAS;
         composer.startRestartGroup(-2102357387);
         // All three parameters are always compared, and the caller's flags are only ORed on top.
         // Skipping needs 2 + 16 + 128 = 146.
@@ -1224,7 +1224,7 @@ public abstract class BotSheets {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = androidx.compose.foundation.layout.b.c(
                     androidx.compose.foundation.layout.b.e(companion, 1.0F), 0.85F);
-            HorizontalAlign start = PlatformInfo.start;
+            HorizontalAlign start = PlatformInfo.LEFT_BIAS;
             ColumnPolicy columnPolicy = RowMeasureFactory.columnPolicy(FillSpec.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -1362,7 +1362,7 @@ public abstract class BotSheets {
                 composer.endReplaceableGroup(false);
                 Modifier2 countModifier = TagHelper.testTag(companion, "bot-skills-count");
                 LocalKey countTheme = ThemeLocals.localTheme;
-                TextStyleSpec countStyle = ((AppTheme) composer.consume(countTheme)).typography.caption;
+                TextStyle countStyle = ((AppTheme) composer.consume(countTheme)).typography.caption;
                 Scaffold.text(countText, countModifier, ((AppTheme) composer.consume(countTheme)).colors.secondaryText, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 48, 0, 131064);
                 composer.endReplaceableGroup(false);
@@ -1401,7 +1401,7 @@ public abstract class BotSheets {
             }
             Modifier2 clickableBox = BotChatUi.clickableWithInteraction(tapArea, tapSource, null, searchEnabled, null, null,
                     (Action) rememberedFocusClick, 24);
-            BoxPolicy boxPolicy = BoxMeasureFactory.boxPolicy(PlatformInfo.center, false);
+            BoxPolicy boxPolicy = BoxMeasureFactory.boxPolicy(PlatformInfo.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier2 boxMaterialized = LayoutFactory.materializeModifier(composer, clickableBox);
@@ -1417,7 +1417,7 @@ public abstract class BotSheets {
             ComposeUtils.set(setModifier, composer, boxMaterialized);
             String searchText = (String) queryState.getValue();
             LocalKey themeLocal = ThemeLocals.localTheme;
-            TextStyleSpec fieldStyle = TextStyleSpec.copy(((AppTheme) composer.consume(themeLocal)).typography.body,
+            TextStyle fieldStyle = TextStyle.copy(((AppTheme) composer.consume(themeLocal)).typography.body,
                     ((AppTheme) composer.consume(themeLocal)).colors.text, 0L, null, null, 0L, 0L, 0L, null, 0, 16777214);
             ColorValues cursorBrush = new ColorValues(((AppTheme) composer.consume(themeLocal)).colors.accent);
             Modifier2 fieldModifier = TagHelper.testTag(FocusModifiers.focusRequester(

@@ -133,7 +133,7 @@ public abstract class BotUpdateComposablesKt {
             int percent = MathHelpers.roundToInt(progress * 100.0);
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.b.e(modifierBase, 1.0F);
-            ColumnMeasure columnMeasure = ColumnMeasureFactory.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 3)), PlatformInfo.START, composer, 6);
+            ColumnMeasure columnMeasure = ColumnMeasureFactory.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 3)), PlatformInfo.LEFT_BIAS, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutFactory.resolveModifier(composer, fillWidth);
@@ -199,7 +199,7 @@ public abstract class BotUpdateComposablesKt {
                     Updater.set(setModifier, composer, rowMaterialized);
                     String downloadingText = StringResources.format(R.string.botUpdate_downloading, new Object[]{percent}, composer);
                     LayoutWeight weight = new LayoutWeight(1.0F, true);
-                    TextStyle2 titleStyle = ((BotTheme) composer.consume(themeLocal)).typography.titleStyle;
+                    TextStyle titleStyle = ((BotTheme) composer.consume(themeLocal)).typography.titleStyle;
                     Scaffold.text(downloadingText, weight, ((BotTheme) composer.consume(themeLocal)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 131064);
                     double currentProgress = state.progress;
@@ -226,7 +226,7 @@ public abstract class BotUpdateComposablesKt {
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(372197266);
-                        TextStyle2 sizeStyle = TextStyle2.copy(((BotTheme) composer.consume(themeLocal)).typography.titleStyle, 0L, 0L, null, null, 0L, 0L, 0L, null, 0, 16777151);
+                        TextStyle sizeStyle = TextStyle.copy(((BotTheme) composer.consume(themeLocal)).typography.titleStyle, 0L, 0L, null, null, 0L, 0L, 0L, null, 0, 16777151);
                         Scaffold.text(sizeText, null, ((BotTheme) composer.consume(themeLocal)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, sizeStyle, composer, 0, 0, 131066);
                         composer.end(false);
@@ -308,7 +308,7 @@ public abstract class BotUpdateComposablesKt {
                             }
                         }
                         String message = ResourceUtil.stringForKey(messageKey, new Object[0], composer);
-                        TextStyle2 errorStyle = ((BotTheme) composer.consume(themeLocal)).typography.titleStyle;
+                        TextStyle errorStyle = ((BotTheme) composer.consume(themeLocal)).typography.titleStyle;
                         Scaffold.text(message, null, ((BotTheme) composer.consume(themeLocal)).colors.errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, errorStyle, composer, 0, 0, 131066);
                         composer.end(true);
@@ -438,7 +438,7 @@ public abstract class BotUpdateComposablesKt {
             long textColor = ((BotTheme) composer.consume(themeLocal)).colors.textColor;
             Modifier notesModifier = TagHelper.withTag(PaddingModifiers.paddingHV(ShapeHelpers.clipTo(RectFactory.border(ClipModifiers.clipWith(androidx.compose.foundation.layout.b.e(modifier, 1.0F), CornerShapes.ofUniform(14.0F)),
                     Color2.withAlpha(((BotTheme) composer.consume(themeLocal)).colors.surfaceColor, 0.03F), ShapeDefaults.RECTANGLE), ShapeHelpers.currentShape(composer), 14), 14.0F, 10.0F), "bot-update-notes");
-            ColumnMeasure columnMeasure = ColumnMeasureFactory.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors((byte) 3)), PlatformInfo.START, composer, 6);
+            ColumnMeasure columnMeasure = ColumnMeasureFactory.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors((byte) 3)), PlatformInfo.LEFT_BIAS, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutFactory.resolveModifier(composer, notesModifier);

@@ -218,7 +218,7 @@ public abstract class CitationUi {
             UiModifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.e(base, 1.0F),
                     ScrollModifiers.rememberScrollState(composer), 14), 24.0F, 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasureFactory.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 3)),
-                    PlatformInfo.START, composer, 6);
+                    PlatformInfo.LEFT_BIAS, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = LayoutFactory.materialize(composer, columnModifier);
@@ -240,7 +240,7 @@ public abstract class CitationUi {
             // same text.
             String citationTitle = TextUtil.isBlank(rawTitle) ? StringResources.string(getCitationLabelRes(citation), composer) : rawTitle;
             composer.endGroup(false);
-            LocalKey themeKey = LocalBotTheme.KEY;
+            LocalKey themeKey = BotThemeKt.LocalBotTheme;
             TextViews.text(citationTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((BotTheme) composer.consume(themeKey)).typography.titleMedium, composer, 0, 0, 131070);
             String citationLabel = StringResources.string(getCitationLabelRes(citation), composer);
@@ -260,7 +260,7 @@ public abstract class CitationUi {
                     if (text != null) {
                         composer.startReplaceGroup(-1108118449);
                         TextViews.text(segment.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((BotTheme) composer.consume(LocalBotTheme.KEY)).typography.bodyMedium, composer, 0, 0, 131070);
+                                ((BotTheme) composer.consume(BotThemeKt.LocalBotTheme)).typography.bodyMedium, composer, 0, 0, 131070);
                         composer.endGroup(false);
                         continue;
                     }
@@ -305,7 +305,7 @@ public abstract class CitationUi {
                             // A key that is present with a null value reads as a failed load. An
                             // absent key reads as still loading.
                             TextViews.text(StringResources.string(((Map) images.getValue()).containsKey(imageFilename) ? R.string.citation_image_failed
-                                    : R.string.citation_image_loading, composer), null, ((BotTheme) composer.consume(LocalBotTheme.KEY)).colors.textSecondary, 0L, null,
+                                    : R.string.citation_image_loading, composer), null, ((BotTheme) composer.consume(BotThemeKt.LocalBotTheme)).colors.textSecondary, 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -354,8 +354,8 @@ public abstract class CitationUi {
             NodeKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             NodeKey setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
             NodeKey setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-            VerticalAlignment centerVertically = PlatformInfo.CENTER_VERTICALLY;
-            HorizontalAlignment start = PlatformInfo.START;
+            VerticalAlignment centerVertically = PlatformInfo.MIDDLE_BIAS;
+            HorizontalAlignment start = PlatformInfo.LEFT_BIAS;
             composer.startRestartGroup(1328780114);
             int dirty = (composer.changed(entryId) ? 4 : 2) | changed | (composer.changed(citations) ? 32 : 16);
             boolean mustRun = (dirty & 0x13) != 18;
@@ -408,7 +408,7 @@ public abstract class CitationUi {
                 ComposeNodeSetter.set(setLocalMap, composer, rootLocals);
                 ComposeGroups.setKeyHash(rootKeyHash, composer, setKeyHash, composer);
                 ComposeNodeSetter.set(setModifier, composer, rootMaterialized);
-                UiModifier toggleClip = ClipModifiers.clip(base, ((BotTheme) composer.consume(LocalBotTheme.KEY)).shapes.medium);
+                UiModifier toggleClip = ClipModifiers.clip(base, ((BotTheme) composer.consume(BotThemeKt.LocalBotTheme)).shapes.medium);
                 boolean expandedChanged = composer.changed(expanded);
                 Object rememberedToggle = composer.rememberedValue();
                 if (expandedChanged || rememberedToggle == empty) {
@@ -432,7 +432,7 @@ public abstract class CitationUi {
                 ComposeGroups.setKeyHash(toggleKeyHash, composer, setKeyHash, composer);
                 ComposeNodeSetter.set(setModifier, composer, toggleMaterialized);
                 // Negative spacing makes neighbouring badges overlap by 4 units.
-                RowMeasurePolicy badgesPolicy = RowMeasureFactory.rowMeasurePolicy(new SpacedArrangement(-4.0F, true, new CoroutineErrors((byte) 3)), PlatformInfo.TOP, composer, 6);
+                RowMeasurePolicy badgesPolicy = RowMeasureFactory.rowMeasurePolicy(new SpacedArrangement(-4.0F, true, new CoroutineErrors((byte) 3)), PlatformInfo.TOP_BIAS, composer, 6);
                 int badgesKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap badgesLocals = composer.currentCompositionLocalMap();
                 UiModifier badgesMaterialized = LayoutFactory.materialize(composer, base);
@@ -451,7 +451,7 @@ public abstract class CitationUi {
                 Iterator iterator = CollectionUtils.take(citations, 4).iterator();
                 while (iterator.hasNext()) {
                     String label = String.valueOf(((Citation) iterator.next()).number);
-                    LocalKey badgeThemeKey = LocalBotTheme.KEY;
+                    LocalKey badgeThemeKey = BotThemeKt.LocalBotTheme;
                     CitationLabel(label, BorderModifiers.border(base, 1.5F, ((BotTheme) composer.consume(badgeThemeKey)).colors.border,
                             ((BotTheme) composer.consume(badgeThemeKey)).shapes.small), composer, 0, 0);
                 }
@@ -459,8 +459,8 @@ public abstract class CitationUi {
                 composer.endGroup(true);
                 // The count uses the full list size, not the at most four badges shown.
                 String countStr = StringResources.formatted(R.string.citation_sources_count, new Object[]{citations.size()}, composer);
-                LocalKey themeKey = LocalBotTheme.KEY;
-                TextAppearance countStyle = ((BotTheme) composer.consume(themeKey)).typography.labelMedium;
+                LocalKey themeKey = BotThemeKt.LocalBotTheme;
+                TextStyle countStyle = ((BotTheme) composer.consume(themeKey)).typography.labelMedium;
                 long countColor = ((BotTheme) composer.consume(themeKey)).colors.textSecondary;
                 ReadableState expandedState = expanded;
                 TextViews.text(countStr, null, countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
@@ -474,7 +474,7 @@ public abstract class CitationUi {
                     composer.startReplaceGroup(-569743706);
                     for (Citation c : citations) {
                         UiModifier rowWidth = androidx.compose.foundation.layout.b.e(base, 1.0F);
-                        LocalKey rowThemeKey = LocalBotTheme.KEY;
+                        LocalKey rowThemeKey = BotThemeKt.LocalBotTheme;
                         UiModifier rowClip = ClipModifiers.clip(rowWidth, ((BotTheme) composer.consume(rowThemeKey)).shapes.medium);
                         // The click action is rebuilt when the URI handler, the encoded prefix or
                         // the citation changes.
@@ -524,7 +524,7 @@ public abstract class CitationUi {
                             citationTitle = StringResources.string(getCitationLabelRes(c), composer);
                         }
                         composer.endGroup(false);
-                        TextAppearance titleStyle = ((BotTheme) composer.consume(rowThemeKey)).typography.bodyMedium;
+                        TextStyle titleStyle = ((BotTheme) composer.consume(rowThemeKey)).typography.bodyMedium;
                         long titleColor;
                         // Pending citations get the highlight colour for their title; all others
                         // use the secondary text colour.
@@ -539,7 +539,7 @@ public abstract class CitationUi {
                         TextViews.text(citationTitle, null, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960,
                                 110586);
                         String citationLabel = StringResources.string(getCitationLabelRes(c), composer);
-                        TextAppearance labelStyle = ((BotTheme) composer.consume(rowThemeKey)).typography.bodySmall;
+                        TextStyle labelStyle = ((BotTheme) composer.consume(rowThemeKey)).typography.bodySmall;
                         TextViews.text(citationLabel, null, ((BotTheme) composer.consume(rowThemeKey)).colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 0, 0, 131066);
                         composer.endGroup(true);
@@ -585,7 +585,7 @@ public abstract class CitationUi {
                 // The omitted modifier is replaced only when the body runs.
                 modifier2 = ModifierCompanion.INSTANCE;
             }
-            LocalKey themeKey = LocalBotTheme.KEY;
+            LocalKey themeKey = BotThemeKt.LocalBotTheme;
             UiModifier badgeModifier = PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.layout.b.q(BackgroundModifiers.background(ClipModifiers.clip(modifier2,
                     ((BotTheme) composer.consume(themeKey)).shapes.small), ColorUtils.withAlpha(((BotTheme) composer.consume(themeKey)).colors.accent, 0.14F), RectShapes.RECTANGLE),
                     20.0F, 20.0F, 0.0F, 12), 4.0F, 0.0F, 2);
@@ -605,8 +605,8 @@ public abstract class CitationUi {
             ComposeNodeSetter.set(ComposeNodeKeys.SET_KEY_HASH, composer, keyHashValue);
             ComposeNodeSetter.applyKeyHash(composer);
             ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
-            TextAppearance labelStyle = ((BotTheme) composer.consume(themeKey)).typography.labelSmall;
-            FontWeightSpec weight = FontWeightSpec.SEMI_BOLD;
+            TextStyle labelStyle = ((BotTheme) composer.consume(themeKey)).typography.labelSmall;
+            FontWeight weight = FontWeights.SEMI_BOLD;
             TextViews.text(labelValue, null, ((BotTheme) composer.consume(themeKey)).colors.accent, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirtyAll & 0xe | 0x180000, 0, 131002);
             composer.endGroup(true);

@@ -93,7 +93,7 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
                     UiModifier modifier2 = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(SizeHelper.scrollVertically(modifier, SizeHelper.rememberScroll(composer), 14), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
                     UiModifier modifier3 = StringResources.testTag(modifier2, "ls-detail");
                     modifier3 = AvatarPickerUi.applyConfig(modifier3, config, composer);
-                    ColumnPolicy cb = RowMeasureFactory.measurePolicy(FillSpec.TOP, PlatformInfo.START, composer, 0);
+                    ColumnPolicy cb = RowMeasureFactory.measurePolicy(FillSpec.TOP, PlatformInfo.LEFT_BIAS, composer, 0);
                     int hashLong = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap j = composer.currentLocals();
                     UiModifier modifier4 = LayoutFactory.materialize(composer, modifier3);
@@ -146,7 +146,7 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
 
                         // Full-width column, 8 bottom padding, items centred and spaced 6 apart.
                         UiModifier modifier5 = PaddingModifiers.padding(androidx.compose.foundation.layout.b.e(base, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                        HorizontalAlign centerX = PlatformInfo.CENTER_HORIZONTALLY;
+                        HorizontalAlign centerX = PlatformInfo.CENTER_BIAS;
                         ColumnPolicy a = RowMeasureFactory.measurePolicy(new ComposableFunction2(6.0f, true, new Logger2((byte) 3)), centerX, composer, 54);
                         int hashLong2 = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap j3 = composer.currentLocals();
@@ -177,14 +177,14 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
                         UiModifier nameModifier = StringResources.testTag(base, "ls-detail-name");
                         LocalKey themeKey = AppTheme2.LOCAL_THEME;
 
-                        TextAppearance managedState = ((AppTheme) composer.consume(themeKey)).typography.titleStyle;
+                        TextStyle managedState = ((AppTheme) composer.consume(themeKey)).typography.titleStyle;
                         TextBlock.render(name, nameModifier, 0L, 0L, WeightStyle.TITLE_WEIGHT, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, managedState, composer, 1572912, 0, 129980);
 
                         // subtitle must be non-null. An empty subtitle still opens and closes its
                         // own group key, so both branches keep the same group structure.
                         if (subtitle.length() > 0) {
                             composer.startReplaceGroup(1161191697);
-                            TextAppearance managedState2 = ((AppTheme) composer.consume(themeKey)).typography.bodyStyle;
+                            TextStyle managedState2 = ((AppTheme) composer.consume(themeKey)).typography.bodyStyle;
                             TextBlock.render(subtitle, null, ((AppTheme) composer.consume(themeKey)).colors.mutedText, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, managedState2, composer, 0, 0, 130042);
                             composer.endGroup(false);
                         } else {
@@ -196,7 +196,7 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
                         // centred vertically.
                         UiModifier statusRowModifier = StringResources.testTag(PaddingModifiers.padding(base, 0.0f, 2.0f, 0.0f, 0.0f, 13), "ls-detail-status");
 
-                        VerticalBias vb = PlatformInfo.CENTER_VERTICALLY;
+                        VerticalBias vb = PlatformInfo.MIDDLE_BIAS;
                         ComposableFunction2 spacedArrangement = new ComposableFunction2(5.0f, true, new Logger2((byte) 3));
                         Measure ce = MeasureFactory.rowPolicy(spacedArrangement, vb, composer, 54);
                         int hashLong3 = Long.hashCode(composer.compoundKeyHash);
@@ -235,7 +235,7 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
                         // labels, and any other status shows idle. status is dereferenced only
                         // when online, so a null status is tolerated only offline.
                         String statusLabel = StringLookup.get(!online ? R.string.lingshi_device_offline : status.equals("running") ? R.string.lingshi_bots_running : status.equals("waiting") ? R.string.lingshi_bots_waiting : R.string.lingshi_bots_idle, composer);
-                        TextAppearance managedState3 = ((AppTheme) composer.consume(themeKey)).typography.labelStyle;
+                        TextStyle managedState3 = ((AppTheme) composer.consume(themeKey)).typography.labelStyle;
                         TextBlock.render(statusLabel, null, ((AppTheme) composer.consume(themeKey)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, managedState3, composer, 0, 0, 131066);
                         // The first call closes the status row node and the second closes the
                         // header column node.
@@ -488,7 +488,7 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
                     // Pending hint text
                     String hintText = MethodTextSupport.text("pendingHint", composer);
                     LocalKey themeKey = AppTheme2.LOCAL_THEME;
-                    TextAppearance hintStyle = ((AppTheme) composer.consume(themeKey)).typography.labelStyle;
+                    TextStyle hintStyle = ((AppTheme) composer.consume(themeKey)).typography.labelStyle;
                     TextBlock.render(hintText, null, ((AppTheme) composer.consume(themeKey)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
 
                     // Retry button

@@ -206,7 +206,7 @@ public abstract class QrLoginUiKt {
                     long warningColor = ((AccentColors) composer.consume(AccentColorLocals.LOCAL_ACCENT_COLORS)).warning;
                     UiModifier warningModifier = StringResources.testTag(PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), ColorUtils.copyWithAlpha(warningColor, 0.12F),
                             CornerShapes.rounded(12.0F)), 12.0F, 10.0F), "bot-qr-login-warning");
-                    VerticalAlignment centerVertically = PlatformInfo.CENTER_VERTICALLY;
+                    VerticalAlignment centerVertically = PlatformInfo.MIDDLE_BIAS;
                     SharedLambda rowSpacing = new SharedLambda((byte) 3);
                     RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, rowSpacing), centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -412,7 +412,7 @@ public abstract class QrLoginUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier fillWidth = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F);
-            HorizontalAlignment centerHorizontally = PlatformInfo.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = PlatformInfo.CENTER_BIAS;
             ColumnPolicy columnPolicy = RowMeasureFactory.measurePolicy(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalScope();
@@ -471,7 +471,7 @@ public abstract class QrLoginUiKt {
                 composer.startReplaceableGroup(-2053888405);
                 UiModifier messageModifier = StringResources.testTag(androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), "bot-scan-message");
                 ThemeLocal themeLocal = BotThemeKt.LocalBotTheme;
-                TextStyleSpec bodySmall = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
+                TextStyle bodySmall = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
                 TextViews.Text(message, messageModifier, ((AppTheme) composer.consume(themeLocal)).colors.secondaryText, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodySmall,
                         composer, 48, 0, 130040);
                 composer.endGroup(false);
@@ -575,7 +575,7 @@ public abstract class QrLoginUiKt {
                 composer.updateRememberedValue(remembered);
             }
             UiModifier titleModifier = SemanticsModifier.semantics(fillWidth, false, (UnaryAction) remembered);
-            TextStyleSpec titleMediumStyle = ((AppTheme) composer.consume(BotThemeKt.LocalBotTheme)).typography.titleMedium;
+            TextStyle titleMediumStyle = ((AppTheme) composer.consume(BotThemeKt.LocalBotTheme)).typography.titleMedium;
             int alignment = centered ? 3 : 5;
             TextViews.Text(text, titleModifier, 0L, 0L, null, null, 0L, null, new TextAlignment(alignment), 0L, 0, false, 0, 0, null, titleMediumStyle, composer, dirty & 14, 0,
                     130044);

@@ -111,7 +111,7 @@ public final class ReviewSection implements ComposableFunction3 {
             // Builds the header modifier: clickable with the cached action, tagged
             // "ls-method-history", then padded 16 horizontally and 12 vertically.
             Modifier modifierJ = PaddingModifiers.padding(androidx.compose.foundation.layout.b.i(StringResources.testTag(BotChatUi.clickable(modifierE, false, null, null, (Action) objP, 15), "ls-method-history"), 52.0f, 0.0f, 2), 16.0f, 12.0f);
-            Alignment alignment = PlatformInfo.centerVertically;
+            Alignment alignment = PlatformInfo.MIDDLE_BIAS;
             // Row layout with 8 spacing between children, vertically centred.
             Measure measureA = MeasureFactory.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), alignment, composer, 54);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -135,7 +135,7 @@ public final class ReviewSection implements ComposableFunction3 {
             String strZ = MethodTextSupport.text("history", composer);
             WeightModifier weight = new WeightModifier(1.0f, true);
             CompositionKey themeKey = BotThemeKt.LocalTheme;
-            TextStyleSpec bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.body;
+            TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.body;
             StateReader expandedState = qc3Var;
             TextLabel.render(strZ, weight, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131068);
             Object[] args = new Object[1];
@@ -144,7 +144,7 @@ public final class ReviewSection implements ComposableFunction3 {
             // The count argument is info.version narrowed to int.
             args[0] = (int) version;
             String countText = ComposeStringResources.format(R.string.lingshi_methods_historyCount, args, composer);
-            TextStyleSpec captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
+            TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
             TextLabel.render(countText, null, ((AppTheme) composer.consume(themeKey)).colors.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             int groupKey;
             int iconRes;
