@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The component the saved-state registry recreates by class name after a process restart; it needs
+ * a no-argument constructor.
+ */
+public final class AutoRecreatedComponent {
+    public AutoRecreatedComponent() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives an instance on each call.
+ */
+public interface InstanceFactory {
+    Object get();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope a layout's children are placed in.
+ */
+public abstract class Scope {
+}
