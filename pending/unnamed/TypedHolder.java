@@ -58,6 +58,9 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Each kind uses first and second for its own state, and every method casts them to the types it
  * expects.
@@ -1659,7 +1662,7 @@ public final class TypedHolder implements ScopeTracker, ValueConverter, Cancelab
                     case 'M': {
                         int last = count - 2;
                         if (last >= 0) {
-                            nodes.add(new MoveTo(args[0], args[1]));
+                            nodes.add(new MoveToSegment(args[0], args[1]));
                             for (int j = 2; j <= last; j += 2) {
                                 nodes.add(new LineTo(args[j], args[j + 1]));
                             }

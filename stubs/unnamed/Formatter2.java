@@ -89,4 +89,17 @@ public final class Formatter2 {
     public static Modifier formatKey(String prefix, String key, androidx.compose.ui.Modifier modifier) {
         return TestTags.testTag(modifier, prefix + key);
     }
+
+    /** A builder holding first, a, middle, b and last, as a data class's toString starts. */
+    public static StringBuilder appendFloats(String first, float a, String middle, float b, String last) {
+        return new StringBuilder(first).append(a).append(middle).append(b).append(last);
+    }
+
+    public static StringBuilder builder(String first, float a, String middle, float b, String last) {
+        return appendFloats(first, a, middle, b, last);
+    }
+
+    public static StringBuilder builderOf(String first, float a, String middle, float b, String last) {
+        return appendFloats(first, a, middle, b, last);
+    }
 }

@@ -2,6 +2,7 @@
 // objects from key-value pairs and reading typed values out of replies.
 package unnamed
 
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -59,4 +60,18 @@ object FormFactory {
     /** A JSON integer, or null for anything else. */
     @JvmStatic
     fun toLong(element: JsonElement?): Long? = (element as? JsonPrimitive)?.takeIf { !it.isString }?.longOrNull
+
+    @JvmStatic
+    fun asObject(element: JsonElement?): JsonObject? = toJsonObject(element)
+
+    @JvmStatic
+    fun asLong(element: JsonElement?): Long? = toLong(element)
+
+    /** The app's JSON reader: parse gives the element tree of a text. */
+    @JvmField
+    val json: Reader = Reader()
+
+    class Reader {
+        fun parse(text: String): JsonElement = Json.parseToJsonElement(text)
+    }
 }

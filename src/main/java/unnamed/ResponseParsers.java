@@ -252,4 +252,12 @@ public abstract class ResponseParsers {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   public static final void invalid() {
+      throwInvalidResponse();
+   }
+
+   public static final String requireString(JsonObject json, String key, int maxLength, boolean allowEmpty) {
+      return readString(json, key, maxLength, allowEmpty);
+   }
 }

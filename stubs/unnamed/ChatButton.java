@@ -1,0 +1,51 @@
+// Stands in for helpers of several Compose origins gathered under one name: parseFloat is the
+// vector path parser's float reader (FastFloatParser.nextFloat).
+package unnamed;
+
+public final class ChatButton {
+    private ChatButton() {
+    }
+
+    /**
+     * Reads the number that starts at start (sign, digits, fraction, exponent) and ends before end.
+     * Returns the index after it in the high 32 bits and the float's bits in the low 32 bits; NaN
+     * when no number starts there.
+     */
+    public static long parseFloat(String text, int start, int end) {
+        int i = start;
+        if (i < end && (text.charAt(i) == '-' || text.charAt(i) == '+')) {
+            i++;
+        }
+        int digitsStart = i;
+        while (i < end && Character.isDigit(text.charAt(i))) {
+            i++;
+        }
+        int digits = i - digitsStart;
+        if (i < end && text.charAt(i) == '.') {
+            i++;
+            int fractionStart = i;
+            while (i < end && Character.isDigit(text.charAt(i))) {
+                i++;
+            }
+            digits += i - fractionStart;
+        }
+        if (digits == 0) {
+            return ((long) start << 32) | (Float.floatToRawIntBits(Float.NaN) & 0xffffffffL);
+        }
+        if (i < end && (text.charAt(i) == 'e' || text.charAt(i) == 'E')) {
+            int exponent = i + 1;
+            if (exponent < end && (text.charAt(exponent) == '-' || text.charAt(exponent) == '+')) {
+                exponent++;
+            }
+            int exponentDigits = exponent;
+            while (exponentDigits < end && Character.isDigit(text.charAt(exponentDigits))) {
+                exponentDigits++;
+            }
+            if (exponentDigits > exponent) {
+                i = exponentDigits;
+            }
+        }
+        float value = Float.parseFloat(text.substring(start, i));
+        return ((long) i << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+}
