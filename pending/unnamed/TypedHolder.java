@@ -988,7 +988,7 @@ public final class TypedHolder implements ScopeTracker, ValueConverter, Cancelab
     @Override
     public final Object apply(Object task) {
         EventStore store = (EventStore) this.first;
-        DeliveryContext transportContext = (DeliveryContext) this.second;
+        TransportContext transportContext = (TransportContext) this.second;
         SQLiteDatabase db = (SQLiteDatabase) task;
         Encoding encoding = EventStore.DEFAULT_ENCODING;
         store.getClass();
@@ -1001,7 +1001,7 @@ public final class TypedHolder implements ScopeTracker, ValueConverter, Cancelab
         // Ids 4 and 7 give the selection "event_id IN (4,7)".
         StringBuilder builder = new StringBuilder("event_id IN (");
         for (int i = 0; i < eventsToReturn.size(); i++) {
-            builder.append(((PersistedEvent) eventsToReturn.get(i)).eventId);
+            builder.append(((PersistedEvent) eventsToReturn.get(i)).id);
             if (i < eventsToReturn.size() - 1) {
                 builder.append(',');
             }
@@ -1011,7 +1011,7 @@ public final class TypedHolder implements ScopeTracker, ValueConverter, Cancelab
         ListIterator listIterator = eventsToReturn.listIterator();
         while (listIterator.hasNext()) {
             PersistedEvent persistedEvent = (PersistedEvent) listIterator.next();
-            long eventId = persistedEvent.eventId;
+            long eventId = persistedEvent.id;
             if (!metadataByEvent.containsKey(eventId)) {
                 continue;
             }
@@ -1019,7 +1019,7 @@ public final class TypedHolder implements ScopeTracker, ValueConverter, Cancelab
             for (MetadataEntry entry : (Set<MetadataEntry>) metadataByEvent.get(eventId)) {
                 eventBuilder.addMetadata(entry.key, entry.value);
             }
-            DeliveryContext eventContext = persistedEvent.transportContext;
+            TransportContext eventContext = persistedEvent.transportContext;
             EventRecord rebuilt = eventBuilder.build();
             listIterator.set(new PersistedEvent(eventId, eventContext, rebuilt));
         }

@@ -1,0 +1,8 @@
+// Stands in for the camera library's device quirk PreviewGreenTintQuirk; the stand-in device has none, so the quirk
+// store never holds one.
+package androidx.camera.core.internal.compat.quirk;
+
+public final class PreviewGreenTintQuirk {
+    private PreviewGreenTintQuirk() {
+    }
+}
