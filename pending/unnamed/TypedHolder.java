@@ -1956,7 +1956,7 @@ public final class TypedHolder implements ScopeTracker, ValueConverter, Cancelab
                                     IndexRange indices = ListIndices.indices(children);
                                     if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                                         Iterator indexIterator = indices.iterator();
-                                        while (((IndexRangeIterator) indexIterator).hasMore) {
+                                        while (((IndexRangeIterator) indexIterator).hasNext) {
                                             int childIndex = ((IntStepIterator) indexIterator).nextInt();
                                             if (children.get(childIndex) != trailing.get(childIndex)) {
                                                 break reuse;

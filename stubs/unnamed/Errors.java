@@ -62,4 +62,9 @@ public final class Errors {
     public static String appendClose(StringBuilder builder, Object value, String suffix) {
         return finishBuilder(builder, value, suffix);
     }
+
+    /** Throws IllegalStateException with message followed by value. */
+    public static void illegalState(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 // Stands in for kotlin.ranges.IntProgression/IntRange under the name Range: the ints from start to
 // end (both included) by step, as Kotlin's progression holds them.
@@ -34,31 +33,17 @@ public class Range implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return new Iterator<Integer>() {
-            private int next = Range.this.start;
+        return new IndexRangeIterator(this.start, lastElement(), this.step);
+    }
 
-            private boolean hasNext = !Range.this.isEmpty();
-
-            @Override
-            public boolean hasNext() {
-                return this.hasNext;
-            }
-
-            @Override
-            public Integer next() {
-                if (!this.hasNext) {
-                    throw new NoSuchElementException();
-                }
-                int value = this.next;
-                long following = (long) value + Range.this.step;
-                if (Range.this.step > 0 ? following > Range.this.end : following < Range.this.end) {
-                    this.hasNext = false;
-                } else {
-                    this.next = (int) following;
-                }
-                return value;
-            }
-        };
+    // The last value reached from start by step without passing end (Kotlin's getProgressionLastElement).
+    private int lastElement() {
+        if (this.step > 0 ? this.start >= this.end : this.start <= this.end) {
+            return this.end;
+        }
+        long span = this.step > 0 ? (long) this.end - this.start : (long) this.start - this.end;
+        long stride = Math.abs((long) this.step);
+        return (int) (this.step > 0 ? this.end - span % stride : this.end + span % stride);
     }
 
     @Override
