@@ -1,0 +1,21 @@
+// Stands in for Compose's node traversal helpers (DelegatableNode.kt): pop of a traversal stack,
+// and the coordinator that lays out a node.
+package unnamed;
+
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    /** The last node of stack, removed from it; null for a null or empty stack. */
+    public static ModifierNode pop(NodeList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** The coordinates node is placed with; the stand-in layout has only the node itself. */
+    public static Object requireCoordinator(Object node, int kind) {
+        return node;
+    }
+}
