@@ -10,6 +10,4 @@ public interface CoroutineContextElement2 {
     boolean isActive();
 
     List getTrace(Integer items);
-
-    Object combine(Scope r, Object obj);
 }
