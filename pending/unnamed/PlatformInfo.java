@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * One class backing many small interfaces. kind only affects toString, and most interface methods
  * return fixed zero or false values.
@@ -61,7 +63,7 @@ public class PlatformInfo implements BoundsCalculator, ContentScaler, CursorMapp
      * nulls.
      */
     public static JsonObject createCatalogPageRequest(JsonObject cursor) {
-        return JsonUtils.objectOf(
+        return JsonBuilders.objectOf(
                 new KeyValue("type", "catalog-page"),
                 new KeyValue("cursor", cursor),
                 new KeyValue("query", null),
@@ -81,14 +83,14 @@ public class PlatformInfo implements BoundsCalculator, ContentScaler, CursorMapp
         requestId.getClass();
 
         if (credentialResult == null) {
-            return JsonUtils.objectOf(
+            return JsonBuilders.objectOf(
                     new KeyValue("type", "credential"),
                     new KeyValue("commandId", generateRequestId),
                     new KeyValue("requestId", requestId),
                     new KeyValue("cancelled", Boolean.TRUE)
             );
         } else if (credentialResult instanceof ValueCredential) {
-            return JsonUtils.objectOf(
+            return JsonBuilders.objectOf(
                     new KeyValue("type", "credential"),
                     new KeyValue("commandId", generateRequestId),
                     new KeyValue("requestId", requestId),
@@ -96,7 +98,7 @@ public class PlatformInfo implements BoundsCalculator, ContentScaler, CursorMapp
                     new KeyValue("value", ((ValueCredential) credentialResult).value)
             );
         } else if (credentialResult instanceof PasswordCredential) {
-            return JsonUtils.objectOf(
+            return JsonBuilders.objectOf(
                     new KeyValue("type", "credential"),
                     new KeyValue("commandId", generateRequestId),
                     new KeyValue("requestId", requestId),
@@ -127,7 +129,7 @@ public class PlatformInfo implements BoundsCalculator, ContentScaler, CursorMapp
         String generateRequestId = generateRequestId();
         requestId.getClass();
 
-        return JsonUtils.objectOf(
+        return JsonBuilders.objectOf(
                 new KeyValue("type", "permission"),
                 new KeyValue("commandId", generateRequestId),
                 new KeyValue("requestId", requestId),
@@ -149,7 +151,7 @@ public class PlatformInfo implements BoundsCalculator, ContentScaler, CursorMapp
         keyValues[2] = new KeyValue("requestId", requestId);
         keyValues[3] = new KeyValue("answers", answers);
 
-        return JsonUtils.objectOf(keyValues);
+        return JsonBuilders.objectOf(keyValues);
     }
 
     /**
@@ -192,7 +194,7 @@ public class PlatformInfo implements BoundsCalculator, ContentScaler, CursorMapp
     @Override
     public Object apply(Object input) {
         Cursor cursor = (Cursor) input;
-        PayloadEncoding encoding = EventStoreConfig.DEFAULT;
+        EventStoreConfig encoding = EventStoreConfig.DEFAULT;
         ArrayList arrayList = new ArrayList();
         byte[] bArr = null;
         while (cursor.moveToNext()) {

@@ -1,10 +1,6 @@
-// Stands in for a time source fixed at a given time.
+// Stand-in for a clock (the telemetry transport's Clock): the current time in milliseconds.
 package unnamed;
 
-public class TimeSource {
-    public final long time;
-
-    public TimeSource(long time) {
-        this.time = time;
-    }
+public interface TimeSource {
+    long getTime();
 }

@@ -17,7 +17,7 @@ public abstract class EventScrubber {
   public static volatile String allowedUserId;
 
   public static final ComposeEffect createEffect(long ts, float factor) {
-    return new ComposeEffect(factor, new TimeSource(ts));
+    return new ComposeEffect(factor, new FixedTimeSource(ts));
   }
 
   public static void scrubEvent(io.sentry.a5 event) {

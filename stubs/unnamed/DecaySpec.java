@@ -1,0 +1,14 @@
+// Stand-in for Compose's FloatDecayAnimationSpec (animation core).
+package unnamed;
+
+public interface DecaySpec {
+    float getThreshold();
+
+    float valueAt(float offset, float velocity, long time);
+
+    long durationFor(float value);
+
+    float targetValue(float x, float y);
+
+    float velocityAt(long time, float scale);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Density (ui unit) under the unqualified name some callers use.
+package unnamed;
+
+public interface Density extends androidx.compose.ui.unit.Density {
+}

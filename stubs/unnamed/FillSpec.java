@@ -1,0 +1,24 @@
+// Stand-in for Compose's Arrangement (foundation layout) under the name callers give it:
+// placing children's sizes one after another.
+package unnamed;
+
+public final class FillSpec {
+    private FillSpec() {
+    }
+
+    /** Places the sizes from the start, or in reverse order from the end. */
+    public static void place(int totalSize, int[] sizes, int[] outPosition, boolean reverse) {
+        int current = 0;
+        if (!reverse) {
+            for (int i = 0; i < sizes.length; i++) {
+                outPosition[i] = current;
+                current += sizes[i];
+            }
+        } else {
+            for (int i = sizes.length - 1; i >= 0; i--) {
+                outPosition[i] = current;
+                current += sizes[i];
+            }
+        }
+    }
+}
