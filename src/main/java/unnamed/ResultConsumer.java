@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A single-method callback that receives one ew3 value, so it is usable as a lambda.
+ * A single-method callback that receives one SurfaceResult value, so it is usable as a lambda.
  */
 public interface ResultConsumer {
-   void accept(ew3 value);
+   void accept(SurfaceResult value);
 }

@@ -35,9 +35,11 @@ import java.io.IOException
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
+import kotlin.Lazy
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.Marker.EMPTY as EmptyMarker
 
 /**
  * Shared holder whose behaviour is selected by [kind]; [primary] and [secondary]

@@ -1,0 +1,36 @@
+// Stand-in for coil-compose's AsyncImagePainter: the painter of an image request and its state.
+package coil3.compose;
+
+import unnamed.PainterRef;
+
+public class AsyncImagePainter implements PainterRef {
+    private PainterRef painter;
+    private State state;
+
+    /** The painter shown now (j in callers). */
+    public PainterRef j() {
+        return painter;
+    }
+
+    /** Moves to a new state (n in callers). */
+    public void n(State state) {
+        this.state = state;
+        this.painter = state.painter;
+    }
+
+    /** coil-compose's AsyncImagePainter.State. */
+    public static class State {
+        public final PainterRef painter;
+
+        State(PainterRef painter) {
+            this.painter = painter;
+        }
+
+        /** The request is loading; painter is the placeholder. */
+        public static final class Loading extends State {
+            public Loading(PainterRef painter) {
+                super(painter);
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose text's AnnotatedString: a text (its spans are not kept here).
+package unnamed;
+
+public class AnnotatedText implements CharSequence {
+    public final String text;
+
+    public AnnotatedText(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
