@@ -1,20 +1,51 @@
-// Stands in for a camera library lambda bound to a target: bound to a camera and its sensor size, it
-// gives the output sizes a config may stream at on the stand-in camera, largest first and none
-// beyond the sensor.
+// Stands in for library lambdas bound to a target. Bound to a camera and its sensor size, it gives
+// the output sizes a config may stream at on the stand-in camera, largest first and none beyond the
+// sensor. Kind 2, bound to an event store, a list and a transport context, reads the telemetry
+// transport's event rows from a cursor into the list.
 package unnamed;
 
+import android.database.Cursor;
 import android.util.Size;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class BoundLambda {
+import kotlin.jvm.functions.Function1;
+
+public final class BoundLambda implements Function1 {
     public final Object target;
     public final Object value;
+    public final Object third;
+    public final byte kind;
 
     public BoundLambda(Object target, Object value) {
+        this(target, value, null, (byte) 0);
+    }
+
+    public BoundLambda(Object target, Object value, Object third, byte kind) {
         this.target = target;
         this.value = value;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 2: {
+                Cursor cursor = (Cursor) argument;
+                TransportContext context = (TransportContext) third;
+                while (cursor.moveToNext()) {
+                    byte[] payload = cursor.isNull(5) ? new byte[0] : cursor.getBlob(5);
+                    Event event = new EncodedEvent(payload, context.priority);
+                    ((List) value).add(new PersistedEvent(cursor.getLong(0), context, new EventRecord(event, new LinkedHashMap<>())));
+                }
+                return null;
+            }
+            default:
+                throw new IllegalStateException("BoundLambda kind " + kind);
+        }
     }
 
     public List resolveSizes(UseCaseConfig config) {

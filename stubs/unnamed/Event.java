@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface Event {
+    /** A builder starting from this event, to add metadata to. */
+    default EventBuilder toBuilder() {
+        return new EventBuilder(this);
+    }
 }

@@ -1,9 +1,11 @@
 // Stands in for a small library class that callers use in several roles, picked by kind: kind 26
 // is the web socket factory socket.io gets, handing on to the wrapped client; kind 13 holds a
-// constant value; the other kinds hold nothing yet.
+// constant value; kind 27 reads the telemetry transport's event_metadata rows (event_id, name, value)
+// from a cursor into the map it holds, a set of MetadataEntry per event id; the other kinds hold
+// nothing yet.
 package unnamed;
 
-public class SocketFactoryWrapper implements okhttp3.WebSocket.Factory {
+public class SocketFactoryWrapper implements okhttp3.WebSocket.Factory, kotlin.jvm.functions.Function1 {
     public final byte kind;
     public final Object value;
 
@@ -23,6 +25,28 @@ public class SocketFactoryWrapper implements okhttp3.WebSocket.Factory {
                 return ((okhttp3.WebSocket.Factory) this.value).newWebSocket(request, listener);
             default:
                 throw new UnsupportedOperationException("not a web socket factory: kind " + this.kind);
+        }
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (this.kind) {
+            case 27: {
+                android.database.Cursor cursor = (android.database.Cursor) argument;
+                java.util.Map byEvent = (java.util.Map) this.value;
+                while (cursor.moveToNext()) {
+                    long eventId = cursor.getLong(0);
+                    java.util.Set entries = (java.util.Set) byEvent.get(eventId);
+                    if (entries == null) {
+                        entries = new java.util.HashSet();
+                        byEvent.put(eventId, entries);
+                    }
+                    entries.add(new MetadataEntry(cursor.getString(1), cursor.getString(2)));
+                }
+                return null;
+            }
+            default:
+                throw new UnsupportedOperationException("not a cursor reader: kind " + this.kind);
         }
     }
 }
