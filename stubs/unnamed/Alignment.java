@@ -1,5 +1,6 @@
-// Stand-in for Compose's Alignment (ui) as some callers name it: the offset of a packed size in a
-// packed space.
+// Stand-in for Compose's Alignment (ui) as Java callers name it: where content of a packed size
+// (width high, height low) goes in a space, as a packed offset (x high, y low). It is the Kotlin
+// callers' Alignment too.
 package unnamed;
 
 public interface Alignment extends androidx.compose.ui.Alignment {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's LayoutDirection (ui unit) under its full name (fj2 is the same thing
-// under its short name).
+// Stand-in for Compose's LayoutDirection (ui unit); callers that named it by its short name fj2
+// are pointed at it.
 package unnamed;
 
 public enum LayoutDirection {
