@@ -58,6 +58,9 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Each kind uses first and second for its own state, and every method casts them to the types it
  * expects.
@@ -985,7 +988,7 @@ public final class TypedHolder implements ScopeTracker, ValueConverter, Cancelab
     @Override
     public final Object apply(Object task) {
         EventStore store = (EventStore) this.first;
-        DeliveryContext transportContext = (DeliveryContext) this.second;
+        TransportContext transportContext = (TransportContext) this.second;
         SQLiteDatabase db = (SQLiteDatabase) task;
         Encoding encoding = EventStore.DEFAULT_ENCODING;
         store.getClass();
@@ -998,7 +1001,7 @@ public final class TypedHolder implements ScopeTracker, ValueConverter, Cancelab
         // Ids 4 and 7 give the selection "event_id IN (4,7)".
         StringBuilder builder = new StringBuilder("event_id IN (");
         for (int i = 0; i < eventsToReturn.size(); i++) {
-            builder.append(((PersistedEvent) eventsToReturn.get(i)).eventId);
+            builder.append(((PersistedEvent) eventsToReturn.get(i)).id);
             if (i < eventsToReturn.size() - 1) {
                 builder.append(',');
             }
@@ -1008,7 +1011,7 @@ public final class TypedHolder implements ScopeTracker, ValueConverter, Cancelab
         ListIterator listIterator = eventsToReturn.listIterator();
         while (listIterator.hasNext()) {
             PersistedEvent persistedEvent = (PersistedEvent) listIterator.next();
-            long eventId = persistedEvent.eventId;
+            long eventId = persistedEvent.id;
             if (!metadataByEvent.containsKey(eventId)) {
                 continue;
             }
@@ -1016,7 +1019,7 @@ public final class TypedHolder implements ScopeTracker, ValueConverter, Cancelab
             for (MetadataEntry entry : (Set<MetadataEntry>) metadataByEvent.get(eventId)) {
                 eventBuilder.addMetadata(entry.key, entry.value);
             }
-            DeliveryContext eventContext = persistedEvent.transportContext;
+            TransportContext eventContext = persistedEvent.transportContext;
             EventRecord rebuilt = eventBuilder.build();
             listIterator.set(new PersistedEvent(eventId, eventContext, rebuilt));
         }
@@ -1659,7 +1662,7 @@ public final class TypedHolder implements ScopeTracker, ValueConverter, Cancelab
                     case 'M': {
                         int last = count - 2;
                         if (last >= 0) {
-                            nodes.add(new MoveTo(args[0], args[1]));
+                            nodes.add(new MoveToSegment(args[0], args[1]));
                             for (int j = 2; j <= last; j += 2) {
                                 nodes.add(new LineTo(args[j], args[j + 1]));
                             }
@@ -1953,7 +1956,7 @@ public final class TypedHolder implements ScopeTracker, ValueConverter, Cancelab
                                     IndexRange indices = ListIndices.indices(children);
                                     if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                                         Iterator indexIterator = indices.iterator();
-                                        while (((IndexRangeIterator) indexIterator).hasMore) {
+                                        while (((IndexRangeIterator) indexIterator).hasNext) {
                                             int childIndex = ((IntStepIterator) indexIterator).nextInt();
                                             if (children.get(childIndex) != trailing.get(childIndex)) {
                                                 break reuse;

@@ -176,6 +176,10 @@ public class HashUtil {
         return mix(hash, factor, value);
     }
 
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return mix(hash, factor, value);
+    }
+
     public static int mixBoolean(int hash, int factor, boolean value) {
         return mix(hash, factor, value);
     }
@@ -185,6 +189,10 @@ public class HashUtil {
     }
 
     public static int hashString(Object value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
+
+    public static int hashWithSeed(Object value, int hash, int factor) {
         return mixHash(value, hash, factor);
     }
 
@@ -203,5 +211,13 @@ public class HashUtil {
 
     public static int hashDouble(double value, int hash, int factor) {
         return (hash + Double.hashCode(value)) * factor;
+    }
+
+    public static int mixFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashFloat(float value, int hash, int factor) {
+        return mixFloat(value, hash, factor);
     }
 }

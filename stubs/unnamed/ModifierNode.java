@@ -1,5 +1,6 @@
 // Stand-in for Compose's Modifier.Node (ui): one node of a modifier chain as an element creates it,
-// kept as data beside the layout node; attaching gives it a coroutine scope that detaching
+// kept as data beside the layout node, with the kinds it is (kindSet) and the kinds it and the
+// nodes after it are (aggregateChildKindSet); attaching gives it a coroutine scope that detaching
 // cancels. node is the node itself, as in Compose.
 package unnamed;
 
@@ -11,6 +12,8 @@ public abstract class ModifierNode {
     public final ModifierNode node = this;
     public ModifierNode parent;
     public ModifierNode child;
+    public int kindSet;
+    public int aggregateChildKindSet;
     public boolean isAttached;
     public CoroutineScope coroutineScope;
 

@@ -1,9 +1,13 @@
-// Stand-in for Compose's mutableStateOf (runtime SnapshotStateKt) under the holder name
+// Stand-in for Compose's mutableStateOf (runtime SnapshotStateKt) as reached under the holder name
 // StateFactory; MutableStateFactory does the work.
 package unnamed;
 
 public final class StateFactory {
     private StateFactory() {
+    }
+
+    public static StateHolderFlow create(Object value) {
+        return MutableStateFactory.create(value);
     }
 
     public static StateHolderFlow mutableStateOf(Object value) {
