@@ -80,6 +80,10 @@ public class HashUtil {
         return bind(type, inner);
     }
 
+    public static HashMap of(Class type, Object inner) {
+        return bind(type, inner);
+    }
+
     public static HashMap keyed(Class type, Object inner) {
         return bind(type, inner);
     }
