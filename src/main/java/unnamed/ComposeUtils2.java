@@ -103,6 +103,10 @@ public final class ComposeUtils2 extends HashUtil {
         return (hash + list.hashCode()) * factor;
     }
 
+    public static int d(List list, int hash, int factor) {
+        return listHash(list, hash, factor);
+    }
+
     /** Appends middle and tail to the builder and returns its text. */
     public static String buildMessage(StringBuilder builder, String middle, String tail) {
         builder.append(middle);
