@@ -110,7 +110,7 @@ public abstract class BotSheets {
                             androidx.compose.foundation.layout.b.e(companion, 1.0F), enabled, null, null, onClick, 14),
                             52.0F, 0.0F, 2),
                     16.0F, 0.0F, 2), tag);
-            VerticalAlign centerVertically = PlatformInfo.MIDDLE_BIAS;
+            VerticalAlign centerVertically = PlatformInfo.CENTER_BIAS;
             RowPolicy rowPolicy = MeasureFactory.rowPolicy(new SpacedArrangement(16.0F, true, new Logger2((byte) 3)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -125,12 +125,12 @@ public abstract class BotSheets {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(ComposeNodeKeys.setMeasurePolicy, composer, rowPolicy);
-            ComposeUtils.set(ComposeNodeKeys.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeKeys.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeKeys.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(ComposeNodeKeys.setKeyHash, composer, keyHashValue);
-            ComposeUtils.applyPending(composer);
-            ComposeUtils.set(ComposeNodeKeys.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeKeys.setKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.applyPending(composer);
+            ComposeNodeSetter.set(ComposeNodeKeys.setModifier, composer, materialized);
             Modifier2 iconModifier = androidx.compose.foundation.layout.b.n(contentModifier, 20.0F);
             LocalKey themeLocal = ThemeLocals.localTheme;
             IconView.icon(icon, null, iconModifier, ((AppTheme) composer.consume(themeLocal)).colors.secondaryText, composer,
@@ -153,7 +153,7 @@ public abstract class BotSheets {
      * Modal sheet listing the view model's artifacts. onDismiss closes it, and onOpen and enabled
      * are handed to the content.
      */
-    public static final void ArtifactsSheet(BotViewModel viewModel, boolean enabled, Action onDismiss, SheetCallback onOpen,
+    public static final void ArtifactsSheet(SessionViewModel2 viewModel, boolean enabled, Action onDismiss, SheetCallback onOpen,
             UiComposer composer, int changed) {
         // These getClass() calls act as null checks: a null argument throws here, before any group
         // is opened.
@@ -220,7 +220,7 @@ public abstract class BotSheets {
      * Modal sheet over the view model's directory. The query, session and remembered busy and text
      * states are passed to the content.
      */
-    public static final void DirectorySheet(BotViewModel viewModel, SessionState2 session, String query, Action onDismiss,
+    public static final void DirectorySheet(SessionViewModel2 viewModel, SessionState2 session, String query, Action onDismiss,
             UiComposer composer, int changed) {
         viewModel.getClass();
         // directory is read before the null checks, so a null viewModel fails on this line.
@@ -299,9 +299,9 @@ public abstract class BotSheets {
      * Knowledge-base section: offline and error notices, a partly-unavailable notice, a searchable
      * list, then a footer with count, search, done button and scope hint.
      */
-    public static final void KnowledgeSection(BotViewModel viewModel, SessionState2 session, Action onDone,
+    public static final void KnowledgeSection(SessionViewModel2 viewModel, SessionState2 session, Action onDone,
             UiComposer composer, int changed) {
-        VerticalAlign centerVertically = PlatformInfo.MIDDLE_BIAS;
+        VerticalAlign centerVertically = PlatformInfo.CENTER_BIAS;
         composer.startRestartGroup(441242535);
         int dirty;
         if ((changed & 6) == 0) {
@@ -401,7 +401,7 @@ public abstract class BotSheets {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = androidx.compose.foundation.layout.b.c(
                     androidx.compose.foundation.layout.b.e(companion, 1.0F), 0.85F);
-            HorizontalAlign start = PlatformInfo.LEFT_BIAS;
+            HorizontalAlign start = PlatformInfo.TOP_BIAS;
             ColumnPolicy columnPolicy = RowMeasureFactory.columnPolicy(FillSpec.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -416,15 +416,15 @@ public abstract class BotSheets {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeUtils.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-            ComposeUtils.set(setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-            ComposeUtils.set(setKeyHash, composer, keyHashValue);
-            ComposeUtils.applyPending(composer);
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.applyPending(composer);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeUtils.set(setModifier, composer, materialized);
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             // The offline notice comes first. The else branch opens an empty group under a
             // different key, so each branch leaves its own group.
             if (!session.isConnected()) {
@@ -451,10 +451,10 @@ public abstract class BotSheets {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.set(setMeasurePolicy, composer, errorRowPolicy);
-                ComposeUtils.set(setLocalMap, composer, errorLocalMap);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, errorRowPolicy);
+                ComposeNodeSetter.set(setLocalMap, composer, errorLocalMap);
                 Errors.applyKeyHash(errorKeyHash, composer, setKeyHash, composer);
-                ComposeUtils.set(setModifier, composer, errorMaterialized);
+                ComposeNodeSetter.set(setModifier, composer, errorMaterialized);
                 Scaffold.text(StringResources.string(R.string.botHome_knowledgeLoadFailed, composer),
                         new WeightModifier(1.0F, true), ((AppTheme) composer.consume(ThemeLocals.localTheme)).colors.error,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
@@ -537,10 +537,10 @@ public abstract class BotSheets {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(setMeasurePolicy, composer, footerPolicy);
-            ComposeUtils.set(setLocalMap, composer, footerLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, footerPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, footerLocalMap);
             Errors.applyKeyHash(footerKeyHash, composer, setKeyHash, composer);
-            ComposeUtils.set(setModifier, composer, footerMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, footerMaterialized);
             // Count, done button and scope hint appear only when at least one knowledge base is
             // attached. With none, the footer holds just the search row.
             if (!entries.isEmpty()) {
@@ -570,10 +570,10 @@ public abstract class BotSheets {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(setMeasurePolicy, composer, searchRowPolicy);
-            ComposeUtils.set(setLocalMap, composer, searchRowLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, searchRowPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, searchRowLocalMap);
             Errors.applyKeyHash(searchRowKeyHash, composer, setKeyHash, composer);
-            ComposeUtils.set(setModifier, composer, searchRowMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, searchRowMaterialized);
             Modifier2 searchBoxModifier = androidx.compose.foundation.layout.b.g(new WeightModifier(1.0F, true), 48.0F);
             Object rememberedFocusClick = composer.rememberedValue();
             // Created once: focusRequester is itself remembered, so this handler never needs
@@ -594,10 +594,10 @@ public abstract class BotSheets {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(setMeasurePolicy, composer, boxPolicy);
-            ComposeUtils.set(setLocalMap, composer, boxLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, boxLocalMap);
             Errors.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            ComposeUtils.set(setModifier, composer, boxMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
             String searchText = (String) queryState.getValue();
             LocalKey themeLocal = ThemeLocals.localTheme;
             TextStyle fieldStyle = TextStyle.copy(((AppTheme) composer.consume(themeLocal)).typography.body,
@@ -657,7 +657,7 @@ public abstract class BotSheets {
      * Mode picker: a progress bar while saving, an error line, the two mode options and a note for
      * the current mode.
      */
-    public static final void ModeSelector(BotViewModel viewModel, SessionState2 session, boolean enabled, Action onDismiss,
+    public static final void ModeSelector(SessionViewModel2 viewModel, SessionState2 session, boolean enabled, Action onDismiss,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-364592534);
         int dirty;
@@ -692,7 +692,7 @@ public abstract class BotSheets {
             Modifier2 columnModifier = androidx.compose.foundation.layout.b.e(companion, 1.0F);
             Logger2 arrangementAlignment = new Logger2((byte) 3);
             ColumnPolicy columnPolicy = RowMeasureFactory.columnPolicy(
-                    new SpacedArrangement(8.0F, true, arrangementAlignment), PlatformInfo.LEFT_BIAS, composer, 6);
+                    new SpacedArrangement(8.0F, true, arrangementAlignment), PlatformInfo.TOP_BIAS, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = LayoutFactory.materializeModifier(composer, columnModifier);
@@ -703,12 +703,12 @@ public abstract class BotSheets {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(ComposeNodeKeys.setMeasurePolicy, composer, columnPolicy);
-            ComposeUtils.set(ComposeNodeKeys.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeKeys.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeKeys.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(ComposeNodeKeys.setKeyHash, composer, keyHashValue);
-            ComposeUtils.applyPending(composer);
-            ComposeUtils.set(ComposeNodeKeys.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeKeys.setKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.applyPending(composer);
+            ComposeNodeSetter.set(ComposeNodeKeys.setModifier, composer, materialized);
             if (((ModeSaveState) modeState.getValue()).saving) {
                 composer.startReplaceableGroup(161951781);
                 ChatButton.progressBar(androidx.compose.foundation.layout.b.e(companion, 1.0F), null, composer, 6, 2);
@@ -797,7 +797,7 @@ public abstract class BotSheets {
      * Actions sheet with tabs. It works out upload, knowledge and mode availability from the
      * session and passes the results to the content.
      */
-    public static final void ActionsSheet(BotViewModel viewModel, SessionState2 session, SkillRow tab,
+    public static final void ActionsSheet(SessionViewModel2 viewModel, SessionState2 session, SkillRow tab,
             ValueCallback onTabChange, Action onDismiss, SheetActions actions, UiComposer composer, int changed) {
         viewModel.getClass();
         session.getClass();
@@ -999,12 +999,12 @@ public abstract class BotSheets {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(ComposeNodeKeys.setMeasurePolicy, composer, boxPolicy);
-            ComposeUtils.set(ComposeNodeKeys.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeKeys.setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeKeys.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(ComposeNodeKeys.setKeyHash, composer, keyHashValue);
-            ComposeUtils.applyPending(composer);
-            ComposeUtils.set(ComposeNodeKeys.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeKeys.setKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.applyPending(composer);
+            ComposeNodeSetter.set(ComposeNodeKeys.setModifier, composer, materialized);
             if (checked) {
                 composer.startReplaceableGroup(1711573482);
                 IconView.icon(PainterResources.painter(R.drawable.gi_check, composer), null,
@@ -1075,7 +1075,7 @@ public abstract class BotSheets {
                             androidx.compose.foundation.layout.b.e(companion, 1.0F), enabled, null, null, onClick, 14),
                             56.0F, 0.0F, 2),
                     16.0F, 10.0F), tag);
-            VerticalAlign centerVertically = PlatformInfo.MIDDLE_BIAS;
+            VerticalAlign centerVertically = PlatformInfo.CENTER_BIAS;
             RowPolicy rowPolicy = MeasureFactory.rowPolicy(new SpacedArrangement(16.0F, true, new Logger2((byte) 3)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1091,19 +1091,19 @@ public abstract class BotSheets {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeUtils.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-            ComposeUtils.set(setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-            ComposeUtils.set(setKeyHash, composer, keyHashValue);
-            ComposeUtils.applyPending(composer);
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.applyPending(composer);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeUtils.set(setModifier, composer, materialized);
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             IconView.icon(icon, null, androidx.compose.foundation.layout.b.n(contentModifier, 20.0F), secondary, composer,
                     dirty & 0xe | 0x30, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = RowMeasureFactory.columnPolicy(FillSpec.TOP, PlatformInfo.LEFT_BIAS, composer, 0);
+            ColumnPolicy columnPolicy = RowMeasureFactory.columnPolicy(FillSpec.TOP, PlatformInfo.TOP_BIAS, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier2 columnMaterialized = LayoutFactory.materializeModifier(composer, weight);
@@ -1113,10 +1113,10 @@ public abstract class BotSheets {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeUtils.set(setLocalMap, composer, columnLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, columnLocalMap);
             Errors.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            ComposeUtils.set(setModifier, composer, columnMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             Scaffold.text(title, contentModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTheme) composer.consume(themeLocal)).typography.body, composer, dirty >> 3 & 0xe, 0, 131068);
             // A null subtitle emits an empty group instead of a second text, so the column holds
@@ -1150,9 +1150,9 @@ public abstract class BotSheets {
      * Skills section: offline and error notices, a searchable list, then a footer with count,
      * search field and done button.
      */
-    public static final void SkillsSection(BotViewModel viewModel, boolean enabled, Action onDone, UiComposer composer,
+    public static final void SkillsSection(SessionViewModel2 viewModel, boolean enabled, Action onDone, UiComposer composer,
             int changed) {
-        VerticalAlign centerVertically = PlatformInfo.MIDDLE_BIAS;
+        VerticalAlign centerVertically = PlatformInfo.CENTER_BIAS;
         composer.startRestartGroup(-2102357387);
         // All three parameters are always compared, and the caller's flags are only ORed on top.
         // Skipping needs 2 + 16 + 128 = 146.
@@ -1224,7 +1224,7 @@ public abstract class BotSheets {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = androidx.compose.foundation.layout.b.c(
                     androidx.compose.foundation.layout.b.e(companion, 1.0F), 0.85F);
-            HorizontalAlign start = PlatformInfo.LEFT_BIAS;
+            HorizontalAlign start = PlatformInfo.TOP_BIAS;
             ColumnPolicy columnPolicy = RowMeasureFactory.columnPolicy(FillSpec.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -1239,15 +1239,15 @@ public abstract class BotSheets {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeUtils.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-            ComposeUtils.set(setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-            ComposeUtils.set(setKeyHash, composer, keyHashValue);
-            ComposeUtils.applyPending(composer);
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.applyPending(composer);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeUtils.set(setModifier, composer, materialized);
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             if (!enabled) {
                 composer.startReplaceableGroup(2078124531);
                 Scaffold.text(StringResources.string(R.string.botHome_offline, composer),
@@ -1274,10 +1274,10 @@ public abstract class BotSheets {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.set(setMeasurePolicy, composer, errorRowPolicy);
-                ComposeUtils.set(setLocalMap, composer, errorLocalMap);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, errorRowPolicy);
+                ComposeNodeSetter.set(setLocalMap, composer, errorLocalMap);
                 Errors.applyKeyHash(errorKeyHash, composer, setKeyHash, composer);
-                ComposeUtils.set(setModifier, composer, errorMaterialized);
+                ComposeNodeSetter.set(setModifier, composer, errorMaterialized);
                 Scaffold.text(StringResources.string(R.string.botHome_skillsLoadFailed, composer),
                         new WeightModifier(1.0F, true), ((AppTheme) composer.consume(ThemeLocals.localTheme)).colors.error,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
@@ -1340,10 +1340,10 @@ public abstract class BotSheets {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(setMeasurePolicy, composer, footerPolicy);
-            ComposeUtils.set(setLocalMap, composer, footerLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, footerPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, footerLocalMap);
             Errors.applyKeyHash(footerKeyHash, composer, setKeyHash, composer);
-            ComposeUtils.set(setModifier, composer, footerMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, footerMaterialized);
             Collection selectedCollection = (Collection) selected;
             if (!selectedCollection.isEmpty()) {
                 composer.startReplaceableGroup(942445791);
@@ -1382,10 +1382,10 @@ public abstract class BotSheets {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(setMeasurePolicy, composer, searchRowPolicy);
-            ComposeUtils.set(setLocalMap, composer, searchRowLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, searchRowPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, searchRowLocalMap);
             Errors.applyKeyHash(searchRowKeyHash, composer, setKeyHash, composer);
-            ComposeUtils.set(setModifier, composer, searchRowMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, searchRowMaterialized);
             Modifier2 tapArea = TagHelper.testTag(
                     androidx.compose.foundation.layout.b.g(new WeightModifier(1.0F, true), 48.0F),
                     "bot-skills-search-tap-area");
@@ -1411,10 +1411,10 @@ public abstract class BotSheets {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(setMeasurePolicy, composer, boxPolicy);
-            ComposeUtils.set(setLocalMap, composer, boxLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, boxLocalMap);
             Errors.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            ComposeUtils.set(setModifier, composer, boxMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
             String searchText = (String) queryState.getValue();
             LocalKey themeLocal = ThemeLocals.localTheme;
             TextStyle fieldStyle = TextStyle.copy(((AppTheme) composer.consume(themeLocal)).typography.body,
@@ -1555,7 +1555,7 @@ public abstract class BotSheets {
      * together with the current awaiting flag. It runs inside composition, so every remember and
      * launcher registration below must happen in the same order on each call.
      */
-    public static final SheetActions createSheetActions(BotViewModel viewModel, int maxItems, ChatSyncSource syncSource,
+    public static final SheetActions createSheetActions(SessionViewModel2 viewModel, int maxItems, ChatSyncSource syncSource,
             UiComposer composer, int changed) {
         viewModel.getClass();
         syncSource.getClass();
@@ -1744,7 +1744,7 @@ public abstract class BotSheets {
 
     /** Creates a temporary photo file in the cache and launches the camera for it; cleans up and reports on failure. */
     public static final void tryCapture(TaskScope scope, PermissionRequester captureLauncher, MutableStateRef photoPathState,
-            MutableStateRef awaitingState, BotViewModel viewModel, ChatSyncSource syncSource, Context context) {
+            MutableStateRef awaitingState, SessionViewModel2 viewModel, ChatSyncSource syncSource, Context context) {
         File photoFile = null;
         try {
             // Photos go to a camera folder under the cache directory. The result of mkdirs is
@@ -1777,7 +1777,7 @@ public abstract class BotSheets {
     }
 
     /** Returns true when the request was handled, either by reporting that no slots are left or by launching the picker. */
-    public static final boolean tryStartLoad(BotViewModel viewModel, TaskScope scope, ChatSyncSource syncSource,
+    public static final boolean tryStartLoad(SessionViewModel2 viewModel, TaskScope scope, ChatSyncSource syncSource,
             Context context, MutableStateRef awaitingState, Action launch) {
         // With no free slot the error is reported and true is returned, so the caller neither
         // launches anything nor reports again.

@@ -73,8 +73,12 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     public long compoundKeyHashCode;
     public long uniqueId;
 
+    /** The composition's coroutine context, which effects launch in. */
+    public final EffectContext scopeContext;
+
     ComposerImpl(Composition composition) {
         this.composition = composition;
+        this.scopeContext = new EffectContext(composition.context);
     }
 
     // ---- passes
@@ -820,5 +824,12 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     public final void recordSideEffect(Object effect) {
         sideEffects.add(effect);
+    }
+
+    /** SideEffect(effect): runs the effect once this pass is applied; callers also pass no effect. */
+    public final void sideEffect(Object effect, Object composer) {
+        if (effect != null) {
+            recordSideEffect(effect);
+        }
     }
 }
