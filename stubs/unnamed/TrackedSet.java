@@ -1,3 +1,4 @@
+// Stands in for Compose's Set wrapper over a scatter set.
 package unnamed;
 
 import java.util.AbstractSet;

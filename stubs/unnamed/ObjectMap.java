@@ -1,3 +1,4 @@
+// Stands in for androidx.collection's MutableScatterMap (object keys and values).
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stands in for androidx.savedstate's missing-key error of saved-state reads.
 package unnamed;
 
 /**

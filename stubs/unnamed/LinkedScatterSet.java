@@ -1,3 +1,4 @@
+// Stands in for the linked, insertion-ordered scatter set behind Compose's tracked sets.
 package unnamed;
 
 import java.util.HashMap;

@@ -1,3 +1,4 @@
+// Stands in for the AutoRecreated component androidx.savedstate's registry recreates.
 package unnamed;
 
 /**

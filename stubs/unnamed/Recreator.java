@@ -1,3 +1,4 @@
+// Stands in for androidx.savedstate's Recreator.
 package unnamed;
 
 import java.util.LinkedHashSet;

@@ -1,3 +1,4 @@
+// Stands in for the initialization state of a Compose modifier node's requester.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stands in for Compose's Placeable.PlacementScope.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stands in for androidx.savedstate's SavedStateRegistry state (SavedStateRegistryImpl).
 package unnamed;
 
 import android.os.Bundle;
