@@ -195,4 +195,50 @@ public class LayoutNode {
         describe(line);
         return line.toString();
     }
+
+    // Short members read by the global-position dispatch (TypedHolder.invalidateLayoutNode). Nothing
+    // is measured or laid out here, so a node is always Idle, never pending and placed once in the
+    // tree; its modifier chain has only a head node.
+    /** Whether this node still has to tell global-position observers (needsOnPositionedDispatch). */
+    public boolean K0;
+    /** How many global-position observers the node's subtree has. */
+    public int L0;
+    /** Whether the node is deactivated. */
+    public boolean M0;
+    public final LayoutDelegate C0 = new LayoutDelegate();
+    public final NodeChain B0 = new NodeChain();
+
+    public static final class LayoutDelegate {
+        public unnamed.LayoutState d = unnamed.LayoutState.Idle;
+    }
+
+    public static final class NodeChain {
+        /** The head of the modifier node chain. */
+        public Object g = new unnamed.ModifierNode() {
+        };
+    }
+
+    /** Whether a measure is pending. */
+    public final boolean p() {
+        return false;
+    }
+
+    /** Whether a layout is pending. */
+    public final boolean q() {
+        return false;
+    }
+
+    /** Whether the node is placed. */
+    public final boolean L() {
+        return true;
+    }
+
+    /** The children as a vector. */
+    public final unnamed.NodeList C() {
+        unnamed.NodeList list = new unnamed.NodeList(new Object[Math.max(16, children.size())]);
+        for (LayoutNode child : children) {
+            list.add(child);
+        }
+        return list;
+    }
 }
