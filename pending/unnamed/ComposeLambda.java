@@ -67,7 +67,7 @@ public final class ComposeLambda implements st1 {
                 final yu1 composer = (yu1) arg1;
                 int changed = (Integer) arg2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ox alignment = ay1.b0;
+                    BiasAlignment alignment = PlatformInfo.CENTER;
                     i93 companion = i93.b;
                     c43 boxPolicy = i10.c(alignment, false);
                     int keyHash = Long.hashCode(composer.U);
@@ -192,8 +192,8 @@ public final class ComposeLambda implements st1 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     i93 companion = i93.b;
                     l93 dragHandle = fs6.f(androidx.compose.foundation.layout.b.e(companion, 1.0f), "bot-actions-drag-handle");
-                    mx verticalAlignment = ay1.k0;
-                    gq0 rowPolicy = fq0.a(ra3.c, verticalAlignment, composer, 48);
+                    AxisBias verticalAlignment = PlatformInfo.MIDDLE_BIAS;
+                    gq0 rowPolicy = fq0.a(PlatformInfo.ArrangementTop, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.U);
                     jr3 compositionLocalMap = composer.l();
                     l93 materializedModifier = a56.e(composer, dragHandle);
@@ -221,7 +221,7 @@ public final class ComposeLambda implements st1 {
                         composer.b0(1697702917);
                         l93 sheetContentModifier = go6.k(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(companion,
                                 1.0f), 48.0f), 12.0f, 0.0f, 2);
-                        c43 boxPolicy = i10.c(ay1.b0, false);
+                        c43 boxPolicy = i10.c(PlatformInfo.CENTER, false);
                         int keyHash2 = Long.hashCode(composer.U);
                         jr3 compositionLocalMap2 = composer.l();
                         l93 materializedModifier2 = a56.e(composer, sheetContentModifier);
@@ -246,7 +246,7 @@ public final class ComposeLambda implements st1 {
                             composer.l0(next);
                         }
                         ct1 onClick = (ct1) next;
-                        l93 backModifier = fs6.f(boxScope.a(companion, ay1.a0), "bot-sheet-back");
+                        l93 backModifier = fs6.f(boxScope.a(companion, PlatformInfo.CENTER_LEFT), "bot-sheet-back");
                         sd1 theme = u33.b;
                         jp6.c(onClick, backModifier, false, null,
                                 hp6.d(((r33) composer.j(theme)).a.G, ((r33) composer.j(theme)).a.q, 0L, 0L, composer, 12), composer, 1572864);
@@ -286,7 +286,7 @@ public final class ComposeLambda implements st1 {
                 final yu1 composer = (yu1) arg1;
                 int changed = (Integer) arg2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    c43 boxPolicy = i10.c(ay1.X, false);
+                    c43 boxPolicy = i10.c(PlatformInfo.TOP_LEFT, false);
                     int keyHash = Long.hashCode(composer.U);
                     jr3 compositionLocalMap = composer.l();
                     l93 materializedModifier = a56.e(composer, modifier);
@@ -318,7 +318,7 @@ public final class ComposeLambda implements st1 {
                 int changed = (Integer) arg2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     i93 companion = i93.b;
-                    gq0 measurePolicy = fq0.a(ra3.c, ay1.j0, composer, 0);
+                    gq0 measurePolicy = fq0.a(PlatformInfo.ArrangementTop, PlatformInfo.TOP_BIAS, composer, 0);
                     int keyHash = Long.hashCode(composer.U);
                     jr3 compositionLocalMap = composer.l();
                     l93 materializedModifier = a56.e(composer, companion);
@@ -440,7 +440,7 @@ public final class ComposeLambda implements st1 {
                         composer.l0(semantics);
                     }
                     l93 rootModifier = np4.b(fillMaxSize, false, (et1) semantics);
-                    c43 boxPolicy = i10.c(ay1.X, false);
+                    c43 boxPolicy = i10.c(PlatformInfo.TOP_LEFT, false);
                     int keyHash = Long.hashCode(composer.U);
                     jr3 compositionLocalMap = composer.l();
                     l93 materializedModifier = a56.e(composer, rootModifier);
@@ -538,10 +538,10 @@ public final class ComposeLambda implements st1 {
                 return no5.a;
             }
             case 15: {
-                final ay1 owner = (ay1) this.first;
+                final PlatformInfo owner = (PlatformInfo) this.first;
                 final Drawable drawable = (Drawable) this.second;
                 final yu1 composer = (yu1) arg1;
-                owner.s(drawable, composer, v33.e(49));
+                owner.drawDrawable(drawable, composer, v33.e(49));
                 return no5.a;
             }
             case 16: {
@@ -600,7 +600,7 @@ public final class ComposeLambda implements st1 {
                         composer.l0(next);
                     }
                     l93 modifier = ao6.d(companion, (et1) next);
-                    c43 boxPolicy = i10.c(ay1.X, false);
+                    c43 boxPolicy = i10.c(PlatformInfo.TOP_LEFT, false);
                     int keyHash = Long.hashCode(composer.U);
                     jr3 compositionLocalMap = composer.l();
                     l93 materializedModifier = a56.e(composer, modifier);
@@ -662,7 +662,7 @@ public final class ComposeLambda implements st1 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     i93 companion = i93.b;
                     l93 scrollModifier = dq6.e(androidx.compose.foundation.layout.b.i(companion, 0.0f, 420.0f, 1), dq6.b(composer), 14);
-                    gq0 measurePolicy = fq0.a(ra3.c, ay1.j0, composer, 0);
+                    gq0 measurePolicy = fq0.a(PlatformInfo.ArrangementTop, PlatformInfo.TOP_BIAS, composer, 0);
                     int keyHash = Long.hashCode(composer.U);
                     jr3 compositionLocalMap = composer.l();
                     l93 materializedModifier = a56.e(composer, scrollModifier);

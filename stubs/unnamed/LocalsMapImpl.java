@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import java.util.HashMap;
 
-public final class LocalsMapImpl implements CompositionLocalMap, PersistentMap {
+public final class LocalsMapImpl implements CompositionLocalMap, PersistentMap, jr3 {
     static final LocalsMapImpl EMPTY = new LocalsMapImpl(new HashMap<>());
 
     private final HashMap<CompositionLocal<?>, Object> values;

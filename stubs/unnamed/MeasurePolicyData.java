@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Arrays;
 
 public final class MeasurePolicyData implements MeasurePolicy, Measure, RowPolicy, ColumnPolicy, LayoutPolicy, BoxPolicy,
-        ColumnLayoutPolicy, RowMeasurePolicy, MeasureColumn, ColumnMeasure, BoxMeasure {
+        ColumnLayoutPolicy, RowMeasurePolicy, MeasureColumn, ColumnMeasure, BoxMeasure, c43, gq0 {
     public final String kind;
     public final Object[] arguments;
 

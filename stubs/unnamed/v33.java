@@ -1,0 +1,19 @@
+// Stand-in for Compose's updateChangedFlags (runtime): turns a caller's changed flags into the
+// flags a restarted composable passes on, keeping "same" and "different" bits and folding
+// "static" into "same".
+package unnamed;
+
+public final class v33 {
+    private static final int CHANGED_LOW_BITS = 306783378;
+    private static final int CHANGED_HIGH_BITS = 613566756;
+    private static final int CHANGED_MASK = -920350135;
+
+    private v33() {
+    }
+
+    public static int e(int flags) {
+        int low = flags & CHANGED_LOW_BITS;
+        int high = flags & CHANGED_HIGH_BITS;
+        return (flags & CHANGED_MASK) | (high >> 1) | low | ((low << 1) & high);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's ComposeUiNode setters under short names: a0 the modifier, b0 the
+// composition locals, c0 the measure policy, d0 the composite key hash (the NodeProperty ones).
+package unnamed;
+
+public final class x83 {
+    public static final bt0 a0 = NodeProperty.MODIFIER;
+    public static final bt0 b0 = NodeProperty.LOCAL_MAP;
+    public static final bt0 c0 = NodeProperty.MEASURE_POLICY;
+    public static final bt0 d0 = NodeProperty.KEY_HASH;
+
+    private x83() {
+    }
+}
