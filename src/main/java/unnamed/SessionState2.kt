@@ -1,0 +1,57 @@
+// A remote chat session's state as SyncSession publishes it: the last snapshot of the session, where
+// its connection stands, the last error, the message waiting to be delivered and the command in
+// flight, and the read-only and retrying flags. Java callers copy it through the static copy/copyWith,
+// where bit n of the mask keeps field n of the source (in the order below) and a clear bit takes the
+// argument. (Its $stable field comes from the Compose compiler plugin, as for every class here.)
+package unnamed
+
+data class SessionState2(
+    @JvmField val snapshot: ArtifactsState? = null,
+    @JvmField val connectionState: SessionPhase? = null,
+    @JvmField val error: String? = null,
+    @JvmField val pendingSend: PendingSend? = null,
+    @JvmField val inFlight: SendCommand? = null,
+    @JvmField val lastCompleted: SendCommand? = null,
+    @JvmField val savedWithoutExecution: Boolean = false,
+    @JvmField val readOnly: Boolean = false,
+    @JvmField val retrying: Boolean = false
+) {
+    // Offline and Recovering count as disconnected (see SessionPhase); only Connected is connected.
+    val isConnected: Boolean
+        get() = connectionState == SessionPhase.Connected
+
+    companion object {
+        @JvmField
+        val STABILITY: Int = 0
+
+        @JvmField
+        val STATE_BITS: Int = 0
+
+        @JvmStatic
+        fun copy(
+            state: SessionState2, snapshot: ArtifactsState?, connectionState: SessionPhase?, error: String?,
+            pendingSend: PendingSend?, inFlight: SendCommand?, lastCompleted: SendCommand?,
+            savedWithoutExecution: Boolean, readOnly: Boolean, retrying: Boolean, mask: Int
+        ): SessionState2 = SessionState2(
+            if (mask and 1 != 0) state.snapshot else snapshot,
+            if (mask and 2 != 0) state.connectionState else connectionState,
+            if (mask and 4 != 0) state.error else error,
+            if (mask and 8 != 0) state.pendingSend else pendingSend,
+            if (mask and 16 != 0) state.inFlight else inFlight,
+            if (mask and 32 != 0) state.lastCompleted else lastCompleted,
+            if (mask and 64 != 0) state.savedWithoutExecution else savedWithoutExecution,
+            if (mask and 128 != 0) state.readOnly else readOnly,
+            if (mask and 256 != 0) state.retrying else retrying
+        )
+
+        @JvmStatic
+        fun copyWith(
+            state: SessionState2, snapshot: ArtifactsState?, connectionState: SessionPhase?, error: String?,
+            pendingSend: PendingSend?, inFlight: SendCommand?, lastCompleted: SendCommand?,
+            savedWithoutExecution: Boolean, readOnly: Boolean, retrying: Boolean, mask: Int
+        ): SessionState2 = copy(
+            state, snapshot, connectionState, error, pendingSend, inFlight, lastCompleted,
+            savedWithoutExecution, readOnly, retrying, mask
+        )
+    }
+}
