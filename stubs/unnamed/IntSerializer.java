@@ -1,7 +1,7 @@
 // Stands in for kotlinx.serialization's Int serializer (IntSerializer).
 package unnamed;
 
-public final class IntSerializer implements ItemSerializer {
+public class IntSerializer implements ItemSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", PrimitiveKind.INT);
 
