@@ -1,7 +1,7 @@
-// Stand-in for Compose text's PartialGapBuffer: the text of an editing buffer.
+// Stand-in for Compose text's PartialGapBuffer: the text of an editing buffer (np3 is its short name).
 package unnamed;
 
-public class BufferText {
+public class BufferText implements np3 {
     private final StringBuilder chars;
 
     public BufferText(String text) {
@@ -10,6 +10,16 @@ public class BufferText {
 
     public int length() {
         return chars.length();
+    }
+
+    @Override
+    public int p() {
+        return length();
+    }
+
+    // Replaces the characters from start (inclusive) to end (exclusive) with text.
+    public void replace(int start, int end, String text) {
+        chars.replace(start, end, text);
     }
 
     @Override

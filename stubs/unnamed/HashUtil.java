@@ -205,6 +205,11 @@ public class HashUtil {
         return String.valueOf(first) + second + third;
     }
 
+    // String templates of five parts, as "$a$b$c$d$e" builds them.
+    public static String buildString(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return String.valueOf(first) + second + third + fourth + fifth;
+    }
+
     public static String join(Object first, Object second, Object third) {
         return concat(first, second, third);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CommitTextCommand implements TextEditCommand {
+public final class CommitTextCommand implements EditCommand {
     public final ComposeContext text;
     public final int newCursorPosition;
 
@@ -9,13 +9,13 @@ public final class CommitTextCommand implements TextEditCommand {
     }
 
     @Override
-    public final void apply(TextEditBuffer editor) {
-        int composingStart = editor.composingStart;
+    public final void applyTo(EditingBuffer editor) {
+        int composingStart = editor.compositionStart;
         ComposeContext text = this.text;
         int cursor = -1;
         // A composing start of -1 means no composing region, so the selection is replaced instead.
         if (composingStart != -1) {
-            int composingEnd = editor.composingEnd;
+            int composingEnd = editor.compositionEnd;
             editor.replace(text.text, composingStart, composingEnd);
         } else {
             int selectionStart = editor.selectionStart;

@@ -14,7 +14,7 @@ public final class SetComposingTextCommand implements EditCommand {
     }
 
     @Override
-    public void apply(EditingBuffer buffer) {
+    public void applyTo(EditingBuffer buffer) {
         String textToCommit = text.text;
 
         // A value of -1 means there is no active composition. Empty text leaves no new composition

@@ -17,11 +17,11 @@ public final class SetComposingRegionCommand implements EditCommand {
     public final void applyTo(EditingBuffer buffer) {
         // Any existing composition is cleared first. If start and end clamp to the same index, no
         // composition remains.
-        boolean hasComposition = buffer.d != -1;
+        boolean hasComposition = buffer.compositionStart != -1;
         np3 text = buffer.a;
         if (hasComposition) {
-            buffer.d = -1;
-            buffer.e = -1;
+            buffer.compositionStart = -1;
+            buffer.compositionEnd = -1;
         }
         // Both ends are clamped to the text length. For example, start -3 and end 50 on length 10
         // become 0 and 10.

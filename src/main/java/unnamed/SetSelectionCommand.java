@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Selection command whose ends may be out of range or given in reverse order.
  */
-public final class SetSelectionCommand implements ue1 {
+public final class SetSelectionCommand implements EditCommand {
     public final int start;
     public final int end;
 
@@ -13,7 +13,7 @@ public final class SetSelectionCommand implements ue1 {
     }
 
     @Override
-    public final void a(EditSession session) {
+    public final void applyTo(EditingBuffer session) {
         int length = session.buffer.length();
         int clampedStart = ChatUiKt.coerceInInt(start, 0, length);
         int length1 = session.buffer.length();
