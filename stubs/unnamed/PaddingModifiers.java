@@ -13,6 +13,15 @@ public final class PaddingModifiers {
         return (Modifier) modifier.then(new LayoutData("padding", start, top, end, bottom));
     }
 
+    // Compose text's TextRange(start, end) packed in a long: start in the high 32 bits, end in the low.
+    public static long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static long range(int start, int end) {
+        return textRange(start, end);
+    }
+
     private static float value(float given, int mask, int bit) {
         return (mask & (1 << bit)) != 0 ? 0.0f : given;
     }
