@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization's .nullable under the holder name NavigationUtils
-// (wrapIfNeeded); o27.b does the work.
+// (wrapIfNeeded, also nullable); o27.b does the work.
 package unnamed;
 
 public final class NavigationUtils {
@@ -8,5 +8,9 @@ public final class NavigationUtils {
 
     public static ItemSerializer wrapIfNeeded(mh2 serializer) {
         return o27.b(serializer);
+    }
+
+    public static ItemSerializer nullable(mh2 serializer) {
+        return wrapIfNeeded(serializer);
     }
 }

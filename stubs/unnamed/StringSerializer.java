@@ -1,7 +1,7 @@
 // Stands in for kotlinx.serialization's String serializer (StringSerializer).
 package unnamed;
 
-public final class StringSerializer implements ItemSerializer {
+public final class StringSerializer implements ItemSerializer, o65 {
     public static final StringSerializer INSTANCE = new StringSerializer();
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", PrimitiveKind.y);
 

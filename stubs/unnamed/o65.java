@@ -1,10 +1,7 @@
-// Stands in for kotlinx.serialization's String serializer under its short name; a is the one
-// StringSerializer.
+// Stands in for kotlinx.serialization's String serializer under its short name: the type
+// StringSerializer is, and a is its one instance.
 package unnamed;
 
-public final class o65 {
-    public static final StringSerializer a = StringSerializer.INSTANCE;
-
-    private o65() {
-    }
+public interface o65 extends ItemSerializer {
+    StringSerializer a = StringSerializer.INSTANCE;
 }
