@@ -26,7 +26,7 @@ public final class RemoteCommandStatusSerializer implements ChildSource {
     }
 
     @Override
-    public final ItemSerializer[] childSerializers() {
+    public final ItemSerializer[] getChildren() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // commandId and state are plain strings. The six elements wrapped by wrapIfNeeded are
         // exactly those read with decodeNullableSerializableElement.
@@ -38,7 +38,7 @@ public final class RemoteCommandStatusSerializer implements ChildSource {
                 NavigationUtils.wrapIfNeeded(stringSerializer),
                 NavigationUtils.wrapIfNeeded(stringSerializer),
                 NavigationUtils.wrapIfNeeded(SessionControlsSerializer.INSTANCE),
-                NavigationUtils.wrapIfNeeded(BooleanSerializer.INSTANCE),
+                NavigationUtils.wrapIfNeeded(BooleanValueSerializer.INSTANCE),
         };
     }
 
@@ -101,7 +101,7 @@ public final class RemoteCommandStatusSerializer implements ChildSource {
                     continue;
                 case 7:
                     applied = (Boolean) dec.decodeNullableSerializableElement(desc, 7,
-                            BooleanSerializer.INSTANCE, applied);
+                            BooleanValueSerializer.INSTANCE, applied);
                     bits |= 128;
                     continue;
                 default:
@@ -133,7 +133,7 @@ public final class RemoteCommandStatusSerializer implements ChildSource {
         String state = status.state;
         String commandId = status.commandId;
         SerialDescriptor desc = RemoteCommandStatusSerializer.descriptor;
-        CompositeEncoder enc = encoder.beginStructure(desc);
+        RecordWriter enc = encoder.beginStructure(desc);
         // commandId and state are compared with fixed default strings, and the other six with
         // null. Skipped fields are absent on decode, so a round trip keeps values only if
         // RemoteCommandStatus fills absent fields with these same defaults.
@@ -167,7 +167,7 @@ public final class RemoteCommandStatusSerializer implements ChildSource {
         }
         if (enc.e(desc)
                 || applied != null) {
-            enc.encodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, applied);
+            enc.encodeNullableSerializableElement(desc, 7, BooleanValueSerializer.INSTANCE, applied);
         }
         enc.endStructure(desc);
     }
