@@ -1,4 +1,5 @@
-// Stand-in for the renamed string-concatenation helper g21 that generated toString methods call.
+// Stand-in for the renamed string-concatenation helper g21 that generated toString methods call;
+// also the outlined Compose steps e (prefixed testTag) and f (a when with no matching branch).
 package unnamed;
 
 public final class g21 {
@@ -13,5 +14,22 @@ public final class g21 {
     public static String p(StringBuilder builder, Object first, String middle, Object second, String suffix) {
         Formatter2.appendPair(builder, first, middle, second, suffix);
         return builder.toString();
+    }
+
+    /** Modifier.testTag with the tag prefix followed by id. */
+    public static Modifier e(String prefix, String id, androidx.compose.ui.Modifier modifier) {
+        return TestTags.testTag(modifier, prefix + id);
+    }
+
+    /** prefix followed by value. */
+    public static String k(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Closes the replace group a when with no matching branch opened, and gives its exception. */
+    public static RuntimeException f(int key, ComposerImpl composer, boolean isNode) {
+        composer.b0(key);
+        composer.p(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

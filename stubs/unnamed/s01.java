@@ -1,7 +1,8 @@
 package unnamed;
 
 // Stands in for the helper (short name s01) that builds the exception a registration singleton
-// throws for a value it does not take; ComposeUtils2 builds it.
+// throws for a value it does not take; ComposeUtils2 builds it. Also two outlined Compose steps: u sets
+// a node's composite key hash, t runs a layout's content and closes its node.
 public final class s01 {
     private s01() {
     }
@@ -13,5 +14,17 @@ public final class s01 {
     /** Starts a generated toString: prefix, first, middle, second, next. */
     public static StringBuilder s(String prefix, Object first, String middle, Object second, String next) {
         return ComposeUtils2.startBuilder(prefix, first, middle, second, next);
+    }
+
+    /** Updater.set of the composite key hash on the node being composed, then the step after it. */
+    public static void u(int keyHash, ComposerImpl composer, bt0 setter, ComposerImpl sameComposer) {
+        ComposeNodeSetter.set(setter, composer, Integer.valueOf(keyHash));
+        ComposeNodeSetter.applyKeyHash(sameComposer);
+    }
+
+    /** Runs a layout's content with the given flags, then ends its node. */
+    public static void t(int changed, st1 content, ComposerImpl composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.p(isNode);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under its short name wd2 (see Intrinsics); f is
-// Kotlin's `==` on two nullable values.
+// Kotlin's `==` on two nullable values. Two other helpers were merged under this name: i is
+// coerceIn on a double, q formats a time in milliseconds as a date and time for the device's locale.
 package unnamed;
 
 public final class wd2 extends Intrinsics {
@@ -8,5 +9,14 @@ public final class wd2 extends Intrinsics {
 
     public static boolean f(Object first, Object second) {
         return areEqual(first, second);
+    }
+
+    public static double i(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static String q(android.content.Context context, long timeMillis) {
+        return android.text.format.DateUtils.formatDateTime(context, timeMillis,
+                android.text.format.DateUtils.FORMAT_SHOW_DATE | android.text.format.DateUtils.FORMAT_SHOW_TIME);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KClass under a short name (ClassReference is one).
+package unnamed;
+
+public interface vn0 {
+}
