@@ -238,9 +238,9 @@ public final class BotScreenLambda implements ComposableFunction3 {
                         // The update-required status takes priority over the sending status. When
                         // neither applies, the status is null.
                         if (!((BotSessionState) botState.getValue()).skillsSupported) {
-                            skillsStatus = Formatter2.groupedString(composer1, 216086389, R.string.botHome_skillsUpdateRequired, composer1, false);
+                            skillsStatus = StringResources.load(composer1, 216086389, R.string.botHome_skillsUpdateRequired, composer1, false);
                         } else if (((BotSessionState) botState.getValue()).sending) {
-                            skillsStatus = Formatter2.groupedString(composer1, 216088693, R.string.botHome_actionsLockedSending, composer1, false);
+                            skillsStatus = StringResources.load(composer1, 216088693, R.string.botHome_actionsLockedSending, composer1, false);
                         } else {
                             // Even the branch without a status opens and closes its own keyed
                             // group, matching the other two branches.
@@ -293,7 +293,7 @@ public final class BotScreenLambda implements ComposableFunction3 {
                             String knowledgeSummary = !knowledgeNames.isEmpty() ? CollectionUtils2.joinToString(knowledgeNames, separator, null, null, null, 62) : emptyText;
                             String knowledgeStatus;
                             if (expandedFlag) {
-                                knowledgeStatus = Formatter2.groupedString(composer1, 216107509, R.string.botHome_actionsLockedSending, composer1, false);
+                                knowledgeStatus = StringResources.load(composer1, 216107509, R.string.botHome_actionsLockedSending, composer1, false);
                             } else {
                                 composer1.b0(-1890544803);
                                 composer1.p(false);

@@ -989,7 +989,7 @@ public abstract class ChatMessageRenderer {
                     composer.end(false);
                 }
                 if (icon == null) {
-                    icon = InlineHelpers.groupedPainter(composer, 1937490945, R.drawable.gi_sparkles, composer, false);
+                    icon = PainterResources.load(composer, 1937490945, R.drawable.gi_sparkles, composer, false);
                 } else {
                     composer.startReplaceGroup(1937489364);
                     composer.end(false);
@@ -1945,7 +1945,7 @@ public abstract class ChatMessageRenderer {
             iconRes = R.drawable.gi_wrench;
             groupKey = 2082052817;
         }
-        return InlineHelpers.groupedPainter(composer, groupKey, iconRes, composer, false);
+        return PainterResources.load(composer, groupKey, iconRes, composer, false);
     }
 
     /**

@@ -693,7 +693,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                                     new Object[]{loginState.resendSeconds}, composer);
                             composer.end(false);
                         } else {
-                            label = StringConcat.groupedString(composer, 1656323899, R.string.botLogin_resend,
+                            label = StringResources.load(composer, 1656323899, R.string.botLogin_resend,
                                     composer, false);
                         }
                         Scaffold.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

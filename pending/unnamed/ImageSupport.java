@@ -174,7 +174,7 @@ public abstract class ImageSupport {
                         message = ComposeStringResources.formattedStringResource(R.string.image_tooLarge, formatArgs, composer);
                         composer.endGroup(false);
                     } else {
-                        message = Formatter2.groupedString(composer, -1288074090, R.string.image_failed, composer, false);
+                        message = StringResources.load(composer, -1288074090, R.string.image_failed, composer, false);
                     }
                     UiModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.e(fillModifier, 1.0f), scopeWrap);
                     LocalKey themeLocal = BotThemeKt.LocalBotTheme;

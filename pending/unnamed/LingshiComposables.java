@@ -48,7 +48,7 @@ public abstract class LingshiComposables {
             // str is null only when pair2 was null. The group key here differs from the empty
             // group in the else branch.
             if (str == null) {
-                str = GroupedResources.groupedString(composer, -1916383335, R.string.lingshi_attention_title, composer, false);
+                str = StringResources.load(composer, -1916383335, R.string.lingshi_attention_title, composer, false);
             } else {
                 composer.b0(-1916386838);
                 composer.p(false);

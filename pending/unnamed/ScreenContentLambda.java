@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements Callback2 {
                 }
                 // The fallback label covers both a missing device and a device whose name is null.
                 if (deviceName == null) {
-                    deviceName = GroupedStrings.groupedString($composer, 301916803, R.string.lingshi_selectLingshi, $composer, false);
+                    deviceName = StringResources.load($composer, 301916803, R.string.lingshi_selectLingshi, $composer, false);
                 } else {
                     // An empty group on this path keeps the group structure in step with the
                     // fallback path, which reads its string inside its own keyed group.

@@ -764,7 +764,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+    public final PersistentMap getCurrentCompositionLocalMap() {
         return top.locals;
     }
 
