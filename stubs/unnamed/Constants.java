@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class Constants extends AbstractList implements RandomAccess {
+public final class Constants extends AbstractList implements RandomAccess, uf1 {
     public static final Constants EMPTY = new Constants();
     public static final Constants EMPTY_LIST = EMPTY;
 
