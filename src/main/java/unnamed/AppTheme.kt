@@ -160,8 +160,7 @@ class AppTheme(colors: AppColors, typography: AppTypography) : BotTheme(colors, 
 }
 
 /** The theme's composition local, as its Java callers name its type (under each of its names). */
-class ThemeLocal(defaultFactory: () -> AppTheme) : sd1<AppTheme>(defaultFactory, 0), LocalKey,
-    unnamed.CompositionLocal, ProvidableLocal, CompositionLocalKey, LocalValueKey, ProvidedLocal, CompositionKey
+class ThemeLocal(defaultFactory: () -> AppTheme) : LocalKey<AppTheme>(defaultFactory, 0), ProvidableLocal, CompositionLocalKey, LocalValueKey, ProvidedLocal, CompositionKey
 
 @JvmField
 val LocalAppTheme: ThemeLocal = ThemeLocal { AppTheme.Default }
