@@ -541,7 +541,7 @@ public final class ComposeLambda implements st1 {
                 final PlatformInfo owner = (PlatformInfo) this.first;
                 final Drawable drawable = (Drawable) this.second;
                 final yu1 composer = (yu1) arg1;
-                owner.drawDrawable(drawable, composer, v33.e(49));
+                owner.drawDrawable(drawable, (Composer) composer, v33.e(49));
                 return no5.a;
             }
             case 16: {

@@ -1,6 +1,7 @@
 // Stand-in for Compose's composable lambda holder (runtime ComposableLambdaImpl) under the short
 // name callers create it by: a key, whether it is tracked, and the block it runs. It is an st1
-// too, so it passes where a composable (composer, changed) function is asked for.
+// too, so it passes where a composable (composer, changed) function is asked for; d runs it with one
+// argument before the composer.
 package unnamed;
 
 public class os0 extends ChatRepository implements st1<Object, Object, Object> {
@@ -16,5 +17,9 @@ public class os0 extends ChatRepository implements st1<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         return super.invoke(composer, changed);
+    }
+
+    public Object d(Object argument, ComposerImpl composer, int changed) {
+        return invoke(argument, composer, Integer.valueOf(changed));
     }
 }

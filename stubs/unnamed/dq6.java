@@ -1,0 +1,23 @@
+// Stand-in for Compose's scrolling under a short name: b is rememberScrollState (the scroll
+// position, a state starting at 0), e Modifier.verticalScroll, kept as data.
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutData;
+
+public final class dq6 {
+    private dq6() {
+    }
+
+    public static StateCell b(ComposerImpl composer) {
+        Object state = composer.P();
+        if (state == fu0.a) {
+            state = new StateCell(Integer.valueOf(0));
+            composer.l0(state);
+        }
+        return (StateCell) state;
+    }
+
+    public static Modifier e(androidx.compose.ui.Modifier modifier, StateCell state, int mask) {
+        return (Modifier) modifier.then(new LayoutData("verticalScroll", new Object[]{state}));
+    }
+}
