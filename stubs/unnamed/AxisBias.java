@@ -1,10 +1,11 @@
 // Stand-in for Compose's BiasAlignment.Horizontal (ui): -1 at the start, 0 centred, 1 at the end.
 package unnamed;
 
-public final class AxisBias implements HorizontalAlignment {
+public final class AxisBias extends mx implements HorizontalAlignment {
     public final float bias;
 
     public AxisBias(float bias) {
+        super(bias);
         this.bias = bias;
     }
 

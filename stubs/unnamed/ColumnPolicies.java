@@ -1,16 +1,17 @@
 // Stand-in for Compose's row and column measure-policy factories (foundation RowKt/ColumnKt) under
-// a holder name callers use: the policy is kept as data (MeasurePolicyData).
+// a holder name callers use: a column's policy is the first commit's ColumnMeasurePolicy (its
+// arrangement and alignment, kept as data; nothing is measured).
 package unnamed;
 
 public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static MeasurePolicyData measurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
-        return MeasurePolicyData.rowOrColumn("Column", arrangement, alignment);
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicyData columnPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
-        return MeasurePolicyData.rowOrColumn("Column", arrangement, alignment);
+    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return new ColumnMeasurePolicy((al) arrangement, (mx) alignment);
     }
 }

@@ -1,41 +1,42 @@
 // Stand-in for Compose's row and column measure-policy factories (foundation RowKt/ColumnKt) under
-// a holder name callers use: the policy is kept as data (MeasurePolicyData).
+// a holder name callers use: a column's policy is the first commit's ColumnMeasurePolicy (made by
+// ColumnPolicies.columnPolicy), a row's is kept as data (MeasurePolicyData).
 package unnamed;
 
 public final class RowMeasureFactory {
     private RowMeasureFactory() {
     }
 
-    public static MeasurePolicyData columnPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
-        return MeasurePolicyData.rowOrColumn("Column", arrangement, alignment);
+    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicyData create(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
-        return MeasurePolicyData.rowOrColumn("RowOrColumn", arrangement, alignment);
+    public static ColumnMeasurePolicy create(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicyData a(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
-        return MeasurePolicyData.rowOrColumn("RowOrColumn", arrangement, alignment);
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicyData measurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
-        return MeasurePolicyData.rowOrColumn("RowOrColumn", arrangement, alignment);
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicyData createPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
-        return MeasurePolicyData.rowOrColumn("RowOrColumn", arrangement, alignment);
+    public static ColumnMeasurePolicy createPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicyData columnMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
-        return MeasurePolicyData.rowOrColumn("Column", arrangement, alignment);
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicyData rememberMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
-        return MeasurePolicyData.rowOrColumn("RowOrColumn", arrangement, alignment);
+    public static ColumnMeasurePolicy rememberMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicyData rememberColumnPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
-        return MeasurePolicyData.rowOrColumn("Column", arrangement, alignment);
+    public static ColumnMeasurePolicy rememberColumnPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
     }
 
     public static MeasurePolicyData rowMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
@@ -46,7 +47,7 @@ public final class RowMeasureFactory {
         return MeasurePolicyData.rowOrColumn("Row", arrangement, alignment);
     }
 
-    public static MeasurePolicyData column(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
-        return MeasurePolicyData.rowOrColumn("Column", arrangement, alignment);
+    public static ColumnMeasurePolicy column(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
     }
 }

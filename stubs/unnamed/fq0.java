@@ -5,7 +5,7 @@ public final class fq0 {
     private fq0() {
     }
 
-    public static MeasurePolicyData a(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
-        return ColumnPolicies.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
     }
 }
