@@ -3,6 +3,6 @@
 // vertical cross-axis alignment, is VerticalCrossAxisAlignment.)
 package unnamed;
 
-public interface VerticalAlignment {
+public interface VerticalAlignment extends nx {
     int align(int size, int space);
 }
