@@ -65,7 +65,7 @@ import kotlinx.serialization.json.JsonObject;
  * Each kind uses first and second for its own state, and every method casts them to the types it
  * expects.
  */
-public final class TypedHolder implements ScopeTracker, ValueConverter, Cancelable, CoroutineContextElement2, ResultCallback, DatabaseFunction, InstanceFactory, Callback {
+public final class TypedHolder implements ScopeTracker, ValueConverter, Cancelable, CoroutineContextElement2, ResultCallback, DatabaseFunction, DependencyProvider, Callback {
     public final byte kind;
     public Object first;
     public Object second;

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Gives an instance on each call.
- */
-public interface InstanceFactory {
-    Object get();
-}
