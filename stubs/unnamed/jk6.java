@@ -8,6 +8,6 @@ public final class jk6 {
 
     @SuppressWarnings("unchecked")
     public static m45 c(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) {
-        return (m45) androidx.compose.runtime.StateKt.collectAsState(flow, null, composer, 0, 1);
+        return (m45) androidx.compose.runtime.StateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 }
