@@ -160,7 +160,7 @@ public final class RemoteToolInputSerializer implements GeneratedSerializer {
         String path = toolDetails.path;
         String filePath = toolDetails.filePath;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        RecordWriter compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = ToolDetails.childSerializers;
         // A null element is omitted unless compositeEncoder.e returns true for the descriptor. A
         // non-null element is always written.
