@@ -80,6 +80,10 @@ public class HashUtil {
         return bind(type, inner);
     }
 
+    public static HashMap of(Class type, Object inner) {
+        return bind(type, inner);
+    }
+
     public static HashMap keyed(Class type, Object inner) {
         return bind(type, inner);
     }
@@ -203,6 +207,11 @@ public class HashUtil {
     // String templates of three parts, as "$a$b$c" builds them (null reads "null").
     public static String concat(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
+    }
+
+    // String templates of five parts, as "$a$b$c$d$e" builds them.
+    public static String buildString(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return String.valueOf(first) + second + third + fourth + fifth;
     }
 
     public static String join(Object first, Object second, Object third) {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's mutableStateOf as reached under the holder name StateFactory.
+// Stand-in for Compose's mutableStateOf (runtime SnapshotStateKt) as reached under the holder name
+// StateFactory; MutableStateFactory does the work.
 package unnamed;
 
 public final class StateFactory {
@@ -7,5 +8,17 @@ public final class StateFactory {
 
     public static StateHolderFlow create(Object value) {
         return MutableStateFactory.create(value);
+    }
+
+    public static StateHolderFlow mutableStateOf(Object value) {
+        return MutableStateFactory.mutableStateOf(value);
+    }
+
+    public static StateHolderFlow mutable(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static StateHolderFlow mutableOf(Object value) {
+        return mutableStateOf(value);
     }
 }
