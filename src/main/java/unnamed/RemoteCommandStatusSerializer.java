@@ -38,7 +38,7 @@ public final class RemoteCommandStatusSerializer implements ChildSource {
                 NavigationUtils.wrapIfNeeded(stringSerializer),
                 NavigationUtils.wrapIfNeeded(stringSerializer),
                 NavigationUtils.wrapIfNeeded(SessionControlsSerializer.INSTANCE),
-                NavigationUtils.wrapIfNeeded(BooleanValueSerializer.INSTANCE),
+                NavigationUtils.wrapIfNeeded(BooleanSerializer.INSTANCE),
         };
     }
 
@@ -101,7 +101,7 @@ public final class RemoteCommandStatusSerializer implements ChildSource {
                     continue;
                 case 7:
                     applied = (Boolean) dec.decodeNullableSerializableElement(desc, 7,
-                            BooleanValueSerializer.INSTANCE, applied);
+                            BooleanSerializer.INSTANCE, applied);
                     bits |= 128;
                     continue;
                 default:
@@ -167,7 +167,7 @@ public final class RemoteCommandStatusSerializer implements ChildSource {
         }
         if (enc.e(desc)
                 || applied != null) {
-            enc.encodeNullableSerializableElement(desc, 7, BooleanValueSerializer.INSTANCE, applied);
+            enc.encodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, applied);
         }
         enc.endStructure(desc);
     }

@@ -38,7 +38,7 @@ public final class SessionControlsSerializer implements GeneratedSerializer {
             case 8:
                 return ControlsDirectorySerializer.INSTANCE;
             default:
-                return BooleanValueSerializer.INSTANCE;
+                return BooleanSerializer.INSTANCE;
         }
     }
 
