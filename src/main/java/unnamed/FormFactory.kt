@@ -67,6 +67,19 @@ object FormFactory {
     @JvmStatic
     fun asLong(element: JsonElement?): Long? = toLong(element)
 
+    /** The array, or null when the element is not a JSON array. */
+    @JvmStatic
+    fun asArray(element: JsonElement?): JsonArray? = element as? JsonArray
+
+    @JvmStatic
+    fun a(element: JsonElement?): JsonArray? = asArray(element)
+
+    @JvmStatic
+    fun g(element: JsonElement?): JsonObject? = toJsonObject(element)
+
+    @JvmStatic
+    fun i(element: JsonElement?): String? = toText(element)
+
     /** The app's JSON reader: parse gives the element tree of a text. */
     @JvmField
     val json: Reader = Reader()

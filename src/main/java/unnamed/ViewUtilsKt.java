@@ -6,6 +6,9 @@ import com.shtelos.telos.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class ViewUtilsKt {
     /**
@@ -24,31 +27,31 @@ public abstract class ViewUtilsKt {
     /**
      * Returns null unless element is an object with a "tasks" array. A missing name becomes "".
      */
-    public static ChatTodoPhase parseTaskList(tf2 element) {
+    public static ChatTodoPhase parseTaskList(JsonElement element) {
         element.getClass();
-        kg2 obj = FormFactory.g(element);
+        JsonObject obj = FormFactory.g(element);
         if (obj != null) {
-            ff2 array = FormFactory.a((tf2) obj.get("tasks"));
+            JsonArray array = FormFactory.a((JsonElement) obj.get("tasks"));
             if (array != null) {
-                String name = FormFactory.i((tf2) obj.get("name"));
+                String name = FormFactory.i((JsonElement) obj.get("name"));
                 if (name == null) {
                     name = "";
                 }
 
                 ArrayList list = new ArrayList();
-                for (tf2 item : (List<tf2>) array.V) {
-                    kg2 itemObj = FormFactory.g(item);
+                for (JsonElement item : (List<JsonElement>) array) {
+                    JsonObject itemObj = FormFactory.g(item);
                     ChatTodoTask task;
                     String content;
                     // Items that are not objects or lack a string content are skipped. Status
                     // defaults to "pending", and blocker may be null.
-                    if (itemObj != null && (content = FormFactory.i((tf2) itemObj.get("content"))) != null) {
-                        String status = FormFactory.i((tf2) itemObj.get("status"));
+                    if (itemObj != null && (content = FormFactory.i((JsonElement) itemObj.get("content"))) != null) {
+                        String status = FormFactory.i((JsonElement) itemObj.get("status"));
                         if (status == null) {
                             status = "pending";
                         }
 
-                        String blocker = FormFactory.i((tf2) itemObj.get("blocker"));
+                        String blocker = FormFactory.i((JsonElement) itemObj.get("blocker"));
                         task = new ChatTodoTask(content, status, blocker);
                     } else {
                         task = null;
