@@ -134,7 +134,8 @@ public class JsonTreeDecoder implements Decoder {
         }
 
         private JsonTreeDecoder child() {
-            return new JsonTreeDecoder(json, this.current);
+            // Every decoder made here is the Json format's own, so serializers may ask it for JSON.
+            return new pf2(json, this.current);
         }
 
         @Override

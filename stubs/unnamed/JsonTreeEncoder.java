@@ -88,7 +88,8 @@ public class JsonTreeEncoder implements Encoder {
         }
 
         private JsonElement write(mh2 serializer, Object value) {
-            JsonTreeEncoder encoder = new JsonTreeEncoder(json);
+            // Every encoder made here is the Json format's own, so serializers may ask it for JSON.
+            JsonTreeEncoder encoder = new yf2(json);
             serializer.serialize((Encoder) encoder, value);
             return encoder.result;
         }

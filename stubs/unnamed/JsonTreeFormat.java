@@ -9,11 +9,11 @@ public final class JsonTreeFormat {
     }
 
     public static Object decodeFromString(Json json, mh2 serializer, String text) {
-        return serializer.deserialize((Decoder) new JsonTreeDecoder(json, json.parseToJsonElement(text)));
+        return serializer.deserialize((Decoder) new pf2(json, json.parseToJsonElement(text)));
     }
 
     public static String encodeToString(Json json, mh2 serializer, Object value) {
-        JsonTreeEncoder encoder = new JsonTreeEncoder(json);
+        JsonTreeEncoder encoder = new yf2(json);
         serializer.serialize((Encoder) encoder, value);
         return encoder.result.toString();
     }
