@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.longOrNull
 
 object FormFactory {
@@ -73,6 +74,22 @@ object FormFactory {
 
     @JvmStatic
     fun a(element: JsonElement?): JsonArray? = asArray(element)
+
+    @JvmStatic
+    fun asString(element: JsonElement?): String? = toText(element)
+
+    @JvmStatic
+    fun stringOrNull(element: JsonElement?): String? = toText(element)
+
+    @JvmStatic
+    fun asStringOrNull(element: JsonElement?): String? = toText(element)
+
+    @JvmStatic
+    fun asBoolean(element: JsonElement?): Boolean? = toBoolean(element)
+
+    /** A JSON number, or null for anything else. */
+    @JvmStatic
+    fun toDouble(element: JsonElement?): Double? = (element as? JsonPrimitive)?.takeIf { !it.isString }?.doubleOrNull
 
     @JvmStatic
     fun g(element: JsonElement?): JsonObject? = toJsonObject(element)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.Set;
 
 public final class ControlCommandParser extends FunctionRef implements Function1 {

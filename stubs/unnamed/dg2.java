@@ -1,0 +1,32 @@
+// Stands in for kotlinx.serialization.json's element helpers (jsonObject/jsonArray/contentOrNull
+// and the like) under their short names; FormFactory does the reading.
+package unnamed;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+public final class dg2 {
+    private dg2() {
+    }
+
+    public static JsonArray a(JsonElement element) {
+        return FormFactory.asArray(element);
+    }
+
+    public static Boolean b(JsonElement element) {
+        return FormFactory.toBoolean(element);
+    }
+
+    public static Double d(JsonElement element) {
+        return FormFactory.toDouble(element);
+    }
+
+    public static JsonObject g(JsonElement element) {
+        return FormFactory.toJsonObject(element);
+    }
+
+    public static String i(JsonElement element) {
+        return FormFactory.toText(element);
+    }
+}
