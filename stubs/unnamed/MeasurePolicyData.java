@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Arrays;
 
 public final class MeasurePolicyData implements MeasurePolicy, Measure, RowPolicy, ColumnPolicy, LayoutPolicy, BoxPolicy,
-        ColumnLayoutPolicy, RowMeasurePolicy, MeasureColumn, ColumnMeasure, BoxMeasure, c43, gq0 {
+        ColumnLayoutPolicy, RowMeasurePolicy, MeasureColumn, ColumnMeasure, BoxMeasure, c43, gq0, oe4 {
     public final String kind;
     public final Object[] arguments;
 
