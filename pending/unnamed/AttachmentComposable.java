@@ -101,7 +101,7 @@ public final class AttachmentComposable implements st1 {
                   i93 base = i93.b;
                   l93 rowModifier = go6.m(androidx.compose.foundation.layout.b.i(base, 52.0F, 0.0F, 2), 8.0F, 0.0F, 4.0F, 0.0F, 10);
                   nx verticalAlignment = ay1.h0;
-                  oe4 rowPolicy = me4.a(new yk(8.0F, true, new ci1((byte) 3)), verticalAlignment, composer, 54);
+                  oe4 rowPolicy = me4.a(new SpacedArrangement(8.0F, true, new ci1((byte) 3)), verticalAlignment, composer, 54);
                   int rowHash = Long.hashCode(composer.U);
                   jr3 rowLocals = composer.l();
                   l93 rowMaterialized = a56.e(composer, rowModifier);

@@ -161,7 +161,7 @@ public final class BotContentRenderer implements Function3 {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // Error banner: exclamation icon next to a column with title and message.
                     Modifier padded = go6.i(i93.b, 16.0f);
-                    oe4 rowPolicy = me4.a(new yk(12.0f, true, new ci1((byte) 3)), ay1.g0, composer, 6);
+                    oe4 rowPolicy = me4.a(new SpacedArrangement(12.0f, true, new ci1((byte) 3)), ay1.g0, composer, 6);
                     int keyHash = Long.hashCode(composer.U);
                     jr3 locals = composer.l();
                     Modifier materialized = a56.e(composer, padded);

@@ -225,7 +225,7 @@ public final class BotDirectoryContent implements tt1 {
                 composer.b0(-795551996);
                 l93 listModifier = go6.k(dq6.e(new lk2(1.0F, true), dq6.b(composer), 14), 16.0F, 0.0F, 2);
                 float spacing = SpacingDefaults.itemSpacing;
-                gq0 listPolicy = fq0.a(new yk(spacing, true, new ci1((byte) 3)), start, composer, 0);
+                gq0 listPolicy = fq0.a(new SpacedArrangement(spacing, true, new ci1((byte) 3)), start, composer, 0);
                 int listKeyHash = Long.hashCode(composer.U);
                 jr3 listLocals = composer.l();
                 l93 listMaterialized = a56.e(composer, listModifier);
@@ -344,7 +344,7 @@ public final class BotDirectoryContent implements tt1 {
             if (listing != null) {
                 composer.b0(1109622892);
                 l93 createModifier = go6.i(companion, 16.0F);
-                gq0 createLayoutPolicy = fq0.a(new yk(8.0F, true, new ci1((byte) 3)), start, composer, 6);
+                gq0 createLayoutPolicy = fq0.a(new SpacedArrangement(8.0F, true, new ci1((byte) 3)), start, composer, 6);
                 int createKeyHash = Long.hashCode(composer.U);
                 jr3 createLocals = composer.l();
                 l93 createMaterialized = a56.e(composer, createModifier);

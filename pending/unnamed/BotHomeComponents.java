@@ -141,7 +141,7 @@ public abstract class BotHomeComponents {
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(online) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             nx align = ay1.h0;
-            oe4 rowPolicy = me4.a(new yk(8.0F, true, new ci1((byte) 3)), align, composer, 54);
+            oe4 rowPolicy = me4.a(new SpacedArrangement(8.0F, true, new ci1((byte) 3)), align, composer, 54);
             int hashCode = Long.hashCode(composer.U);
             jr3 localMap = composer.l();
             l93 modifier = a56.e(composer, i93.b);
@@ -239,7 +239,7 @@ public abstract class BotHomeComponents {
             l93 rowModifier = go6.m(headerBackground(composer, applyHeaderPress(go6.k(fs6.f(np4.b(clickable, false, (et1) cachedSemantics), testTag), 0.0F, 2.0F, 1), interactionSource, composer, 48)), 14.0F,
                     0.0F, 12.0F, 0.0F, 10);
             nx align = ay1.h0;
-            oe4 rowPolicy = me4.a(new yk(6.0F, true, new ci1((byte) 3)), align, composer, 54);
+            oe4 rowPolicy = me4.a(new SpacedArrangement(6.0F, true, new ci1((byte) 3)), align, composer, 54);
             int rowHash = Long.hashCode(composer.U);
             jr3 rowLocalMap = composer.l();
             l93 materializedRow = a56.e(composer, rowModifier);
@@ -390,7 +390,7 @@ public abstract class BotHomeComponents {
             l93 barModifier = androidx.compose.foundation.layout.b.i(go6.j(ft6.e(background, new mo2(insets, 31)), 14.0F, 8.0F), 48.0F, 0.0F,
                     2);
             nx align = ay1.h0;
-            oe4 rowPolicy = me4.a(new yk(4.0F, true, new ci1((byte) 3)), align, composer, 54);
+            oe4 rowPolicy = me4.a(new SpacedArrangement(4.0F, true, new ci1((byte) 3)), align, composer, 54);
             int hashCode = Long.hashCode(composer.U);
             jr3 localMap = composer.l();
             l93 rowModifier = a56.e(composer, barModifier);
@@ -438,7 +438,7 @@ public abstract class BotHomeComponents {
                 composer.p(false);
             } else {
                 composer.b0(64406237);
-                oe4 headerPolicy = me4.a(new yk(6.0F, true, new ci1((byte) 3)), align, composer, 54);
+                oe4 headerPolicy = me4.a(new SpacedArrangement(6.0F, true, new ci1((byte) 3)), align, composer, 54);
                 int headerHash = Long.hashCode(composer.U);
                 jr3 headerLocalMap = composer.l();
                 l93 headerModifier = a56.e(composer, companion);

@@ -257,7 +257,7 @@ public final class BotHomeContent implements tt1 {
                     l93 fillElementA = f27.a(fillElement, 1.0f, ((AppTheme) yu10.j(localBotTheme3)).colors.surfaceMuted, fe4.a(22.0f));
                     nx alignment = ay1.h0;
                     float f = 12;
-                    oe4 measureOe = me4.a(new yk(f, true, new Logger2((byte) 3)), alignment, yu10, 54);
+                    oe4 measureOe = me4.a(new SpacedArrangement(f, true, new Logger2((byte) 3)), alignment, yu10, 54);
                     int iCompositeKeyHash2 = Long.hashCode(yu10.U);
                     jr3 compositionLocalMapCurrentCompositionLocalMap2 = yu10.l();
                     l93 modifierE2 = a56.e(yu10, go6.k(fillElementA, 14.0f, 0.0f, 2));

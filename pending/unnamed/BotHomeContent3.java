@@ -369,7 +369,7 @@ public final class BotHomeContent3 implements tt1 {
                                     1.0F), ((va1) wd2.h(new va1(topPadding), new va1(0.0F))).V, 0.0F, 2), 20.0F, 12.0F),
                                     "bot-empty-greeting");
                             mx centerHorizontally = ay1.k0;
-                            gq0 columnPolicy = fq0.a(new yk(6.0F, false, new ci1((byte) 2)), centerHorizontally, composer, 54);
+                            gq0 columnPolicy = fq0.a(new SpacedArrangement(6.0F, false, new ci1((byte) 2)), centerHorizontally, composer, 54);
                             int keyHash = Long.hashCode(composer.U);
                             jr3 localMap = composer.l();
                             l93 materialized = a56.e(composer, greetingModifier);
@@ -424,7 +424,7 @@ public final class BotHomeContent3 implements tt1 {
                                     composer.l0(chipsSemantics);
                                 }
                                 l93 chipsModifier = np4.b(chipsPadding, false, (et1) chipsSemantics);
-                                gq0 chipsPolicy = fq0.a(new yk(8.0F, true, new ci1((byte) 3)), ay1.j0, composer, 6);
+                                gq0 chipsPolicy = fq0.a(new SpacedArrangement(8.0F, true, new ci1((byte) 3)), ay1.j0, composer, 6);
                                 int chipsKeyHash = Long.hashCode(composer.U);
                                 jr3 chipsLocalMap = composer.l();
                                 l93 chipsMaterialized = a56.e(composer, chipsModifier);

@@ -118,7 +118,7 @@ public abstract class BotLoginScreensKt {
             i93 companion = i93.b;
             l93 columnModifier = fs6.f(companion, "bot-account-candidates");
             // The column puts 12 units between the title, the hint and the list.
-            gq0 columnPolicy = fq0.a(new yk(12.0F, true, new ci1((byte) 3)), startAlignment, composer, 6);
+            gq0 columnPolicy = fq0.a(new SpacedArrangement(12.0F, true, new ci1((byte) 3)), startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.U);
             jr3 locals = composer.l();
             l93 materialized = a56.e(composer, columnModifier);
@@ -233,7 +233,7 @@ public abstract class BotLoginScreensKt {
                 // every row can be targeted on its own.
                 l93 rowModifier = fs6.f(np4.b(rowPadded, true, (et1) rowSemantics), "bot-choose-" + accountId);
                 nx centerVertically = ay1.h0;
-                oe4 rowPolicy = me4.a(new yk(12.0F, true, new ci1((byte) 3)), centerVertically, composer, 54);
+                oe4 rowPolicy = me4.a(new SpacedArrangement(12.0F, true, new ci1((byte) 3)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.U);
                 jr3 rowLocals = composer.l();
                 l93 rowMaterialized = a56.e(composer, rowModifier);
@@ -254,7 +254,7 @@ public abstract class BotLoginScreensKt {
                 // The name column takes weight 1, so it fills the space between the source tile
                 // and the chevron.
                 lk2 weight = new lk2(1.0F, true);
-                gq0 textPolicy = fq0.a(new yk(2.0F, true, new ci1((byte) 3)), startAlignment, composer, 6);
+                gq0 textPolicy = fq0.a(new SpacedArrangement(2.0F, true, new ci1((byte) 3)), startAlignment, composer, 6);
                 int textKeyHash = Long.hashCode(composer.U);
                 jr3 textLocals = composer.l();
                 l93 textMaterialized = a56.e(composer, weight);
@@ -396,7 +396,7 @@ public abstract class BotLoginScreensKt {
                 // The spinner and the text are centred horizontally with 8 units between them. The
                 // row is at least 48 units tall, the same as the resend button, so swapping one
                 // for the other does not move the layout.
-                oe4 rowPolicy = me4.a(new yk(8.0F, true, new ArrangementLambda(centerHorizontally, (byte) 2)), ay1.h0, composer, 54);
+                oe4 rowPolicy = me4.a(new SpacedArrangement(8.0F, true, new ArrangementLambda(centerHorizontally, (byte) 2)), ay1.h0, composer, 54);
                 int keyHash = Long.hashCode(composer.U);
                 jr3 locals = composer.l();
                 l93 materialized = a56.e(composer, signingRowModifier);
@@ -668,7 +668,7 @@ public abstract class BotLoginScreensKt {
             }
             l93 rowModifier = np4.b(rowBase, true, (et1) semantics);
             nx centerVertically = ay1.h0;
-            oe4 rowPolicy = me4.a(new yk(6.0F, true, new ci1((byte) 3)), centerVertically, composer, 54);
+            oe4 rowPolicy = me4.a(new SpacedArrangement(6.0F, true, new ci1((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.U);
             jr3 locals = composer.l();
             l93 materialized = a56.e(composer, rowModifier);

@@ -94,7 +94,7 @@ public final class BotUpdateContent implements st1 {
                         xq6.g(setModifier, composer, materialized);
                         l93 rowModifier = go6.m(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         nx verticalAlignment = ay1.h0;
-                        oe4 rowPolicy = me4.a(new yk(12.0F, true, new ci1((byte) 3)), verticalAlignment, composer, 54);
+                        oe4 rowPolicy = me4.a(new SpacedArrangement(12.0F, true, new ci1((byte) 3)), verticalAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.U);
                         jr3 rowLocals = composer.l();
                         l93 rowMaterialized = a56.e(composer, rowModifier);

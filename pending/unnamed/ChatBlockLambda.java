@@ -135,7 +135,7 @@ public final class ChatBlockLambda implements tt1 {
                         wd2.e(0, composer);
                         l93 columnModifier = go6.m(ht6.d(dq6.e(androidx.compose.foundation.layout.b.e(modifier, 1.0F), dq6.b(composer), 14)),
                                 20.0F, 0.0F, 20.0F, 24.0F, 2);
-                        gq0 columnPolicy = fq0.a(new yk(14.0F, true, new ci1((byte) 3)), ay1.j0, composer, 6);
+                        gq0 columnPolicy = fq0.a(new SpacedArrangement(14.0F, true, new ci1((byte) 3)), ay1.j0, composer, 6);
                         int compositeKey = Long.hashCode(composer.U);
                         jr3 locals = composer.l();
                         l93 materialized = a56.e(composer, columnModifier);
@@ -172,7 +172,7 @@ public final class ChatBlockLambda implements tt1 {
                             l93 boxModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.e(modifier,
                                     1.0F), 160.0F, 0.0F, 2);
                             mx centerAlignment = ay1.k0;
-                            gq0 innerPolicy = fq0.a(new yk(8.0F, false, new ci1((byte) 2)), centerAlignment, composer, 54);
+                            gq0 innerPolicy = fq0.a(new SpacedArrangement(8.0F, false, new ci1((byte) 2)), centerAlignment, composer, 54);
                             int innerKey = Long.hashCode(composer.U);
                             jr3 innerLocals = composer.l();
                             l93 innerMaterialized = a56.e(composer, boxModifier);
@@ -243,7 +243,7 @@ public final class ChatBlockLambda implements tt1 {
                             composer.b0(439221682);
                             l93 rowModifier = go6.k(dq6.c(androidx.compose.foundation.layout.b.e(modifier, 1.0F), dq6.b(composer), false,
                                     false), 24.0F, 0.0F, 2);
-                            oe4 rowPolicy = me4.a(new yk(8.0F, true, new ci1((byte) 3)), ay1.g0, composer, 6);
+                            oe4 rowPolicy = me4.a(new SpacedArrangement(8.0F, true, new ci1((byte) 3)), ay1.g0, composer, 6);
                             int compositeKey = Long.hashCode(composer.U);
                             jr3 locals = composer.l();
                             l93 materialized = a56.e(composer, rowModifier);
@@ -311,7 +311,7 @@ public final class ChatBlockLambda implements tt1 {
                         // unchanged.
                         float halfWidth = scope.c() / 2.0F + 0.0F;
                         nx verticalAlignment = ay1.h0;
-                        oe4 rowPolicy = me4.a(new yk(8.0F, true, new ci1((byte) 3)), verticalAlignment, composer, 54);
+                        oe4 rowPolicy = me4.a(new SpacedArrangement(8.0F, true, new ci1((byte) 3)), verticalAlignment, composer, 54);
                         int compositeKey = Long.hashCode(composer.U);
                         jr3 locals = composer.l();
                         l93 materialized = a56.e(composer, modifier);

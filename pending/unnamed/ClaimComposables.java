@@ -138,7 +138,7 @@ public abstract class ClaimComposables {
             }
             l93 rowModifier = fs6.f(np4.b(cardModifier, true, (et1) semanticsBlock), "ls-claim-device");
             nx centerVertically = ay1.h0;
-            oe4 rowPolicy = me4.a(new yk(12.0F, true, new ci1((byte) 3)), centerVertically, composer, 54);
+            oe4 rowPolicy = me4.a(new SpacedArrangement(12.0F, true, new ci1((byte) 3)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.U);
             jr3 localMap = composer.l();
             l93 rowMaterialized = a56.e(composer, rowModifier);
@@ -225,7 +225,7 @@ public abstract class ClaimComposables {
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             l93 baseModifier = i93.b;
             l93 columnModifier = go6.m(androidx.compose.foundation.layout.b.e(baseModifier, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            gq0 columnPolicy = fq0.a(new yk(6.0F, true, new ci1((byte) 3)), ay1.j0, composer, 6);
+            gq0 columnPolicy = fq0.a(new SpacedArrangement(6.0F, true, new ci1((byte) 3)), ay1.j0, composer, 6);
             int compositeKey = Long.hashCode(composer.U);
             jr3 localMap = composer.l();
             l93 columnMaterialized = a56.e(composer, columnModifier);
@@ -315,7 +315,7 @@ public abstract class ClaimComposables {
             }
             l93 columnModifier = fs6.f(np4.b(paddedModifier, true, (et1) semanticsBlock), "ls-claim-success");
             mx centerHorizontally = ay1.k0;
-            gq0 columnPolicy = fq0.a(new yk(8.0F, true, new ci1((byte) 3)), centerHorizontally, composer, 54);
+            gq0 columnPolicy = fq0.a(new SpacedArrangement(8.0F, true, new ci1((byte) 3)), centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.U);
             jr3 localMap = composer.l();
             l93 columnMaterialized = a56.e(composer, columnModifier);

@@ -289,7 +289,7 @@ public final class ClaimScreen implements tt1 {
                                 176);
                         // Divider row around the "manual entry" label
                         l93 dividerRowModifier = go6.m(androidx.compose.foundation.layout.b.e(modifier, 1.0F), 0.0F, 22.0F, 0.0F, 4.0F, 5);
-                        oe4 dividerRowPolicy = me4.a(new yk(10.0F, true, new ci1((byte) 3)), rowAlignment, composer, 54);
+                        oe4 dividerRowPolicy = me4.a(new SpacedArrangement(10.0F, true, new ci1((byte) 3)), rowAlignment, composer, 54);
                         int dividerRowKey = Long.hashCode(composer.U);
                         jr3 dividerRowLocalMap = composer.l();
                         l93 dividerRowMaterialized = a56.e(composer, dividerRowModifier);
@@ -397,7 +397,7 @@ public final class ClaimScreen implements tt1 {
                     composer.b0(-2039792368);
                     l93 errorRowModifier = fs6.f(go6.m(androidx.compose.foundation.layout.b.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                             "ls-claim-error");
-                    oe4 errorRowPolicy = me4.a(new yk(6.0F, true, new ci1((byte) 3)), rowAlignment, composer, 54);
+                    oe4 errorRowPolicy = me4.a(new SpacedArrangement(6.0F, true, new ci1((byte) 3)), rowAlignment, composer, 54);
                     int errorRowKey = Long.hashCode(composer.U);
                     jr3 errorRowLocalMap = composer.l();
                     l93 errorRowMaterialized = a56.e(composer, errorRowModifier);
@@ -462,7 +462,7 @@ public final class ClaimScreen implements tt1 {
                     composer.l0(connectingSemantics);
                 }
                 l93 connectingRowModifier = np4.b(connectingModifier, true, (et1) connectingSemantics);
-                oe4 connectingPolicy = me4.a(new yk(8.0F, true, new r01(contentAlignment, (byte) 2)), rowAlignment, composer, 54);
+                oe4 connectingPolicy = me4.a(new SpacedArrangement(8.0F, true, new r01(contentAlignment, (byte) 2)), rowAlignment, composer, 54);
                 int connectingKey = Long.hashCode(composer.U);
                 jr3 connectingLocalMap = composer.l();
                 l93 connectingMaterialized = a56.e(composer, connectingRowModifier);

@@ -88,7 +88,7 @@ public final class ComposableContent2 implements st1 {
                     LabelVariant quiet = LabelVariant.Quiet;
                     l93 padded = go6.k(heightModifier, labelVariant == quiet ? 8.0f : 14.0f, 0.0f, 2);
                     nx verticalBias = ay1.h0;
-                    oe4 measure2 = me4.a(new yk(6.0f, true, new ci1((byte) 3)), verticalBias, composer3, 54);
+                    oe4 measure2 = me4.a(new SpacedArrangement(6.0f, true, new ci1((byte) 3)), verticalBias, composer3, 54);
                     int hashCode2 = Long.hashCode(composer3.U);
                     jr3 currentCompositionLocalMap2 = composer3.l();
                     l93 layout2 = a56.e(composer3, padded);

@@ -113,7 +113,7 @@ public abstract class ComposeErrorViews {
             }
             final l93 rowModifier = np4.b(taggedModifier, true, (et1) semantics);
             final nx verticalAlignment = ay1.h0;
-            final oe4 measurePolicy = me4.a(new yk(10.0f, true, new ci1((byte) 3)), verticalAlignment, composer, 54);
+            final oe4 measurePolicy = me4.a(new SpacedArrangement(10.0f, true, new ci1((byte) 3)), verticalAlignment, composer, 54);
             final int hashCode = Long.hashCode(composer.U);
             final jr3 currentCompositionLocalMap = composer.l();
             final l93 materializeModifier = a56.e(composer, rowModifier);
@@ -189,7 +189,7 @@ public abstract class ComposeErrorViews {
             // The column is tagged only when contentDescription is non-null.
             final l93 semantics = contentDescription != null ? fs6.f(j, contentDescription) : j;
             final mx centerHorizontally = ay1.k0;
-            final gq0 column = fq0.a(new yk(14.0f, true, new ci1((byte) 3)), centerHorizontally, worker, 54);
+            final gq0 column = fq0.a(new SpacedArrangement(14.0f, true, new ci1((byte) 3)), centerHorizontally, worker, 54);
             final int hashCode = Long.hashCode(worker.U);
             final jr3 currentCompositionLocalMap = worker.l();
             final l93 materializeModifier = a56.e(worker, semantics);

@@ -274,7 +274,7 @@ public abstract class OtaUpdateScreens {
             }
             sd1 themeLocal = PushBackMark.LocalBotTheme;
             long muted = ((AppTheme) composer.j(themeLocal)).colors.muted;
-            yk columnSpacing = new yk(8.0F, true, new ci1((byte) 3));
+            yk columnSpacing = new SpacedArrangement(8.0F, true, new ci1((byte) 3));
             mx start = ay1.j0;
             gq0 columnPolicy = fq0.a(columnSpacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.U);
@@ -295,7 +295,7 @@ public abstract class OtaUpdateScreens {
             xq6.g(setModifier, composer, columnModifier);
             l93 cardModifier = fs6.f(go6.i(mp3.b(androidx.compose.foundation.layout.b.e(modifierBase, 1.0F),
                     ((AppTheme) composer.j(themeLocal)).colors.surface, fe4.a(20.0F)), 16.0F), "ls-ota-job");
-            gq0 cardPolicy = fq0.a(new yk(10.0F, true, new ci1((byte) 3)), start, composer, 6);
+            gq0 cardPolicy = fq0.a(new SpacedArrangement(10.0F, true, new ci1((byte) 3)), start, composer, 6);
             int cardHash = Long.hashCode(composer.U);
             jr3 cardLocals = composer.l();
             l93 cardMaterialized = a56.e(composer, cardModifier);
@@ -369,7 +369,7 @@ public abstract class OtaUpdateScreens {
                             composer.l0(semanticsSlot);
                         }
                         l93 stepsSemantics = np4.b(stepsModifier, true, (et1) semanticsSlot);
-                        gq0 stepsPolicy = fq0.a(new yk(8.0F, true, new ci1((byte) 3)), start, composer, 6);
+                        gq0 stepsPolicy = fq0.a(new SpacedArrangement(8.0F, true, new ci1((byte) 3)), start, composer, 6);
                         int stepsHash = Long.hashCode(composer.U);
                         jr3 stepsLocals = composer.l();
                         l93 stepsMaterialized = a56.e(composer, stepsSemantics);
@@ -397,7 +397,7 @@ public abstract class OtaUpdateScreens {
                             }
                             String stepName = (String) next;
                             nx centerVertically = ay1.h0;
-                            oe4 rowPolicy = me4.a(new yk(10.0F, true, new ci1((byte) 3)), centerVertically, composer, 54);
+                            oe4 rowPolicy = me4.a(new SpacedArrangement(10.0F, true, new ci1((byte) 3)), centerVertically, composer, 54);
                             int rowHash = Long.hashCode(composer.U);
                             jr3 rowLocals = composer.l();
                             l93 rowModifier = a56.e(composer, modifierBase);
@@ -499,7 +499,7 @@ public abstract class OtaUpdateScreens {
             i93 modifierBase = i93.b;
             l93 rowModifier = fs6.f(go6.i(mp3.b(androidx.compose.foundation.layout.b.e(modifierBase, 1.0F),
                     qp0.b(noticeColor, 0.1F), fe4.a(16.0F)), 14.0F), testTag);
-            oe4 rowPolicy = me4.a(new yk(10.0F, true, new ci1((byte) 3)), ay1.g0, composer, 6);
+            oe4 rowPolicy = me4.a(new SpacedArrangement(10.0F, true, new ci1((byte) 3)), ay1.g0, composer, 6);
             int hashCode = Long.hashCode(composer.U);
             jr3 locals = composer.l();
             l93 rowMaterialized = a56.e(composer, rowModifier);

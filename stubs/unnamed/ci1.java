@@ -1,8 +1,13 @@
 // Stands in for Kotlin's precondition helpers (short name): p fails a require() with its message,
-// h a check()/error() with its message.
+// h a check()/error() with its message. Its instances are the Compose stand-in's arrangement
+// alignment (new ci1((byte) 3), a spaced arrangement's alignment: ArrangementAlignment).
 package unnamed;
 
-public final class ci1 {
+public final class ci1 extends ArrangementAlignment {
+
+    public ci1(byte kind) {
+        super(kind);
+    }
 
     public static void p(String message) {
         throw new IllegalArgumentException(message);
