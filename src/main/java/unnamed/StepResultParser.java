@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonNull;
+
 import java.net.URI;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -40,12 +45,12 @@ public abstract class StepResultParser {
         JsonArray asArray = FormFactory.asArray((JsonElement) element.get("artifacts"));
         if (asArray != null) {
             // More than 50 artifacts counts as invalid. An empty array is allowed.
-            if (asArray.elements.size() > 50) {
+            if (asArray.size() > 50) {
                 asArray = null;
             }
             if (asArray != null) {
                 ArrayList arrayList2 = new ArrayList<>(CollectionUtils3.collectionSizeOrDefault(asArray, 10));
-                Iterator it = asArray.elements.iterator();
+                Iterator it = asArray.iterator();
                 while (true) {
                     // This is reset on every pass so that a size accepted for an earlier artifact
                     // can never carry over to the next one.
@@ -72,7 +77,7 @@ public abstract class StepResultParser {
                         }
                         JsonArray asArray2 = FormFactory.asArray((JsonElement) element.get("checks"));
                         if (asArray2 != null) {
-                            int size = asArray2.elements.size();
+                            int size = asArray2.size();
                             // Checks must number from 1 to 50. Unlike artifacts, an empty array is
                             // rejected.
                             if (size < 1 || size >= 51) {
@@ -80,7 +85,7 @@ public abstract class StepResultParser {
                             }
                             if (asArray2 != null) {
                                 ArrayList arrayList4 = new ArrayList<>(CollectionUtils3.collectionSizeOrDefault(asArray2, 10));
-                                for (JsonElement jsonElement : (List<JsonElement>) asArray2.elements) {
+                                for (JsonElement jsonElement : (List<JsonElement>) asArray2) {
                                     JsonObject asObject = FormFactory.asObject(jsonElement);
                                     if (asObject == null) {
                                         ResponseParsers.throwInvalidResponse();
@@ -239,12 +244,12 @@ public abstract class StepResultParser {
     public static final ArrayList readStringList(JsonObject jsonObject, String str, int i) {
         JsonArray asArray = FormFactory.asArray((JsonElement) jsonObject.get(str));
         if (asArray != null) {
-            if (asArray.elements.size() > 50) {
+            if (asArray.size() > 50) {
                 asArray = null;
             }
             if (asArray != null) {
                 ArrayList arrayList = new ArrayList<>(CollectionUtils3.collectionSizeOrDefault(asArray, 10));
-                for (JsonElement jsonElement : (List<JsonElement>) asArray.elements) {
+                for (JsonElement jsonElement : (List<JsonElement>) asArray) {
                     String asString = FormFactory.asString(jsonElement);
                     if (asString != null) {
                         if (StringUtils2.isBlank(asString) || asString.length() > i) {
