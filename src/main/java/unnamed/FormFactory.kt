@@ -38,6 +38,9 @@ object FormFactory {
         JsonObject(LinkedHashMap<String, JsonElement>().apply { entries.forEach { put(it.first as String, toJsonElement(it.second)) } })
 
     @JvmStatic
+    fun objectOf(entries: Array<out Pair2<*, *>>): JsonObject = build(entries)
+
+    @JvmStatic
     fun of(vararg entries: Pair<String, Any?>): JsonObject = create(*entries)
 
     @JvmStatic
