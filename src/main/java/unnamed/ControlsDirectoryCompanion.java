@@ -1,9 +1,10 @@
-// The companion object SkillOption holds (under this name): serializer() gives SkillOption's
-// serializer.
 package unnamed;
 
 public final class ControlsDirectoryCompanion {
-    public final KSerializer serializer() {
-        return SkillOptionSerializer.INSTANCE;
-    }
+   /**
+    * Always returns SkillOption's shared serializer instance and creates nothing per call.
+    */
+   public final KSerializer serializer() {
+      return SkillOptionSerializer.INSTANCE;
+   }
 }
