@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class NullableSerializer implements ItemSerializer {
+public class NullableSerializer implements ItemSerializer, ValueSerializer {
     public final mh2 serializer;
     private final NullableDescriptor descriptor;
 
@@ -14,7 +14,7 @@ public final class NullableSerializer implements ItemSerializer {
     }
 
     @Override
-    public ContentNode getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
@@ -46,6 +46,11 @@ public final class NullableSerializer implements ItemSerializer {
 
         NullableDescriptor(ContentNode original) {
             this.original = original;
+        }
+
+        @Override
+        public boolean isNullable() {
+            return true;
         }
 
         @Override

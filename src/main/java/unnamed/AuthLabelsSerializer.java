@@ -19,7 +19,7 @@ public final class AuthLabelsSerializer implements ChildSource {
    @Override
    public mh2[] getChildren() {
       o65 strings = o65.a;
-      return new mh2[]{NavigationUtils.nullable(strings), NavigationUtils.nullable(strings), NavigationUtils.nullable(strings)};
+      return new mh2[]{o27.b(strings), o27.b(strings), o27.b(strings)};
    }
 
    @Override

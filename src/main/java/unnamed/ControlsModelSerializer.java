@@ -23,8 +23,8 @@ public final class ControlsModelSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
-        return new KSerializer[]{string, NavigationUtils.nullable(string), NavigationUtils.nullable(string),
-                NavigationUtils.nullable(ThinkingSettingSerializer.INSTANCE)};
+        return new KSerializer[]{string, o27.b(string), o27.b(string),
+                o27.b(ThinkingSettingSerializer.INSTANCE)};
     }
 
     @Override

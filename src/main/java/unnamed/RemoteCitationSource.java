@@ -24,7 +24,7 @@ public final class RemoteCitationSource implements ChildSource {
     public final KSerializer[] getChildren() {
         // Child serializers follow element order. Page uses a wrapped Int serializer to match its
         // nullable Integer field.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, NavigationUtils.wrapIfNeeded(IntSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, o27.b(IntSerializer.INSTANCE)};
     }
 
     @Override

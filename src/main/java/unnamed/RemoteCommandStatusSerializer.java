@@ -33,12 +33,12 @@ public final class RemoteCommandStatusSerializer implements ChildSource {
         return new ItemSerializer[]{
                 stringSerializer,
                 stringSerializer,
-                NavigationUtils.wrapIfNeeded(stringSerializer),
-                NavigationUtils.wrapIfNeeded(stringSerializer),
-                NavigationUtils.wrapIfNeeded(stringSerializer),
-                NavigationUtils.wrapIfNeeded(stringSerializer),
-                NavigationUtils.wrapIfNeeded(SessionControlsSerializer.INSTANCE),
-                NavigationUtils.wrapIfNeeded(BooleanSerializer.INSTANCE),
+                o27.b(stringSerializer),
+                o27.b(stringSerializer),
+                o27.b(stringSerializer),
+                o27.b(stringSerializer),
+                o27.b(SessionControlsSerializer.INSTANCE),
+                o27.b(BooleanSerializer.INSTANCE),
         };
     }
 

@@ -37,7 +37,7 @@ public final class RemoteToolInputSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = ToolDetails.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{NavigationUtils.nullable(stringSerializer), NavigationUtils.nullable(stringSerializer), NavigationUtils.nullable(stringSerializer), NavigationUtils.nullable(stringSerializer), NavigationUtils.nullable(stringSerializer), NavigationUtils.nullable(stringSerializer), NavigationUtils.nullable(stringSerializer), NavigationUtils.nullable(stringSerializer), NavigationUtils.nullable(stringSerializer), NavigationUtils.nullable(stringSerializer), NavigationUtils.nullable(stringSerializer), NavigationUtils.nullable(stringSerializer), NavigationUtils.nullable(stringSerializer), NavigationUtils.nullable((KSerializer) lazyArr[13].getValue())};
+        return new KSerializer[]{o27.b(stringSerializer), o27.b(stringSerializer), o27.b(stringSerializer), o27.b(stringSerializer), o27.b(stringSerializer), o27.b(stringSerializer), o27.b(stringSerializer), o27.b(stringSerializer), o27.b(stringSerializer), o27.b(stringSerializer), o27.b(stringSerializer), o27.b(stringSerializer), o27.b(stringSerializer), o27.b((KSerializer) lazyArr[13].getValue())};
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class SessionControlsSerializer implements GeneratedSerializer {
         for (int i = 0; i < 11; i++) {
             // Only configRevision, model, mode and persistence are never null.
             boolean plain = i == 0 || i == 5 || i == 7 || i == 10;
-            children[i] = plain ? (KSerializer) element(i) : NavigationUtils.nullable(element(i));
+            children[i] = plain ? (KSerializer) element(i) : o27.b(element(i));
         }
         return children;
     }

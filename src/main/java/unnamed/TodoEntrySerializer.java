@@ -22,7 +22,7 @@ public final class TodoEntrySerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
-        return new KSerializer[]{string, NavigationUtils.nullable(string), NavigationUtils.nullable(string)};
+        return new KSerializer[]{string, o27.b(string), o27.b(string)};
     }
 
     @Override
