@@ -10,7 +10,7 @@ public final class CitationSource {
     /** Bit n of seen marks field n as present: 1 title and 2 content (both required), 4 page. */
     public CitationSource(int seen, String title, String content, Integer page) {
         if (3 != (seen & 3)) {
-            ChannelKt.throwMissingFields(seen, 3, RemoteCitationSource.INSTANCE.getDescriptor());
+            ChannelKt.b(seen, 3, RemoteCitationSource.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

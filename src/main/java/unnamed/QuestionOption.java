@@ -10,7 +10,7 @@ public final class QuestionOption {
     /** Bit n of seen marks field n as present: 1 label (required), 2 description, 4 selected. */
     public QuestionOption(int seen, String label, String description, Boolean selected) {
         if ((seen & 1) == 0) {
-            ChannelKt.throwMissingFields(seen, 1, QuestionOptionSerializer.INSTANCE.getDescriptor());
+            ChannelKt.b(seen, 1, QuestionOptionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = label;

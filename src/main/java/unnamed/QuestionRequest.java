@@ -15,7 +15,7 @@ public final class QuestionRequest {
 
     public QuestionRequest(int seenFields, String requestId, List questions) {
         if (1 != (seenFields & 1)) {
-            ChannelKt.throwMissingFields(seenFields, 1, QuestionRequestSerializer.INSTANCE.getDescriptor());
+            ChannelKt.b(seenFields, 1, QuestionRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requestId = requestId;

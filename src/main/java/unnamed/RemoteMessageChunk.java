@@ -15,7 +15,7 @@ public final class RemoteMessageChunk {
    */
   public RemoteMessageChunk(int seenFields, String messageId, String content, String contentVersion, Long nextOffset) {
      if (1 != (seenFields & 1)) {
-      ChannelKt.throwMissingFields(seenFields, 1, RemoteMessageChunkSerializer.INSTANCE.getDescriptor());
+      ChannelKt.b(seenFields, 1, RemoteMessageChunkSerializer.INSTANCE.getDescriptor());
       throw null;
     } else {
         this.messageId = messageId;

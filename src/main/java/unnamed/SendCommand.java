@@ -30,7 +30,7 @@ public final class SendCommand {
      */
     public SendCommand(int i, String str, String str2, String str3, List list, List list2, Integer num) {
         if (6 != (i & 6)) {
-            ChannelKt.throwMissingFields(i, 6, SendCommandSerializer.INSTANCE.getDescriptor());
+            ChannelKt.b(i, 6, SendCommandSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {

@@ -21,7 +21,7 @@ public final class SessionControls {
      */
     public SessionControls(int seen, String configRevision, String directorySelection, Boolean directoryBrowsing, Boolean applyOnNextMessage, Boolean hasPendingChanges, ControlsModel model, Boolean modelThinking, String mode, ControlsDirectory directory, String disabledReason, String persistence) {
         if (33 != (seen & 0x21)) {
-            ChannelKt.throwMissingFields(seen, 33, SessionControlsSerializer.INSTANCE.getDescriptor());
+            ChannelKt.b(seen, 33, SessionControlsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.configRevision = configRevision;

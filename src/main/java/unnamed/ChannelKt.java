@@ -65,6 +65,6 @@ public abstract class ChannelKt {
         }
         String label = descriptor.getLabel();
         label.getClass();
-        throw new MissingFieldsException(arrayList.size() == 1 ? "Field '" + ((String) arrayList.get(0)) + "' is required for type with serial name '" + label + "', but it was missing" : "Fields " + arrayList + " are required for type with serial name '" + label + "', but they were missing", null, arrayList, label);
+        throw new kotlinx.serialization.MissingFieldException(arrayList, arrayList.size() == 1 ? "Field '" + ((String) arrayList.get(0)) + "' is required for type with serial name '" + label + "', but it was missing" : "Fields " + arrayList + " are required for type with serial name '" + label + "', but they were missing", null);
     }
 }
