@@ -102,4 +102,9 @@ public final class Formatter2 {
     public static StringBuilder builderOf(String first, float a, String middle, float b, String last) {
         return appendFloats(first, a, middle, b, last);
     }
+
+    /** Ends a generated toString: appends first, middle, second and suffix, and gives the text. */
+    public static String join(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        return g21.p(builder, first, middle, second, suffix);
+    }
 }

@@ -229,4 +229,8 @@ public class HashUtil {
     public static int hashFloat(float value, int hash, int factor) {
         return mixFloat(value, hash, factor);
     }
+
+    public static int combineFloat(float value, int hash, int factor) {
+        return mixFloat(value, hash, factor);
+    }
 }

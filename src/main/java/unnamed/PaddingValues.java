@@ -57,6 +57,6 @@ public final class PaddingValues implements ComposeMeasure {
         String top = Dp.toStringValue(this.top);
         String end = Dp.toStringValue(this.end);
         String bottom = Dp.toStringValue(this.bottom);
-        return Formatter2.join(ComposeUtils2.concat("PaddingValues(start=", start, ", top=", top, ", end="), end, ", bottom=", bottom, ")");
+        return Formatter2.join(ComposeUtils2.concatParts("PaddingValues(start=", start, ", top=", top, ", end="), end, ", bottom=", bottom, ")");
     }
 }
