@@ -20,10 +20,6 @@ public interface CompositeDecoder extends ValueReader, StructureDecoder, ew0 {
         return readInt(descriptor, index);
     }
 
-    default long decodeLongElement(ContentNode descriptor, int index) {
-        return readLong(descriptor, index);
-    }
-
     default boolean decodeBooleanElement(ContentNode descriptor, int index) {
         return readBoolean(descriptor, index);
     }

@@ -154,16 +154,6 @@ public final class Composition extends mw0 {
         return null;
     }
 
-    /** The first node whose text contains part, or null. */
-    public LayoutNode findByTextContaining(String part) {
-        for (LayoutNode node : allNodes()) {
-            if (node.text != null && node.text.contains(part)) {
-                return node;
-            }
-        }
-        return null;
-    }
-
     /** The first node with this test tag, or null. */
     public LayoutNode findByTag(String tag) {
         for (LayoutNode node : allNodes()) {

@@ -32,10 +32,6 @@ public interface RecordWriter extends CompositeEncoder, fw0, StructureEncoder, V
         encodeBooleanField((tq4) descriptor, index, value);
     }
 
-    default void encodeLongElement(ContentNode descriptor, int index, long value) {
-        encodeLongField((tq4) descriptor, index, value);
-    }
-
     default void encodeSerializableElement(ContentNode descriptor, int index, mh2 serializer, Object value) {
         writeMessage(descriptor, index, serializer, value);
     }
