@@ -71,4 +71,9 @@ public final class Errors {
     public static void illegalState(String message, Object value) {
         throw new IllegalStateException(message + value);
     }
+
+    /** Throws IllegalStateException with message followed by value; illegalState does it. */
+    public static void failState(String message, Object value) {
+        illegalState(message, value);
+    }
 }
