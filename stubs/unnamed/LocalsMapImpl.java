@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import java.util.HashMap;
 
-public final class LocalsMapImpl implements CompositionLocalMap, PersistentMap, jr3 {
+public final class LocalsMapImpl implements CompositionLocalMap, PersistentMap, LocalsMap {
     static final LocalsMapImpl EMPTY = new LocalsMapImpl(new HashMap<>());
 
     private final HashMap<CompositionLocal<?>, Object> values;

@@ -8,7 +8,7 @@ public final class ComputedValueHolder implements ValueProvider2 {
     }
 
     @Override  // unnamed.ValueProvider2
-    public final Object a(jr3 localMap) {
+    public final Object provide(LocalsMap localMap) {
         // Runs compute on every call with the given localMap; nothing is cached.
         return this.compute.f(localMap);
     }
