@@ -1,8 +1,5 @@
-// Stand-in for androidx.lifecycle's CreationExtras: values handed to a view-model factory, by key.
+// Stand-in for androidx.lifecycle's CreationExtras under the name JsonUtils gives it.
 package unnamed;
 
-import java.util.LinkedHashMap;
-
-public abstract class Extras {
-    public final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+public abstract class Extras extends CreationExtras {
 }

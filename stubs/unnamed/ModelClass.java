@@ -2,8 +2,6 @@
 // for (ClassReference is one); b() is its canonical name, null for local and anonymous classes.
 package unnamed;
 
-public interface ModelClass {
+public interface ModelClass extends KotlinClassRef {
     String b();
-
-    Class<?> jvmClass();
 }
