@@ -1,7 +1,7 @@
-// Static helpers the files reach under the Strings name.
+// Static helpers the files reach under the Strings name; its text helpers (trim) are StringUtils2's.
 package unnamed;
 
-public final class Strings {
+public final class Strings extends StringUtils2 {
     private Strings() {
     }
 
