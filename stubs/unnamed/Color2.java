@@ -1,10 +1,14 @@
 // Stand-in for Compose's Color (ui graphics) operations on a packed color (ARGB in the upper 32 bits,
 // as Color(argb) packs an sRGB color) under the holder name callers give them: a copy of a color
-// with another alpha (copy(alpha = ...)), under the member names callers use.
+// with another alpha (copy(alpha = ...)), under the member names callers use; an instance is a boxed color.
 package unnamed;
 
 public final class Color2 {
-    private Color2() {
+    /** A boxed packed color, as composition locals hold one. */
+    public final long value;
+
+    public Color2(long value) {
+        this.value = value;
     }
 
     public static long withAlpha(long color, float alpha) {

@@ -1,0 +1,5 @@
+// Stands in for Compose text's TextDecoration, passed through as data.
+package unnamed;
+
+public final class TextDecoration {
+}
