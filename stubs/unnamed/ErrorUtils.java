@@ -9,4 +9,8 @@ public final class ErrorUtils {
     public static void fail(String message) {
         Preconditions.throwIllegalArgument(message);
     }
+
+    public static void throwNoSuchElement(String message) {
+        Preconditions.throwNoSuchElement(message);
+    }
 }

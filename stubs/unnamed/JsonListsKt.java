@@ -1,5 +1,6 @@
 // Stands in for a library class that callers use in several roles, picked by the kind they build
-// it with; here only as the type of a camera config's extended session settings.
+// it with; here only as the type of a camera config's extended session settings, and as the app's
+// holder of the JSON string-list reader (toList).
 package unnamed;
 
 public class JsonListsKt {
@@ -7,5 +8,19 @@ public class JsonListsKt {
 
     public JsonListsKt(byte kind) {
         this.kind = kind;
+    }
+
+    /** The strings of a JSON array, skipping other entries; an empty list for anything but an array. */
+    public static java.util.List toList(kotlinx.serialization.json.JsonElement element) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        if (element instanceof kotlinx.serialization.json.JsonArray) {
+            for (kotlinx.serialization.json.JsonElement item : (kotlinx.serialization.json.JsonArray) element) {
+                String text = FormFactory.toText(item);
+                if (text != null) {
+                    list.add(text);
+                }
+            }
+        }
+        return list;
     }
 }

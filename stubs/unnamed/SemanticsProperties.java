@@ -10,6 +10,13 @@ public final class SemanticsProperties {
     public static final AccessibilityKey ToggleableState = new AccessibilityKey("ToggleableState");
     public static final AccessibilityKey Disabled = new AccessibilityKey("Disabled");
     public static final AccessibilityKey ContentType = new AccessibilityKey("ContentType");
+    public static final AccessibilityKey ContentDataType = new AccessibilityKey("ContentDataType");
+    public static final AccessibilityKey EditableText = new AccessibilityKey("EditableText");
+    public static final AccessibilityKey Focused = new AccessibilityKey("Focused");
+    public static final AccessibilityKey MaxTextLength = new AccessibilityKey("MaxTextLength");
+    public static final AccessibilityKey Password = new AccessibilityKey("Password");
+    public static final AccessibilityKey IsSensitiveData = new AccessibilityKey("IsSensitiveData");
+    public static final AccessibilityKey FillableData = new AccessibilityKey("FillableData");
 
     private SemanticsProperties() {
     }

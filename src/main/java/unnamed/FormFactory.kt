@@ -41,6 +41,9 @@ object FormFactory {
     fun objectOf(entries: Array<out Pair2<*, *>>): JsonObject = build(entries)
 
     @JvmStatic
+    fun jsonObjectOf(entries: Array<out Pair2<*, *>>): JsonObject = build(entries)
+
+    @JvmStatic
     fun of(vararg entries: Pair<String, Any?>): JsonObject = create(*entries)
 
     @JvmStatic
@@ -93,6 +96,9 @@ object FormFactory {
     /** A JSON number, or null for anything else. */
     @JvmStatic
     fun toDouble(element: JsonElement?): Double? = (element as? JsonPrimitive)?.takeIf { !it.isString }?.doubleOrNull
+
+    @JvmStatic
+    fun asDouble(element: JsonElement?): Double? = toDouble(element)
 
     @JvmStatic
     fun g(element: JsonElement?): JsonObject? = toJsonObject(element)

@@ -241,4 +241,65 @@ public class LayoutNode {
         }
         return list;
     }
+
+    // Members the autofill structure fill (ActivityRowParser.populateAutofill) reads.
+    /** The node's semantics id. */
+    public int W = nextSemanticsId++;
+    /** The node's layout state code; -4 marks a node no longer attached. */
+    public int b0;
+    private static int nextSemanticsId = 1;
+    private final Coordinator outerCoordinator = new Coordinator();
+
+    /** The node's collapsed semantics, from what it shows and handles; null when it has none. */
+    public final unnamed.SemanticsConfig y() {
+        unnamed.SemanticsConfig config = new unnamed.SemanticsConfig();
+        unnamed.PropertyMap props = config.props;
+        if (text != null) {
+            props.put(unnamed.SemanticsProperties.Text, Collections.singletonList(new unnamed.AnnotatedText(text)));
+        }
+        if (contentDescription != null) {
+            props.put(unnamed.SemanticsProperties.ContentDescription, Collections.singletonList(contentDescription));
+        }
+        if (!enabled) {
+            props.put(unnamed.SemanticsProperties.Disabled, kotlin.Unit.INSTANCE);
+        }
+        if (selected != null) {
+            props.put(unnamed.SemanticsProperties.Selected, selected);
+        }
+        if (checked != null) {
+            props.put(unnamed.SemanticsProperties.ToggleableState, checked ? unnamed.ToggleState.On : unnamed.ToggleState.Off);
+        }
+        if (onClick != null) {
+            props.put(unnamed.SemanticsActionKeys.onClick, onClick);
+        }
+        if (onLongClick != null) {
+            props.put(unnamed.SemanticsActionKeys.onLongClick, onLongClick);
+        }
+        boolean empty = true;
+        for (Object key : props.keys) {
+            empty &= key == null;
+        }
+        return empty ? null : config;
+    }
+
+    /** The parent whose virtual view this node is; the root has none. */
+    public final LayoutNode w() {
+        return parent;
+    }
+
+    public final List<LayoutNode> getChildrenInfo() {
+        return children;
+    }
+
+    public final Coordinator getOuterCoordinator$ui() {
+        return outerCoordinator;
+    }
+
+    /** The node's outer layout coordinator. */
+    public static final class Coordinator {
+        /** Whether the node is drawn transparent; nothing is drawn here, so never. */
+        public final boolean n1() {
+            return false;
+        }
+    }
 }

@@ -10,6 +10,9 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class ActivityRowParser {
   /**
@@ -18,24 +21,24 @@ public abstract class ActivityRowParser {
    * default.
    */
   public static ActivityRow parse(JsonElement element) {
-    JsonObject obj = JsonUtils.asObject(element);
+    JsonObject obj = FormFactory.asObject(element);
 
     if (obj != null) {
-      String id = JsonUtils.asString((JsonElement) obj.get("id"));
+      String id = FormFactory.asString((JsonElement) obj.get("id"));
 
       if (id != null) {
-        String phase = JsonUtils.asString((JsonElement) obj.get("phase"));
-        Phase.Companion.getClass();
+        String phase = FormFactory.asString((JsonElement) obj.get("phase"));
+        ToolResultKind.Companion.getClass();
 
-        // Linear search over Phase.phases by value; the first match wins. A null or unknown phase
+        // Linear search over ToolResultKind.phases by value; the first match wins. A null or unknown phase
         // leaves match null, which rejects the whole row.
-        Iterator iterator = Phase.phases.iterator();
+        Iterator iterator = ToolResultKind.phases.iterator();
         Object match;
 
         while (true) {
           if (iterator.hasNext()) {
             Object candidate = iterator.next();
-            if (!((Phase) candidate).value.equals(phase)) {
+            if (!((ToolResultKind) candidate).value.equals(phase)) {
               continue;
             }
 
@@ -47,25 +50,25 @@ public abstract class ActivityRowParser {
           break;
         }
 
-        Phase parsedPhase = (Phase) match;
+        ToolResultKind parsedPhase = (ToolResultKind) match;
 
         if (parsedPhase != null) {
-          String verb = JsonUtils.asString((JsonElement) obj.get("verb"));
+          String verb = FormFactory.asString((JsonElement) obj.get("verb"));
           // A missing or non-string verb or category falls back to "other", so the row always
           // carries both.
           verb = verb == null ? "other" : verb;
-          String category = JsonUtils.asString((JsonElement) obj.get("category"));
+          String category = FormFactory.asString((JsonElement) obj.get("category"));
           category = category == null ? "other" : category;
-          String object = JsonUtils.asString((JsonElement) obj.get("object"));
+          String object = FormFactory.asString((JsonElement) obj.get("object"));
           // Only an explicit true counts; a missing, null or non-boolean value gives false. The
           // same applies to quoted and expandable.
-          boolean mono = Equality.equalsNullable(JsonUtils.asBoolean((JsonElement) obj.get("mono")), Boolean.TRUE);
-          boolean quoted = Equality.equalsNullable(JsonUtils.asBoolean((JsonElement) obj.get("quoted")), Boolean.TRUE);
-          String scope = JsonUtils.asString((JsonElement) obj.get("scope"));
+          boolean mono = Equality.equalsNullable(FormFactory.asBoolean((JsonElement) obj.get("mono")), Boolean.TRUE);
+          boolean quoted = Equality.equalsNullable(FormFactory.asBoolean((JsonElement) obj.get("quoted")), Boolean.TRUE);
+          String scope = FormFactory.asString((JsonElement) obj.get("scope"));
           Integer taskCount = IntParser.parse((JsonElement) obj.get("taskCount"));
 
           List marks;
-          JsonArray marksArray = JsonUtils.asArray((JsonElement) obj.get("marks"));
+          JsonArray marksArray = FormFactory.asArray((JsonElement) obj.get("marks"));
 
           if (marksArray != null) {
             MarkParser parser = MarkParsers.parser;
@@ -76,13 +79,13 @@ public abstract class ActivityRowParser {
             // Each entry yields at most one mark, in input order. Entries that are not objects,
             // lack a string kind, or have an unknown kind are dropped, so marks can be shorter
             // than the array.
-            for (JsonElement item : (List<JsonElement>) marksArray.items) {
+            for (JsonElement item : (List<JsonElement>) marksArray) {
               parser.getClass();
 
               Object mark = null;
-              JsonObject markObj = JsonUtils.asObject(item);
+              JsonObject markObj = FormFactory.asObject(item);
               if (markObj != null) {
-                String kind = JsonUtils.asString((JsonElement) markObj.get("kind"));
+                String kind = FormFactory.asString((JsonElement) markObj.get("kind"));
                 if (kind != null) {
                   switch (kind) {
                     case "agents": {
@@ -100,7 +103,7 @@ public abstract class ActivityRowParser {
                       break;
                     }
                     case "fetchOutcome": {
-                      String status = JsonUtils.asString((JsonElement) markObj.get("status"));
+                      String status = FormFactory.asString((JsonElement) markObj.get("status"));
                       if (status != null) {
                         // A status outside fetchStatuses drops the whole mark rather than keeping
                         // an unknown value.
@@ -139,19 +142,19 @@ public abstract class ActivityRowParser {
             marks = EmptyList2.items;
           }
 
-          String tone = JsonUtils.asString((JsonElement) obj.get("tone"));
+          String tone = FormFactory.asString((JsonElement) obj.get("tone"));
 
-          String reason = JsonUtils.asString((JsonElement) obj.get("reason"));
+          String reason = FormFactory.asString((JsonElement) obj.get("reason"));
           ImageState image = null;
 
-          JsonObject imgObj = JsonUtils.asObject((JsonElement) obj.get("image"));
+          JsonObject imgObj = FormFactory.asObject((JsonElement) obj.get("image"));
           if (imgObj != null) {
-            String state = JsonUtils.asString((JsonElement) imgObj.get("state"));
+            String state = FormFactory.asString((JsonElement) imgObj.get("state"));
 
             if (state != null) {
               switch (state) {
                 case "failed": {
-                  String failure = JsonUtils.asString((JsonElement) imgObj.get("reason"));
+                  String failure = FormFactory.asString((JsonElement) imgObj.get("reason"));
                   // Uses the image object's own "reason", not the row's, and falls back to
                   // "failed" when it is missing.
                   image = new FailedImageState(failure != null ? failure : "failed");
@@ -162,7 +165,7 @@ public abstract class ActivityRowParser {
                   break;
                 case "saved":
                   // size may be null when absent.
-                  image = new SavedImageState(JsonUtils.asString((JsonElement) imgObj.get("size")));
+                  image = new SavedImageState(FormFactory.asString((JsonElement) imgObj.get("size")));
                   break;
                 case "generating":
                   image = GeneratingImageState.INSTANCE;
@@ -175,9 +178,9 @@ public abstract class ActivityRowParser {
             }
           }
 
-          boolean expandable = Equality.equalsNullable(JsonUtils.asBoolean((JsonElement) obj.get("expandable")), Boolean.TRUE);
-          Double startedAt = JsonUtils.asDouble((JsonElement) obj.get("startedAt"));
-          Double endedAt = JsonUtils.asDouble((JsonElement) obj.get("endedAt"));
+          boolean expandable = Equality.equalsNullable(FormFactory.asBoolean((JsonElement) obj.get("expandable")), Boolean.TRUE);
+          Double startedAt = FormFactory.asDouble((JsonElement) obj.get("startedAt"));
+          Double endedAt = FormFactory.asDouble((JsonElement) obj.get("endedAt"));
           return new ActivityRow(id, parsedPhase, verb, category, object, mono, quoted, scope, taskCount, marks, tone, reason, image, expandable, startedAt, endedAt);
         }
       }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
 public final class ActivityItemSerializer implements KSerializer {
     public static final ActivityItemSerializer instance = new ActivityItemSerializer();
@@ -9,7 +13,7 @@ public final class ActivityItemSerializer implements KSerializer {
      * The descriptor is the JsonElement one, since the shape is read and written as free-form
      * JSON.
      */
-    public static final ContentNode descriptor = JsonElement.Companion.serializer().getDescriptor();
+    public static final ContentNode descriptor = new SerialDescriptorNode(JsonElement.Companion.serializer().getDescriptor());
 
     @Override
     public Object deserialize(Decoder decoder) {
@@ -51,7 +55,7 @@ public final class ActivityItemSerializer implements KSerializer {
                 if (filesArr != null) {
                     List collected = new ArrayList();
                     // Non-string entries are skipped, so the result may be shorter than the array.
-                    for (JsonElement elem : (List<JsonElement>) filesArr.elements) {
+                    for (JsonElement elem : (List<JsonElement>) filesArr) {
                         String fileStr = FormFactory.asString(elem);
                         if (fileStr != null) collected.add(fileStr);
                     }
@@ -76,7 +80,7 @@ public final class ActivityItemSerializer implements KSerializer {
                 List items;
                 if (itemsArr != null) {
                     List agentList = new ArrayList();
-                    for (JsonElement e : (List<JsonElement>) itemsArr.elements) {
+                    for (JsonElement e : (List<JsonElement>) itemsArr) {
                         JsonObject item = FormFactory.asObject(e);
                         AgentEntry entry = null;
                         if (item != null) {
@@ -106,7 +110,7 @@ public final class ActivityItemSerializer implements KSerializer {
                 List ioItems;
                 if (inputArr != null) {
                     List inputList = new ArrayList();
-                    for (JsonElement e : (List<JsonElement>) inputArr.elements) {
+                    for (JsonElement e : (List<JsonElement>) inputArr) {
                         JsonObject obj = FormFactory.asObject(e);
                         KeyValue kv = null;
                         if (obj != null) {
@@ -155,7 +159,7 @@ public final class ActivityItemSerializer implements KSerializer {
             ToolResult rowObj = detailData.row;
             KeyValue[] rowKvs = new KeyValue[2];
             rowKvs[0] = new KeyValue("id", rowObj.id);
-            rowKvs[1] = new KeyValue("phase", rowObj.phase.kind);
+            rowKvs[1] = new KeyValue("phase", rowObj.phase.value);
             JsonObject rowJson = FormFactory.jsonObjectOf(rowKvs);
             KeyValue[] kvs = new KeyValue[1];
             kvs[0] = new KeyValue("row", rowJson);

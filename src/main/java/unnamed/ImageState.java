@@ -1,0 +1,6 @@
+package unnamed;
+
+// The state of an image a tool row makes: queued, generating, saved (with its size) or failed
+// (with a reason).
+public abstract class ImageState {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's ContentType (ui autofill): the autofill hints a field carries.
+package unnamed;
+
+public final class AutofillContentType {
+    public static final Companion Companion = new Companion();
+
+    public final String[] hints;
+
+    public AutofillContentType(String... hints) {
+        this.hints = hints;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

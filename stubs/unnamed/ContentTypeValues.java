@@ -1,0 +1,11 @@
+// Stand-in for Compose's ContentType constants (ui autofill) under the name callers use.
+package unnamed;
+
+import android.view.View;
+
+public final class ContentTypeValues {
+    public static final AutofillContentType password = new AutofillContentType(View.AUTOFILL_HINT_PASSWORD);
+
+    private ContentTypeValues() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's SemanticsConfiguration: the semantics properties a node sets (props),
+// whether it merges its descendants and whether it clears its children's semantics.
+package unnamed;
+
+public final class SemanticsConfig {
+    public final PropertyMap props = new PropertyMap();
+    public boolean mergeDescendants;
+    public boolean clearsChildren;
+
+    /** Merges a child's properties into this one: a property already set here is kept. */
+    public void mergeChild(SemanticsConfig child) {
+        PropertyMap childProps = child.props;
+        for (int i = 0; i < childProps.keys.length; i++) {
+            Object key = childProps.keys[i];
+            if (key != null && props.get(key) == null) {
+                props.put(key, childProps.values[i]);
+            }
+        }
+    }
+}
