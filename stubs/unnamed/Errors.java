@@ -71,4 +71,9 @@ public final class Errors {
     public static void illegalState(String message, Object value) {
         throw new IllegalStateException(message + value);
     }
+
+    /** kotlin's error(message + value): throws IllegalStateException. */
+    public static void failState(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
 }

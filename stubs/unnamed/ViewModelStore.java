@@ -1,5 +1,6 @@
-// Stands in for androidx.lifecycle's ViewModelStore, which a ViewModelStoreOwner hands out.
+// Stands in for androidx.lifecycle's ViewModelStore, which a ViewModelStoreOwner hands out (see
+// ModelStore, which does the work).
 package unnamed;
 
-public class ViewModelStore {
+public class ViewModelStore extends ModelStore {
 }

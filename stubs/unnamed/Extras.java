@@ -1,0 +1,13 @@
+// Stands in for androidx.lifecycle's CreationExtras: values a view model factory may read, by key.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class Extras {
+    public final Map<Object, Object> map = new LinkedHashMap<>();
+
+    public Object get(Object key) {
+        return map.get(key);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlin.reflect.KClass as androidx.lifecycle's ViewModelProvider takes it: b() is its
+// canonical name (qualifiedName), jvmClass() the Java class a factory builds.
+package unnamed;
+
+public interface ModelClass {
+    String b();
+
+    Class<?> jvmClass();
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.lifecycle's ViewModelStoreOwner under its short name: e() is its store.
+package unnamed;
+
+public interface lu5 extends ViewModelStoreOwner {
+    default ModelStore e() {
+        return getViewModelStore();
+    }
+}
