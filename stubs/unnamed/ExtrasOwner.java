@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle's HasDefaultViewModelProviderFactory: c() gives the owner's
-// default creation extras.
+// Stands in for androidx.lifecycle's HasDefaultViewModelProviderFactory: c() is its default
+// creation extras.
 package unnamed;
 
 public interface ExtrasOwner {
