@@ -143,8 +143,8 @@ public class CollectionUtils {
         return CollectionsKt.sortedWith(elements, comparator);
     }
 
-    public static IndexRange indices(Collection<?> collection) {
-        return new IndexRange(0, collection.size() - 1, 1);
+    public static IntRange indices(Collection<?> collection) {
+        return new IntRange(0, collection.size() - 1, 1);
     }
 
     public static int collectionSizeOrDefault(Iterable<?> elements, int defaultSize) {
