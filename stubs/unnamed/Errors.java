@@ -76,4 +76,21 @@ public final class Errors {
     public static void failState(String message, Object value) {
         illegalState(message, value);
     }
+
+    public static RuntimeException fail(Object value) {
+        return ComposeUtils2.unsupported(value);
+    }
+
+    public static RuntimeException i(Object value) {
+        return ComposeUtils2.unsupported(value);
+    }
+
+    /** Kotlin's NoSuchElementException with the message (as random() on an empty range gives). */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

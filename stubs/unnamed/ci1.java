@@ -1,6 +1,7 @@
 // Stands in for Kotlin's precondition helpers (short name): p fails a require() with its message,
-// h a check()/error() with its message. Its instances are the Compose stand-in's arrangement
-// alignment (new ci1((byte) 3), a spaced arrangement's alignment: ArrangementAlignment).
+// h (also s) a check()/error() with its message, k with a value after it. Its instances are the
+// Compose stand-in's arrangement alignment (new ci1((byte) 3), a spaced arrangement's alignment:
+// ArrangementAlignment).
 package unnamed;
 
 public final class ci1 extends ArrangementAlignment {
@@ -15,5 +16,14 @@ public final class ci1 extends ArrangementAlignment {
 
     public static void h(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void s(String message) {
+        h(message);
+    }
+
+    /** check()/error() with the message followed by the value. */
+    public static void k(String message, Object value) {
+        h(message + value);
     }
 }

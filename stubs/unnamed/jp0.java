@@ -1,5 +1,5 @@
-// Stand-in for two of Kotlin's collection helpers under a short name: S is Collection.plus(element),
-// b0 List.takeLast(n).
+// Stand-in for Kotlin's collection helpers under a short name: S is Collection.plus(element),
+// b0 List.takeLast(n), a0 take(n), i0 toSet, R Collection.plus(elements), E first.
 package unnamed;
 
 import java.util.Collection;
@@ -15,5 +15,21 @@ public final class jp0 {
 
     public static List b0(int n, List list) {
         return kotlin.collections.CollectionsKt.takeLast(list, n);
+    }
+
+    public static List a0(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
+    public static java.util.Set i0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    public static List R(Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    public static Object E(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under its short name wd2 (see Intrinsics); f is
 // Kotlin's `==` on two nullable values. Two other helpers were merged under this name: i is
-// coerceIn on a double, q formats a time in milliseconds as a date and time for the device's locale.
+// coerceIn on a double (k on an int), v is a lateinit property's unset failure, q formats a time
+// in milliseconds as a date and time for the device's locale.
 package unnamed;
 
 public final class wd2 extends Intrinsics {
@@ -18,5 +19,14 @@ public final class wd2 extends Intrinsics {
     public static String q(android.content.Context context, long timeMillis) {
         return android.text.format.DateUtils.formatDateTime(context, timeMillis,
                 android.text.format.DateUtils.FORMAT_SHOW_DATE | android.text.format.DateUtils.FORMAT_SHOW_TIME);
+    }
+
+    /** A lateinit property read before it was set: throws UninitializedPropertyAccessException. */
+    public static void v(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static int k(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }
