@@ -1,4 +1,5 @@
-// Static helpers the files reach under the Strings name; its text helpers (trim) are StringUtils2's.
+// Static helpers the files reach under the Strings name; its text helpers (trim) are StringUtils2's,
+// its string resources (stringResource, get) StringResources'.
 package unnamed;
 
 public final class Strings extends StringUtils2 {
@@ -15,5 +16,14 @@ public final class Strings extends StringUtils2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** Compose's stringResource: the string of a resource id in the composition's context. */
+    public static String stringResource(int id, ComposerImpl composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String get(int id, ComposerImpl composer) {
+        return stringResource(id, composer);
     }
 }
