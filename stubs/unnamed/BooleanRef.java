@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for kotlin.jvm.internal.Ref.BooleanRef (a boolean a lambda shares with the code around
 // it) under a renamed name: the field V holds it; Kotlin code reads and writes it as value.
-public final class BooleanRef {
+public class BooleanRef {
     public boolean V;
 
     public boolean getValue() {
