@@ -40,7 +40,7 @@ public final class ContinuationCancelHandler extends CompletionNode {
             if (token != null) {
                 continuation.completeResume(token);
                 // The read is volatile so a disposer stored by another thread is seen.
-                CancelDisposer disposer = (CancelDisposer) UnsafeHolder.UNSAFE.getObjectVolatile(this, DISPOSER_OFFSET);
+                DisposeHandlersOnCancel disposer = (DisposeHandlersOnCancel) UnsafeHolder.UNSAFE.getObjectVolatile(this, DISPOSER_OFFSET);
                 if (disposer != null) {
                     disposer.disposeAll();
                     return;
