@@ -2,7 +2,7 @@
 // suspends senders when full; kotlinx's own Channel (held in channel) does the work.
 package unnamed;
 
-public class BufferedChannel {
+public class BufferedChannel implements SendChannel {
     public final kotlinx.coroutines.channels.Channel channel;
 
     public BufferedChannel(int capacity, Function1 onUndeliveredElement) {
@@ -12,5 +12,11 @@ public class BufferedChannel {
     BufferedChannel(int capacity, BufferOverflow onBufferOverflow, Function1 onUndeliveredElement) {
         this.channel = kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
                 kotlinx.coroutines.channels.BufferOverflow.valueOf(onBufferOverflow.name()), onUndeliveredElement);
+    }
+
+    /** SendChannel.trySend: the served channel's result (a ChannelResult, boxed). */
+    @Override
+    public Object trySend(Object element) {
+        return SendChannel.of(channel, element);
     }
 }

@@ -6,7 +6,7 @@ public final class ChannelCloser implements ClosableResource {
 
     public ChannelCloser(ChannelSource source) {
             this.source = source;
-            this.channel = ChannelKt.createChannel(0, null, null, 7);
+            this.channel = ChannelKt.a(0, null, null, 7);
     }
 
     @Override
