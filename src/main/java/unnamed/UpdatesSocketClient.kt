@@ -18,22 +18,22 @@ class UpdatesSocketClient(
     baseUrl: String,
     accessToken: String,
     callFactory: oj3?,
-    val workerScope: CoroutineScope,
+    @JvmField val workerScope: CoroutineScope,
     val eventDispatcher: BackStackQuery
 ) : UpdatesChannel {
 
-    @Volatile var transport: Transport? = null
-    var pendingTransport: Transport? = null
-    @Volatile var sessionId: String? = null
-    @Volatile var userId: String? = null
+    @JvmField @Volatile var transport: Transport? = null
+    @JvmField var pendingTransport: Transport? = null
+    @JvmField @Volatile var sessionId: String? = null
+    @JvmField @Volatile var userId: String? = null
 
     var connectListener: (() -> Unit)? = null
     var disconnectListener: (() -> Unit)? = null
-    @Volatile var connectRequested = false
+    @JvmField @Volatile var connectRequested = false
     var connectJob: Job? = null
 
     val socket: Socket
-    val heartbeat: HeartbeatTracker
+    @JvmField val heartbeat: HeartbeatTracker
     val clientId: String
 
     init {

@@ -52,16 +52,16 @@ public final class SocketOpenListener implements Emitter.Listener {
                         // The timeout is updated only when both values are positive. For example,
                         // 25000 + 20000 gives 45000 ms.
                         if (optLong > 0 && optLong2 > 0) {
-                            heartbeatTracker.timeoutMillis = optLong + optLong2;
+                            heartbeatTracker.timeoutMs = optLong + optLong2;
                         }
                     } catch (Throwable ignored) {
                         // a malformed handshake keeps the previous timeout
                     }
-                    heartbeatTracker.lastSeenAt = ((Number) heartbeatTracker.clock.invoke()).longValue();
+                    heartbeatTracker.lastActivityMs = ((Number) heartbeatTracker.clock.invoke()).longValue();
                     return;
                 }
                 // Every packet, open or not, marks the connection as seen now.
-                heartbeatTracker.lastSeenAt = ((Number) heartbeatTracker.clock.invoke()).longValue();
+                heartbeatTracker.lastActivityMs = ((Number) heartbeatTracker.clock.invoke()).longValue();
             }
         }
     }

@@ -32,29 +32,29 @@ public final class SocketEventListener implements Emitter.Listener {
                     client.transport = transport;
                     client.pendingTransport = null;
                     client.sessionId = UUID.randomUUID().toString();
-                    client.getSnapshot();
+                    client.traceIds();
                     transport.on("packet", new SocketOpenListener(client, transport));
                 }
                 return;
             case 1:
-                client.authToken = null;
-                client.getSnapshot();
+                client.userId = null;
+                client.traceIds();
                 HeartbeatTracker heartbeatTracker = client.heartbeat;
-                heartbeatTracker.startedAt = ((Number) heartbeatTracker.clock.get()).longValue();
-                CoroutineLauncher2.launch(client.scope, null, null, new DisconnectJobBody(client, null, (byte) 0), 3);
+                heartbeatTracker.lastActivityMs = ((Number) heartbeatTracker.clock.get()).longValue();
+                CoroutineLauncher2.launch(client.workerScope, null, null, new DisconnectJobBody(client, null, (byte) 0), 3);
                 return;
             case 2:
-                client.getSnapshot();
+                client.traceIds();
                 args.getClass();
                 if (args.length != 0) {
                     Object reason = args[0];
                 }
-                client.authToken = null;
-                client.heartbeat.startedAt = 0L;
-                CoroutineLauncher2.launch(client.scope, null, null, new DisconnectJobBody(client, null, (byte) 1), 3);
+                client.userId = null;
+                client.heartbeat.lastActivityMs = 0L;
+                CoroutineLauncher2.launch(client.workerScope, null, null, new DisconnectJobBody(client, null, (byte) 1), 3);
                 return;
             default:
-                client.getSnapshot();
+                client.traceIds();
                 args.getClass();
                 Object errorArg = args.length == 0 ? null : args[0];
                 Throwable cause = errorArg instanceof Throwable ? (Throwable) errorArg : null;
@@ -71,7 +71,7 @@ public final class SocketEventListener implements Emitter.Listener {
                         break;
                     }
                 }
-                CoroutineLauncher2.launch(client.scope, null, null, new DisconnectJobBody(client, null, (byte) 2), 3);
+                CoroutineLauncher2.launch(client.workerScope, null, null, new DisconnectJobBody(client, null, (byte) 2), 3);
                 return;
         }
     }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Thrown when the updates socket is asked to emit while it has no healthy connection.
+ */
+public final class OfflineException extends Exception {
+    public OfflineException(String message) {
+        super(message);
+    }
+}
