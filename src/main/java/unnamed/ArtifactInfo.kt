@@ -1,0 +1,16 @@
+// One artifact a session produced or a goal delivered: its id and file name, its kind, whether it
+// is available for download, the version (content hash) a cached copy is kept under, and its size.
+package unnamed
+
+data class ArtifactInfo(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val kind: String? = null,
+    @JvmField val status: String? = null,
+    @JvmField val version: String? = null,
+    @JvmField val sizeBytes: Double? = null
+) {
+    // A goal's delivered file: available, versioned by its content hash.
+    constructor(id: String, name: String, size: Long, hash: String) :
+        this(id, name, null, "available", hash, size.toDouble())
+}
