@@ -21,4 +21,8 @@ public final class StringConcat {
     public static void appendFields(StringBuilder builder, Object first, String middle, Object second, String next) {
         Formatter2.appendPair(builder, first, middle, second, next);
     }
+
+    public static int combine(int value, int hash, int factor) {
+        return Formatter2.mixInt(value, hash, factor);
+    }
 }
