@@ -564,7 +564,7 @@ public final class BotHomeContent3 implements tt1 {
                         List sections = (List) remembered;
                         long color = ((r33) composer.j(u33.b)).a.I;
                         l93 listModifier = fs6.f(go6.h(androidx.compose.foundation.layout.b.c, contentPadding), "bot-tool-detail-list");
-                        io3 padding = new io3(16.0F, 16.0F, 16.0F, 16.0F);
+                        PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                         // The list content is rebuilt when any of the captured values changes. The
                         // colour is compared as a long.
                         boolean contentChanged = composer.h(tool) | composer.h(chatState) | composer.f(onEvent) | composer.f(onDone) | composer.h(sections) | composer.e(color) | composer.h(viewModel);

@@ -312,8 +312,8 @@ public final class BotListComposable implements st1 {
                         // "ls-action-pin". This three-entry list also caps the loop; a fourth
                         // label would throw IndexOutOfBoundsException.
                         l93 testTag = StringResources.testTag(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.e(fillModifier, 1.0F), 52.0F, 0.0F, 2), "ls-action-" + CollectionUtils.listOf(new String[]{"unread", "pin", "hide"}).get(index));
-                        io3 paddingValues = PaddingModifiers.paddingValues(20.0F, 0.0F, 2);
-                        io3 defaultPadding = d30.a;
+                        PaddingValues paddingValues = PaddingModifiers.paddingValues(20.0F, 0.0F, 2);
+                        PaddingValues defaultPadding = d30.a;
                         c30 colors = d30.k(0L, ((AppTheme) composer.j(BotThemeKt.LocalBotTheme)).colors.outline, composer, 13);
                         // The selection action is rebuilt when the callback, the actions list or
                         // the index changes.

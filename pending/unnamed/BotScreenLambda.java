@@ -182,7 +182,7 @@ public final class BotScreenLambda implements ComposableFunction3 {
                         float fillFraction = Dimens.DEFAULT;
                         SpacedArrangement arrangement = new SpacedArrangement(fillFraction, true, new Logger2((byte) 3));
                         // Column padding is left 16, top 8, right 16, bottom 24.
-                        io3 padding = new io3(16.0F, 8.0F, 16.0F, 24.0F);
+                        PaddingValues padding = new PaddingValues(16.0F, 8.0F, 16.0F, 24.0F);
                         boolean changed = composer1.f(mutableState);
                         boolean changed2 = changed | composer1.g(enabledFlag);
                         // Both booleans are checked with g because the column lambda captures them

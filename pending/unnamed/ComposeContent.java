@@ -166,7 +166,7 @@ public final class ComposeContent implements tt1 {
                         // Fraction 0.55 when primaryFlag is set, otherwise 1.0.
                         final Modifier2 contentModifier = FractionModifiers.a(androidx.compose.foundation.layout.b.c, this.primaryFlag ? 0.55f : 1.0f);
                         // Only the third value, 96, is nonzero.
-                        io3 padding = PaddingModifiers.b(0.0f, 0.0f, 96.0f, 5);
+                        PaddingValues padding = PaddingModifiers.b(0.0f, 0.0f, 96.0f, 5);
 
                         String text = (String) mutableState2.getValue();
                         ct1 secondaryAction;

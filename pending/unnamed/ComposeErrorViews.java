@@ -399,12 +399,12 @@ public abstract class ComposeErrorViews {
             final long accent = colors.a;
             final l93 modifier = androidx.compose.foundation.layout.b.i(value, 40.0f, 0.0f, 2);
             final de4 shape = fe4.a(20.0f);
-            final io3 defaultPadding = d30.a;
+            final PaddingValues defaultPadding = d30.a;
             // The container color is the accent at 10% alpha combined with colors.p. The border
             // below uses the accent at 32% alpha, 1.0 wide.
             final c30 buttonColors = d30.a(px0.f(qp0.b(accent, 0.1f), colors.p), accent, 0L, 0L, composer, 12);
             final uy border = g27.a(qp0.b(accent, 0.32f), 1.0f);
-            final io3 contentPadding = go6.a(18.0f, 0.0f, 2);
+            final PaddingValues contentPadding = go6.a(18.0f, 0.0f, 2);
             // dirty & 0xE forwards the function slot as the first argument.
             r27.b(function, modifier, false, shape, buttonColors, d30.b(0), border, contentPadding, wf6.a, composer, dirty & 0xE | 0x30C00000, 260);
         } else {

@@ -5,7 +5,7 @@ public final class DelegatingPadding implements eo3 {
      * Starts at zero on every side. Every read uses the state's current value, so replacing that
      * value changes the padding.
      */
-    public final ep3 state = dj6.t(new io3(0.0f, 0.0f, 0.0f, 0.0f));
+    public final ep3 state = dj6.t(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f));
 
     @Override
     public final float a() {

@@ -199,7 +199,7 @@ public final class PlanDialogLambda implements tt1 {
                     l93 modifier = fs6.f(androidx.compose.foundation.layout.b.c, "bot-projects-list");
                     float spacing = cw2.b;
                     yk arrangement = new SpacedArrangement(spacing, true, new ci1((byte) 3));
-                    io3 padding = new io3(16.0F, 8.0F, 16.0F, 24.0F);
+                    PaddingValues padding = new PaddingValues(16.0F, 8.0F, 16.0F, 24.0F);
                     // The content lambda captures seven values, so all seven, including both
                     // flags, are checked.
                     boolean contentChanged = composer.h(planCard) | composer.g(this.flagA) | composer.g(this.flagB)

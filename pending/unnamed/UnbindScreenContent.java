@@ -24,7 +24,7 @@ public final class UnbindScreenContent implements st1 {
     * Always sets mode 2, so this instance takes the default branch. The flags argument is not
     * stored.
     */
-   public UnbindScreenContent(AccountSyncEngine syncEngine, String text, et1 onChange, l93 modifier, io3 padding, PanelOptions options, String secondaryText, Action onClick, int flags) {
+   public UnbindScreenContent(AccountSyncEngine syncEngine, String text, et1 onChange, l93 modifier, PaddingValues padding, PanelOptions options, String secondaryText, Action onClick, int flags) {
       this.mode = 2;
       this.syncEngine = syncEngine;
       this.subject = text;
@@ -214,7 +214,7 @@ public final class UnbindScreenContent implements st1 {
             PrimaryButtons.button(submitLabel, (Action)submit, submitModifier, false, loading, null, null, submitColor, composer, 384, 104);
             boolean cancelEnabled = !(Boolean)busyState.getValue();
             l93 cancelModifier = TestTags.tag(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.e(base, 1.0F), 44.0F, 0.0F, 2), "ls-unbind-cancel");
-            io3 buttonPadding = ButtonStyles.contentPadding;
+            PaddingValues buttonPadding = ButtonStyles.contentPadding;
             ButtonColorSet cancelColors = ButtonStyles.textColors(0L, AppTheme.colors(composer).mutedText, composer, 13);
             Object cancel = composer.P();
             // Cancel captures only state objects, so it is built once with no input check.
@@ -258,7 +258,7 @@ public final class UnbindScreenContent implements st1 {
          String text = (String)subject;
          et1 onChange = (et1)handler;
          l93 modifier = (l93)choice;
-         io3 padding = (io3)busy;
+         PaddingValues padding = (PaddingValues)busy;
          PanelOptions options = (PanelOptions)error;
          String secondaryText = (String)extra;
          Action onClick = (Action)trailing;

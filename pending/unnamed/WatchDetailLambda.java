@@ -313,7 +313,7 @@ public final class WatchDetailLambda implements ComposableFunction3 {
                     composer.p(false);
                     if (!((List) historyState.getValue()).isEmpty()) {
                         composer.b0(-497464778);
-                        BadgeView.Card(null, new io3(16.0f, 14.0f, 16.0f, 14.0f), ComposableLambdas.d(1706623010, new ComposeBlock2(historyState, linkHandler, (byte) 28), composer), composer, 432, 1);
+                        BadgeView.Card(null, new PaddingValues(16.0f, 14.0f, 16.0f, 14.0f), ComposableLambdas.d(1706623010, new ComposeBlock2(historyState, linkHandler, (byte) 28), composer), composer, 432, 1);
                     } else {
                         composer.b0(1758583115);
                     }

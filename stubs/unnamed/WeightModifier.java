@@ -3,7 +3,7 @@
 // nothing is measured.
 package unnamed;
 
-public final class WeightModifier implements Modifier {
+public class WeightModifier implements Modifier {
     public final float weight;
     public final boolean fill;
 

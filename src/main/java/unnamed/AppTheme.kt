@@ -20,7 +20,17 @@ class AppColors(
     @JvmField val surface: Long = argb(0xFFFFFFFF),
     @JvmField val outline: Long = argb(0xFFDADCE0),
     @JvmField val onAccent: Long = argb(0xFFFFFFFF),
+) : BotColors(
+    accent, onAccent, surfaceVariant, textPrimary, accent, textSecondary, surface, surfaceVariant, textPrimary,
+    accent, onAccent, surfaceVariant, textPrimary, background, textPrimary, surface, textPrimary, surfaceVariant,
+    textSecondary, accent, textPrimary, surface, danger, onAccent, surfaceVariant, danger, outline, outline,
+    argb(0xFF000000), surface, surfaceVariant, surfaceVariant, surfaceVariant, surfaceVariant, surface, surface,
+    surfaceVariant, surfaceVariant, textPrimary, textPrimary, surfaceVariant, surfaceVariant, textPrimary,
+    textPrimary, surfaceVariant, surfaceVariant, textPrimary, textPrimary,
 ) {
+    /** The app's colors taken from a Material color scheme (MaterialTheme over a scheme, dj6.e). */
+    constructor(scheme: xp0) : this(scheme.n, scheme.r, scheme.s, scheme.w, scheme.q, scheme.a, scheme.p, scheme.A, scheme.b)
+
     // The main text color.
     @JvmField val content = textPrimary
     @JvmField val text = textPrimary
@@ -89,7 +99,7 @@ class AppTypography(
     @JvmField val body: AppTextStyle,
     @JvmField val label: AppTextStyle,
     @JvmField val caption: AppTextStyle,
-) {
+) : BotTypography(title, title, title, title, title, title, title, title, label, body, body, caption, label, label, caption) {
     // Titles and headings.
     @JvmField val titleStyle = title
     @JvmField val titleLarge = title
@@ -136,7 +146,7 @@ class AppTypography(
 fun argb(value: Long): Long = value shl 32
 
 /** The theme as Java callers name it; AppTheme is the one theme there is. */
-open class BotTheme(@JvmField val colors: AppColors, @JvmField val typography: AppTypography)
+open class BotTheme(@JvmField val colors: AppColors, @JvmField val typography: AppTypography) : r33(colors, typography)
 
 class AppTheme(colors: AppColors, typography: AppTypography) : BotTheme(colors, typography) {
     companion object {

@@ -36,7 +36,7 @@ object Arrangement {
 }
 
 interface ColumnScope
-interface RowScope
+interface RowScope : unnamed.hq0
 
 private object ColumnScopeInstance : ColumnScope
 private object RowScopeInstance : RowScope
