@@ -2,7 +2,7 @@ package unnamed;
 
 public interface IndexedReader {
     /**
-     * Takes a start index, a count and a continuation, and returns an int.
+     * Takes a start index, a count and a layout direction, and returns an int.
      */
-    int readAt(int index, int count, ReadContinuation continuation);
+    int readAt(int index, int count, LayoutDirection continuation);
 }

@@ -9,7 +9,7 @@ public final class HorizontalBias implements IndexedReader
     }
 
     @Override
-    public final int readAt(final int n, final int n2, final LayoutDir layoutDir) {
+    public final int readAt(final int n, final int n2, final LayoutDirection layoutDir) {
         return Math.round((n2 - n) / 2.0f * (1.0f + this.bias));
     }
 
