@@ -25,9 +25,7 @@ public final class dj6 {
     /** CircularProgressIndicator(modifier, color, trackColor): a node that says it is in progress. */
     public static void q(androidx.compose.ui.Modifier modifier, long color, long trackColor, ComposerImpl composer,
             int changed, int defaults) {
-        androidx.compose.ui.Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        WidgetNodes.emit(composer, base.then(new androidx.compose.foundation.layout.LayoutData("CircularProgressIndicator")),
-                null, null, null, false);
+        ProgressIndicator.circular(modifier, color, 0.0f, trackColor, 0, 0.0f, composer, changed, defaults);
     }
 
     /** CircularProgressIndicator(modifier, color). */

@@ -1,0 +1,12 @@
+// Stand-in for material3's CircularProgressIndicator under a short name (ProgressIndicator does it).
+package unnamed;
+
+public final class oy3 {
+    private oy3() {
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
+            int strokeCap, float gapSize, ComposerImpl composer, int changed, int defaults) {
+        ProgressIndicator.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+}
