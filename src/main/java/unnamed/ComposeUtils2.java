@@ -159,6 +159,10 @@ public final class ComposeUtils2 extends HashUtil {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    public static int mix(int hash, int factor, long value) {
+        return mixLong(hash, factor, value);
+    }
+
     public static int combineLong(int hash, int factor, long value) {
         return mixLong(hash, factor, value);
     }
