@@ -37,7 +37,7 @@ public final class ContentRenderer implements Function2 {
             }
             default: {
                 changed.getClass();
-                this.content.render(this.index, this.argument, composer, MathUtils.changedFlags(1));
+                this.content.render(this.index, this.argument, composer, MathUtils.spreadBits(1));
                 return Unit.INSTANCE;
             }
         }
