@@ -24,6 +24,16 @@ public class ModifierCompanion implements Modifier {
     }
 
     @Override
+    public boolean all(Function1 predicate) {
+        return true;
+    }
+
+    @Override
+    public Object foldIn(Function2 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
     public List<Object> elements() {
         return Collections.emptyList();
     }
