@@ -13,6 +13,10 @@ public final class MutableStateFactory {
         return mutableStateOf(value);
     }
 
+    public static StateHolderFlow createStateHolder(Object value) {
+        return mutableStateOf(value);
+    }
+
     /** A menu item in a group; callers reach MenuItems.item under this holder too. */
     public static void chatButton(int position, int count, String text, Action onClick,
             androidx.compose.ui.Modifier modifier, Object shape, boolean enabled, Object leadingIcon,
