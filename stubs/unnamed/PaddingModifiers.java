@@ -22,6 +22,17 @@ public final class PaddingModifiers {
         return textRange(start, end);
     }
 
+    /** PaddingValues(horizontal, vertical); bit 1 of mask leaves vertical at its default. */
+    public static PaddingValues paddingValuesOf(float horizontal, float vertical, int mask) {
+        float v = value(vertical, mask, 1);
+        float h = value(horizontal, mask, 0);
+        return new PaddingValues(h, v, h, v);
+    }
+
+    public static PaddingValues paddingValues(float horizontal, float vertical, int mask) {
+        return paddingValuesOf(horizontal, vertical, mask);
+    }
+
     private static float value(float given, int mask, int bit) {
         return (mask & (1 << bit)) != 0 ? 0.0f : given;
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface jr3 {
+    /** The empty map: no local provided, each reads its default. */
+    jr3 Y = LocalsMapImpl.EMPTY;
 }

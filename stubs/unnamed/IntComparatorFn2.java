@@ -1,0 +1,6 @@
+// Stand-in for a Kotlin comparison lambda ((a, b) -> Int, what compareBy/thenBy comparators call)
+// under a name callers give its type.
+package unnamed;
+
+public interface IntComparatorFn2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
