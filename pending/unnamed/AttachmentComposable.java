@@ -186,7 +186,7 @@ public final class AttachmentComposable implements st1 {
                   String id = item.id;
                   sd1 themeLocal = u33.b;
                   TextStyle nameStyle = ((r33) composer.j(themeLocal)).b.k;
-                  ah5.b(name, null, 0L, 0L, as1.Y, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 1572864, 24960, 110526);
+                  ah5.b(name, null, 0L, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 1572864, 24960, 110526);
                   TextStyle subtitleStyle = ((r33) composer.j(themeLocal)).b.o;
                   long subtitleColor;
                   // Failed uploads take a different theme color for the subtitle. Both branches

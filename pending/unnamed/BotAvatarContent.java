@@ -45,7 +45,7 @@ public final class BotAvatarContent implements tt1 {
                 l93 modifierF = fs6.f(fillModifier, "bot-avatar-initial");
                 // Letter size is 42% of boxScope.c(): a c() of 40 gives 16.8 before p converts it.
                 long textSize = ((b61) composer.j(rw0.i)).p(boxScope.c() * 0.42f + 0.0f);
-                as1 weight = as1.Z;
+                FontWeight weight = FontWeight.SemiBold;
                 // Touches uo2 so that its statics are initialized.
                 Object defaultStyle = uo2.d;
                 ro2.a(0.5f);

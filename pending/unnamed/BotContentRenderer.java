@@ -59,7 +59,7 @@ public final class BotContentRenderer implements Function3 {
                     xq6.g(x83.a0, composer, materialized);
                     long textColor = ((BotTheme) composer.j(BotThemeKt.LocalBotTheme)).colorScheme.x;
                     TextStyle style = ((BotTheme) composer.j(BotThemeKt.LocalBotTheme)).typography.k;
-                    ah5.b(str, null, textColor, 0L, as1.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    ah5.b(str, null, textColor, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 1572864, 0, 131002);
                     composer.p(true);
                 } else {
@@ -391,7 +391,7 @@ public final class BotContentRenderer implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     TextStyle style = ((BotTheme) composer.j(BotThemeKt.LocalBotTheme)).typography.i;
-                    ah5.b(str, null, 0L, 0L, as1.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                    ah5.b(str, null, 0L, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             1572864, 0, 131006);
                 } else {
                     composer.V();

@@ -395,7 +395,7 @@ public final class BotHomeContent3 implements tt1 {
                             String emptyTitle = nk6.f(R.string.mobileChat_emptyTitle, composer);
                             sd1 themeLocal = u33.b;
                             TextStyle titleStyle = ((r33) composer.j(themeLocal)).b.g;
-                            ah5.b(emptyTitle, null, 0L, 0L, as1.Z, null, 0L, null, new qd5(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+                            ah5.b(emptyTitle, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, new qd5(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                                     1572864, 0, 129982);
                             // The runtime line appears only for a non-null, non-empty name.
                             if (runtimeName != null && runtimeName.length() != 0) {

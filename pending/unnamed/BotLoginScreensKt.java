@@ -85,7 +85,7 @@ public abstract class BotLoginScreensKt {
             // shows.
             String initial = p65.a0(1, label);
             TextStyle labelStyle = ((AppTheme) composer.j(BotThemeKt.LocalAppTheme)).typography.m;
-            ah5.b(initial, null, fgColor, 0L, as1.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
+            ah5.b(initial, null, fgColor, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
             // Closes the box node opened by f0 above. Leaving it out would unbalance the groups
             // for the caller.
             composer.p(true);
@@ -147,7 +147,7 @@ public abstract class BotLoginScreensKt {
             l93 titleModifier = np4.b(companion, false, (et1) titleSemantics);
             sd1 themeLocal = BotThemeKt.LocalAppTheme;
             ah5.b(title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(((AppTheme) composer.j(themeLocal)).typography.f, 0L, 0L, as1.Y, null, 0L, 0L, 0L, null, 0, 16777211), composer, 0, 0, 131068);
+                    TextStyle.a(((AppTheme) composer.j(themeLocal)).typography.f, 0L, 0L, FontWeight.Medium, null, 0L, 0L, 0L, null, 0, 16777211), composer, 0, 0, 131068);
             String hint = nk6.f(R.string.botLogin_chooseHint, composer);
             TextStyle hintStyle = ((AppTheme) composer.j(themeLocal)).typography.j;
             ah5.b(hint, null, ((AppTheme) composer.j(themeLocal)).colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
@@ -287,7 +287,7 @@ public abstract class BotLoginScreensKt {
                 TextStyle nameStyle = ((AppTheme) composer.j(rowThemeLocal)).typography.j;
                 // The name is limited to a single line in the body style. The source label below
                 // it uses the smaller style in the muted colors.s.
-                ah5.b(name, null, 0L, 0L, as1.Y, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 1572864, 24960,
+                ah5.b(name, null, 0L, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 1572864, 24960,
                         110526);
                 TextStyle sourceStyle = ((AppTheme) composer.j(rowThemeLocal)).typography.l;
                 ah5.b(sourceLabel, null, ((AppTheme) composer.j(rowThemeLocal)).colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer,
@@ -352,7 +352,7 @@ public abstract class BotLoginScreensKt {
             l93 titleModifier = np4.b(companion, false, (et1) titleSemantics);
             sd1 themeLocal = BotThemeKt.LocalAppTheme;
             ah5.b(title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(((AppTheme) composer.j(themeLocal)).typography.f, 0L, 0L, as1.Y, null, 0L, 0L, 0L, null, 0, 16777211), composer, 0, 0, 131068);
+                    TextStyle.a(((AppTheme) composer.j(themeLocal)).typography.f, 0L, 0L, FontWeight.Medium, null, 0L, 0L, 0L, null, 0, 16777211), composer, 0, 0, 131068);
             String hint = nk6.f(R.string.botLogin_codeHint, composer);
             TextStyle hintStyle = ((AppTheme) composer.j(themeLocal)).typography.j;
             ah5.b(hint, null, ((AppTheme) composer.j(themeLocal)).colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,

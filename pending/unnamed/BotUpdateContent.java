@@ -137,7 +137,7 @@ public final class BotUpdateContent implements st1 {
                         l93 titleModifier = np4.b(modifier, false, (et1) semantics);
                         sd1 themeLocal = u33.b;
                         ah5.b(title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.a(((r33) composer.j(themeLocal)).b.g, 0L, 0L, as1.Y, null, 0L, 0L, 0L, null, 0,
+                                TextStyle.a(((r33) composer.j(themeLocal)).b.g, 0L, 0L, FontWeight.Medium, null, 0L, 0L, 0L, null, 0,
                                         16777211), composer, 0, 0, 131068);
                         VersionInfo latest = updateState2.latest;
                         // Each branch opens with its own key, and the two keys are one apart. Each
@@ -248,7 +248,7 @@ public final class BotUpdateContent implements st1 {
                         }
                         l93 titleModifier = np4.b(titlePadding, false, (et1) semantics);
                         sd1 themeLocal = u33.b;
-                        TextStyle titleStyle = TextStyle.a(((r33) composer.j(themeLocal)).b.f, 0L, 0L, as1.Z, null, 0L, 0L, 0L, null,
+                        TextStyle titleStyle = TextStyle.a(((r33) composer.j(themeLocal)).b.f, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, 0L, null,
                                 0, 16777211);
                         ah5.b(title, titleModifier, 0L, 0L, null, null, 0L, null, new qd5(3), 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 130044);

@@ -207,7 +207,7 @@ public abstract class ChatMessageRenderer2 {
                         Color2.b(((AppTheme) composer.j(theme)).a.q, 0.06F), CornerShapes.defaultShape), 22.0F, 0.0F, 2), 8.0F, 2.0F),
                         "bot-chat-stopped-".concat(encodedKey));
                 TextStyle stoppedStyle = ((AppTheme) composer.j(theme)).b.n;
-                ah5.b(stoppedLabel, stoppedModifier, iconAlpha, 0L, as1.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, stoppedStyle, composer, 1572864, 0, 131000);
+                ah5.b(stoppedLabel, stoppedModifier, iconAlpha, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, stoppedStyle, composer, 1572864, 0, 131000);
                 composer.p(false);
             } else {
                 composer.b0(-260436404);

@@ -114,7 +114,7 @@ public final class ComposableContent2 implements st1 {
                     }
                     composer3.p(false);
                     TextStyle textStyle = ((r33) composer3.j(u33.b)).b.k;
-                    ah5.b(str, null, j2, 0L, labelVariant == quiet ? as1.X : as1.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 131002);
+                    ah5.b(str, null, j2, 0L, labelVariant == quiet ? FontWeight.Normal : FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 131002);
                     composer3.p(true);
                 } else {
                     composer3.V();

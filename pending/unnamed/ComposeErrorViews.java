@@ -87,7 +87,7 @@ public abstract class ComposeErrorViews {
             // separator and a separator at the very start. For "Offline · 3 queued", only
             // "Offline" gets the bold style. " · 3 queued" is appended plain.
             if (separatorIndex > 0) {
-                final as1 weight = as1.Z;
+                final FontWeight weight = FontWeight.SemiBold;
                 // The prefix takes the accent color only while offline. Otherwise it uses a color
                 // built from zeros.
                 final long prefixColor = isOffline ? accentColor : px0.a(0.0f, 0.0f, 0.0f, 0.0f, bq0.u);
@@ -210,7 +210,7 @@ public abstract class ComposeErrorViews {
             final sd1 themeLocal = u33.b;
             dj6.q(modifier2, ((r33) worker.j(themeLocal)).a.s, qp0.b(((r33) worker.j(themeLocal)).a.q, 0.08f), worker, 6, 0);
             final TextStyle headlineMedium = ((r33) worker.j(themeLocal)).b.j;
-            final as1 scale = as1.Y;
+            final FontWeight scale = FontWeight.Medium;
             final long titleColor = ((r33) worker.j(themeLocal)).a.s;
             final qd5 platformStyle = new qd5(3);
             modifier = b;

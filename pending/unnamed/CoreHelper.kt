@@ -82,10 +82,10 @@ class CoreHelper(@JvmField val kind: Byte) : u01, v15, jd4, i51, ry0, au1, l02, 
         }
 
         @JvmStatic
-        fun findTypeface(familyName: String?, weight: as1, style: Int): Typeface {
-            // Style 0 with weight as1.X and no family name returns Typeface.DEFAULT directly
+        fun findTypeface(familyName: String?, weight: FontWeight, style: Int): Typeface {
+            // Style 0 with weight FontWeight.Normal and no family name returns Typeface.DEFAULT directly
             // instead of building a new typeface.
-            if (style == 0 && wd2.f(weight, as1.X) && (familyName == null || familyName.length == 0)) {
+            if (style == 0 && wd2.f(weight, FontWeight.Normal) && (familyName == null || familyName.length == 0)) {
                 return Typeface.DEFAULT
             }
 
@@ -247,7 +247,7 @@ class CoreHelper(@JvmField val kind: Byte) : u01, v15, jd4, i51, ry0, au1, l02, 
         return 8
     }
 
-    override fun e(font: as1, style: Int): Typeface {
+    override fun e(font: FontWeight, style: Int): Typeface {
         return findTypeface(null as String?, font, style)
     }
 
@@ -304,11 +304,11 @@ class CoreHelper(@JvmField val kind: Byte) : u01, v15, jd4, i51, ry0, au1, l02, 
         return ne(socketClass)
     }
 
-    override fun k(family: gv1, fontWeight: as1, fontStyle: Int): Typeface {
+    override fun k(family: gv1, fontWeight: FontWeight, fontStyle: Int): Typeface {
         var strippedName = family.d
         // Weight buckets: 0–199 thin, 200–399 light, 500–599 medium, 800–1099 black; 400–499,
         // 600–799 and anything else get no suffix. For example, 300 gives "-light".
-        val weightCategory = fontWeight.V / 100
+        val weightCategory = fontWeight.weight / 100
         if (weightCategory in 0..1) {
             strippedName += "-thin"
         } else if (weightCategory in 2..3) {

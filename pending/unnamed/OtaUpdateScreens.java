@@ -438,7 +438,7 @@ public abstract class OtaUpdateScreens {
                             // Only the current row uses the heavier weight and the onSurface
                             // color. Earlier rows use muted, and later rows use muted derived with
                             // 0.6.
-                            as1 weight = index == currentStep ? as1.Y : as1.X;
+                            FontWeight weight = index == currentStep ? FontWeight.Medium : FontWeight.Normal;
                             long stepColor;
                             if (index < currentStep) {
                                 composer.b0(-1232164485);

@@ -102,13 +102,13 @@ public final class SpannedTextBinder implements et1 {
                     target.setSpan(new BackgroundColorSpan(px0.k(background)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
                 // Bold/Italic
-                as1 fw = style.c;
+                FontWeight fw = style.c;
                 if (fw == null) {
-                    fw = as1.X;
+                    fw = FontWeight.Normal;
                 }
-                // The bold bit is set when the weight compares at or above as1.Z.V; a missing
-                // weight falls back to as1.X.
-                int bold = wd2.m(fw.V, as1.Z.V) >= 0 ? 1 : 0;
+                // The bold bit is set when the weight compares at or above FontWeight.SemiBold.weight; a missing
+                // weight falls back to FontWeight.Normal.
+                int bold = wd2.m(fw.weight, FontWeight.SemiBold.weight) >= 0 ? 1 : 0;
                 yr1 fontStyle = style.d;
                 // StyleSpan takes 1 for bold and 2 for italic, so 3 means bold italic.
                 int styleInt = bold | (fontStyle == null || fontStyle.a != 1 ? 0 : 2);

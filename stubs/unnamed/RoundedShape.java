@@ -2,5 +2,5 @@
 // type (see CornerSet).
 package unnamed;
 
-public interface RoundedShape {
+public interface RoundedShape extends de4 {
 }
