@@ -107,6 +107,11 @@ public final class ComposeUtils2 extends HashUtil {
         return listHash(list, hash, factor);
     }
 
+    /** The long step of a generated hashCode: adds the long's hash and multiplies by the factor. */
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     /** Appends middle and tail to the builder and returns its text. */
     public static String buildMessage(StringBuilder builder, String middle, String tail) {
         builder.append(middle);

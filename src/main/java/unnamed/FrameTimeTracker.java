@@ -2,19 +2,19 @@ package unnamed;
 
 public final class FrameTimeTracker implements PositionProvider {
 
-    public final ContentAligner aligner;
+    public final Alignment aligner;
 
     public final OffsetSupplier offsetSource;
 
     public long lastOffset = 0;
 
-    public FrameTimeTracker(ContentAligner contentAligner, OffsetSupplier offsetSupplier) {
+    public FrameTimeTracker(Alignment contentAligner, OffsetSupplier offsetSupplier) {
         this.aligner = contentAligner;
         this.offsetSource = offsetSupplier;
     }
 
     @Override
-    public final long position(long j, long j2, PixelRect pixelRect, Direction direction) {
+    public final long position(long j, long j2, PixelRect pixelRect, LayoutDirection direction) {
         long offset = this.offsetSource.get();
         // An unspecified packed offset falls back to the last known one.
         if ((offset & 0x7fffffff7fffffffL) == 9205357640488583168L) {
