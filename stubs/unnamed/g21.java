@@ -1,5 +1,6 @@
 // Stand-in for the renamed string-concatenation helper g21 that generated toString methods call;
-// also the outlined Compose steps e (prefixed testTag) and f (a when with no matching branch).
+// also the outlined Compose steps e (prefixed testTag), f (a when with no matching branch) and g (a
+// remembered int state).
 package unnamed;
 
 public final class g21 {
@@ -31,5 +32,12 @@ public final class g21 {
         composer.b0(key);
         composer.p(isNode);
         return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A new int state (bp3) holding initial, kept in the slot the caller just read empty. */
+    public static bp3 g(int initial, ComposerImpl composer) {
+        bp3 state = new bp3(initial);
+        composer.updateRememberedValue(state);
+        return state;
     }
 }

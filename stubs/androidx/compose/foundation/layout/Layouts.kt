@@ -35,7 +35,7 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = Spaced(space)
 }
 
-interface ColumnScope
+interface ColumnScope : unnamed.sk2
 interface RowScope : unnamed.hq0
 
 private object ColumnScopeInstance : ColumnScope

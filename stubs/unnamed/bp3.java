@@ -1,0 +1,17 @@
+// Stand-in for Compose's MutableIntState (runtime SnapshotMutableIntStateImpl) under its short name:
+// an int held in a snapshot state (StateCell), read with g and set with h.
+package unnamed;
+
+public class bp3 extends StateCell {
+    public bp3(int value) {
+        super(Integer.valueOf(value));
+    }
+
+    public final int g() {
+        return ((Integer) getValue()).intValue();
+    }
+
+    public final void h(int value) {
+        setValue(Integer.valueOf(value));
+    }
+}

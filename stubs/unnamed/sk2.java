@@ -1,0 +1,6 @@
+// Stand-in for Compose's ColumnScope (the receiver of a column's content) under a short name;
+// every column scope is one.
+package unnamed;
+
+public interface sk2 {
+}
