@@ -6,7 +6,8 @@ package unnamed;
 import java.util.Arrays;
 
 public final class MeasurePolicyData implements MeasurePolicy, Measure, RowPolicy, ColumnPolicy, LayoutPolicy, BoxPolicy,
-        ColumnLayoutPolicy, RowMeasurePolicy, MeasureColumn, ColumnMeasure, BoxMeasure, c43, gq0, oe4 {
+        ColumnLayoutPolicy, RowMeasurePolicy, MeasureColumn, ColumnMeasure, BoxMeasure, c43, gq0, oe4, BoxMeasurePolicy,
+        MeasureRule {
     public final String kind;
     public final Object[] arguments;
 

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MeasurePolicy (ui layout) under a name callers give a box's policy;
+// MeasurePolicyData is one.
+package unnamed;
+
+public interface MeasureRule {
+}
