@@ -1,18 +1,17 @@
+// Stand-in for Compose's MutableIntState (runtime SnapshotMutableIntStateImpl) under its short name:
+// an int held in a snapshot state (StateCell), read with g and set with h.
 package unnamed;
 
-// Stands in for Compose's MutableIntState (mutableIntStateOf) under its short name: g reads the
-// int value, h writes it; a StateCell, so a composition that read it composes again on a change.
 public class bp3 extends StateCell {
-
     public bp3(int value) {
-        super(value);
+        super(Integer.valueOf(value));
     }
 
-    public int g() {
-        return ((Number) getValue()).intValue();
+    public final int g() {
+        return ((Integer) getValue()).intValue();
     }
 
-    public void h(int value) {
-        setValue(value);
+    public final void h(int value) {
+        setValue(Integer.valueOf(value));
     }
 }
