@@ -1,6 +1,6 @@
-// Stands in for androidx.lifecycle's LifecycleOwner.
+// Stands in for androidx.lifecycle's LifecycleOwner (also reached as unnamed.StateOwner).
 package androidx.lifecycle;
 
-public interface LifecycleOwner {
+public interface LifecycleOwner extends unnamed.StateOwner {
     Lifecycle getLifecycle();
 }
