@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,8 +24,8 @@ public abstract class ObjectParsers {
      * Requires a 64-character lowercase hex hash, a non-negative originalLength and a boolean
      * truncated; sourceUrl may be absent or JSON null.
      */
-    public static final Evidence parseEvidence(JsonValue value) {
-        JsonMap obj = JsonUtils.asObject(value);
+    public static final Evidence parseEvidence(JsonElement value) {
+        JsonObject obj = FormFactory.asObject(value);
         if (obj == null) {
             ResponseParsers.throwInvalidResponse();
             // Should throwInvalidResponse return, throw null raises a NullPointerException, so
@@ -43,7 +49,7 @@ public abstract class ObjectParsers {
             ResponseParsers.throwInvalidResponse();
             throw null;
         }
-        Long length = JsonUtils.asLong((JsonValue) obj.get("originalLength"));
+        Long length = FormFactory.asLong((JsonElement) obj.get("originalLength"));
         if (length != null) {
             // A negative length such as -1 is rejected, while 0 is accepted.
             if (length < 0) {
@@ -51,7 +57,7 @@ public abstract class ObjectParsers {
             }
             if (length != null) {
                 long longValue = length;
-                Boolean truncated = JsonUtils.asBoolean((JsonValue) obj.get("truncated"));
+                Boolean truncated = FormFactory.asBoolean((JsonElement) obj.get("truncated"));
                 if (truncated != null) {
                     return new Evidence(longValue, sourceUrl, (String) byValue, hash, truncated);
                 }
@@ -66,20 +72,20 @@ public abstract class ObjectParsers {
     /**
      * Reads between i and 12 strings; one bad entry rejects the whole list.
      */
-    public static final ArrayList parseStringList(JsonMap obj, String str, int i) {
+    public static final ArrayList parseStringList(JsonObject obj, String str, int i) {
         boolean blank;
-        JsonList list = JsonUtils.asArray((JsonValue) obj.get(str));
+        JsonArray list = FormFactory.asArray((JsonElement) obj.get(str));
         if (list != null) {
-            int size = list.items.size();
+            int size = list.size();
             // at least i entries and at most 12
             if (i > size || size >= 13) {
                 list = null;
             }
             if (list != null) {
                 ArrayList arrayList = new ArrayList(CollectionUtil.collectionSizeOrDefault(list, 10));
-                Iterator it = ((List) list.items).iterator();
+                Iterator it = ((List) list).iterator();
                 while (it.hasNext()) {
-                    String item = JsonUtils.asString((JsonValue) it.next());
+                    String item = FormFactory.asString((JsonElement) it.next());
                     if (item != null) {
                         blank = TextUtil.isBlank(item);
                         // An item that is blank or longer than 4000 characters fails the list.
@@ -104,8 +110,8 @@ public abstract class ObjectParsers {
     /**
      * Builds a run only when its botId matches str; otherwise the whole object is rejected.
      */
-    public static final ChapterFilter parseCheckRun(JsonValue value, String str) {
-        JsonMap obj = JsonUtils.asObject(value);
+    public static final ChapterFilter parseCheckRun(JsonElement value, String str) {
+        JsonObject obj = FormFactory.asObject(value);
         if (obj == null) {
             ResponseParsers.throwInvalidResponse();
             throw null;
@@ -154,7 +160,7 @@ public abstract class ObjectParsers {
     /**
      * Checks the text with Instant.parse but returns the original string, not the Instant.
      */
-    public static final String parseTimestamp(JsonMap obj, String str) {
+    public static final String parseTimestamp(JsonObject obj, String str) {
         String timestamp = getRequiredString(obj, str, 100, 4);
         Object parsed;
         try {
@@ -170,14 +176,14 @@ public abstract class ObjectParsers {
         return timestamp;
     }
 
-    public static final String getOptionalString(JsonMap obj, String str, int i) {
+    public static final String getOptionalString(JsonObject obj, String str, int i) {
         boolean blank;
-        JsonValue value = (JsonValue) obj.get(str);
+        JsonElement value = (JsonElement) obj.get(str);
         // Explicit JSON null means absent; a wrong type or an over-long string is rejected.
-        if (ObjectUtil.areEqual(value, JsonNull.INSTANCE)) {
+        if (Intrinsics.areEqual(value, JsonNull.INSTANCE)) {
             return null;
         }
-        String text = JsonUtils.asString(value);
+        String text = FormFactory.asString(value);
         if (text != null) {
             if (text.length() <= i) {
                 // For these keys an empty or whitespace value is rejected; for others, such as
@@ -196,8 +202,8 @@ public abstract class ObjectParsers {
         throw null;
     }
 
-    public static final long getPositiveLong(JsonMap obj, String str) {
-        Long value = JsonUtils.asLong((JsonValue) obj.get(str));
+    public static final long getPositiveLong(JsonObject obj, String str) {
+        Long value = FormFactory.asLong((JsonElement) obj.get(str));
         if (value != null) {
             // Zero and negative values are rejected.
             if (!(value.longValue() > 0)) {
@@ -218,7 +224,7 @@ public abstract class ObjectParsers {
         throw null;
     }
 
-    public static String getRequiredString(JsonMap obj, String str, int i, int flags) {
+    public static String getRequiredString(JsonObject obj, String str, int i, int flags) {
         // bit 2 of flags selects the default limit of 200
         if ((flags & 2) != 0) {
             i = 200;
@@ -232,7 +238,7 @@ public abstract class ObjectParsers {
         throw null;
     }
 
-    public static final String getSourceUrl(JsonMap obj) {
+    public static final String getSourceUrl(JsonObject obj) {
         String sourceUrl = getRequiredString(obj, "sourceUrl", 2048, 4);
         if (UrlUtils.parseUrl(sourceUrl) != null) {
             return sourceUrl;
