@@ -3,7 +3,7 @@
 // identity, name and model, whether it is processing, the streaming text and the open question.
 // Fields stand in the serializer's element order. The elements whose types are not written yet
 // (taskRecovery, attachmentUploads, sessionControls, knowledgeSelection, chat, ask, queue,
-// messages, permissions, planApproval, auth) are added in their places when those types exist.
+// permissions, planApproval, auth) are added in their places when those types exist.
 package unnamed
 
 data class ArtifactsState(
@@ -26,5 +26,6 @@ data class ArtifactsState(
     @JvmField val streamingText: String = "",
     @JvmField val streamingTruncated: Boolean? = null,
     @JvmField val before: String? = null,
+    @JvmField val messages: List<RawMessage> = emptyList(),
     @JvmField val question: QuestionRequest? = null
 )

@@ -71,6 +71,18 @@ object FormFactory {
     @JvmStatic
     fun asLong(element: JsonElement?): Long? = toLong(element)
 
+    @JvmStatic
+    fun longOrNull(element: JsonElement?): Long? = toLong(element)
+
+    @JvmStatic
+    fun numberOrNull(element: JsonElement?): Long? = toLong(element)
+
+    @JvmStatic
+    fun objectOrNull(element: JsonElement?): JsonObject? = toJsonObject(element)
+
+    @JvmStatic
+    fun booleanOrNull(element: JsonElement?): Boolean? = toBoolean(element)
+
     /** The array, or null when the element is not a JSON array. */
     @JvmStatic
     fun asArray(element: JsonElement?): JsonArray? = element as? JsonArray

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public class SegmentIterator {
-    public final SettingsState source;
+    public final TokensCache source;
     public final int index;
 
-    public SegmentIterator(SettingsState rope, int where) {
+    public SegmentIterator(TokensCache rope, int where) {
         super();
         this.source = rope;
         this.index = where;
@@ -37,13 +37,13 @@ public class SegmentIterator {
         return this.getSegment(0).b;
     }
 
-    public final SpanFormat currentFormat() {
+    public final MarkdownElementType currentFormat() {
         return this.getSegment(0).a;
     }
 
-    public final TextSegment getSegment(int index) {
+    public final MarkdownToken getSegment(int index) {
         if (this.index < 0) {
-            return new TextSegment((SpanFormat) null,
+            return new MarkdownToken((MarkdownElementType) null,
                     ((pc2) this
                             .source.Z)
                             .V,
@@ -53,8 +53,8 @@ public class SegmentIterator {
                     0, 0);
         } else {
             Object starts = this.source.X;
-            if (this.index > ((ArrayList<TextSegment>) starts).size()) {
-                return new TextSegment(null,
+            if (this.index > ((ArrayList<MarkdownToken>) starts).size()) {
+                return new MarkdownToken(null,
                         ((pc2) this
                                 .source.Z)
                                 .W + 1,
@@ -64,15 +64,15 @@ public class SegmentIterator {
                         0, 0);
             } else {
                 int position = 0;
-                if (this.index < ((ArrayList<TextSegment>) starts).size()) {
-                    position = (((ArrayList<TextSegment>) starts).get(this.index)).d;
+                if (this.index < ((ArrayList<MarkdownToken>) starts).size()) {
+                    position = (((ArrayList<MarkdownToken>) starts).get(this.index)).d;
                 } else {
-                    position = ((ArrayList<TextSegment>) this.source.W).size();
+                    position = ((ArrayList<MarkdownToken>) this.source.W).size();
                 }
 
                 position += index;
                 if (position < 0) {
-                    return new TextSegment((SpanFormat) null,
+                    return new MarkdownToken((MarkdownElementType) null,
                             ((pc2) this
                                     .source.Z)
                                     .V,
@@ -81,20 +81,20 @@ public class SegmentIterator {
                                     .V,
                             0, 0);
                 } else {
-                    return position >= ((ArrayList<TextSegment>) this.source.W).size() ? new TextSegment((SpanFormat) null,
+                    return position >= ((ArrayList<MarkdownToken>) this.source.W).size() ? new MarkdownToken((MarkdownElementType) null,
                             ((pc2) this
                                     .source.Z)
                                     .W + 1,
                             ((pc2) this
                                     .source.Z)
                                     .W + 1,
-                            0, 0) : ((ArrayList<TextSegment>) this.source.W).get(position);
+                            0, 0) : ((ArrayList<MarkdownToken>) this.source.W).get(position);
                 }
             }
         }
     }
 
-    public SpanFormat nextFormat() {
+    public MarkdownElementType nextFormat() {
         return this.getSegment(1).a;
     }
 

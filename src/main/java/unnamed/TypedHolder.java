@@ -65,7 +65,7 @@ import kotlinx.serialization.json.JsonObject;
  * Each kind uses first and second for its own state, and every method casts them to the types it
  * expects.
  */
-public final class TypedHolder implements ScopeTracker, ValueConverter, Cancelable, CoroutineContextElement2, ResultCallback, DatabaseFunction, DependencyProvider, Callback {
+public final class TypedHolder implements ScopeTracker, ValueConverter, Cancelable, CoroutineContextElement2, WebCallback, DatabaseFunction, DependencyProvider, Callback {
     public final byte kind;
     public Object first;
     public Object second;
@@ -956,7 +956,7 @@ public final class TypedHolder implements ScopeTracker, ValueConverter, Cancelab
      */
     @Override
     public Object get() {
-        Context context = (Context) ((ContextHolder) this.first).context;
+        Context context = (Context) ((ApplicationContextModule) this.first).context;
         Object dependency = ((DependencyProvider) this.second).get();
         return new ContextBoundService(context, (ValueHolder) dependency);
     }
@@ -1211,7 +1211,7 @@ public final class TypedHolder implements ScopeTracker, ValueConverter, Cancelab
         }
         String socketName = ClientInfo.USER_AGENT + " WebSocket " + ((UpgradeRequest) this.second).url.redact();
         WebSocketImpl webSocket = (WebSocketImpl) this.first;
-        ValueHolder streams = new ValueHolder(exchange);
+        WebSocketStreams streams = new WebSocketStreams(exchange);
         DeflateExtensions extensions = webSocket.extensions;
         extensions.getClass();
         synchronized (webSocket) {

@@ -4,6 +4,10 @@ import java.time.Instant;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
 public abstract class UpdateParsingKt {
    public static final Modifier scaleBy(Modifier modifier, float scale) {
       Modifier result = modifier;
@@ -49,7 +53,7 @@ public abstract class UpdateParsingKt {
    public static final String optStringField(JsonObject json, String field, int maxLength) {
       JsonElement element = (JsonElement)json.get(field);
       if (element != null && !(element instanceof JsonNull)) {
-         String value = JsonUtils.stringOrNull(element);
+         String value = FormFactory.stringOrNull(element);
          if (value != null) {
             if (value.length() > maxLength) {
                value = null;
@@ -67,8 +71,8 @@ public abstract class UpdateParsingKt {
       }
    }
 
-   public static final ReceiptResponse parseJobStatus(JsonElement element) {
-      JsonObject json = JsonUtils.objectOrNull(element);
+   public static final OtaJob parseJobStatus(JsonElement element) {
+      JsonObject json = FormFactory.objectOrNull(element);
       if (json == null) {
          ResponseParsers.throwInvalidResponse();
          throw null;
@@ -90,7 +94,7 @@ public abstract class UpdateParsingKt {
          throw null;
       }
 
-      Long releaseId = JsonUtils.longOrNull((JsonElement)json.get("release_id"));
+      Long releaseId = FormFactory.longOrNull((JsonElement)json.get("release_id"));
       if (releaseId != null) {
          // Zero or negative release ids count as missing and reject the job.
          if (releaseId.longValue() <= 0L) {
@@ -110,7 +114,7 @@ public abstract class UpdateParsingKt {
                throw null;
             }
 
-            Long progressValue = JsonUtils.numberOrNull((JsonElement)json.get("progress"));
+            Long progressValue = FormFactory.numberOrNull((JsonElement)json.get("progress"));
             if (progressValue != null) {
                long progressLong = progressValue.longValue();
                // Progress must lie in 0..100 inclusive, so -1 and 101 both reject the response.
@@ -122,7 +126,7 @@ public abstract class UpdateParsingKt {
                   int progress = (int)progressValue.longValue();
                   // message is optional up to 2000 characters. Both timestamps are required, and
                   // requireNonNull throws if either reads as null.
-                  return new ReceiptResponse(id, release, stage, progress, optStringField(json, "message", 2000), Objects.requireNonNull(validateTimestamp(ResponseParsers.readString(json, "created_at", 100, false))), Objects.requireNonNull(validateTimestamp(ResponseParsers.readString(json, "updated_at", 100, false))));
+                  return new OtaJob(id, release, stage, progress, optStringField(json, "message", 2000), Objects.requireNonNull(validateTimestamp(ResponseParsers.readString(json, "created_at", 100, false))), Objects.requireNonNull(validateTimestamp(ResponseParsers.readString(json, "updated_at", 100, false))));
                }
             }
 
@@ -141,21 +145,21 @@ public abstract class UpdateParsingKt {
     * snapshot.
     */
    public static final ReceiptSnapshot parseUpdateStatus(JsonElement element) {
-      JsonObject json = JsonUtils.objectOrNull(element);
-      ReceiptResponse job = null;
+      JsonObject json = FormFactory.objectOrNull(element);
+      OtaJob job = null;
       if (json == null) {
          ResponseParsers.throwInvalidResponse();
          throw null;
       }
 
-      Boolean supportedValue = JsonUtils.booleanOrNull((JsonElement)json.get("supported"));
+      Boolean supportedValue = FormFactory.booleanOrNull((JsonElement)json.get("supported"));
       if (supportedValue == null) {
          ResponseParsers.throwInvalidResponse();
          throw null;
       }
 
       boolean supported = supportedValue;
-      Boolean onlineValue = JsonUtils.booleanOrNull((JsonElement)json.get("online"));
+      Boolean onlineValue = FormFactory.booleanOrNull((JsonElement)json.get("online"));
       if (onlineValue == null) {
          ResponseParsers.throwInvalidResponse();
          throw null;
@@ -163,14 +167,14 @@ public abstract class UpdateParsingKt {
 
       boolean online = onlineValue;
       JsonElement releaseElement = (JsonElement)json.get("release");
-      ReceiptTimestamp release;
+      OtaRelease release;
       if (releaseElement != null) {
          if (releaseElement instanceof JsonNull) {
             releaseElement = null;
          }
 
          if (releaseElement != null) {
-            JsonObject releaseJson = JsonUtils.objectOrNull(releaseElement);
+            JsonObject releaseJson = FormFactory.objectOrNull(releaseElement);
             if (releaseJson == null) {
                ResponseParsers.throwInvalidResponse();
                throw null;
@@ -178,12 +182,12 @@ public abstract class UpdateParsingKt {
 
             // A present release must be an object whose status is exactly "published" and whose id
             // is positive.
-            if (!Intrinsics.areEqual(JsonUtils.stringOrNull((JsonElement)releaseJson.get("status")), "published")) {
+            if (!Intrinsics.areEqual(FormFactory.stringOrNull((JsonElement)releaseJson.get("status")), "published")) {
                ResponseParsers.throwInvalidResponse();
                throw null;
             }
 
-            Long releaseId = JsonUtils.longOrNull((JsonElement)releaseJson.get("id"));
+            Long releaseId = FormFactory.longOrNull((JsonElement)releaseJson.get("id"));
             if (releaseId == null) {
                ResponseParsers.throwInvalidResponse();
                throw null;
@@ -201,7 +205,7 @@ public abstract class UpdateParsingKt {
             long id = releaseId;
             String version = ResponseParsers.readString(releaseJson, "version", 100, false);
             String notes = ResponseParsers.readString(releaseJson, "notes", 20000, true);
-            release = new ReceiptTimestamp(id, version, notes);
+            release = new OtaRelease(id, version, notes);
          } else {
             release = null;
          }
