@@ -9,6 +9,8 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * Holds the app's shared services. One constructor builds them directly from the application; the
  * other stores cached providers created from a parent component.
@@ -56,8 +58,8 @@ public final class AppContainer {
         this.storeLazy = new LazyValue(storeFactory);
         ContainerFactory syncFactory = new ContainerFactory(this, (byte) 1);
         this.syncLazy = new LazyValue(syncFactory);
-        this.appScope = CoroutineScopes.create(EmptyContent.plus(FlowUtils.newJob(), Presets.DEFAULT));
-        this.mainJob = PackedFloatUtils.mutableOf(null);
+        this.appScope = CoroutineScopes.create(EmptyContent.plus(SupervisorKt.SupervisorJob(null), Presets.primaryDefault));
+        this.mainJob = PackedFloatUtils.wrapNullable(null);
         ContainerFactory eventsFactory = new ContainerFactory(this, (byte) 2);
         this.eventsLazy = new LazyValue(eventsFactory);
         ContainerFactory uploadFactory = new ContainerFactory(this, (byte) 3);
