@@ -1,9 +1,10 @@
 /*
- * The launcher activity, named in the manifest.
+ * The launcher activity, named in the manifest, built on the app's activity base (BaseContext).
+ * Its content is the app's root composable, SessionScreens.LocalizedContent, once that file builds.
  */
 package com.shtelos.telos;
 
-import android.app.Activity;
+import unnamed.BaseContext;
 
-public class MainActivity extends Activity {
+public class MainActivity extends BaseContext {
 }
