@@ -1,85 +1,101 @@
-// The generated serializer of RawMessage: id and role (required), then messageId, parentId,
-// subtype, status, toolName (nullable, default null), content (default ""), timestamp (default 0),
-// reasoningTokens, synthetic and nested (nullable, default null), in RawMessage's element order.
+// The serializer of RawMessage, one message of a remote session's transcript (serial name
+// com.shtelos.telos.core.remote.RemoteMessage). Elements follow RawMessage's fields in order; id and
+// role are required, every other element is optional and written only when it differs from its
+// default, unless the format asks for defaults.
 package unnamed;
 
-public final class MethodTestSerializer implements GeneratedSerializer {
+public final class MethodTestSerializer implements ChildSource, KSerializer {
+    private static final String[] NAMES = {"id", "messageId", "parentId", "role", "subtype", "content",
+            "timestamp", "toolName", "toolCallId", "status", "input", "query", "origin", "details", "payload",
+            "fingerprint", "pinned", "synthetic", "nested", "turnKey", "reasoningTokens"};
     public static final MethodTestSerializer INSTANCE = new MethodTestSerializer();
-    private static final PluginGeneratedSerialDescriptor descriptor;
-    private static final String[] NAMES = {"id", "messageId", "parentId", "role", "subtype", "status", "toolName", "content", "timestamp", "reasoningTokens", "synthetic", "nested"};
+    private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.shtelos.telos.core.remote.RawMessage", INSTANCE, NAMES.length);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
+                "com.shtelos.telos.core.remote.RemoteMessage", INSTANCE, NAMES.length);
         for (String name : NAMES) {
-            serialDescriptor.addElement(name, !name.equals("id") && !name.equals("role"));
+            serialDescriptor.addElement(name, true);
         }
         descriptor = serialDescriptor;
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public final mh2[] getChildren() {
+        ItemSerializer string = o27.b(StringSerializer.INSTANCE);
+        ItemSerializer flag = o27.b(BooleanSerializer.INSTANCE);
+        return new mh2[]{
+                StringSerializer.INSTANCE, string, string, StringSerializer.INSTANCE, string,
+                StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, string, string, string, string, string,
+                string, o27.b(RemoteToolInputSerializer.INSTANCE), string, string, flag, flag, flag, string,
+                o27.b(IntSerializer.INSTANCE),
+        };
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public KSerializer[] childSerializers() {
-        StringSerializer text = StringSerializer.INSTANCE;
-        return new KSerializer[]{text, text, text, text, text, text, text, text, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
+        mh2[] children = getChildren();
         CompositeDecoder dec = decoder.beginStructure(desc);
-        Object[] values = new Object[NAMES.length];
-        String content = "";
-        double timestamp = 0.0;
-        KSerializer[] serializers = childSerializers();
+        Object[] v = new Object[NAMES.length];
+        int bits = 0;
         while (true) {
-            int index = dec.decodeElementIndex(desc);
-            if (index == -1) {
+            int idx = dec.decodeElementIndex(desc);
+            if (idx == -1) {
                 break;
-            } else if (index == 0 || index == 3) {
-                values[index] = dec.decodeStringElement(desc, index);
-            } else if (index == 7) {
-                content = dec.decodeStringElement(desc, 7);
-            } else if (index == 8) {
-                timestamp = dec.decodeDoubleElement(desc, 8);
-            } else if (index > 0 && index < NAMES.length) {
-                values[index] = dec.decodeNullableSerializableElement(desc, index, serializers[index], values[index]);
-            } else {
-                CoroutineErrors.unknownField(index);
+            }
+            if (idx < 0 || idx >= NAMES.length) {
+                CoroutineErrors.unknownTag(idx);
                 return null;
             }
+            if (idx == 0 || idx == 3 || idx == 5) {
+                v[idx] = dec.decodeStringElement(desc, idx);
+            } else if (idx == 6) {
+                v[idx] = dec.decodeDoubleElement(desc, idx);
+            } else {
+                v[idx] = dec.decodeNullableSerializableElement(desc, idx, children[idx], v[idx]);
+            }
+            bits |= 1 << idx;
         }
         dec.endStructure(desc);
-        if (values[0] == null || values[3] == null) {
-            throw new IllegalArgumentException("Fields [id, role] are required for type with serial name 'com.shtelos.telos.core.remote.RawMessage'");
+        // id (bit 0) and role (bit 3) must be present.
+        if ((bits & 9) != 9) {
+            ChannelKt.b(bits, 9, desc);
         }
-        return new RawMessage((String) values[0], (String) values[1], (String) values[2], (String) values[3], (String) values[4], (String) values[5], (String) values[6], content, timestamp, (Integer) values[9], (Boolean) values[10], (Boolean) values[11]);
+        return new RawMessage((String) v[0], (String) v[1], (String) v[2], (String) v[3], (String) v[4],
+                v[5] == null ? "" : (String) v[5], v[6] == null ? 0.0 : (Double) v[6], (String) v[7],
+                (String) v[8], (String) v[9], (String) v[10], (String) v[11], (String) v[12],
+                (ToolDetails) v[13], (String) v[14], (String) v[15], (Boolean) v[16], (Boolean) v[17],
+                (Boolean) v[18], (String) v[19], (Integer) v[20]);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
-        RawMessage message = (RawMessage) value;
+    public final void serialize(Encoder encoder, Object value) {
+        RawMessage m = (RawMessage) value;
+        Object[] v = {m.id, m.messageId, m.parentId, m.role, m.subtype, m.content, m.timestamp, m.toolName,
+                m.toolCallId, m.status, m.input, m.query, m.origin, m.details, m.payload, m.fingerprint, m.pinned,
+                m.synthetic, m.nested, m.turnKey, m.reasoningTokens};
         SerialDescriptor desc = descriptor;
+        mh2[] children = getChildren();
         RecordWriter enc = encoder.beginStructure(desc);
-        Object[] values = {message.id, message.messageId, message.parentId, message.role, message.subtype, message.status, message.toolName, message.content, message.timestamp, message.reasoningTokens, message.synthetic, message.nested};
-        KSerializer[] serializers = childSerializers();
-        for (int index = 0; index < values.length; index++) {
-            // Elements equal to their defaults are left out unless the format writes defaults.
-            if (index == 0 || index == 3) {
-                enc.encodeStringElement(desc, index, (String) values[index]);
-            } else if (index == 7) {
-                if (enc.e(desc) || !message.content.equals("")) {
-                    enc.encodeStringElement(desc, 7, message.content);
+        for (int i = 0; i < v.length; i++) {
+            if (i == 0 || i == 3) {
+                enc.encodeStringElement(desc, i, (String) v[i]);
+            } else if (i == 5) {
+                if (enc.e(desc) || !m.content.isEmpty()) {
+                    enc.encodeStringElement(desc, i, m.content);
                 }
-            } else if (index == 8) {
-                if (enc.e(desc) || message.timestamp != 0.0) {
-                    enc.encodeSerializableElement(desc, 8, DoubleSerializer.INSTANCE, message.timestamp);
+            } else if (i == 6) {
+                if (enc.e(desc) || m.timestamp != 0.0) {
+                    enc.encodeSerializableElement(desc, i, DoubleSerializer.INSTANCE, v[i]);
                 }
-            } else if (enc.e(desc) || values[index] != null) {
-                enc.encodeNullableSerializableElement(desc, index, serializers[index], values[index]);
+            } else if (enc.e(desc) || v[i] != null) {
+                enc.encodeNullableSerializableElement(desc, i, children[i], v[i]);
             }
         }
         enc.endStructure(desc);
