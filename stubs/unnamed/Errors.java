@@ -93,4 +93,8 @@ public final class Errors {
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static String finishString(StringBuilder builder, boolean value, String suffix) {
+        return closeBuilder(builder, value, suffix);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for Kotlin runtime helpers under their short names: the type-token builders
-// (HashUtil does the work) and closing an AutoCloseable.
+// (HashUtil does the work), closing an AutoCloseable and w, three strings joined.
 package unnamed;
 
 import java.util.HashMap;
@@ -28,5 +28,10 @@ public class r54 extends HashUtil {
     /** Folds value's hash into hash (then times factor); HashUtil does the work. */
     public static int h(Object value, int hash, int factor) {
         return mixHash(value, hash, factor);
+    }
+
+    /** Three strings one after another (a string template's concatenation). */
+    public static String w(String first, String second, String third) {
+        return first + second + third;
     }
 }

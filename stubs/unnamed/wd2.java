@@ -1,7 +1,8 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under its short name wd2 (see Intrinsics); f is
 // Kotlin's `==` on two nullable values. Two other helpers were merged under this name: i is
-// coerceIn on a double (k on an int), v is a lateinit property's unset failure, q formats a time
-// in milliseconds as a date and time for the device's locale.
+// coerceIn on a double (k on an int), v is a lateinit property's unset failure, m compares two
+// ints, x is until and u step (an nc2), q formats a time in milliseconds as a date and time for the
+// device's locale.
 package unnamed;
 
 public final class wd2 extends Intrinsics {
@@ -28,5 +29,26 @@ public final class wd2 extends Intrinsics {
 
     public static int k(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Intrinsics.compare on two ints. */
+    public static int m(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** start until end: the ints from start up to end, end excluded (empty when end is Int.MIN_VALUE). */
+    public static nc2 x(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return new nc2(1, 0, 1);
+        }
+        return new nc2(start, end - 1, 1);
+    }
+
+    /** progression step n: the same ends with a step of n in the progression's direction. */
+    public static nc2 u(nc2 progression, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new nc2(progression.start, progression.end, progression.step > 0 ? step : -step);
     }
 }
