@@ -97,4 +97,19 @@ public final class Errors {
     public static String finishString(StringBuilder builder, boolean value, String suffix) {
         return closeBuilder(builder, value, suffix);
     }
+
+    /** The registration singletons' type tokens (HashUtil builds them): a class with its inner token. */
+    public static Object typeOf(Class type, Object inner) {
+        return HashUtil.bind(type, inner);
+    }
+
+    /** A token placed at an index. */
+    public static Object projection(Object token, int index) {
+        return HashUtil.nest(token, index);
+    }
+
+    /** The finished token. */
+    public static Object register(Object token) {
+        return HashUtil.register(token);
+    }
 }

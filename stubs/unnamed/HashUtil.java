@@ -145,7 +145,7 @@ public class HashUtil {
 
     /** The finished token. */
     public static Object seal(Object token) {
-        return Collections.unmodifiableMap((Map) token);
+        return token instanceof Map ? Collections.unmodifiableMap((Map) token) : token;
     }
 
     public static Object build(Object token) {
