@@ -53,7 +53,7 @@ class AwaitFirstCoroutine(
             // The callback runs only once every index has produced a value, then again on each
             // later pass.
             if (remainingCount == 0) {
-                selector.forward(this.callback, localValues)
+                selector.invoke(this.callback as ValueCollector, localValues)
             }
             pass++
             received = localChannel.receiveCatching().getOrNull()
