@@ -1,5 +1,6 @@
 // Stands in for kotlin.jvm.internal.ClassReference under the name Reflection makes it by (and vn0): a KClass
-// of a Java class; every call goes to the served ClassReference.
+// of a Java class; every call goes to the served ClassReference. It is also the class a ViewModelProvider
+// (SettingsState) is asked for (ModelClass).
 package unnamed
 
 import kotlin.reflect.KClass
@@ -10,7 +11,7 @@ class ClassReference(val jClass: Class<*>) : vn0, ModelClass, KClass<Any> by (ko
 
     override fun hashCode(): Int = jClass.hashCode()
 
-    /** The canonical name, null for local and anonymous classes (as the view-model provider asks). */
+    /** The class's canonical name (KClass.qualifiedName), null for a local or anonymous class. */
     override fun b(): String? = jClass.canonicalName
 
     override fun jvmClass(): Class<*> = jClass

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's CreationExtras.Empty: creation extras with no values.
+// Stands in for androidx.lifecycle's CreationExtras.Empty: a holds the one empty set of extras.
 package unnamed;
 
 public final class EmptyExtras extends Extras {

@@ -1,20 +1,27 @@
-// Stand-in for androidx.lifecycle's ViewModelStore under the name JsonUtils reads: the view models of
-// one owner by key; a model put under a key that holds one clears the old one.
+// Stands in for androidx.lifecycle's ViewModelStore under the name some callers give it: the view
+// models (CloseableRegistry) kept by key; clear() closes and forgets them all.
 package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class ModelStore extends ViewModelStore {
-    public final LinkedHashMap<String, CloseableRegistry> map = new LinkedHashMap<>();
+public class ModelStore {
+    private final LinkedHashMap<String, CloseableRegistry> map = new LinkedHashMap<>();
 
     public final CloseableRegistry get(String key) {
-        return this.map.get(key);
+        return map.get(key);
     }
 
     public final void put(String key, CloseableRegistry viewModel) {
-        CloseableRegistry previous = this.map.put(key, viewModel);
-        if (previous != null) {
-            previous.closeAll();
+        CloseableRegistry old = map.put(key, viewModel);
+        if (old != null) {
+            old.closeAll();
         }
+    }
+
+    public final void clear() {
+        for (CloseableRegistry viewModel : map.values()) {
+            viewModel.closeAll();
+        }
+        map.clear();
     }
 }

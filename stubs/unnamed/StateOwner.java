@@ -1,6 +1,6 @@
+// Stands in for androidx.lifecycle's LifecycleOwner under the name some observers take it by (every
+// LifecycleOwner is one).
 package unnamed;
 
-// Stands in for the state flow a TrackerBase slot belongs to (kotlinx-coroutines' StateFlowImpl as
-// its slots see it); the slots read nothing from it.
 public interface StateOwner {
 }

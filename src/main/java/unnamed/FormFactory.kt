@@ -41,6 +41,9 @@ object FormFactory {
     fun objectOf(entries: Array<out Pair2<*, *>>): JsonObject = build(entries)
 
     @JvmStatic
+    fun jsonObjectOf(entries: Array<out Pair2<*, *>>): JsonObject = build(entries)
+
+    @JvmStatic
     fun of(vararg entries: Pair<String, Any?>): JsonObject = create(*entries)
 
     @JvmStatic
@@ -71,6 +74,18 @@ object FormFactory {
     @JvmStatic
     fun asLong(element: JsonElement?): Long? = toLong(element)
 
+    @JvmStatic
+    fun longOrNull(element: JsonElement?): Long? = toLong(element)
+
+    @JvmStatic
+    fun numberOrNull(element: JsonElement?): Long? = toLong(element)
+
+    @JvmStatic
+    fun objectOrNull(element: JsonElement?): JsonObject? = toJsonObject(element)
+
+    @JvmStatic
+    fun booleanOrNull(element: JsonElement?): Boolean? = toBoolean(element)
+
     /** The array, or null when the element is not a JSON array. */
     @JvmStatic
     fun asArray(element: JsonElement?): JsonArray? = element as? JsonArray
@@ -93,6 +108,9 @@ object FormFactory {
     /** A JSON number, or null for anything else. */
     @JvmStatic
     fun toDouble(element: JsonElement?): Double? = (element as? JsonPrimitive)?.takeIf { !it.isString }?.doubleOrNull
+
+    @JvmStatic
+    fun asDouble(element: JsonElement?): Double? = toDouble(element)
 
     @JvmStatic
     fun g(element: JsonElement?): JsonObject? = toJsonObject(element)
