@@ -41,9 +41,9 @@ public final class Composition extends mw0 {
     public static Composition setContent(Activity activity, Object content) {
         Composition composition = hosted.get(activity);
         if (composition == null) {
-            composition = new Composition(androidx.compose.ui.platform.AndroidCompositionLocals.provided(activity));
-            hosted.put(activity, composition);
             View view = new View(activity);
+            composition = new Composition(androidx.compose.ui.platform.AndroidCompositionLocals.provided(activity, view));
+            hosted.put(activity, composition);
             view.setTag(composition);
             activity.setContentView(view);
         }

@@ -5,11 +5,25 @@
 package androidx.compose.ui.platform
 
 import android.content.Context
+import android.content.res.Configuration
+import android.view.View
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.staticCompositionLocalOf
 
-val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
+// The host's context, configuration and view; Java callers reach them under several names (see
+// unnamed.ComposeLocals), some as the app's local types, so they are unnamed.LocalKeys.
+val LocalContext: unnamed.LocalKey<Context> = unnamed.LocalKey({ error("CompositionLocal LocalContext not present") }, 1)
 
-/** The values a host activity provides to its content. */
-fun provided(context: Context): Array<ProvidedValue<*>> =
-    arrayOf(LocalContext provides context, LocalClipboardManager provides AndroidClipboardManager(context))
+val LocalConfiguration: unnamed.LocalKey<Configuration> =
+    unnamed.LocalKey({ error("CompositionLocal LocalConfiguration not present") }, 1)
+
+val LocalView: unnamed.LocalKey<View> = unnamed.LocalKey({ error("CompositionLocal LocalView not present") }, 1)
+
+/** The values a host activity provides to its content, shown in view. */
+fun provided(context: Context, view: View): Array<ProvidedValue<*>> =
+    arrayOf(
+        LocalContext provides context,
+        LocalConfiguration provides context.resources.configuration,
+        LocalView provides view,
+        LocalClipboardManager provides AndroidClipboardManager(context),
+    )
