@@ -27,3 +27,6 @@ fun provided(context: Context, view: View): Array<ProvidedValue<*>> =
         LocalView provides view,
         LocalClipboardManager provides AndroidClipboardManager(context),
     )
+
+/** The same for a host with no view of its own: a plain view stands for it. */
+fun provided(context: Context): Array<ProvidedValue<*>> = provided(context, View(context))
