@@ -8,13 +8,18 @@ public final class dq6 {
     private dq6() {
     }
 
-    public static StateCell b(ComposerImpl composer) {
+    public static ScrollPosition b(ComposerImpl composer) {
         Object state = composer.P();
         if (state == fu0.a) {
-            state = new StateCell(Integer.valueOf(0));
+            state = new ScrollPosition(0);
             composer.l0(state);
         }
-        return (StateCell) state;
+        return (ScrollPosition) state;
+    }
+
+    /** horizontalScroll(state), kept as data. */
+    static Modifier horizontal(androidx.compose.ui.Modifier modifier, StateCell state) {
+        return (Modifier) modifier.then(new LayoutData("horizontalScroll", new Object[]{state}));
     }
 
     public static Modifier e(androidx.compose.ui.Modifier modifier, StateCell state, int mask) {
