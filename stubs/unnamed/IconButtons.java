@@ -1,0 +1,29 @@
+// Stand-in for material3's icon buttons (IconButton, also standard; OutlinedIconButton) under a
+// holder name callers give them: one clickable node holding what its content emits. The trailing
+// ints are the changed flags and the mask of arguments left to their default (bit 2: enabled,
+// which defaults to true).
+package unnamed;
+
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, ComposerImpl composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        androidx.compose.ui.Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        WidgetNodes.emitContainer(composer, ClickableModifiers.clickable(base, isEnabled, null, null, onClick, 0), content);
+    }
+
+    public static void standard(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, ComposerImpl composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** OutlinedIconButton with its content built in: a clickable node, its border kept as data. */
+    public static void outlined(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object border, ComposerImpl composer, int changed) {
+        androidx.compose.ui.Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        WidgetNodes.emit(composer, base, null, null, onClick, enabled);
+    }
+}
