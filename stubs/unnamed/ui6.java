@@ -29,16 +29,22 @@ public final class ui6 {
         StateKt.LaunchedEffect(keys, block(effect), composer, 0);
     }
 
-    @SuppressWarnings("unchecked")
     public static void a(Object key, Object effect, ComposerImpl composer) {
+        StateKt.DisposableEffect(key, disposable(effect), composer, 0);
+    }
+
+    /** The app's disposable effect as the runtime's: its result is what runs on dispose. */
+    @SuppressWarnings("unchecked")
+    static kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, DisposableEffectResult> disposable(
+            Object effect) {
         kotlin.jvm.functions.Function1<Object, Object> body = (kotlin.jvm.functions.Function1<Object, Object>) effect;
-        StateKt.DisposableEffect(key, scope -> {
+        return scope -> {
             Object result = body.invoke(scope);
             if (result instanceof DisposableEffectResult) {
                 return (DisposableEffectResult) result;
             }
             return () -> ComposeCalls.invoke0(result);
-        }, composer, 0);
+        };
     }
 
     /** The composition's coroutine scope, for the caller to remember. */

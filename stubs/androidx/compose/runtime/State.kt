@@ -152,6 +152,11 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 }
 
 @Composable
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    remember(key1, key2) { DisposableEffectImpl(effect) }
+}
+
+@Composable
 fun SideEffect(effect: () -> Unit) {
     currentComposer.recordSideEffect(effect)
 }
