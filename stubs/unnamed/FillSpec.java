@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class FillSpec {
+    /** Arrangement.Top (ra3 holds it). */
+    public static final ra3.Placing TOP = ra3.c;
+
     private FillSpec() {
     }
 
