@@ -3,6 +3,6 @@
 // callers' Alignment too.
 package unnamed;
 
-public interface Alignment extends androidx.compose.ui.Alignment, ox {
+public interface Alignment extends androidx.compose.ui.Alignment, ox, BoxAlign, BoxAlignment {
     long align(long size, long space, LayoutDirection layoutDirection);
 }

@@ -2,6 +2,6 @@
 // the given space, following the layout direction.
 package unnamed;
 
-public interface HorizontalAlignment {
+public interface HorizontalAlignment extends HorizontalAlign {
     int align(int size, int space, LayoutDirection layoutDirection);
 }

@@ -3,6 +3,6 @@
 // vertical cross-axis alignment, is VerticalCrossAxisAlignment.)
 package unnamed;
 
-public interface VerticalAlignment extends nx {
+public interface VerticalAlignment extends nx, VerticalAlign {
     int align(int size, int space);
 }
