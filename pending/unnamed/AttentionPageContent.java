@@ -321,7 +321,7 @@ public final class AttentionPageContent implements TriFunction {
                     composer.startReplaceGroup(-493913290);
                     Modifier bodyModifier = PaddingModifiers.paddingAll(ComposeUtils.background(
                             ClipModifiers.clip(androidx.compose.foundation.layout.b.e(base, 1.0F),
-                                    CornerShapes.rounded(20.0F)),
+                                    CornerShapes.ofUniform(20.0F)),
                             UiComponents.colors(composer).surfaceVariant, rectangle), 16.0F);
                     MeasurePolicy bodyPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                             new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
@@ -540,7 +540,7 @@ public final class AttentionPageContent implements TriFunction {
                     } else if (Equality.areEqual(answerKind, "text")) {
                         composer.startReplaceGroup(-491365400);
                         String answer = (String) answerState.getValue();
-                        RoundedShape fieldShape = CornerShapes.rounded(16.0F);
+                        RoundedShape fieldShape = CornerShapes.ofUniform(16.0F);
                         Modifier answerModifier = TestTags.testTag(androidx.compose.foundation.layout.b.f(base),
                                 "ls-attention-answer");
                         // The change handler captures the confirmation state as well as the answer
@@ -579,7 +579,7 @@ public final class AttentionPageContent implements TriFunction {
                         // One button per action, in list order. An empty list leaves the actions
                         // column empty.
                         for (AttentionAction action : (List<AttentionAction>) item.actions) {
-                            RoundedShape buttonShape = CornerShapes.rounded(16.0F);
+                            RoundedShape buttonShape = CornerShapes.ofUniform(16.0F);
                             long buttonColor = ((Theme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceVariant;
                             // The test tag appends the action id. For example, id "x" gives
                             // "ls-attention-action-x", and duplicate ids give duplicate tags.
@@ -717,7 +717,7 @@ public final class AttentionPageContent implements TriFunction {
                     BoxAlignment bottomCenter = Alignments.bottomCenter;
                     Modifier clipped = ClipModifiers.clip(PaddingModifiers.paddingAll(
                             Insets.windowPadding(BoxScopeImpl.INSTANCE.align(base, bottomCenter)), 16.0F),
-                            CornerShapes.rounded(20.0F));
+                            CornerShapes.ofUniform(20.0F));
                     LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
                     Modifier snackbarModifier = PaddingModifiers.padding(ComposeUtils.background(clipped,
                             ((Theme) composer.consume(themeLocal)).colors.inverseSurface, rectangle), 16.0F, 4.0F,

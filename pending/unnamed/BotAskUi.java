@@ -23,7 +23,7 @@ public abstract class BotAskUi {
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       UiModifier fillWidth = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
       StrokeSpec stroke = Strokes.of(ColorOps.withAlpha(((AppTheme) composer.consume(themeLocal)).colors.primary, 0.08F), 1.0F);
-      CornerShape shape = CornerShapes.rounded(14.0F);
+      CornerShape shape = CornerShapes.ofUniform(14.0F);
       UiModifier tagged = TestTags.tag(Paddings.symmetricDefault(androidx.compose.foundation.layout.b.i(Borders.border(fillWidth, stroke.width, stroke.brush, shape), 40.0F, 0.0F, 2),
           12.0F, 0.0F, 2), "bot-ask-stale");
       // Remembered once with no key, since the block captures only a constant.
@@ -369,7 +369,7 @@ public abstract class BotAskUi {
         composer.endGroup(false);
         contentColor = accent;
       }
-      CornerShape shape = CornerShapes.circle;
+      CornerShape shape = CornerShapes.defaultShape;
       // Only Primary gets a filled container, the accent at 14% alpha. Other variants pass 0L.
       long containerColor = currentVariant == primary ? ColorOps.withAlpha(accent, 0.14F) : 0L;
       StrokeSpec stroke;
@@ -413,7 +413,7 @@ public abstract class BotAskUi {
     // static value in the slots of testTag, content and actions, so those three pass the check
     // against 9362 without being compared.
     if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-      CornerShape shape = CornerShapes.rounded(18.0F);
+      CornerShape shape = CornerShapes.ofUniform(18.0F);
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       float fullAlpha = 1.0F;
       UiModifier clipped = Clipping.clip(androidx.compose.foundation.layout.b.e(modifier, 1.0F), shape);
@@ -580,10 +580,10 @@ public abstract class BotAskUi {
         composer.startReplaceGroup(491180440);
         // Checkbox: a 20-unit box with 5-unit corners, filled with the accent only when checked.
         // Its 1.5-unit outline is 0L when checked and the faded onSurface otherwise.
-        UiModifier filled = RectFactory.background(Clipping.clip(androidx.compose.foundation.layout.b.n(modifier, 20.0F), CornerShapes.rounded(5.0F)), !checked ? 0L : accent,
+        UiModifier filled = RectFactory.background(Clipping.clip(androidx.compose.foundation.layout.b.n(modifier, 20.0F), CornerShapes.ofUniform(5.0F)), !checked ? 0L : accent,
             RectShape.shape);
         StrokeSpec stroke = Strokes.of(checked ? 0L : outline, 1.5F);
-        CornerShape shape = CornerShapes.rounded(5.0F);
+        CornerShape shape = CornerShapes.ofUniform(5.0F);
         UiModifier bordered = Borders.border(filled, stroke.width, stroke.brush, shape);
         BoxPolicy boxPolicy = BoxLayout.policy(center, false);
         int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -619,7 +619,7 @@ public abstract class BotAskUi {
         composer.startReplaceGroup(491192448);
         UiModifier ring = androidx.compose.foundation.layout.b.n(modifier, 20.0F);
         StrokeSpec stroke = Strokes.of(checked ? accent : outline, 1.5F);
-        CornerShape circle = CornerShapes.circle;
+        CornerShape circle = CornerShapes.defaultShape;
         UiModifier bordered = Borders.border(ring, stroke.width, stroke.brush, circle);
         BoxPolicy boxPolicy = BoxLayout.policy(center, false);
         int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -737,7 +737,7 @@ public abstract class BotAskUi {
       // Secret input is masked and gets its own keyboard spec. Other input has no transform.
       InputTransform transform = secret ? new MaskedTransform() : InputTransforms.NONE;
       KeyboardSpec keyboard = secret ? new KeyboardSpec(7, 0, 121) : KeyboardSpec.DEFAULT;
-      CornerShape shape = CornerShapes.rounded(12.0F);
+      CornerShape shape = CornerShapes.ofUniform(12.0F);
       ThemeLocal themeLocal = BotThemeKt.LocalBotTheme;
       FieldColors colors = ComposeNodeKeys.fieldColors(((AppTheme) composer.consume(themeLocal)).colors.inputBackground, ((AppTheme) composer.consume(themeLocal)).colors.inputBackground, ((AppTheme) composer.consume(themeLocal)).colors.inputBackground, composer);
       UiModifier fieldModifier = TestTags.tag(androidx.compose.foundation.layout.b.e(currentModifier, 1.0F), testTag);
@@ -969,7 +969,7 @@ public abstract class BotAskUi {
       if (recommended) {
         composer.startReplaceGroup(1702749859);
         String recommendedLabel = resolver.format("nativeQuestion.recommended", EmptyParams.EMPTY);
-        UiModifier badgeModifier = Paddings.symmetric(RectFactory.background(Clipping.clip(modifier, CornerShapes.circle), ColorOps.withAlpha(((AppTheme) composer.consume(themeLocal)).colors.accent, 0.12F), RectShape.shape), 6.0F, 2.0F);
+        UiModifier badgeModifier = Paddings.symmetric(RectFactory.background(Clipping.clip(modifier, CornerShapes.defaultShape), ColorOps.withAlpha(((AppTheme) composer.consume(themeLocal)).colors.accent, 0.12F), RectShape.shape), 6.0F, 2.0F);
         TextStyle badgeStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelSmall;
         FontWeight badgeWeight = FontWeights.EMPHASIS;
         ChatText.text(recommendedLabel, badgeModifier, ((AppTheme) composer.consume(themeLocal)).colors.accent, 0L, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer,

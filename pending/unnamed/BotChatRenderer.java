@@ -52,10 +52,10 @@ public abstract class BotChatRenderer {
             if (isAskItems) {
                 composer.startReplaceGroup(-175834035);
                 UiModifier background = RectFactory.background(
-                        Clip.clip(androidx.compose.foundation.layout.b.e(base, 1.0F), CornerShapes.rounded(14.0F)),
+                        Clip.clip(androidx.compose.foundation.layout.b.e(base, 1.0F), CornerShapes.ofUniform(14.0F)),
                         QuotaColors.withAlpha(UiComponents.currentPalette(composer).content, 0.03F), rectangle);
                 GradientPair stroke = EventScrubber.stroke(borderColor, 1.0F);
-                RoundedShape shape = CornerShapes.rounded(14.0F);
+                RoundedShape shape = CornerShapes.ofUniform(14.0F);
                 UiModifier cardModifier = StringResources.testTag(PaddingModifiers.paddingSymmetric(
                         BorderModifiers.border(background, stroke.width, stroke.brush, shape), 16.0F, 12.0F),
                         "bot-chat-ask-record");
@@ -395,7 +395,7 @@ public abstract class BotChatRenderer {
             LocalKey themeKey = ThemeLocals.botTheme;
             long muted = ((AppTheme) composer.consume(themeKey)).colors.muted;
             FillModifier base = FillModifier.empty;
-            UiModifier clipped = Clip.clip(ChatFlowUi.applyClip(base), CornerShapes.rounded(8.0F));
+            UiModifier clipped = Clip.clip(ChatFlowUi.applyClip(base), CornerShapes.ofUniform(8.0F));
             // Taps are ignored while loading, so one button cannot start a second continue before
             // the first finishes.
             boolean enabled = !(Boolean) loading.getValue();
@@ -637,7 +637,7 @@ public abstract class BotChatRenderer {
             LocalKey cardThemeKey = ThemeLocals.botTheme;
             GradientPair stroke = EventScrubber.stroke(
                     QuotaColors.withAlpha(((AppTheme) composer.consume(cardThemeKey)).colors.content, 0.08F), 1.0F);
-            RoundedShape shape = CornerShapes.rounded(12.0F);
+            RoundedShape shape = CornerShapes.ofUniform(12.0F);
             // The test tag carries the kind, for example "bot-chat-failure-blocked".
             UiModifier cardModifier = StringResources.testTag(PaddingModifiers.paddingSymmetric(
                     BorderModifiers.border(fullWidth, stroke.width, stroke.brush, shape), 12.0F, 10.0F),
@@ -825,10 +825,10 @@ public abstract class BotChatRenderer {
             long content = ((AppTheme) composer.consume(themeKey)).colors.content;
             FillModifier base = FillModifier.empty;
             UiModifier background = RectFactory.background(
-                    Clip.clip(androidx.compose.foundation.layout.b.e(base, 1.0F), CornerShapes.rounded(14.0F)),
+                    Clip.clip(androidx.compose.foundation.layout.b.e(base, 1.0F), CornerShapes.ofUniform(14.0F)),
                     QuotaColors.withAlpha(content, 0.03F), BasicShapes.rectangle);
             GradientPair stroke = EventScrubber.stroke(borderColor, 1.0F);
-            RoundedShape shape = CornerShapes.rounded(14.0F);
+            RoundedShape shape = CornerShapes.ofUniform(14.0F);
             UiModifier cardModifier = StringResources.testTag(
                     BorderModifiers.border(background, stroke.width, stroke.brush, shape), "bot-chat-todo");
             VerticalArrangement top = Arrangements.top;
@@ -925,7 +925,7 @@ public abstract class BotChatRenderer {
                 }
                 Boxes.box(RectFactory.background(
                         androidx.compose.foundation.layout.b.g(new WeightModifier(1.0F, true), 4.0F), segmentColor,
-                        CornerShapes.circle), composer, 0);
+                        CornerShapes.defaultShape), composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -1114,7 +1114,7 @@ public abstract class BotChatRenderer {
                 case "completed":
                     composer.startReplaceGroup(-1702752933);
                     Boxes.box(RectFactory.background(androidx.compose.foundation.layout.b.n(base, 18.0F), content,
-                            CornerShapes.circle), composer, 0);
+                            CornerShapes.defaultShape), composer, 0);
                     IconView.icon(ResourcePainter.painter(R.drawable.gi_check, composer), null,
                             androidx.compose.foundation.layout.b.n(base, 11.0F),
                             ((AppTheme) composer.consume(themeKey)).colors.onContent, composer, 432, 0);
@@ -1142,7 +1142,7 @@ public abstract class BotChatRenderer {
                     if (waiting) {
                         composer.startReplaceGroup(-1702516248);
                         Boxes.box(BorderModifiers.outline(androidx.compose.foundation.layout.b.n(base, 18.0F), 1.6F,
-                                QuotaColors.withAlpha(content, 0.8F), CornerShapes.circle), composer, 0);
+                                QuotaColors.withAlpha(content, 0.8F), CornerShapes.defaultShape), composer, 0);
                         IconView.icon(ResourcePainter.painter(R.drawable.gi_ellipsis, composer), null,
                                 androidx.compose.foundation.layout.b.n(base, 10.0F), QuotaColors.withAlpha(content, 0.8F),
                                 composer, 432, 0);
@@ -1166,7 +1166,7 @@ public abstract class BotChatRenderer {
                     {
                         composer.startReplaceGroup(-1701779099);
                         Boxes.box(BorderModifiers.outline(androidx.compose.foundation.layout.b.n(base, 18.0F), 1.6F,
-                                highlight, CornerShapes.circle), composer, 0);
+                                highlight, CornerShapes.defaultShape), composer, 0);
                         TextStyle badgeStyle = ((AppTheme) composer.consume(themeKey)).typography.badge;
                         Scaffold.Text("!", null, highlight, 0L, TextOverflowKind.Visible, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, badgeStyle, composer, 1572870, 0, 131002);
@@ -1563,7 +1563,7 @@ public abstract class BotChatRenderer {
                     rememberedToggle = new BooleanStateAction(detailShown, (byte) 16);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                TagButton.button((Action) rememberedToggle, null, detail != null, CornerShapes.rounded(5.0F),
+                TagButton.button((Action) rememberedToggle, null, detail != null, CornerShapes.ofUniform(5.0F),
                         QuotaColors.withAlpha(highlight, 0.1F), 0L, 0.0F, 0.0F, null, null,
                         ComposableLambdas.composableLambda(2105402209, new BlockedTintLambda(strings, highlight, (byte) 3),
                                 composer),
@@ -1706,7 +1706,7 @@ public abstract class BotChatRenderer {
             ComposeNodeSetter.finish(composer);
             NodeKey setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            UiModifier clipped = Clip.clip(ChatFlowUi.applyClip(base), CornerShapes.rounded(8.0F));
+            UiModifier clipped = Clip.clip(ChatFlowUi.applyClip(base), CornerShapes.ofUniform(8.0F));
             boolean stateChanged = composer.changed(expandedState);
             Object rememberedToggle = composer.rememberedValue();
             if (stateChanged || rememberedToggle == empty) {

@@ -76,7 +76,7 @@ public abstract class ChatFlowUi {
                     composer);
             Modifier tagged = TagHelper.testTag(PaddingModifiers.padding(androidx.compose.foundation.layout.b.i(
                     ClickableModifiers.clickable(ClipModifiers.clip(rowBackground(ModifierCompanion.INSTANCE),
-                            CornerShapes.rounded(8.0F)), false, null, null, onToggle, 15), 36.0F, 0.0F, 2), 4.0F, 0.0F, 2),
+                            CornerShapes.ofUniform(8.0F)), false, null, null, onToggle, 15), 36.0F, 0.0F, 2), 4.0F, 0.0F, 2),
                     "bot-flow-elapsed-" + timer.id);
             // The semantics lambda is rebuilt only when the state label text changes.
             boolean labelChanged = composer.changed(stateLabel);
@@ -580,7 +580,7 @@ public abstract class ChatFlowUi {
             ComposeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             Modifier rowShape = ClipModifiers.clip(rowBackground(androidx.compose.foundation.layout.b.e(root, 1.0F)),
-                    CornerShapes.rounded(8.0F));
+                    CornerShapes.ofUniform(8.0F));
             // The click lambda is rebuilt when onToggle is reported changed, or when the key or
             // expanded flag differs.
             boolean toggleChanged = (dirty & 0x380) == 256 | composer.changed(key) | composer.changed(expanded);
@@ -1194,7 +1194,7 @@ public abstract class ChatFlowUi {
             ComposeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             Modifier rowShape = ClipModifiers.clip(rowBackground(androidx.compose.foundation.layout.b.e(root, 1.0F)),
-                    CornerShapes.rounded(8.0F));
+                    CornerShapes.ofUniform(8.0F));
             // The onToggle slot of `dirty` is kept so it can be forwarded unchanged to task rows.
             int toggleBits = dirty & 0x380;
             boolean toggleChanged = toggleBits == 256 | composer.changed(key) | composer.changed(expanded);
@@ -1351,7 +1351,7 @@ public abstract class ChatFlowUi {
             }
             Modifier click = ModifierCompanion.INSTANCE;
             Modifier background = ClipModifiers.clip(rowBackground(androidx.compose.foundation.layout.b.e(click, 1.0F)),
-                    CornerShapes.rounded(8.0F));
+                    CornerShapes.ofUniform(8.0F));
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (clickable) {
                 composer.startReplaceGroup(1026922226);

@@ -59,7 +59,7 @@ public final class CircleIconContent implements Function2 {
                 else {
                     final Modifier size = androidx.compose.foundation.layout.b.n(ModifierCompanion.INSTANCE, 52.0f);
                     final long color2 = this.color;
-                    final Modifier background = BackgroundModifiers.background(size, Color2.withAlpha(color2, 0.11f), CornerShapes.rounded(16.0f));
+                    final Modifier background = BackgroundModifiers.background(size, Color2.withAlpha(color2, 0.11f), CornerShapes.ofUniform(16.0f));
                     final LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
                     final int keyHash = Long.hashCode(Composer.compoundKeyHash);
                     final LocalMap locals = Composer.currentLocalMap();

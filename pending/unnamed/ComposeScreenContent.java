@@ -340,7 +340,7 @@ public final class ComposeScreenContent implements st1 {
                         composer.b0(1638557188);
                         // The tag is tagPrefix followed by "-running"; for example, "bot" becomes
                         // "bot-running".
-                        BoxLayouts.box(StringResources.tagged(MarkerBox.background(androidx.compose.foundation.layout.b.n(base, 7.0F), ((AppTheme) composer.j(themeLocal)).colors.primary, CornerShapes.CIRCLE), tagPrefix.concat("-running")), composer, 0);
+                        BoxLayouts.box(StringResources.tagged(MarkerBox.background(androidx.compose.foundation.layout.b.n(base, 7.0F), ((AppTheme) composer.j(themeLocal)).colors.primary, CornerShapes.defaultShape), tagPrefix.concat("-running")), composer, 0);
                     } else {
                         composer.b0(-744231895);
                     }

@@ -116,7 +116,7 @@ public abstract class DeviceComposables {
                 // The dot is 7dp. Colour order is success when online, danger when revoked, else
                 // the secondary text colour.
                 Scaffold2.box(RectFactory.background(SizeKt.size(modifierCompanion, 7.0F),
-                        isOnline ? colors.success : revoked ? colors.danger : tertiary, CornerShapes.CIRCLE),
+                        isOnline ? colors.success : revoked ? colors.danger : tertiary, CornerShapes.defaultShape),
                         $composer, 0);
             } else {
                 $composer.startReplaceGroup(-1105875799);
@@ -167,7 +167,7 @@ public abstract class DeviceComposables {
             }
             $composer.end(false);
             UiModifier modifierB = RectFactory.background(SizeKt.size(modifier2, size), Color2.withAlpha(tint, 0.12F),
-                    CornerShapes.rounded(0.3F * size + 0.0F));
+                    CornerShapes.ofUniform(0.3F * size + 0.0F));
             BoxPolicy boxPolicy = Scaffold2.boxMeasurePolicy(PlatformInfo.CENTER, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValuesMap localMap = $composer.currentLocalMap();
@@ -239,7 +239,7 @@ public abstract class DeviceComposables {
             CompositionLocalKey localTheme = ThemeLocals.LOCAL_THEME;
             UiModifier modifierB = RectFactory.background(modifierN,
                     Color2.withAlpha(((ThemeValues) $composer.consume(localTheme)).colors.primary, 0.12F),
-                    CornerShapes.rounded(16.0F));
+                    CornerShapes.ofUniform(16.0F));
             BoxPolicy boxPolicy = Scaffold2.boxMeasurePolicy(PlatformInfo.CENTER, false);
             int hashCode2 = Long.hashCode($composer.compoundKeyHash);
             LocalValuesMap localMap2 = $composer.currentLocalMap();
@@ -705,7 +705,7 @@ public abstract class DeviceComposables {
             }
             $composer.end(false);
             long badgeColor = ((ColorValues) $composer.consume(ChatUiKt.LOCAL_STATUS_COLORS)).success;
-            CornerShape cornerShape = CornerShapes.rounded(16.0F);
+            CornerShape cornerShape = CornerShapes.ofUniform(16.0F);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             // A selected card gets a 10% tint fill. An unselected card gets 0L, a transparent
             // fill.
@@ -799,7 +799,7 @@ public abstract class DeviceComposables {
                 $composer.startReplaceGroup(192890661);
                 Scaffold.text(badge2,
                         PaddingModifiers.paddingSymmetric(RectFactory.background(companion,
-                                Color2.withAlpha(badgeColor, 0.14F), CornerShapes.CIRCLE), 7.0F, 2.0F),
+                                Color2.withAlpha(badgeColor, 0.14F), CornerShapes.defaultShape), 7.0F, 2.0F),
                         badgeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme2.typography($composer).label, $composer, 0, 0, 131064);
                 $composer.end(false);

@@ -228,7 +228,7 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
                             dotColor = ((AppTheme) composer.consume(themeKey)).colors.mutedText;
                         }
                         composer.endGroup(false);
-                        UiModifier dot = RectFactory.background(f1, dotColor, CornerShapes.CIRCLE);
+                        UiModifier dot = RectFactory.background(f1, dotColor, CornerShapes.defaultShape);
                         BoxLayout.box(dot, composer, 0);
 
                         // Offline always wins. Otherwise "running" and "waiting" map to their

@@ -448,7 +448,7 @@ public abstract class ProjectComposables {
             while (entries.hasNext()) {
                 ProjectFilter filter = (ProjectFilter) entries.next();
                 boolean isSelected = filter == selectedFilter;
-                RoundedShape shape = CornerShapes.PILL;
+                RoundedShape shape = CornerShapes.defaultShape;
                 long background = isSelected ? Color2.withAlpha(colors.surface, 0.14F) : colors.chipBackground;
                 long contentColor = isSelected ? colors.surface : colors.onSurface;
                 Stroke border = isSelected ? Borders.stroke(colors.surface, 1.0F) : null;
@@ -605,7 +605,7 @@ public abstract class ProjectComposables {
             }
             // Either status flag alone switches the chip to the highlighted style.
             boolean highlighted = statusIsCritical || statusIsWarning;
-            RoundedShape shape = CornerShapes.PILL;
+            RoundedShape shape = CornerShapes.defaultShape;
             long tint;
             float alpha;
             if (highlighted) {
@@ -1224,7 +1224,7 @@ public abstract class ProjectComposables {
                     composer, dirty >> 6 & 0xe | 0x30d80, 16);
             composer.endGroup(true);
             Spacers.spacer(composer, SizeKt.width(base, 8.0F));
-            RoundedShape shape = CornerShapes.PILL;
+            RoundedShape shape = CornerShapes.defaultShape;
             long background = colors.chipBackground;
             UiModifier toggleModifier = StringResources.testTag(SizeKt.size(base, 40.0F),
                     searchOpen ? "bot-project-search-close" : "bot-project-search-open");

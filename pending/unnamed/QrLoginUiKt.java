@@ -205,7 +205,7 @@ public abstract class QrLoginUiKt {
                     Widgets.InfoCard(null, ComposableLambdas.remember(1425073677, new ListLambda(rows, (byte) 1), composer), composer, 48, 1);
                     long warningColor = ((AccentColors) composer.consume(AccentColorLocals.LOCAL_ACCENT_COLORS)).warning;
                     UiModifier warningModifier = StringResources.testTag(PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), ColorUtils.copyWithAlpha(warningColor, 0.12F),
-                            CornerShapes.rounded(12.0F)), 12.0F, 10.0F), "bot-qr-login-warning");
+                            CornerShapes.ofUniform(12.0F)), 12.0F, 10.0F), "bot-qr-login-warning");
                     VerticalAlignment centerVertically = PlatformInfo.CENTER_BIAS;
                     SharedLambda rowSpacing = new SharedLambda((byte) 3);
                     RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, rowSpacing), centerVertically, composer, 54);
@@ -438,7 +438,7 @@ public abstract class QrLoginUiKt {
             NodeUpdates.set(setModifier, composer, materialized);
             // The badge is a 56 dp circle filled with the tint at 12% alpha. The icon inside it is
             // 28 dp.
-            UiModifier badgeModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.n(modifierCompanion, 56.0F), ColorUtils.copyWithAlpha(tint, 0.12F), CornerShapes.CIRCLE);
+            UiModifier badgeModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.n(modifierCompanion, 56.0F), ColorUtils.copyWithAlpha(tint, 0.12F), CornerShapes.defaultShape);
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(PlatformInfo.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals boxLocals = composer.currentCompositionLocalScope();

@@ -92,7 +92,7 @@ public final class UnbindScreenContent implements st1 {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             TextComposables.text(ResourceStrings.get(R.string.lingshi_unbind_title, composer), PaddingModifiers.sidePadding(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).title, composer, 48, 0, 131068);
-            l93 targetModifier = TestTags.tag(PaddingModifiers.axisPadding(Backgrounds.background(androidx.compose.foundation.layout.b.e(base, 1.0F), AppTheme.colors(composer).cardBackground, CornerShapes.rounded(16.0F)), 14.0F, 12.0F), "ls-unbind-target");
+            l93 targetModifier = TestTags.tag(PaddingModifiers.axisPadding(Backgrounds.background(androidx.compose.foundation.layout.b.e(base, 1.0F), AppTheme.colors(composer).cardBackground, CornerShapes.ofUniform(16.0F)), 14.0F, 12.0F), "ls-unbind-target");
             // A new SemanticsBlock is made only when the read value is the DEFAULT sentinel;
             // otherwise the stored instance is reused.
             Object semanticsBlock = composer.P();

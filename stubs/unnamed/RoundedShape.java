@@ -2,5 +2,5 @@
 // type (see CornerSet).
 package unnamed;
 
-public interface RoundedShape extends de4 {
+public interface RoundedShape extends de4, CornerShape, CornerBasedShape {
 }

@@ -2,7 +2,7 @@
 // corners, kept as data.
 package unnamed;
 
-public final class lp6 {
+public final class lp6 implements Shape {
     public static final lp6 a = new lp6();
 
     private lp6() {
