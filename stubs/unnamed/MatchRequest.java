@@ -1,0 +1,5 @@
+// Stand-in for the request that starts a match (library MatchState's argument), kept as data.
+package unnamed;
+
+public final class MatchRequest {
+}
