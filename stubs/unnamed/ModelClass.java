@@ -1,9 +1,7 @@
 // Stands in for kotlin.reflect.KClass as androidx.lifecycle's ViewModelProvider takes it: b() is its
-// canonical name (qualifiedName), jvmClass() the Java class a factory builds.
+// canonical name (qualifiedName), jvmClass() (from KotlinClassRef) the Java class a factory builds.
 package unnamed;
 
-public interface ModelClass {
+public interface ModelClass extends KotlinClassRef {
     String b();
-
-    Class<?> jvmClass();
 }

@@ -1,6 +1,7 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under its short name wd2 (see Intrinsics); f is
 // Kotlin's `==` on two nullable values. Two other helpers were merged under this name: i is
-// coerceIn on a double, q formats a time in milliseconds as a date and time for the device's locale.
+// coerceIn on a double (k on an int), v is a lateinit property's unset failure, q formats a time
+// in milliseconds as a date and time for the device's locale.
 package unnamed;
 
 public final class wd2 extends Intrinsics {
@@ -20,8 +21,12 @@ public final class wd2 extends Intrinsics {
                 android.text.format.DateUtils.FORMAT_SHOW_DATE | android.text.format.DateUtils.FORMAT_SHOW_TIME);
     }
 
-    /** A lateinit property read before it was set (Intrinsics.throwUninitializedPropertyAccessException). */
+    /** A lateinit property read before it was set: throws UninitializedPropertyAccessException. */
     public static void v(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static int k(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

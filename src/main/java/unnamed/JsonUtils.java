@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
+
 public abstract class JsonUtils {
     /**
      * Returns the decoder as pf2 or reports a failure naming the actual decoder class; a null
@@ -64,4 +71,88 @@ public abstract class JsonUtils {
             }
         }
     }
+
+    // Readers of kotlinx JSON elements the parsers call under these names; FormFactory does the work.
+
+    /** The text of a JSON string, or null for anything else. */
+    public static final String asString(JsonElement element) {
+        return FormFactory.asString(element);
+    }
+
+    public static final String stringOrNull(JsonElement element) {
+        return FormFactory.asString(element);
+    }
+
+    /** The object, or null when the element is not a JSON object. */
+    public static final JsonObject asObject(JsonElement element) {
+        return FormFactory.asObject(element);
+    }
+
+    public static final JsonObject objectOrNull(JsonElement element) {
+        return FormFactory.asObject(element);
+    }
+
+    public static final JsonObject asObjectOrNull(JsonElement element) {
+        return FormFactory.asObject(element);
+    }
+
+    /** The array, or null when the element is not a JSON array. */
+    public static final JsonArray asArray(JsonElement element) {
+        return FormFactory.asArray(element);
+    }
+
+    /** A JSON true or false, or null for anything else. */
+    public static final Boolean asBoolean(JsonElement element) {
+        return FormFactory.asBoolean(element);
+    }
+
+    public static final Boolean booleanOrNull(JsonElement element) {
+        return FormFactory.asBoolean(element);
+    }
+
+    /** A JSON integer, or null for anything else. */
+    public static final Long asLong(JsonElement element) {
+        return FormFactory.asLong(element);
+    }
+
+    public static final Long longOrNull(JsonElement element) {
+        return FormFactory.asLong(element);
+    }
+
+    public static final Long numberOrNull(JsonElement element) {
+        return FormFactory.asLong(element);
+    }
+
+    /** A JSON number, or null for anything else. */
+    public static final Double asDouble(JsonElement element) {
+        return FormFactory.toDouble(element);
+    }
+
+    /** The content of a JSON primitive (a string's text, a number's digits), null for JSON null and non-primitives. */
+    public static final String contentOrNull(JsonElement element) {
+        return element instanceof JsonPrimitive ? JsonElementKt.getContentOrNull((JsonPrimitive) element) : null;
+    }
+
+    /** A JSON object of the pairs, in their order. */
+    @SafeVarargs
+    public static final JsonObject jsonObjectOf(Pair<String, ?>... entries) {
+        return FormFactory.create(entries);
+    }
+
+    @SafeVarargs
+    public static final JsonObject jsonOf(Pair<String, ?>... entries) {
+        return FormFactory.create(entries);
+    }
+
+    /** A JSON object of the pairs under the app's pair names, in their order. */
+    public static final JsonObject objectOf(Pair2... entries) {
+        return FormFactory.build(entries);
+    }
+
+    public static final JsonObject buildObject(Pair2[] entries) {
+        return FormFactory.build(entries);
+    }
+
+    /** The app's JSON format; decode reads a value from an element tree with its serializer. */
+    public static final TelosJson json = new TelosJson();
 }

@@ -17,9 +17,12 @@ public class ViewModelLookupTest {
         ViewModelStore store = new ViewModelStore();
         lu5 owner = () -> store;
         int[] made = {0};
-        ViewModelFactory factory = (modelClass, extras) -> {
-            made[0]++;
-            return new CounterModel();
+        ViewModelFactory factory = new ViewModelFactory() {
+            @Override
+            public CloseableRegistry create(ModelClass modelClass, Extras extras) {
+                made[0]++;
+                return new CounterModel();
+            }
         };
         CloseableRegistry first = JsonUtils.createViewModel(l54.a(CounterModel.class), owner, null, null, factory, null);
         CloseableRegistry again = JsonUtils.createViewModel(l54.a(CounterModel.class), owner, null, null, factory, null);
