@@ -1,5 +1,6 @@
-// Stands in for Compose text's FontStyle (normal or italic), passed through as data.
+// Stands in for Compose text's FontStyle (normal or italic), passed through as data (yr1, its short
+// name, carries the value).
 package unnamed;
 
-public final class FontStyle {
+public class FontStyle {
 }

@@ -1,5 +1,6 @@
-// Stands in for Compose text's TextDecoration, passed through as data.
+// Stands in for Compose text's TextDecoration, passed through as data (qe5, its short name, carries
+// the mask).
 package unnamed;
 
-public final class TextDecoration {
+public class TextDecoration {
 }

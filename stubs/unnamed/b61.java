@@ -1,6 +1,22 @@
-// Stand-in for Compose's Density (ui unit) under its short name: dp to whole pixels.
+// Stand-in for Compose's Density (ui unit) under its short name: dp to whole pixels (v0), sp to
+// pixels (E0, linear font scaling), the density and font scale (an implementer of v0 alone gets them
+// from v0, and no font scaling).
 package unnamed;
 
 public interface b61 {
     int v0(float dp);
+
+    /** Pixels per dp, read back from v0 (to a thousandth). */
+    default float getDensity() {
+        return v0(1000f) / 1000f;
+    }
+
+    /** No font scale is known to a density given as v0 alone: text is not scaled. */
+    default float getFontScale() {
+        return 1f;
+    }
+
+    default float E0(long sp) {
+        return ai5.c(sp) * getFontScale() * getDensity();
+    }
 }

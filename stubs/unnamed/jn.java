@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' CollectionsKt (short name): h is listOf(element).
+// Stands in for kotlin.collections' CollectionsKt (short name): h is listOf(element), k arrayListOf.
 package unnamed;
 
 import java.util.Collections;
@@ -8,5 +8,9 @@ public final class jn {
 
     public static List h(Object element) {
         return Collections.singletonList(element);
+    }
+
+    public static java.util.ArrayList k(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
 }

@@ -29,4 +29,19 @@ public final class wd2 extends Intrinsics {
     public static int k(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Integer.compare (Intrinsics.compare). */
+    public static int m(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** from until to (RangesKt.until): the ints from first up to, not including, to. */
+    public static pc2 x(int from, int to) {
+        return new pc2(from, to - 1, 1);
+    }
+
+    /** The progression with another step (RangesKt.step). */
+    public static Range u(Range range, int step) {
+        return new Range(range.start, range.end, range.step > 0 ? step : -step);
+    }
 }

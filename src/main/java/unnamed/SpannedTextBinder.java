@@ -50,7 +50,7 @@ public final class SpannedTextBinder implements et1 {
 
     /**
      * Applies base styling on every call, but rebuilds spans and restarts the reveal only when the
-     * view's tag differs from the new CacheKey of text, density and text size.
+     * view's tag differs from the new key (text, density, text size).
      */
     @Override
     public final Object f(Object arg) {
@@ -68,7 +68,7 @@ public final class SpannedTextBinder implements et1 {
 
         ei sp = this.sp;
         b61 density = this.density;
-        CacheKey cacheKey = new CacheKey(sp, density, textSize);
+        kotlin.Triple cacheKey = new kotlin.Triple(sp, density, textSize);
         boolean animate = this.animate;
         if (!animate) {
             // snap mode => cancel any ongoing
@@ -263,14 +263,14 @@ public final class SpannedTextBinder implements et1 {
                             if (step < 1) {
                                 step = 1;
                             }
-                            nc2 chunkStarts = wd2.u(wd2.x(0, boundaries.size() - 1), step);
-                            ArrayList ranges = new ArrayList<>(kp0.o(chunkStarts, 10));
+                            Range chunkStarts = wd2.u(wd2.x(0, boundaries.size() - 1), step);
+                            ArrayList ranges = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(chunkStarts, 10));
                             // Reuses the variable, so it holds the chunk ranges only when the
                             // branch above ran.
                             appliedRanges = ranges;
                             Iterator startIterator = chunkStarts.iterator();
-                            while (((oc2) startIterator).X) {
-                                int idx = ((ic2) startIterator).nextInt();
+                            while (((IndexRangeIterator) startIterator).hasNext) {
+                                int idx = ((IntStepIterator) startIterator).nextInt();
                                 int chunkStart = ((Number) boundaries.get(idx)).intValue();
                                 int endIdx = idx + step;
                                 int lastIdx = boundaries.size() - 1;
@@ -313,7 +313,7 @@ public final class SpannedTextBinder implements et1 {
                         // the shared timeline instead of starting over.
                         elapsedMs = typewriter != null ? SystemClock.uptimeMillis() - typewriter.startTime : 0.0F;
                         // chunk -> start time for staggered reveal
-                        ArrayList chunks = new ArrayList<>(kp0.o(appliedRanges, 10));
+                        ArrayList chunks = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(appliedRanges, 10));
                         Iterator rangeIterator = appliedRanges.iterator();
                         int idx = 0;
                         while (rangeIterator.hasNext()) {
