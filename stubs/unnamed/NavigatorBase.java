@@ -1,0 +1,16 @@
+// Stands in for androidx.navigation's Navigator: built over its provider, it makes the destinations
+// it navigates to (createDestination, called createsNavNode or createsNavPin); a graph's navigator is
+// the source its graph (WrappedStream) wraps.
+package unnamed;
+
+public abstract class NavigatorBase implements WrappedSource {
+    public final NavigatorConfig provider;
+
+    protected NavigatorBase(NavigatorConfig provider) {
+        this.provider = provider;
+    }
+
+    public abstract NavNode createsNavNode();
+
+    public abstract NavPin createsNavPin();
+}
