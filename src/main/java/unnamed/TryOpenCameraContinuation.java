@@ -38,7 +38,7 @@ public final class TryOpenCameraContinuation extends z95 implements et1 {
                     // Label 0 clears the holder's camera and reports the cancellation as a
                     // CameraResult carrying CameraError(13).
                     Log.d("CXCP", "tryOpenCamera: Camera open cancelled");
-                    ((ArtifactHolder) target).camera = null;
+                    ((ArtifactHolder) target).current = null;
                     return new CameraResult(null, new CameraError(13), 1);
                 default:
                     p56.b(object);
