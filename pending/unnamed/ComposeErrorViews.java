@@ -87,7 +87,7 @@ public abstract class ComposeErrorViews {
             // separator and a separator at the very start. For "Offline · 3 queued", only
             // "Offline" gets the bold style. " · 3 queued" is appended plain.
             if (separatorIndex > 0) {
-                final as1 weight = as1.Z;
+                final FontWeight weight = FontWeight.SemiBold;
                 // The prefix takes the accent color only while offline. Otherwise it uses a color
                 // built from zeros.
                 final long prefixColor = isOffline ? accentColor : px0.a(0.0f, 0.0f, 0.0f, 0.0f, bq0.u);
@@ -210,7 +210,7 @@ public abstract class ComposeErrorViews {
             final sd1 themeLocal = u33.b;
             dj6.q(modifier2, ((r33) worker.j(themeLocal)).a.s, qp0.b(((r33) worker.j(themeLocal)).a.q, 0.08f), worker, 6, 0);
             final TextStyle headlineMedium = ((r33) worker.j(themeLocal)).b.j;
-            final as1 scale = as1.Y;
+            final FontWeight scale = FontWeight.Medium;
             final long titleColor = ((r33) worker.j(themeLocal)).a.s;
             final qd5 platformStyle = new qd5(3);
             modifier = b;
@@ -399,12 +399,12 @@ public abstract class ComposeErrorViews {
             final long accent = colors.a;
             final l93 modifier = androidx.compose.foundation.layout.b.i(value, 40.0f, 0.0f, 2);
             final de4 shape = fe4.a(20.0f);
-            final io3 defaultPadding = d30.a;
+            final PaddingValues defaultPadding = d30.a;
             // The container color is the accent at 10% alpha combined with colors.p. The border
             // below uses the accent at 32% alpha, 1.0 wide.
             final c30 buttonColors = d30.a(px0.f(qp0.b(accent, 0.1f), colors.p), accent, 0L, 0L, composer, 12);
             final uy border = g27.a(qp0.b(accent, 0.32f), 1.0f);
-            final io3 contentPadding = go6.a(18.0f, 0.0f, 2);
+            final PaddingValues contentPadding = go6.a(18.0f, 0.0f, 2);
             // dirty & 0xE forwards the function slot as the first argument.
             r27.b(function, modifier, false, shape, buttonColors, d30.b(0), border, contentPadding, wf6.a, composer, dirty & 0xE | 0x30C00000, 260);
         } else {

@@ -35,8 +35,8 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = Spaced(space)
 }
 
-interface ColumnScope
-interface RowScope
+interface ColumnScope : unnamed.sk2
+interface RowScope : unnamed.hq0
 
 private object ColumnScopeInstance : ColumnScope
 private object RowScopeInstance : RowScope
