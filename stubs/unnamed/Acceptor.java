@@ -21,10 +21,15 @@ public interface Acceptor {
     }
 
     default void handle(Object first, Object second) {
-        encode(first, second);
+        try {
+            encode(first, second);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
-    default void encode(Object first, Object second) {
+    /** As a telemetry object encoder (firebase's ObjectEncoder), encode may fail with an IOException. */
+    default void encode(Object first, Object second) throws java.io.IOException {
         throwError(first, second);
     }
 
