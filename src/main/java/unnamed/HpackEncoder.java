@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import okio.ByteString;
+
 /**
  * HPACK header encoder. The dynamic table fills the array from the end backwards, with the newest
  * entry at headIndex+1 and the oldest at the last slot. dynamicTableSize is the sum of entry sizes
@@ -218,7 +220,7 @@ public final class HpackEncoder {
                 // Names starting with pseudoPrefix, except exemptPseudoHeader, are sent without
                 // indexing (4-bit prefix) and never stored. Others are indexed with a 6-bit name
                 // index.
-                if (!name.rangeEquals(0, prefix, prefix.size()) || ChatUiKt.equalsNullable(HeaderField.exemptPseudoHeader, name)) {
+                if (!name.rangeEquals(0, prefix, 0, prefix.size()) || ChatUiKt.equalsNullable(HeaderField.exemptPseudoHeader, name)) {
                     writeInteger(i2, 63, 64);
                     writeStringLiteral(byteString);
                     insertEntry(headerField);
