@@ -10,6 +10,11 @@ public final class StringConcat {
         return prefix + value + suffix;
     }
 
+    /** prefix, then the value. */
+    public static String join(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String concat(String first, Object second, String third, Object fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
