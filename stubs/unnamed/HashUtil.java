@@ -233,4 +233,14 @@ public class HashUtil {
     public static int combineFloat(float value, int hash, int factor) {
         return mixFloat(value, hash, factor);
     }
+
+    /** prefix, the value, then suffix. */
+    public static String wrap(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix, the first number, separator, then the second. */
+    public static String join(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
 }

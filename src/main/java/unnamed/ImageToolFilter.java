@@ -172,7 +172,7 @@ public abstract class ImageToolFilter {
     public static final ToolResult rewriteBlock(LinkedHashMap markers, ToolMessage tool, LinkedHashMap receipts, Counter skipped, ToolResult block) {
 
         String id = block.id;
-        String call = block.toolName;
+        String call = block.verb;
 
         Pair2 entry = (Pair2) markers.get(id);
         if (entry == null) {
@@ -200,10 +200,10 @@ public abstract class ImageToolFilter {
                         boolean failed = CollectionUtil.of(new String[]{"failed", "canceled", "expired"}).contains(live.status);
 
                         if (failed) {
-                            resolvedStatus = new FailedStatus(live.status);
+                            resolvedStatus = new FailedImageState(live.status);
                         } else if (delivery.equals("failed")) {
 
-                            resolvedStatus = new FailedStatus("deliveryFailed");
+                            resolvedStatus = new FailedImageState("deliveryFailed");
                         } else if (delivery.equals("saved")) {
                             detail = live.size;
                             String resolution ;
@@ -228,26 +228,26 @@ public abstract class ImageToolFilter {
                                 resolution = null;
                             }
 
-                            resolvedStatus = new SavedStatus(resolution);
+                            resolvedStatus = new SavedImageState(resolution);
                         } else if (CollectionUtil.of(new String[]{"queued", "submitting"}).contains(live.status)) {
 
-                            resolvedStatus = PendingStatus.INSTANCE;
+                            resolvedStatus = QueuedImageState.INSTANCE;
                         } else {
 
-                            resolvedStatus = UnknownStatus.INSTANCE;
+                            resolvedStatus = GeneratingImageState.INSTANCE;
                         }
 
-                        ImageStatus status = (ImageStatus) resolvedStatus;
+                        ImageState status = (ImageState) resolvedStatus;
 
                        // The new status must rank strictly higher, so status never moves
                        // backwards, and equal ranks such as Saved and Failed never replace each
                        // other.
-                       if (statusRank(status) > statusRank(block.status)) {
+                       if (statusRank(status) > statusRank(block.image)) {
                             return new ToolResult(
-                                    block.id, block.kind, block.toolName, block.detail,
-                                    block.text, block.failed, block.truncated, block.mimeType,
-                                    block.sizeBytes, block.items, block.path, block.message,
-                                    status, block.hidden, block.score, block.weight);
+                                    block.id, block.phase, block.verb, block.category,
+                                    block.object, block.mono, block.quoted, block.scope,
+                                    block.taskCount, block.marks, block.tone, block.reason,
+                                    status, block.expandable, block.startedAt, block.endedAt);
                         }
                     }
                 }
@@ -262,15 +262,15 @@ public abstract class ImageToolFilter {
      * Ranks null as 0, pending 1, unknown 2, and saved or failed 3. Any other status type is
      * logged and ranked 0.
      */
-    public static final int statusRank(ImageStatus status) {
+    public static final int statusRank(ImageState status) {
 
         if (status == null) {
             return 0;
-        } else if (status.equals(PendingStatus.INSTANCE)) {
+        } else if (status.equals(QueuedImageState.INSTANCE)) {
             return 1;
-        } else if (status.equals(UnknownStatus.INSTANCE)) {
+        } else if (status.equals(GeneratingImageState.INSTANCE)) {
             return 2;
-        } else if (!(status instanceof SavedStatus) && !(status instanceof FailedStatus)) {
+        } else if (!(status instanceof SavedImageState) && !(status instanceof FailedImageState)) {
             Logger2.logError();
             return 0;
         } else {

@@ -34,10 +34,10 @@ public final class ChatStatusTextFormatter {
 
     public final String formatTaskCount(ToolResult toolCall) {
         toolCall.getClass();
-        String name = toolCall.title;
+        String name = toolCall.object;
         Integer count = toolCall.taskCount;
         if (name != null && name.length() != 0) {
-            return toolCall.wrapped ? HashUtil.wrap("", name, "") : (String) name;
+            return toolCall.quoted ? HashUtil.wrap("", name, "") : (String) name;
         }
         if (count != null && count > 0) {
             return this.strings.resolve("chat.ompChat.taskCount", Collections.singletonMap("count", count));
@@ -58,13 +58,13 @@ public final class ChatStatusTextFormatter {
     public final String formatToolStatus(ToolResult toolCall) {
         toolCall.getClass();
         ToolResultKind kind = toolCall.phase;
-        String name = toolCall.action;
-        ImageStatus status = toolCall.imageStatus;
+        String name = toolCall.verb;
+        ImageState status = toolCall.image;
         if (status != null && status.isActive()) {
             return this.formatPhase(name, ToolResultKind.Running);
         }
-        if (status instanceof FailedStatus) {
-            return this.strings.resolve("chat.ompChat.imageTask.".concat(((FailedStatus) status).reason), EmptyParams.INSTANCE);
+        if (status instanceof FailedImageState) {
+            return this.strings.resolve("chat.ompChat.imageTask.".concat(((FailedImageState) status).reason), EmptyParams.INSTANCE);
         }
         if (!toolCall.marks.isEmpty()) {
             for (Object step : toolCall.marks) {
@@ -73,7 +73,7 @@ public final class ChatStatusTextFormatter {
                 }
             }
         }
-        if (kind == ToolResultKind.Error && ChatUiKt.equalsNullable(toolCall.variant, "soft")) {
+        if (kind == ToolResultKind.Error && ChatUiKt.equalsNullable(toolCall.tone, "soft")) {
             String substring;
             if (ChatStatusTextFormatter.KNOWN_ACTION_TYPES.contains(name)) {
                 substring = name;
@@ -84,7 +84,7 @@ public final class ChatStatusTextFormatter {
             return this.strings.resolve("chat.ompChat.phase.tried", Collections.singletonMap("action", action));
         }
         if (this.formatTaskCount(toolCall) == null && (kind == ToolResultKind.Pending || kind == ToolResultKind.Running)) {
-            String sectionKey = toolCall.toolType;
+            String sectionKey = toolCall.category;
             String str;
             if (ChatStatusTextFormatter.KNOWN_TOOL_TYPES.contains(sectionKey)) {
                 str = sectionKey;
