@@ -1,13 +1,6 @@
-// Stands in for androidx.lifecycle's CreationExtras: values a view model factory may read, by key.
+// Stands in for androidx.lifecycle's CreationExtras under the name JsonUtils gives it (see
+// CreationExtras, which holds the values).
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public abstract class Extras {
-    public final Map<Object, Object> map = new LinkedHashMap<>();
-
-    public Object get(Object key) {
-        return map.get(key);
-    }
+public abstract class Extras extends CreationExtras {
 }

@@ -107,6 +107,11 @@ public final class ComposeUtils2 extends HashUtil {
         return listHash(list, hash, factor);
     }
 
+    /** The long step of a generated hashCode: adds the long's hash and multiplies by the factor. */
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     /** Appends middle and tail to the builder and returns its text. */
     public static String buildMessage(StringBuilder builder, String middle, String tail) {
         builder.append(middle);
@@ -157,6 +162,10 @@ public final class ComposeUtils2 extends HashUtil {
 
     public static int mixLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int mix(int hash, int factor, long value) {
+        return mixLong(hash, factor, value);
     }
 
     public static int combineLong(int hash, int factor, long value) {
