@@ -1,5 +1,5 @@
 // Stands in for helpers of several Compose origins gathered under one name: parseFloat is the
-// vector path parser's float reader (FastFloatParser.nextFloat).
+// vector path parser's float reader (FastFloatParser.nextFloat); show is material3's CircularProgressIndicator.
 package unnamed;
 
 public final class ChatButton {
@@ -47,5 +47,11 @@ public final class ChatButton {
         }
         float value = Float.parseFloat(text.substring(start, i));
         return ((long) i << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** A circular progress indicator (material3's CircularProgressIndicator) of color on trackColor. */
+    public static void show(androidx.compose.ui.Modifier modifier, long color, long trackColor, ComposerImpl composer,
+            int changed, int defaults) {
+        ProgressIndicator.circular(modifier, color, 0f, trackColor, 0, 0f, composer, changed, defaults);
     }
 }

@@ -93,4 +93,12 @@ public final class Errors {
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** painterResource(id) inside a replace group of the given key (the group ends with end(isNode)). */
+    public static Painter loadPainter(ComposerImpl composer, int key, int id, ComposerImpl painterComposer, boolean isNode) {
+        composer.b0(key);
+        Painter painter = zr6.c(id, painterComposer);
+        composer.p(isNode);
+        return painter;
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierCompanion implements Modifier {
+public class ModifierCompanion implements ModifierGroup {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier EMPTY = INSTANCE;
     public static final EmptyModifier Instance = INSTANCE;

@@ -31,7 +31,7 @@ data class ToolBlock(
 // the failed (inputTokens), permission-failed (outputTokens) and interrupted (total) step counts,
 // whether the last step failed (cached) and the duration in milliseconds (cost).
 data class UsageInfo(
-    @JvmField val items: List<Pair2<String, Int>>,
+    @JvmField val items: List<*>,
     @JvmField val inputTokens: Int,
     @JvmField val outputTokens: Int,
     @JvmField val cached: Boolean,

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Modifier.rotate (graphicsLayer rotation), kept as data like the other
+// drawing modifiers.
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutData;
+
+public final class Rotations {
+    private Rotations() {
+    }
+
+    public static androidx.compose.ui.Modifier rotate(androidx.compose.ui.Modifier modifier, float degrees) {
+        return modifier.then(new LayoutData("rotate", degrees));
+    }
+}
