@@ -1,11 +1,11 @@
-// Stand-in for Compose's ComposedModifier: a modifier a composable factory builds when it is
-// applied; kept as data (the factory).
+// Stand-in for a Compose modifier built from a lambda (ui Modifier.composed), kept as data with its
+// block; nothing is measured or drawn.
 package unnamed;
 
-public final class LambdaModifier implements Modifier2 {
-    public final st1 factory;
+public final class LambdaModifier implements Modifier {
+    public final st1 block;
 
-    public LambdaModifier(st1 factory) {
-        this.factory = factory;
+    public LambdaModifier(st1 block) {
+        this.block = block;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle's use of KClass: the class of a view model the provider is asked
-// for (ClassReference is one); b() is its canonical name, null for local and anonymous classes.
+// Stands in for kotlin.reflect.KClass as androidx.lifecycle's ViewModelProvider takes it: b() is its
+// canonical name (qualifiedName), jvmClass() (from KotlinClassRef) the Java class a factory builds.
 package unnamed;
 
 public interface ModelClass extends KotlinClassRef {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle's MutableCreationExtras: extras a caller passes for one request.
+// Stands in for androidx.lifecycle's MutableCreationExtras: creation extras a caller provides.
 package unnamed;
 
-public class ProvidedExtras extends Extras {
+public final class ProvidedExtras extends Extras {
 }

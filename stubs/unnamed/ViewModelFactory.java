@@ -1,6 +1,7 @@
-// Stand-in for androidx.lifecycle's ViewModelProvider.Factory: creates a view model of a class,
-// given the request's creation extras. A factory overrides one of the three; by default the
-// extras form calls the plain one, which has no way to build a model.
+// Stands in for androidx.lifecycle's ViewModelProvider.Factory: builds the view model of a class,
+// given the request's creation extras. create(modelClass, extras) and createFor are one call; a
+// factory overrides one of the forms, and by default each hands on to the plainer one, down to
+// create(Class), which has no way to build a model.
 package unnamed;
 
 public interface ViewModelFactory {
@@ -14,5 +15,9 @@ public interface ViewModelFactory {
 
     default CloseableRegistry createFor(KotlinClassRef modelClass, CreationExtras extras) {
         return createWithExtras(ViewModelKeys.javaClassOf(modelClass), extras);
+    }
+
+    default CloseableRegistry create(ModelClass modelClass, Extras extras) {
+        return createFor(modelClass, extras);
     }
 }

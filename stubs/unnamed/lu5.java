@@ -1,12 +1,8 @@
-// Stand-in for androidx.lifecycle's ViewModelStoreOwner under its short name: e() is its store, which
-// is also its ViewModelStore.
+// Stands in for androidx.lifecycle's ViewModelStoreOwner under its short name: e() is its store.
 package unnamed;
 
 public interface lu5 extends ViewModelStoreOwner {
-    ModelStore e();
-
-    @Override
-    default ViewModelStore getViewModelStore() {
-        return e();
+    default ModelStore e() {
+        return getViewModelStore();
     }
 }
