@@ -3,7 +3,7 @@
 // with another alpha (copy(alpha = ...)), under the member names callers use; an instance is a boxed color.
 package unnamed;
 
-public final class Color2 {
+public class Color2 {
     /** A boxed packed color, as composition locals hold one. */
     public final long value;
 
