@@ -72,8 +72,25 @@ public final class Errors {
         throw new IllegalStateException(message + value);
     }
 
-    /** kotlin's error(message + value): throws IllegalStateException. */
+    /** Throws IllegalStateException with message followed by value; illegalState does it. */
     public static void failState(String message, Object value) {
-        throw new IllegalStateException(message + value);
+        illegalState(message, value);
+    }
+
+    public static RuntimeException fail(Object value) {
+        return ComposeUtils2.unsupported(value);
+    }
+
+    public static RuntimeException i(Object value) {
+        return ComposeUtils2.unsupported(value);
+    }
+
+    /** Kotlin's NoSuchElementException with the message (as random() on an empty range gives). */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

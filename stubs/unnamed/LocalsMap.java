@@ -1,6 +1,6 @@
 // Stand-in for Compose's PersistentCompositionLocalMap (runtime) under a name callers give the
-// composer's current locals; PersistentMap (LocalsMapImpl) is one.
+// composer's current locals (composer.currentLocals()); PersistentMap (LocalsMapImpl) is one.
 package unnamed;
 
-public interface LocalsMap {
+public interface LocalsMap extends jr3 {
 }
