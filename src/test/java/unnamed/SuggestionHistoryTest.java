@@ -58,7 +58,7 @@ public class SuggestionHistoryTest {
         Application app = RuntimeEnvironment.getApplication();
         FakeClient client = new FakeClient();
         Map<String, SuggestionUiState> states = new HashMap<>();
-        Composition composition = new Composition(AndroidCompositionLocals.provided(app));
+        Composition composition = new Composition(AndroidCompositionLocals.provided(app, new android.view.View(app)));
         composition.setContent((Function2<Composer, Integer, kotlin.Unit>) (composer, changed) -> {
             SuggestionComposablesKt.HistoryPanel("p1", null, null, true, () -> client, c -> true,
                     next -> {
