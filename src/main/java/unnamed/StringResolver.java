@@ -1,0 +1,26 @@
+// Words the chat's phrase keys ("chat.flow.seconds") with named arguments: a key names the string
+// resource whose name is the key with '_' for '.' (chat_flow_seconds, as StringKeyMap maps them), and
+// each {name} in that string takes the argument of that name. A key that names no string is returned
+// as it is.
+package unnamed;
+
+import android.content.Context;
+import java.util.Map;
+
+public final class StringResolver {
+    public final Context context;
+
+    public StringResolver(Context context) {
+        this.context = context;
+    }
+
+    public final String resolve(String key, Map params) {
+        Integer id = StringKeyMap.INSTANCE.getIds().get(key);
+        String text = id != null ? context.getString(id) : key;
+        for (Object entry : params.entrySet()) {
+            Map.Entry param = (Map.Entry) entry;
+            text = text.replace("{" + param.getKey() + "}", String.valueOf(param.getValue()));
+        }
+        return text;
+    }
+}
