@@ -2,7 +2,7 @@
 // value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End), kept as data.
 package unnamed;
 
-public final class qd5 {
+public class qd5 {
     public final int a;
 
     public qd5(int value) {

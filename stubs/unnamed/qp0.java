@@ -2,7 +2,7 @@
 // copy(alpha = ...) as b (Color2 does it).
 package unnamed;
 
-public final class qp0 {
+public class qp0 {
     public final long a;
 
     public qp0(long value) {
