@@ -1,6 +1,7 @@
 // Stand-in for Compose's color functions (ui graphics ColorKt) under a short name, on colors packed
 // as Color(argb) packs an sRGB color (ARGB in the upper 32 bits): a Color(red, green, blue, alpha,
-// colorSpace), k toArgb, i luminance, f compositeOver.
+// colorSpace) (Color.Unspecified, 16, in the Unspecified space), k toArgb, i luminance, f
+// compositeOver, lerp.
 package unnamed;
 
 public final class px0 {
@@ -15,7 +16,13 @@ public final class px0 {
         return Math.round(Math.max(0.0f, Math.min(1.0f, value)) * 255.0f);
     }
 
+    /** Color.Unspecified, packed. */
+    static final long UNSPECIFIED = 16L;
+
     public static long a(float red, float green, float blue, float alpha, bq0 colorSpace) {
+        if (colorSpace == bq0.u) {
+            return UNSPECIFIED;
+        }
         return pack(channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue));
     }
 
@@ -48,5 +55,17 @@ public final class px0 {
         int g = Math.round(((fg >> 8 & 0xFF) * fa + (bg >> 8 & 0xFF) * ba * (1.0f - fa)) / a);
         int b = Math.round(((fg & 0xFF) * fa + (bg & 0xFF) * ba * (1.0f - fa)) / a);
         return pack(Math.round(a * 255.0f) << 24 | r << 16 | g << 8 | b);
+    }
+
+    public static long lerp(long start, long stop, float fraction) {
+        int a = k(start);
+        int b = k(stop);
+        int result = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = a >>> shift & 0xFF;
+            int to = b >>> shift & 0xFF;
+            result |= Math.round(from + (to - from) * fraction) << shift;
+        }
+        return pack(result);
     }
 }

@@ -1,0 +1,39 @@
+// Stand-in for a holder of Compose functions callers reach together: color luminance, lerp and
+// copy with another alpha (px0 and Color2 do them), and rememberSaveable over input keys (also
+// rememberArray): the value init makes, kept while the keys stay the same; nothing is saved
+// across process death here.
+package unnamed;
+
+public final class ColorMath {
+    private ColorMath() {
+    }
+
+    public static float luminance(long color) {
+        return px0.i(color);
+    }
+
+    public static long lerp(long start, long stop, float fraction) {
+        return px0.lerp(start, stop, fraction);
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return Color2.withAlpha(color, alpha);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, ComposerImpl composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == fu0.a) {
+            value = ComposeCalls.invoke0(init);
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    public static Object rememberArray(Object[] inputs, Object init, ComposerImpl composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+}
