@@ -71,4 +71,38 @@ public final class Errors {
     public static void illegalState(String message, Object value) {
         throw new IllegalStateException(message + value);
     }
+
+    /** Throws IllegalStateException with message followed by value; illegalState does it. */
+    public static void failState(String message, Object value) {
+        illegalState(message, value);
+    }
+
+    public static RuntimeException fail(Object value) {
+        return ComposeUtils2.unsupported(value);
+    }
+
+    public static RuntimeException i(Object value) {
+        return ComposeUtils2.unsupported(value);
+    }
+
+    /** Kotlin's NoSuchElementException with the message (as random() on an empty range gives). */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static String finishString(StringBuilder builder, boolean value, String suffix) {
+        return closeBuilder(builder, value, suffix);
+    }
+
+    /** painterResource(id) inside a replace group of the given key (the group ends with end(isNode)). */
+    public static Painter loadPainter(ComposerImpl composer, int key, int id, ComposerImpl painterComposer, boolean isNode) {
+        composer.b0(key);
+        Painter painter = zr6.c(id, painterComposer);
+        composer.p(isNode);
+        return painter;
+    }
 }

@@ -10,6 +10,11 @@ public final class StringConcat {
         return prefix + value + suffix;
     }
 
+    /** prefix, then the value. */
+    public static String join(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String concat(String first, Object second, String third, Object fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
@@ -20,5 +25,9 @@ public final class StringConcat {
 
     public static void appendFields(StringBuilder builder, Object first, String middle, Object second, String next) {
         Formatter2.appendPair(builder, first, middle, second, next);
+    }
+
+    public static int combine(int value, int hash, int factor) {
+        return Formatter2.mixInt(value, hash, factor);
     }
 }
