@@ -1,11 +1,16 @@
 // Stands in for Compose's CompositionLocalConsumerModifierNode.currentValueOf: a modifier node's
 // value of a composition local. Modifier nodes here are kept as data beside their layout node, with
-// no link to the locals provided around it, so a node reads the local's default.
+// no link to the locals provided around it, so a node reads the local's default. Also a holder of
+// composition locals callers reach through it: the host's density.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
 public final class CompositionLocals {
+    public static final LocalKey LocalDensity = androidx.compose.ui.platform.AndroidCompositionLocals.getLocalDensity();
+    public static final LocalKey LOCAL_DENSITY = LocalDensity;
+    public static final LocalKey localDensity = LocalDensity;
+
     private CompositionLocals() {
     }
 

@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface Density extends androidx.compose.ui.unit.Density {
+    default float fontScale() {
+        return a0();
+    }
+
+    default float toPx(float dp) {
+        return h0(dp);
+    }
 }

@@ -16,6 +16,26 @@ public interface b61 {
         return 1f;
     }
 
+    /** dp to pixels (toPx). */
+    default float h0(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Whole pixels to dp (toDp). */
+    default float S(int px) {
+        return px / getDensity();
+    }
+
+    /** The font scale (fontScale). */
+    default float a0() {
+        return getFontScale();
+    }
+
+    /** dp to sp, packed as Compose packs a TextUnit (toSp). */
+    default long p(float dp) {
+        return TextUnits.sp(dp / getFontScale());
+    }
+
     default float E0(long sp) {
         return ai5.c(sp) * getFontScale() * getDensity();
     }

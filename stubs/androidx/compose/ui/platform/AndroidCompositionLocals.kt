@@ -19,12 +19,15 @@ val LocalConfiguration: unnamed.LocalKey<Configuration> =
 
 val LocalView: unnamed.LocalKey<View> = unnamed.LocalKey({ error("CompositionLocal LocalView not present") }, 1)
 
+val LocalDensity: unnamed.LocalKey<unnamed.b61> = unnamed.LocalKey({ error("CompositionLocal LocalDensity not present") }, 1)
+
 /** The values a host activity provides to its content, shown in view. */
 fun provided(context: Context, view: View): Array<ProvidedValue<*>> =
     arrayOf(
         LocalContext provides context,
         LocalConfiguration provides context.resources.configuration,
         LocalView provides view,
+        LocalDensity provides unnamed.HostDensity(context.resources.displayMetrics.density, context.resources.configuration.fontScale),
         LocalClipboardManager provides AndroidClipboardManager(context),
     )
 
