@@ -1,4 +1,5 @@
-// Stands in for androidx.collection's MutableScatterMap (object keys and values).
+// Stands in for androidx.collection's MutableScatterMap (object keys and values); PropertyMap (a
+// semantics configuration's map) is one.
 package unnamed;
 
 /**
@@ -7,7 +8,7 @@ package unnamed;
  * 0xFE for a deleted one and the key hash's low seven bits (below 128) for a full one; the byte at
  * index capacity is the 0xFF sentinel. Readers walk metadata group by group to visit full slots.
  */
-public final class ObjectMap {
+public class ObjectMap {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
     public long[] metadata;
     public Object[] keys;
@@ -124,5 +125,34 @@ public final class ObjectMap {
         writeControl(index, 0xFE);
         size--;
         return old;
+    }
+
+    /** MutableScatterMap.put: sets the value and returns the previous one. */
+    public Object put(Object key, Object value) {
+        int index = findIndex(key);
+        Object previous = index >= 0 ? values[index] : null;
+        set(key, value);
+        return previous;
+    }
+
+    public void putAll(ObjectMap other) {
+        for (int i = 0; i < other.capacity; i++) {
+            if (((int) (other.metadata[i >> 3] >> ((i & 7) << 3)) & 0xFF) < 0x80) {
+                set(other.keys[i], other.values[i]);
+            }
+        }
+    }
+
+    /**
+     * MutableScatterMap.findInsertIndex: the key's slot, or, for a key not there, the complement of
+     * the slot now taken for it (marked full, its value still null) for the caller to write.
+     */
+    public int findKeyIndex(Object key) {
+        int index = findIndex(key);
+        if (index >= 0) {
+            return index;
+        }
+        set(key, null);
+        return ~findIndex(key);
     }
 }

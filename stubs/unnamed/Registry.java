@@ -1,6 +1,16 @@
-// Stands in for a class of the Kotlin runtime that the registration singletons name only as a
-// type token.
+// Stands in for Compose's SaveableStateRegistry (runtime saveable): value providers registered by
+// key (register), whether a value can be saved (matches), the saved values (toMap) and a restored
+// value taken by key (first). The registration singletons also name it as a type token.
 package unnamed;
 
+import java.util.Map;
+
 public interface Registry {
+    RegistrationHandle register(ActionCallback provider, String key);
+
+    boolean matches(Object value);
+
+    Map toMap();
+
+    Object first(String key);
 }

@@ -10,9 +10,9 @@ public final class SemanticsConfig {
     /** Merges a child's properties into this one: a property already set here is kept. */
     public void mergeChild(SemanticsConfig child) {
         PropertyMap childProps = child.props;
-        for (int i = 0; i < childProps.keys.length; i++) {
+        for (int i = 0; i < childProps.capacity; i++) {
             Object key = childProps.keys[i];
-            if (key != null && props.get(key) == null) {
+            if (key != null && !props.containsKey(key)) {
                 props.put(key, childProps.values[i]);
             }
         }
