@@ -25,4 +25,9 @@ public final class StringConcat {
     public static int combine(int value, int hash, int factor) {
         return Formatter2.mixInt(value, hash, factor);
     }
+
+    /** prefix, the value, then suffix, as a builder. */
+    public static StringBuilder l(String value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }
