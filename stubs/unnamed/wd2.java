@@ -1,7 +1,8 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under its short name wd2 (see Intrinsics); f is
 // Kotlin's `==` on two nullable values. Two other helpers were merged under this name: i is
-// coerceIn on a double (k on an int), v is a lateinit property's unset failure, q formats a time
-// in milliseconds as a date and time for the device's locale.
+// coerceIn on a double (k on an int), v is a lateinit property's unset failure, m compares two
+// ints, x is until and u step (an nc2), q formats a time in milliseconds as a date and time for the
+// device's locale.
 package unnamed;
 
 public final class wd2 extends Intrinsics {
@@ -30,18 +31,24 @@ public final class wd2 extends Intrinsics {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** Integer.compare (Intrinsics.compare). */
+    /** Intrinsics.compare on two ints. */
     public static int m(int first, int second) {
         return Integer.compare(first, second);
     }
 
-    /** from until to (RangesKt.until): the ints from first up to, not including, to. */
-    public static pc2 x(int from, int to) {
-        return new pc2(from, to - 1, 1);
+    /** start until end: the ints from start up to end, end excluded (empty when end is Int.MIN_VALUE). */
+    public static nc2 x(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return new nc2(1, 0, 1);
+        }
+        return new nc2(start, end - 1, 1);
     }
 
-    /** The progression with another step (RangesKt.step). */
-    public static Range u(Range range, int step) {
-        return new Range(range.start, range.end, range.step > 0 ? step : -step);
+    /** progression step n: the same ends with a step of n in the progression's direction. */
+    public static nc2 u(nc2 progression, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new nc2(progression.start, progression.end, progression.step > 0 ? step : -step);
     }
 }
