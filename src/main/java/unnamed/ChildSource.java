@@ -3,6 +3,6 @@ package unnamed;
 /**
  * An mh2 that exposes its child mh2 instances as an array.
  */
-public interface ChildSource extends mh2 {
+public interface ChildSource extends KSerializer {
     mh2[] getChildren();
 }
