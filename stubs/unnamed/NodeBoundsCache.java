@@ -1,6 +1,6 @@
 // Stand-in for Compose's cache of laid-out node bounds (ui, autofill and semantics): the nodes by
 // semantics id, and for each an index into bounds, two packed longs (x, y) a node: top-left and
-// bottom-right.
+// bottom-right. Nothing is laid out here, so no node has bounds until a caller records some.
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
