@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections' CollectionsKt (short name): h is listOf(element), k arrayListOf.
+// Stands in for kotlin.collections' CollectionsKt (short name): h is listOf(element), i listOf(elements),
+// k arrayListOf.
 package unnamed;
 
 import java.util.Collections;
@@ -8,6 +9,10 @@ public final class jn {
 
     public static List h(Object element) {
         return Collections.singletonList(element);
+    }
+
+    public static List i(Object... elements) {
+        return elements.length > 0 ? java.util.Arrays.asList(elements) : Collections.emptyList();
     }
 
     public static java.util.ArrayList k(Object[] elements) {

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 public final class FaceConfig {
     public final double blinkDuration;
     public final ArrayList<AvatarColor> colors;
-    public final LinkedHashMap<String, KeyFrame> expressions;
+    public final LinkedHashMap<String, AvatarExpression> expressions;
     public final ArrayList<Map<String, AvatarPoint>> gazeOffsets;
     public final double lookMorph;
     public final double shapeMorph;
@@ -35,29 +35,29 @@ public final class FaceConfig {
             this.lookMorph = json.getDouble("lookMorph");
             this.blinkDuration = json.getDouble("blinkDur");
             JSONArray shapesJson = json.getJSONArray("shapes");
-            nc2 shapeIndices = wd2.x(0, shapesJson.length());
+            pc2 shapeIndices = wd2.x(0, shapesJson.length());
             ArrayList shapeList = new ArrayList(kp0.o(shapeIndices, 10));
-            oc2 shapeIterator = (oc2) shapeIndices.iterator();
-            while (shapeIterator.X) {
-                JSONObject shapeJson = shapesJson.getJSONObject(((ic2) shapeIterator).nextInt());
+            IndexRangeIterator shapeIterator = (IndexRangeIterator) shapeIndices.iterator();
+            while (shapeIterator.hasNext) {
+                JSONObject shapeJson = shapesJson.getJSONObject(((IntStepIterator) shapeIterator).nextInt());
                 String id = shapeJson.getString("id");
                 id.getClass();
                 JSONArray radiiJson = shapeJson.getJSONArray("radii");
-                nc2 radiusIndices = wd2.x(0, radiiJson.length());
+                pc2 radiusIndices = wd2.x(0, radiiJson.length());
                 ArrayList radii = new ArrayList(kp0.o(radiusIndices, 10));
-                oc2 radiusIterator = (oc2) radiusIndices.iterator();
-                while (radiusIterator.X) {
-                    radii.add(Double.valueOf(radiiJson.getDouble(((ic2) radiusIterator).nextInt())));
+                IndexRangeIterator radiusIterator = (IndexRangeIterator) radiusIndices.iterator();
+                while (radiusIterator.hasNext) {
+                    radii.add(Double.valueOf(radiiJson.getDouble(((IntStepIterator) radiusIterator).nextInt())));
                 }
                 shapeList.add(new Ring(id, radii));
             }
             this.shapes = shapeList;
             JSONArray colorsJson = json.getJSONArray("colors");
-            nc2 colorIndices = wd2.x(0, colorsJson.length());
+            pc2 colorIndices = wd2.x(0, colorsJson.length());
             ArrayList colorList = new ArrayList(kp0.o(colorIndices, 10));
-            oc2 colorIterator = (oc2) colorIndices.iterator();
-            while (colorIterator.X) {
-                JSONObject colorJson = colorsJson.getJSONObject(((ic2) colorIterator).nextInt());
+            IndexRangeIterator colorIterator = (IndexRangeIterator) colorIndices.iterator();
+            while (colorIterator.hasNext) {
+                JSONObject colorJson = colorsJson.getJSONObject(((IntStepIterator) colorIterator).nextInt());
                 String colorId = colorJson.getString("id");
                 colorId.getClass();
                 String hex = colorJson.getString("hex");
@@ -81,23 +81,23 @@ public final class FaceConfig {
                 double roll = gazeJson.getDouble("roll");
                 double split = expressionJson.getDouble("split");
                 // Two eyes: indices 0 and 1.
-                nc2 eyeIndices = new pc2(0, 1, 1);
+                pc2 eyeIndices = new pc2(0, 1, 1);
                 ArrayList eyes = new ArrayList(kp0.o(eyeIndices, 10));
-                oc2 eyeIterator = (oc2) eyeIndices.iterator();
-                while (eyeIterator.X) {
+                IndexRangeIterator eyeIterator = (IndexRangeIterator) eyeIndices.iterator();
+                while (eyeIterator.hasNext) {
                     // "eyes" needs at least two entries. Any further entries are ignored.
-                    JSONObject eyeJson = expressionJson.getJSONArray("eyes").getJSONObject(((ic2) eyeIterator).nextInt());
-                    eyes.add(new Segment(eyeJson.getDouble("w"), eyeJson.getDouble("h"), eyeJson.getDouble("open"), eyeJson.getDouble("tilt")));
+                    JSONObject eyeJson = expressionJson.getJSONArray("eyes").getJSONObject(((IntStepIterator) eyeIterator).nextInt());
+                    eyes.add(new EyeSegment(eyeJson.getDouble("w"), eyeJson.getDouble("h"), eyeJson.getDouble("open"), eyeJson.getDouble("tilt")));
                 }
-                expressionMap.put(name, new KeyFrame(yaw, pitch, roll, split, eyes));
+                expressionMap.put(name, new AvatarExpression(yaw, pitch, roll, split, eyes));
             }
             this.expressions = expressionMap;
             // Eight offset frames, each with one point per expression.
-            nc2 offsetIndices = new pc2(0, 7, 1);
+            pc2 offsetIndices = new pc2(0, 7, 1);
             ArrayList offsetList = new ArrayList(kp0.o(offsetIndices, 10));
-            oc2 offsetIterator = (oc2) offsetIndices.iterator();
-            while (offsetIterator.X) {
-                int offsetIndex = ((ic2) offsetIterator).nextInt();
+            IndexRangeIterator offsetIterator = (IndexRangeIterator) offsetIndices.iterator();
+            while (offsetIterator.hasNext) {
+                int offsetIndex = ((IntStepIterator) offsetIterator).nextInt();
                 Iterable expressionKeys = this.expressions.keySet();
                 int offsetCapacity = k13.g(kp0.o(expressionKeys, 10));
                 LinkedHashMap offsetMap = new LinkedHashMap(offsetCapacity < 16 ? 16 : offsetCapacity);
@@ -113,11 +113,11 @@ public final class FaceConfig {
             }
             this.gazeOffsets = offsetList;
             JSONArray blinksJson = json.getJSONArray("blinks");
-            nc2 blinkIndices = wd2.x(0, blinksJson.length());
+            pc2 blinkIndices = wd2.x(0, blinksJson.length());
             ArrayList blinkList = new ArrayList(kp0.o(blinkIndices, 10));
-            oc2 blinkIterator = (oc2) blinkIndices.iterator();
-            while (blinkIterator.X) {
-                blinkList.add(Double.valueOf(blinksJson.getDouble(((ic2) blinkIterator).nextInt())));
+            IndexRangeIterator blinkIterator = (IndexRangeIterator) blinkIndices.iterator();
+            while (blinkIterator.hasNext) {
+                blinkList.add(Double.valueOf(blinksJson.getDouble(((IntStepIterator) blinkIterator).nextInt())));
             }
             this.blinks = blinkList;
             // Shape counts are checked only after all parsing, so a JSON error is reported first.
