@@ -1,0 +1,5 @@
+// The companion object of DesktopWorkspace (its serializer is DesktopWorkspaceSerializer.INSTANCE).
+package unnamed;
+
+public final class DesktopWorkspaceCompanion {
+}
