@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class BotMethodData {
     public final MethodVersion item;
-    public final SourceRef source;
+    public final GoalSource source;
     public final String sourceDigest;
     public final String activeVersionId;
     public final String draftVersionId;
@@ -13,7 +13,7 @@ public final class BotMethodData {
     public final Long nextVersion;
     public final String nextTrial;
 
-    public BotMethodData(MethodVersion item, SourceRef source, String sourceDigest, String activeVersionId, String draftVersionId, ArrayList versions, ArrayList trials, Long nextVersion, String nextTrial) {
+    public BotMethodData(MethodVersion item, GoalSource source, String sourceDigest, String activeVersionId, String draftVersionId, ArrayList versions, ArrayList trials, Long nextVersion, String nextTrial) {
         this.item = item;
         this.source = source;
         this.sourceDigest = sourceDigest;
