@@ -67,6 +67,10 @@ public final class ComposeUtils2 extends HashUtil {
         return finishString(builder, value, suffix);
     }
 
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return finishString(builder, value, suffix);
+    }
+
     // A camera state type kept as its number (1 PENDING_OPEN to 5 CLOSED): equality, hash, name.
     public static boolean equalInts(int a, int b) {
         return a == b;
