@@ -1,14 +1,25 @@
-// Stand-in for Compose's Color (ui graphics) under another name callers give it: a boxed packed
-// color (it is a Color2), value equality of packed colors, and a copy with another alpha.
+// Stand-in for Compose's Color (ui graphics) boxed, under the name some callers give it (see qp0):
+// the packed color (value), equality of two packed colors (equalsValue, also same) and a copy
+// with another alpha (withAlpha).
 package unnamed;
 
-public class ColorValue extends Color2 {
+public final class ColorValue extends qp0 {
+    public final long value;
+
     public ColorValue(long value) {
         super(value);
+        this.value = value;
     }
 
-    /** Color.equals on two packed colors. */
-    public static boolean equalsValue(long first, long second) {
-        return first == second;
+    public static boolean equalsValue(long a, long b) {
+        return ValueEquality.equalValues(a, b);
+    }
+
+    public static boolean same(long a, long b) {
+        return ValueEquality.equalValues(a, b);
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return Color2.withAlpha(color, alpha);
     }
 }
