@@ -98,6 +98,14 @@ public final class Errors {
         return closeBuilder(builder, value, suffix);
     }
 
+    /** painterResource(id) inside a replace group of the given key (the group ends with end(isNode)). */
+    public static Painter loadPainter(ComposerImpl composer, int key, int id, ComposerImpl painterComposer, boolean isNode) {
+        composer.b0(key);
+        Painter painter = zr6.c(id, painterComposer);
+        composer.p(isNode);
+        return painter;
+    }
+
     /** The registration singletons' type tokens (HashUtil builds them): a class with its inner token. */
     public static Object typeOf(Class type, Object inner) {
         return HashUtil.bind(type, inner);

@@ -10,6 +10,11 @@ public final class StringConcat {
         return prefix + value + suffix;
     }
 
+    /** prefix, then the value. */
+    public static String join(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String concat(String first, Object second, String third, Object fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
@@ -24,5 +29,10 @@ public final class StringConcat {
 
     public static int combine(int value, int hash, int factor) {
         return Formatter2.mixInt(value, hash, factor);
+    }
+
+    /** prefix, the value, then suffix, as a builder. */
+    public static StringBuilder l(String value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 }

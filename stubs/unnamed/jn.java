@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections' CollectionsKt (short name): h is listOf(element).
+// Stands in for kotlin.collections' CollectionsKt (short name): h is listOf(element), i listOf(elements),
+// k arrayListOf.
 package unnamed;
 
 import java.util.Collections;
@@ -8,5 +9,13 @@ public final class jn {
 
     public static List h(Object element) {
         return Collections.singletonList(element);
+    }
+
+    public static List i(Object... elements) {
+        return elements.length > 0 ? java.util.Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    public static java.util.ArrayList k(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
 }
