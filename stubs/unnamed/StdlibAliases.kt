@@ -1,0 +1,8 @@
+// Keeps `Pair` and `IntRange` in this package's Kotlin files meaning kotlin.Pair and
+// kotlin.ranges.IntRange: the Java stand-ins unnamed.Pair and unnamed.IntRange (for Java callers)
+// would otherwise hide them, as same-package names come first.
+package unnamed
+
+typealias Pair<A, B> = kotlin.Pair<A, B>
+
+typealias IntRange = kotlin.ranges.IntRange
