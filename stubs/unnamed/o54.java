@@ -13,4 +13,9 @@ public class o54 extends RegexPattern {
     public String g(CharSequence input, String replacement) {
         return replace(input, replacement);
     }
+
+    /** Regex.matches(input): whether the whole input matches. */
+    public boolean e(String input) {
+        return matches(input);
+    }
 }
