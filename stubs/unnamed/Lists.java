@@ -72,4 +72,9 @@ public final class Lists {
     public static void throwCountOverflow() {
         CollectionUtils.throwCountOverflow();
     }
+
+    @SafeVarargs
+    public static <T> List<T> listOfAll(T... elements) {
+        return CollectionUtils.listOf(elements);
+    }
 }

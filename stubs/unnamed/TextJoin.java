@@ -8,4 +8,8 @@ public final class TextJoin {
     public static String concat(Object first, Object second, Object third, Object fourth, Object fifth) {
         return HashUtil.buildString(first, second, third, fourth, fifth);
     }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections' CollectionsKt (short name): h is listOf(element), i listOf(elements),
-// k arrayListOf.
+// k arrayListOf, n throwIndexOverflow.
 package unnamed;
 
 import java.util.Collections;
@@ -17,5 +17,10 @@ public final class jn {
 
     public static java.util.ArrayList k(Object[] elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    /** An index that passed Int.MAX_VALUE: ArithmeticException. */
+    public static void n() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

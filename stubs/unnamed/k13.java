@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections' MapsKt (short name): g is mapCapacity, the initial capacity of a
-// hash map meant to hold that many entries.
+// hash map meant to hold that many entries; h is mapOf(pairs).
 package unnamed;
 
 public final class k13 {
@@ -17,5 +17,10 @@ public final class k13 {
             return (int) (expectedSize / 0.75f + 1.0f);
         }
         return Integer.MAX_VALUE;
+    }
+
+    /** mapOf(pairs): keys to values in order; a later key replaces an earlier one. */
+    public static java.util.Map h(Pair2[] pairs) {
+        return MapsUtil.mapOf(pairs);
     }
 }
