@@ -120,4 +120,9 @@ public final class Errors {
     public static Object register(Object token) {
         return HashUtil.register(token);
     }
+
+    /** Kotlin's error(message) / checkNotNull's failure: IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
