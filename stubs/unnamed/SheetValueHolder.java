@@ -1,0 +1,27 @@
+// Stand-in for Compose's anchored-draggable anchors (MapDraggableAnchors): each key's position, as
+// ColorKt's buildFromBuilder makes them; printed as its key to position map.
+package unnamed;
+
+import java.util.List;
+
+public final class SheetValueHolder {
+    public final List keys;
+    public final float[] anchors;
+
+    public SheetValueHolder(List keys, float[] anchors) {
+        this.keys = keys;
+        this.anchors = anchors;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder("DraggableAnchors(anchors={");
+        for (int i = 0; i < this.keys.size(); i++) {
+            if (i > 0) {
+                builder.append(", ");
+            }
+            builder.append(this.keys.get(i)).append('=').append(this.anchors[i]);
+        }
+        return builder.append("})").toString();
+    }
+}
