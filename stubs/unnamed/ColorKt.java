@@ -10,7 +10,7 @@ public final class ColorKt {
         return px0.i(color);
     }
 
-    public static long packColorComponents(float red, float green, float blue, float alpha, bq0 colorSpace) {
+    public static long packColorComponents(float red, float green, float blue, float alpha, ColorSpaceTable colorSpace) {
         return px0.a(red, green, blue, alpha, colorSpace);
     }
 

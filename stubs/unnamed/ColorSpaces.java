@@ -1,9 +1,9 @@
-// Stand-in for Compose's ColorSpaces (ui graphics colorspace) under the name callers give it (bq0).
+// Stand-in for Compose's ColorSpaces (ui graphics colorspace) under another name callers give it:
+// the Unspecified space (ColorSpaceTable's).
 package unnamed;
 
 public final class ColorSpaces {
-    public static final bq0 UNSPECIFIED = bq0.u;
-    public static final bq0 Srgb = bq0.s;
+    public static final ColorSpaceTable UNSPECIFIED = ColorSpaceTable.unspecified;
 
     private ColorSpaces() {
     }

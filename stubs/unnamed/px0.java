@@ -1,7 +1,6 @@
 // Stand-in for Compose's color functions (ui graphics ColorKt) under a short name, on colors packed
 // as Color(argb) packs an sRGB color (ARGB in the upper 32 bits): a Color(red, green, blue, alpha,
-// colorSpace) (Color.Unspecified, 16, in the Unspecified space), k toArgb, i luminance, f
-// compositeOver, lerp.
+// colorSpace) (tmpfile does it), k toArgb, i luminance, f compositeOver, lerp.
 package unnamed;
 
 public final class px0 {
@@ -12,18 +11,8 @@ public final class px0 {
         return ((long) argb) << 32;
     }
 
-    private static int channel(float value) {
-        return Math.round(Math.max(0.0f, Math.min(1.0f, value)) * 255.0f);
-    }
-
-    /** Color.Unspecified, packed. */
-    static final long UNSPECIFIED = 16L;
-
-    public static long a(float red, float green, float blue, float alpha, bq0 colorSpace) {
-        if (colorSpace == bq0.u) {
-            return UNSPECIFIED;
-        }
-        return pack(channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue));
+    public static long a(float red, float green, float blue, float alpha, ColorSpaceTable colorSpace) {
+        return tmpfile.fromComponents(red, green, blue, alpha, colorSpace);
     }
 
     public static int k(long color) {
