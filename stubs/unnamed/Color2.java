@@ -23,4 +23,11 @@ public class Color2 {
     public static long b(long color, float alpha) {
         return withAlpha(color, alpha);
     }
+
+    /** Color.toString of a packed sRGB color: its components from 0 to 1 and the space's name. */
+    public static String format(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16 & 0xFF) / 255.0f) + ", " + ((argb >> 8 & 0xFF) / 255.0f) + ", "
+                + ((argb & 0xFF) / 255.0f) + ", " + ((argb >>> 24) / 255.0f) + ", sRGB IEC61966-2.1)";
+    }
 }
