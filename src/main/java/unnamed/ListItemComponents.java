@@ -18,7 +18,7 @@ public final class ListItemComponents {
 
     /**
      * Bits of defaults, by parameter: 8 enabled (true), 32 selected (false), 64 iconTint
-     * (unspecified) and 128 leadingContent (none).
+     * (Color.Unspecified, 16) and 128 leadingContent (none).
      */
     public static void listItem(String title, Painter icon, androidx.compose.ui.Modifier modifier, boolean enabled,
             Action onClick, boolean selected, long iconTint, kotlin.jvm.functions.Function2 leadingContent,
@@ -31,7 +31,7 @@ public final class ListItemComponents {
             selected = false;
         }
         if ((defaults & 64) != 0) {
-            iconTint = 0L;
+            iconTint = 16L;
         }
         if ((defaults & 128) != 0) {
             leadingContent = null;
