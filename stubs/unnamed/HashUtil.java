@@ -243,4 +243,12 @@ public class HashUtil {
     public static String join(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;
     }
+
+    public static HashMap build(Class type, Object inner) {
+        return bind(type, inner);
+    }
+
+    public static HashMap setOption(Object token, int index) {
+        return nest(token, index);
+    }
 }

@@ -34,4 +34,12 @@ public class r54 extends HashUtil {
     public static String w(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static HashMap m(Class type, Object inner) {
+        return bind(type, inner);
+    }
+
+    public static HashMap p(Object token, int index) {
+        return nest(token, index);
+    }
 }
