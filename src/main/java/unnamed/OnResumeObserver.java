@@ -5,11 +5,11 @@ package unnamed;
  * ON_DESTROY. Other events are ignored.
  */
 public final class OnResumeObserver implements LifecycleEventObserver {
-   public final Lifecycle lifecycle;
+   public final androidx.lifecycle.Lifecycle lifecycle;
    public final Action block;
-   public final CancellableContinuation resultChannel;
+   public final kotlinx.coroutines.CancellableContinuation resultChannel;
 
-   public OnResumeObserver(Lifecycle lifecycle, CancellableContinuation resultChannel, Action block) {
+   public OnResumeObserver(androidx.lifecycle.Lifecycle lifecycle, kotlinx.coroutines.CancellableContinuation resultChannel, Action block) {
       super();
       this.lifecycle = lifecycle;
       this.resultChannel = resultChannel;
@@ -19,8 +19,8 @@ public final class OnResumeObserver implements LifecycleEventObserver {
    @Override
    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
       LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
-      CancellableContinuation continuation = this.resultChannel;
-      Lifecycle observed = this.lifecycle;
+      kotlinx.coroutines.CancellableContinuation continuation = this.resultChannel;
+      androidx.lifecycle.Lifecycle observed = this.lifecycle;
       if (event == resumeEvent) {
          // Removed before running block, so a later event cannot resume the continuation a second
          // time.
@@ -31,7 +31,7 @@ public final class OnResumeObserver implements LifecycleEventObserver {
             outcome = action.invoke();
          } catch (Throwable e) {
             // A throwing block becomes a failed result instead of escaping the lifecycle callback.
-            outcome = new Failure(e);
+            outcome = kotlin.ResultKt.createFailure(e);
          }
 
          continuation.resumeWith(outcome);
@@ -41,7 +41,7 @@ public final class OnResumeObserver implements LifecycleEventObserver {
       if (event == LifecycleEvent.ON_DESTROY) {
          observed.removeObserver(this);
          LifecycleDestroyedException destroyed = new LifecycleDestroyedException(null);
-         continuation.resumeWith(new Failure(destroyed));
+         continuation.resumeWith(kotlin.ResultKt.createFailure(destroyed));
       }
    }
 }
