@@ -48,7 +48,7 @@ public abstract class BackPressedDispatcherLocals {
                break;
             }
 
-            ViewParent parent = ViewUtils.parentOf(view);
+            ViewParent parent = ViewTree.parentOf(view);
             if (parent instanceof View) {
                view = (View)parent;
                continue;
