@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public abstract class ModifierNode {
+public abstract class ModifierNode extends k93 {
     public final ModifierNode node = this;
     public ModifierNode parent;
     public ModifierNode child;
