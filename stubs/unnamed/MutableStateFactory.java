@@ -17,6 +17,17 @@ public final class MutableStateFactory {
         return mutableStateOf(value);
     }
 
+    /** rememberUpdatedState(value): a remembered state that holds the latest value. */
+    public static StateHolderFlow rememberUpdated(Object value, ComposerImpl composer) {
+        Object state = composer.rememberedValue();
+        if (state == fu0.a) {
+            state = mutableStateOf(value);
+            composer.updateRememberedValue(state);
+        }
+        ((StateHolderFlow) state).setValue(value);
+        return (StateHolderFlow) state;
+    }
+
     /** A menu item in a group; callers reach MenuItems.item under this holder too. */
     public static void chatButton(int position, int count, String text, Action onClick,
             androidx.compose.ui.Modifier modifier, Object shape, boolean enabled, Object leadingIcon,
