@@ -30,6 +30,11 @@ public class r54 extends HashUtil {
         return mixHash(value, hash, factor);
     }
 
+    /** A field descriptor's properties: an unmodifiable copy of the map (firebase's FieldDescriptor.Builder.build). */
+    public static java.util.Map o(java.util.Map properties) {
+        return java.util.Collections.unmodifiableMap(new HashMap(properties));
+    }
+
     /** Three strings one after another (a string template's concatenation). */
     public static String w(String first, String second, String third) {
         return first + second + third;

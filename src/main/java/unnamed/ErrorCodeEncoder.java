@@ -11,15 +11,15 @@ public final class ErrorCodeEncoder implements qi3 {
     /**
      * The descriptor is built once in the static initializer and then reused for every call to a.
      */
-    public static final bl1 ERROR_CODE_FIELD;
+    public static final FieldDescriptor ERROR_CODE_FIELD;
 
     static {
         HashMap map = r54.n(vd6.class, new fd6(1));
-        ERROR_CODE_FIELD = new bl1("errorCode", r54.o(map));
+        ERROR_CODE_FIELD = new FieldDescriptor("errorCode", r54.o(map));
     }
 
     @Override
     public final void a(Object obj, Object context) throws IOException {
-        ((ri3) context).a(ERROR_CODE_FIELD, ((n07) obj).a);
+        ((EncodingContext) context).add(ERROR_CODE_FIELD, ((n07) obj).a);
     }
 }

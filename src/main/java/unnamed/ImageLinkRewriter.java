@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 public abstract class ImageLinkRewriter {
     public static final SafePattern IMAGE_PATTERN;
 
-    public static final ImageSource rewriteImageLinks(String text, List list) {
+    public static final ma2 rewriteImageLinks(String text, List list) {
         try {
             text.getClass();
             ArrayList arrayList = new ArrayList();
@@ -51,7 +51,7 @@ public abstract class ImageLinkRewriter {
             while (it2.hasNext()) {
                 linkedHashSet.add(((ImageSpan) it2.next()).source);
             }
-            return new ImageSource(string, linkedHashSet);
+            return new ma2(string, linkedHashSet);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
