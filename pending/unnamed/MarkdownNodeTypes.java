@@ -6,6 +6,10 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class MarkdownNodeTypes {
 
@@ -117,13 +121,13 @@ public abstract class MarkdownNodeTypes {
         }
         JsonArray steps = FormFactory.asArray((JsonElement) goal.get("steps"));
         if (steps != null) {
-            int size = steps.values.size();
+            int size = steps.size();
             if (1 > size || size >= 13) {
                 steps = null;
             }
             if (steps != null) {
                 ArrayList stepList = new ArrayList<>(CollectionUtils3.capacityFor(steps, 10));
-                for (JsonElement stepElement : (List<JsonElement>) steps.values) {
+                for (JsonElement stepElement : (List<JsonElement>) steps) {
                     JsonObject step = FormFactory.asObject(stepElement);
                     if (step == null) {
                         ResponseParsers.throwInvalidResponse();
@@ -156,13 +160,13 @@ public abstract class MarkdownNodeTypes {
                                 if (step.get("deliveries") != null) {
                                     JsonArray deliveryArray = FormFactory.asArray((JsonElement) step.get("deliveries"));
                                     if (deliveryArray != null) {
-                                        if (deliveryArray.values.size() > 1000) {
+                                        if (deliveryArray.size() > 1000) {
                                             deliveryArray = null;
                                         }
                                         if (deliveryArray != null) {
                                             ArrayList deliveryList = new ArrayList<>(CollectionUtils3.capacityFor(deliveryArray, 10));
-                                            for (JsonElement deliveryElement : (List<JsonElement>) deliveryArray.values) {
-                                                deliveryList.add(GoalDeliveryParser.parse(deliveryElement, ResponseParsers.readString(step, "", 200, false)));
+                                            for (JsonElement deliveryElement : (List<JsonElement>) deliveryArray) {
+                                                deliveryList.add(StepResultParser.parseStepResult(deliveryElement, ResponseParsers.readString(step, "", 200, false)));
                                             }
                                             // Delivery ids must be unique
                                             HashSet seenIds = new HashSet<>();
@@ -243,7 +247,7 @@ public abstract class MarkdownNodeTypes {
                                 String createdAt = requireTimestamp(goal, "createdAt");
                                 String updatedAt = requireTimestamp(goal, "updatedAt");
                                 JsonElement methodElement = (JsonElement) goal.get("method");
-                                RegexPattern pattern = BotDefinitionParser.PATTERN;
+                                RegexPattern pattern = BotDefinitionParser.sha256Pattern;
                                 ResponseLink link;
                                 if (methodElement != null && !methodElement.equals(JsonNull.INSTANCE)) {
                                     JsonObject methodObject = FormFactory.asObject(methodElement);
@@ -251,13 +255,13 @@ public abstract class MarkdownNodeTypes {
                                         ResponseParsers.throwInvalidResponse();
                                         throw null;
                                     }
-                                    BotDefinitionParser.checkKeys(methodObject, "", "name", "version", "digest", "mode", "sourceGoalId",
+                                    BotDefinitionParser.requireKeys(methodObject, "", "name", "version", "digest", "mode", "sourceGoalId",
                                             "sourceDeliveryId");
-                                    String methodId = BotDefinitionParser.readToken(methodObject, "", 0, 6);
-                                    String name = BotDefinitionParser.readText(methodObject, "name", 200, true);
-                                    long version = BotDefinitionParser.readLong(methodObject, "version");
-                                    String digest = BotDefinitionParser.readDigest(methodObject, "digest");
-                                    String mode = BotDefinitionParser.readToken(methodObject, "mode", 10, 4);
+                                    String methodId = BotDefinitionParser.requireShortText(methodObject, "", 0, 6);
+                                    String name = BotDefinitionParser.requireText(methodObject, "name", 200, true);
+                                    long version = BotDefinitionParser.requireLong(methodObject, "version");
+                                    String digest = BotDefinitionParser.requireSha256(methodObject, "digest");
+                                    String mode = BotDefinitionParser.requireShortText(methodObject, "mode", 10, 4);
                                     if (!CollectionUtil.listOf(new String[]{"test", "run"}).contains(mode)) {
                                         mode = null;
                                     }
@@ -265,8 +269,8 @@ public abstract class MarkdownNodeTypes {
                                         ResponseParsers.throwInvalidResponse();
                                         throw null;
                                     }
-                                    String sourceGoalId = BotDefinitionParser.readToken(methodObject, "sourceGoalId", 0, 6);
-                                    String sourceDeliveryId = BotDefinitionParser.readToken(methodObject, "sourceDeliveryId", 0, 6);
+                                    String sourceGoalId = BotDefinitionParser.requireShortText(methodObject, "sourceGoalId", 0, 6);
+                                    String sourceDeliveryId = BotDefinitionParser.requireShortText(methodObject, "sourceDeliveryId", 0, 6);
                                     link = new ResponseLink(version, methodId, name, digest, mode, sourceGoalId, sourceDeliveryId);
                                 } else {
                                     link = null;

@@ -24,7 +24,7 @@ public final class TextSegmenter extends BaseSegmenter {
 
         // Only these four kinds are split into spans. Any other kind falls through to
         // super.segment.
-        if (kind.equals(MarkdownNodeTypes.paragraphType) || kind.equals(StateUtils2.textBlockType) || kind.equals(StateUtils2.headingTextType) || kind.equals(ListNodeTypes.itemTextType)) {
+        if (kind.equals(MarkdownNodeTypes.PARAGRAPH) || kind.equals(StateUtils2.textBlockType) || kind.equals(StateUtils2.headingTextType) || kind.equals(ListNodeTypes.itemTextType)) {
             CharSequence buffer = (CharSequence) this.input;
             SegmentContext ctx = (SegmentContext) this.source.context;
 
