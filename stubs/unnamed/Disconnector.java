@@ -1,0 +1,23 @@
+// Stands in for Compose's FocusRequester under the app's name: the focus-requester nodes
+// (RecorderSink) that carry it register in its registry while they are attached.
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class Disconnector {
+    public final Registry registry = new Registry();
+
+    /** The attached nodes of one requester, in the order they attached. */
+    public static final class Registry {
+        public final Set nodes = new LinkedHashSet();
+
+        public void register(Object node) {
+            this.nodes.add(node);
+        }
+
+        public void unregister(Object node) {
+            this.nodes.remove(node);
+        }
+    }
+}
