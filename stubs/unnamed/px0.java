@@ -1,6 +1,6 @@
 // Stand-in for Compose's color functions (ui graphics ColorKt) under a short name, on colors packed
 // as Color(argb) packs an sRGB color (ARGB in the upper 32 bits): a Color(red, green, blue, alpha,
-// colorSpace), k toArgb, i luminance, f compositeOver.
+// colorSpace) (tmpfile does it), k toArgb, i luminance, f compositeOver, lerp.
 package unnamed;
 
 public final class px0 {
@@ -11,12 +11,8 @@ public final class px0 {
         return ((long) argb) << 32;
     }
 
-    private static int channel(float value) {
-        return Math.round(Math.max(0.0f, Math.min(1.0f, value)) * 255.0f);
-    }
-
-    public static long a(float red, float green, float blue, float alpha, bq0 colorSpace) {
-        return pack(channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue));
+    public static long a(float red, float green, float blue, float alpha, ColorSpaceTable colorSpace) {
+        return tmpfile.fromComponents(red, green, blue, alpha, colorSpace);
     }
 
     public static int k(long color) {
@@ -48,5 +44,17 @@ public final class px0 {
         int g = Math.round(((fg >> 8 & 0xFF) * fa + (bg >> 8 & 0xFF) * ba * (1.0f - fa)) / a);
         int b = Math.round(((fg & 0xFF) * fa + (bg & 0xFF) * ba * (1.0f - fa)) / a);
         return pack(Math.round(a * 255.0f) << 24 | r << 16 | g << 8 | b);
+    }
+
+    public static long lerp(long start, long stop, float fraction) {
+        int a = k(start);
+        int b = k(stop);
+        int result = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = a >>> shift & 0xFF;
+            int to = b >>> shift & 0xFF;
+            result |= Math.round(from + (to - from) * fraction) << shift;
+        }
+        return pack(result);
     }
 }
