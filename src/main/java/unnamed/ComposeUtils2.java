@@ -71,6 +71,10 @@ public final class ComposeUtils2 extends HashUtil {
         return finishString(builder, value, suffix);
     }
 
+    public static StringBuilder buildString(String prefix, Object first, String middle, Object second, String next) {
+        return startBuilder(prefix, first, middle, second, next);
+    }
+
     // A camera state type kept as its number (1 PENDING_OPEN to 5 CLOSED): equality, hash, name.
     public static boolean equalInts(int a, int b) {
         return a == b;

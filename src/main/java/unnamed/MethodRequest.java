@@ -5,6 +5,8 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Request for a bot method command. toJsonObject checks which fields the action allows before
  * building the JSON.
@@ -57,7 +59,7 @@ public final class MethodRequest {
         this.resultVersion = resultVersion;
     }
 
-    public final kg2 toJsonObject() {
+    public final JsonObject toJsonObject() {
         Object uuidCheck;
         String requestId = this.requestId;
         String botId = this.botId;

@@ -7,6 +7,12 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * Strict validators for bot records and playbooks. Each failure calls
  * ResponseParsers.throwInvalidResponse(); the throw null after it ends that path in an exception
@@ -48,7 +54,7 @@ public abstract class BotDefinitionParser {
         // At most 30 elements, and an empty list is rejected; each element must be a string
         // passing isSafeText.
         JsonArray requireListField = requireListField(jsonObject, field, 30);
-        if (requireListField.elements.isEmpty()) {
+        if (requireListField.isEmpty()) {
             requireListField = null;
         }
         if (requireListField == null) {
@@ -56,7 +62,7 @@ public abstract class BotDefinitionParser {
             throw null;
         }
         ArrayList arrayList = new ArrayList(CollectionUtil.sizeOrDefault(requireListField, 10));
-        for (JsonElement jsonElement : (List<JsonElement>) requireListField.elements) {
+        for (JsonElement jsonElement : (List<JsonElement>) requireListField) {
             String asString = JsonUtils.asString(jsonElement);
             if (asString == null) {
                 ResponseParsers.throwInvalidResponse();
@@ -101,7 +107,7 @@ public abstract class BotDefinitionParser {
         if (asArray != null) {
             // maxSize is inclusive: with a limit of 30, 30 elements pass and 31 fail. A missing or
             // non-array field also fails.
-            if (!(asArray.elements.size() > maxSize)) {
+            if (!(asArray.size() > maxSize)) {
                 return asArray;
             }
         }
@@ -110,7 +116,7 @@ public abstract class BotDefinitionParser {
     }
 
     public static final void requireKeys(JsonObject jsonObject, String... keys) {
-        if (!Intrinsics.equalsNullable(jsonObject.members.keySet(), Lists.asList(keys))) {
+        if (!Intrinsics.equalsNullable(jsonObject.keySet(), Lists.asList(keys))) {
             ResponseParsers.throwInvalidResponse();
             throw null;
         }
@@ -198,7 +204,7 @@ public abstract class BotDefinitionParser {
             throw null;
         }
         // botId is read with mask 6, so its limit is 200, and it must equal expectedBotId.
-        if (!Intrinsics.equalsNullable(it.members.keySet(), botFieldNames) || !requireShortText(it, "botId", 0, 6).equals(expectedBotId)) {
+        if (!Intrinsics.equalsNullable(it.keySet(), botFieldNames) || !requireShortText(it, "botId", 0, 6).equals(expectedBotId)) {
             ResponseParsers.throwInvalidResponse();
             throw null;
         }
@@ -237,7 +243,7 @@ public abstract class BotDefinitionParser {
         throw null;
     }
 
-    public static final CommandRequest createAction(MethodVersion methodVersion, String action, Long version, String deliveryId) {
+    public static final MethodRequest createAction(MethodVersion methodVersion, String action, Long version, String deliveryId) {
         action.getClass();
         Long targetVersion = null;
         if (!Lists.asList(new String[]{"enable", "rollback", "disable"}).contains(action)) {
@@ -252,13 +258,13 @@ public abstract class BotDefinitionParser {
         }
         // For disable, targetVersion is null and the last version argument is the bot's
         // activeVersion; other actions pass version in both places.
-        return new CommandRequest(action, botId, deliveryId, id, revision, targetVersion, null, null, null, null, null, action.equals("disable") ? methodVersion.activeVersion : version, 1984);
+        return new MethodRequest(action, botId, deliveryId, id, revision, targetVersion, null, null, null, null, null, action.equals("disable") ? methodVersion.activeVersion : version, 1984);
     }
 
-    public static final void validateTransition(CommandInfo result, PollState input, CommandRequest cmd, CommandOption version) {
+    public static final void validateTransition(BotMethodData result, PollState input, MethodRequest cmd, CommandOption version) {
         CommandOption commandOption;
         result.getClass();
-        SourceInfo sourceInfo = result.source;
+        GoalSource sourceInfo = result.source;
         input.getClass();
         long revision = input.revision;
         Long versionId = input.versionId;
