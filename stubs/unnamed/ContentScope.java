@@ -1,5 +1,6 @@
-// Stand-in for Compose's RowScope under the name button contents give it (the receiver of a
-// button's content); every row scope (hq0) is one.
+// Stand-in for a Compose content scope (the receiver a layout hands its content lambda) under a
+// name callers give it, as button contents (RowScope) and other contents name it; callers only
+// check it is there. Every scope here (rows', columns', lazy items') is one.
 package unnamed;
 
 public interface ContentScope {
