@@ -1,0 +1,26 @@
+package unnamed
+
+/*
+ * The view model of one bot session (BotSheets', the bot chat screen's): it is kept per session
+ * among the screen's view models, and its coroutines run on its own scope
+ * (UrlUtils.viewModelScope), cancelled when the view model is cleared. Its components (knowledge
+ * and skill stores, drafts, voice, session client, ...) are listed in the README ("What blocks the
+ * chat logic files"); each joins here as its class builds.
+ */
+class SessionViewModel2(
+    /** The session this view model shows; the remote session manager keys its entries by it. */
+    @JvmField val sessionId: String,
+) : CloseableRegistry() {
+
+    /**
+     * Values seen per key: the first value stored for a key reports no change, a later different
+     * one does (SwitchContinuation's lookup).
+     */
+    @JvmField val cache = HashMap<Any?, Any?>()
+
+    /** The connection phase last handled; ConnectionStateHandler acts only when it changes. */
+    @JvmField var pendingSession: SessionPhase? = null
+
+    /** Number of the newest artifacts request: only that request may publish its result. */
+    @JvmField var activeRequestId: Int = 0
+}
