@@ -29,6 +29,11 @@ public final class UrlUtils {
         }
     }
 
+    /** viewModelScope under the name other callers give it. */
+    public static e11 scopeOf(CloseableRegistry viewModel) {
+        return viewModelScope(viewModel);
+    }
+
     /** A view model's scope as one of its closeables: closing it cancels the scope's jobs. */
     static final class ScopeCloseable implements AutoCloseable {
         final e11 scope;
