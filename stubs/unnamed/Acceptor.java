@@ -34,6 +34,10 @@ public interface Acceptor {
     }
 
     default void throwError(Object first, Object second) {
+        a(first, second);
+    }
+
+    default void a(Object first, Object second) {
         accept(first, second);
     }
 }

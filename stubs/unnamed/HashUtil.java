@@ -251,4 +251,12 @@ public class HashUtil {
     public static HashMap setOption(Object token, int index) {
         return nest(token, index);
     }
+
+    public static Map wrap(Class type, Object inner) {
+        return bind(type, inner);
+    }
+
+    public static HashMap tagged(Object token, int index) {
+        return nest(token, index);
+    }
 }
