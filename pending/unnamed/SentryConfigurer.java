@@ -13,7 +13,7 @@ import java.util.NoSuchElementException;
  * setup that installs them.
  */
 public final class SentryConfigurer
-    implements FlagProvider, io.sentry.w4, io.sentry.h6, io.sentry.j6, io.sentry.l6, ValueMapper {
+    implements FlagProvider, io.sentry.w4, io.sentry.h6, io.sentry.j6, io.sentry.l6, Mapper {
 
   /**
    * Never returns normally. The message is the text followed by the string form of value, so a
@@ -284,11 +284,11 @@ public final class SentryConfigurer
   }
 
   /**
-   * The input is ignored. The result is always CameraBinder.DEFAULT.
+   * The input is ignored. The result is always CameraBinder.INSTANCE.
    */
   @Override
   public Object apply(final Object v) {
-    return CameraBinder.DEFAULT;
+    return CameraBinder.INSTANCE;
   }
 
   @Override
