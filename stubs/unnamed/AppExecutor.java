@@ -1,8 +1,8 @@
+// Stands in for the executor type the camera code hands to the platform's extension-session
+// configuration: a java.util.concurrent.Executor.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
-// Stands in for the executor the app hands the camera2 API under its own name: a
-// java.util.concurrent.Executor.
 public interface AppExecutor extends Executor {
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's Color (ui graphics) under another name callers give it: a boxed packed
-// color (it is a Color2), value equality of packed colors, and a copy with another alpha.
+// color (it is a Color2), value equality of packed colors (equalsValue, also same), and a copy
+// with another alpha.
 package unnamed;
 
 public class ColorValue extends Color2 {
@@ -10,5 +11,9 @@ public class ColorValue extends Color2 {
     /** Color.equals on two packed colors. */
     public static boolean equalsValue(long first, long second) {
         return first == second;
+    }
+
+    public static boolean same(long first, long second) {
+        return equalsValue(first, second);
     }
 }
