@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface ModifierChain extends ModifierRoot {
+    /** Modifier.drawBehind(block) (DrawModifiers does the work). */
+    static Modifier then(androidx.compose.ui.Modifier modifier, Function1 block) {
+        return DrawModifiers.draw(modifier, block);
+    }
 }

@@ -7,9 +7,9 @@ import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
 public abstract class TextRenderer {
-    public static final void RenderStyledText(UiModifier modifier, Lambda1 content, ComposeScope composer, int i) {
+    public static final void RenderStyledText(UiModifier modifier, Lambda1 content, ComposerImpl composer, int i) {
         int flags;
-        composer.startGroup(-932836462);
+        composer.startRestartGroup(-932836462);
         if ((i & 6) == 0) {
             flags = i | (true != composer.changed(modifier) ? 2 : 4);
         } else {
@@ -23,7 +23,7 @@ public abstract class TextRenderer {
         } else {
             composer.skipGroup();
         }
-        RestartScope scope = composer.endGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new RestartLambda(modifier, content, i, (byte) 1);
         }

@@ -1,0 +1,28 @@
+// Restart bodies of composables, one class chosen by kind: 1 calls TextRenderer.RenderStyledText
+// again with the modifier, draw block and flags of the first call.
+package unnamed;
+
+public final class RestartLambda implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public RestartLambda(Object first, Object second, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        switch (this.kind) {
+            case 1:
+                TextRenderer.RenderStyledText((UiModifier) this.first, (Lambda1) this.second, (ComposerImpl) composer, v33.e(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("restart kind " + this.kind);
+        }
+    }
+}
