@@ -1,6 +1,6 @@
 // Stands in for the markdown parser's TokensCache.TokenInfo: a token's type (a), its start and end
-// offsets in the text (b, c), its index among all tokens (d) and among the tokens kept after
-// filtering (e).
+// offsets in the text (b, c) and its index among all tokens (d); the index among the tokens kept
+// after filtering is passed but not read.
 package unnamed;
 
 public final class MarkdownToken {
@@ -8,18 +8,11 @@ public final class MarkdownToken {
     public final int b;
     public final int c;
     public final int d;
-    public final int e;
 
     public MarkdownToken(MarkdownElementType type, int tokenStart, int tokenEnd, int rawIndex, int normIndex) {
         this.a = type;
         this.b = tokenStart;
         this.c = tokenEnd;
         this.d = rawIndex;
-        this.e = normIndex;
-    }
-
-    @Override
-    public String toString() {
-        return "TokenInfo(" + a + ", " + b + ".." + c + ")";
     }
 }
