@@ -64,6 +64,20 @@ public class UpdatesSocketClientTest {
     }
 
     @Test
+    public void disconnectClearsActivityAndTellsTheListener() {
+        UpdatesSocketClient client = client();
+        AtomicBoolean disconnected = new AtomicBoolean();
+        client.setOnDisconnected(() -> {
+            disconnected.set(true);
+            return kotlin.Unit.INSTANCE;
+        });
+        client.heartbeat.lastActivityMs = 1234L;
+        new SocketEventListener(client, (byte) 2).call(new Object[]{"transport close"});
+        assertTrue(disconnected.get());
+        assertEquals(0L, client.heartbeat.lastActivityMs);
+    }
+
+    @Test
     public void emitWithoutConnectionFailsAsOffline() throws Exception {
         UpdatesSocketClient client = client();
         assertFalse(client.canEmit());
