@@ -75,6 +75,10 @@ public final class ComposeUtils2 extends HashUtil {
         return startBuilder(prefix, first, middle, second, next);
     }
 
+    public static StringBuilder builder(String prefix, Object first, String middle, Object second, String next) {
+        return startBuilder(prefix, first, middle, second, next);
+    }
+
     // A camera state type kept as its number (1 PENDING_OPEN to 5 CLOSED): equality, hash, name.
     public static boolean equalInts(int a, int b) {
         return a == b;

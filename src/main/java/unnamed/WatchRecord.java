@@ -2,6 +2,9 @@ package unnamed;
 
 import java.time.Instant;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Watch snapshot. botId is checked non-null. id, title, source, condition, timezone, status and
  * updatedAt are compared with equals, so they must be non-null too. The remaining strings may be
@@ -11,8 +14,8 @@ public final class WatchRecord {
     public final String id;
     public final String botId;
     public final String title;
-    public final JsonRecord source;
-    public final JsonRecord condition;
+    public final JsonObject source;
+    public final JsonObject condition;
     public final int intervalSeconds;
     public final String timezone;
     public final String status;
@@ -25,7 +28,7 @@ public final class WatchRecord {
     public final String pauseReason;
     public final String suggestionPurpose;
 
-    public WatchRecord(String id, String botId, String title, JsonRecord source, JsonRecord condition, int intervalSeconds, String timezone, String status, long revision, String updatedAt, String lastCheckedAt, String lastSuccessAt, String nextCheckAt, String lastError, String pauseReason, String suggestionPurpose) {
+    public WatchRecord(String id, String botId, String title, JsonObject source, JsonObject condition, int intervalSeconds, String timezone, String status, long revision, String updatedAt, String lastCheckedAt, String lastSuccessAt, String nextCheckAt, String lastError, String pauseReason, String suggestionPurpose) {
         botId.getClass();
         this.id = id;
         this.botId = botId;
@@ -51,9 +54,9 @@ public final class WatchRecord {
      */
     public final String getConditionText() {
         String kind = getKind();
-        JsonRecord condition = this.condition;
+        JsonObject condition = this.condition;
         if (kind.equals("contains")) {
-            String text = FormFactory.stringOrNull((JsonNode) condition.get("text"));
+            String text = FormFactory.stringOrNull((JsonElement) condition.get("text"));
             text.getClass();
             return text;
         }
@@ -67,7 +70,7 @@ public final class WatchRecord {
      * Throws when stringOrNull yields null for the kind field.
      */
     public final String getKind() {
-        String kind = FormFactory.stringOrNull((JsonNode) this.condition.get("kind"));
+        String kind = FormFactory.stringOrNull((JsonElement) this.condition.get("kind"));
         kind.getClass();
         return kind;
     }
@@ -77,10 +80,10 @@ public final class WatchRecord {
      * "/releases" suffix. Every other kind requires url.
      */
     public final String getSourceUrl() {
-        if (Equality.areEqual(FormFactory.stringOrNull((JsonNode) this.source.get("kind")), "github_release")) {
-            return HashUtil.join("https://github.com/", FormFactory.stringOrNull((JsonNode) this.source.get("repository")), "/releases");
+        if (Equality.areEqual(FormFactory.stringOrNull((JsonElement) this.source.get("kind")), "github_release")) {
+            return HashUtil.join("https://github.com/", FormFactory.stringOrNull((JsonElement) this.source.get("repository")), "/releases");
         }
-        String url = FormFactory.stringOrNull((JsonNode) this.source.get("url"));
+        String url = FormFactory.stringOrNull((JsonElement) this.source.get("url"));
         url.getClass();
         return url;
     }
@@ -123,8 +126,8 @@ public final class WatchRecord {
         // null.
         int h = HashUtil.mixString(this.botId, this.id.hashCode() * 31, 31);
         int h1 = HashUtil.mixString(this.title, h, 31);
-        int h2 = (this.source.content.hashCode() + h1) * 31;
-        int h3 = (this.condition.content.hashCode() + h2) * 31;
+        int h2 = (this.source.hashCode() + h1) * 31;
+        int h3 = (this.condition.hashCode() + h2) * 31;
         int h4 = Formatter2.mixInt(this.intervalSeconds, h3, 31);
         int h5 = HashUtil.mixString(this.timezone, h4, 31);
         int h6 = ComposeUtils2.mixLong(HashUtil.mixString(this.status, h5, 31), 31, this.revision);
