@@ -1,6 +1,6 @@
 /*
  * Jetpack Compose screens for a bot sign-in flow, plus two small bitmap helpers at the end.
- * showLoginScreen collects viewModel.state and passes the current BotLoginState, through content
+ * showLoginScreen collects viewModel.uiState and passes the current BotLoginState, through content
  * lambdas, into showCard, which draws the scrolling surface. The step screens (identifier input,
  * code entry, account selection) read that state and send user actions back to ChallengeViewModel
  * through callbacks kept in the composer, such as setIdentifier, toggleMethod and sendCode. Every
@@ -741,7 +741,7 @@ public abstract class BotLoginScreensKt {
         composer.d0(764351319);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(message) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            qc3 uiState = jk6.c(viewModel.state, composer);
+            qc3 uiState = jk6.c(viewModel.uiState, composer);
             InputKind step = ((BotLoginState) uiState.getValue()).step;
             InputKind identifierStep = InputKind.Identifier;
             // Back handling is switched off on the identifier step, so the system back action

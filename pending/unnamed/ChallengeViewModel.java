@@ -74,7 +74,7 @@ public final class ChallengeViewModel extends CloseableRegistry {
       InputKind step = identifier.length() == 0 ? InputKind.Identifier : parsedStep;
       int secondsLeft = this.secondsUntil(resendAt);
       Constants emptyList = Constants.EMPTY;
-      this.stateFlow = PackedFloatUtils.wrapNullable(new ChallengeState(method, identifier, "", step, false, null, emptyList, "", resendAt, secondsLeft));
+      this.stateFlow = PackedFloatUtils.wrapNullable(new BotLoginState(method, identifier, "", step, false, null, emptyList, "", resendAt, secondsLeft));
       this.uiState = FlowUtils.createHandle(this.stateFlow);
       this.restartTimer();
    }
@@ -86,7 +86,7 @@ public final class ChallengeViewModel extends CloseableRegistry {
       if (this.finished) {
          return;
       }
-      if (((ChallengeState) this.stateFlow.getValue()).step == InputKind.Identifier) {
+      if (((BotLoginState) this.stateFlow.getValue()).step == InputKind.Identifier) {
          return;
       }
       this.updateState(new SemanticsActionHandler((byte) 25));
@@ -116,7 +116,7 @@ public final class ChallengeViewModel extends CloseableRegistry {
       do {
          state = this.stateFlow;
       } while (!state.compareAndSet(current = state.getValue(),
-            ChallengeState.copy$default((ChallengeState) current, null, null, null, null, true, null, null, null, 0L, 0, 975)));
+            BotLoginState.copy$default((BotLoginState) current, null, null, null, null, true, null, null, null, 0L, 0, 975)));
 
       Ordering.launch$default(UrlUtils.viewModelScope(this), null, null, new LaunchedAction(block, this, null, (byte) 4), 3);
    }
@@ -132,7 +132,7 @@ public final class ChallengeViewModel extends CloseableRegistry {
          current = state.getValue();
       } while (!state.compareAndSet(current, transform.invoke(current)));
 
-      ChallengeState update = (ChallengeState) state.getValue();
+      BotLoginState update = (BotLoginState) state.getValue();
       String methodName = update.contactType.name();
       SavedStateHandle handle = this.savedStateHandle;
       handle.put("method", methodName);
@@ -176,7 +176,7 @@ public final class ChallengeViewModel extends CloseableRegistry {
          job.cancel(null);
       }
 
-      if (this.secondsUntil(((ChallengeState) this.stateFlow.getValue()).resendAt) == 0) {
+      if (this.secondsUntil(((BotLoginState) this.stateFlow.getValue()).resendAt) == 0) {
          return;
       }
       this.timerJob = Ordering.launch$default(UrlUtils.viewModelScope(this), null, null, new LocaleEffect(this, null, (byte) 16), 3);

@@ -133,7 +133,7 @@ public final class ComposeLambda implements st1 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     if (onBack != null) {
                         composer.b0(420021702);
-                        BotChatComponents.IconActionButton(zr6.c(R.drawable.gi_arrow_left, composer), nk6.f(R.string.botHome_back, composer),
+                        BotHomeComponents.IconActionButton(zr6.c(R.drawable.gi_arrow_left, composer), nk6.f(R.string.botHome_back, composer),
                                 "bot-chat-back", onClick, composer, 384);
                         composer.p(false);
                     }
@@ -149,12 +149,12 @@ public final class ComposeLambda implements st1 {
                 return no5.a;
             }
             case 5: {
-                final ToolCall item = (ToolCall) this.first;
-                final BotStrings l10n = (BotStrings) this.second;
+                final FlowItem item = (FlowItem) this.first;
+                final StringResolver l10n = (StringResolver) this.second;
                 final yu1 composer = (yu1) arg1;
                 int changed = (Integer) arg2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ah5.b(ToolTitles.describeToolStatus(item, l10n), fs6.f(i93.b, "bot-tool-title"), 0L, 0L, null, null, 0L, null, null, 0L, 2,
+                    ah5.b(TimelineBuilder.describeToolStatus(item, l10n), fs6.f(i93.b, "bot-tool-title"), 0L, 0L, null, null, 0L, null, null, 0L, 2,
                             false, 2, 0, null, null, composer, 48, 24960, 241660);
                 }
                 else {
@@ -459,10 +459,10 @@ public final class ComposeLambda implements st1 {
                     xq6.g(x83.a0, composer, materializedModifier);
                     // One of three screens is chosen from the auth state. Any other state type
                     // reaches the throw below.
-                    AuthState state = (AuthState) authState.getValue();
-                    if (state instanceof SavedAuthState) {
+                    Object state = authState.getValue();
+                    if (state instanceof SessionLoading) {
                         composer.b0(-28540744);
-                        String account = ((SavedAuthState) state).account;
+                        String account = ((SessionLoading) state).account;
                         boolean changedVm = composer.h(vm);
                         Object restore = composer.P();
                         if (changedVm || restore == empty) {
@@ -475,7 +475,7 @@ public final class ComposeLambda implements st1 {
                         AuthScreens.RestoreScreen(account, (ct1) (du1) restore, composer, 0);
                         composer.p(false);
                     }
-                    else if (state instanceof LoginAuthState) {
+                    else if (state instanceof SessionSignedOut) {
                         composer.b0(-884656732);
                         String key = g21.k(vm.accountId, "login-");
                         boolean changedVm = composer.h(vm);
@@ -493,26 +493,26 @@ public final class ComposeLambda implements st1 {
                             ci1.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
                         }
-                        vn0 modelClass = l54.a(LoginViewModel.class);
+                        vn0 modelClass = l54.a(ChallengeViewModel.class);
                         ku5 initializers = new ku5((byte) 1);
                         // The initializer is registered for the same class that is requested
                         // below.
-                        initializers.a(l54.a(LoginViewModel.class), initializer);
-                        AuthScreens.LoginScreen((LoginViewModel) hs6.d(modelClass, owner, key, initializers.b(), js6.d(owner), composer),
-                                ((LoginAuthState) state).hint, composer, 8);
+                        initializers.a(l54.a(ChallengeViewModel.class), initializer);
+                        BotLoginScreensKt.showLoginScreen((ChallengeViewModel) hs6.d(modelClass, owner, key, initializers.b(), js6.d(owner), composer),
+                                ((SessionSignedOut) state).hint, composer, 8);
                         composer.p(false);
                     }
                     else {
-                        if (!(state instanceof SignedInAuthState)) {
+                        if (!(state instanceof SessionReady)) {
                             throw g21.f(-28542534, composer, false);
                         }
                         composer.b0(-28526091);
-                        MainScreens.MainContent(vm, composer, 8);
+                        SessionScreens.SessionRoute(vm, composer, 8);
                         composer.p(false);
                     }
                     // The expired dialog needs both the sessionExpired flag and a signed-in state.
                     // authState is read again here, after the screen branch.
-                    if ((Boolean) jk6.c(vm.sessionExpired, composer).getValue() && (AuthState) authState.getValue() instanceof SignedInAuthState) {
+                    if ((Boolean) jk6.c(vm.sessionExpired, composer).getValue() && authState.getValue() instanceof SessionReady) {
                         composer.b0(-28520675);
                         boolean changedVm = composer.h(vm);
                         Object confirm = composer.P();
@@ -560,9 +560,9 @@ public final class ComposeLambda implements st1 {
             case 17: {
                 final ComposeStateHolder holder = (ComposeStateHolder) this.first;
                 final e11 scope = (e11) this.second;
-                // In this kind, arg1 and arg2 are a TextScope and a Context, not a composer and
+                // In this kind, arg1 and arg2 are an ActionSink and a Context, not a composer and
                 // flags.
-                final TextScope textScope = (TextScope) arg1;
+                final ActionSink textScope = (ActionSink) arg1;
                 final Context context = (Context) arg2;
                 boolean hasFocus = holder.hasFocus();
                 ComposeContext annotatedText = holder.getAnnotatedText();
@@ -580,7 +580,7 @@ public final class ComposeLambda implements st1 {
                     long range = go6.c(offsetMapping.s((int) (packed >> 32)), offsetMapping.s((int) (packed & 0xffffffffL)));
                     backendSelection = new qh5(range);
                 }
-                SelectionActions.applyClassification(textScope, context, hasFocus, text, backendSelection, holder.classifier,
+                TextActionsHelper.applyClassification(textScope, context, hasFocus, text, backendSelection, holder.classifier,
                         new ContentLambda7(holder, scope, context, (byte) 17));
                 return no5.a;
             }
