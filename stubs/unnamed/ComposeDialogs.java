@@ -1,0 +1,72 @@
+// Stand-in for material3's TextButton under a holder name callers give it, reached under several
+// member names (g, button, dialogButton, actionButton, TextButton, ToolbarButton, iconButton,
+// Dialog): onClick, modifier, enabled (bit 2 of defaults leaves it true), shape, colors, content
+// padding and content; r27 does the work. refreshButton is the same button with its content given
+// last and no defaults.
+package unnamed;
+
+public final class ComposeDialogs {
+    private ComposeDialogs() {
+    }
+
+    public static void g(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        r27.g(click(onClick), modifier, enabled, shape, colors, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        r27.g(click(onClick), modifier, enabled, shape, colors, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    public static void dialogButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        r27.g(click(onClick), modifier, enabled, shape, colors, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    public static void actionButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        r27.g(click(onClick), modifier, enabled, shape, colors, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    public static void TextButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        r27.g(click(onClick), modifier, enabled, shape, colors, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    public static void ToolbarButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        r27.g(click(onClick), modifier, enabled, shape, colors, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        r27.g(click(onClick), modifier, enabled, shape, colors, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    public static void Dialog(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        r27.g(click(onClick), modifier, enabled, shape, colors, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    public static void refreshButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object border, Object content, ComposerImpl composer, int changed) {
+        r27.g(click(onClick), modifier, enabled, shape, colors, null, content, composer, changed, 0);
+    }
+
+    // The app's click callbacks come as several function types; r27 takes a ct1.
+    private static ct1<Object> click(Object onClick) {
+        if (onClick instanceof ct1 || onClick == null) {
+            return (ct1<Object>) onClick;
+        }
+        return () -> ComposeCalls.invoke0(onClick);
+    }
+}
