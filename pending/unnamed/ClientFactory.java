@@ -136,63 +136,63 @@ public final class ClientFactory {
                     $composer.startReplaceGroup(1748486023);
                     styles.altRenderer.invoke(span, $composer, 0);
                     $composer.endGroup(false);
-                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.codeFenceType)) {
+                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.CODE_FENCE)) {
                     $composer.startReplaceGroup(1748487437);
                     styles.codeFence.invoke(span, $composer, 0);
                     $composer.endGroup(false);
-                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.codeBlockType)) {
+                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.CODE_BLOCK)) {
                     $composer.startReplaceGroup(1748489037);
                     styles.codeBlock.invoke(span, $composer, 0);
                     $composer.endGroup(false);
-                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.blankTypeOne)) {
+                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.BLANK_LABEL_1)) {
                     $composer.startReplaceGroup(1748490476);
                     styles.blankOne.invoke(span, $composer, 0);
                     $composer.endGroup(false);
-                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.blankTypeTwo)) {
+                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.BLANK_LABEL_2)) {
                     $composer.startReplaceGroup(1748491884);
                     styles.blankTwo.invoke(span, $composer, 0);
                     $composer.endGroup(false);
-                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.blankTypeThree)) {
+                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.BLANK_LABEL_3)) {
                     $composer.startReplaceGroup(1748493292);
                     styles.blankThree.invoke(span, $composer, 0);
                     $composer.endGroup(false);
-                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.blankTypeFour)) {
+                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.BLANK_LABEL_4)) {
                     $composer.startReplaceGroup(1748494700);
                     styles.blankFour.invoke(span, $composer, 0);
                     $composer.endGroup(false);
-                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.blankTypeFive)) {
+                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.BLANK_LABEL_5)) {
                     $composer.startReplaceGroup(1748496108);
                     styles.blankFive.invoke(span, $composer, 0);
                     $composer.endGroup(false);
-                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.blankTypeSix)) {
+                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.BLANK_LABEL_6)) {
                     $composer.startReplaceGroup(1748497516);
                     styles.blankSix.invoke(span, $composer, 0);
                     $composer.endGroup(false);
-                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.setext1Type)) {
+                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.SETEXT_1)) {
                     $composer.startReplaceGroup(1748499026);
                     styles.setext1.invoke(span, $composer, 0);
                     $composer.endGroup(false);
-                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.setext2Type)) {
+                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.SETEXT_2)) {
                     $composer.startReplaceGroup(1748500722);
                     styles.setext2.invoke(span, $composer, 0);
                     $composer.endGroup(false);
-                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.blockQuoteType)) {
+                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.BLOCK_QUOTE)) {
                     $composer.startReplaceGroup(1748502510);
                     styles.blockQuote.invoke(span, $composer, 0);
                     $composer.endGroup(false);
-                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.paragraphType)) {
+                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.PARAGRAPH)) {
                     $composer.startReplaceGroup(1748504109);
                     styles.paragraph.invoke(span, $composer, 0);
                     $composer.endGroup(false);
-                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.orderedListType)) {
+                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.ORDERED_LIST)) {
                     $composer.startReplaceGroup(1748505775);
                     styles.orderedList.invoke(span, $composer, 0);
                     $composer.endGroup(false);
-                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.unorderedListType)) {
+                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.UNORDERED_LIST)) {
                     $composer.startReplaceGroup(1748507569);
                     styles.unorderedList.invoke(span, $composer, 0);
                     $composer.endGroup(false);
-                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.imageType)) {
+                } else if (ChatUiKt.equalsNullable(nodeType, MarkdownNodeTypes.IMAGE)) {
                     $composer.startReplaceGroup(1748509129);
                     styles.image.invoke(span, $composer, 0);
                     $composer.endGroup(false);

@@ -446,7 +446,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                     source.getClass();
                     annotation.getClass();
                     // Only inline links that point at a remote citation are rewritten.
-                    if (!Equality.areEqual(annotation.getType(), MarkdownNodeTypes.inlineLinkType)
+                    if (!Equality.areEqual(annotation.getType(), MarkdownNodeTypes.INLINE_LINK)
                             || !TextUtil.startsWith(source.substring(annotation.getStart(), annotation.getEnd()),
                                     "](https://workspace.example/remote-citation/", false)) {
                         // Returning false tells the caller this annotation was not handled. Only a

@@ -27,9 +27,9 @@ public abstract class EnvironmentKt {
                 }
                 return;
             }
-            TreeNode linkNode = MarkdownNodeUtils.findChild(session, MarkdownNodeTypes.linkTextType);
+            TreeNode linkNode = MarkdownNodeUtils.findChild(session, MarkdownNodeTypes.LINK_TEXT);
             if (linkNode == null || StringHelpers.trim(StringHelpers.trimChars(MarkdownNodeUtils.getText(linkNode, sessionName), '[', ']')).toString().length() <= 0) {
-                TreeNode linkNode2 = MarkdownNodeUtils.findChild(session, MarkdownNodeTypes.linkLabelType);
+                TreeNode linkNode2 = MarkdownNodeUtils.findChild(session, MarkdownNodeTypes.LINK_LABEL);
                 if (linkNode2 != null) {
                     // the computed length is not used
                     StringHelpers.trim(StringHelpers.trimChars(MarkdownNodeUtils.getText(linkNode2, sessionName), '[', ']')).toString().length();

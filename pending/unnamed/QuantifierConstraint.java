@@ -52,6 +52,6 @@ public final class QuantifierConstraint extends h33 {
     @Override  // unnamed.h33
     public final v13 kind() {
         // Only '-', '*' and '+' map to b; any other quantifier maps to c.
-        return this.quantifier == '-' || this.quantifier == '*' || this.quantifier == '+' ? MarkdownNodeTypes.b : MarkdownNodeTypes.c;
+        return this.quantifier == '-' || this.quantifier == '*' || this.quantifier == '+' ? MarkdownNodeTypes.UNORDERED_LIST : MarkdownNodeTypes.ORDERED_LIST;
     }
 }
