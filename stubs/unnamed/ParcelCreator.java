@@ -57,6 +57,17 @@ public class ParcelCreator implements Parcelable.Creator {
             }
             case 20:
                 return new StringPair((String) f[1], (String) f[2]);
+            case 24: {
+                ParcelableSettings settings = new ParcelableSettings();
+                settings.botId = (String) f[2];
+                settings.title = (String) f[3];
+                settings.source = (String) f[4];
+                settings.condition = (String) f[5];
+                settings.status = (String) f[6];
+                settings.updatedAt = (String) f[7];
+                settings.suggestionPurpose = (String) f[8];
+                return settings;
+            }
             case 25: {
                 ParcelablePayload payload = new ParcelablePayload();
                 payload.count = i(f[2]);
@@ -78,7 +89,7 @@ public class ParcelCreator implements Parcelable.Creator {
 
     /** The value of field id of this kind, read as the type it was written as. */
     private Object readField(Parcel parcel, int id) {
-        if (this.kind == 16) {
+        if (this.kind == 16 || this.kind == 24) {
             return parcel.readString();
         }
         switch (this.kind * 100 + id) {
@@ -125,6 +136,7 @@ public class ParcelCreator implements Parcelable.Creator {
             case 15: type = SettingsParcel.class; break;
             case 16: type = TextRecord.class; break;
             case 20: type = StringPair.class; break;
+            case 24: type = ParcelableSettings.class; break;
             case 25: type = ParcelablePayload.class; break;
             case 27: type = ParcelableSelection.class; break;
             case 29: type = ToggleStateParcelable.class; break;
