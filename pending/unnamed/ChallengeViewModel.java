@@ -133,7 +133,7 @@ public final class ChallengeViewModel extends CloseableRegistry {
       } while (!state.compareAndSet(current, transform.invoke(current)));
 
       BotLoginState update = (BotLoginState) state.getValue();
-      String methodName = update.contactType.name();
+      String methodName = update.method.name();
       SavedStateHandle handle = this.savedStateHandle;
       handle.put("method", methodName);
       handle.put("identifier", update.identifier);

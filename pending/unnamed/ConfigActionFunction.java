@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each kind casts its argument to its own type,
- * so a wrong argument type throws ClassCastException. Kind 7 returns a ContactInfo, kinds 17 and
+ * so a wrong argument type throws ClassCastException. Kind 7 returns a BotLoginState, kinds 17 and
  * 20 a Boolean, all others Unit.
  */
 public final class ConfigActionFunction implements Function1 {
@@ -58,9 +58,9 @@ public final class ConfigActionFunction implements Function1 {
                 SemanticsSetter.setText(setSemantics2, this.text);
                 return Unit.INSTANCE;
             case 7:
-                ContactInfo contactInfo = (ContactInfo) obj;
+                BotLoginState contactInfo = (BotLoginState) obj;
                 contactInfo.getClass();
-                ContactType contactType = contactInfo.type;
+                ContactType contactType = contactInfo.method;
                 ContactType contactType2 = ContactType.Mobile;
                 String str = this.text;
                 String formatted;
@@ -77,9 +77,9 @@ public final class ConfigActionFunction implements Function1 {
                 } else {
                     formatted = PhoneFormatter.format(str, contactType);
                 }
-                // Returns a ContactInfo, not Unit; the formatted number is the only new value
+                // Returns a BotLoginState, not Unit; the formatted number is the only new value
                 // passed in.
-                return ContactInfo.copy$default(contactInfo, null, formatted, null, null, false, null, null, null, 0L, 0, 989);
+                return BotLoginState.copy$default(contactInfo, null, formatted, null, null, false, null, null, null, 0L, 0, 989);
             case 8:
                 SemanticsPropertyReceiver semantics6 = (SemanticsPropertyReceiver) obj;
                 SemanticsSetter.setText(semantics6, this.text);

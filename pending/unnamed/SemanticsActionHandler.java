@@ -153,20 +153,20 @@ public final class SemanticsActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ContactRecord record = (ContactRecord) obj;
+                BotLoginState record = (BotLoginState) obj;
                 record.getClass();
                 // In the mask 787 the set bits 0, 1, 4, 8 and 9 keep the record's values;
                 // arguments 2, 3, 5, 6 and 7 replace them, so argument 5 is set to null.
-                return ContactRecord.copy$default(record, null, null, "", InputKind.Identifier, false, null, Constants.EMPTY_LIST, "", 0L, 0, 787);
+                return BotLoginState.copy$default(record, null, null, "", InputKind.Identifier, false, null, Constants.EMPTY_LIST, "", 0L, 0, 787);
             }
             case 26: {
-                ContactRecord record = (ContactRecord) obj;
+                BotLoginState record = (BotLoginState) obj;
                 record.getClass();
-                ContactType currentType = record.type;
+                ContactType currentType = record.method;
                 ContactType mobile = ContactType.Mobile;
                 // Mobile becomes Email and any other type becomes Mobile. Mask 988 leaves bits 0,
                 // 1 and 5 clear, so only those three fields change.
-                return ContactRecord.copy$default(record, currentType == mobile ? ContactType.Email : mobile, "", null, null, false, null, null, null, 0L, 0, 988);
+                return BotLoginState.copy$default(record, currentType == mobile ? ContactType.Email : mobile, "", null, null, false, null, null, null, 0L, 0, 988);
             }
             case 27: {
                 StateReadyCheck check = (StateReadyCheck) obj;

@@ -34,10 +34,15 @@ public interface Acceptor {
     }
 
     default void throwError(Object first, Object second) {
-        a(first, second);
+        try {
+            a(first, second);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
-    default void a(Object first, Object second) {
+    /** Under its short name the call may fail with an IOException too (ErrorCodeEncoder's does). */
+    default void a(Object first, Object second) throws java.io.IOException {
         accept(first, second);
     }
 }
