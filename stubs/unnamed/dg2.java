@@ -29,4 +29,13 @@ public final class dg2 {
     public static String i(JsonElement element) {
         return FormFactory.toText(element);
     }
+
+    /** mapOf(pairs): the pairs' first values mapped to their second, in order. */
+    public static java.util.Map<Object, Object> e(no3... pairs) {
+        java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (no3 pair : pairs) {
+            map.put(pair.V, pair.W);
+        }
+        return map;
+    }
 }

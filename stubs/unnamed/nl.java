@@ -24,4 +24,12 @@ public final class nl {
         System.arraycopy(source, start, destination, offset, source.length - start);
         return destination;
     }
+
+    /** copyOfRange(fromIndex, toIndex) of a byte array. */
+    public static byte[] u(byte[] source, int fromIndex, int toIndex) {
+        if (toIndex > source.length) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + source.length + ").");
+        }
+        return Arrays.copyOfRange(source, fromIndex, toIndex);
+    }
 }

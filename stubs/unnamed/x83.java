@@ -1,3 +1,4 @@
+// Its instances stand in for an ML Kit component (see the constructor).
 // Stand-in for Compose's ComposeUiNode setters under short names: a0 the modifier, b0 the
 // composition locals, c0 the measure policy, d0 the composite key hash (the NodeProperty ones).
 package unnamed;
@@ -9,5 +10,9 @@ public final class x83 {
     public static final bt0 d0 = NodeProperty.KEY_HASH;
 
     private x83() {
+    }
+
+    /** An ML Kit component a component factory makes (kind 0); it has no members called. */
+    public x83(byte kind) {
     }
 }

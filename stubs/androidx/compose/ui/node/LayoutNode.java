@@ -301,5 +301,14 @@ public class LayoutNode {
         public final boolean n1() {
             return false;
         }
+
+        /** A position in the parent's space in this coordinator's space; nothing is placed, so the same. */
+        public final long b1(long position, boolean includeMotionFrameOfReference) {
+            return position;
+        }
+
+        /** hitTest(source, position, result, type, isInLayer): nothing is measured, so nothing is hit. */
+        public final void k1(unnamed.mu3 hitTestSource, long position, unnamed.g12 hitResult, int type, boolean isInLayer) {
+        }
     }
 }

@@ -1,0 +1,265 @@
+// Stands in for the telemetry transport's message types and their encoders (firebase-encoders'
+// ObjectEncoder) under their short names: CoreHelper.registerEncoders registers each encoder
+// holder's a for one message type. The transport is a host not rebuilt here: its messages are
+// never built or sent, so the types and encoders carry nothing.
+package unnamed
+
+interface MessageEncoder
+
+class ap6
+class bj6
+class bq6
+class br6
+class bs6
+class bt6
+class c56
+class c76
+class ck6
+class cm6
+class co6
+class d66
+class dl6
+class dn6
+class dp6
+class dr6
+class ds6
+class dt6
+class e66
+class ek6
+class em6
+class eo6
+class f56
+class f76
+class fl6
+class fp6
+class fq6
+class fr6
+class ft6
+class g56
+class gj6
+class gk6
+class gm6
+class gn6
+class h76
+class hl6
+class hq6
+class hr6
+class hs6
+class ht6
+class i56
+class ij6
+class in6
+class j66
+class j76
+class jl6
+class jo6
+class jq6
+class jr6
+class js6
+class k56
+class k66
+class l66
+class lj6
+class lk6
+class lm6
+class ln6
+class lo6
+class lq6
+class ls6
+class nn6
+class nq6
+class ns6
+class ol6
+class oo6
+class p66
+class ps6
+class q65
+class qj6
+class ql6
+class qn6
+class qo6
+class r66
+class rp6
+class rq6
+class rs6
+class s56
+class s66
+class sj6
+class sm6
+class sn6
+class so6
+class tl6
+class tp6
+class tq6
+class tr6
+class ts6
+class u66
+class uk6
+class v66
+class vj6
+class vl6
+class vm6
+class vn6
+class vo6
+class vp6
+class vq6
+class vr6
+class vs6
+class wk6
+class x46
+class xi6
+class xj6
+class xn6
+class xo6
+class xp6
+class xr6
+class xs6
+class y66
+class z66
+class zj6
+class zk6
+class zp6
+class zq6
+class zs6
+
+object a96 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object aa6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object ac6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object ad6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object af6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object ah6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object ai6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object ba6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object bb6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object bd6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object be6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object c96 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object ca6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object cc6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object cd6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object cf6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object cg6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object ch6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object d86 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object da6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object db6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object dc6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object dd6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object de6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object dh6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object di6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object e86 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object e96 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object eb6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object ed6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object fa6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object fb6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object fc6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object fe6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object ff6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object fg6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object fh6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object g86 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object g96 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object gb6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object ha6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object hc6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object he6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object hg6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object i86 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object ia6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object ib6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object ic6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object ie6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object if6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object ih6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object ii6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object j86 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object j96 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object ja6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object jb6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object jc6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object je6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object k86 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object kc6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object kg6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object kh6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object ki6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object l76 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object l86 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object l96 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object la6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object lb6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object lf6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object mc6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object md6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object me6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object mi6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object n76 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object n86 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object n96 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object na6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object nb6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object nf6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object ng6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object nh6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object oc6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object od6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object p76 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object p96 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object pe6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object pf6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object pg6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object pi6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object q86 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object q96 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object qa6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object qc6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object qd6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object qh6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object r76 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object r96 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object rg6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object s86 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object s96 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object sa6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object sb6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object sc6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object sd6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object se6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object t76 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object tb6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object th6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object u76 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object u86 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object u96 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object ua6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object uc6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object ud6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object ug6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object v76 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object v86 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object va6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object vb6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object ve6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object vf6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object w86 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object wb6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object wc6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object wd6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object we6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object wg6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object wh6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object x86 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object xa6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object xe6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object xf6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object y96 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object yb6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object yc6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object yd6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object yg6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object yh6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object za6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object zc6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
+object zf6 : MessageEncoder { @JvmField val a: MessageEncoder = this }

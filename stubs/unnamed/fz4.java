@@ -1,0 +1,13 @@
+// Stands in for the image loader's Size under its short name: a the width, b the height, each a
+// g81 (pixels) or an undefined dimension.
+package unnamed;
+
+public final class fz4 {
+    public final Object a;
+    public final Object b;
+
+    public fz4(Object width, Object height) {
+        this.a = width;
+        this.b = height;
+    }
+}
