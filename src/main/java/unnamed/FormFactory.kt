@@ -47,11 +47,17 @@ object FormFactory {
     fun of(vararg entries: Pair<String, Any?>): JsonObject = create(*entries)
 
     @JvmStatic
+    fun of(entries: Array<out Pair2<*, *>>): JsonObject = build(entries)
+
+    @JvmStatic
     fun jsonOf(vararg entries: Pair<String, Any?>): JsonObject = create(*entries)
 
     /** The object, or null when the element is not a JSON object. */
     @JvmStatic
     fun toJsonObject(element: JsonElement?): JsonObject? = element as? JsonObject
+
+    @JvmStatic
+    fun asJsonObject(element: JsonElement?): JsonObject? = toJsonObject(element)
 
     /** The text of a JSON string, or null for anything else. */
     @JvmStatic
@@ -121,6 +127,9 @@ object FormFactory {
     /** The app's JSON reader: parse gives the element tree of a text. */
     @JvmField
     val json: Reader = Reader()
+
+    @JvmField
+    val parser: Reader = json
 
     class Reader {
         fun parse(text: String): JsonElement = Json.parseToJsonElement(text)

@@ -46,7 +46,7 @@ public final class VoiceStreamSession {
         this.eventSink.emit(new StreamClosedEvent(this.sessionId));
     }
 
-    public final Object connect(final SignInTask signInTask) {
+    public final Object connect(final kotlin.coroutines.Continuation signInTask) {
         RequestBuilder builder = new RequestBuilder((byte) 9);
         String url = this.url;
         ParsedUrl parsed = null;
