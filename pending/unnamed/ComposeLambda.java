@@ -625,10 +625,10 @@ public final class ComposeLambda implements st1 {
                 return no5.a;
             }
             case 19: {
-                final EditorState state = (EditorState) this.first;
+                final StateHandle state = (StateHandle) this.first;
                 final et1 onValueChange = (et1) this.second;
                 final yu1 composer = (yu1) arg1;
-                CommonViews.StateEditor(state, onValueChange, composer, v33.e(1));
+                BotUpdateComposablesKt.observeBotUpdate(state, onValueChange, composer, v33.e(1));
                 return no5.a;
             }
             case 20: {
