@@ -1,6 +1,6 @@
 // Part of the Compose stand-in: a modifier element that sets what a user sees or can do on its
 // layout node (the stand-in's form of Compose's testTag, clickable, toggleable and selectable
-// elements and their semantics).
+// elements and their semantics, and a text field's value change).
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -36,6 +36,10 @@ public final class NodeElement implements Modifier, NodeData {
                 break;
             case 2:
                 node.checked = (Boolean) value;
+                node.onValueChange = second;
+                node.enabled = node.enabled && enabled;
+                break;
+            case 4:
                 node.onValueChange = second;
                 node.enabled = node.enabled && enabled;
                 break;

@@ -1,0 +1,30 @@
+// Part of the UI stand-ins: emits the one node a text field stands for here: its text (the value),
+// its value-change handler and enabled flag, and as children what its composable slots (label,
+// placeholder, icons) emit; styles, shapes and keyboard options are not used.
+package unnamed;
+
+final class TextFieldNodes {
+    private TextFieldNodes() {
+    }
+
+    static void emit(ComposerImpl composer, Object modifier, Object value, Object onValueChange, Object enabled,
+            Object... arguments) {
+        androidx.compose.ui.Modifier base = modifier instanceof androidx.compose.ui.Modifier
+                ? (androidx.compose.ui.Modifier) modifier : ModifierCompanion.INSTANCE;
+        boolean isEnabled = !(enabled instanceof Boolean) || (Boolean) enabled;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(androidx.compose.ui.node.LayoutNode.O0);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter.set(NodeProperty.MODIFIER, composer, NodeElement.add(base, 4, null, onValueChange, isEnabled));
+        composer.currentNode().text = value == null ? null : value.toString();
+        for (Object argument : arguments) {
+            if (argument instanceof androidx.compose.runtime.internal.ComposableLambda) {
+                ComposeCalls.invoke2(argument, composer, 0);
+            }
+        }
+        composer.endNode();
+    }
+}

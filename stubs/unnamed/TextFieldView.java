@@ -1,0 +1,25 @@
+// Stand-in for material3's TextField under a holder name callers give it (textField, also b and
+// edit; field with fewer arguments): one node with the value, its change handler and what the
+// label and placeholder slots emit (TextFieldNodes).
+package unnamed;
+
+public final class TextFieldView {
+    private TextFieldView() {
+    }
+
+    public static void textField(Object value, Object onValueChange, Object modifier, Object enabled, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, ComposerImpl composer, int changed0, int changed1, int changed2) {
+        TextFieldNodes.emit(composer, modifier, value, onValueChange, enabled, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);
+    }
+
+    public static void b(Object value, Object onValueChange, Object modifier, Object enabled, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, ComposerImpl composer, int changed0, int changed1, int changed2) {
+        TextFieldNodes.emit(composer, modifier, value, onValueChange, enabled, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);
+    }
+
+    public static void edit(Object value, Object onValueChange, Object modifier, Object enabled, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, ComposerImpl composer, int changed0, int changed1, int changed2) {
+        TextFieldNodes.emit(composer, modifier, value, onValueChange, enabled, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);
+    }
+
+    public static void field(Object value, Object onValueChange, Object modifier, Object enabled, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, ComposerImpl composer, int changed0) {
+        TextFieldNodes.emit(composer, modifier, value, onValueChange, enabled, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14);
+    }
+}
