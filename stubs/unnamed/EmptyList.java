@@ -5,12 +5,12 @@ import java.io.Serializable;
 import java.util.RandomAccess;
 
 // Stands in for kotlin.collections.EmptyList (what emptyList() gives): the one empty read-only list,
-// INSTANCE (also read as V); equal to any empty list.
-public final class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
-    public static final EmptyList INSTANCE = new EmptyList();
+// INSTANCE (also read as V); equal to any empty list. Its other name Constants is the one instance.
+public class EmptyList extends AbstractList implements RandomAccess, Serializable {
+    public static final EmptyList INSTANCE = Constants.EMPTY;
     public static final EmptyList V = INSTANCE;
 
-    private EmptyList() {
+    EmptyList() {
     }
 
     @Override
