@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class LatestOptional implements Optional {
-   public final Item latest;
+   public final ReleaseInfo latest;
 
-   public LatestOptional(final Item latest) {
+   public LatestOptional(final ReleaseInfo latest) {
       // latest must be non-null, since construction throws otherwise. hashCode relies on this.
       latest.getClass();
       this.latest = latest;

@@ -4,21 +4,22 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.coroutines.resume
 import kotlin.reflect.KClass
+import androidx.lifecycle.LifecycleEventObserver
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.SerializationException
 
-public suspend fun Lifecycle.awaitStarted() {
+public suspend fun LifecycleTracker.awaitStarted() {
   // Already started: return without registering an observer or suspending.
-  if (currentState >= Lifecycle.State.STARTED) return
+  if (currentState >= LifecycleState.STARTED) return
 
   // Holder lets finally remove an observer created inside the suspend block, whether resumed,
   // cancelled or failed.
-  val state = object { var observer: Observer? = null }
+  val state = object { var observer: LifecycleEventObserver? = null }
   try {
     suspendCancellableCoroutine<Unit> { continuation ->
-      val observer = Observer {
+      val observer = LifecycleEventObserver { _, _ ->
         // The observer can fire for other transitions; resume only once STARTED is reached.
-        if (currentState >= Lifecycle.State.STARTED) {
+        if (currentState >= LifecycleState.STARTED) {
           continuation.resume(Unit)
         }
       }
