@@ -3,8 +3,9 @@
 package unnamed;
 
 public final class FillSpec {
-    /** Arrangement.Top (ra3 holds it). */
+    /** Arrangement.Top and Arrangement.Start (ra3 holds them). */
     public static final ra3.Placing TOP = ra3.c;
+    public static final ra3.Placing START = ra3.a;
 
     private FillSpec() {
     }
