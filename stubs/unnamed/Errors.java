@@ -105,4 +105,24 @@ public final class Errors {
         composer.p(isNode);
         return painter;
     }
+
+    /** The registration singletons' type tokens (HashUtil builds them): a class with its inner token. */
+    public static Object typeOf(Class type, Object inner) {
+        return HashUtil.bind(type, inner);
+    }
+
+    /** A token placed at an index. */
+    public static Object projection(Object token, int index) {
+        return HashUtil.nest(token, index);
+    }
+
+    /** The finished token. */
+    public static Object register(Object token) {
+        return HashUtil.register(token);
+    }
+
+    /** Kotlin's error(message) / checkNotNull's failure: IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -145,7 +145,7 @@ public class HashUtil {
 
     /** The finished token. */
     public static Object seal(Object token) {
-        return Collections.unmodifiableMap((Map) token);
+        return token instanceof Map ? Collections.unmodifiableMap((Map) token) : token;
     }
 
     public static Object build(Object token) {
@@ -242,5 +242,21 @@ public class HashUtil {
     /** prefix, the first number, separator, then the second. */
     public static String join(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;
+    }
+
+    public static HashMap build(Class type, Object inner) {
+        return bind(type, inner);
+    }
+
+    public static HashMap setOption(Object token, int index) {
+        return nest(token, index);
+    }
+
+    public static Map wrap(Class type, Object inner) {
+        return bind(type, inner);
+    }
+
+    public static HashMap tagged(Object token, int index) {
+        return nest(token, index);
     }
 }

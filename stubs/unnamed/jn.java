@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections' CollectionsKt (short name): h is listOf(element), k arrayListOf.
+// Stands in for kotlin.collections' CollectionsKt (short name): h is listOf(element), i listOf(elements),
+// k arrayListOf, n throwIndexOverflow.
 package unnamed;
 
 import java.util.Collections;
@@ -10,7 +11,16 @@ public final class jn {
         return Collections.singletonList(element);
     }
 
+    public static List i(Object... elements) {
+        return elements.length > 0 ? java.util.Arrays.asList(elements) : Collections.emptyList();
+    }
+
     public static java.util.ArrayList k(Object[] elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    /** An index that passed Int.MAX_VALUE: ArithmeticException. */
+    public static void n() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }
