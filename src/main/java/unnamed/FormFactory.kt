@@ -47,6 +47,9 @@ object FormFactory {
     fun of(vararg entries: Pair<String, Any?>): JsonObject = create(*entries)
 
     @JvmStatic
+    fun of(entries: Array<out Pair2<*, *>>): JsonObject = build(entries)
+
+    @JvmStatic
     fun jsonOf(vararg entries: Pair<String, Any?>): JsonObject = create(*entries)
 
     /** The object, or null when the element is not a JSON object. */
@@ -67,6 +70,9 @@ object FormFactory {
     /** A JSON integer, or null for anything else. */
     @JvmStatic
     fun toLong(element: JsonElement?): Long? = (element as? JsonPrimitive)?.takeIf { !it.isString }?.longOrNull
+
+    @JvmStatic
+    fun asJsonObject(element: JsonElement?): JsonObject? = toJsonObject(element)
 
     @JvmStatic
     fun asObject(element: JsonElement?): JsonObject? = toJsonObject(element)
@@ -121,6 +127,10 @@ object FormFactory {
     /** The app's JSON reader: parse gives the element tree of a text. */
     @JvmField
     val json: Reader = Reader()
+
+    /** The same reader under the name other callers use. */
+    @JvmField
+    val parser: Reader = json
 
     class Reader {
         fun parse(text: String): JsonElement = Json.parseToJsonElement(text)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * One listener class with two behaviours chosen by kind. Kind 0 forwards every event to a wrapped
  * nx5. Any other kind drives a VoiceStreamSession.
@@ -87,20 +90,20 @@ public final class DelegatingSocketListener extends nx5 {
                 // event stays null for unparseable JSON, a missing type or an unknown type. All of
                 // these end as invalid_message.
                 ConnectionEvent event = null;
-                kg2 jsonObject = null;
+                JsonObject jsonObject = null;
                 try {
                     jsonObject = FormFactory.asJsonObject(FormFactory.parser.parse(text));
                 } catch (Exception ignored) {
                     // Unparseable messages are reported below as invalid_message.
                 }
                 if (jsonObject != null) {
-                    String sessionId = FormFactory.asStringOrNull((tf2) jsonObject.get("sessionId"));
+                    String sessionId = FormFactory.asStringOrNull((JsonElement) jsonObject.get("sessionId"));
                     // A missing sessionId becomes an empty string rather than null before the
                     // comparison below.
                     if (sessionId == null) {
                         sessionId = "";
                     }
-                    String type = FormFactory.asStringOrNull((tf2) jsonObject.get("type"));
+                    String type = FormFactory.asStringOrNull((JsonElement) jsonObject.get("type"));
                     if (type != null) {
                         switch (type) {
                             case "closed":
@@ -110,21 +113,21 @@ public final class DelegatingSocketListener extends nx5 {
                                 event = new SessionStartedEvent(sessionId);
                                 break;
                             case "error":
-                                String message = FormFactory.asStringOrNull((tf2) jsonObject.get("message"));
+                                String message = FormFactory.asStringOrNull((JsonElement) jsonObject.get("message"));
                                 if (message == null) {
                                     message = "";
                                 }
-                                event = new ErrorEvent(sessionId, message, FormFactory.asStringOrNull((tf2) jsonObject.get("code")));
+                                event = new ErrorEvent(sessionId, message, FormFactory.asStringOrNull((JsonElement) jsonObject.get("code")));
                                 break;
                             case "final":
-                                String finalText = FormFactory.asStringOrNull((tf2) jsonObject.get("text"));
+                                String finalText = FormFactory.asStringOrNull((JsonElement) jsonObject.get("text"));
                                 if (finalText == null) {
                                     finalText = "";
                                 }
                                 event = new FinalEvent(sessionId, finalText);
                                 break;
                             case "partial":
-                                String partialText = FormFactory.asStringOrNull((tf2) jsonObject.get("text"));
+                                String partialText = FormFactory.asStringOrNull((JsonElement) jsonObject.get("text"));
                                 if (partialText == null) {
                                     partialText = "";
                                 }
@@ -194,7 +197,7 @@ public final class DelegatingSocketListener extends nx5 {
                 audioFields[2] = new Pair2("bits", bits);
                 Integer channels = 1;
                 audioFields[3] = new Pair2("channel", channels);
-                kg2 audio = FormFactory.objectOf(audioFields);
+                JsonObject audio = FormFactory.objectOf(audioFields);
                 fields[2] = new Pair2("audio", audio);
                 String payload = FormFactory.objectOf(fields).toString();
                 ((n44) webSocket).g(payload);

@@ -46,7 +46,7 @@ public final class VoiceStreamSession {
         this.eventSink.emit(new StreamClosedEvent(this.sessionId));
     }
 
-    public final Object connect(final SignInTask signInTask) {
+    public final Object connect(final Continuation signInTask) {
         RequestBuilder builder = new RequestBuilder((byte) 9);
         String url = this.url;
         ParsedUrl parsed = null;
@@ -81,7 +81,7 @@ public final class VoiceStreamSession {
 
         if (socket != null && this.ready) {
             synchronized (socket) {
-                if (socket.queueSize > 65536L) {
+                if (socket.queueSize() > 65536L) {
                     throw new StreamException("congested");
                 }
             }
