@@ -1,10 +1,10 @@
 // Stands in for kotlinx.serialization's SerialDescriptor seen as the app's descriptor type
-// (ContentNode): a served descriptor (kotlinx-serialization) read through ContentNode's names.
+// (ContentNode, SerialDescriptor): a served descriptor (kotlinx-serialization) read through ContentNode's names.
 package unnamed;
 
 import java.util.List;
 
-public final class SerialDescriptorNode implements ContentNode {
+public final class SerialDescriptorNode implements SerialDescriptor {
     public final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     public SerialDescriptorNode(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {

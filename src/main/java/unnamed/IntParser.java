@@ -15,4 +15,9 @@ public final class IntParser {
         }
         return (int) (long) value;
     }
+
+    /** The same read under the name other callers use. */
+    public static Integer parseInt(JsonElement element) {
+        return parse(element);
+    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Reads any JSON element and returns null rather than throwing when the payload is not a usable
@@ -12,7 +16,7 @@ public final class InteractionRequestSerializer implements KSerializer {
     /**
      * The descriptor is the one for a plain JsonElement, so the wire shape is any JSON value.
      */
-    public static final SerialDescriptor descriptor = JsonElement.Companion.serializer().getDescriptor();
+    public static final SerialDescriptor descriptor = new SerialDescriptorNode(JsonElement.Companion.serializer().getDescriptor());
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -54,7 +58,7 @@ public final class InteractionRequestSerializer implements KSerializer {
                                     // Entries that are not objects or have no string label are
                                     // dropped, so the result can be shorter than the array or
                                     // empty.
-                                    for (JsonElement element : (List<JsonElement>) options.content) {
+                                    for (JsonElement element : (List<JsonElement>) options) {
                                         JsonObject option = JsonUtils.asObject(element);
                                         AskOption askOption;
                                         String label;
@@ -84,7 +88,7 @@ public final class InteractionRequestSerializer implements KSerializer {
                                 JsonArray questions = JsonUtils.asArray((JsonElement) payload.get("questions"));
                                 if (questions != null) {
                                     ArrayList parsedQuestions = new ArrayList<>();
-                                    for (JsonElement element : (List<JsonElement>) questions.content) {
+                                    for (JsonElement element : (List<JsonElement>) questions) {
                                         JsonObject question = JsonUtils.asObject(element);
                                         AskQuestion askQuestion;
                                         String id;
@@ -100,7 +104,7 @@ public final class InteractionRequestSerializer implements KSerializer {
                                             List questionOptions;
                                             if (options != null) {
                                                 ArrayList parsedOptions = new ArrayList<>();
-                                                for (JsonElement optionElement : (List<JsonElement>) options.content) {
+                                                for (JsonElement optionElement : (List<JsonElement>) options) {
                                                     JsonObject option = JsonUtils.asObject(optionElement);
                                                     AskOption askOption;
                                                     if (option == null) {
@@ -144,14 +148,14 @@ public final class InteractionRequestSerializer implements KSerializer {
                                 }
                                 JsonObject planObj = JsonUtils.asObject((JsonElement) payload.get("plan"));
                                 String planTitle;
-                                PlanInfo plan;
+                                PlanSummary plan;
                                 // A plan is kept only if it has a title. Missing content becomes
                                 // "", and truncated is true only for a literal true.
                                 if (planObj != null && (planTitle = JsonUtils.asString((JsonElement) planObj.get("title"))) != null) {
                                     String content = JsonUtils.asString((JsonElement) planObj.get("content"));
                                     String planContent = content != null ? content : "";
                                     boolean truncated = Intrinsics.areEqual(JsonUtils.asBoolean((JsonElement) planObj.get("truncated")), Boolean.TRUE);
-                                    plan = new PlanInfo(planTitle, planContent, truncated);
+                                    plan = new PlanSummary(planTitle, planContent, truncated);
                                 } else {
                                     plan = null;
                                 }
