@@ -19,15 +19,15 @@ public final class ScrollModifiers {
         return dq6.b(composer);
     }
 
-    public static Modifier verticalScroll(androidx.compose.ui.Modifier modifier, StateCell state, int mask) {
+    public static Modifier verticalScroll(androidx.compose.ui.Modifier modifier, Object state, int mask) {
         return dq6.e(modifier, state, mask);
     }
 
-    public static Modifier scroll(androidx.compose.ui.Modifier modifier, StateCell state, int mask) {
+    public static Modifier scroll(androidx.compose.ui.Modifier modifier, Object state, int mask) {
         return dq6.e(modifier, state, mask);
     }
 
-    public static Modifier scrollable(androidx.compose.ui.Modifier modifier, StateCell state, int mask) {
+    public static Modifier scrollable(androidx.compose.ui.Modifier modifier, Object state, int mask) {
         return dq6.e(modifier, state, mask);
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Compose's ScrollState (foundation) under the name callers give it: the scroll
-// position in pixels, an int state (bp3); nothing scrolls here, so it stays where it starts.
+// Stand-in for Compose's ScrollState (foundation) under the name callers give it (see vl4).
 package unnamed;
 
-public class ScrollPosition extends bp3 {
+public class ScrollPosition extends vl4 {
     public ScrollPosition(int initial) {
         super(initial);
     }

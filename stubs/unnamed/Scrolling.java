@@ -15,16 +15,16 @@ public final class Scrolling {
         return dq6.b(composer);
     }
 
-    public static Modifier verticalScroll(androidx.compose.ui.Modifier modifier, StateCell state, int mask) {
+    public static Modifier verticalScroll(androidx.compose.ui.Modifier modifier, Object state, int mask) {
         return dq6.e(modifier, state, mask);
     }
 
-    public static Modifier horizontal(androidx.compose.ui.Modifier modifier, StateCell state, boolean enabled,
+    public static Modifier horizontal(androidx.compose.ui.Modifier modifier, Object state, boolean enabled,
             boolean reverseScrolling) {
         return dq6.horizontal(modifier, state);
     }
 
-    public static Modifier horizontalScroll(androidx.compose.ui.Modifier modifier, StateCell state, boolean enabled,
+    public static Modifier horizontalScroll(androidx.compose.ui.Modifier modifier, Object state, boolean enabled,
             boolean reverseScrolling) {
         return dq6.horizontal(modifier, state);
     }

@@ -18,11 +18,11 @@ public final class dq6 {
     }
 
     /** horizontalScroll(state), kept as data. */
-    static Modifier horizontal(androidx.compose.ui.Modifier modifier, StateCell state) {
+    static Modifier horizontal(androidx.compose.ui.Modifier modifier, Object state) {
         return (Modifier) modifier.then(new LayoutData("horizontalScroll", new Object[]{state}));
     }
 
-    public static Modifier e(androidx.compose.ui.Modifier modifier, StateCell state, int mask) {
+    public static Modifier e(androidx.compose.ui.Modifier modifier, Object state, int mask) {
         return (Modifier) modifier.then(new LayoutData("verticalScroll", new Object[]{state}));
     }
 }
