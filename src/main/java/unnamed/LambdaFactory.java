@@ -1,5 +1,5 @@
-// Lambdas that make a value, one kind each. Kind 11 is the container's auth value; what it is built
-// from is not in the first commit's files, and nothing in them reads it yet, so reading it fails.
+// Lambdas that make a value, one kind each. Kind 11 is the container's auth value, the store of the
+// accounts signed in (the session view model's accountStore).
 package unnamed;
 
 public final class LambdaFactory extends Initializer {
@@ -11,6 +11,9 @@ public final class LambdaFactory extends Initializer {
 
     @Override
     public Object get() {
+        if (kind == 11) {
+            return new AccountStore();
+        }
         throw new IllegalStateException("No builder of lambda value kind " + kind);
     }
 }

@@ -4,8 +4,15 @@
  */
 package unnamed;
 
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import kotlin.Pair;
+
 public final class SessionStore {
     public final SplineState preferences;
+    // The keys this store has written in this process.
+    private final LinkedHashSet<String> keys = new LinkedHashSet<>();
 
     public SessionStore(SplineState preferences) {
         this.preferences = preferences;
@@ -17,9 +24,21 @@ public final class SessionStore {
 
     public final synchronized void write(String key, String encoded) {
         this.preferences.put(key, encoded);
+        this.keys.add(key);
     }
 
     public final synchronized void remove(String key) {
         this.preferences.put(key, null);
+    }
+
+    // Replaces the sessions this store has written with entries, (key, encoded) pairs.
+    public final synchronized void replace(List<Pair<String, String>> entries) {
+        for (String key : this.keys) {
+            this.preferences.put(key, null);
+        }
+        this.keys.clear();
+        for (Pair<String, String> entry : entries) {
+            write(entry.getFirst(), entry.getSecond());
+        }
     }
 }

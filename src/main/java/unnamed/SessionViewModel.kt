@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -25,11 +26,11 @@ class SessionViewModel(
 
     private var signInJob: Job? = null
 
-    private var sessionGeneration = 0
+    var sessionGeneration = 0
 
-    private val container = Environment.getEnvironment(application)
+    val container = (application as com.shtelos.telos.TelosApplication).environment
 
-    private val mutableLoadState = MutableStateFlow<Any>(SessionLoading(null))
+    val mutableLoadState = MutableStateFlow<Any>(SessionLoading(null))
 
     val loadState: StateFlow<Any> = mutableLoadState.asStateFlow()
 
@@ -37,20 +38,20 @@ class SessionViewModel(
 
     val session: StateFlow<SessionState?> = mutableSession.asStateFlow()
 
-    private val mutableAuthState = MutableStateFlow(UserResultState())
+    val mutableAuthState = MutableStateFlow(UserResultState())
 
     val authState: StateFlow<UserResultState> = mutableAuthState.asStateFlow()
 
     /**
      * A missing or unknown stored value falls back to Adaptive.
      */
-    private val mutableTheme = container.fileStore.prefs.getString("telos.bot.theme", null).let { stored ->
+    private val mutableTheme = (container.fileStore as ContextFileStore).prefs.getString("telos.bot.theme", null).let { stored ->
         MutableStateFlow(ThemeMode.entries.find { it.value == stored } ?: ThemeMode.Adaptive)
     }
 
     val theme: StateFlow<ThemeMode> = mutableTheme.asStateFlow()
 
-    private val mutableLanguage = container.fileStore.prefs.getString("telos.bot.language", null).let { stored ->
+    private val mutableLanguage = (container.fileStore as ContextFileStore).prefs.getString("telos.bot.language", null).let { stored ->
         MutableStateFlow(LanguagePreference.entries.find { it.value == stored } ?: LanguagePreference.System)
     }
 
@@ -72,11 +73,11 @@ class SessionViewModel(
     private val updateChecker = ModelDownloader(
         client = container.httpClient,
         auth = container.authLazy,
-        baseUrl = container.baseUrl,
-        accountPrefix = container.accountPrefix,
-        platform = container.platform,
+        baseUrl = container.baseUrl as String,
+        accountPrefix = container.accountPrefix as String,
+        platform = container.platform as String,
         fileStore = container.fileStore,
-        cacheDirectory = File(container.context.cacheDir, "updates"),
+        cacheDirectory = File((container.context as Context).cacheDir, "updates"),
         scope = viewModelScope,
     )
 
@@ -151,7 +152,7 @@ class SessionViewModel(
         client.connectJob.cancel()
         current.scope.cancel()
         if (clearStored) {
-            val cache = container.sessionCache
+            val cache = container.sessionStore as SessionStore
             // The shared cache is replaced under its own lock.
             synchronized(cache) {
                 cache.replace(emptyList())
@@ -165,7 +166,7 @@ class SessionViewModel(
         // reset.
         signInJob?.cancel()
         mutableAuthState.update { it.copy(signingIn = false) }
-        signInJob = viewModelScope.launch(block = SessionTask(state, this, null))
+        signInJob = viewModelScope.launch(block = SessionSignInTask(state, this, null))
     }
 
     fun resetSession() {
@@ -174,8 +175,8 @@ class SessionViewModel(
         val state = mutableSession.value
         if (state != null) {
             tearDownSession(state, clearStored = true)
-            container.accountStore().clear()
-            viewModelScope.launch(block = SessionTask(this, state, null, 1))
+            ((container.authLazy as LazyValue).getValue() as AccountStore).clear()
+            viewModelScope.launch(block = SessionSignInTask(this, state, null, 1))
             mutableSession.value = null
         }
         // Loading is shown before the restore task starts.
@@ -232,27 +233,27 @@ class SessionViewModel(
         val generation = ++sessionGeneration
         mutableSession.value?.let { old ->
             tearDownSession(old, clearStored = true)
-            container.accountStore().clear()
-            viewModelScope.launch(block = SessionTask(this, old, null, 2))
+            ((container.authLazy as LazyValue).getValue() as AccountStore).clear()
+            viewModelScope.launch(block = SessionSignInTask(this, old, null, 2))
         }
         val dispatcher = EventDispatcher()
         val connection = SessionConnection(
-            container.baseUrl,
-            container.authApi,
+            container.baseUrl as String,
+            container.apiService as AuthService,
             container.httpClient,
-            container.database,
-            container.syncLazy.value,
+            container.preferenceStore as SplineState,
+            (container.syncLazy as LazyValue).getValue(),
             viewModelScope,
         )
         val attachmentSource = AttachmentSource(
-            container.context.contentResolver,
-            File(container.context.cacheDir, "attachments"),
+            (container.context as Context).contentResolver,
+            File((container.context as Context).cacheDir, "attachments"),
             5,
         )
         val attachmentScope = AttachmentScope(AttachmentReader(attachmentSource))
-        dispatcher.addListener(ListenerAdapter(dispatcher, attachmentScope, 6))
+        dispatcher.addListener(SessionEventListener(dispatcher, attachmentScope, 6))
         val sendQueue = PendingStore(
-            container.database,
+            container.preferenceStore as SplineState,
             "telos_remote_pending_send_v1",
             SendKeyCodec,
             SendValueCodec,
@@ -261,7 +262,7 @@ class SessionViewModel(
         )
         val binding = ContainerBinding(container, 5)
         val controlQueue = PendingStore(
-            container.database,
+            container.preferenceStore as SplineState,
             "telos_remote_pending_control_v1",
             StoreAdapter(25),
             ControlValueCodec,
@@ -270,13 +271,13 @@ class SessionViewModel(
         )
         val syncOn = mutableSyncEnabled.value
         // If unwrapping fails, the raw account value keys the seen store instead.
-        val accountKey = runCatching { AccountIds.unwrap(account) }.getOrDefault(account.d)
+        val accountKey = runCatching { AccountIds.unwrap(account) }.getOrDefault(account.source)
         // The same server and account always hash to the same key, and a different server gives a
         // different key.
         val bytes = "${container.baseUrl}:$accountKey".toByteArray(Charsets.UTF_8)
         val digest = MessageDigest.getInstance("SHA-256").digest(bytes)
         // Seen markers are stored per server and account under a hashed key.
-        val seenKey = "telos.bot.seen.v1.".plus(ByteArrays.join(digest, ByteFormatter(21)))
+        val seenKey = "telos.bot.seen.v1.".plus(CollectionUtil.joinToString(digest, ByteTransform(21)))
         val seenStore = SeenStore(container.fileStore, seenKey)
         val client = SessionClient(
             account,
@@ -285,7 +286,7 @@ class SessionViewModel(
             sendQueue,
             binding,
             viewModelScope,
-            container.accountPrefix,
+            container.accountPrefix as String,
             GenerationCallback(0, generation, this),
             controlQueue,
             syncOn,
@@ -312,13 +313,13 @@ class SessionViewModel(
         val token = ++sessionGeneration
         val current = mutableSession.value
         try {
-            container.authApi.signOut()
+            (container.apiService as AuthService).clearStoredAuth()
             // Superseded while the remote sign-out ran, so local state belongs to the newer
             // session and is left alone.
             if (token != sessionGeneration) return true
             try {
                 if (current != null) {
-                    container.accountStore().remove(current.account, true)
+                    ((container.authLazy as LazyValue).getValue() as AccountStore).remove(current.account, true)
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -331,8 +332,8 @@ class SessionViewModel(
                     if (current != null) {
                         tearDownSession(current, clearStored = true)
                     }
-                    container.cacheStore().clearAll()
-                    container.preferenceStore().clearAll()
+                    container.store.clearAll()
+                    (container.preferenceStore as SplineState).clearAll()
                     mutableSession.value = null
                     mutableAuthState.value = UserResultState()
                     signOutCount++
