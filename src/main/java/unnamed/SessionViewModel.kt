@@ -28,7 +28,7 @@ class SessionViewModel(
 
     var sessionGeneration = 0
 
-    val container = (application as com.shtelos.telos.TelosApplication).environment
+    @JvmField val container = (application as com.shtelos.telos.TelosApplication).environment
 
     val mutableLoadState = MutableStateFlow<Any>(SessionLoading(null))
 
@@ -45,13 +45,13 @@ class SessionViewModel(
     /**
      * A missing or unknown stored value falls back to Adaptive.
      */
-    private val mutableTheme = (container.fileStore as ContextFileStore).prefs.getString("telos.bot.theme", null).let { stored ->
+    @JvmField val mutableTheme = (container.fileStore as ContextFileStore).prefs.getString("telos.bot.theme", null).let { stored ->
         MutableStateFlow(ThemeMode.entries.find { it.value == stored } ?: ThemeMode.Adaptive)
     }
 
     val theme: StateFlow<ThemeMode> = mutableTheme.asStateFlow()
 
-    private val mutableLanguage = (container.fileStore as ContextFileStore).prefs.getString("telos.bot.language", null).let { stored ->
+    @JvmField val mutableLanguage = (container.fileStore as ContextFileStore).prefs.getString("telos.bot.language", null).let { stored ->
         MutableStateFlow(LanguagePreference.entries.find { it.value == stored } ?: LanguagePreference.System)
     }
 

@@ -26,13 +26,13 @@ public final class PreferenceUpdateAction implements Lambda1 {
                 newLang.getClass();
 
                 // Save preference map
-                SplineState prefMap = (SplineState) vm.container.settings;
+                SplineState prefMap = (SplineState) vm.container.preferenceStore;
                 prefMap.put("telos.bot.language", newLang.value);
 
                 // Update language state
-                StateHolder currentLang = vm.mutableLanguage;
+                kotlinx.coroutines.flow.MutableStateFlow currentLang = vm.mutableLanguage;
                 currentLang.getClass();
-                currentLang.update(null, newLang);
+                currentLang.setValue(newLang);
 
                 s.setValue(Boolean.FALSE);
                 break;
@@ -41,13 +41,13 @@ public final class PreferenceUpdateAction implements Lambda1 {
                 newTheme.getClass();
 
                 // Save theme preference
-                SplineState prefWrapper = (SplineState) vm.container.settings;
+                SplineState prefWrapper = (SplineState) vm.container.preferenceStore;
                 prefWrapper.put("telos.bot.theme", newTheme.value);
 
                 // Update theme state
-                StateHolder currentTheme = vm.mutableTheme;
+                kotlinx.coroutines.flow.MutableStateFlow currentTheme = vm.mutableTheme;
                 currentTheme.getClass();
-                currentTheme.update(null, newTheme);
+                currentTheme.setValue(newTheme);
 
                 s.setValue(Boolean.FALSE);
                 break;
