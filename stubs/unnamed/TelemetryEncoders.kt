@@ -44,7 +44,6 @@ class h76
 class hl6
 class hq6
 class hr6
-class hs6
 class ht6
 class i56
 class ij6
@@ -55,7 +54,6 @@ class jl6
 class jo6
 class jq6
 class jr6
-class js6
 class k56
 class k66
 class l66

@@ -1,0 +1,11 @@
+// Stands in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under a short name: the
+// composition local holding the ViewModelStoreOwner (lu5) of the content; null where none is
+// provided.
+package unnamed;
+
+public final class wx2 {
+    public static final sd1 a = new sd1(() -> null, (byte) 0);
+
+    private wx2() {
+    }
+}
