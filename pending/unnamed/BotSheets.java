@@ -797,7 +797,7 @@ public abstract class BotSheets {
      * Actions sheet with tabs. It works out upload, knowledge and mode availability from the
      * session and passes the results to the content.
      */
-    public static final void ActionsSheet(SessionViewModel2 viewModel, SessionState2 session, SkillRow tab,
+    public static final void ActionsSheet(SessionViewModel2 viewModel, SessionState2 session, BotSheetSegment tab,
             ValueCallback onTabChange, Action onDismiss, SheetActions actions, UiComposer composer, int changed) {
         viewModel.getClass();
         session.getClass();
