@@ -147,7 +147,7 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
                         // Full-width column, 8 bottom padding, items centred and spaced 6 apart.
                         UiModifier modifier5 = PaddingModifiers.padding(androidx.compose.foundation.layout.b.e(base, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                         HorizontalAlign centerX = PlatformInfo.MIDDLE_BIAS;
-                        ColumnPolicy a = RowMeasureFactory.measurePolicy(new ComposableFunction2(6.0f, true, new Logger2((byte) 3)), centerX, composer, 54);
+                        ColumnPolicy a = RowMeasureFactory.measurePolicy(new SpacedArrangement(6.0f, true, new Logger2((byte) 3)), centerX, composer, 54);
                         int hashLong2 = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap j3 = composer.currentLocals();
                         UiModifier columnModifier = LayoutFactory.materialize(composer, modifier5);
@@ -197,7 +197,7 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
                         UiModifier statusRowModifier = StringResources.testTag(PaddingModifiers.padding(base, 0.0f, 2.0f, 0.0f, 0.0f, 13), "ls-detail-status");
 
                         VerticalBias vb = PlatformInfo.CENTER_BIAS;
-                        ComposableFunction2 spacedArrangement = new ComposableFunction2(5.0f, true, new Logger2((byte) 3));
+                        SpacedArrangement spacedArrangement = new SpacedArrangement(5.0f, true, new Logger2((byte) 3));
                         Measure ce = MeasureFactory.rowPolicy(spacedArrangement, vb, composer, 54);
                         int hashLong3 = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap j4 = composer.currentLocals();

@@ -99,7 +99,7 @@ public final class OtaUpdateSection implements ComposableFunction3 {
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             Modifier cardModifier = PaddingModifiers.padding(PaddingModifiers.forItem(androidx.compose.foundation.layout.b.c, itemScope), 16.0f, 0.0f, 2);
             VerticalBias start = PlatformInfo.TOP_BIAS;
-            ArrangementSpec top = FillSpec.TOP;
+            VerticalArrangement top = FillSpec.TOP;
             ColumnMeasurePolicy columnPolicy = RowMeasureFactory.columnPolicy(top, start, composer, 0);
             // The key hash, locals and materialized modifier are captured before the node is
             // opened, because they are stored on the node just after it is created or reused.

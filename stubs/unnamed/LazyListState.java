@@ -1,0 +1,25 @@
+// Stand-in for Compose's LazyListState (foundation lazy): the first visible item's index, an int
+// state (as bp3, which callers also take it as), and what the last lazy list it was given to laid
+// out (layoutInfo). Every item is composed here and nothing scrolls, so no scroll is in progress.
+package unnamed;
+
+public class LazyListState extends bp3 {
+    public final LazyListLayoutInfo layoutInfo = new LazyListLayoutInfo();
+    public boolean scrollInProgress;
+
+    public LazyListState(int firstVisibleItemIndex) {
+        super(firstVisibleItemIndex);
+    }
+
+    public final boolean isScrolling() {
+        return this.scrollInProgress;
+    }
+
+    public final boolean isScrolled() {
+        return isScrolling();
+    }
+
+    public final LazyListLayoutInfo layoutInfo() {
+        return this.layoutInfo;
+    }
+}
