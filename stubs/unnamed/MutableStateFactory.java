@@ -46,4 +46,10 @@ public final class MutableStateFactory {
                 elevation, headlineContent, overlineContent, supportingContent, leadingContent, composer, changed,
                 changed1, defaults);
     }
+
+    /** rememberModalBottomSheetState(confirmValueChange); ModalSheets does the work. */
+    public static SheetState rememberSheetState(Object confirmValueChange, ComposerImpl composer, int changed,
+            int defaults) {
+        return ModalSheets.rememberSheetState(false, confirmValueChange, composer, changed, defaults);
+    }
 }

@@ -13,6 +13,10 @@ public final class SheetValueHolder {
         this.anchors = anchors;
     }
 
+    public boolean has(Object key) {
+        return this.keys.contains(key);
+    }
+
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder("DraggableAnchors(anchors={");

@@ -110,10 +110,10 @@ public final class dj6 {
     }
 
     // The sheet's dismiss request, taken as the node's back handler.
-    private static final class DismissElement implements Modifier, NodeData {
-        private final ct1 onDismissRequest;
+    static final class DismissElement implements Modifier, NodeData {
+        private final Object onDismissRequest;
 
-        DismissElement(ct1 onDismissRequest) {
+        DismissElement(Object onDismissRequest) {
             this.onDismissRequest = onDismissRequest;
         }
 

@@ -1,0 +1,51 @@
+// Stand-in for Compose's ModalBottomSheet and rememberModalBottomSheetState (material3): the state
+// is made once and kept by the composer; the sheet shows itself when first composed (as the real
+// one's launched effect does) and, while its state is visible, is a node holding its content,
+// whose back press is the dismiss request.
+package unnamed;
+
+public final class ModalSheets {
+    private ModalSheets() {
+    }
+
+    // The receiver of the sheet's content (a ColumnScope).
+    private static final sk2 SCOPE = new sk2() {
+    };
+
+    public static SheetState rememberSheetState(boolean skipPartiallyExpanded, Object confirmValueChange,
+            ComposerImpl composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof SheetState)) {
+            remembered = new SheetState(skipPartiallyExpanded, confirmValueChange);
+            composer.updateRememberedValue(remembered);
+        }
+        return (SheetState) remembered;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void ModalBottomSheet(Object onDismissRequest, androidx.compose.ui.Modifier modifier,
+            BottomSheetState sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape,
+            long containerColor, long contentColor, long scrimColor, Object dragHandle, Object contentWindowInsets,
+            Object properties, Object content, ComposerImpl composer, int changed, int changed1, int defaults) {
+        Object shown = composer.rememberedValue();
+        if (shown != Boolean.TRUE) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            if (sheetState != null && !sheetState.isVisible()) {
+                sheetState.show(null);
+            }
+        }
+        if (sheetState != null && !sheetState.isVisible()) {
+            return;
+        }
+        androidx.compose.ui.Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(androidx.compose.ui.node.LayoutNode.O0);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter.set(NodeProperty.MODIFIER, composer, base.then(new dj6.DismissElement(onDismissRequest)));
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(SCOPE, composer, 0);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's ModalBottomSheet and rememberModalBottomSheetState (material3) under the holder name SheetHelper callers
+// give it; ModalSheets does the work.
+package unnamed;
+
+public final class SheetHelper {
+    private SheetHelper() {
+    }
+
+    public static SheetState rememberState(boolean skipPartiallyExpanded, Object confirmValueChange, ComposerImpl composer,
+            int changed, int defaults) {
+        return ModalSheets.rememberSheetState(skipPartiallyExpanded, confirmValueChange, composer, changed, defaults);
+    }
+
+    public static void sheet(Object onDismissRequest, androidx.compose.ui.Modifier modifier,
+            BottomSheetState sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape,
+            long containerColor, long contentColor, long scrimColor, Object dragHandle, Object contentWindowInsets,
+            Object properties, Object content, ComposerImpl composer, int changed, int changed1, int defaults) {
+        ModalSheets.ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
+                containerColor, contentColor, scrimColor, dragHandle, contentWindowInsets, properties, content, composer,
+                changed, changed1, defaults);
+    }
+}
