@@ -21,6 +21,12 @@ val LocalView: unnamed.LocalKey<View> = unnamed.LocalKey({ error("CompositionLoc
 
 val LocalDensity: unnamed.LocalKey<unnamed.b61> = unnamed.LocalKey({ error("CompositionLocal LocalDensity not present") }, 1)
 
+val LocalFocusManager: unnamed.LocalKey<unnamed.nq1> = unnamed.LocalKey({ error("CompositionLocal LocalFocusManager not present") }, 1)
+
+val LocalHapticFeedback: unnamed.LocalKey<unnamed.j02> = unnamed.LocalKey({ error("CompositionLocal LocalHapticFeedback not present") }, 1)
+
+val LocalSoftwareKeyboardController: unnamed.LocalKey<unnamed.y25?> = unnamed.LocalKey({ null }, 1)
+
 /** The values a host activity provides to its content, shown in view. */
 fun provided(context: Context, view: View): Array<ProvidedValue<*>> =
     arrayOf(
@@ -29,6 +35,9 @@ fun provided(context: Context, view: View): Array<ProvidedValue<*>> =
         LocalView provides view,
         LocalDensity provides unnamed.HostDensity(context.resources.displayMetrics.density, context.resources.configuration.fontScale),
         LocalClipboardManager provides AndroidClipboardManager(context),
+        LocalFocusManager provides unnamed.nq1(view),
+        LocalHapticFeedback provides unnamed.it3(view),
+        LocalSoftwareKeyboardController provides unnamed.y25(view),
     )
 
 /** The same for a host with no view of its own: a plain view stands for it. */
