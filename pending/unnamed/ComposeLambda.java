@@ -703,7 +703,7 @@ public final class ComposeLambda implements st1 {
                 // Chunks are dropped unless they belong to the recorder's current session while
                 // recording is in progress. Callbacks from an earlier session then neither change
                 // the levels nor reach the new stream.
-                if (recorder.session == session && recorder.state.getValue() == RecordingState.Recording) {
+                if (recorder.session == session && recorder.state.getValue() == InputState.Recording) {
                     q45 _levels = recorder.levels;
                     Collection previous = (Collection) _levels.getValue();
                     // RMS of the chunk, scaled and capped to 0..1
