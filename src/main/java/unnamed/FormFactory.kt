@@ -135,3 +135,102 @@ object FormFactory {
         fun parse(text: String): JsonElement = Json.parseToJsonElement(text)
     }
 }
+
+// The bot client's readers of server replies, as extensions. Each one hands on to the strict
+// reader the app's Java parsers use (ResponseParsers, ObjectParsers, BotDefinitionParser,
+// StepResultParser), so a reply is checked the same way from Kotlin and Java.
+
+/** The object, or null when the element is not a JSON object. */
+fun JsonElement?.jsonObjectOrNull(): JsonObject? = FormFactory.toJsonObject(this)
+
+/** The array, or null when the element is not a JSON array. */
+fun JsonElement?.jsonArrayOrNull(): JsonArray? = FormFactory.asArray(this)
+
+/** The text of a JSON string, or null for anything else. */
+fun JsonElement?.stringOrNull(): String? = FormFactory.toText(this)
+
+/** A JSON true or false, or null for anything else. */
+fun JsonElement?.booleanValueOrNull(): Boolean? = FormFactory.toBoolean(this)
+
+/** A JSON integer, or null for anything else. */
+fun JsonElement?.longValueOrNull(): Long? = FormFactory.toLong(this)
+
+fun JsonElement?.integerValueOrNull(): Long? = longValueOrNull()
+
+/** A request object of the pairs, in their order. */
+fun jsonObject(vararg entries: Pair<String, Any?>): JsonObject = FormFactory.create(*entries)
+
+/** Throws BotException("invalid_response"). */
+fun invalidResponse(): Nothing {
+    ResponseParsers.throwInvalidResponse()
+    throw IllegalStateException("unreachable")
+}
+
+/** The text at key: empty only when allowEmpty, never longer than maxLength. */
+fun JsonObject.requiredText(key: String, maxLength: Int, allowEmpty: Boolean): String =
+    ResponseParsers.readString(this, key, maxLength, allowEmpty)
+
+// Suggestions (ObjectParsers).
+
+fun JsonObject.suggestionText(key: String, maxLength: Int = 200): String =
+    ObjectParsers.getRequiredString(this, key, maxLength, 0)
+
+fun JsonObject.optionalSuggestionText(key: String, maxLength: Int): String? =
+    ObjectParsers.getOptionalString(this, key, maxLength)
+
+fun JsonObject.suggestionLong(key: String): Long = ObjectParsers.getPositiveLong(this, key)
+
+fun JsonObject.suggestionTimestamp(key: String): String = ObjectParsers.parseTimestamp(this, key)
+
+fun JsonObject.suggestionSourceUrl(): String = ObjectParsers.getSourceUrl(this)
+
+@Suppress("UNCHECKED_CAST")
+fun JsonObject.suggestionTextList(key: String, minSize: Int): List<String> =
+    ObjectParsers.parseStringList(this, key, minSize) as List<String>
+
+fun JsonElement?.parseCheckRun(botId: String): ChapterFilter = ObjectParsers.parseCheckRun(this, botId)
+
+fun JsonElement?.parseEvidence(): Evidence = ObjectParsers.parseEvidence(this)
+
+// Methods (BotDefinitionParser).
+
+/** The keys a method summary has, no more and no fewer. */
+@Suppress("UNCHECKED_CAST")
+val methodSummaryKeys: Set<String>
+    get() = BotDefinitionParser.botFieldNames as Set<String>
+
+val methodDigestPattern: SafePattern
+    get() = BotDefinitionParser.sha256Pattern
+
+fun isBoundedText(maxLength: Int, text: String): Boolean = BotDefinitionParser.isSafeText(maxLength, text)
+
+fun JsonObject.requireExactKeys(vararg keys: String) = BotDefinitionParser.requireKeys(this, *keys)
+
+fun JsonObject.methodArray(key: String, maxSize: Int): JsonArray = BotDefinitionParser.requireListField(this, key, maxSize)
+
+fun JsonObject.methodString(key: String, maxLength: Int = 200): String =
+    BotDefinitionParser.requireShortText(this, key, maxLength, 0)
+
+fun JsonObject.optionalMethodString(key: String): String? = BotDefinitionParser.optionalTextField(this, key, 200, false)
+
+fun JsonObject.optionalMethodText(key: String, maxLength: Int, allowBlank: Boolean): String? =
+    BotDefinitionParser.optionalTextField(this, key, maxLength, allowBlank)
+
+fun JsonObject.methodText(key: String, maxLength: Int, checkSafe: Boolean): String =
+    BotDefinitionParser.requireText(this, key, maxLength, checkSafe)
+
+fun JsonObject.methodLong(key: String): Long = BotDefinitionParser.requireLong(this, key)
+
+fun JsonObject.optionalMethodLong(key: String): Long? = BotDefinitionParser.optionalLong(this, key)
+
+fun JsonObject.methodDigest(key: String): String = BotDefinitionParser.requireSha256(this, key)
+
+fun JsonObject.methodTimestamp(key: String): String = BotDefinitionParser.requireTimestamp(this, key)
+
+fun JsonElement?.parseMethod(botId: String): MethodVersion = BotDefinitionParser.parseBotRecord(this, botId)
+
+fun JsonElement?.parseMethodPlaybook(): ArtifactSource = BotDefinitionParser.parseSkill(this)
+
+// Goal deliveries (StepResultParser).
+
+fun JsonElement?.parseDelivery(stepId: String): GoalDelivery = StepResultParser.parseStepResult(this, stepId)
