@@ -22,4 +22,8 @@ data class ChapterFilter(
     @JvmField val executionStatus: String?,
     @JvmField val goalId: String?,
     @JvmField val runId: String?,
-)
+) {
+    /** The bot client reads the id as suggestionId. */
+    val suggestionId: String
+        get() = id
+}
