@@ -446,7 +446,7 @@ public final class BotChatContent implements Function2 {
                 break;
             }
             case 10: {
-                TaskInfo bot = (TaskInfo) first;
+                LingshiBot bot = (LingshiBot) first;
                 Action onProfileClick = (Action) fifth;
                 ReadWriteState flagsState = (MutableState2) fourth;
                 Transcript transcript = (Transcript) second;
@@ -610,7 +610,7 @@ public final class BotChatContent implements Function2 {
         this.fourth = mutableState3;
     }
 
-    public BotChatContent(TaskInfo taskInfo, Action action, MutableState2 mutableState3, Transcript transcript,
+    public BotChatContent(LingshiBot taskInfo, Action action, MutableState2 mutableState3, Transcript transcript,
             Agent agent) {
         this.kind = (byte) 10;
         this.first = taskInfo;

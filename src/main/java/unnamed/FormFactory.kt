@@ -170,6 +170,9 @@ fun invalidResponse(): Nothing {
 fun JsonObject.requiredText(key: String, maxLength: Int, allowEmpty: Boolean): String =
     ResponseParsers.readString(this, key, maxLength, allowEmpty)
 
+/** A bot as the server lists it; with expectedState its instructions are read too. */
+fun JsonElement?.parseBot(expectedState: Boolean): LingshiBot = ResponseParsers.parseTask(this, expectedState)
+
 // Suggestions (ObjectParsers).
 
 fun JsonObject.suggestionText(key: String, maxLength: Int = 200): String =

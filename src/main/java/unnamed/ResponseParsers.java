@@ -48,7 +48,7 @@ public abstract class ResponseParsers {
     * unknown status, throws invalid_response. Only title, description, color, preview and
     * instructions may be empty.
     */
-   public static final Bot parseTask(JsonElement element, boolean includeInstructions) {
+   public static final LingshiBot parseTask(JsonElement element, boolean includeInstructions) {
       JsonObject json = FormFactory.toJsonObject(element);
       if (json == null) {
          throwInvalidResponse();
@@ -105,7 +105,7 @@ public abstract class ResponseParsers {
       boolean pinned = pinnedValue != null ? pinnedValue.booleanValue() : false;
       Boolean hiddenValue = FormFactory.toBoolean((JsonElement)json.get("hidden"));
       boolean hidden = hiddenValue != null ? hiddenValue.booleanValue() : false;
-      return new Bot(id, name, title, description, color, status, preview, updatedAt, unread, instructions, pinned, hidden);
+      return new LingshiBot(id, name, title, description, color, status, preview, updatedAt, unread, instructions, pinned, hidden);
    }
 
    /**

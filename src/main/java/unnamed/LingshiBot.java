@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskInfo {
+public final class LingshiBot {
     public final String id;
     public final String name;
     public final String title;
@@ -18,7 +18,7 @@ public final class TaskInfo {
      * Nothing is null-checked here. equals, hashCode and toString call methods on every string
      * field, so each of them must be non-null or those calls throw.
      */
-    public TaskInfo(String id, String name, String title, String description, String color, String status,
+    public LingshiBot(String id, String name, String title, String description, String color, String status,
             String preview, String updatedAt, boolean unread, String instructions, boolean pinned, boolean hidden) {
         this.id = id;
         this.name = name;
@@ -39,10 +39,10 @@ public final class TaskInfo {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof TaskInfo)) {
+        if (!(obj instanceof LingshiBot)) {
             return false;
         }
-        TaskInfo lingshiBot = (TaskInfo) obj;
+        LingshiBot lingshiBot = (LingshiBot) obj;
         // Every field, flags included, must match. Two tasks with the same id but different text
         // are unequal.
         if (this.id.equals(lingshiBot.id) && this.name.equals(lingshiBot.name) && this.title.equals(lingshiBot.title) && this.description.equals(lingshiBot.description) && this.color.equals(lingshiBot.color) && this.status.equals(lingshiBot.status) && this.preview.equals(lingshiBot.preview) && this.updatedAt.equals(lingshiBot.updatedAt) && this.unread == lingshiBot.unread && this.instructions.equals(lingshiBot.instructions) && this.pinned == lingshiBot.pinned && this.hidden == lingshiBot.hidden) {
