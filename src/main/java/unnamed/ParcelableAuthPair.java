@@ -14,9 +14,9 @@ public final class ParcelableAuthPair extends AbstractSafeParcelable {
 
     public final String label;
 
-    public final ImageData primaryImage;
+    public final CalendarDateTime primaryImage;
 
-    public final ImageData secondaryImage;
+    public final CalendarDateTime secondaryImage;
 
     public final String subtitle;
 
@@ -24,7 +24,7 @@ public final class ParcelableAuthPair extends AbstractSafeParcelable {
 
     public final String url;
 
-    public ParcelableAuthPair(String title, String subtitle, String description, String url, String label, ImageData primaryImage, ImageData secondaryImage) {
+    public ParcelableAuthPair(String title, String subtitle, String description, String url, String label, CalendarDateTime primaryImage, CalendarDateTime secondaryImage) {
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;
