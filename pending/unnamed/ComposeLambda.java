@@ -625,10 +625,10 @@ public final class ComposeLambda implements st1 {
                 return no5.a;
             }
             case 19: {
-                final EditorState state = (EditorState) this.first;
+                final StateHandle state = (StateHandle) this.first;
                 final et1 onValueChange = (et1) this.second;
                 final yu1 composer = (yu1) arg1;
-                CommonViews.StateEditor(state, onValueChange, composer, v33.e(1));
+                BotUpdateComposablesKt.observeBotUpdate(state, onValueChange, composer, v33.e(1));
                 return no5.a;
             }
             case 20: {
@@ -703,7 +703,7 @@ public final class ComposeLambda implements st1 {
                 // Chunks are dropped unless they belong to the recorder's current session while
                 // recording is in progress. Callbacks from an earlier session then neither change
                 // the levels nor reach the new stream.
-                if (recorder.session == session && recorder.state.getValue() == RecordingState.Recording) {
+                if (recorder.session == session && recorder.state.getValue() == InputState.Recording) {
                     q45 _levels = recorder.levels;
                     Collection previous = (Collection) _levels.getValue();
                     // RMS of the chunk, scaled and capped to 0..1

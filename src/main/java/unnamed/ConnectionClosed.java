@@ -1,6 +1,6 @@
-// The end of a voice stream, as the recorder reads it: the session will send nothing more.
 package unnamed;
 
+// A finished voice stream, as the recorder reads it: it clears its session and resets.
 public abstract class ConnectionClosed extends ConnectionEvent {
     public ConnectionClosed(String sessionId) {
         super(sessionId);

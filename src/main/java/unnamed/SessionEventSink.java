@@ -1,9 +1,7 @@
-// Where a voice stream session hands the events it reads (a one-argument function: the recorder's
-// handler). emit is its call.
 package unnamed;
 
-public interface SessionEventSink extends et1 {
-    default void emit(Object event) {
-        f(event);
-    }
+// Where a voice stream session hands its events (ConnectionEvent): the recorder's one-argument
+// callback, so every et1 is one and emit is its call.
+public interface SessionEventSink {
+    void emit(Object event);
 }

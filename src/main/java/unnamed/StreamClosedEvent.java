@@ -1,7 +1,6 @@
-// The voice stream session's own last event, emitted once when it finishes; the recorder reads it
-// as ConnectionClosed.
 package unnamed;
 
+// Emitted once when a voice stream session finishes (closed by the server, failed or lost).
 public final class StreamClosedEvent extends ConnectionClosed {
     public StreamClosedEvent(String sessionId) {
         super(sessionId);

@@ -1,7 +1,6 @@
-// Why audio could not go to the voice stream: not_ready (no open session) or congested (too much
-// audio still queued).
 package unnamed;
 
+// Why a voice stream refused audio or a stop: "not_ready" or "congested".
 public final class StreamException extends Exception {
     public StreamException(String code) {
         super(code);
