@@ -156,7 +156,7 @@ class BotClient(
                 }
                 // A "ready" version must carry both a playbook and a digest.
                 if (status == "ready" && (playbook == null || digest == null)) invalidResponse()
-                MethodVersion(
+                CommandOption(
                     methodString("id"),
                     methodLong("version"),
                     status,
@@ -259,8 +259,8 @@ class BotClient(
             value.methodDigest("sourceDigest"),
             activeVersionId,
             draftVersionId,
-            versions,
-            trials,
+            ArrayList(versions),
+            ArrayList(trials),
             value.optionalMethodLong("nextVersion"),
             value.optionalMethodString("nextTrial"),
         )
@@ -282,7 +282,7 @@ class BotClient(
         val runId = value.optionalMethodString("runId")
         val goalId = value.optionalMethodString("goalId")
         if (value.methodString("requestId") == requestId) {
-            val expectedMethodId = request.methodId
+            val expectedMethodId = request.id
             // The response must echo this requestId and report "resolved"; "already_resolved" is
             // not accepted here. Without an expectedRevision, any positive revision passes. With
             // one, the revision must be exactly one higher: expectedRevision 4 accepts only
@@ -336,7 +336,7 @@ class BotClient(
 
     suspend fun advanceGoal(botId: String, goal: GoalRecord, requestId: String): GoalRecord {
         // Only a goal of this bot with a pending step can be advanced.
-        if (goal.botId != botId || !goal.hasPendingStep) invalidResponse()
+        if (goal.botId != botId || !goal.hasPendingStep()) invalidResponse()
         // The request id must be a UUID in canonical lower-case form.
         val isCanonical = runCatching {
             // The round trip rejects inputs that UUID.fromString still parses, such as unpadded
@@ -388,7 +388,7 @@ class BotClient(
         // Each action is checked against the goal's state before any request is sent. An unknown
         // action is rejected without contacting the server.
         when (action) {
-            "complete" -> if (!goal.allStepsDone) invalidResponse()
+            "complete" -> if (!goal.allStepsDone()) invalidResponse()
             "pause" -> if (currentStatus != "active") invalidResponse()
             "resume" -> if (currentStatus != "paused") invalidResponse()
             "cancel" -> Unit
@@ -721,7 +721,7 @@ class BotClient(
         ) {
             invalidResponse()
         }
-        return connection.withSessionName(connectionObject.requiredText("sessionName", 500, true))
+        return RemoteConnection.withSessionName(connection, connectionObject.requiredText("sessionName", 500, true))
     }
 
     suspend fun listAttention(botId: String? = null, cursor: String? = null, limit: Int = 30): AttentionPage {
@@ -854,19 +854,19 @@ class BotClient(
                 invalidResponse()
             }
             WatchCheck(
-                id = value.requiredText("id", 200, false),
-                runId = value.requiredText("runId", 200, false),
-                watchId = id,
-                status = value.requiredText("status", 20, false)
+                value.requiredText("id", 200, false),
+                value.requiredText("runId", 200, false),
+                id,
+                value.requiredText("status", 20, false)
                     .takeIf { it in listOf("baseline", "changed", "unchanged", "failed", "superseded") }
                     ?: invalidResponse(),
-                checkedAt = value.watchTimestamp("checkedAt", false)!!,
-                before = value.optionalWatchText("before"),
-                after = value.optionalWatchText("after"),
-                sourceUrl = value.requiredText("sourceUrl", 2048, true),
-                error = value.optionalWatchText("error"),
-                notificationStatus = notificationStatus,
-                notificationReason = value.optionalWatchText("notificationReason"),
+                value.watchTimestamp("checkedAt", false)!!,
+                value.optionalWatchText("before"),
+                value.optionalWatchText("after"),
+                value.requiredText("sourceUrl", 2048, true),
+                value.optionalWatchText("error"),
+                notificationStatus,
+                value.optionalWatchText("notificationReason"),
             )
         }
         val uniqueItems = items.distinctBy { it.id }
@@ -941,7 +941,7 @@ class BotClient(
         // The command must equal exactly what submitReview builds from its own decision, requestId
         // and note, with a missing note compared as "". This blocks sending a review command that
         // differs from the one the context would produce.
-        if (context.submitReview(requestId, decision, note ?: "").first != command) invalidResponse()
+        if (context.submitReview(requestId, decision, note ?: "") != command) invalidResponse()
         val value = sendRequest(command).jsonObjectOrNull() ?: invalidResponse()
         val goal = value["goal"].parsePlan(context.botId)
         val deliveryId = value.requiredText("deliveryId", 200, false)

@@ -1,6 +1,7 @@
 // One version of a bot's method as the server lists it: its id and version number, its status
 // ("extracting", "ready" or "failed"), the playbook and its digest (both present once ready), the
-// run that made it, an error text and when it was created.
+// run that made it, an error text and when it was created. The bot client reads the version
+// number as version.
 package unnamed;
 
 import java.util.Objects;
@@ -8,6 +9,7 @@ import java.util.Objects;
 public final class CommandOption {
     public final String id;
     public final long versionId;
+    public final long version;
     public final String status;
     public final ArtifactSource playbook;
     public final String digest;
@@ -18,6 +20,7 @@ public final class CommandOption {
     public CommandOption(String id, long versionId, String status, ArtifactSource playbook, String digest, String runId, String error, String createdAt) {
         this.id = id;
         this.versionId = versionId;
+        this.version = versionId;
         this.status = status;
         this.playbook = playbook;
         this.digest = digest;
