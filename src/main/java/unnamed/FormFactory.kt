@@ -237,3 +237,24 @@ fun JsonElement?.parseMethodPlaybook(): ArtifactSource = BotDefinitionParser.par
 // Goal deliveries (StepResultParser).
 
 fun JsonElement?.parseDelivery(stepId: String): GoalDelivery = StepResultParser.parseStepResult(this, stepId)
+
+// The same readers under the names the device client (DeviceApi) calls them by.
+
+fun JsonElement?.asObjectOrNull(): JsonObject? = jsonObjectOrNull()
+
+fun JsonElement?.asArrayOrNull(): JsonArray? = jsonArrayOrNull()
+
+fun JsonElement?.asLongOrNull(): Long? = longValueOrNull()
+
+fun throwInvalidResponse(): Nothing = invalidResponse()
+
+fun jsonObjectOf(vararg entries: Pair<String, Any?>): JsonObject = jsonObject(*entries)
+
+fun readString(json: JsonObject, key: String, maxLength: Int, allowEmpty: Boolean): String =
+    json.requiredText(key, maxLength, allowEmpty)
+
+fun parseDevice(element: JsonElement?): LingshiDevice = ResponseParsers.parseDevice(element)
+
+fun parseUpdateStatus(element: JsonElement?): ReceiptSnapshot = UpdateParsingKt.parseUpdateStatus(element)
+
+fun parseJobStatus(element: JsonElement?): OtaJob = UpdateParsingKt.parseJobStatus(element)
