@@ -5,4 +5,8 @@ package unnamed;
  * The scope a layout's children are placed in.
  */
 public abstract class Scope {
+    // Places a measured child at (x, y); positions are not modelled here (nothing is drawn), so
+    // placing records nothing.
+    public static void place(Scope scope, at3 placeable, int x, int y) {
+    }
 }

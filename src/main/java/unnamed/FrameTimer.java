@@ -64,7 +64,7 @@ public class FrameTimer implements Closeable {
         int i = this.sampleCount;
         if (i % 50 == 0) {
             Locale locale = Locale.US;
-            CoreHelper.getInstance();
+            CoreHelper.ensureInstance();
         }
         int i2 = this.sampleCount;
         // Stats reset every 500 samples. This also clears startTimeMicros, so a close() after the

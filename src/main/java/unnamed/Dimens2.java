@@ -4,5 +4,5 @@ public abstract class Dimens2 {
    /**
     * Shared zero Dp, created once when the class loads.
     */
-   public static final Dp ZeroDp = StateFactory.create(0);
+   public static final StateHolderFlow ZeroDp = StateFactory.create(0);
 }
