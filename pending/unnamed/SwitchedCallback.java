@@ -4,9 +4,9 @@ public final class SwitchedCallback implements st1 {
 
     public final byte mode;
     public final MessagePanel handler;
-    public final ct1 callback;
+    public final Action callback;
 
-    public SwitchedCallback(MessagePanel handler, ct1 callback, int i, byte b) {
+    public SwitchedCallback(MessagePanel handler, Action callback, int i, byte b) {
         this.mode = b;
         this.handler = handler;
         this.callback = callback;

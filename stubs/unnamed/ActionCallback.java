@@ -1,6 +1,14 @@
 // Stands in for a () -> T callback under the name callers give it (a saveable value provider, an
-// initial value factory): invoke() gives the value.
+// initial value factory): invoke() gives the value. It is also a ct1 (Function0's short name), whose
+// a() is the same call.
 package unnamed;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+public interface ActionCallback extends ct1<Object> {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }
