@@ -61,13 +61,13 @@ public final class SemanticsApplier implements Function1 {
             // true picks phoneNumberKey, false picks emailKey.
             case 5:
                 receiver.getClass();
-                AutofillKey key;
+                AutofillContentType key;
                 if (value) {
                     DefaultsHolder.INSTANCE.getClass();
-                    key = AutofillKeys.phoneNumberKey;
+                    key = ContentTypeValues.phoneNumberKey;
                 } else {
                     DefaultsHolder.INSTANCE.getClass();
-                    key = AutofillKeys.emailKey;
+                    key = ContentTypeValues.emailKey;
                 }
                 ConfigActions.setColor(receiver, key);
                 return unit;
