@@ -12,7 +12,7 @@ class SessionConnection(
     @JvmField val auth: AuthService,
     @JvmField val httpClient: Any,
     @JvmField val database: SplineState,
-    @JvmField val sync: Any?,
+    @JvmField val sync: SyncSettings,
     @JvmField val scope: CoroutineScope,
 ) {
     @Volatile

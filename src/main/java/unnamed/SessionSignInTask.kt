@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 /**
  * The session view model's session work. Kind 0 (startSessionSync) brings the session's sign-in up
  * to date: while it runs the auth state shows signing in, and a sign-in that can no longer be
- * refreshed signs the session out. Kinds 1 and 2 (a session reset or replaced) clear what the old
+ * refreshed signs the session out, a current one becomes the sync settings' token. Kinds 1 and 2 (a session reset or replaced) clear what the old
  * session left shown: its notifications.
  */
 class SessionSignInTask private constructor(
@@ -39,6 +39,8 @@ class SessionSignInTask private constructor(
             }
             if (account == null) {
                 state.sessionScope.onSignOut.invoke()
+            } else {
+                state.connection.sync.authToken = account.accessToken
             }
         } finally {
             if (generation == vm.sessionGeneration) {

@@ -242,7 +242,7 @@ class SessionViewModel(
             container.apiService as AuthService,
             container.httpClient,
             container.preferenceStore as SplineState,
-            (container.syncLazy as LazyValue).getValue(),
+            (container.syncLazy as LazyValue).getValue() as SyncSettings,
             viewModelScope,
         )
         val attachmentSource = AttachmentSource(

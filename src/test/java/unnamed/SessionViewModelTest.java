@@ -8,14 +8,18 @@ import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * With no stored sign-in, the session view model goes from loading to signed out; a picked theme is
- * stored, shown, and kept for the next view model.
+ * With no stored sign-in, the session view model goes from loading to signed out; a stored one
+ * starts its session until sign-out; a picked theme is stored, shown, and kept for the next view
+ * model.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionViewModelTest {
@@ -30,6 +34,42 @@ public class SessionViewModelTest {
             Thread.sleep(10);
         }
         assertTrue(vm.getLoadState().getValue() instanceof SessionSignedOut);
+        vm.closeAll();
+    }
+
+    private static void waitFor(SessionViewModel vm, Class<?> state) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!state.isInstance(vm.getLoadState().getValue()) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(state.isInstance(vm.getLoadState().getValue()));
+    }
+
+    @Test
+    public void storedSignInStartsSessionUntilSignOut() throws Exception {
+        AppContainer container = ((com.shtelos.telos.TelosApplication) RuntimeEnvironment.getApplication()).environment;
+        // A token whose payload names user u1, valid for an hour.
+        String account = "{\"accessToken\":\"h.eyJzdWIiOiJ1MSJ9.s\",\"refreshToken\":\"r\",\"expiresAt\":"
+                + (System.currentTimeMillis() + 3600000L) + ".0,\"source\":\"user@example.com\"}";
+        ((SessionStore) container.sessionStore).write(container.accountPrefix + ".session", account);
+        SessionViewModel vm = new SessionViewModel(RuntimeEnvironment.getApplication(), new SavedStateHandle());
+        waitFor(vm, SessionReady.class);
+        assertEquals("user@example.com", vm.getSession().getValue().account.getSource());
+        // The session's sign-in work finishes first: it makes the stored token the sync settings' one.
+        SyncSettings sync = (SyncSettings) ((LazyValue) container.syncLazy).getValue();
+        long end = System.currentTimeMillis() + 10000;
+        while (sync.authToken == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals("h.eyJzdWIiOiJ1MSJ9.s", sync.authToken);
+        int generation = vm.getSessionGeneration();
+        Object signedOut = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> vm.signOutIfCurrent(generation, continuation));
+        assertEquals(Boolean.TRUE, signedOut);
+        assertTrue(vm.getLoadState().getValue() instanceof SessionSignedOut);
+        assertEquals(null, vm.getSession().getValue());
+        assertEquals(null, ((SessionStore) container.sessionStore).read(container.accountPrefix + ".session"));
         vm.closeAll();
     }
 
