@@ -32,11 +32,11 @@ class SessionViewModel(
 
     val mutableLoadState = MutableStateFlow<Any>(SessionLoading(null))
 
-    val loadState: StateFlow<Any> = mutableLoadState.asStateFlow()
+    @JvmField val loadState: StateFlow<Any> = mutableLoadState.asStateFlow()
 
     private val mutableSession = MutableStateFlow<SessionState?>(null)
 
-    val session: StateFlow<SessionState?> = mutableSession.asStateFlow()
+    @JvmField val session: StateFlow<SessionState?> = mutableSession.asStateFlow()
 
     val mutableAuthState = MutableStateFlow(UserResultState())
 
@@ -49,13 +49,13 @@ class SessionViewModel(
         MutableStateFlow(ThemeMode.entries.find { it.value == stored } ?: ThemeMode.Adaptive)
     }
 
-    val theme: StateFlow<ThemeMode> = mutableTheme.asStateFlow()
+    @JvmField val theme: StateFlow<ThemeMode> = mutableTheme.asStateFlow()
 
     @JvmField val mutableLanguage = (container.fileStore as ContextFileStore).prefs.getString("telos.bot.language", null).let { stored ->
         MutableStateFlow(LanguagePreference.entries.find { it.value == stored } ?: LanguagePreference.System)
     }
 
-    val language: StateFlow<LanguagePreference> = mutableLanguage.asStateFlow()
+    @JvmField val language: StateFlow<LanguagePreference> = mutableLanguage.asStateFlow()
 
     private val mutableSignedOut = MutableStateFlow(false)
 
@@ -70,7 +70,7 @@ class SessionViewModel(
      */
     private var signOutCount = (savedState["signOutCount"] as Int?) ?: 0
 
-    private val updateChecker = ModelDownloader(
+    @JvmField val updateChecker = ModelDownloader(
         client = container.httpClient,
         auth = container.authLazy,
         baseUrl = container.baseUrl as String,

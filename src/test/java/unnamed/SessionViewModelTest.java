@@ -27,23 +27,23 @@ public class SessionViewModelTest {
     @Test
     public void withoutStoredSessionShowsSignedOut() throws Exception {
         SessionViewModel vm = new SessionViewModel(RuntimeEnvironment.getApplication(), new SavedStateHandle());
-        assertTrue(vm.getLoadState().getValue() instanceof SessionLoading);
+        assertTrue(vm.loadState.getValue() instanceof SessionLoading);
         long end = System.currentTimeMillis() + 10000;
-        while (!(vm.getLoadState().getValue() instanceof SessionSignedOut) && System.currentTimeMillis() < end) {
+        while (!(vm.loadState.getValue() instanceof SessionSignedOut) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertTrue(vm.getLoadState().getValue() instanceof SessionSignedOut);
+        assertTrue(vm.loadState.getValue() instanceof SessionSignedOut);
         vm.closeAll();
     }
 
     private static void waitFor(SessionViewModel vm, Class<?> state) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
-        while (!state.isInstance(vm.getLoadState().getValue()) && System.currentTimeMillis() < end) {
+        while (!state.isInstance(vm.loadState.getValue()) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertTrue(state.isInstance(vm.getLoadState().getValue()));
+        assertTrue(state.isInstance(vm.loadState.getValue()));
     }
 
     @Test
@@ -55,7 +55,7 @@ public class SessionViewModelTest {
         ((SessionStore) container.sessionStore).write(container.accountPrefix + ".session", account);
         SessionViewModel vm = new SessionViewModel(RuntimeEnvironment.getApplication(), new SavedStateHandle());
         waitFor(vm, SessionReady.class);
-        assertEquals("user@example.com", vm.getSession().getValue().account.getSource());
+        assertEquals("user@example.com", vm.session.getValue().account.getSource());
         // The session's sign-in work finishes first: it makes the stored token the sync settings' one.
         SyncSettings sync = (SyncSettings) ((LazyValue) container.syncLazy).getValue();
         long end = System.currentTimeMillis() + 10000;
@@ -67,8 +67,8 @@ public class SessionViewModelTest {
         int generation = vm.getSessionGeneration();
         Object signedOut = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> vm.signOutIfCurrent(generation, continuation));
         assertEquals(Boolean.TRUE, signedOut);
-        assertTrue(vm.getLoadState().getValue() instanceof SessionSignedOut);
-        assertEquals(null, vm.getSession().getValue());
+        assertTrue(vm.loadState.getValue() instanceof SessionSignedOut);
+        assertEquals(null, vm.session.getValue());
         assertEquals(null, ((SessionStore) container.sessionStore).read(container.accountPrefix + ".session"));
         vm.closeAll();
     }
@@ -76,14 +76,14 @@ public class SessionViewModelTest {
     @Test
     public void pickedThemeIsStoredAndShown() {
         SessionViewModel vm = new SessionViewModel(RuntimeEnvironment.getApplication(), new SavedStateHandle());
-        assertEquals(ThemeMode.Adaptive, vm.getTheme().getValue());
+        assertEquals(ThemeMode.Adaptive, vm.theme.getValue());
         MutableState2 open = MutableStateFactory.mutableStateOf(Boolean.TRUE);
         new PreferenceUpdateAction(vm, open, (byte) 1).invoke(ThemeMode.Dark);
-        assertEquals(ThemeMode.Dark, vm.getTheme().getValue());
+        assertEquals(ThemeMode.Dark, vm.theme.getValue());
         assertEquals(Boolean.FALSE, open.getValue());
         vm.closeAll();
         SessionViewModel next = new SessionViewModel(RuntimeEnvironment.getApplication(), new SavedStateHandle());
-        assertEquals(ThemeMode.Dark, next.getTheme().getValue());
+        assertEquals(ThemeMode.Dark, next.theme.getValue());
         next.closeAll();
     }
 }
