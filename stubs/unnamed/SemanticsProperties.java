@@ -5,6 +5,8 @@ public final class SemanticsProperties {
     public static final AccessibilityKey ContentDescription = new AccessibilityKey("ContentDescription");
     public static final AccessibilityKey Text = new AccessibilityKey("Text");
     public static final AccessibilityKey Role = new AccessibilityKey("Role");
+    public static final AccessibilityKey Heading = new AccessibilityKey("Heading");
+    public static final AccessibilityKey LiveRegion = new AccessibilityKey("LiveRegion");
     public static final AccessibilityKey StateDescription = new AccessibilityKey("StateDescription");
     public static final AccessibilityKey Selected = new AccessibilityKey("Selected");
     public static final AccessibilityKey ToggleableState = new AccessibilityKey("ToggleableState");

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 
-public final class SemanticsReceiver implements ActionHandler2 {
+public final class SemanticsReceiver implements SemanticsPropertyReceiver {
     private final LayoutNode node;
 
     SemanticsReceiver(LayoutNode node) {

@@ -4,8 +4,16 @@ package androidx.lifecycle;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class SavedStateHandle {
-    private final Map<String, Object> values = new HashMap<>();
+public class SavedStateHandle {
+    private final Map<String, Object> values;
+
+    public SavedStateHandle() {
+        this(new HashMap<>());
+    }
+
+    protected SavedStateHandle(Map<String, Object> values) {
+        this.values = values;
+    }
 
     @SuppressWarnings("unchecked")
     public <T> T get(String key) {
