@@ -11,7 +11,7 @@ public final class NoopTrace extends FrameTimer {
     }
 
     @Override
-    public final void setStartTime(long startTime) {
+    public final void record(long startTime) {
     }
 
     @Override
