@@ -11,7 +11,7 @@ public final class PrefixStyle {
     /**
      * Style 0 always yields a bullet. Any other style yields a number.
      */
-    public final String prefix(v13 type, int index, int start) {
+    public final String prefix(MarkdownElementType type, int index, int start) {
         switch (this.style) {
             case 0:
                 return "• ";
