@@ -3,7 +3,6 @@
 package unnamed
 
 import io.socket.client.AckWithTimeout
-import java.net.SocketTimeoutException
 
 class TimedAck(
     timeoutMs: Long,
@@ -18,6 +17,6 @@ class TimedAck(
 
     override fun onTimeout() {
         onTimeoutCallback()
-        onFailure(SocketTimeoutException("timeout"))
+        onFailure(SocketFailureException("timeout"))
     }
 }
