@@ -1,6 +1,6 @@
-// Stand-in for Compose's AndroidComposeViewTranslationCallback (ui platform) under its short name:
-// the view translation callback a composed view sets. The composed tree keeps no translated text
-// here, so there is nothing to show, hide or clear and each call leaves it to the view (false).
+// Stands in for Compose's view translation callback (AndroidComposeViewTranslationCallback) under its
+// short name yi: the one instance a is set on a compose view. This host shows no translated text, so
+// each call only reports that the view takes part in translation.
 package unnamed;
 
 import android.view.View;
@@ -9,21 +9,18 @@ import android.view.translation.ViewTranslationCallback;
 public final class yi implements ViewTranslationCallback {
     public static final yi a = new yi();
 
-    private yi() {
-    }
-
     @Override
     public boolean onShowTranslation(View view) {
-        return false;
+        return true;
     }
 
     @Override
     public boolean onHideTranslation(View view) {
-        return false;
+        return true;
     }
 
     @Override
     public boolean onClearTranslation(View view) {
-        return false;
+        return true;
     }
 }
