@@ -1,7 +1,8 @@
 // Stands in for the telemetry transport's message types and their encoders (firebase-encoders'
 // ObjectEncoder) under their short names: CoreHelper.registerEncoders registers each encoder
 // holder's a for one message type. The transport is a host not rebuilt here: its messages are
-// never built or sent, so the types and encoders carry nothing.
+// never built or sent, so the types and encoders carry nothing. fl6 and g56 also hold the Compose
+// helpers callers name under them (testTag; CompositionLocalProvider).
 package unnamed
 
 interface MessageEncoder
@@ -30,12 +31,32 @@ class em6
 class eo6
 class f56
 class f76
-class fl6
+class fl6 {
+    companion object {
+        /** Compose's Modifier.testTag under this short name: hands on to TestTags. */
+        @JvmStatic
+        fun e(modifier: androidx.compose.ui.Modifier, tag: String): Modifier = TestTags.testTag(modifier, tag)
+    }
+}
 class fp6
 class fq6
 class fr6
 class ft6
-class g56
+class g56 {
+    companion object {
+        /** Compose's CompositionLocalProvider with one provided value (as y07.a). */
+        @JvmStatic
+        fun a(provided: cb2, content: Any?, composer: ComposerImpl, changed: Int) = y07.a(provided, content, composer, changed)
+
+        /** Compose's CompositionLocalProvider with several provided values. */
+        @JvmStatic
+        fun b(provided: Array<out cb2>, content: Any?, composer: ComposerImpl, changed: Int) {
+            composer.startProviders(Array(provided.size) { provided[it] as androidx.compose.runtime.ProvidedValue<*> })
+            ComposeCalls.invoke2(content, composer, (changed shr 3) and 14)
+            composer.endProviders()
+        }
+    }
+}
 class gj6
 class gk6
 class gm6

@@ -1,8 +1,11 @@
 // Stand-in for material3's Text under a short name (TextKt.Text does it; c is the overload for an
-// annotated string, TextKt.AnnotatedText).
+// annotated string, TextKt.AnnotatedText), and its LocalTextStyle as a.
 package unnamed;
 
 public final class ah5 {
+    /** LocalTextStyle: the text style composables below read, TextStyle.DEFAULT unless provided. */
+    public static final sd1 a = new sd1(() -> TextStyle.DEFAULT, (byte) 0);
+
     private ah5() {
     }
 

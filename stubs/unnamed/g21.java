@@ -40,4 +40,9 @@ public final class g21 {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** Runs a layout's content with the given flags, then ends its node (as s01.t). */
+    public static void s(int changed, st1 content, ComposerImpl composer, boolean isNode) {
+        s01.t(changed, content, composer, isNode);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ProvidedValue under the short name k04: the same type as cb2 (the
+// runtime's ProvidedValue is one).
+package unnamed
+
+typealias k04 = cb2
