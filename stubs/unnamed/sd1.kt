@@ -4,8 +4,12 @@
 package unnamed
 
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
 
-open class sd1<T>(defaultFactory: () -> T, @JvmField val kind: Byte) : ProvidableCompositionLocal<T>(defaultFactory)
+open class sd1<T>(defaultFactory: () -> T, @JvmField val kind: Byte) : ProvidableCompositionLocal<T>(defaultFactory) {
+    /** provides under its short name. */
+    fun a(value: T): ProvidedValue<T> = provides(value)
+}
 
 /** The same composition local under another name some callers give it. */
 open class StaticLocal<T>(defaultFactory: () -> T, kind: Byte) : sd1<T>(defaultFactory, kind)
