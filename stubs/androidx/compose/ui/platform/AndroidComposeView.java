@@ -1,0 +1,24 @@
+// Stand-in for Compose's AndroidComposeView (ui platform), the view that hosts a composition: a
+// view group (the composed tree is kept by the composer, not laid out in it) and its companion's
+// cached reflection, which callers fill in: E1 the android.os.SystemProperties class, F1 its
+// getBoolean method, K1 View.getAccessibilityViewId.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import java.lang.reflect.Method;
+
+public class AndroidComposeView extends ViewGroup {
+    public static Class E1;
+    public static Method F1;
+    public static Method K1;
+
+    public AndroidComposeView(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+}
