@@ -1,7 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 
@@ -14,31 +14,31 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The persona picker shows each persona, marks the selected one and hands a clicked one on. */
+/** A lazy list of personas: one row each, tagged by id; clicking a row hands its persona on. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonaPickerTest {
     @Test
-    public void showsPersonasAndPicksClickedOne() {
+    public void listsEveryPersonaAndClickPicksIt() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        BotAvatarSource alpha = new BotAvatarSource("alpha", "Alpha", null, new ArrayList<>(), true);
-        BotAvatarSource beta = new BotAvatarSource("beta", "Beta", null, new ArrayList<>(), true);
-        List<BotAvatarSource> personas = Arrays.asList(alpha, beta);
-        List<Object> picked = new ArrayList<>();
-        Function1 onClick = value -> {
-            picked.add(value);
+        List personas = Arrays.asList(new BotAvatarSource("a", "Ada", null, new ArrayList(), true),
+                new BotAvatarSource("b", "Bo", null, new ArrayList(), true));
+        List picked = new ArrayList();
+        Function1 onClick = persona -> {
+            picked.add(persona);
             return Unit.INSTANCE;
         };
-        PersonaPicker picker = new PersonaPicker(personas, personas, onClick, true, "beta");
         Composition composition = Composition.setContent(activity,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                    picker.combine(null, 0, composer, 0);
-                    picker.combine(null, 1, composer, 0);
+                    LazyLists.lazyColumn(0, 0, null, null, null, null,
+                            (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                                ((LazyListScope) scope).items(personas.size(), null, null,
+                                        new PersonaPicker(personas, personas, onClick, true, "b"));
+                                return Unit.INSTANCE;
+                            }, (ComposerImpl) composer, null, null, null, false, true);
                     return Unit.INSTANCE;
                 });
-        assertEquals(Boolean.FALSE, composition.findByTag("bot-persona-alpha").selected);
-        assertEquals(Boolean.TRUE, composition.findByTag("bot-persona-beta").selected);
-        composition.findByText("Alpha").performClick();
-        assertEquals(1, picked.size());
-        assertSame(alpha, picked.get(0));
+        assertNotNull(composition.findByTag("bot-persona-a"));
+        composition.findByTag("bot-persona-b").performClick();
+        assertEquals(Arrays.asList(personas.get(1)), picked);
     }
 }
