@@ -2,7 +2,7 @@
 // an int held in a snapshot state (StateCell), read with g and set with h.
 package unnamed;
 
-public class bp3 extends StateCell {
+public class bp3 extends StateCell implements IntState {
     public bp3(int value) {
         super(Integer.valueOf(value));
     }

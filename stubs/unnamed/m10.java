@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutData;
 
-public final class m10 {
+public final class m10 implements BoxScope {
     public static final m10 a = new m10();
 
     private m10() {

@@ -1,0 +1,5 @@
+// Stand-in for Compose's IntState (runtime): a state holding an int; bp3 (MutableIntState) is one.
+package unnamed;
+
+public interface IntState {
+}
