@@ -104,7 +104,6 @@ class vq6
 class vr6
 class vs6
 class wk6
-class x46
 class xi6
 class xj6
 class xn6

@@ -3,6 +3,7 @@ package unnamed
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -21,6 +22,9 @@ class ModelDownloader(
     @JvmField val scope: CoroutineScope,
 ) {
     private var job: Job? = null
+
+    /** The update's progress (an UpdateState2), which the update sheet shows. */
+    @JvmField val state: k34 = ReadOnlyStateFlow(MutableStateFlow(UpdateState2(UpdateState.Idle, null, null, 0.0, null, false)))
 
     fun startDownload() {
         if (job?.isActive == true) return

@@ -1,0 +1,24 @@
+// Stands in for navigation-compose's NavHostController under its short name: b is its state (the
+// back stack of entries, each a route string matched against the route patterns of the graph);
+// a(route, options) navigates to a route, c() pops the top entry (popBackStack).
+package unnamed;
+
+import android.content.Context;
+
+public class te3 {
+    public final Context context;
+    public final NavControllerState b = new NavControllerState();
+
+    public te3(Context context) {
+        this.context = context;
+    }
+
+    // The options lambdas (popUpTo, launchSingleTop, ...) are in no file; the route is pushed.
+    public void a(String route, Object options) {
+        b.push(route);
+    }
+
+    public boolean c() {
+        return b.pop();
+    }
+}

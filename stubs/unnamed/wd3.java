@@ -1,0 +1,22 @@
+// Stands in for navigation's NavBackStackEntry under its short name: its destination (W), its unique
+// id (a0) and its arguments (a()).
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.UUID;
+
+public final class wd3 {
+    public final me3 W;
+    public final String a0 = UUID.randomUUID().toString();
+    private final Bundle arguments;
+
+    public wd3(me3 destination, Bundle arguments) {
+        this.W = destination;
+        this.arguments = arguments;
+    }
+
+    public Bundle a() {
+        return arguments;
+    }
+}
