@@ -3,3 +3,6 @@
 package unnamed
 
 typealias k04 = cb2
+
+// Stand-in for Compose's Shape under the short name fv4: the same type as Shape.
+typealias fv4 = Shape
