@@ -7,4 +7,9 @@ import android.os.Bundle;
  */
 public interface StateProvider {
     Bundle saveState();
+
+    /** Compose's StateFlow.collectAsState under the name the screens call it by (jk6.c does it). */
+    static qc3 collectState(kotlinx.coroutines.flow.StateFlow flow, yu1 composer) {
+        return (qc3) jk6.c(flow, (ComposerImpl) (Object) composer);
+    }
 }
