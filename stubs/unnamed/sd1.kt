@@ -5,7 +5,10 @@ package unnamed
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 
-open class sd1<T>(defaultFactory: () -> T, @JvmField val kind: Byte) : ProvidableCompositionLocal<T>(defaultFactory)
+open class sd1<T>(defaultFactory: () -> T, @JvmField val kind: Byte) : ProvidableCompositionLocal<T>(defaultFactory) {
+    /** provides under its short name. */
+    fun a(value: T): k04<T> = k04(this, value)
+}
 
 /** The same composition local under another name some callers give it. */
 open class StaticLocal<T>(defaultFactory: () -> T, kind: Byte) : sd1<T>(defaultFactory, kind)
