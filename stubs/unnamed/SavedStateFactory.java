@@ -5,7 +5,7 @@ package unnamed;
 import android.app.Application;
 import android.os.Bundle;
 
-public final class SavedStateFactory implements ViewModelFactory {
+public final class SavedStateFactory implements m11 {
     public final Application application;
     public final BaseContext owner;
     public final Bundle defaultArgs;
