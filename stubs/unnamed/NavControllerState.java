@@ -14,6 +14,13 @@ public final class NavControllerState {
     public final LinkedHashMap<String, Object> destinations = new LinkedHashMap<>();
     public final cl backStack = new cl();
     public final BackStack z = new BackStack();
+    // What saveState writes besides the back stack: saved stacks by id, destination ids' stack ids,
+    // the state restored from and its back stack; nothing here saves stacks or restores, so they
+    // stay empty or null.
+    public final LinkedHashMap backStackStates = new LinkedHashMap();
+    public final LinkedHashMap backStackDestIds = new LinkedHashMap();
+    public Bundle savedState;
+    public Bundle[] backStackArray;
 
     /** Adds a destination: content is called with (entry, composer, changed). */
     public void register(String pattern, Object content) {
