@@ -1,8 +1,7 @@
 // Stands in for the state behind navigation-compose's NavController (its NavControllerImpl): the
-// graph's destinations (route pattern to content, which the graph builder registers), the back stack
+// graph's destinations (route pattern to content, which the graph builder is to fill), the back stack
 // of entries (backStack), the flow of its top entry (z, the current back stack entry flow), the top
-// entry (g, also currentEntry) and its destination (h); composeCurrent composes the top entry's
-// content, as NavHost does.
+// entry (g, also currentEntry) and its destination (h).
 package unnamed;
 
 import android.net.Uri;
@@ -21,11 +20,6 @@ public final class NavControllerState {
     public final LinkedHashMap backStackDestIds = new LinkedHashMap();
     public Bundle savedState;
     public Bundle[] backStackArray;
-
-    /** Adds a destination: content is called with (entry, composer, changed). */
-    public void register(String pattern, Object content) {
-        destinations.put(pattern, content);
-    }
 
     public wd3 g() {
         return backStack.isEmpty() ? null : (wd3) backStack.get(backStack.size() - 1);
@@ -60,16 +54,6 @@ public final class NavControllerState {
         backStack.remove(backStack.size() - 1);
         z.setValue(g());
         return true;
-    }
-
-    public void composeCurrent(yu1 composer) {
-        wd3 entry = g();
-        composer.startMovableGroup(-1, entry != null ? entry.a0 : null);
-        if (entry != null) {
-            Object content = destinations.get((String) entry.W.W.c);
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(entry, composer, 0);
-        }
-        composer.endMovableGroup();
     }
 
     // The arguments of route under pattern ("a/{x}?y={y}"), decoded, or null when it doesn't match.
