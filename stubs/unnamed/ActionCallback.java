@@ -3,7 +3,7 @@
 // a() is the same call.
 package unnamed;
 
-public interface ActionCallback extends ct1<Object> {
+public interface ActionCallback extends ct1 {
     @Override
     Object invoke();
 

@@ -63,9 +63,9 @@ public final class ComposeDialogs {
     }
 
     // The app's click callbacks come as several function types; r27 takes a ct1.
-    private static ct1<Object> click(Object onClick) {
+    private static ct1 click(Object onClick) {
         if (onClick instanceof ct1 || onClick == null) {
-            return (ct1<Object>) onClick;
+            return (ct1) onClick;
         }
         return () -> ComposeCalls.invoke0(onClick);
     }

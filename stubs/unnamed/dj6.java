@@ -38,7 +38,7 @@ public final class dj6 {
     @SuppressWarnings("unchecked")
     public static void k(ct1 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object content, ComposerImpl composer, int changed) {
-        androidx.compose.material3.Material.TextButton(onClick, modifier == null ? ModifierCompanion.INSTANCE : modifier,
+        androidx.compose.material3.Material.TextButton((kotlin.jvm.functions.Function0) onClick, modifier == null ? ModifierCompanion.INSTANCE : modifier,
                 enabled, (kotlin.jvm.functions.Function3) content, composer, 0, 0);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class km2 implements st1<Object, Object, Object> {
+public final class km2 implements st1 {
     public final byte kind;
 
     public km2(byte kind) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class se4 {
-    public static final ct1<Long> c0 = System::currentTimeMillis;
+    public static final ct1 c0 = System::currentTimeMillis;
 
     private se4() {
     }

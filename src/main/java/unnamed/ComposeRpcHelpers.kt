@@ -33,7 +33,7 @@ fun SnackbarContent(
         }
         val measurePolicy = remembered as c43
         val rowKeyHash = composer.U.hashCode()
-        val rowLocals = composer.l()
+        val rowLocals = composer.l<Any?>()
         val rowMaterialized = a56.e(composer, rowModifier)
         composer.f0()
         val inserting = composer.T
@@ -58,7 +58,7 @@ fun SnackbarContent(
         val alignment = ay1.X
         val textPolicy = i10.c(alignment, false)
         val textKeyHash = composer.U.hashCode()
-        val textLocals = composer.l()
+        val textLocals = composer.l<Any?>()
         val textMaterialized = a56.e(composer, textModifier)
         composer.f0()
         if (composer.T) {
@@ -78,7 +78,7 @@ fun SnackbarContent(
             val actionModifier = fl6.e(modifier, "action")
             val actionPolicy = i10.c(alignment, false)
             val actionKeyHash = composer.U.hashCode()
-            val actionLocals = composer.l()
+            val actionLocals = composer.l<Any?>()
             val actionMaterialized = a56.e(composer, actionModifier)
             composer.f0()
             if (composer.T) {
@@ -107,7 +107,7 @@ fun SnackbarContent(
             val dismissModifier = fl6.e(modifier, "dismissAction")
             val dismissPolicy = i10.c(alignment, false)
             val dismissKeyHash = composer.U.hashCode()
-            val dismissLocals = composer.l()
+            val dismissLocals = composer.l<Any?>()
             val dismissMaterialized = a56.e(composer, dismissModifier)
             composer.f0()
             if (composer.T) {
@@ -542,9 +542,9 @@ suspend fun requestReply(
 ): Any? {
     val reply = invokeRpcWithDefaults(
         client,
-        connection.rpcMethod,
-        SecretKeyHolder(connection.secretKey),
-        connection.devicePublicKey,
+        connection.method,
+        SecretKeyHolder(connection.secret),
+        connection.token,
         params,
         dispatcher,
         deviceOnline,
