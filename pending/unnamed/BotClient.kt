@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonPrimitive
 class BotClient(
     val settings: ClientConfig,
     val httpClient: RelayHttpClient,
-    val sessionHandler: HostAction,
+    val sessionHandler: SessionHandler,
     val dispatcher: CoroutineDispatcher,
 ) {
     val cache = LinkedHashMap<Any?, Any?>()
@@ -309,7 +309,7 @@ class BotClient(
         invalidResponse()
     }
 
-    suspend fun listMemory(botId: String): List<MemoryEntry> {
+    suspend fun listMemory(botId: String): List<MemoryRecord> {
         val response = sendRequest(jsonObject("type" to "list-memory", "botId" to botId))
         val memories = response["memories"].jsonArrayOrNull()?.takeIf { it.size <= 1000 } ?: invalidResponse()
         val items = memories.map { it.parseScopeRecord(botId) }
@@ -488,19 +488,19 @@ class BotClient(
 
     suspend fun mutateMemory(
         botId: String,
-        scope: MemoryEntry,
+        scope: MemoryRecord,
         action: String,
         content: String?,
         restoreRevision: Long?,
-    ): MemoryEntry {
-        val revision = scope.version.value
+    ): MemoryRecord {
+        val revision = scope.details.revision
         // Because && binds tighter than ||, a "restore" with a restoreRevision passes even when it
         // is not in allowedActions. A scope of kind "bot" must be owned by botId whatever the
         // action.
         if (
             action !in scope.allowedActions &&
             (action != "restore" || restoreRevision == null) ||
-            scope.kind == "bot" && scope.ownerId != botId
+            scope.scope == "bot" && scope.botId != botId
         ) {
             invalidResponse()
         }
@@ -527,7 +527,7 @@ class BotClient(
         if (restoreRevision != null) entries += "restoreRevision" to restoreRevision
         val response = sendRequest(jsonObject(*entries.toTypedArray()))["memory"].parseScopeRecord(botId)
         // The same memory entry must come back with a higher revision.
-        if (response.id != scope.id || response.version.value <= scope.version.value) invalidResponse()
+        if (response.id != scope.id || response.details.revision <= scope.details.revision) invalidResponse()
         return response
     }
 
@@ -675,7 +675,7 @@ class BotClient(
         botId: String,
         watchId: String?,
         before: String?,
-    ): SuggestionPage {
+    ): WatchSuggestionPage {
         if (!suggestionsSupported) throw BotException("unsupported")
         val response = sendRequest(jsonObject(
             "type" to "list-suggestions",
@@ -688,7 +688,7 @@ class BotClient(
         val items = itemArray.map { it.parseCheckRun(botId) }
         if (items.distinctBy { it.suggestionId }.size != items.size) invalidResponse()
         if (watchId != null && items.any { it.watchId != watchId }) invalidResponse()
-        return SuggestionPage(response.optionalSuggestionText("nextCursor", 200), items)
+        return WatchSuggestionPage(response.optionalSuggestionText("nextCursor", 200), items)
     }
 
     suspend fun offerScreen(botId: String, mode: String, sdp: String): ScreenOffer {
@@ -715,9 +715,9 @@ class BotClient(
         // The session must be on the "lingshi" channel for this productId and must include a
         // non-empty resume token.
         if (
-            connection.channel != "lingshi" ||
+            connection.workspaceId != "lingshi" ||
             connection.desktopId != settings.productId ||
-            connection.resumeToken.isNullOrEmpty()
+            connection.grant.isNullOrEmpty()
         ) {
             invalidResponse()
         }

@@ -159,7 +159,7 @@ public final class GoalRecord {
 
     public final String updatedAt;
 
-    public final ArrayList steps;
+    public final ArrayList<ResponseTag> steps;
 
     public final ResponseLink method;
 

@@ -19,7 +19,7 @@ public final class ResponseTag {
     public final String reason;
     public final String evidence;
     public final int position;
-    public final List deliveries;
+    public final List<GoalDelivery> deliveries;
 
     public ResponseTag(String stepId, String title, String acceptance, String status, String runId, String runStatus, String evidence, int position, List deliveries) {
         this.stepId = stepId;
