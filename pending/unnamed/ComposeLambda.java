@@ -164,7 +164,7 @@ public final class ComposeLambda implements st1 {
             }
             case 6: {
                 final SessionViewModel2 vm = (SessionViewModel2) this.first;
-                final Artifact artifact = (Artifact) this.second;
+                final ArtifactInfo artifact = (ArtifactInfo) this.second;
                 long done = (Long) arg1;
                 long total = (Long) arg2;
                 // Progress uses float division: done 512 of total 2048 gives 0.25. A total of zero
@@ -181,7 +181,7 @@ public final class ComposeLambda implements st1 {
                     uiState = (BotUiState) current;
                 } while (!_uiState.k(current,
                         BotUiState.copy$default(uiState, null, null, false, false, null,
-                                total > 0L ? (float) done / total : 1.0f, vu4.g(uiState.activeArtifactIds, artifact.id), 127)));
+                                total > 0L ? (float) done / total : 1.0f, vu4.g(uiState.activeArtifactIds, artifact.id), 31)));
                 return no5.a;
             }
             case 7: {
@@ -312,7 +312,7 @@ public final class ComposeLambda implements st1 {
                 return no5.a;
             }
             case 10: {
-                final Artifact artifact = (Artifact) this.first;
+                final ArtifactInfo artifact = (ArtifactInfo) this.first;
                 final Context context = (Context) this.second;
                 final yu1 composer = (yu1) arg1;
                 int changed = (Integer) arg2;
@@ -340,7 +340,7 @@ public final class ComposeLambda implements st1 {
                     Number sizeBytes = artifact.sizeBytes;
                     double createdAt = artifact.createdAt;
                     String id = artifact.id;
-                    String type = artifact.type;
+                    String type = artifact.kind;
                     String meta = null;
                     // Without a size, the meta line falls back to the bare type. With a size, the
                     // type and the short formatted size fill the artifact_meta string.
@@ -378,7 +378,7 @@ public final class ComposeLambda implements st1 {
                 return no5.a;
             }
             case 11: {
-                final Artifact artifact = (Artifact) this.first;
+                final ArtifactInfo artifact = (ArtifactInfo) this.first;
                 final l93 modifier = (l93) this.second;
                 final yu1 composer = (yu1) arg1;
                 int changed = (Integer) arg2;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface l05 {
+    /** The snackbar's action button was pressed. */
+    void performAction();
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** StateFlow under its short name. */
-interface k34 : StateFlow<Any?>
+/** StateFlow under its short name (StateHandle is another of its names). */
+interface k34 : StateHandle, StateFlow<Any?>
 
 /** MutableStateFlow under its short name: k is compareAndSet, m(expected, value) the state update
  *  (expected null: set unconditionally), a collect. */

@@ -1,5 +1,6 @@
 // One artifact a session produced or a goal delivered: its id and file name, its kind, whether it
-// is available for download, the version (content hash) a cached copy is kept under, and its size.
+// is available for download, the version (content hash) a cached copy is kept under, its size, and
+// when it was made (0 when not known).
 package unnamed
 
 data class ArtifactInfo(
@@ -8,7 +9,8 @@ data class ArtifactInfo(
     @JvmField val kind: String? = null,
     @JvmField val status: String? = null,
     @JvmField val version: String? = null,
-    @JvmField val sizeBytes: Double? = null
+    @JvmField val sizeBytes: Double? = null,
+    @JvmField val createdAt: Double = 0.0
 ) {
     // A goal's delivered file: available, versioned by its content hash.
     constructor(id: String, name: String, size: Long, hash: String) :

@@ -23,4 +23,7 @@ class SessionViewModel2(
 
     /** Number of the newest artifacts request: only that request may publish its result. */
     @JvmField var activeRequestId: Int = 0
+
+    /** The session's artifacts: listed pages, download flags and progress. */
+    @JvmField val uiState: q45 = lr6.a(BotUiState())
 }
