@@ -703,8 +703,8 @@ public final class ComposeLambda implements st1 {
                 // Chunks are dropped unless they belong to the recorder's current session while
                 // recording is in progress. Callbacks from an earlier session then neither change
                 // the levels nor reach the new stream.
-                if (recorder.session == session && recorder.state.getValue() == InputState.Recording) {
-                    q45 _levels = recorder.levels;
+                if (recorder.activeSession == session && recorder.stateFlow.getValue() == InputState.Recording) {
+                    q45 _levels = recorder.levelFlow;
                     Collection previous = (Collection) _levels.getValue();
                     // RMS of the chunk, scaled and capped to 0..1
                     float level;
@@ -727,9 +727,9 @@ public final class ComposeLambda implements st1 {
                         level = scaled > 1.0f ? 1.0f : scaled;
                     }
                     _levels.m(null, jp0.b0(24, jp0.S(previous, level)));
-                    // Once streamFailed is set, later chunks still update the levels but nothing
+                    // Once stopping is set, later chunks still update the levels but nothing
                     // more is sent. The failure task starts only for the chunk that failed.
-                    if (!recorder.streamFailed) {
+                    if (!recorder.stopping) {
                         try {
                             // 16-bit little-endian PCM
                             byte[] pcm = new byte[sampleCount * 2];
@@ -751,7 +751,7 @@ public final class ComposeLambda implements st1 {
                             // Any exception while building or sending the buffer marks the stream
                             // failed before the failure task starts. This includes a negative
                             // sampleCount failing the allocation.
-                            recorder.streamFailed = true;
+                            recorder.stopping = true;
                             m27.e(recorder.scope, null, null, new RecorderFailureTask(recorder, session, null, (byte) 5), 3);
                         }
                     }

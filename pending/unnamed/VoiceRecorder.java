@@ -37,7 +37,7 @@ public final class VoiceRecorder {
         audioFile.getClass();
         this.stateFlow = lr6.a(InputState.Idle);
         this.stateValue = bl6.b(this.stateFlow);
-        this.levelFlow = lr6.a(0);
+        this.levelFlow = lr6.a(java.util.Collections.emptyList());
         this.levelValue = bl6.b(this.levelFlow);
         this.errorFlow = lr6.a(uf1.V);
         this.errorValue = bl6.b(this.errorFlow);
@@ -106,7 +106,7 @@ public final class VoiceRecorder {
         releaseRecorder();
         this.activeSession = null;
         this.pendingResult = new VoiceTranscriptState();
-        levelFlow.m(null, 0);
+        levelFlow.m(null, java.util.Collections.emptyList());
         stateFlow.m(null, InputState.Idle);
     }
 

@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager under the name its callers give it:
+// the text field's focus, its text, the current selection (packed start/end, or null), the offset
+// mapping of its visual transformation, and the text classifier of its context menu. Whoever
+// builds the text field sets them; it measures and draws nothing.
+package unnamed;
+
+public class ComposeStateHolder {
+    public boolean focused;
+    public ComposeContext annotatedText;
+    public qh5 selection;
+    public jj3 offsetMapping;
+    public ClassifierHandle classifier;
+
+    public boolean hasFocus() {
+        return this.focused;
+    }
+
+    public ComposeContext getAnnotatedText() {
+        return this.annotatedText;
+    }
+}
