@@ -628,7 +628,7 @@ public final class ComposeLambda implements st1 {
                 final StateHandle state = (StateHandle) this.first;
                 final et1 onValueChange = (et1) this.second;
                 final yu1 composer = (yu1) arg1;
-                BotUpdateComposablesKt.observeBotUpdate(state, onValueChange, composer, v33.e(1));
+                BotUpdateComposablesKt.observeBotUpdate(state, onValueChange, (Composer) composer, v33.e(1));
                 return no5.a;
             }
             case 20: {

@@ -239,6 +239,11 @@ public class HashUtil {
         return prefix + value + suffix;
     }
 
+    // String templates of four parts, as "$a$b$c$d" builds them.
+    public static String join(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
     /** prefix, the first number, separator, then the second. */
     public static String join(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;

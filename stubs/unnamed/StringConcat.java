@@ -15,6 +15,11 @@ public final class StringConcat {
         return prefix + value;
     }
 
+    /** A string template of five parts, as "$a$b$c$d$e" builds it. */
+    public static String join(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     public static String concat(String first, Object second, String third, Object fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }

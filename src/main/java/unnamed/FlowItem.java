@@ -21,7 +21,7 @@ public final class FlowItem {
     public final ToolDetails details;
     public final String subtype;
     public final boolean interrupted;
-    public final RawMessage raw;
+    public final RawMessage message;
 
     public FlowItem(String id, ItemKind kind, ItemStatus status, String content, double timestamp, String toolName, String callId,
             String parentId, String input, String query, String origin, ToolDetails details, String subtype, boolean interrupted,
@@ -40,7 +40,7 @@ public final class FlowItem {
         this.details = details;
         this.subtype = subtype;
         this.interrupted = interrupted;
-        this.raw = raw;
+        this.message = raw;
     }
 
     /**
@@ -70,6 +70,6 @@ public final class FlowItem {
     public static FlowItem copy(FlowItem item, ItemStatus status, String content, int mask) {
         return new FlowItem(item.id, item.kind, (mask & 4) != 0 ? item.status : status, (mask & 8) != 0 ? item.content : content,
                 item.timestamp, item.toolName, item.callId, item.parentId, item.input, item.query, item.origin, item.details,
-                item.subtype, item.interrupted, item.raw);
+                item.subtype, item.interrupted, item.message);
     }
 }

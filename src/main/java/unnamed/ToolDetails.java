@@ -27,6 +27,15 @@ public final class ToolDetails {
     public final String status;
     public final List todos;
 
+    /**
+     * The source and tool name of a source's tool, its target and the second query field, which
+     * TimelineBuilder reads: the serial form above carries none of them, so they stay null here.
+     */
+    public final String sourceName = null;
+    public final String toolName = null;
+    public final String target = null;
+    public final String altQuery = null;
+
     /** Bit n of seen marks element n present, in the order of the fields. */
     public ToolDetails(int seen, String filePath, String path, String notebookPath, String url, String query, String pattern, String description, String documentTitle, String title, String documentId, String knowledgeBaseId, String command, String status, List todos) {
         this.filePath = (seen & 1) == 0 ? null : filePath;

@@ -76,7 +76,7 @@ public abstract class TimelineBuilder {
       if (isQuestionItem(item) && isInFlight(item)) {
           return resolver.resolve("chat.flow.waitingForYou", EmptyArgs.INSTANCE);
       }
-      SettingsState label = resolveToolLabel(item);
+      ToolLabel label = resolveToolLabel(item);
       String action = ((ToolKind) label.kind).value;
       String description = (String) label.description;
       String target = (String) label.target;
@@ -153,7 +153,7 @@ public abstract class TimelineBuilder {
           if (details != null) {
               Iterable todos = details.todos;
               if (todos != null) {
-                  ArrayList destination = new ArrayList<>(SizeHints.collectionSizeOrDefault(todos, 10));
+                  ArrayList destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(todos, 10));
                   for (TodoEntry entry : (Iterable<TodoEntry>) todos) {
                       destination.add(entry.status);
                   }
@@ -207,7 +207,7 @@ public abstract class TimelineBuilder {
     public static boolean isQuestionItem(FlowItem item) {
       String string = item.toolName;
       String toolName = (string != null) ? string : "";
-      return questionPattern.compiled.matcher(toolName).find();
+      return questionPattern.regex.matcher(toolName).find();
     }
 
     public static List buildTimeline(ArtifactsState state) {
@@ -215,7 +215,8 @@ public abstract class TimelineBuilder {
           return Constants.EMPTY_LIST;
       }
       List messages = state.messages;
-      boolean finished = state.finished;
+      // The session counts as finished while it is not processing.
+      boolean finished = !state.isProcessing;
       // Holds the ids of top-level assistant messages that were answered by a synthetic user
       // prompt and then followed by another top-level assistant reply, or by the end of a finished
       // session. Such messages are shown as intermediate notes rather than closing the turn.
@@ -283,7 +284,7 @@ public abstract class TimelineBuilder {
           RawMessage msg = (RawMessage) element;
           String type = msg.role;
           String subtype = msg.subtype;
-          String callId = msg.callId;
+          String callId = msg.toolCallId;
           // Each case rechecks equals, so a role that only shares the hash code drops through to
           // the generic handling after the switch.
           switch (type.hashCode()) {
@@ -432,13 +433,13 @@ public abstract class TimelineBuilder {
       }
       // Streaming text is shown as a running intermediate item. A group created here gets
       // Double.MAX_VALUE as its start time, and that value is reported as null below.
-      if (state.streaming.length() > 0) {
+      if (state.streamingText.length() > 0) {
           TurnBuilder streamingGroup = (TurnBuilder) holder.current;
           if (streamingGroup == null) {
               streamingGroup = new TurnBuilder("remote-streaming", "remote-streaming", Double.MAX_VALUE);
               holder.current = streamingGroup;
           }
-          streamingGroup.items.add(new FlowItem("remote-streaming", ItemKind.Intermediate, ItemStatus.Running, state.streaming, 0.0, null, null, null, null, null, null, null, null, false, null, 32736));
+          streamingGroup.items.add(new FlowItem("remote-streaming", ItemKind.Intermediate, ItemStatus.Running, state.streamingText, 0.0, null, null, null, null, null, null, null, null, false, null, 32736));
       }
       // While the session is unfinished, an open group is marked finished and its items are passed
       // through StatusMapper with code 0 before the final flush.
@@ -469,7 +470,7 @@ public abstract class TimelineBuilder {
           if (items.isEmpty() && turnBuilder.finalMessage == null && !groupItems.isEmpty()) {
               continue;
           }
-          FlowEntry previousValue = (FlowEntry) ListUtils.lastOrNull(result);
+          FlowEntry previousValue = (FlowEntry) CollectionUtils.lastOrNull(result);
           Double startedAtMs;
           // A turn that directly follows a user message is timed from that message. Otherwise it
           // uses its own start time.
@@ -497,7 +498,7 @@ public abstract class TimelineBuilder {
           targetItems.replaceAll(new StatusMapper((byte) 1));
           Iterable previousStatuses = startedAt.todoStatuses;
           if (previousStatuses != null) {
-              todoStatuses = new ArrayList<>(SizeHints.collectionSizeOrDefault(previousStatuses, 10));
+              todoStatuses = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(previousStatuses, 10));
               for (String item : (Iterable<String>) previousStatuses) {
                   todoStatuses.add(Equality.areEqual(item, "in_progress") ? "interrupted" : item);
               }
@@ -550,7 +551,7 @@ public abstract class TimelineBuilder {
       return group;
     }
 
-    public static SettingsState resolveToolLabel(FlowItem item) {
+    public static ToolLabel resolveToolLabel(FlowItem item) {
       String toolName = item.toolName;
       // Names absent from toolCategories fall back to ToolKind.Tool.
       ToolKind kind = (ToolKind) toolCategories.get((toolName != null) ? toolName : "");
@@ -580,7 +581,7 @@ public abstract class TimelineBuilder {
       if (primary.length() > 0) {
           // Keeps only the last path segment, e.g. "src/app/Main.kt" gives "Main.kt". A trailing
           // separator leaves an empty last segment, so the whole path is kept.
-          CharSequence lastSegment = (CharSequence) ListUtils.last(StringUtils2.split(primary, new char[] { '/', '\\' }, 6));
+          CharSequence lastSegment = (CharSequence) CollectionUtils.last(StringUtils2.split(primary, new char[] { '/', '\\' }, 6));
           target = (String) (lastSegment.length() != 0 ? lastSegment : primary);
       } else {
           target = collapseWhitespace((toolDetails != null) ? toolDetails.command : null);
@@ -639,7 +640,7 @@ public abstract class TimelineBuilder {
       }
       // Only tools of the generic Tool kind fall back to the query as their detail text.
       String detail = description.length() == 0 ? ((kind == ToolKind.Tool) ? collapseWhitespace(item.query) : "") : description;
-      return new SettingsState(kind, label, target, detail);
+      return new ToolLabel(kind, label, target, detail);
     }
 
     public static FlowItem toToolItem(RawMessage msg) {
@@ -669,22 +670,22 @@ public abstract class TimelineBuilder {
       }
       // Only an error whose content is exactly "Interrupted" counts as interrupted.
       boolean interrupted = status == ItemStatus.Error && Equality.areEqual(msg.content, "Interrupted");
-      return new FlowItem(msg.id, ItemKind.Tool, status, msg.content, msg.timestamp, msg.name, msg.callId, msg.parentId, msg.input, msg.query, msg.origin, msg.details, null, interrupted, msg, 4096);
+      return new FlowItem(msg.id, ItemKind.Tool, status, msg.content, msg.timestamp, msg.toolName, msg.toolCallId, msg.parentId, msg.input, msg.query, msg.origin, msg.details, null, interrupted, msg, 4096);
     }
 
-    public static ItemCategory classifyKind(FlowItem item) {
+    public static FlowKind classifyKind(FlowItem item) {
       String sid = item.origin;
       if (item.kind != ItemKind.Tool) {
-          return ItemCategory.Info;
+          return FlowKind.Info;
       }
       String tool = item.toolName;
       String toolName = (tool != null) ? tool : "";
       if (!isQuestionItem(item)) {
           if (toolName.equals("WebFetch") || toolName.equals("mcp__session__web_fetch") || toolName.equals("web_fetch") || toolCategories.get(toolName) == ToolKind.Browse) {
-              return ItemCategory.Web;
+              return FlowKind.Web;
           }
           if (toolCategories.get(toolName) == ToolKind.Deliver) {
-              return ItemCategory.Write;
+              return FlowKind.Write;
           }
           if (!toolName.equals("WebSearch")) {
               // Checked before the toolCategories lookup, so this tool counts as knowledge rather
@@ -695,28 +696,28 @@ public abstract class TimelineBuilder {
                           if (!toolName.equals("KillShell")) {
                               if (!toolName.equals("Skill") && !Equality.areEqual(sid, "skill")) {
                                   if (toolCategories.get(toolName) != null) {
-                                      // ItemCategory must declare a constant for every ToolKind
+                                      // FlowKind must declare a constant for every ToolKind
                                       // name, or valueOf throws IllegalArgumentException.
-                                      return ItemCategory.valueOf(((ToolKind) MapBuilder.getValue(toolCategories, toolName)).name());
+                                      return FlowKind.valueOf(((ToolKind) MapBuilder.getValue(toolCategories, toolName)).name());
                                   }
                                   // Unmapped mcp__ tools outside mcp__session__, and any tool with
                                   // origin "source", count as Source. Everything else is a generic
                                   // Tool.
-                                  return (!Equality.areEqual(sid, "source") && (!StringUtil.startsWith(toolName, "mcp__", false) || StringUtil.startsWith(toolName, "mcp__session__", false))) ? ItemCategory.Tool : ItemCategory.Source;
+                                  return (!Equality.areEqual(sid, "source") && (!StringUtil.startsWith(toolName, "mcp__", false) || StringUtil.startsWith(toolName, "mcp__session__", false))) ? FlowKind.Tool : FlowKind.Source;
                               }
-                              return ItemCategory.Skill;
+                              return FlowKind.Skill;
                           }
-                          return ItemCategory.Command;
+                          return FlowKind.Command;
                       }
-                      return ItemCategory.Read;
+                      return FlowKind.Read;
                   }
-                  return ItemCategory.Edit;
+                  return FlowKind.Edit;
               }
-              return ItemCategory.Knowledge;
+              return FlowKind.Knowledge;
           }
-          return ItemCategory.Search;
+          return FlowKind.Search;
       }
-      return ItemCategory.Question;
+      return FlowKind.Question;
     }
 
     /**
