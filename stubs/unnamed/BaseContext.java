@@ -1,17 +1,34 @@
 // Stands in for androidx.activity's ComponentActivity: the activity base the app's activity is
-// built on, owning its lifecycle (LifecycleActivity's registry) and the executor that reports the
-// activity fully drawn.
+// built on, owning its lifecycle (LifecycleActivity's registry), its view models (it is their
+// ViewModelStoreOwner, lu5; they are cleared when it is destroyed for good) and the executor that
+// reports the activity fully drawn.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
-public abstract class BaseContext extends LifecycleActivity {
+public abstract class BaseContext extends LifecycleActivity implements lu5 {
     /** Runs a report once the window's views are laid out, on the main thread. */
     public final Executor reportExecutor = command -> getWindow().getDecorView().post(command);
+
+    private final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override
     public LifecycleTracker getLifecycle() {
         return this.lifecycleRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return this.viewModelStore;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A configuration change keeps the view models for the next instance.
+        if (!isChangingConfigurations()) {
+            this.viewModelStore.clear();
+        }
     }
 
     /** The platform's own back handling, which finishes the activity. */

@@ -43,6 +43,10 @@ public final class Composition extends mw0 {
         if (composition == null) {
             View view = new View(activity);
             composition = new Composition(androidx.compose.ui.platform.AndroidCompositionLocals.provided(activity, view));
+            // An activity that keeps view models is the owner its content's view models are kept by.
+            if (activity instanceof lu5) {
+                composition.locals = composition.locals.with(new ProvidedValue<?>[]{LocalProvider.LOCAL.a(activity)});
+            }
             hosted.put(activity, composition);
             view.setTag(composition);
             activity.setContentView(view);

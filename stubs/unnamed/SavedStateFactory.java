@@ -1,5 +1,6 @@
 // Stands in for androidx.lifecycle's SavedStateViewModelFactory: makes a view model through its
-// (Application) or no-argument constructor.
+// (Application, SavedStateHandle), (Application) or no-argument constructor; the handle starts
+// empty (nothing here saves and restores it).
 package unnamed;
 
 import android.app.Application;
@@ -20,6 +21,12 @@ public final class SavedStateFactory implements m11 {
     public CloseableRegistry create(ModelClass modelClass, Extras extras) {
         Class<?> type = modelClass.jvmClass();
         try {
+            try {
+                return (CloseableRegistry) type.getConstructor(Application.class, androidx.lifecycle.SavedStateHandle.class)
+                        .newInstance(application, new androidx.lifecycle.SavedStateHandle());
+            } catch (NoSuchMethodException e) {
+                // not a saved-state view model
+            }
             try {
                 return (CloseableRegistry) type.getConstructor(Application.class).newInstance(application);
             } catch (NoSuchMethodException e) {

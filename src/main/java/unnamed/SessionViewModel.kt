@@ -61,6 +61,9 @@ class SessionViewModel(
 
     val signedOut: StateFlow<Boolean> = mutableSignedOut.asStateFlow()
 
+    /** The expired-session dialog's flag (the signed-out flag under the name the root screen reads). */
+    @JvmField val sessionExpired: StateFlow<Boolean> = signedOut
+
     private val mutableSyncEnabled = MutableStateFlow(true)
 
     val syncEnabled: StateFlow<Boolean> = mutableSyncEnabled.asStateFlow()
@@ -69,6 +72,10 @@ class SessionViewModel(
      * Kept in SavedStateHandle so the count survives process recreation.
      */
     private var signOutCount = (savedState["signOutCount"] as Int?) ?: 0
+
+    /** Keys the sign-in screen's view model, so each sign-out starts the sign-in afresh. */
+    val accountId: Int
+        get() = signOutCount
 
     @JvmField val updateChecker = ModelDownloader(
         client = container.httpClient,
@@ -182,6 +189,15 @@ class SessionViewModel(
         // Loading is shown before the restore task starts.
         mutableLoadState.value = SessionLoading(null)
         viewModelScope.launch(block = SessionRestoreTask(this, generation, null, 1))
+    }
+
+    /** Restores the stored session again (the restore screen's retry). */
+    fun restore() = resetSession()
+
+    /** The user saw that the session expired: signs out of it. */
+    fun confirmExpired() {
+        val generation = sessionGeneration
+        viewModelScope.launch { signOutIfCurrent(generation) }
     }
 
     fun setSyncEnabled(enabled: Boolean) {
