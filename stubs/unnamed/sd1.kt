@@ -4,11 +4,10 @@
 package unnamed
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.ProvidedValue
 
 open class sd1<T>(defaultFactory: () -> T, @JvmField val kind: Byte) : ProvidableCompositionLocal<T>(defaultFactory) {
     /** provides under its short name. */
-    fun a(value: T): ProvidedValue<T> = provides(value)
+    fun a(value: T): k04<T> = k04(this, value)
 }
 
 /** The same composition local under another name some callers give it. */

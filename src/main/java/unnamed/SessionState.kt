@@ -2,11 +2,12 @@ package unnamed
 
 /**
  * One running session of the session view model: the signed-in account, its client, the scope its
- * attachment reads run in, and its server connection. Torn down as a whole.
+ * attachment reads run in, and its server connection. Torn down as a whole. The screens hold it as
+ * a ClientHolder.
  */
 class SessionState(
     @JvmField val account: AccountId,
     @JvmField val sessionScope: SessionClient,
     @JvmField val scope: AttachmentScope,
     @JvmField val connection: SessionConnection,
-)
+) : ClientHolder()

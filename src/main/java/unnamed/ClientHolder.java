@@ -1,0 +1,8 @@
+/*
+ * The running session as the screens hold it: the session view model's session (SessionState is
+ * one), read from its session flow and handed to the session's screens and tasks.
+ */
+package unnamed;
+
+public abstract class ClientHolder {
+}

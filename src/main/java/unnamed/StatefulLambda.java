@@ -1,0 +1,26 @@
+/*
+ * Callbacks of the session screens over a remembered value, one class chosen by kind: 7 pops the
+ * navigator's top entry (GrantScreen's back from the session's home).
+ */
+package unnamed;
+
+public final class StatefulLambda implements ActionCallback {
+    public final Object value;
+    public final byte kind;
+
+    public StatefulLambda(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 7:
+                ((te3) this.value).c();
+                return no5.a;
+            default:
+                throw new IllegalStateException("callback kind " + this.kind);
+        }
+    }
+}
