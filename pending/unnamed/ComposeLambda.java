@@ -477,7 +477,7 @@ public final class ComposeLambda implements st1 {
                     }
                     else if (state instanceof SessionSignedOut) {
                         composer.b0(-884656732);
-                        String key = g21.k(vm.accountId, "login-");
+                        String key = g21.k(vm.getAccountId(), "login-");
                         boolean changedVm = composer.h(vm);
                         Object next = composer.P();
                         if (changedVm || next == empty) {

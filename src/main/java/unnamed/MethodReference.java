@@ -3,8 +3,9 @@ package unnamed;
 /**
  * A function reference bound to a receiver (Kotlin's bound FunctionReferenceImpl, as
  * vm::restore): it keeps the receiver besides what FunctionReference keeps, and two references
- * are equal only for the same receiver. As a Function0 its call is selected by kind; subclasses
- * (EmployeeEvidenceReference) make their own calls.
+ * are equal only for the same receiver. As a Function0 its call is selected by kind (18: the session
+ * view model's restore, 19: its confirmExpired); subclasses (EmployeeEvidenceReference) make their
+ * own calls.
  */
 public class MethodReference extends du1 implements ct1 {
     public final Object receiver;
@@ -23,6 +24,12 @@ public class MethodReference extends du1 implements ct1 {
     @Override
     public Object a() {
         switch (this.referenceKind) {
+            case 18:
+                ((SessionViewModel) this.receiver).restore();
+                return no5.a;
+            case 19:
+                ((SessionViewModel) this.receiver).confirmExpired();
+                return no5.a;
             default:
                 throw new IllegalStateException("MethodReference kind " + this.referenceKind);
         }

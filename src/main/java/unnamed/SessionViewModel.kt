@@ -13,8 +13,11 @@ import java.security.MessageDigest
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -63,6 +66,11 @@ class SessionViewModel(
 
     /** The expired-session dialog's flag (the signed-out flag under the name the root screen reads). */
     @JvmField val sessionExpired: StateFlow<Boolean> = signedOut
+
+    private val mutableNotices = MutableSharedFlow<String>(extraBufferCapacity = 1)
+
+    /** Notices the root screen shows over whatever screen is up (NoticeHost); no first-commit file publishes one yet. */
+    @JvmField val notices: SharedFlow<String> = mutableNotices.asSharedFlow()
 
     private val mutableSyncEnabled = MutableStateFlow(true)
 
