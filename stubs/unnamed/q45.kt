@@ -3,6 +3,7 @@
 // Java cannot implement SharedFlow's collect; every call goes to a served flow.
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -31,5 +32,9 @@ class StateFlowCell(private val flow: MutableStateFlow<Any?>) : q45, MutableStat
     override fun toString(): String = flow.toString()
 }
 
-/** The app's k34, made by bl6.b (asStateFlow): reads go to the flow it wraps. */
-class ReadOnlyStateFlow(private val flow: StateFlow<Any?>) : k34, StateFlow<Any?> by flow
+/** kotlinx's ReadonlyStateFlow under the name callers give it (new ReadOnlyState(flow, job), asStateFlow
+ *  and stateIn's result): reads go to the flow it wraps; job is the sharing coroutine, if any. */
+open class ReadOnlyState(private val flow: StateFlow<Any?>, @JvmField val job: Job?) : k34, StateFlow<Any?> by flow
+
+/** The app's k34, made by bl6.b (asStateFlow): a ReadOnlyState with no job. */
+class ReadOnlyStateFlow(flow: StateFlow<Any?>) : ReadOnlyState(flow, null)
