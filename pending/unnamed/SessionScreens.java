@@ -67,9 +67,9 @@ public abstract class SessionScreens {
         // 147 is bit 0 plus the "unchanged" bit of all three parameters. 146 (2 + 16 + 128) means
         // all three are unchanged, so the body is skipped.
         if (composer.S($dirty & 1, ($dirty & 147) != 146)) {
-            final qc3 gtState = StateProvider.collectState(vm.container.getCurrent().session, composer);
+            final qc3 gtState = StateProvider.collectState(vm.container.getStore().getCurrentNotification(), composer);
             // Reading the value here makes this screen recompose whenever the session state emits.
-            final SessionState gt = (SessionState) gtState.getValue();
+            final SessionState3 gt = (SessionState3) gtState.getValue();
             boolean invalid = composer.f(gtState);
             // The sync task is rebuilt when vm, the state holder, grant or nav changes, so it
             // never holds an old grant or navigator.
