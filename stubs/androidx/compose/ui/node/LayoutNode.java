@@ -205,6 +205,8 @@ public class LayoutNode {
     public int L0;
     /** Whether the node is deactivated. */
     public boolean M0;
+    /** A flag a node visitor sets (SemanticsActionHandler's kinds above 28, which no file builds); nothing here reads it. */
+    public boolean c0;
     public final LayoutDelegate C0 = new LayoutDelegate();
     public final NodeChain B0 = new NodeChain();
 

@@ -13,7 +13,7 @@ public final class ChallengeViewModel extends CloseableRegistry {
    public final Action clock;
    public final ReadOnlyState uiState;
    public final SavedStateHandle savedStateHandle;
-   public final MutableState stateFlow;
+   public final q45 stateFlow;
    public final RecoveryHandler navigator;
    public final AuthService owner;
    public SocketJob timerJob;
@@ -75,7 +75,7 @@ public final class ChallengeViewModel extends CloseableRegistry {
       int secondsLeft = this.secondsUntil(resendAt);
       Constants emptyList = Constants.EMPTY;
       this.stateFlow = PackedFloatUtils.wrapNullable(new BotLoginState(method, identifier, "", step, false, null, emptyList, "", resendAt, secondsLeft));
-      this.uiState = FlowUtils.createHandle(this.stateFlow);
+      this.uiState = new ReadOnlyState(this.stateFlow, null);
       this.restartTimer();
    }
 
@@ -111,7 +111,7 @@ public final class ChallengeViewModel extends CloseableRegistry {
       }
       this.finished = true;
 
-      MutableState state;
+      q45 state;
       Object current;
       do {
          state = this.stateFlow;
@@ -125,7 +125,7 @@ public final class ChallengeViewModel extends CloseableRegistry {
     * The transform may run more than once under contention, so it must not have side effects.
     */
    public final void updateState(Function1 transform) {
-      MutableState state;
+      q45 state;
       Object current;
       do {
          state = this.stateFlow;
@@ -163,7 +163,7 @@ public final class ChallengeViewModel extends CloseableRegistry {
          return;
       }
 
-      this.navigator.navigateTo(conversation);
+      this.navigator.invoke(conversation);
    }
 
    /**

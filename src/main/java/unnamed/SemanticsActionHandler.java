@@ -172,7 +172,7 @@ public final class SemanticsActionHandler implements Function1 {
                 StateReadyCheck check = (StateReadyCheck) obj;
                 // Nothing happens unless the check is ready and its holder is not disposed.
                 if (check.isReady()) {
-                    StateHolder holder = check.holder;
+                    ObserverHolder holder = check.holder;
                     if (!holder.disposed) {
                         Function1 fallback = check.target.getFallback();
                         // A present result commits at once and keeps the pending fields as they
@@ -204,7 +204,7 @@ public final class SemanticsActionHandler implements Function1 {
             case 28: {
                 StateReadyCheck check = (StateReadyCheck) obj;
                 if (check.isReady()) {
-                    StateProvider provider = check.provider;
+                    ValueProvider provider = check.provider;
                     // A null provider leaves the holder's snapshot unchanged.
                     if (provider != null) {
                         check.holder.applySnapshot(provider);
