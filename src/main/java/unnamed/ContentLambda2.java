@@ -40,8 +40,8 @@ public final class ContentLambda2 implements st1 {
                 return no5.a;
             }
             default: {
-                // kind 1 never checks changed and always calls ii5.a with v33.e(49).
-                ii5.a(v33.e(49), this.content, composer, this.flag);
+                // kind 1 never checks changed and always calls SurfaceThemes.ThemedSurface with v33.e(49).
+                SurfaceThemes.ThemedSurface(v33.e(49), this.content, composer, this.flag);
                 return no5.a;
             }
         }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The app's palette that SurfaceThemes provides (SurfaceThemes.themeStyle): its seven colors, packed.
+ */
+public final class ColorValues {
+    public final long background;
+    public final long surface;
+    public final long primary;
+    public final long onPrimary;
+    public final long secondary;
+    public final long tertiary;
+    public final long outline;
+
+    public ColorValues(long background, long surface, long primary, long onPrimary, long secondary, long tertiary,
+            long outline) {
+        this.background = background;
+        this.surface = surface;
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.outline = outline;
+    }
+}
