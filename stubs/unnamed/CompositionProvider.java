@@ -8,17 +8,21 @@ public final class CompositionProvider {
     private CompositionProvider() {
     }
 
-    public static void provideAll(ProvidedValue[] values, Object content, yu1 composer, int changed) {
+    public static void provideAll(cb2[] provided, Object content, yu1 composer, int changed) {
+        ProvidedValue<?>[] values = new ProvidedValue<?>[provided.length];
+        for (int i = 0; i < provided.length; i++) {
+            values[i] = (ProvidedValue<?>) provided[i];
+        }
         composer.startProviders(values);
         ComposeCalls.invoke2(content, composer, (changed >> 3) & 14);
         composer.endProviders();
     }
 
-    public static void provide(ProvidedValue[] values, Object content, yu1 composer, int changed) {
+    public static void provide(cb2[] values, Object content, yu1 composer, int changed) {
         provideAll(values, content, composer, changed);
     }
 
-    public static void provide(ProvidedValue value, Object content, yu1 composer, int changed) {
-        provideAll(new ProvidedValue[]{value}, content, composer, changed);
+    public static void provide(cb2 value, Object content, yu1 composer, int changed) {
+        provideAll(new cb2[]{value}, content, composer, changed);
     }
 }

@@ -54,7 +54,7 @@ open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionL
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 
-open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T) : unnamed.cb2
+open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T) : unnamed.k04
 
 /** The composition locals in force at one place in the composition. */
 interface CompositionLocalMap {
