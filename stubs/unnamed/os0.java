@@ -4,7 +4,7 @@
 // argument before the composer.
 package unnamed;
 
-public class os0 extends ChatRepository implements st1<Object, Object, Object> {
+public class os0 extends ComposableBlock implements st1<Object, Object, Object> {
     public os0(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
