@@ -1,5 +1,6 @@
 // Stand-in for Compose's node Updater as some callers reach it: the composite key hash set on the
-// node being composed, then the step after it (setKeyHash, applyKeyHash, setCompositeHash; as s01.u).
+// node being composed, then the step after it (setKeyHash, applyKeyHash, setCompositeHash; as s01.u),
+// and the end of nested groups, innermost first (endGroups).
 package unnamed;
 
 public final class NodeHelpers {
@@ -17,5 +18,9 @@ public final class NodeHelpers {
 
     public static void setCompositeHash(int keyHash, ComposerImpl composer, Object setter, ComposerImpl sameComposer) {
         setKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        InlineHelpers.endGroups(composer, first, second, third);
     }
 }

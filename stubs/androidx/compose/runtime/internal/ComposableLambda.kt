@@ -49,7 +49,7 @@ open class ComposableLambda(val key: Int, val tracked: Boolean, block: Any?) :
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    unnamed.os0(key, tracked, block)
+    unnamed.ComposableLambda(key, tracked, block)
 
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda {
@@ -57,7 +57,7 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): Composable
     composer.startReplaceGroup(key)
     var lambda = composer.rememberedValue()
     if (lambda === Composer.Empty) {
-        lambda = unnamed.os0(key, tracked, block)
+        lambda = unnamed.ComposableLambda(key, tracked, block)
         composer.updateRememberedValue(lambda)
     } else {
         (lambda as ComposableLambda).update(block)
