@@ -4,9 +4,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-// Stands in for kotlin.coroutines.EmptyCoroutineContext as a TaskContext: every call goes to the
-// served empty context.
-public final class EmptyTaskContext implements TaskContext {
+// Stands in for kotlin.coroutines.EmptyCoroutineContext as a TaskContext (also as the context names
+// ScopeContext and CoroutineContextElement): every call goes to the served empty context.
+public final class EmptyTaskContext implements TaskContext, ScopeContext, CoroutineContextElement {
     public static final EmptyTaskContext INSTANCE = new EmptyTaskContext();
 
     private EmptyTaskContext() {

@@ -7,18 +7,18 @@ public abstract class FlowUtils {
         return new MutableFlowState(null);
     }
 
-    public static final ReadOnlyState createHandle(final MutableState q) {
+    public static final ReadOnlyState createHandle(final q45 q) {
         return new ReadOnlyState(q, null);
     }
 
     public static final SharingConfig unwrapContinuation(final SuspendableAction flow) {
-        final int defaultCapacity = ChannelCapacity.DEFAULT;
+        final int defaultCapacity = ChannelSizes.defaultCapacity;
         int capacity = (1 >= defaultCapacity ? 1 : defaultCapacity) - 1;
         final boolean isChannelFlow = flow instanceof ChannelFlowBase;
-        final OverflowPolicy suspend = OverflowPolicy.SUSPEND;
+        final BufferOverflow suspend = BufferOverflow.SUSPEND;
         if (isChannelFlow) {
             final ChannelFlowBase channelFlow = (ChannelFlowBase) flow;
-            final OverflowPolicy overflow = channelFlow.onBufferOverflow;
+            final BufferOverflow overflow = channelFlow.onBufferOverflow;
             final SuspendableAction upstream = channelFlow.upstream();
             if (upstream != null) {
                 final int flowCapacity = channelFlow.capacity;
@@ -37,10 +37,10 @@ public abstract class FlowUtils {
 
     public static final ReadOnlyState launchInScope(final SuspendableAction mn, final CoroutineScope coroutineScope, final StartPolicy startPolicy, final Object o) {
         final SharingConfig config = unwrapContinuation(mn);
-        final MutableState state = PackedFloatUtils.create(o);
+        final q45 state = PackedFloatUtils.wrapNullable(o);
         final CoroutineContextElement context = (CoroutineContextElement) config.context;
         final SuspendableAction upstream = (SuspendableAction) config.upstream;
-        final SocketJob job = CoroutineLauncher2.launch(coroutineScope, context, startPolicy.equals(Defaults3.INSTANCE) ? LaunchMode.DEFAULT : LaunchMode.UNDISPATCHED, new SvgToPngConverter(startPolicy, upstream, state, o, null, (byte) 2));
+        final SocketJob job = CoroutineLauncher2.launch(coroutineScope, context, startPolicy.equals(StartPolicy.EAGERLY) ? LaunchMode.DEFAULT : LaunchMode.UNDISPATCHED, new SvgToPngConverter(startPolicy, upstream, state, o, null, (byte) 2));
         return new ReadOnlyState(state, job);
     }
 
