@@ -1,5 +1,7 @@
 // Stands in for Compose's FocusRequester under the app's name: the focus-requester nodes
-// (RecorderSink) that carry it register in its registry while they are attached.
+// (RecorderSink) that carry it register in its registry while they are attached. release is its
+// requestFocus (ClaimScreen's "next" moves to the code field with it): the tree holds no focus
+// state of its own, so the request is kept on the requester as focused.
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -7,6 +9,12 @@ import java.util.Set;
 
 public class Disconnector {
     public final Registry registry = new Registry();
+    public boolean focused;
+
+    /** requestFocus(requester). */
+    public static void release(Disconnector requester) {
+        requester.focused = true;
+    }
 
     /** The attached nodes of one requester, in the order they attached. */
     public static final class Registry {
