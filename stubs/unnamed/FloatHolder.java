@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.internal.Ref.FloatRef under the app's name: a float that a lambda and
+// its caller share (value).
+package unnamed;
+
+public final class FloatHolder {
+    public float value;
+}
