@@ -28,7 +28,7 @@ public final class DisposableSet implements PressCallbacks {
     @Override
     public final void dispose() {
         NodeList pager = this.pending;
-        Object[] content = pager.elements;
+        Object[] content = pager.content;
         int size = pager.size;
         for (int i = 0; i < size; i++) {
             PressCallbacks activitySourceRegistry = ((PressCallback) content[i]).create();
