@@ -1,8 +1,9 @@
 package unnamed;
 
 // Stands in for kotlinx-coroutines' SemaphoreSegment: one segment of a semaphore's waiter queue,
-// its id, the segment before it and how many pointers refer to it.
-public final class PermitSegment {
+// its id, the segment before it and how many pointers refer to it. fq4 is the same segment under
+// its short name.
+public class PermitSegment {
     public final long id;
     public PermitSegment prev;
     public int pointers;
