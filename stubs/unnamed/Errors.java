@@ -125,4 +125,14 @@ public final class Errors {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws an IOException with the message, undeclared (as Kotlin throws it); never returns. */
+    public static <T> T throwIoUnchecked(String message) {
+        throw Errors.<RuntimeException>sneaky(new java.io.IOException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneaky(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
 }

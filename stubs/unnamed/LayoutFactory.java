@@ -1,7 +1,11 @@
 // Stand-in for Compose's modifier materializing step (ui ComposedModifierKt.materializeModifier):
 // the modifier a layout node gets. This stand-in's modifiers hold no composed parts, so the
-// modifier is handed on as it is.
+// modifier is handed on as it is. The same holder name carries the app's account keys
+// (keyFor, scopedKey), which AuthClient reads.
 package unnamed;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 
 public final class LayoutFactory {
     private LayoutFactory() {
@@ -21,5 +25,28 @@ public final class LayoutFactory {
 
     public static Modifier e(ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
         return materialize(composer, modifier);
+    }
+
+    /**
+     * The key of the account a session belongs to: hex SHA-256 of the identifier it signed in with,
+     * which a token refresh keeps, so two sessions of one account give the same key and the
+     * identifier itself is not shown.
+     */
+    public static String keyFor(AccountId account) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(account.getSource().getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder(digest.length * 2);
+            for (byte b : digest) {
+                hex.append(Character.forDigit((b >> 4) & 15, 16)).append(Character.forDigit(b & 15, 16));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** An account key scoped to one server, "<baseUrl>:<key>" as AuthClient's sessions are named. */
+    public static String scopedKey(String baseUrl, String key) {
+        return baseUrl + ":" + key;
     }
 }

@@ -33,4 +33,14 @@ public class Pair2<A, B> implements java.io.Serializable {
     public String toString() {
         return "(" + this.first + ", " + this.second + ")";
     }
+
+    /** kotlin.Pair's component1, for Kotlin's destructuring. */
+    public final A component1() {
+        return this.first;
+    }
+
+    /** kotlin.Pair's component2, for Kotlin's destructuring. */
+    public final B component2() {
+        return this.second;
+    }
 }

@@ -12,4 +12,8 @@ data class AccountId(
     val refreshToken: String,
     val expiresAt: Double,
     val source: String,
-)
+) {
+    /** The access token, as AuthClient reads it. */
+    val token: String
+        get() = accessToken
+}

@@ -131,6 +131,14 @@ object FormFactory {
     @JvmField
     val parser: Reader = json
 
+    /** kotlinx JSON for typed values (AuthClient's stored identity and error bodies); unknown keys are skipped. */
+    @JvmField
+    val jsonParser: Json = Json { ignoreUnknownKeys = true }
+
+    /** An error body's message field: the text of a JSON string, null for anything else. */
+    @JvmStatic
+    fun messageOf(element: JsonElement?): String? = toText(element)
+
     class Reader {
         fun parse(text: String): JsonElement = Json.parseToJsonElement(text)
     }

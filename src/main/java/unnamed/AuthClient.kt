@@ -23,14 +23,14 @@ class AuthClient(
     val identityLock = Mutex()
     var pendingRefresh: DeferredJob? = null
 
-    suspend fun ensureIdentity(account: AccountId): Identity {
+    suspend fun ensureIdentity(account: AccountId): AccountIdentity {
         // Held across the read, generate and write steps, so concurrent callers for one account
         // never create two different keypairs.
         identityLock.withLock {
             val blobKey = LayoutFactory.scopedKey(baseUrl, LayoutFactory.keyFor(account))
             val raw = withContext(dispatcher) { crypto.read(blobKey) }
             if (raw != null) {
-                val parsed = FormFactory.jsonParser.decodeFromString(Identity.serializer(), raw)
+                val parsed = FormFactory.jsonParser.decodeFromString(AccountIdentity.serializer(), raw)
                 // Both keys must decode to 32 bytes.
                 if (Base64.getDecoder().decode(parsed.publicKey).size != 32 ||
                     Base64.getDecoder().decode(parsed.secretKey).size != 32
@@ -47,7 +47,7 @@ class AuthClient(
             if (!sodium.library.cryptoBoxKeypair(publicKey, secretKey)) {
                 error("keypair_failed")
             }
-            val fresh = Identity(
+            val fresh = AccountIdentity(
                 publicKey = Base64.getEncoder().encodeToString(publicKey),
                 secretKey = Base64.getEncoder().encodeToString(secretKey)
             )
@@ -142,7 +142,7 @@ class AuthClient(
                 }
             }
         }
-        return job.await()
+        return job.await() as AccountId?
     }
 
     suspend fun send(
