@@ -6,4 +6,10 @@ package unnamed
  */
 class HttpException(val status: Int, message: String?) : RuntimeException(message) {
     val code: Int get() = status
+
+    /** The status under QrLoginClient's name. */
+    val statusCode: Int get() = status
+
+    /** The server's error code: its "detail" (or "msg") text, as AuthClient puts it in the message. */
+    val errorCode: String? get() = message
 }

@@ -26,7 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** After sign-in, the auth client sends requests with the session's token and reads the server's errors. */
+/**
+ * After sign-in, the auth client sends requests with the session's token and reads the server's errors;
+ * the QR login client turns them into its failures.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AuthClientTest {
     private static HttpServer server;
@@ -86,6 +89,16 @@ public class AuthClientTest {
         } catch (HttpException e) {
             assertEquals(404, e.getStatus());
             assertEquals("no such thing", e.getMessage());
+        }
+
+        // A QR login request the server answers with 404 fails as an invalid code.
+        QrLoginClient qr = new QrLoginClient(client);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> qr.requestLogin(
+                    inner -> client.authorizedRequest("/api/v1/missing", null, null, null, inner), continuation));
+            fail();
+        } catch (Exception e) {
+            assertEquals(QrLoginFailure.Invalid, ((QrLoginException) e).getReason());
         }
     }
 }
