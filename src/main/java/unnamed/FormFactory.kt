@@ -38,7 +38,7 @@ object FormFactory {
         JsonObject(LinkedHashMap<String, JsonElement>().apply { entries.forEach { put(it.first as String, toJsonElement(it.second)) } })
 
     @JvmStatic
-    fun objectOf(entries: Array<out Pair2<*, *>>): JsonObject = build(entries)
+    fun objectOf(vararg entries: Pair2<*, *>): JsonObject = build(entries)
 
     @JvmStatic
     fun jsonObjectOf(entries: Array<out Pair2<*, *>>): JsonObject = build(entries)

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * After sign-in, the auth client sends requests with the session's token and reads the server's errors;
- * the QR login client turns them into its failures.
+ * the QR login client turns them into its failures, the site sharing client reads a site's preview ticket.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthClientTest {
@@ -47,6 +47,10 @@ public class AuthClientTest {
             String reply;
             if (path.endsWith("/login")) {
                 reply = "{\"access_token\":\"tok-1\",\"refresh_token\":\"ref-1\",\"expires_at\":" + (System.currentTimeMillis() + 3_600_000L) + "}";
+            } else if (path.equals("/api/v1/sites/abc")) {
+                reply = "{\"id\":\"abc\",\"url\":\"https://abc.site.hosting.example/\",\"title\":\"Notes\",\"sharing_enabled\":true}";
+            } else if (path.equals("/api/v1/sites/abc/preview-ticket")) {
+                reply = "{\"ticket\":\"tk-9\"}";
             } else if (path.equals("/api/v1/missing")) {
                 status = 404;
                 reply = "{\"detail\":\"no such thing\"}";
@@ -69,13 +73,25 @@ public class AuthClientTest {
         server.stop(0);
     }
 
-    @Test
-    public void sendsSignedInRequests() throws Exception {
+    private static AuthClient signIn() throws Exception {
         AppContainer environment = ((TelosApplication) RuntimeEnvironment.getApplication()).environment;
         AuthService auth = (AuthService) environment.apiService;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> auth.loginWithCode("user@example.com", "123456", ContactType.Email, continuation));
-        AuthClient client = new AuthClient((String) environment.baseUrl, auth, (HttpClient2) environment.requestInterceptor,
+        return new AuthClient((String) environment.baseUrl, auth, (HttpClient2) environment.requestInterceptor,
                 new TypedHolder(RuntimeEnvironment.getApplication()), new Sodium(), CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault()));
+    }
+
+    @Test
+    public void sharedSiteGetsPreviewTicket() throws Exception {
+        SiteSharingClient sites = new SiteSharingClient(signIn());
+        SitePreview preview = (SitePreview) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> sites.fetchPreviewTicket(new HostedSiteLink("abc", "https://abc.site.hosting.example/"), continuation));
+        assertEquals(new SitePreview(new SiteDetails("Notes", true), "tk-9"), preview);
+    }
+
+    @Test
+    public void sendsSignedInRequests() throws Exception {
+        AuthClient client = signIn();
 
         JsonElement reply = (JsonElement) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> client.authorizedRequest("/api/v1/things", null, null, null, continuation));

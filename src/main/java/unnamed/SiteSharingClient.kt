@@ -23,8 +23,8 @@ class SiteSharingClient(
         // raises invalid_site_ticket.
         val ticket = FormFactory.asString(ticketElement)?.takeIf { it.length > 0 && it.length <= 128 }
         return SitePreview(
-            info = info,
-            ticket = ticket
+            info,
+            ticket
                 ?: SiteErrors.io(
                     "invalid_site_ticket",
                 ),
