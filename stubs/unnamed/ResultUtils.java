@@ -2,7 +2,8 @@ package unnamed;
 
 // Stands in for kotlin.Result's helpers (ResultKt.throwOnFailure, Result.exceptionOrNull) as the
 // app's state machines call them through ResultUtils: throwOnFailure, throwIfFailure and check are
-// one call; isFailure and exceptionOrNull give the failure's exception, or null.
+// one call; isFailure and exceptionOrNull give the failure's exception, or null. sizeOf is okio's
+// Utf8.size, merged under this holder: a string's length in UTF-8 bytes.
 public final class ResultUtils {
 
     private ResultUtils() {
@@ -26,5 +27,9 @@ public final class ResultUtils {
 
     public static Throwable isFailure(Object result) {
         return exceptionOrNull(result);
+    }
+
+    public static long sizeOf(String text) {
+        return okio.Utf8.size(text);
     }
 }

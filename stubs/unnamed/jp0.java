@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's collection helpers under a short name: S is Collection.plus(element),
-// b0 List.takeLast(n), a0 take(n), i0 toSet, R Collection.plus(elements), E first.
+// b0 List.takeLast(n), a0 take(n), i0 toSet, R Collection.plus(elements), E first, M joinToString.
 package unnamed;
 
 import java.util.Collection;
@@ -31,5 +31,14 @@ public final class jp0 {
 
     public static Object E(List list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform); the mask's bits 1, 2, 4 and 32 leave
+     *  separator, prefix, postfix and transform at their defaults. */
+    public static String M(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
+                (mask & 32) != 0 ? null : transform);
     }
 }
