@@ -1,13 +1,6 @@
-// Stands in for kotlin.collections.IntIterator: an iterator of ints read unboxed through nextInt.
+// Stands in for kotlin.collections.IntIterator: an iterator of ints read unboxed through nextInt
+// (IntIterator is its fuller name).
 package unnamed;
 
-import java.util.Iterator;
-
-public abstract class IntStepIterator implements Iterator<Integer> {
-    public abstract int nextInt();
-
-    @Override
-    public final Integer next() {
-        return nextInt();
-    }
+public abstract class IntStepIterator extends IntIterator {
 }

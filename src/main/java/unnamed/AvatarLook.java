@@ -5,6 +5,8 @@ package unnamed;
 public final class AvatarLook {
     /** No turn, no mix, no spin, no wander. */
     public static final AvatarLook ZERO = new AvatarLook(0.0, 0.0, 0.0, 0.0, 0.0);
+    /** The look a renderer starts from and returns to (HandRenderer): ZERO. */
+    public static final AvatarLook DEFAULT = ZERO;
 
     public final double yaw;
     public final double pitch;

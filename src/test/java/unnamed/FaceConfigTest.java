@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class FaceConfigTest {
     private static final String[] EXPRESSIONS = {"neutre", "attentif", "surpris", "somnolent"};
 
-    private static JSONObject face(int shapeCount) throws Exception {
+    static JSONObject face(int shapeCount) throws Exception {
         JSONObject json = new JSONObject().put("viewBox", 100).put("profileSamples", 64).put("tension", 0.5)
                 .put("shapeMorph", 0.3).put("lookMorph", 0.2).put("blinkDur", 0.15);
         JSONArray shapes = new JSONArray();

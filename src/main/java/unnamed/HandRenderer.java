@@ -11,7 +11,7 @@ import java.util.Map;
  * mirrorKey.
  */
 public final class HandRenderer {
-    public final AvatarData config;
+    public final FaceConfig config;
 
     public Integer blendIndex;
     public String key;
@@ -28,7 +28,7 @@ public final class HandRenderer {
     public double phaseTime;
     public double fadeStart;
 
-    public HandRenderer(AvatarData config, int startFrameIndex, String key) {
+    public HandRenderer(FaceConfig config, int startFrameIndex, String key) {
 
         this.config = config;
 
@@ -142,7 +142,7 @@ public final class HandRenderer {
 
         double elapsed = t - this.startTime;
 
-        AvatarData cfg = this.config;
+        FaceConfig cfg = this.config;
 
         double morphDuration = cfg.shapeMorph;
         List frames = cfg.shapes;
@@ -179,11 +179,11 @@ public final class HandRenderer {
                 Object raw1 = mirrorEyes.next();
                 Object raw2 = currentEyes.next();
 
-                Segment a = (Segment) raw1;
-                Segment b = (Segment) raw2;
+                EyeSegment a = (EyeSegment) raw1;
+                EyeSegment b = (EyeSegment) raw2;
 
                 eyes.add(
-                        new Segment(
+                        new EyeSegment(
                                 MathHelper.lerp(a.x, b.x, exprMix),
                                 MathHelper.lerp(a.y, b.y, exprMix),
                                 MathHelper.lerp(a.alpha, b.alpha, exprMix),
@@ -192,13 +192,13 @@ public final class HandRenderer {
                 );
             }
 
-            current = new AvatarExpression(yaw, pitch, roll, split, eyes);
+            current = new AvatarExpression(yaw, pitch, roll, split, (ArrayList) eyes);
         }
 
         // The blend ring is read at the same sample index, so it must have at least as many
         // samples as this ring.
-        RingRenderer prevRing = (RingRenderer) frames.get(this.frameIndex);
-        List prev = prevRing.samples;
+        Ring prevRing = (Ring) frames.get(this.frameIndex);
+        List prev = prevRing.radii;
 
         List ring = new ArrayList<>(CollectionSizes.sizeOrDefault(prev, 10));
 
@@ -210,10 +210,10 @@ public final class HandRenderer {
 
             if (this.blendIndex != null) {
 
-                RingRenderer blendRing =
-                        (RingRenderer) frames.get(this.blendIndex.intValue());
+                Ring blendRing =
+                        (Ring) frames.get(this.blendIndex.intValue());
 
-                List blendList = blendRing.samples;
+                List blendList = blendRing.radii;
 
                 Object target = blendList.get(i);
 
@@ -392,7 +392,7 @@ public final class HandRenderer {
 
             } else {
 
-                Segment segment = (Segment) current.eyes.get(k);
+                EyeSegment segment = (EyeSegment) current.eyes.get(k);
 
                 double ar = segment.angle * Math.PI / 180.0;
 

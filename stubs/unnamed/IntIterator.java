@@ -1,0 +1,14 @@
+// Stands in for kotlin.collections.IntIterator under its own name: an iterator of ints read unboxed
+// through nextInt. IntStepIterator (a progression's iterator) is one.
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class IntIterator implements Iterator<Integer> {
+    public abstract int nextInt();
+
+    @Override
+    public final Integer next() {
+        return nextInt();
+    }
+}
