@@ -17,8 +17,8 @@ public final class InputContinuation extends ContinuationImpl2 {
     public final Object invokeSuspend(Object obj) throws HttpException {
         this.input = obj;
         this.label |= Integer.MIN_VALUE;
-        // Stores the result in input, sets the sign bit of label and re-enters execute. An
-        // HttpException from execute propagates to the caller.
-        return this.owner.execute(null, this);
+        // Stores the result in input, sets the sign bit of label and re-enters fetchPreviewTicket. An
+        // HttpException from it propagates to the caller.
+        return this.owner.fetchPreviewTicket(null, this);
     }
 }
