@@ -18,9 +18,12 @@ fun pv0(kind: Byte): ct1 {
     return ct1 { true }
 }
 
-/** A relayed command's reply: whether it succeeded and, when not, its error code. */
+/**
+ * A relayed command's reply: whether it succeeded and, when not, its error code; a citation image
+ * read (CitationImageParser) also carries one chunk of the image.
+ */
 @Serializable
-data class CommandResponse(val ok: Boolean, val error: String? = null) {
+data class CommandResponse(val ok: Boolean, val error: String? = null, val chunk: CitationImageChunk? = null) {
     /** ok under the name some callers read it by. */
     val success: Boolean get() = ok
 }
