@@ -16,7 +16,7 @@ public class LayoutNode {
     public static final Factory O0 = new Factory();
     public static final Factory Constructor = O0;
 
-    public static final class Factory extends NodeFactory<LayoutNode> implements NodeConstructor, unnamed.pv0 {
+    public static final class Factory extends NodeFactory<LayoutNode> implements NodeConstructor, unnamed.pv0, unnamed.NoArgFunction<LayoutNode> {
         @Override
         public LayoutNode invoke() {
             return new LayoutNode();
