@@ -1,6 +1,9 @@
-// Stand-in for the state object a scrolling-layout element (ToggleElement) keeps for its node;
-// the element compares and hashes it, nothing more.
+// Stands in for kotlin.coroutines.CoroutineContext.Key under the name ElementKey: the key of a
+// coroutine-context element (CoroutineContextKey). ToggleElement keeps one for its node and only
+// compares and hashes it.
 package unnamed;
 
-public interface ElementKey {
+import kotlin.coroutines.CoroutineContext;
+
+public interface ElementKey extends CoroutineContext.Key<CoroutineContextKey> {
 }

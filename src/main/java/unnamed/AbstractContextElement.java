@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element keyed by key. get, minusKey and plus all delegate to the EmptyContent helpers.
  */
