@@ -59,6 +59,9 @@ object FormFactory {
     @JvmStatic
     fun asJsonObject(element: JsonElement?): JsonObject? = toJsonObject(element)
 
+    @JvmStatic
+    fun jsonObjectOrNull(element: JsonElement?): JsonObject? = toJsonObject(element)
+
     /** The text of a JSON string, or null for anything else. */
     @JvmStatic
     fun toText(element: JsonElement?): String? = (element as? JsonPrimitive)?.takeIf { it.isString }?.content

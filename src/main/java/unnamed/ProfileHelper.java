@@ -7,6 +7,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 public abstract class ProfileHelper {
 
     public static final Map<String, String> EMOJI_AVATARS = MapBuilder.mapOf(new Pair2[]{new Pair2("emoji-worker-technologist", "💻"), new Pair2("emoji-detective", "🕵️"), new Pair2("emoji-artist", "🎨"), new Pair2("emoji-scientist", "🔬"), new Pair2("emoji-teacher", "🏫"), new Pair2("emoji-judge", "⚖️"), new Pair2("emoji-astronaut", "🚀"), new Pair2("emoji-singer", "🎤"), new Pair2("emoji-ninja", "🥋"), new Pair2("emoji-superhero", "🦸"), new Pair2("emoji-robot-face", "🤖"), new Pair2("emoji-slight-smile", "🙂"), new Pair2("emoji-grinning", "😄"), new Pair2("emoji-sunglasses", "😎"), new Pair2("emoji-thinking", "🤔"), new Pair2("emoji-sparkles", "✨"), new Pair2("emoji-fire", "🔥"), new Pair2("emoji-cat", "🐱"), new Pair2("emoji-dog", "🐶"), new Pair2("emoji-panda", "🐼"), new Pair2("emoji-fox", "🦊"), new Pair2("emoji-herb", "🌿"), new Pair2("emoji-moon", "🌙")});
@@ -19,7 +22,7 @@ public abstract class ProfileHelper {
      * unchanged.
      */
     public static final BotState maskContact(String contact) {
-        ContactMethod contactMethod;
+        ContactType contactMethod;
         String masked;
         Pattern pattern;
         if (StringUtils2.contains(contact, '@')) {
@@ -28,11 +31,11 @@ public abstract class ProfileHelper {
             // Guards against a split that yields no text after '@'.
             String domain = 1 < parts.size() ? parts.get(1) : "";
             masked = prefix + "***@" + domain;
-            contactMethod = ContactMethod.Email;
+            contactMethod = ContactType.Email;
         } else {
             pattern = Pattern.compile("^(\\d{3})\\d{4}(\\d{4})$");
             masked = pattern.matcher(contact).replaceAll("$1 **** $2");
-            contactMethod = ContactMethod.Mobile;
+            contactMethod = ContactType.Mobile;
         }
         return new BotState(contactMethod, masked);
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class StateReadyCheck implements ReadinessCheck {
 
-  public final NodeHolder holder;
+  public final ObservedStateHolder holder;
   public TargetNode target;
   public final ValueProvider provider;
 
-  public StateReadyCheck(final TargetNode target, final NodeHolder holder, final ValueProvider provider) {
+  public StateReadyCheck(final TargetNode target, final ObservedStateHolder holder, final ValueProvider provider) {
     this.target = target;
     this.holder = holder;
     this.provider = provider;
