@@ -136,7 +136,16 @@ class y66
 class z66
 class zj6
 class zk6
-class zp6
+class zp6 {
+    /** zp6 also holds five of Compose's text savers, which SemanticsMerger reads (autoSavers, see dj4). */
+    companion object {
+        @JvmField val b: Any = dj4.auto
+        @JvmField val c: Any = dj4.auto
+        @JvmField val d: Any = dj4.auto
+        @JvmField val e: Any = dj4.auto
+        @JvmField val paragraphFieldSaver: Any = dj4.auto
+    }
+}
 class zq6
 class zs6
 

@@ -3,7 +3,11 @@
 package unnamed;
 
 public final class ai5 {
-    private ai5() {
+    /** A boxed TextUnit (as the text savers box one). */
+    public final long a;
+
+    public ai5(long textUnit) {
+        this.a = textUnit;
     }
 
     public static boolean d(long textUnit) {

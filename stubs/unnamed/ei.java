@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ei extends AnnotatedText {
+    /** AnnotatedString's companion: W is its saver (see dj4). */
+    public static final Companion Z = new Companion();
+
     public final String W;
     public final List X;
     public final List links;
@@ -45,5 +48,9 @@ public class ei extends AnnotatedText {
     @Override
     public int hashCode() {
         return java.util.Objects.hash(W, X, links);
+    }
+
+    public static final class Companion {
+        public final Object W = dj4.auto;
     }
 }

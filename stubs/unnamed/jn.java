@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections' CollectionsKt (short name): h is listOf(element), i listOf(elements),
-// k arrayListOf, n throwIndexOverflow.
+// k arrayListOf (a too, over its arguments), n throwIndexOverflow.
 package unnamed;
 
 import java.util.Collections;
@@ -13,6 +13,10 @@ public final class jn {
 
     public static List i(Object... elements) {
         return elements.length > 0 ? java.util.Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    public static java.util.ArrayList a(Object... elements) {
+        return k(elements);
     }
 
     public static java.util.ArrayList k(Object[] elements) {

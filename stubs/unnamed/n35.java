@@ -3,7 +3,7 @@
 // (f), background (l, a packed color; 16 unspecified) and decoration (m).
 package unnamed;
 
-public final class n35 {
+public final class n35 implements ai {
     public final qg5 a;
     public final long b;
     public final FontWeight c;
@@ -11,6 +11,16 @@ public final class n35 {
     public final Object f;
     public final long l;
     public final qe5 m;
+    // The other SpanStyle fields the text saver (SemanticsMerger kind 6) reads, kept as data: font
+    // synthesis (e), font feature settings (g), letter spacing (h), baseline shift (i), text
+    // geometric transform (j), locale list (k) and shadow (n); no caller sets them yet.
+    public Object e;
+    public Object g;
+    public long h;
+    public Object i;
+    public Object j;
+    public Object k;
+    public Object n;
 
     public n35(qg5 foreground, long fontSize, FontWeight fontWeight, yr1 fontStyle, Object fontFamily, long background, qe5 decoration) {
         this.a = foreground;

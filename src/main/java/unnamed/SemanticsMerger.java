@@ -146,7 +146,7 @@ public final class SemanticsMerger implements st1 {
                 ((Integer) first).intValue();
                 ScheduledTask scheduledTask = (ScheduledTask) second;
                 scheduledTask.getClass();
-                return scheduledTask.key;
+                return scheduledTask.id;
             }
             case 14: {
                 bi4 scope = (bi4) first;
@@ -258,8 +258,8 @@ public final class SemanticsMerger implements st1 {
                 return other;
             }
             case 27: {
-                fv4 value = (fv4) first;
-                fv4 other = (fv4) second;
+                Shape value = (Shape) first;
+                Shape other = (Shape) second;
                 return value;
             }
             case 28: {
