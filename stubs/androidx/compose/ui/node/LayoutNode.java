@@ -247,6 +247,8 @@ public class LayoutNode {
     public int W = nextSemanticsId++;
     /** The node's layout state code; -4 marks a node no longer attached. */
     public int b0;
+    /** A flag the snapshot observers' node callback sets (SemanticsActionHandler above kind 28); nothing reads it here. */
+    public boolean c0;
     private static int nextSemanticsId = 1;
     private final Coordinator outerCoordinator = new Coordinator();
 

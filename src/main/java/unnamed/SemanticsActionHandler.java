@@ -30,7 +30,7 @@ public final class SemanticsActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                BotEntry bot = (BotEntry) obj;
+                LingshiBot bot = (LingshiBot) obj;
                 bot.getClass();
                 return bot.status;
             }
@@ -76,7 +76,7 @@ public final class SemanticsActionHandler implements Function1 {
             case 11: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.getClass();
-                AccessibilityProperties.apply(receiver);
+                AccessibilityProperties.setTestTagsAsResourceId(receiver);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -89,16 +89,16 @@ public final class SemanticsActionHandler implements Function1 {
                 List list = (List) obj;
                 list.getClass();
                 // The key is "pinned-" followed by the id of the list's first entry.
-                return "pinned-".concat(((BotEntry) CollectionUtils2.first(list)).id);
+                return "pinned-".concat(((LingshiBot) CollectionUtils2.first(list)).id);
             }
             // Opcodes 14 and 15 both return the entry id.
             case 14: {
-                BotEntry bot = (BotEntry) obj;
+                LingshiBot bot = (LingshiBot) obj;
                 bot.getClass();
                 return bot.id;
             }
             case 15: {
-                BotEntry bot = (BotEntry) obj;
+                LingshiBot bot = (LingshiBot) obj;
                 bot.getClass();
                 return bot.id;
             }
@@ -172,7 +172,7 @@ public final class SemanticsActionHandler implements Function1 {
                 StateReadyCheck check = (StateReadyCheck) obj;
                 // Nothing happens unless the check is ready and its holder is not disposed.
                 if (check.isReady()) {
-                    StateHolder holder = check.holder;
+                    ObservedStateHolder holder = check.holder;
                     if (!holder.disposed) {
                         Function1 fallback = check.target.getFallback();
                         // A present result commits at once and keeps the pending fields as they
@@ -204,7 +204,7 @@ public final class SemanticsActionHandler implements Function1 {
             case 28: {
                 StateReadyCheck check = (StateReadyCheck) obj;
                 if (check.isReady()) {
-                    StateProvider provider = check.provider;
+                    ValueProvider provider = check.provider;
                     // A null provider leaves the holder's snapshot unchanged.
                     if (provider != null) {
                         check.holder.applySnapshot(provider);
