@@ -11,9 +11,9 @@ import java.util.List;
  */
 public final class ChallengeViewModel extends CloseableRegistry {
    public final Action clock;
-   public final ReadOnlyState uiState;
+   public final k34 uiState;
    public final SavedStateHandle savedStateHandle;
-   public final MutableState stateFlow;
+   public final q45 stateFlow;
    public final RecoveryHandler navigator;
    public final AuthService owner;
    public SocketJob timerJob;
@@ -75,7 +75,7 @@ public final class ChallengeViewModel extends CloseableRegistry {
       int secondsLeft = this.secondsUntil(resendAt);
       Constants emptyList = Constants.EMPTY;
       this.stateFlow = PackedFloatUtils.wrapNullable(new BotLoginState(method, identifier, "", step, false, null, emptyList, "", resendAt, secondsLeft));
-      this.uiState = FlowUtils.createHandle(this.stateFlow);
+      this.uiState = bl6.b(this.stateFlow);
       this.restartTimer();
    }
 
@@ -111,21 +111,21 @@ public final class ChallengeViewModel extends CloseableRegistry {
       }
       this.finished = true;
 
-      MutableState state;
+      q45 state;
       Object current;
       do {
          state = this.stateFlow;
       } while (!state.compareAndSet(current = state.getValue(),
             BotLoginState.copy$default((BotLoginState) current, null, null, null, null, true, null, null, null, 0L, 0, 975)));
 
-      Ordering.launch$default(UrlUtils.viewModelScope(this), null, null, new LaunchedAction(block, this, null, (byte) 4), 3);
+      CoroutineLauncher2.launch(UrlUtils.viewModelScope(this), null, null, new LaunchedAction(block, this, null, (byte) 4), 3);
    }
 
    /**
     * The transform may run more than once under contention, so it must not have side effects.
     */
    public final void updateState(Function1 transform) {
-      MutableState state;
+      q45 state;
       Object current;
       do {
          state = this.stateFlow;
@@ -163,7 +163,7 @@ public final class ChallengeViewModel extends CloseableRegistry {
          return;
       }
 
-      this.navigator.navigateTo(conversation);
+      this.navigator.invoke(conversation);
    }
 
    /**
@@ -179,6 +179,6 @@ public final class ChallengeViewModel extends CloseableRegistry {
       if (this.secondsUntil(((BotLoginState) this.stateFlow.getValue()).resendAt) == 0) {
          return;
       }
-      this.timerJob = Ordering.launch$default(UrlUtils.viewModelScope(this), null, null, new LocaleEffect(this, null, (byte) 16), 3);
+      this.timerJob = CoroutineLauncher2.launch(UrlUtils.viewModelScope(this), null, null, new LocaleEffect(this, null, (byte) 16), 3);
    }
 }

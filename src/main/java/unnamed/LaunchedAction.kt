@@ -1,0 +1,73 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
+/**
+ * The coroutine bodies the sign-in view model launches, selected by kind. Kind 4 runs the action
+ * ChallengeViewModel.runAction was given (a suspend block): afterwards the flow stops loading and
+ * takes actions again; a failure shows its error key (an AuthService error's own key, "failed"
+ * for anything else).
+ */
+class LaunchedAction(
+    @JvmField val block: Any?,
+    @JvmField val owner: Any?,
+    continuation: Any?,
+    @JvmField val kind: Byte,
+) : st1<Any?, Any?, Any?> {
+
+    override fun m(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val completion = p2 as Continuation<Any?>
+        return (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    private suspend fun run(): Any? {
+        when (kind.toInt()) {
+            4 -> {
+                val vm = owner as ChallengeViewModel
+                var error: String? = null
+                try {
+                    @Suppress("UNCHECKED_CAST")
+                    val action = block as kotlin.jvm.functions.Function1<Any?, Any?>
+                    suspendCoroutineUninterceptedOrReturn<Any?> { c -> action.invoke(c) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: UserKVError) {
+                    error = e.error
+                } catch (e: Exception) {
+                    error = "failed"
+                } finally {
+                    vm.finished = false
+                }
+                // Mask 975 sets loading and error; 1007 only loading.
+                vm.updateState(LoginStateUpdate { BotLoginState.`copy$default`(it, null, null, null, null, false, error, null, null, 0L, 0, if (error != null) 975 else 1007) })
+            }
+            else -> throw IllegalStateException("LaunchedAction kind $kind")
+        }
+        return kotlin.Unit
+    }
+}
+
+/** A transform of the sign-in state, as ChallengeViewModel.updateState takes one. */
+class LoginStateUpdate(private val update: (BotLoginState) -> BotLoginState) : unnamed.Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = update(p1 as BotLoginState)
+}
+
+/**
+ * LocaleEffect kind 16: once a second, the seconds left until the state's resendAt go into its
+ * resendCooldown (ChallengeViewModel.secondsUntil); it ends once they reach 0.
+ */
+suspend fun resendCountdown(vm: ChallengeViewModel) {
+    while (true) {
+        val left = vm.secondsUntil((vm.stateFlow.value as BotLoginState).resendAt)
+        vm.updateState(LoginStateUpdate { BotLoginState.`copy$default`(it, null, null, null, null, false, null, null, null, 0L, left, 511) })
+        if (left == 0) {
+            return
+        }
+        delay(1000)
+    }
+}

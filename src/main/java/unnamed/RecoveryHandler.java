@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A one-argument function reference bound to a receiver (Kotlin's bound FunctionReferenceImpl, as
+ * viewModel::setIdentifier): it keeps the receiver besides what FunctionReference keeps, and two
+ * references are equal only for the same receiver. Its call is selected by kind.
+ */
+public final class RecoveryHandler extends du1 implements Function1 {
+    public final Object receiver;
+    public final byte kind;
+
+    public RecoveryHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, owner, name, signature, flags);
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            default:
+                throw new IllegalStateException("RecoveryHandler kind " + this.kind);
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RecoveryHandler && super.equals(other) && this.receiver == ((RecoveryHandler) other).receiver;
+    }
+
+    @Override
+    public int hashCode() {
+        return super.hashCode() * 31 + System.identityHashCode(this.receiver);
+    }
+}
