@@ -19,6 +19,7 @@ public final class SemanticsProperties {
     public static final AccessibilityKey Password = new AccessibilityKey("Password");
     public static final AccessibilityKey IsSensitiveData = new AccessibilityKey("IsSensitiveData");
     public static final AccessibilityKey FillableData = new AccessibilityKey("FillableData");
+    public static final AccessibilityKey TestTag = new AccessibilityKey("TestTag");
 
     private SemanticsProperties() {
     }

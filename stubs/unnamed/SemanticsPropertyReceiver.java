@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface SemanticsPropertyReceiver extends ActionHandler2 {
+    /** SemanticsPropertyReceiver.set: the same as handle. */
+    default void set(SemanticsKey key, Object value) {
+        handle(key, value);
+    }
 }

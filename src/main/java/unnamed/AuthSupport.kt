@@ -25,6 +25,12 @@ internal fun normalize(contact: String, type: ContactType): String {
     return if (type == ContactType.Mobile) trimmed.filterNot { it == ' ' || it == '-' || it == '(' || it == ')' } else trimmed
 }
 
+/** The identifier as the sign-in field keeps it while typed (ConfigActionFunction kind 7): normalize. */
+object PhoneFormatter {
+    @JvmStatic
+    fun format(contact: String, type: ContactType): String = normalize(contact, type)
+}
+
 // The form sent to the server and kept as the session's source: emails compare without case.
 internal fun formatValue(value: String): String = value.lowercase()
 

@@ -181,4 +181,27 @@ public final class ChallengeViewModel extends CloseableRegistry {
       }
       this.timerJob = CoroutineLauncher2.launch(UrlUtils.viewModelScope(this), null, null, new LocaleEffect(this, null, (byte) 16), 3);
    }
+
+   /**
+    * The identifier as typed, formatted for the current method (ConfigActionFunction kind 7).
+    */
+   public final void setIdentifier(String text) {
+      this.updateState(new ConfigActionFunction(text, (byte) 7));
+   }
+
+   /**
+    * Switches between mobile number and email, clearing the identifier (SemanticsActionHandler
+    * kind 26).
+    */
+   public final void toggleMethod() {
+      this.updateState(new SemanticsActionHandler((byte) 26));
+   }
+
+   /**
+    * Asks the server for a code for the identifier (LaunchedAction.kt's sendCodeAction), at most one
+    * request at a time; afterwards the flow is at the code step and the resend countdown runs.
+    */
+   public final void sendCode() {
+      this.runAction(LaunchedActionKt.sendCodeAction(this));
+   }
 }

@@ -71,3 +71,27 @@ suspend fun resendCountdown(vm: ChallengeViewModel) {
         delay(1000)
     }
 }
+
+/** How long after a code is sent it may be sent again. */
+const val RESEND_INTERVAL_MS = 60_000L
+
+/**
+ * ChallengeViewModel.sendCode's action: the server sends a code to the state's identifier; the flow
+ * then goes to the code step with an empty code, and the resend countdown starts.
+ */
+fun sendCodeAction(vm: ChallengeViewModel): unnamed.Function1<Any?, Any?> = SuspendAction {
+    val state = vm.stateFlow.value as BotLoginState
+    vm.owner.sendCode(state.identifier, state.method)
+    val resendAt = (vm.clock.invoke() as Number).toLong() + RESEND_INTERVAL_MS
+    // Mask 243 sets code, step, resendAt and resendCooldown.
+    vm.updateState(LoginStateUpdate {
+        BotLoginState.`copy$default`(it, null, null, "", InputKind.Code, false, null, null, null, resendAt, vm.secondsUntil(resendAt), 243)
+    })
+    vm.restartTimer()
+}
+
+/** A suspend block as the one-argument function (of its continuation) that runAction takes. */
+class SuspendAction(private val block: suspend () -> Unit) : unnamed.Function1<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? = block.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+}

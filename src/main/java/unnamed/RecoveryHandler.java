@@ -18,6 +18,9 @@ public final class RecoveryHandler extends du1 implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 5:
+                ((ChallengeViewModel) this.receiver).setIdentifier((String) arg);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RecoveryHandler kind " + this.kind);
         }
