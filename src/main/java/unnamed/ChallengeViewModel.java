@@ -204,4 +204,26 @@ public final class ChallengeViewModel extends CloseableRegistry {
    public final void sendCode() {
       this.runAction(LaunchedActionKt.sendCodeAction(this));
    }
+
+   /**
+    * The code as typed.
+    */
+   public final void setCode(String code) {
+      this.updateState(new LoginStateUpdate(state -> BotLoginState.copy$default(state, null, null, code, null, false, null, null, null, 0L, 0, 1019)));
+   }
+
+   /**
+    * Signs in with the identifier and the typed code (LaunchedAction.kt's submitCodeAction): a
+    * single account opens it, several are offered to choose from.
+    */
+   public final void submitCode() {
+      this.runAction(LaunchedActionKt.submitCodeAction(this));
+   }
+
+   /**
+    * Signs in to the chosen account (LaunchedAction.kt's chooseAccountAction) and opens it.
+    */
+   public final void chooseAccount(Candidate account) {
+      this.runAction(LaunchedActionKt.chooseAccountAction(this, account));
+   }
 }

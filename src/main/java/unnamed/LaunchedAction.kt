@@ -90,6 +90,33 @@ fun sendCodeAction(vm: ChallengeViewModel): unnamed.Function1<Any?, Any?> = Susp
     vm.restartTimer()
 }
 
+/**
+ * ChallengeViewModel.submitCode's action: a login with the identifier and code; its account is
+ * opened (clearAndNavigate), or, when the login matches several accounts, the flow goes to the
+ * choice step with them and keeps the choice token as its selection.
+ */
+fun submitCodeAction(vm: ChallengeViewModel): unnamed.Function1<Any?, Any?> = SuspendAction {
+    val state = vm.stateFlow.value as BotLoginState
+    when (val result = vm.owner.loginWithCode(state.identifier, state.code, state.method)) {
+        is RawUserResult.Success -> vm.clearAndNavigate(result.account)
+        is Choose -> vm.updateState(LoginStateUpdate {
+            // Mask 823 sets step, candidates and selection.
+            BotLoginState.`copy$default`(it, null, null, null, InputKind.Choose, false, null, result.candidates, result.choiceToken, 0L, 0, 823)
+        })
+        else -> throw UserKVError(error = "invalidResponse")
+    }
+}
+
+/**
+ * ChallengeViewModel.chooseAccount's action: a login to the chosen account with the choice token,
+ * kept under the identifier the code was sent to; the account is then opened.
+ */
+fun chooseAccountAction(vm: ChallengeViewModel, account: Candidate): unnamed.Function1<Any?, Any?> = SuspendAction {
+    val state = vm.stateFlow.value as BotLoginState
+    val source = formatValue(normalize(state.identifier, state.method))
+    vm.clearAndNavigate(vm.owner.loginWithChoice(state.selection, account.id, source))
+}
+
 /** A suspend block as the one-argument function (of its continuation) that runAction takes. */
 class SuspendAction(private val block: suspend () -> Unit) : unnamed.Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")

@@ -21,6 +21,9 @@ public final class RecoveryHandler extends du1 implements Function1 {
             case 5:
                 ((ChallengeViewModel) this.receiver).setIdentifier((String) arg);
                 return kotlin.Unit.INSTANCE;
+            case 6:
+                ((SessionViewModel) this.receiver).startSession((AccountId) arg);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RecoveryHandler kind " + this.kind);
         }

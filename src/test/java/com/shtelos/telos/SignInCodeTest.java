@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,14 +27,20 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppContainer;
 import unnamed.AuthService;
 import unnamed.BotLoginState;
+import unnamed.Candidate;
 import unnamed.ChallengeViewModel;
 import unnamed.ContactType;
 import unnamed.InputKind;
+import unnamed.LoginInitializerLambda;
 import unnamed.SavedStateHandle;
+import unnamed.SessionReady;
+import unnamed.SessionSignedOut;
+import unnamed.SessionViewModel;
 
 /**
  * On the sign-in screen the user switches to email, types an address and asks for a code: the
- * server is asked to send it, and the flow moves to the code step with the resend countdown.
+ * server is asked to send it, and the flow moves to the code step with the resend countdown. A
+ * code that matches two accounts offers both; choosing one opens its session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInCodeTest {
@@ -48,7 +55,13 @@ public class SignInCodeTest {
             synchronized (received) {
                 received.add(exchange.getRequestURI().getPath() + " " + body);
             }
-            byte[] reply = "{}".getBytes(StandardCharsets.UTF_8);
+            String path = exchange.getRequestURI().getPath();
+            // A login matches two accounts; choosing one signs in to it (a token naming user u2).
+            String json = path.endsWith("/login") ? "{\"multiple\":true,\"choice_token\":\"ct\",\"candidates\":["
+                    + "{\"id\":1,\"username\":\"ann\",\"source\":\"mobile\"},{\"id\":2,\"username\":\"ann-work\",\"source\":\"feishu\"}]}"
+                    : path.endsWith("/choose") ? "{\"access_token\":\"h.eyJzdWIiOiJ1MiJ9.s\",\"refresh_token\":\"r\",\"expires_at\":"
+                    + (System.currentTimeMillis() / 1000.0 + 3600) + "}" : "{}";
+            byte[] reply = json.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, reply.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(reply);
@@ -62,6 +75,13 @@ public class SignInCodeTest {
     public static void stopServer() {
         System.clearProperty("telos.baseUrl");
         server.stop(0);
+    }
+
+    @Before
+    public void clearReceived() {
+        synchronized (received) {
+            received.clear();
+        }
     }
 
     @Test
@@ -90,5 +110,37 @@ public class SignInCodeTest {
         assertEquals("Code", handle.get("step"));
         assertEquals(List.of("/api/v1/email-auth/send-code {\"email\":\"ann@example.com\"}"), received);
         vm.closeAll();
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void codeLoginChoosesAccountAndOpensSession() throws Exception {
+        SessionViewModel session = new SessionViewModel(RuntimeEnvironment.getApplication(), new androidx.lifecycle.SavedStateHandle());
+        idleUntil(() -> session.loadState.getValue() instanceof SessionSignedOut);
+        ChallengeViewModel vm = (ChallengeViewModel) new LoginInitializerLambda(session, (byte) 1).f(null);
+        vm.toggleMethod();
+        vm.setIdentifier("ann@example.com");
+        vm.sendCode();
+        idleUntil(() -> ((BotLoginState) vm.uiState.getValue()).step == InputKind.Code);
+        vm.setCode("123456");
+        vm.submitCode();
+        idleUntil(() -> ((BotLoginState) vm.uiState.getValue()).step == InputKind.Choose);
+        BotLoginState choosing = (BotLoginState) vm.uiState.getValue();
+        assertEquals(2, choosing.candidates.size());
+        assertEquals("ct", choosing.selection);
+
+        vm.chooseAccount((Candidate) choosing.candidates.get(1));
+        idleUntil(() -> session.loadState.getValue() instanceof SessionReady);
+        assertEquals("ann@example.com", session.session.getValue().account.getSource());
+        vm.closeAll();
+        session.closeAll();
     }
 }
