@@ -1,0 +1,12 @@
+// Stand-in for Compose's Modifier.clip(shape) under a holder name callers give it, kept as data
+// (ClipModifiers).
+package unnamed;
+
+public final class ClipFactory {
+    private ClipFactory() {
+    }
+
+    public static Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+}
