@@ -18,9 +18,10 @@ fun pv0(kind: Byte): ct1 {
     return ct1 { true }
 }
 
-/** A relayed command's reply: whether it succeeded and, when not, its error code. */
+/** A relayed command's reply: whether it succeeded and, when not, its error code; a citation image
+ *  read (read-citation-image) also carries the chunk it asked for. */
 @Serializable
-data class CommandResponse(val ok: Boolean, val error: String? = null) {
+data class CommandResponse(val ok: Boolean, val error: String? = null, val chunk: ImageChunk? = null) {
     /** ok under the name some callers read it by. */
     val success: Boolean get() = ok
 }

@@ -16,8 +16,9 @@ object CitationImageParser {
      */
     val SOURCE_IMAGE_PATTERN = Regex("\\[\\[source-image:(\\d{1,3})\\]\\]")
 
-    fun splitAroundImageMarkers(text: String): ArrayList<TextSegment> {
-        val list = ArrayList<TextSegment>()
+    @JvmStatic
+    fun splitAroundImageMarkers(text: String): ArrayList<CitationSegment> {
+        val list = ArrayList<CitationSegment>()
         val matches = SOURCE_IMAGE_PATTERN.findAll(text)
         val iterator = matches.iterator()
         var start = 0
@@ -28,20 +29,21 @@ object CitationImageParser {
             val trimmed = text.substring(start, match.range.first).trim('\n')
             val segment = if (trimmed.isBlank()) null else trimmed
             if (segment != null) {
-                list.add(TextSegment(2, segment, null))
+                list.add(CitationSegment(2, segment, null))
             }
-            list.add(TextSegment(1, null, match.groupValues[1]))
+            list.add(CitationSegment(1, null, match.groupValues[1]))
             start = match.range.last + 1
         }
         val rest = text.substring(start).trim('\n')
         val tail = if (rest.isBlank()) null else rest
         if (tail != null) {
-            list.add(TextSegment(2, tail, null))
+            list.add(CitationSegment(2, tail, null))
         }
         return list
     }
 
     // Reads the image chunk by chunk until the announced total size has been received.
+    @JvmStatic
     suspend fun loadCitationImage(messageId: String, marker: String, imageId: String, rpc: RpcClient): ByteArray? {
         val out = ByteArrayOutputStream()
         var offset = 0L
