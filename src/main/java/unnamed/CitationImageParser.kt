@@ -16,6 +16,7 @@ object CitationImageParser {
      */
     val SOURCE_IMAGE_PATTERN = Regex("\\[\\[source-image:(\\d{1,3})\\]\\]")
 
+    @JvmStatic
     fun splitAroundImageMarkers(text: String): ArrayList<CitationSegment> {
         val list = ArrayList<CitationSegment>()
         val matches = SOURCE_IMAGE_PATTERN.findAll(text)
@@ -42,6 +43,7 @@ object CitationImageParser {
     }
 
     // Reads the image chunk by chunk until the announced total size has been received.
+    @JvmStatic
     suspend fun loadCitationImage(messageId: String, marker: String, imageId: String, rpc: RpcClient): ByteArray? {
         val out = ByteArrayOutputStream()
         var offset = 0L
