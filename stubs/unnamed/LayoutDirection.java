@@ -2,7 +2,7 @@
 // are pointed at it.
 package unnamed;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements ReadingDirection {
     Ltr,
     Rtl
 }
