@@ -38,7 +38,7 @@ object FormFactory {
         JsonObject(LinkedHashMap<String, JsonElement>().apply { entries.forEach { put(it.first as String, toJsonElement(it.second)) } })
 
     @JvmStatic
-    fun objectOf(entries: Array<out Pair2<*, *>>): JsonObject = build(entries)
+    fun objectOf(vararg entries: Pair2<*, *>): JsonObject = build(entries)
 
     @JvmStatic
     fun jsonObjectOf(entries: Array<out Pair2<*, *>>): JsonObject = build(entries)
@@ -58,6 +58,9 @@ object FormFactory {
 
     @JvmStatic
     fun asJsonObject(element: JsonElement?): JsonObject? = toJsonObject(element)
+
+    @JvmStatic
+    fun jsonObjectOrNull(element: JsonElement?): JsonObject? = toJsonObject(element)
 
     /** The text of a JSON string, or null for anything else. */
     @JvmStatic
@@ -130,6 +133,14 @@ object FormFactory {
 
     @JvmField
     val parser: Reader = json
+
+    /** kotlinx JSON for typed values (AuthClient's stored identity and error bodies); unknown keys are skipped. */
+    @JvmField
+    val jsonParser: Json = Json { ignoreUnknownKeys = true }
+
+    /** An error body's message field: the text of a JSON string, null for anything else. */
+    @JvmStatic
+    fun messageOf(element: JsonElement?): String? = toText(element)
 
     class Reader {
         fun parse(text: String): JsonElement = Json.parseToJsonElement(text)
