@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicLong
 interface bi4
 
 /** The autoSaver's save: the value as it is. */
-object AutoSave : st1<Any?, Any?, Any?> {
+object AutoSave : st1 {
     override fun m(p1: Any?, p2: Any?): Any? = p2
 }
 
@@ -22,7 +22,7 @@ object dj4 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun a(value: Any?, saver: Any?, scope: bi4?): Any? =
-        if (value == null) null else (saver as st1<Any?, Any?, Any?>).m(scope, value)
+        if (value == null) null else (saver as st1).m(scope, value)
 
     @JvmField val e: Any = auto
     @JvmField val f: Any = auto

@@ -17,7 +17,7 @@ class LaunchedAction(
     @JvmField val owner: Any?,
     continuation: Any?,
     @JvmField val kind: Byte,
-) : st1<Any?, Any?, Any?> {
+) : st1 {
 
     override fun m(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
