@@ -98,7 +98,10 @@ fun sendCodeAction(vm: ChallengeViewModel): unnamed.Function1<Any?, Any?> = Susp
 fun submitCodeAction(vm: ChallengeViewModel): unnamed.Function1<Any?, Any?> = SuspendAction {
     val state = vm.stateFlow.value as BotLoginState
     when (val result = vm.owner.loginWithCode(state.identifier, state.code, state.method)) {
-        is RawUserResult.Success -> vm.clearAndNavigate(result.account)
+        is RawUserResult.Success -> {
+            vm.updateState(clearedAfterSignIn())
+            vm.clearAndNavigate(result.account)
+        }
         is Choose -> vm.updateState(LoginStateUpdate {
             // Mask 823 sets step, candidates and selection.
             BotLoginState.`copy$default`(it, null, null, null, InputKind.Choose, false, null, result.candidates, result.choiceToken, 0L, 0, 823)
@@ -114,7 +117,14 @@ fun submitCodeAction(vm: ChallengeViewModel): unnamed.Function1<Any?, Any?> = Su
 fun chooseAccountAction(vm: ChallengeViewModel, account: Candidate): unnamed.Function1<Any?, Any?> = SuspendAction {
     val state = vm.stateFlow.value as BotLoginState
     val source = formatValue(normalize(state.identifier, state.method))
-    vm.clearAndNavigate(vm.owner.loginWithChoice(state.selection, account.id, source))
+    val signedIn = vm.owner.loginWithChoice(state.selection, account.id, source)
+    vm.updateState(clearedAfterSignIn())
+    vm.clearAndNavigate(signedIn)
+}
+
+/** After a sign-in the code, the candidates and the choice token are cleared (mask 827). */
+private fun clearedAfterSignIn() = LoginStateUpdate {
+    BotLoginState.`copy$default`(it, null, null, "", null, false, null, Constants.EMPTY_LIST, "", 0L, 0, 827)
 }
 
 /** A suspend block as the one-argument function (of its continuation) that runAction takes. */
