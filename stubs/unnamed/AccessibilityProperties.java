@@ -1,13 +1,13 @@
-// Stands in for a holder of Compose's semantics property setters under another name than
-// SemanticsSetter: apply hides the node from accessibility services (invisibleToUser). Its one
-// caller (SemanticsActionHandler kind 11) is constructed by no file.
+// Stands in for the first commit's AccessibilityProperties (Compose ui's Android semantics setters)
+// until that file can move in (it waits on TestFlags, whose key it sets): setTestTagsAsResourceId
+// marks the node's test tags as resource ids, always true.
 package unnamed;
 
 public final class AccessibilityProperties {
     private AccessibilityProperties() {
     }
 
-    public static void apply(ActionHandler2 receiver) {
-        receiver.handle(SemanticsProperties.InvisibleToUser, kotlin.Unit.INSTANCE);
+    public static void setTestTagsAsResourceId(ActionHandler2 receiver) {
+        receiver.handle(SemanticsProperties.TestTagsAsResourceId, Boolean.TRUE);
     }
 }

@@ -17,7 +17,7 @@ public final class SemanticsProperties {
     public static final AccessibilityKey Focused = new AccessibilityKey("Focused");
     public static final AccessibilityKey MaxTextLength = new AccessibilityKey("MaxTextLength");
     public static final AccessibilityKey Password = new AccessibilityKey("Password");
-    public static final AccessibilityKey InvisibleToUser = new AccessibilityKey("InvisibleToUser");
+    public static final AccessibilityKey TestTagsAsResourceId = new AccessibilityKey("TestTagsAsResourceId");
     public static final AccessibilityKey IsSensitiveData = new AccessibilityKey("IsSensitiveData");
     public static final AccessibilityKey FillableData = new AccessibilityKey("FillableData");
 

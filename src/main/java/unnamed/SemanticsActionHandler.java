@@ -76,7 +76,7 @@ public final class SemanticsActionHandler implements Function1 {
             case 11: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.getClass();
-                AccessibilityProperties.apply(receiver);
+                AccessibilityProperties.setTestTagsAsResourceId(receiver);
                 return Unit.INSTANCE;
             }
             case 12: {
