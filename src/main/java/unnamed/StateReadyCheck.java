@@ -2,11 +2,11 @@ package unnamed;
 
 public final class StateReadyCheck implements ReadinessCheck {
 
-  public final ObserverHolder holder;
+  public final ObservedStateHolder holder;
   public TargetNode target;
   public final ValueProvider provider;
 
-  public StateReadyCheck(final TargetNode target, final ObserverHolder holder, final ValueProvider provider) {
+  public StateReadyCheck(final TargetNode target, final ObservedStateHolder holder, final ValueProvider provider) {
     this.target = target;
     this.holder = holder;
     this.provider = provider;
