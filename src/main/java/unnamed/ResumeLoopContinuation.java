@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeLoopContinuation extends SuspendContinuation {
+public final class ResumeLoopContinuation extends ContinuationImpl2 {
     public int flags;
     public final AuthService owner;
     public int label;
@@ -17,7 +17,7 @@ public final class ResumeLoopContinuation extends SuspendContinuation {
         return this.owner.checkSession(0, null, this);
     }
 
-    public ResumeLoopContinuation(AuthService owner, SuspendContinuation completion) {
+    public ResumeLoopContinuation(AuthService owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }
