@@ -206,10 +206,22 @@ public final class ChallengeViewModel extends CloseableRegistry {
    }
 
    /**
-    * The code as typed.
+    * The code as typed: digits only, at most six, and typing clears the last error. The sixth digit
+    * submits the code (the code step shows its signing-in row while loading with six digits).
     */
-   public final void setCode(String code) {
-      this.updateState(new LoginStateUpdate(state -> BotLoginState.copy$default(state, null, null, code, null, false, null, null, null, 0L, 0, 1019)));
+   public final void setCode(String text) {
+      StringBuilder digits = new StringBuilder();
+      for (int i = 0; i < text.length() && digits.length() < 6; i++) {
+         if (Character.isDigit(text.charAt(i))) {
+            digits.append(text.charAt(i));
+         }
+      }
+      String code = digits.toString();
+      // Mask 987 sets code and error.
+      this.updateState(new LoginStateUpdate(state -> BotLoginState.copy$default(state, null, null, code, null, false, null, null, null, 0L, 0, 987)));
+      if (code.length() == 6) {
+         this.submitCode();
+      }
    }
 
    /**

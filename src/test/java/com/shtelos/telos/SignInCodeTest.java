@@ -40,7 +40,8 @@ import unnamed.SessionViewModel;
 /**
  * On the sign-in screen the user switches to email, types an address and asks for a code: the
  * server is asked to send it, and the flow moves to the code step with the resend countdown. A
- * code that matches two accounts offers both; choosing one opens its session.
+ * code (sent once its sixth digit is typed) that matches two accounts offers both; choosing one
+ * opens its session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInCodeTest {
@@ -130,8 +131,7 @@ public class SignInCodeTest {
         vm.setIdentifier("ann@example.com");
         vm.sendCode();
         idleUntil(() -> ((BotLoginState) vm.uiState.getValue()).step == InputKind.Code);
-        vm.setCode("123456");
-        vm.submitCode();
+        vm.setCode("123 456");
         idleUntil(() -> ((BotLoginState) vm.uiState.getValue()).step == InputKind.Choose);
         BotLoginState choosing = (BotLoginState) vm.uiState.getValue();
         assertEquals(2, choosing.candidates.size());
