@@ -3,6 +3,9 @@
 // when it was made (0 when not known).
 package unnamed
 
+import kotlinx.serialization.Serializable
+
+@Serializable
 data class ArtifactInfo(
     @JvmField val id: String,
     @JvmField val name: String,

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonNames
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -17,16 +19,24 @@ class CitationSegment(
         get() = imageName
 }
 
-/** One chunk of a citation image: base64 data at offset, the image's total size and type, and whether it ends the image. */
+/**
+ * One chunk of a citation image or an artifact: base64 data at offset, the image's total size and
+ * type, whether it ends the image or file (isLast), and the artifact transfer and version it belongs to.
+ */
+@OptIn(ExperimentalSerializationApi::class)
 @Serializable
-data class CitationImageChunk(
-    val imageId: String,
+data class CitationImageChunk @JvmOverloads constructor(
+    val imageId: String = "",
     val offset: Long,
-    val totalSize: Long,
-    val mimeType: String,
+    val totalSize: Long = 0L,
+    val mimeType: String = "",
     val data: String,
-    val last: Boolean,
-)
+    @JsonNames("isLast") val last: Boolean,
+    val version: String? = null,
+    val transferId: String? = null,
+) {
+    val isLast: Boolean get() = last
+}
 
 /** Sends one command to the session's relay and gives its reply (a CommandResponse), or null. */
 typealias RpcClient = suspend (JsonObject) -> Any?

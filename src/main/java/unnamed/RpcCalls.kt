@@ -20,10 +20,18 @@ fun pv0(kind: Byte): ct1 {
 
 /**
  * A relayed command's reply: whether it succeeded and, when not, its error code; a citation image
- * read (CitationImageParser) also carries one chunk of the image.
+ * or artifact read also carries one chunk, an artifact's opening its transfer (and, for a goal's
+ * file, the download it describes), an artifact listing one page of artifacts.
  */
 @Serializable
-data class CommandResponse(val ok: Boolean, val error: String? = null, val chunk: CitationImageChunk? = null) {
+data class CommandResponse @JvmOverloads constructor(
+    val ok: Boolean,
+    val error: String? = null,
+    val chunk: CitationImageChunk? = null,
+    val transfer: ArtifactTransfer? = null,
+    val download: ArtifactDownload? = null,
+    val artifacts: ArtifactSnapshot? = null,
+) {
     /** ok under the name some callers read it by. */
     val success: Boolean get() = ok
 }
@@ -56,3 +64,15 @@ object ComposeRpcHelpers {
         dispatcher: x01,
     ): JsonObject = invokeRpcWithDefaults(client, method, keyPair, devicePublicKey, params, dispatcher, pv0(8), 0x100)
 }
+
+/** An opened artifact transfer: the declared size, the version read, and the chunk limit. */
+@Serializable
+data class ArtifactTransfer(val size: Double, val version: String? = null, val transferId: String, val maxChunkSize: Int)
+
+/** The file an opened goal artifact transfer delivers. */
+@Serializable
+data class ArtifactDownload(val size: Long, val name: String, val hash: String, val transferId: String? = null)
+
+/** One page of a session's artifacts and the cursor of the next page, if any. */
+@Serializable
+data class ArtifactSnapshot(val items: List<ArtifactInfo>, val nextCursor: String? = null)

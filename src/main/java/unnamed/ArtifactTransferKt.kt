@@ -16,11 +16,11 @@ suspend fun downloadArtifact(
     info: ArtifactInfo,
     rpc: RpcClient,
     cacheDir: File,
-    dispatcher: AudioSink,
+    dispatcher: (Long, Long) -> Unit,
     ioDispatcher: CoroutineDispatcher,
     maxSize: Long,
-    onError: ErrorHandler,
-    onDownload: SvgToPngConverter
+    onError: ArtifactCache,
+    onDownload: suspend (File) -> Any?
 ) {
     // Keeps a final extension of 1 to 10 letters or digits, e.g. "report.PDF" gives ".PDF".
     // Otherwise no extension is added.
@@ -42,12 +42,12 @@ suspend fun downloadArtifact(
 
 internal suspend fun downloadArtifactChunks(
     info: ArtifactInfo,
-    rpc: suspend (JsonPayload) -> RpcResponse?,
+    rpc: RpcClient,
     outputFile: File,
     dispatcher: (Long, Long) -> Unit = { _, _ -> },
     ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
     maxSize: Long = 100 * 1024 * 1024L,
-    onError: ErrorHandler? = null
+    onError: ArtifactCache? = null
 ) {
     val version = info.version
 
@@ -61,7 +61,7 @@ internal suspend fun downloadArtifactChunks(
             "artifactId" to info.id,
             "version" to version
         )
-    )
+    ) as CommandResponse?
 
     // The cached copy for this version is invalidated before the error is thrown below.
     if (openResponse?.error == "artifact_changed") {
@@ -112,7 +112,7 @@ internal suspend fun downloadArtifactChunks(
                             "transferId" to openResult.transferId,
                             "offset" to offset
                         )
-                    )
+                    ) as CommandResponse?
                     val chunk = chunkResponse?.chunk
                     if (chunkResponse == null || !chunkResponse.ok || chunk == null) {
                         throw ExtractionException("download_failed")
@@ -160,7 +160,7 @@ internal suspend fun downloadArtifactChunks(
 }
 
 suspend fun listArtifacts(
-    rpc: suspend (JsonPayload) -> RpcResponse?,
+    rpc: RpcClient,
     since: List<ArtifactInfo>,
     cursor: String?,
     anchorMessageId: String?
@@ -174,7 +174,7 @@ suspend fun listArtifacts(
             "anchorMessageId" to anchorParam,
             "cursor" to cursorParam
         )
-    )
+    ) as CommandResponse?
 
     val response = listResponse
     if (response?.ok != true) {
@@ -198,14 +198,14 @@ suspend fun listArtifacts(
     return ArtifactSnapshot(since + filtered, snapshot.nextCursor)
 }
 
-fun createVectorIcon(): VectorIcon {
-    return VectorIcon(
+fun createVectorIcon(): VectorIconSpec {
+    return VectorIconSpec(
         size = 8.dp,
         padding = PaddingValues(8.dp, 8.dp, 8.dp, 8.dp),
         paddingStart = PaddingValues(16.dp, 0.dp, 16.dp, 0.dp),
         paddingEnd = PaddingValues(vertical = 4.dp),
         circleRadius = do3(4.dp),
-        cutoutShapeSet = ShapeSet(
+        cutoutShapeSet = CutoutShapeSet(
             PaddingValues(16.dp, 0.dp, 16.dp, 0.dp),
             PaddingValues(vertical = 4.dp),
             do3(2.dp)

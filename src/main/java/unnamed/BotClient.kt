@@ -986,7 +986,7 @@ class BotClient(
         // Any failure while downloading deletes the target, so no partial file is left behind. The
         // exception is then rethrown unchanged.
         try {
-            downloadArtifact(
+            downloadArtifactChunks(
                 artifact,
                 ArtifactTransferCoroutine(context, delivery, this@BotClient),
                 target,

@@ -52,13 +52,13 @@ class ArtifactTransferCoroutine private constructor(
         val botClient = botClient!!
         val file = file!!
         // A request without a string "type" is rejected before anything is sent.
-        val requestType = JsonUtils.stringOrNull(request["type"]) ?: ResponseParsers.throwInvalidResponse()
+        val requestType = JsonUtils.stringOrNull(request["type"]) ?: invalidResponse()
         val command = when (requestType) {
             "open-artifact" -> {
                 val review = review!!
                 val delivery = review.delivery
                 // The file must belong to the delivery of the step under review.
-                if (delivery.checks != review.stepId || delivery.files.none { it == file }) {
+                if (delivery.stepId != review.stepId || delivery.artifacts.none { it == file }) {
                     ResponseParsers.throwInvalidResponse()
                 }
                 JsonUtils.jsonObjectOf(
@@ -86,7 +86,7 @@ class ArtifactTransferCoroutine private constructor(
                 JsonObject(copy)
             }
 
-            else -> ResponseParsers.throwInvalidResponse()
+            else -> invalidResponse()
         }
         val response = botClient.sendRequest(command)
         try {
@@ -221,7 +221,7 @@ class ArtifactTransferCoroutine private constructor(
     /** Emits the produced value and again after every change that alters it; never returns normally. */
     private suspend fun collectItems(collector: ValueCollector): Nothing {
         val producer = producer!!
-        val tracker = ChangeTracker()
+        val tracker = SnapshotReadTracker()
         tracker.registry = DefaultObserverRegistry()
         val changes = ChannelFactory.create(1)
         try {
