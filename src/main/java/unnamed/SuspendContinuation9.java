@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class SuspendContinuation9 extends ContinuationImpl2 {
     public Object result;
     public int label;
@@ -18,6 +20,6 @@ public final class SuspendContinuation9 extends ContinuationImpl2 {
         // Sets the sign bit of label before re-entering checkWatch with this continuation; the
         // other arguments are passed as null on this path.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.checkWatch((String)null, (JsonObject)null, (ContinuationImpl2)this);
+        return this.owner.checkWatchInternal((String)null, (JsonObject)null, (ContinuationImpl2)this);
     }
 }

@@ -23,6 +23,6 @@ public final class FileReadContinuation extends jz0 {
         // The sign bit of label is set before readFile is re-entered with this object as its
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.client.readFile(null, null, null, null, this);
+        return this.client.uploadMemoryFile(null, null, null, null, this);
     }
 }

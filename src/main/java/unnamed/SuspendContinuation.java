@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendContinuation extends ContinuationImpl2 {
     public String key;
-    public MemoryEntry entry;
+    public MemoryRecord entry;
     public Object result;
     public int state;
 
