@@ -12,4 +12,7 @@ class HttpException(val status: Int, message: String?) : RuntimeException(messag
 
     /** The server's error code: its "detail" (or "msg") text, as AuthClient puts it in the message. */
     val errorCode: String? get() = message
+
+    /** The error code under DeviceApi's name. */
+    val reason: String? get() = errorCode
 }

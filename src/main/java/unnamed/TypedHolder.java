@@ -65,7 +65,7 @@ import kotlinx.serialization.json.JsonObject;
  * Each kind uses first and second for its own state, and every method casts them to the types it
  * expects.
  */
-public final class TypedHolder implements ScopeTracker, ValueConverter, Cancelable, CoroutineContextElement2, WebCallback, DatabaseFunction, DependencyProvider, Callback {
+public final class TypedHolder implements ScopeTracker, ValueConverter, Cancelable, CoroutineContextElement2, WebCallback, DatabaseFunction, DependencyProvider, Callback, ReceiptRepository {
     public final byte kind;
     public Object first;
     public Object second;
@@ -1557,6 +1557,42 @@ public final class TypedHolder implements ScopeTracker, ValueConverter, Cancelab
         }
         ResponseParsers.invalid();
         throw null;
+    }
+
+    /** Kind 3 as OtaSyncController's receipt store: the pending receipt is the persisted request. */
+    @Override
+    public final OtaRequest loadPending() {
+        return loadRequestState();
+    }
+
+    /**
+     * Kind 3: makes the receipt for a release (a new lowercase UUID request id, the device's current
+     * version) and persists it under the key in second before it is sent.
+     */
+    @Override
+    public final OtaRequest prepare(long releaseId, LingshiOtaState state) {
+        ReceiptSnapshot status = state.status;
+        OtaRequest request = new OtaRequest(releaseId, UUID.randomUUID().toString(), status == null ? null : status.currentVersion);
+        LinkedHashMap fields = new LinkedHashMap();
+        fields.put("request_id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(request.requestId));
+        fields.put("release_id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(releaseId));
+        if (request.version != null) {
+            fields.put("version", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(request.version));
+        }
+        ((TypedHolder) this.first).storeSecureValue((String) this.second, new JsonObject(fields).toString());
+        return request;
+    }
+
+    /** Kind 3: the receipt was accepted; its stored copy goes. */
+    @Override
+    public final void remove(OtaRequest receipt) {
+        ((TypedHolder) this.first).removeSecureValueCommit((String) this.second);
+    }
+
+    /** Kind 3: the receipt was refused; its stored copy goes as well. */
+    @Override
+    public final void discard(OtaRequest receipt) {
+        ((TypedHolder) this.first).removeSecureValueCommit((String) this.second);
     }
 
     /**

@@ -24,15 +24,15 @@ public class DeviceApi(private val client: AuthClient) {
         }
     }
 
-    public suspend fun openSession(device: LingshiDevice): OtaSyncController {
+    internal suspend fun openSession(device: LingshiDevice): OtaSyncController {
         // The header is read once, so the session's fetcher and receipt submitter keep using it
         // for its lifetime.
         val auth = client.authHeaderValue()
         return OtaSyncController(
-            initialDevice = device,
-            transport = TypedHolder(client.crypto, auth, device.deviceId, device.serial),
+            config = device,
+            receiptStore = TypedHolder(client.crypto, auth, device.deviceId, device.serial),
             fetcher = { getOtaStatus(device.deviceId, auth) },
-            receiptSubmitter = { request -> requestOta(device.deviceId, request, auth) },
+            submitter = { request -> requestOta(device.deviceId, request, auth) },
         )
     }
 
@@ -46,7 +46,7 @@ public class DeviceApi(private val client: AuthClient) {
         }
     }
 
-    public suspend fun requestOta(deviceId: Long, request: OtaRequest, authDev: String): Any? {
+    public suspend fun requestOta(deviceId: Long, request: OtaRequest, authDev: String): OtaJob {
         // Non-positive ids fail with IllegalArgumentException before any request is sent.
         require(deviceId > 0 && request.releaseId > 0)
         return parseJobStatus(
@@ -91,7 +91,7 @@ public class DeviceApi(private val client: AuthClient) {
      * HTTP errors become BotException codes: 401 gives "not_authorized", 429 gives "rate_limited",
      * otherwise the reason or "network".
      */
-    private suspend fun postRequest(path: String, body: JsonObject?): JsonElement =
+    private suspend fun postRequest(path: String, body: JsonObject?): JsonElement? =
         try {
             client.request("/api/v1/lingshi$path", body, null)
         } catch (err: HttpException) {
