@@ -1,0 +1,56 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * The Lingshi workspace's view model: holds the workspace state (devices, hosts, selection) that
+ * the device and host screens collect, the device API it loads them from, and the scope its work
+ * is launched on. Its suspend members are re-entered by their frames (SuspendContinuation3,
+ * ResultContinuation8) as Java sees them: (arguments..., continuation).
+ */
+class AccountSyncEngine(
+    @JvmField val remoteApi: DeviceApi,
+    @JvmField val scope: CoroutineScope,
+    /** Whether hosts are synced on their own when the screen asks (HostAction's opcode 1). */
+    @JvmField var autoSyncEnabled: Boolean,
+) {
+    /** The workspace state; starts unsupported, not loaded and discovering. */
+    @JvmField val stateFlow = MutableStateFlow(LingshiState())
+
+    /**
+     * Loads the account's devices. A server without Lingshi answers 404 (no list): the workspace is
+     * then unsupported. A failure keeps the devices and shows its code; hosts and selection stay.
+     */
+    suspend fun refreshAccounts() {
+        try {
+            val devices = remoteApi.listDevices()
+            // Kept: hosts (8), selection (32), recovering sessions (128); loaded, not discovering.
+            stateFlow.update {
+                LingshiState.`copy$default`(it, devices != null, devices ?: emptyList<LingshiDevice>(), null, null, null, null, 168)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val code = (e as? BotException)?.code ?: (e as? HttpException)?.reason ?: "network"
+            stateFlow.update { LingshiState.`copy$default`(it, false, null, null, code, null, null, 1 or 4 or 8 or 32 or 128) }
+        }
+    }
+
+    /**
+     * Claims a device for the account with its serial and claim code; the claimed device replaces
+     * the one with its id (or joins the list) and becomes the selection.
+     */
+    suspend fun registerRecord(request: ClaimRequest): LingshiDevice {
+        val device = remoteApi.claimDevice(request)
+        stateFlow.update { state ->
+            @Suppress("UNCHECKED_CAST")
+            val devices = (state.devices as List<LingshiDevice>).filter { it.deviceId != device.deviceId } + device
+            // Kept: supported (1), hosts (8), recovering sessions (128); the error clears.
+            LingshiState.`copy$default`(state, false, devices, null, null, device.serial, null, 1 or 8 or 128)
+        }
+        return device
+    }
+}
