@@ -3,6 +3,7 @@ package unnamed;
 
 public final class SemanticsProperties {
     public static final AccessibilityKey ContentDescription = new AccessibilityKey("ContentDescription");
+    public static final AccessibilityKey TestTag = new AccessibilityKey("TestTag");
     public static final AccessibilityKey Text = new AccessibilityKey("Text");
     public static final AccessibilityKey Role = new AccessibilityKey("Role");
     public static final AccessibilityKey Heading = new AccessibilityKey("Heading");

@@ -34,4 +34,15 @@ public class ChallengeViewModelTest {
         assertEquals("Identifier", handle.get("step"));
         vm.closeAll();
     }
+
+    /** What the identifier field's value-change callback does: a mobile number keeps its digits, at most 11. */
+    @Test
+    public void typedMobileNumberIsFormatted() {
+        AppContainer container = ((com.shtelos.telos.TelosApplication) RuntimeEnvironment.getApplication()).environment;
+        ChallengeViewModel vm = new ChallengeViewModel((AuthService) container.apiService, null, new SavedStateHandle());
+        RecoveryHandler setIdentifier = new RecoveryHandler(1, vm, ChallengeViewModel.class, "setIdentifier", "setIdentifier(Ljava/lang/String;)V", 0, (byte) 5);
+        setIdentifier.invoke("138 1234-5678 99");
+        assertEquals("13812345678", ((BotLoginState) vm.uiState.getValue()).identifier);
+        vm.closeAll();
+    }
 }
