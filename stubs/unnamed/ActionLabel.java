@@ -1,5 +1,5 @@
-// Stand-in for Compose's AccessibilityAction (ui semantics) under the name callers give it: an
-// action's label and the action itself (null when only the label is set).
+// Stand-in for Compose's AccessibilityAction (ui semantics) under the name ConfigActionFunction
+// gives it: an action's label and its function (null where only the label is announced).
 package unnamed;
 
 public final class ActionLabel {

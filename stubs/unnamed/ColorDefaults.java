@@ -1,5 +1,5 @@
-// Stand-in for Compose's ContentType.Companion (ui autofill) under the name ConfigActionFunction
-// gives it: the object whose constants (FlagValues, ContentTypeValues) are the content types.
+// Stand-in for the companion of Compose's autofill ContentType (ui autofill) under the holder name
+// ConfigActionFunction touches (INSTANCE) before it reads a content type from FlagValues.
 package unnamed;
 
 public final class ColorDefaults {

@@ -1,5 +1,6 @@
+// Stands in for kotlin.coroutines.CoroutineContext under another name (CoroutineContextElement):
+// the served interface; EmptyTaskContext is its empty context.
 package unnamed;
-// Stands in for kotlin.coroutines.CoroutineContext under another name callers give it
-// (CoroutineContextElement); it is a ScopeContext, the served interface under that name.
-public interface CoroutineContextElement extends ScopeContext {
+
+public interface CoroutineContextElement extends kotlin.coroutines.CoroutineContext {
 }

@@ -1,9 +1,10 @@
-// Stand-in for Compose's ContentType constants (ui autofill) under another holder name (see
-// ContentTypeValues): smsOtpKey is SmsOtpCode, the one-time code from an SMS.
+// Stand-in for Compose's autofill ContentType values (ui autofill) under the holder name
+// ConfigActionFunction reads: smsOtpKey is ContentType.SmsOtpCode, whose Android autofill hint it
+// holds.
 package unnamed;
 
 public final class FlagValues {
-    public static final AutofillContentType smsOtpKey = new AutofillContentType("smsOTPCode");
+    public static final String smsOtpKey = "smsOTPCode";
 
     private FlagValues() {
     }

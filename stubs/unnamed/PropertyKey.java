@@ -1,6 +1,6 @@
-// Stands in for kotlin.reflect.KProperty under the name callers give it: the metadata of a delegated
-// property (the arrays of them that property delegates keep; callers only read the arrays).
+// Stands in for kotlin.reflect.KProperty under the name the files' delegated-property tables
+// (`keys`, `properties`) give it.
 package unnamed;
 
-public interface PropertyKey {
+public interface PropertyKey extends kotlin.reflect.KProperty {
 }

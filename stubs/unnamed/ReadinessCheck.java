@@ -1,5 +1,5 @@
-// Stands in for Compose's OwnerScope (ui) under the name callers give it: a read-observation scope
-// that says whether it is still valid (isReady).
+// Stands in for Compose's OwnerScope (ui node) under the name StateReadyCheck implements:
+// isReady is isValidOwnerScope, whether a snapshot observer may still run its callback for it.
 package unnamed;
 
 public interface ReadinessCheck {

@@ -1,9 +1,9 @@
-// Stand-in for Compose's semantics actions (ui SemanticsActions) under the holder name some callers
-// use: label is the click action's key (onClick(label, action)), SemanticsActionKeys.onClick.
+// Stand-in for Compose's SemanticsActions (ui semantics) under its own name: label is its OnClick
+// key, whose AccessibilityAction gives the click's label.
 package unnamed;
 
 public final class SemanticsActions {
-    public static final AccessibilityKey label = SemanticsActionKeys.onClick;
+    public static final AccessibilityKey label = new AccessibilityKey("OnClick");
 
     private SemanticsActions() {
     }

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class SemanticsProperties {
     public static final AccessibilityKey ContentDescription = new AccessibilityKey("ContentDescription");
-    public static final AccessibilityKey TestTag = new AccessibilityKey("TestTag");
     public static final AccessibilityKey Text = new AccessibilityKey("Text");
     public static final AccessibilityKey Role = new AccessibilityKey("Role");
     public static final AccessibilityKey Heading = new AccessibilityKey("Heading");
@@ -21,6 +20,7 @@ public final class SemanticsProperties {
     public static final AccessibilityKey TestTagsAsResourceId = new AccessibilityKey("TestTagsAsResourceId");
     public static final AccessibilityKey IsSensitiveData = new AccessibilityKey("IsSensitiveData");
     public static final AccessibilityKey FillableData = new AccessibilityKey("FillableData");
+    public static final AccessibilityKey TestTag = new AccessibilityKey("TestTag");
 
     private SemanticsProperties() {
     }

@@ -1,9 +1,9 @@
-// Stands in for the target a StateReadyCheck observes for (Compose ui): its result once there is one,
-// and the fallback callback to run when there is none.
+// Stands in for the Compose node a StateReadyCheck watches, as SemanticsActionHandler kind 27 reads
+// it: the result it holds (null while none) and the fallback to hand on when there is none.
 package unnamed;
 
 public interface TargetNode {
-    Object getResult();
-
     Function1 getFallback();
+
+    Object getResult();
 }

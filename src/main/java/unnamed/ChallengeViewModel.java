@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class ChallengeViewModel extends CloseableRegistry {
    public final Action clock;
-   public final ReadOnlyState uiState;
+   public final k34 uiState;
    public final SavedStateHandle savedStateHandle;
    public final q45 stateFlow;
    public final RecoveryHandler navigator;
@@ -75,7 +75,7 @@ public final class ChallengeViewModel extends CloseableRegistry {
       int secondsLeft = this.secondsUntil(resendAt);
       Constants emptyList = Constants.EMPTY;
       this.stateFlow = PackedFloatUtils.wrapNullable(new BotLoginState(method, identifier, "", step, false, null, emptyList, "", resendAt, secondsLeft));
-      this.uiState = new ReadOnlyState(this.stateFlow, null);
+      this.uiState = bl6.b(this.stateFlow);
       this.restartTimer();
    }
 
@@ -118,7 +118,7 @@ public final class ChallengeViewModel extends CloseableRegistry {
       } while (!state.compareAndSet(current = state.getValue(),
             BotLoginState.copy$default((BotLoginState) current, null, null, null, null, true, null, null, null, 0L, 0, 975)));
 
-      Ordering.launch$default(UrlUtils.viewModelScope(this), null, null, new LaunchedAction(block, this, null, (byte) 4), 3);
+      CoroutineLauncher2.launch(UrlUtils.viewModelScope(this), null, null, new LaunchedAction(block, this, null, (byte) 4), 3);
    }
 
    /**
@@ -179,6 +179,51 @@ public final class ChallengeViewModel extends CloseableRegistry {
       if (this.secondsUntil(((BotLoginState) this.stateFlow.getValue()).resendAt) == 0) {
          return;
       }
-      this.timerJob = Ordering.launch$default(UrlUtils.viewModelScope(this), null, null, new LocaleEffect(this, null, (byte) 16), 3);
+      this.timerJob = CoroutineLauncher2.launch(UrlUtils.viewModelScope(this), null, null, new LocaleEffect(this, null, (byte) 16), 3);
+   }
+
+   /**
+    * The identifier as typed, formatted for the current method (ConfigActionFunction kind 7).
+    */
+   public final void setIdentifier(String text) {
+      this.updateState(new ConfigActionFunction(text, (byte) 7));
+   }
+
+   /**
+    * Switches between mobile number and email, clearing the identifier (SemanticsActionHandler
+    * kind 26).
+    */
+   public final void toggleMethod() {
+      this.updateState(new SemanticsActionHandler((byte) 26));
+   }
+
+   /**
+    * Asks the server for a code for the identifier (LaunchedAction.kt's sendCodeAction), at most one
+    * request at a time; afterwards the flow is at the code step and the resend countdown runs.
+    */
+   public final void sendCode() {
+      this.runAction(LaunchedActionKt.sendCodeAction(this));
+   }
+
+   /**
+    * The code as typed.
+    */
+   public final void setCode(String code) {
+      this.updateState(new LoginStateUpdate(state -> BotLoginState.copy$default(state, null, null, code, null, false, null, null, null, 0L, 0, 1019)));
+   }
+
+   /**
+    * Signs in with the identifier and the typed code (LaunchedAction.kt's submitCodeAction): a
+    * single account opens it, several are offered to choose from.
+    */
+   public final void submitCode() {
+      this.runAction(LaunchedActionKt.submitCodeAction(this));
+   }
+
+   /**
+    * Signs in to the chosen account (LaunchedAction.kt's chooseAccountAction) and opens it.
+    */
+   public final void chooseAccount(Candidate account) {
+      this.runAction(LaunchedActionKt.chooseAccountAction(this, account));
    }
 }

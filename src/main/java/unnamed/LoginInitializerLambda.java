@@ -1,28 +1,31 @@
-/*
- * View-model initializers of the root screen, one class chosen by kind: 1 builds the sign-in view
- * model (ChallengeViewModel) over the app's auth service, with a navigator that starts the session
- * view model's session for the account the sign-in gives, and a fresh saved-state handle.
- */
 package unnamed;
 
+/**
+ * The view-model initializers the root screen registers, selected by kind. Kind 1 makes the
+ * sign-in view model: it signs in through the environment's auth service, and a finished sign-in
+ * starts the session view model's session with the new account (its startSession, as a bound
+ * reference); its saved state starts empty.
+ */
 public final class LoginInitializerLambda implements et1 {
-    public final SessionViewModel vm;
+    public final Object owner;
     public final byte kind;
 
-    public LoginInitializerLambda(SessionViewModel vm, byte kind) {
-        this.vm = vm;
+    public LoginInitializerLambda(Object owner, byte kind) {
+        this.owner = owner;
         this.kind = kind;
     }
 
     @Override
     public final Object f(Object extras) {
         switch (this.kind) {
-            case 1:
-                RecoveryHandler startSession = new RecoveryHandler(1, this.vm, SessionViewModel.class, "startSession",
-                        "startSession(Lunnamed/AccountId;)V", 0, (byte) 0);
-                return new ChallengeViewModel((AuthService) this.vm.container.apiService, startSession, new SavedStateHandle());
+            case 1: {
+                SessionViewModel vm = (SessionViewModel) this.owner;
+                RecoveryHandler navigator = new RecoveryHandler(1, vm, SessionViewModel.class, "startSession",
+                        "startSession(Lunnamed/AccountId;)V", 0, (byte) 6);
+                return new ChallengeViewModel((AuthService) vm.container.apiService, navigator, new SavedStateHandle());
+            }
             default:
-                throw new IllegalStateException("initializer kind " + this.kind);
+                throw new IllegalStateException("LoginInitializerLambda kind " + this.kind);
         }
     }
 }
