@@ -24,7 +24,7 @@ public class DeviceApi(private val client: AuthClient) {
         }
     }
 
-    internal suspend fun openSession(device: LingshiDevice): OtaSyncController {
+    public suspend fun openSession(device: LingshiDevice): OtaSyncController {
         // The header is read once, so the session's fetcher and receipt submitter keep using it
         // for its lifetime.
         val auth = client.authHeaderValue()

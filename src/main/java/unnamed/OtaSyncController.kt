@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal class OtaSyncController(
+class OtaSyncController(
     private val config: LingshiDevice,
     private val receiptStore: ReceiptRepository,
     private val fetcher: OtaFetcher,

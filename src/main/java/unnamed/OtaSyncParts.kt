@@ -5,9 +5,9 @@ package unnamed
  * the pending receipt (OtaRequest, also named PendingReceipt), the local receipt store, the status
  * fetcher and the receipt submitter.
  */
-internal typealias OtaUiState = LingshiOtaState
+typealias OtaUiState = LingshiOtaState
 
-internal typealias PendingReceipt = OtaRequest
+typealias PendingReceipt = OtaRequest
 
 /** A copy with the named fields replaced; loaded is the state's fresh flag. */
 internal fun LingshiOtaState.copy(
@@ -21,7 +21,7 @@ internal fun LingshiOtaState.copy(
 ): LingshiOtaState = LingshiOtaState(status, pending, refreshing, submitting, loaded, valid, error)
 
 /** Keeps the receipt that is waiting for the server's confirmation, on the device. */
-internal interface ReceiptRepository {
+interface ReceiptRepository {
     fun loadPending(): OtaRequest?
 
     fun prepare(releaseId: Long, state: LingshiOtaState): OtaRequest
@@ -32,11 +32,11 @@ internal interface ReceiptRepository {
 }
 
 /** Fetches the device's OTA status from the server. */
-internal fun interface OtaFetcher {
+fun interface OtaFetcher {
     suspend fun fetchStatus(): ReceiptSnapshot
 }
 
 /** Sends a receipt to the server; the answer is the update job it started. */
-internal fun interface ReceiptSubmitter {
+fun interface ReceiptSubmitter {
     suspend fun submit(receipt: OtaRequest): OtaJob
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OpenSessionContinuation extends jz0 {
-    public SessionDevice delegate;
+    public LingshiDevice delegate;
     public Object result;
     public int resumeFlags;
     public final DeviceApi api;
