@@ -205,6 +205,8 @@ public class LayoutNode {
     public int L0;
     /** Whether the node is deactivated. */
     public boolean M0;
+    /** A flag a node visitor sets (SemanticsActionHandler's kinds above 28, which no file builds); nothing here reads it. */
+    public boolean c0;
     public final LayoutDelegate C0 = new LayoutDelegate();
     public final NodeChain B0 = new NodeChain();
 
@@ -247,8 +249,6 @@ public class LayoutNode {
     public int W = nextSemanticsId++;
     /** The node's layout state code; -4 marks a node no longer attached. */
     public int b0;
-    /** A flag the snapshot observers' node callback sets (SemanticsActionHandler above kind 28); nothing reads it here. */
-    public boolean c0;
     private static int nextSemanticsId = 1;
     private final Coordinator outerCoordinator = new Coordinator();
 
