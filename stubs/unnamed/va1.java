@@ -1,9 +1,17 @@
-// Stand-in for Compose's Dp helpers (ui unit Dp) under their short name: equality and text of a
-// dp value.
+// Stand-in for Compose's Dp helpers (ui unit Dp) under their short name: equality, order and text
+// of a dp value; an instance is a boxed Dp (V its value), as a state holds it.
 package unnamed;
 
 public final class va1 {
-    private va1() {
+    public final float V;
+
+    public va1(float value) {
+        this.V = value;
+    }
+
+    /** Dp.compareTo. */
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
     }
 
     public static boolean b(float first, float second) {
