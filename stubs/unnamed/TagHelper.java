@@ -12,4 +12,8 @@ public final class TagHelper {
     public static Modifier withTestTag(androidx.compose.ui.Modifier modifier, String tag) {
         return TestTags.testTag(modifier, tag);
     }
+
+    public static Modifier withTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return TestTags.testTag(modifier, tag);
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 // Stands in for the helper (short name s01) that builds the exception a registration singleton
-// throws for a value it does not take; ComposeUtils2 builds it. Also two outlined Compose steps: u sets
-// a node's composite key hash, t runs a layout's content and closes its node.
+// throws for a value it does not take; ComposeUtils2 builds it. Also outlined Compose steps: u sets
+// a node's composite key hash, t runs a layout's content and closes its node, x ends three nested
+// groups (innermost first), f reads painterResource in its own replace group, h stores a new
+// MutableInteractionSource (ob3) in the empty slot the caller just read.
 public final class s01 {
     private s01() {
     }
@@ -26,5 +28,20 @@ public final class s01 {
     public static void t(int changed, st1 content, ComposerImpl composer, boolean isNode) {
         content.invoke(composer, Integer.valueOf(changed));
         composer.p(isNode);
+    }
+
+    public static void x(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        InlineHelpers.endGroups(composer, first, second, third);
+    }
+
+    public static Painter f(ComposerImpl composer, int key, int id, ComposerImpl sameComposer, boolean isNode) {
+        return ComposeGroups.painterResource(composer, key, id, sameComposer, isNode);
+    }
+
+    /** After the caller read an empty slot: a new interaction source, stored in that slot. */
+    public static ob3 h(ComposerImpl composer) {
+        ob3 value = new ob3();
+        composer.l0(value);
+        return value;
     }
 }

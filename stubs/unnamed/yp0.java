@@ -1,6 +1,8 @@
 // Stand-in for material3's ColorSchemeKt.fromToken (a ColorSchemeKeyTokens value read from the
 // theme's color scheme) under a short name: e takes the token's ordinal (the tokens in their
-// alphabetical order: 0 Background, 1 Error, 2 ErrorContainer, 3 InverseOnSurface, ...).
+// alphabetical order: 0 Background, 1 Error, 2 ErrorContainer, 3 InverseOnSurface, ...); d reads it
+// from a given scheme. a is contentColorFor(scheme, color) and b contentColorFor(color) in the theme's
+// scheme: the content color paired with a scheme color, else the unspecified color (16).
 package unnamed;
 
 public final class yp0 {
@@ -8,7 +10,32 @@ public final class yp0 {
     }
 
     public static long e(int token, ComposerImpl composer) {
-        xp0 s = ((r33) composer.j(u33.b)).a;
+        return d(((r33) composer.j(u33.b)).a, token);
+    }
+
+    public static long b(long color, ComposerImpl composer) {
+        return a(((r33) composer.j(u33.b)).a, color);
+    }
+
+    public static long a(xp0 s, long color) {
+        if (color == s.a) return s.b;
+        if (color == s.f) return s.g;
+        if (color == s.j) return s.k;
+        if (color == s.n) return s.o;
+        if (color == s.w) return s.x;
+        if (color == s.c) return s.d;
+        if (color == s.h) return s.i;
+        if (color == s.l) return s.m;
+        if (color == s.y) return s.z;
+        if (color == s.u) return s.v;
+        if (color == s.p) return s.q;
+        if (color == s.r) return s.s;
+        if (color == s.D || color == s.E || color == s.F || color == s.G || color == s.H || color == s.I
+                || color == s.J) return s.q;
+        return 16L;
+    }
+
+    public static long d(xp0 s, int token) {
         switch (token) {
             case 0: return s.n;   // Background
             case 1: return s.w;   // Error

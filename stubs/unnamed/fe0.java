@@ -1,0 +1,14 @@
+// Stand-in for material3's ButtonColors under its short name: container, content, disabled container
+// and disabled content colors, packed.
+package unnamed;
+
+public final class fe0 {
+    public final long a, b, c, d;
+
+    public fe0(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.a = containerColor;
+        this.b = contentColor;
+        this.c = disabledContainerColor;
+        this.d = disabledContentColor;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose's window insets of one kind (foundation layout AndroidWindowInsets / ValueInsets)
+// under its short name: each side in pixels. The host here draws no system bars or keyboard, so the
+// insets the holder gives are zero.
+package unnamed;
+
+public class fg implements RectInsets {
+    public final int left, top, right, bottom;
+
+    public fg(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public int calculateTopPadding(Density density) {
+        return top;
+    }
+
+    @Override
+    public int calculateRightPadding(Density density, LayoutDirection layoutDirection) {
+        return right;
+    }
+
+    @Override
+    public int calculateBottomPadding(Density density) {
+        return bottom;
+    }
+
+    @Override
+    public int calculateLeftPadding(Density density, LayoutDirection layoutDirection) {
+        return left;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Modifier.windowInsetsPadding (foundation layout) under a short name, kept as
+// data.
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutData;
+
+public final class ft6 {
+    private ft6() {
+    }
+
+    public static Modifier e(androidx.compose.ui.Modifier modifier, RectInsets insets) {
+        return (Modifier) modifier.then(new LayoutData("windowInsetsPadding", new Object[]{insets}));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's infinite transition animation state (animation core
+// InfiniteTransition.TransitionAnimationState) under its short name: a state holding the current
+// value, with V the initial value, W the target and Y the running animation. No frames run here,
+// so the value stays at the initial value.
+package unnamed;
+
+public class v92 extends StateCell {
+    public Object V;
+    public Object W;
+    public Object Y;
+
+    public v92(Object initial, Object target, Object animation) {
+        super(initial);
+        this.V = initial;
+        this.W = target;
+        this.Y = animation;
+    }
+}
