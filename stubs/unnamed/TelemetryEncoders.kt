@@ -2,7 +2,8 @@
 // ObjectEncoder) under their short names: CoreHelper.registerEncoders registers each encoder
 // holder's a for one message type. The transport is a host not rebuilt here: its messages are
 // never built or sent, so the types and encoders carry nothing. fl6 and g56 also hold the Compose
-// helpers callers name under them (testTag; CompositionLocalProvider).
+// helpers callers name under them (testTag; CompositionLocalProvider); c56, ft6 and vq6 are Java
+// stand-ins of Compose helpers (clickable, windowInsetsPadding, infinite transitions), also these types.
 package unnamed
 
 interface MessageEncoder
@@ -13,7 +14,6 @@ class bq6
 class br6
 class bs6
 class bt6
-class c56
 class c76
 class ck6
 class cm6
@@ -41,7 +41,6 @@ class fl6 {
 class fp6
 class fq6
 class fr6
-class ft6
 class g56 {
     companion object {
         /** Compose's CompositionLocalProvider with one provided value (as y07.a). */
@@ -121,7 +120,6 @@ class vm6
 class vn6
 class vo6
 class vp6
-class vq6
 class vr6
 class vs6
 class wk6

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Modifier.clickable (foundation ClickableKt) under a short name, in its
+// Stand-in for Compose's Modifier.clickable (foundation ClickableKt) under a short name (also a
+// telemetry message type, as a class literal; see TelemetryEncoders), in its
 // default-argument forms: u (interaction source, indication, enabled, label, role, onClick; bit 2 of
 // the mask: enabled defaults to true) and v (enabled, label, role, onClick; bit 0: enabled defaults
 // to true). ClickableModifiers does the work.

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier.windowInsetsPadding (foundation layout) under a short name, kept as
-// data.
+// data. Also a telemetry message type, as a class literal (see TelemetryEncoders).
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutData;

@@ -1,6 +1,7 @@
 // Stand-in for Compose's infinite transitions (animation core InfiniteTransitionKt) under a short
 // name: i is rememberInfiniteTransition, g animateFloat on it (a v92 remembered at its call site).
-// No frames run here, so each animated value stays at its initial value.
+// No frames run here, so each animated value stays at its initial value. Also a telemetry message
+// type, as a class literal (see TelemetryEncoders).
 package unnamed;
 
 public final class vq6 {
