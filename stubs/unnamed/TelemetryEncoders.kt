@@ -2,8 +2,9 @@
 // ObjectEncoder) under their short names: CoreHelper.registerEncoders registers each encoder
 // holder's a for one message type. The transport is a host not rebuilt here: its messages are
 // never built or sent, so the types and encoders carry nothing. fl6 and g56 also hold the Compose
-// helpers callers name under them (testTag; CompositionLocalProvider); c56, ft6 and vq6 are Java
-// stand-ins of Compose helpers (clickable, windowInsetsPadding, infinite transitions), also these types.
+// helpers callers name under them (testTag; CompositionLocalProvider); c56, ft6, vq6 and xj6 are Java
+// stand-ins of Compose helpers (clickable, windowInsetsPadding, infinite transitions, graphicsLayer),
+// also these types (c56, ft6, vq6, xj6).
 package unnamed
 
 interface MessageEncoder
@@ -124,7 +125,6 @@ class vr6
 class vs6
 class wk6
 class xi6
-class xj6
 class xn6
 class xo6
 class xp6
