@@ -2,9 +2,9 @@
 // ObjectEncoder) under their short names: CoreHelper.registerEncoders registers each encoder
 // holder's a for one message type. The transport is a host not rebuilt here: its messages are
 // never built or sent, so the types and encoders carry nothing. fl6 and g56 also hold the Compose
-// helpers callers name under them (testTag; CompositionLocalProvider); c56, ft6, vq6 and xj6 are Java
-// stand-ins of Compose helpers (clickable, windowInsetsPadding, infinite transitions, graphicsLayer),
-// also these types (c56, ft6, vq6, xj6).
+// helpers callers name under them (testTag; CompositionLocalProvider); c56, ft6, lj6, vq6 and xj6 are Java
+// stand-ins of Compose helpers (clickable, windowInsetsPadding, focusRequester, infinite transitions,
+// graphicsLayer), also these types.
 package unnamed
 
 interface MessageEncoder
@@ -78,7 +78,6 @@ class jr6
 class k56
 class k66
 class l66
-class lj6
 class lk6
 class lm6
 class ln6

@@ -32,4 +32,21 @@ public class fg implements RectInsets {
     public int calculateLeftPadding(Density density, LayoutDirection layoutDirection) {
         return left;
     }
+
+    /** The insets' values (left a, top b, right c, bottom d), as Compose's ValueInsets.value. */
+    public final Values e() {
+        return new Values(left, top, right, bottom);
+    }
+
+    /** One set of inset values. */
+    public static final class Values {
+        public final int a, b, c, d;
+
+        Values(int left, int top, int right, int bottom) {
+            this.a = left;
+            this.b = top;
+            this.c = right;
+            this.d = bottom;
+        }
+    }
 }

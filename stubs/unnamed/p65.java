@@ -1,5 +1,5 @@
 // Stands in for kotlin.text's StringsKt (short name): V is substringAfterLast, u contains(char),
-// a0 take(n), w drop(n), C indexOf, E isBlank, R split, e0 trimEnd, f0 trimStart.
+// a0 take(n), w drop(n), C indexOf, E isBlank, R split, e0 trimEnd, f0 trimStart, b0 trim.
 package unnamed;
 
 public final class p65 {
@@ -47,5 +47,10 @@ public final class p65 {
     /** indexOf(other, startIndex, ignoreCase); the mask's bits 2 and 4 leave startIndex 0 and case kept. */
     public static int C(String text, String other, int startIndex, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** trim: the text without leading and trailing whitespace. */
+    public static CharSequence b0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
     }
 }

@@ -2,7 +2,7 @@
 // Kotlin's `==` on two nullable values. Two other helpers were merged under this name: i is
 // coerceIn on a double (k on an int), v is a lateinit property's unset failure, m compares two
 // ints, x is until and u step (an nc2), q formats a time in milliseconds as a date and time for the
-// device's locale.
+// device's locale. s is stringResource looked up by the string's name.
 package unnamed;
 
 public final class wd2 extends Intrinsics {
@@ -50,5 +50,13 @@ public final class wd2 extends Intrinsics {
             throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
         }
         return new nc2(progression.start, progression.end, progression.step > 0 ? step : -step);
+    }
+
+    /** stringResource by the string's resource name, formatted with args, read through the composition's context. */
+    public static String s(String name, Object[] formatArgs, ComposerImpl composer) {
+        android.content.Context context =
+                (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.getLocalContext());
+        int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
+        return context.getResources().getString(id, formatArgs);
     }
 }
