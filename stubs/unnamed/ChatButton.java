@@ -1,5 +1,6 @@
 // Stands in for helpers of several Compose origins gathered under one name: parseFloat is the
-// vector path parser's float reader (FastFloatParser.nextFloat); show is material3's CircularProgressIndicator.
+// vector path parser's float reader (FastFloatParser.nextFloat); show is material3's CircularProgressIndicator;
+// rememberMutable is rememberUpdatedState (a state remembered at its call site holding the latest value).
 package unnamed;
 
 public final class ChatButton {
@@ -53,5 +54,16 @@ public final class ChatButton {
     public static void show(androidx.compose.ui.Modifier modifier, long color, long trackColor, ComposerImpl composer,
             int changed, int defaults) {
         ProgressIndicator.circular(modifier, color, 0f, trackColor, 0, 0f, composer, changed, defaults);
+    }
+
+    public static MutableState2 rememberMutable(Object value, ComposerImpl composer) {
+        Object state = composer.P();
+        if (state == fu0.a) {
+            state = new StateCell(value);
+            composer.l0(state);
+        }
+        StateCell cell = (StateCell) state;
+        cell.setValue(value);
+        return cell;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's effects (runtime) under another holder name callers give them:
 // rememberCoroutineScope (rememberScope) and LaunchedEffect with one or three keys (ui6 does the
-// work).
+// work); effect is BackHandler (enabled, onBack; BackHandlers does it).
 package unnamed;
 
 public final class EffectHelpers {
@@ -17,5 +17,9 @@ public final class EffectHelpers {
 
     public static void keyedEffect3(Object key1, Object key2, Object key3, Object effect, ComposerImpl composer) {
         ui6.g(new Object[]{key1, key2, key3}, effect, composer);
+    }
+
+    public static void effect(boolean enabled, Object onBack, ComposerImpl composer, int changed, int defaults) {
+        BackHandlers.handle(enabled, onBack, composer, changed, defaults);
     }
 }
