@@ -1,6 +1,6 @@
 // Stand-in for Compose's AnnotatedString (ui text) under its short name, with what the app's span
 // binder reads: the text (W), its span styles (X, ranges of n35; null when it has none) and its link
-// annotations (a(end): those that start before end).
+// annotations (a(end): those that start before end); subSequence is a slice with its ranges.
 package unnamed;
 
 import java.util.ArrayList;
@@ -28,6 +28,24 @@ public class ei extends AnnotatedText {
             di range = (di) item;
             if (range.b < end) {
                 result.add(range);
+            }
+        }
+        return result;
+    }
+
+    /** The text in [start, end) with the ranges that overlap it, clipped to it and shifted to 0. */
+    @Override
+    public ei subSequence(int start, int end) {
+        return new ei(W.substring(start, end), X == null ? null : slice(X, start, end),
+                links == null ? null : slice(links, start, end));
+    }
+
+    private static List slice(List ranges, int start, int end) {
+        ArrayList result = new ArrayList();
+        for (Object item : ranges) {
+            di range = (di) item;
+            if (range.b < end && range.c > start) {
+                result.add(new di(range.a, Math.max(range.b, start) - start, Math.min(range.c, end) - start));
             }
         }
         return result;

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class hb implements c43 {
+    /** The measure policy of inline text content's children (RunListRenderer). */
+    public static final hb d = new hb((byte) 0);
+
     public final byte kind;
 
     public hb(byte kind) {
