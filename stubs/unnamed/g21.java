@@ -1,6 +1,6 @@
 // Stand-in for the renamed string-concatenation helper g21 that generated toString methods call;
 // also the outlined Compose steps e (prefixed testTag), f (a when with no matching branch) and g (a
-// remembered int state).
+// remembered int state), and b, one step of a generated hashCode.
 package unnamed;
 
 public final class g21 {
@@ -20,6 +20,11 @@ public final class g21 {
     /** Modifier.testTag with the tag prefix followed by id. */
     public static Modifier e(String prefix, String id, androidx.compose.ui.Modifier modifier) {
         return TestTags.testTag(modifier, prefix + id);
+    }
+
+    /** One step of a generated hashCode: (hash + value's hash) * multiplier. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 
     /** prefix followed by value. */
