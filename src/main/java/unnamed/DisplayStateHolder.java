@@ -3,7 +3,7 @@ package unnamed;
 public final class DisplayStateHolder extends ModifierNode implements StateReceiver
 {
     public DisplayState state;
-    public Callback listener;
+    public Function1 listener;
 
     @Override
     public final void setState(DisplayState newState) {
