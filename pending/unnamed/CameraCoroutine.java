@@ -375,16 +375,16 @@ public final class CameraCoroutine extends z95 implements st1 {
             default: {
                 kotlin.Unit unit = no5.a;
                 p56.b(o);
-                // Only the session still current on the recorder may report. r makes
-                // "connection_failed" and a() happen once.
-                if (((VoiceRecorder) this.input).n == (VoiceStreamSession) this.target) {
-                    if (((VoiceRecorder) this.input).r) {
+                // Only the session still current on the recorder may report. stopping makes
+                // "connection_failed" and reset() happen once.
+                if (((VoiceRecorder) this.input).activeSession == (VoiceStreamSession) this.target) {
+                    if (((VoiceRecorder) this.input).stopping) {
                         return unit;
                     }
 
-                    ((VoiceRecorder) this.input).r = true;
-                    ((VoiceRecorder) this.input).g.f("connection_failed");
-                    ((VoiceRecorder) this.input).a();
+                    ((VoiceRecorder) this.input).stopping = true;
+                    ((VoiceRecorder) this.input).errorReporter.f("connection_failed");
+                    ((VoiceRecorder) this.input).reset();
                 }
 
                 return unit;

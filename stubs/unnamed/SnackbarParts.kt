@@ -135,8 +135,11 @@ class q05(private val info: l05, private val kind: Byte) : Function2<Any?, Any?,
     }
 }
 
-/** A draggable's state, as the drag modifier element holds it. */
-interface m8
+/**
+ * A draggable's state (AnchoredDraggableState), as the drag modifier element holds it: e its current
+ * value (a MutableState), i its offset (a float state).
+ */
+open class m8(@JvmField val e: Any?, @JvmField val i: Any?)
 
 /** The drag modifier element: its state, the drag handler and the interaction source, kept as data. */
 class gc1(val state: m8, val onDrag: st1, val interactionSource: im3) : Modifier

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's collection helpers under a short name: S is Collection.plus(element),
-// b0 List.takeLast(n), a0 take(n), i0 toSet, R Collection.plus(elements), E first, M joinToString.
+// b0 List.takeLast(n), a0 take(n), i0 toSet, R Collection.plus(elements), E first, M joinToString, e0 toList.
 package unnamed;
 
 import java.util.Collection;
@@ -19,6 +19,10 @@ public final class jp0 {
 
     public static List a0(Iterable iterable, int n) {
         return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
+    public static List e0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 
     public static java.util.Set i0(Iterable iterable) {
