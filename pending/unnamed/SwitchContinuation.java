@@ -44,12 +44,12 @@ public final class SwitchContinuation implements et1 {
     public final Object f(Object obj) {
         switch (opcode) {
             case 0:
-                final ShutdownHolder shutdownHolder = (ShutdownHolder) this.receiver;
+                final RecomposeLoop shutdownHolder = (RecomposeLoop) this.receiver;
                 Throwable cause = (Throwable) this.argument;
                 Throwable completionError = (Throwable) obj;
                 // Cause and ShutDown phase are written under the holder's lock, so anything else
                 // using that lock sees both or neither.
-                synchronized (shutdownHolder.lock) {
+                synchronized (shutdownHolder.stateLock) {
                     if (cause != null && completionError != null) {
                         // A cancellation is not attached to the cause. Any other completion error
                         // is added as suppressed, and only when a cause exists.
@@ -57,13 +57,13 @@ public final class SwitchContinuation implements et1 {
                             completionError = null;
                         }
                         if (completionError != null) {
-                            ComposeRememberHelpers.addSuppressedSafe(cause, completionError);
+                            ui6.i(cause, completionError);
                         }
                     }
                     // Written even when cause is null, which records a shutdown with no error.
-                    shutdownHolder.error = cause;
-                    q45 shutdownState = shutdownHolder.stateRef;
-                    ShutdownPhase shutdownPhase = ShutdownPhase.ShutDown;
+                    shutdownHolder.closeCause = cause;
+                    q45 shutdownState = shutdownHolder.state;
+                    RecomposeState shutdownPhase = RecomposeState.ShutDown;
                     shutdownState.getClass();
                     shutdownState.m(null, shutdownPhase);
                 }
@@ -170,13 +170,13 @@ public final class SwitchContinuation implements et1 {
                 }
                 return artifacts;
             case 4:
-                SettingsEditor settingsEditor = (SettingsEditor) this.receiver;
+                nq1 settingsEditor = (nq1) this.receiver;
                 SettingsHolder settingsHolder = (SettingsHolder) this.argument;
                 Integer selectedIndex = (Integer) obj;
                 selectedIndex.getClass();
-                // The commit comes before the new index is published, so flow observers see the
-                // index only after the commit.
-                SettingsEditor.commit(settingsEditor);
+                // Focus is cleared before the new index is published, so flow observers see the
+                // index only after that.
+                nq1.a(settingsEditor);
                 settingsHolder.flow.setValue(selectedIndex);
                 return no5.a;
             case 5:
@@ -202,8 +202,8 @@ public final class SwitchContinuation implements et1 {
                 return no5.a;
             case 6:
                 Holder holder = (Holder) this.receiver;
-                MeasuredValue previous = (MeasuredValue) this.argument;
-                MeasuredValue current = (MeasuredValue) obj;
+                SizeBounds previous = (SizeBounds) this.argument;
+                SizeBounds current = (SizeBounds) obj;
                 ClampedDifference clampedDifference = new ClampedDifference(previous, current);
                 holder.state.setValue(clampedDifference);
                 return no5.a;
@@ -238,7 +238,7 @@ public final class SwitchContinuation implements et1 {
                 if (description != null) {
                     ConfigActions.setDescription(semantics, description);
                 }
-                semantics.handle(kp4.b, new LabeledAction(null, new ActionAdapter(clickAction, (byte) 10)));
+                semantics.handle(SemanticsActionKeys.onClick, new ActionLabel(null, new ActionAdapter(clickAction, (byte) 10)));
                 return no5.a;
             case 11:
                 ScrollHandler scrollHandler = (ScrollHandler) this.receiver;
@@ -363,7 +363,7 @@ public final class SwitchContinuation implements et1 {
                 CoroutineLauncher2.launch(ScopeHolder.scopeOf(launchModel), null, null, new SessionLaunchBlock(launchModel, requestText, onDone, null, (byte) 15), 3);
                 return no5.a;
             case 19:
-                LayoutChild child = (LayoutChild) this.receiver;
+                at3 child = (at3) this.receiver;
                 LayerNode layerNode = (LayerNode) this.argument;
                 Scope.place((Scope) obj, child, 0, 0, layerNode.layerBlock);
                 return no5.a;
@@ -428,7 +428,7 @@ public final class SwitchContinuation implements et1 {
                 return no5.a;
             case 25:
                 ClientHolder sessionClientHolder = (ClientHolder) this.receiver;
-                ScreenState screenState = (ScreenState) this.argument;
+                te3 screenState = (te3) this.argument;
                 String sessionId = (String) obj;
                 sessionId.getClass();
                 SessionManager manager = sessionClientHolder.manager;
@@ -441,7 +441,7 @@ public final class SwitchContinuation implements et1 {
                     refreshing.getClass();
                     refreshing.m(null, refreshValue);
                 }
-                ScreenState.dismiss(screenState);
+                screenState.c();
                 return no5.a;
             case 26:
                 AvatarStyle avatarStyle = (AvatarStyle) this.receiver;

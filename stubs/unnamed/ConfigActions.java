@@ -3,6 +3,12 @@
 package unnamed;
 
 public final class ConfigActions {
+    /**
+     * The semantics setters' delegated-property metadata (kotlin KProperty), indexed by callers
+     * (SwitchContinuation reads entry 12) whose entries nothing reads: thirteen empty slots.
+     */
+    public static final PropertyKey[] properties = new PropertyKey[13];
+
     private ConfigActions() {
     }
 

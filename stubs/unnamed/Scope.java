@@ -9,4 +9,8 @@ public abstract class Scope {
     // placing records nothing.
     public static void place(Scope scope, at3 placeable, int x, int y) {
     }
+
+    // placeWithLayer: the same, with the graphics layer's block (kept by nothing, as nothing is drawn).
+    public static void place(Scope scope, at3 placeable, int x, int y, Object layerBlock) {
+    }
 }
