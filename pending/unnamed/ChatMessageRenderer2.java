@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.text.format.DateFormat;
@@ -262,25 +265,25 @@ public abstract class ChatMessageRenderer2 {
         Object failureValue = null;
         Object result;
         try {
-            tf2 element = FormFactory.a.d(json);
-            ff2 array;
-            if (element instanceof ff2) {
-                array = (ff2) element;
+            JsonElement element = FormFactory.a.d(json);
+            JsonArray array;
+            if (element instanceof JsonArray) {
+                array = (JsonArray) element;
             } else {
                 array = null;
             }
             if (array != null) {
                 ArrayList texts = new ArrayList<>(CollectionUtils3.o(array, 10));
                 result = texts;
-                for (tf2 item : (List<tf2>) array.V) {
-                    og2 primitive;
-                    if (item instanceof og2) {
-                        primitive = (og2) item;
+                for (JsonElement item : (List<JsonElement>) array) {
+                    JsonPrimitive primitive;
+                    if (item instanceof JsonPrimitive) {
+                        primitive = (JsonPrimitive) item;
                     } else {
                         primitive = null;
                     }
                     String text;
-                    if (primitive == null || (text = primitive.a()) == null) {
+                    if (primitive == null || (text = primitive.getContent()) == null) {
                         text = "";
                     }
                     texts.add(text);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -46,7 +50,7 @@ public abstract class StateParser {
         return Math.max(0.0, coerceAtLeast2);
     }
 
-    public final static kg2 toJsonObject(final SendCommand sendCommand) {
+    public final static JsonObject toJsonObject(final SendCommand sendCommand) {
         final cg2 json = dg2.a;
         final mh2 serializer = (mh2) SendCommand.Companion.serializer();
         final j54 result = new j54();
@@ -56,7 +60,7 @@ public abstract class StateParser {
             wd2.v("result");
             throw null;
         }
-        return (kg2) (tf2) value;
+        return (JsonObject) (JsonElement) value;
     }
 
     public final static Catalog mergeSessions(final Catalog catalog, final Catalog catalog2) {
@@ -152,31 +156,31 @@ public abstract class StateParser {
         return jp0.Z(list, new KeyComparator(sortKey, (byte) 6));
     }
 
-    public final static Catalog parseCatalog(final tf2 jsonElement, final String s) {
+    public final static Catalog parseCatalog(final JsonElement jsonElement, final String s) {
         try {
-            final kg2 asObject = dg2.g(jsonElement);
+            final JsonObject asObject = dg2.g(jsonElement);
             if (asObject == null) {
                 throw new ParseError("invalid_catalog");
             }
-            final ff2 asArray = dg2.a((tf2) asObject.get("workspaces"));
+            final JsonArray asArray = dg2.a((JsonElement) asObject.get("workspaces"));
             if (asArray == null) {
                 throw new ParseError("invalid_catalog");
             }
-            final List values = asArray.V;
-            final ff2 asArray2 = dg2.a((tf2) asObject.get("sessions"));
+            final List values = asArray;
+            final JsonArray asArray2 = dg2.a((JsonElement) asObject.get("sessions"));
             if (asArray2 == null) {
                 throw new ParseError("invalid_catalog");
             }
-            final List values2 = asArray2.V;
-            final ff2 asArray3 = dg2.a((tf2) asObject.get("summaries"));
+            final List values2 = asArray2;
+            final JsonArray asArray3 = dg2.a((JsonElement) asObject.get("summaries"));
             if (asArray3 == null) {
                 throw new ParseError("invalid_catalog");
             }
             if (values.size() != 1) {
                 throw new ParseError("invalid_catalog");
             }
-            final kg2 asObject2 = dg2.g((tf2) values.get(0));
-            String s2 = dg2.i(asObject2 != null ? (tf2) asObject2.get("id") : null);
+            final JsonObject asObject2 = dg2.g((JsonElement) values.get(0));
+            String s2 = dg2.i(asObject2 != null ? (JsonElement) asObject2.get("id") : null);
             if (s2 == null) {
                 throw new ParseError("invalid_catalog");
             }
@@ -186,12 +190,12 @@ public abstract class StateParser {
             if (s2 == null) {
                 throw new ParseError("invalid_catalog");
             }
-            final String asString = dg2.i(asObject2 != null ? (tf2) asObject2.get("name") : null);
+            final String asString = dg2.i(asObject2 != null ? (JsonElement) asObject2.get("name") : null);
             if (asString == null) {
                 throw new ParseError("invalid_catalog");
             }
             final ArrayList<RemoteConnection> list = new ArrayList<RemoteConnection>();
-            for (final tf2 jsonElement2 : (List<tf2>) values2) {
+            for (final JsonElement jsonElement2 : (List<JsonElement>) values2) {
                 final RemoteConnection asConnection = parseConnection(jsonElement2);
                 if (asConnection != null) {
                     int b = 1;
@@ -204,8 +208,8 @@ public abstract class StateParser {
                     if (b == 0) {
                         continue;
                     }
-                    final kg2 asObject3 = dg2.g(jsonElement2);
-                    String asString2 = dg2.i(asObject3 != null ? (tf2) asObject3.get("sessionName") : null);
+                    final JsonObject asObject3 = dg2.g(jsonElement2);
+                    String asString2 = dg2.i(asObject3 != null ? (JsonElement) asObject3.get("sessionName") : null);
                     if (asString2 == null) {
                         asString2 = "";
                     }
@@ -213,7 +217,7 @@ public abstract class StateParser {
                 }
             }
             final ArrayList<SessionSummary> list3 = new ArrayList<SessionSummary>(kp0.o(asArray3, 10));
-            for (final tf2 summaryElement : (List<tf2>) asArray3.V) {
+            for (final JsonElement summaryElement : (List<JsonElement>) asArray3) {
                 list3.add(parseSummary(summaryElement));
             }
             if (list.size() != values2.size()) {
@@ -255,15 +259,15 @@ public abstract class StateParser {
                     throw new ParseError("invalid_catalog");
                 }
             }
-            final tf2 value2 = (tf2) asObject.get("nextCursor");
-            kg2 asObject4;
-            if (value2 instanceof kg2) {
-                asObject4 = (kg2) value2;
+            final JsonElement value2 = (JsonElement) asObject.get("nextCursor");
+            JsonObject asObject4;
+            if (value2 instanceof JsonObject) {
+                asObject4 = (JsonObject) value2;
             }
             else {
-                og2 primitive;
+                JsonPrimitive primitive;
                 // Only an object or a JSON null literal is accepted.
-                if (value2 != null && (!(value2 instanceof og2) || !wd2.f((primitive = (og2) value2).a(), "null") || primitive.b())) {
+                if (value2 != null && (!(value2 instanceof JsonPrimitive) || !wd2.f((primitive = (JsonPrimitive) value2).getContent(), "null") || primitive.isString())) {
                     throw new ParseError("invalid_cursor");
                 }
                 asObject4 = null;
@@ -271,7 +275,7 @@ public abstract class StateParser {
             if (value2 == null) {
                 throw new ParseError("invalid_cursor");
             }
-            if (asObject4 != null && (!wd2.f(dg2.i((tf2) asObject4.get("workspaceId")), s2) || dg2.i((tf2) asObject4.get("sessionId")) == null || dg2.d((tf2) asObject4.get("updatedAt")) == null)) {
+            if (asObject4 != null && (!wd2.f(dg2.i((JsonElement) asObject4.get("workspaceId")), s2) || dg2.i((JsonElement) asObject4.get("sessionId")) == null || dg2.d((JsonElement) asObject4.get("updatedAt")) == null)) {
                 throw new ParseError("invalid_cursor");
             }
             final List listOf = jn.h(new DesktopWorkspace(s2, asString));
@@ -281,15 +285,15 @@ public abstract class StateParser {
                     list4.add(next);
                 }
             }
-            final boolean equalsNullable = wd2.f(dg2.b((tf2) asObject.get("searchable")), true);
-            final boolean equalsNullable2 = wd2.f(dg2.b((tf2) asObject.get("projects")), true);
-            final boolean equalsNullable3 = wd2.f(dg2.b((tf2) asObject.get("scheduledTasks")), true);
-            final boolean equalsNullable4 = wd2.f(dg2.b((tf2) asObject.get("sessionManagement")), true);
-            final boolean equalsNullable5 = wd2.f(dg2.b((tf2) asObject.get("scheduledFilter")), true);
-            final boolean equalsNullable6 = wd2.f(dg2.b((tf2) asObject.get("resolveSession")), true);
-            final boolean equalsNullable7 = wd2.f(dg2.b((tf2) asObject.get("continueInNewSession")), true);
-            final boolean equalsNullable8 = wd2.f(dg2.b((tf2) asObject.get("contentSearch")), true);
-            final tf2 value3 = (tf2) asObject.get("matches");
+            final boolean equalsNullable = wd2.f(dg2.b((JsonElement) asObject.get("searchable")), true);
+            final boolean equalsNullable2 = wd2.f(dg2.b((JsonElement) asObject.get("projects")), true);
+            final boolean equalsNullable3 = wd2.f(dg2.b((JsonElement) asObject.get("scheduledTasks")), true);
+            final boolean equalsNullable4 = wd2.f(dg2.b((JsonElement) asObject.get("sessionManagement")), true);
+            final boolean equalsNullable5 = wd2.f(dg2.b((JsonElement) asObject.get("scheduledFilter")), true);
+            final boolean equalsNullable6 = wd2.f(dg2.b((JsonElement) asObject.get("resolveSession")), true);
+            final boolean equalsNullable7 = wd2.f(dg2.b((JsonElement) asObject.get("continueInNewSession")), true);
+            final boolean equalsNullable8 = wd2.f(dg2.b((JsonElement) asObject.get("contentSearch")), true);
+            final JsonElement value3 = (JsonElement) asObject.get("matches");
             final ArrayList<String> sessionIds = new ArrayList<String>();
             for (final SessionSummary sessionSummary : list3) {
                 final String sessionId = sessionSummary != null ? sessionSummary.sessionId : null;
@@ -301,13 +305,13 @@ public abstract class StateParser {
             final Map<String, String> linkedHashMap = new LinkedHashMap<String, String>();
             final List matchList = dg2.a(value3);
             for (final Iterator iterator13 = (matchList == null ? uf1.V : matchList).iterator(); iterator13.hasNext();) {
-                final kg2 asObject5 = dg2.g((tf2) iterator13.next());
+                final JsonObject asObject5 = dg2.g((JsonElement) iterator13.next());
                 if (asObject5 != null) {
-                    final String asString4 = dg2.i((tf2) asObject5.get("sessionId"));
+                    final String asString4 = dg2.i((JsonElement) asObject5.get("sessionId"));
                     if (asString4 == null || !set.contains(asString4)) {
                         continue;
                     }
-                    final String asString5 = dg2.i((tf2) asObject5.get("text"));
+                    final String asString5 = dg2.i((JsonElement) asObject5.get("text"));
                     if (asString5 == null || asString5.length() <= 0) {
                         continue;
                     }
@@ -321,14 +325,14 @@ public abstract class StateParser {
         }
     }
 
-    public final static RemoteConnection parseConnection(final tf2 jsonElement) {
-        final kg2 asObject = dg2.g(jsonElement);
+    public final static RemoteConnection parseConnection(final JsonElement jsonElement) {
+        final JsonObject asObject = dg2.g(jsonElement);
         if (asObject == null) {
             return null;
         }
         final Object value = asObject.get("version");
-        og2 asString;
-        if (value instanceof og2 && !(asString = (og2) value).b() && wd2.f(asString.a(), "1")) {
+        JsonPrimitive asString;
+        if (value instanceof JsonPrimitive && !(asString = (JsonPrimitive) value).isString() && wd2.f(asString.getContent(), "1")) {
             final String boundedString = readBoundedString(asObject, "token", 4096);
             if (boundedString == null) {
                 return null;
@@ -342,13 +346,13 @@ public abstract class StateParser {
                 return null;
             }
             String asString2;
-            if ((asString2 = dg2.i((tf2) asObject.get("secret"))) != null && !secretPattern.e(asString2)) {
+            if ((asString2 = dg2.i((JsonElement) asObject.get("secret"))) != null && !secretPattern.e(asString2)) {
                 asString2 = null;
             }
             if (asString2 == null) {
                 return null;
             }
-            final String normalizeRelayUrl = normalizeRelayUrl(dg2.i((tf2) asObject.get("relayUrl")));
+            final String normalizeRelayUrl = normalizeRelayUrl(dg2.i((JsonElement) asObject.get("relayUrl")));
             if (normalizeRelayUrl == null) {
                 return null;
             }
@@ -357,17 +361,17 @@ public abstract class StateParser {
         return null;
     }
 
-    public final static DesktopConnection parseDesktop(final tf2 jsonElement) {
-        final kg2 asObject = dg2.g(jsonElement);
+    public final static DesktopConnection parseDesktop(final JsonElement jsonElement) {
+        final JsonObject asObject = dg2.g(jsonElement);
         if (asObject == null) {
             return null;
         }
-        if (!wd2.f(dg2.i((tf2) asObject.get("kind")), "desktop")) {
+        if (!wd2.f(dg2.i((JsonElement) asObject.get("kind")), "desktop")) {
             return null;
         }
         final Object value = asObject.get("version");
-        og2 asString;
-        if (value instanceof og2 && !(asString = (og2) value).b() && wd2.f(asString.a(), "1")) {
+        JsonPrimitive asString;
+        if (value instanceof JsonPrimitive && !(asString = (JsonPrimitive) value).isString() && wd2.f(asString.getContent(), "1")) {
             final String boundedString = readBoundedString(asObject, "desktopId", 200);
             if (boundedString == null) {
                 return null;
@@ -389,13 +393,13 @@ public abstract class StateParser {
                 return null;
             }
             String asString2;
-            if ((asString2 = dg2.i((tf2) asObject.get("secret"))) != null && !secretPattern.e(asString2)) {
+            if ((asString2 = dg2.i((JsonElement) asObject.get("secret"))) != null && !secretPattern.e(asString2)) {
                 asString2 = null;
             }
             if (asString2 == null) {
                 return null;
             }
-            final String normalizeRelayUrl = normalizeRelayUrl(dg2.i((tf2) asObject.get("relayUrl")));
+            final String normalizeRelayUrl = normalizeRelayUrl(dg2.i((JsonElement) asObject.get("relayUrl")));
             if (normalizeRelayUrl == null) {
                 return null;
             }
@@ -414,17 +418,17 @@ public abstract class StateParser {
         return null;
     }
 
-    public final static LingshiConnection parseLingshi(final tf2 jsonElement) {
-        final kg2 asObject = dg2.g(jsonElement);
+    public final static LingshiConnection parseLingshi(final JsonElement jsonElement) {
+        final JsonObject asObject = dg2.g(jsonElement);
         if (asObject == null) {
             return null;
         }
-        if (!wd2.f(dg2.i((tf2) asObject.get("kind")), "lingshi")) {
+        if (!wd2.f(dg2.i((JsonElement) asObject.get("kind")), "lingshi")) {
             return null;
         }
         final Object value = asObject.get("version");
-        og2 asString;
-        if (value instanceof og2 && !(asString = (og2) value).b() && wd2.f(asString.a(), "1")) {
+        JsonPrimitive asString;
+        if (value instanceof JsonPrimitive && !(asString = (JsonPrimitive) value).isString() && wd2.f(asString.getContent(), "1")) {
             final String boundedString = readBoundedString(asObject, "lingshiId", 200);
             if (boundedString == null) {
                 return null;
@@ -446,13 +450,13 @@ public abstract class StateParser {
                 return null;
             }
             String asString2;
-            if ((asString2 = dg2.i((tf2) asObject.get("secret"))) != null && !secretPattern.e(asString2)) {
+            if ((asString2 = dg2.i((JsonElement) asObject.get("secret"))) != null && !secretPattern.e(asString2)) {
                 asString2 = null;
             }
             if (asString2 == null) {
                 return null;
             }
-            final String normalizeRelayUrl = normalizeRelayUrl(dg2.i((tf2) asObject.get("relayUrl")));
+            final String normalizeRelayUrl = normalizeRelayUrl(dg2.i((JsonElement) asObject.get("relayUrl")));
             if (normalizeRelayUrl == null) {
                 return null;
             }
@@ -461,16 +465,16 @@ public abstract class StateParser {
         return null;
     }
 
-    public final static ArrayList<ScheduledTask> parseTasks(final kg2 jsonObject) {
-        if (!wd2.f(dg2.b((tf2) jsonObject.get("ok")), true)) {
+    public final static ArrayList<ScheduledTask> parseTasks(final JsonObject jsonObject) {
+        if (!wd2.f(dg2.b((JsonElement) jsonObject.get("ok")), true)) {
             return null;
         }
-        final ff2 asArray = dg2.a((tf2) jsonObject.get("tasks"));
+        final JsonArray asArray = dg2.a((JsonElement) jsonObject.get("tasks"));
         if (asArray == null) {
             return null;
         }
         final ArrayList<ScheduledTask> list = new ArrayList<ScheduledTask>();
-        for (final tf2 element : (List<tf2>) asArray.V) {
+        for (final JsonElement element : (List<JsonElement>) asArray) {
             final ScheduledTask parseTask = parseTask(element);
             if (parseTask != null) {
                 list.add(parseTask);
@@ -487,20 +491,20 @@ public abstract class StateParser {
         return list2;
     }
 
-    public final static BotAvatarSource parsePersona(final tf2 jsonElement) {
-        final kg2 asObject = dg2.g(jsonElement);
+    public final static BotAvatarSource parsePersona(final JsonElement jsonElement) {
+        final JsonObject asObject = dg2.g(jsonElement);
         if (asObject == null) {
             return null;
         }
         String asString;
-        if ((asString = dg2.i((tf2) asObject.get("slug"))) != null && !Pattern.compile("[A-Za-z0-9][A-Za-z0-9_-]{0,199}").matcher(asString).matches()) {
+        if ((asString = dg2.i((JsonElement) asObject.get("slug"))) != null && !Pattern.compile("[A-Za-z0-9][A-Za-z0-9_-]{0,199}").matcher(asString).matches()) {
             asString = null;
         }
         if (asString == null) {
             return null;
         }
         String asString2;
-        if ((asString2 = dg2.i((tf2) asObject.get("name"))) == null) {
+        if ((asString2 = dg2.i((JsonElement) asObject.get("name"))) == null) {
             return null;
         }
         if (asString2.length() <= 0 || asString2.length() > 100) {
@@ -510,7 +514,7 @@ public abstract class StateParser {
             return null;
         }
         String s2;
-        final String s = (s2 = dg2.i((tf2) asObject.get("avatarDataUrl")));
+        final String s = (s2 = dg2.i((JsonElement) asObject.get("avatarDataUrl")));
         if (s != null) {
             if (s.length() <= 12100) {
                 final String s3 = s;
@@ -525,17 +529,17 @@ public abstract class StateParser {
                 s2 = null;
             }
         }
-        final ff2 asArray = dg2.a((tf2) asObject.get("quickStart"));
+        final JsonArray asArray = dg2.a((JsonElement) asObject.get("quickStart"));
         List<RemoteQuickStart> map = null;
         if (asArray != null) {
             final Iterable take = jp0.a0(asArray, 6);
             final ArrayList<RemoteQuickStart> list = new ArrayList<RemoteQuickStart>();
-            for (final tf2 jsonElement2 : (Iterable<tf2>) take) {
-                final kg2 asObject2 = dg2.g(jsonElement2);
+            for (final JsonElement jsonElement2 : (Iterable<JsonElement>) take) {
+                final JsonObject asObject2 = dg2.g(jsonElement2);
                 RemoteQuickStart remoteQuickStart = null;
                 quickStart: {
                     String asString3;
-                    if (asObject2 != null && (asString3 = dg2.i((tf2) asObject2.get("title"))) != null) {
+                    if (asObject2 != null && (asString3 = dg2.i((JsonElement) asObject2.get("title"))) != null) {
                         if (asString3.length() <= 0 || asString3.length() > 120) {
                             asString3 = null;
                         }
@@ -544,7 +548,7 @@ public abstract class StateParser {
                             break quickStart;
                         }
                         String asString4;
-                        if ((asString4 = dg2.i((tf2) asObject2.get("prompt"))) == null) {
+                        if ((asString4 = dg2.i((JsonElement) asObject2.get("prompt"))) == null) {
                             remoteQuickStart = null;
                             break quickStart;
                         }
@@ -555,7 +559,7 @@ public abstract class StateParser {
                             remoteQuickStart = null;
                             break quickStart;
                         }
-                        final String asString5 = dg2.i((tf2) asObject2.get("brief"));
+                        final String asString5 = dg2.i((JsonElement) asObject2.get("brief"));
                         remoteQuickStart = new RemoteQuickStart(asString3, (String)((asString5 != null) ? p65.a0(240, asString5) : null), asString4);
                     }
                     else {
@@ -572,11 +576,11 @@ public abstract class StateParser {
         if (map == null) {
             emptyList = uf1.V;
         }
-        return new BotAvatarSource(asString, asString2, s2, emptyList, !wd2.f(dg2.b((tf2) asObject.get("available")), false));
+        return new BotAvatarSource(asString, asString2, s2, emptyList, !wd2.f(dg2.b((JsonElement) asObject.get("available")), false));
     }
 
-    public final static ScheduledTask parseTask(final tf2 jsonElement) {
-        final kg2 asObject = dg2.g(jsonElement);
+    public final static ScheduledTask parseTask(final JsonElement jsonElement) {
+        final JsonObject asObject = dg2.g(jsonElement);
         if (asObject == null) {
             return null;
         }
@@ -585,7 +589,7 @@ public abstract class StateParser {
             return null;
         }
         String asString;
-        if ((asString = dg2.i((tf2) asObject.get("name"))) == null) {
+        if ((asString = dg2.i((JsonElement) asObject.get("name"))) == null) {
             return null;
         }
         if (asString.length() <= 0) {
@@ -595,15 +599,15 @@ public abstract class StateParser {
             return null;
         }
         final String truncate = p65.a0(200, asString);
-        final Boolean asBoolean = dg2.b((tf2) asObject.get("enabled"));
+        final Boolean asBoolean = dg2.b((JsonElement) asObject.get("enabled"));
         if (asBoolean == null) {
             return null;
         }
-        final String asString2 = dg2.i((tf2) asObject.get("scheduleText"));
+        final String asString2 = dg2.i((JsonElement) asObject.get("scheduleText"));
         final String truncate2 = asString2 != null ? p65.a0(200, asString2) : "";
-        final Double asDouble = dg2.d((tf2) asObject.get("nextRunAt"));
-        final Double asDouble2 = dg2.d((tf2) asObject.get("lastRunAt"));
-        final String asString3 = dg2.i((tf2) asObject.get("lastStatus"));
+        final Double asDouble = dg2.d((JsonElement) asObject.get("nextRunAt"));
+        final Double asDouble2 = dg2.d((JsonElement) asObject.get("lastRunAt"));
+        final String asString3 = dg2.i((JsonElement) asObject.get("lastStatus"));
         String lastStatus;
         if (asString3 != null && runStatuses.contains(asString3)) {
             lastStatus = asString3;
@@ -611,8 +615,8 @@ public abstract class StateParser {
         else {
             lastStatus = null;
         }
-        final boolean equalsNullable = wd2.f(dg2.b((tf2) asObject.get("running")), true);
-        final String asString4 = dg2.i((tf2) asObject.get("projectName"));
+        final boolean equalsNullable = wd2.f(dg2.b((JsonElement) asObject.get("running")), true);
+        final String asString4 = dg2.i((JsonElement) asObject.get("projectName"));
         String truncate3;
         if (asString4 != null && asString4.length() > 0) {
             truncate3 = p65.a0(200, asString4);
@@ -620,7 +624,7 @@ public abstract class StateParser {
         else {
             truncate3 = null;
         }
-        final String asString5 = dg2.i((tf2) asObject.get("prompt"));
+        final String asString5 = dg2.i((JsonElement) asObject.get("prompt"));
         String truncate5;
         if (asString5 != null) {
             final String value = p65.a0(2000, asString5);
@@ -632,13 +636,13 @@ public abstract class StateParser {
         else {
             truncate5 = null;
         }
-        final ff2 asArray = dg2.a((tf2) asObject.get("runs"));
+        final JsonArray asArray = dg2.a((JsonElement) asObject.get("runs"));
         ArrayList<TaskRun> list;
         if (asArray != null) {
             final Iterable take = jp0.a0(asArray, 5);
             final ArrayList<TaskRun> list2 = new ArrayList<TaskRun>();
-            for (final tf2 jsonElement2 : (Iterable<tf2>) take) {
-                final kg2 asObject2 = dg2.g(jsonElement2);
+            for (final JsonElement jsonElement2 : (Iterable<JsonElement>) take) {
+                final JsonObject asObject2 = dg2.g(jsonElement2);
                 TaskRun taskRun;
                 if (asObject2 != null) {
                     final String boundedString2 = readBoundedString(asObject2, "id", 200);
@@ -646,17 +650,17 @@ public abstract class StateParser {
                         taskRun = null;
                     }
                     else {
-                        final Double asDouble3 = dg2.d((tf2) asObject2.get("startedAt"));
+                        final Double asDouble3 = dg2.d((JsonElement) asObject2.get("startedAt"));
                         if (asDouble3 == null) {
                             taskRun = null;
                         }
                         else {
                             final double doubleValue = asDouble3;
-                            final String asString6 = dg2.i((tf2) asObject2.get("status"));
+                            final String asString6 = dg2.i((JsonElement) asObject2.get("status"));
                             if (asString6 != null && runStatuses.contains(asString6)) {
-                                final Double asDouble4 = dg2.d((tf2) asObject2.get("durationMs"));
+                                final Double asDouble4 = dg2.d((JsonElement) asObject2.get("durationMs"));
                                 final Double duration = asDouble4 != null && asDouble4.doubleValue() >= 0.0 ? asDouble4 : null;
-                                final String asString7 = dg2.i((tf2) asObject2.get("error"));
+                                final String asString7 = dg2.i((JsonElement) asObject2.get("error"));
                                 String error;
                                 if (asString7 == null || (error = p65.a0(200, asString7)).length() <= 0) {
                                     error = null;
@@ -684,13 +688,13 @@ public abstract class StateParser {
         return new ScheduledTask(boundedString, truncate, asBoolean, truncate2, asDouble, asDouble2, lastStatus, equalsNullable, truncate3, truncate5, list);
     }
 
-    public final static SessionSummary parseSummary(final tf2 jsonElement) {
-        final kg2 asObject = dg2.g(jsonElement);
+    public final static SessionSummary parseSummary(final JsonElement jsonElement) {
+        final JsonObject asObject = dg2.g(jsonElement);
         if (asObject == null) {
             return null;
         }
         String asString;
-        if ((asString = dg2.i((tf2) asObject.get("sessionId"))) == null) {
+        if ((asString = dg2.i((JsonElement) asObject.get("sessionId"))) == null) {
             return null;
         }
         if (asString.length() <= 0 || asString.length() > 200) {
@@ -699,12 +703,12 @@ public abstract class StateParser {
         if (asString == null) {
             return null;
         }
-        final Double asDouble = dg2.d((tf2) asObject.get("updatedAt"));
+        final Double asDouble = dg2.d((JsonElement) asObject.get("updatedAt"));
         if (asDouble == null) {
             return null;
         }
         final double doubleValue = asDouble;
-        final String asString2 = dg2.i((tf2) asObject.get("name"));
+        final String asString2 = dg2.i((JsonElement) asObject.get("name"));
         String truncate;
         if (asString2 != null) {
             truncate = p65.a0(500, asString2);
@@ -712,12 +716,12 @@ public abstract class StateParser {
         else {
             truncate = null;
         }
-        final boolean equalsNullable = wd2.f(dg2.b((tf2) asObject.get("isProcessing")), true);
-        final boolean equalsNullable2 = wd2.f(dg2.b((tf2) asObject.get("needsAttention")), true);
-        final BotAvatarSource parsePersona = parsePersona((tf2) asObject.get("persona"));
-        final String asString3 = dg2.i((tf2) asObject.get("projectId"));
+        final boolean equalsNullable = wd2.f(dg2.b((JsonElement) asObject.get("isProcessing")), true);
+        final boolean equalsNullable2 = wd2.f(dg2.b((JsonElement) asObject.get("needsAttention")), true);
+        final BotAvatarSource parsePersona = parsePersona((JsonElement) asObject.get("persona"));
+        final String asString3 = dg2.i((JsonElement) asObject.get("projectId"));
         final String string = asString3 != null && identifierPattern.e(asString3) ? asString3 : null;
-        final String asString4 = dg2.i((tf2) asObject.get("projectName"));
+        final String asString4 = dg2.i((JsonElement) asObject.get("projectName"));
         String truncate2;
         if (asString4 != null && asString4.length() > 0) {
             truncate2 = p65.a0(200, asString4);
@@ -725,15 +729,15 @@ public abstract class StateParser {
         else {
             truncate2 = null;
         }
-        final boolean equalsNullable3 = wd2.f(dg2.b((tf2) asObject.get("scheduled")), true);
-        final String asString5 = dg2.i((tf2) asObject.get("scheduledTaskId"));
-        final String string2 = asString5 != null && wd2.f(dg2.b((tf2) asObject.get("scheduled")), true) && identifierPattern.e(asString5) ? asString5 : null;
-        final kg2 asObject2 = dg2.g((tf2) asObject.get("activity"));
+        final boolean equalsNullable3 = wd2.f(dg2.b((JsonElement) asObject.get("scheduled")), true);
+        final String asString5 = dg2.i((JsonElement) asObject.get("scheduledTaskId"));
+        final String string2 = asString5 != null && wd2.f(dg2.b((JsonElement) asObject.get("scheduled")), true) && identifierPattern.e(asString5) ? asString5 : null;
+        final JsonObject asObject2 = dg2.g((JsonElement) asObject.get("activity"));
         Activity2 activity;
         if (asObject2 != null) {
             final String boundedString = readBoundedString(asObject2, "verb", 40);
             if (boundedString != null) {
-                final Double asDouble2 = dg2.d((tf2) asObject2.get("step"));
+                final Double asDouble2 = dg2.d((JsonElement) asObject2.get("step"));
                 Integer value;
                 if (asDouble2 != null) {
                     final double doubleValue2 = asDouble2;
@@ -761,10 +765,10 @@ public abstract class StateParser {
         else {
             activity = null;
         }
-        final kg2 asObject3 = dg2.g((tf2) asObject.get("waitingFor"));
+        final JsonObject asObject3 = dg2.g((JsonElement) asObject.get("waitingFor"));
         WaitingFor waitingFor;
         if (asObject3 != null) {
-            final String asString6 = dg2.i((tf2) asObject3.get("kind"));
+            final String asString6 = dg2.i((JsonElement) asObject3.get("kind"));
             String s;
             if (asString6 != null && waitingKinds.contains(asString6)) {
                 s = asString6;
@@ -773,7 +777,7 @@ public abstract class StateParser {
                 s = null;
             }
             if (s != null) {
-                final String asString7 = dg2.i((tf2) asObject3.get("text"));
+                final String asString7 = dg2.i((JsonElement) asObject3.get("text"));
                 String truncate4 = null;
                 if (asString7 != null) {
                     final String value2 = p65.a0(80, asString7);
@@ -793,8 +797,8 @@ public abstract class StateParser {
         return new SessionSummary(asString, truncate, doubleValue, equalsNullable, equalsNullable2, parsePersona, string, truncate2, equalsNullable3, string2, activity, waitingFor);
     }
 
-    public final static String readBoundedString(final kg2 jsonObject, final String s, final int n) {
-        final String asString = dg2.i((tf2) jsonObject.get(s));
+    public final static String readBoundedString(final JsonObject jsonObject, final String s, final int n) {
+        final String asString = dg2.i((JsonElement) jsonObject.get(s));
         if (asString != null && asString.length() > 0 && asString.length() <= n) {
             return asString;
         }

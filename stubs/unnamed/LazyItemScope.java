@@ -2,5 +2,5 @@
 // content; the items here are composed in order, so it carries nothing.
 package unnamed;
 
-public interface LazyItemScope extends ComposeScope, ContentScope, ItemScope, pe4 {
+public interface LazyItemScope extends ComposeScope, ContentScope, ItemScope, pe4, SectionScope {
 }

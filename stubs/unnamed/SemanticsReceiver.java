@@ -8,7 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 
-public final class SemanticsReceiver implements SemanticsPropertyReceiver {
+public final class SemanticsReceiver implements SemanticsPropertyReceiver, SettingItem {
     private final LayoutNode node;
 
     SemanticsReceiver(LayoutNode node) {

@@ -88,8 +88,7 @@ class l52(@JvmField val a: Int)
 class vt3(@JvmField val a: Any?, @JvmField val b: Any?)
 class oh5(@JvmField val a: Any?, @JvmField val b: Any?)
 
-/** Semantics values whose merge keeps the first: Role (qd4) and another (uy0). */
-class qd4(@JvmField val a: Int)
+/** Semantics values whose merge keeps the first: Role (qd4, in qd4.java) and another (uy0). */
 class uy0
 
 /** ResolvedTextDirection. */

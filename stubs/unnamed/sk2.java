@@ -2,5 +2,5 @@
 // every column scope is one.
 package unnamed;
 
-public interface sk2 extends ComposeScope, ContentScope, ItemScope, pe4, ColumnScope {
+public interface sk2 extends ComposeScope, ContentScope, ItemScope, pe4, ColumnScope, SectionScope {
 }
