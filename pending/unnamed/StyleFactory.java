@@ -46,7 +46,7 @@ public final class StyleFactory implements Fn3 {
                     // style are null and the colour and size slots are 0. The trailing 262142
                     // accompanies this exact argument shape in every case that shows a bare
                     // string.
-                    Scaffold.Text(ComposerEmpty.stringResource(R.string.remoteAccess_deny, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Scaffold.Text(StringResources.stringResource(R.string.remoteAccess_deny, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     // Moves the composer past this group without emitting anything new.
                     composer.skipToGroupEnd();
@@ -56,7 +56,7 @@ public final class StyleFactory implements Fn3 {
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Scaffold.Text(ComposerEmpty.stringResource(R.string.scan_ok, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    Scaffold.Text(StringResources.stringResource(R.string.scan_ok, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class StyleFactory implements Fn3 {
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    Scaffold.Text(ComposerEmpty.stringResource(R.string.qrLogin_cancel, composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    Scaffold.Text(StringResources.stringResource(R.string.qrLogin_cancel, composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class StyleFactory implements Fn3 {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Same as case 0 except that the style slot receives the caption typography
                     // read from LocalBotTheme, and the trailing integer is 131070.
-                    Scaffold.Text(ComposerEmpty.stringResource(R.string.scan_choosePhoto, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((BotTheme) composer4.consume(BotThemeKt.LocalBotTheme)).typography.caption, composer4, 0, 0, 131070);
+                    Scaffold.Text(StringResources.stringResource(R.string.scan_choosePhoto, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((BotTheme) composer4.consume(BotThemeKt.LocalBotTheme)).typography.caption, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class StyleFactory implements Fn3 {
                 UiComposer composer6 = (UiComposer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    String stringResource2 = ComposerEmpty.stringResource(R.string.scheduled_footer, composer6);
+                    String stringResource2 = StringResources.stringResource(R.string.scheduled_footer, composer6);
                     // Built inside out: b.e on the companion with 1.0, then symmetricPadding with
                     // 4 and 12, then the "bot-tasks-footer" tag outermost.
                     Modifier2 footerModifier = TagHelper.tag(PaddingModifiers.symmetricPadding(androidx.compose.foundation.layout.b.e(modifier, 1.0f), 4.0f, 12.0f), "bot-tasks-footer");
@@ -137,7 +137,7 @@ public final class StyleFactory implements Fn3 {
                 UiComposer composer7 = (UiComposer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    String stringResource3 = ComposerEmpty.stringResource(R.string.mobileChat_resend, composer7);
+                    String stringResource3 = StringResources.stringResource(R.string.mobileChat_resend, composer7);
                     TextStyle bodyStyle2 = ((BotTheme) composer7.consume(BotThemeKt.LocalBotTheme)).typography.body;
                     // Adds FontWeightValues.Medium in the weight slot on top of the body style,
                     // with 1572864 and 131006 as the flag integers.
@@ -161,7 +161,7 @@ public final class StyleFactory implements Fn3 {
                 UiComposer composer9 = (UiComposer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    Scaffold.Text(ComposerEmpty.stringResource(R.string.common_ok, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                    Scaffold.Text(StringResources.stringResource(R.string.common_ok, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class StyleFactory implements Fn3 {
                 UiComposer composer10 = (UiComposer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    Scaffold.Text(ComposerEmpty.stringResource(R.string.botHome_cancel, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
+                    Scaffold.Text(StringResources.stringResource(R.string.botHome_cancel, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -181,7 +181,7 @@ public final class StyleFactory implements Fn3 {
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     // Only the colour slot is filled, with the theme's primary text colour, and
                     // the trailing integer drops to 262138.
-                    Scaffold.Text(ComposerEmpty.stringResource(R.string.session_archive, composer11), null, ((BotTheme) composer11.consume(BotThemeKt.LocalBotTheme)).colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262138);
+                    Scaffold.Text(StringResources.stringResource(R.string.session_archive, composer11), null, ((BotTheme) composer11.consume(BotThemeKt.LocalBotTheme)).colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262138);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class StyleFactory implements Fn3 {
                 UiComposer composer12 = (UiComposer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    Scaffold.Text(ComposerEmpty.stringResource(R.string.botHome_cancel, composer12), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
+                    Scaffold.Text(StringResources.stringResource(R.string.botHome_cancel, composer12), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -201,7 +201,7 @@ public final class StyleFactory implements Fn3 {
                 UiComposer composer13 = (UiComposer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    String stringResource5 = ComposerEmpty.stringResource(R.string.remoteAccess_authRequired, composer13);
+                    String stringResource5 = StringResources.stringResource(R.string.remoteAccess_authRequired, composer13);
                     // Same remember pattern as case 4 but with an ActionHandler of id 24, and the
                     // semantics modifier is applied directly to the companion with no tag.
                     Object rememberedValue2 = composer13.rememberedValue();
@@ -221,7 +221,7 @@ public final class StyleFactory implements Fn3 {
                 UiComposer composer14 = (UiComposer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    String stringResource6 = ComposerEmpty.stringResource(R.string.remoteAccess_streamingTruncated, composer14);
+                    String stringResource6 = StringResources.stringResource(R.string.remoteAccess_streamingTruncated, composer14);
                     LocalKey compositionLocal5 = BotThemeKt.LocalBotTheme;
                     // Differs from case 12 only in its string and in having no modifier, with
                     // 131066 as the trailing integer.
@@ -238,7 +238,7 @@ public final class StyleFactory implements Fn3 {
                     // botHome_directoryNew text; the icon is padded through paddingWithDefaults
                     // with 8 in its third position.
                     IconView.Icon(PainterResources.painterResource(R.drawable.gi_folder_plus, composer15), null, PaddingModifiers.paddingWithDefaults(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, composer15, 432, 8);
-                    Scaffold.Text(ComposerEmpty.stringResource(R.string.botHome_directoryNew, composer15), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
+                    Scaffold.Text(StringResources.stringResource(R.string.botHome_directoryNew, composer15), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -247,7 +247,7 @@ public final class StyleFactory implements Fn3 {
                 UiComposer composer16 = (UiComposer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    Scaffold.Text(ComposerEmpty.stringResource(R.string.botHome_retry, composer16), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
+                    Scaffold.Text(StringResources.stringResource(R.string.botHome_retry, composer16), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -297,7 +297,7 @@ public final class StyleFactory implements Fn3 {
                 UiComposer composer18 = (UiComposer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    Scaffold.Text(ComposerEmpty.stringResource(R.string.common_done, composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
+                    Scaffold.Text(StringResources.stringResource(R.string.common_done, composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -307,7 +307,7 @@ public final class StyleFactory implements Fn3 {
                 UiComposer composer19 = (UiComposer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    Scaffold.Text(ComposerEmpty.stringResource(R.string.botHome_retry, composer19), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                    Scaffold.Text(StringResources.stringResource(R.string.botHome_retry, composer19), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -346,7 +346,7 @@ public final class StyleFactory implements Fn3 {
                 UiComposer composer21 = (UiComposer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    Scaffold.Text(ComposerEmpty.stringResource(R.string.common_done, composer21), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
+                    Scaffold.Text(StringResources.stringResource(R.string.common_done, composer21), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -355,8 +355,8 @@ public final class StyleFactory implements Fn3 {
                 UiComposer composer22 = (UiComposer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    String resources2 = ComposerEmpty.stringResource(R.string.botHome_failed, composer22);
-                    String resources3 = ComposerEmpty.stringResource(R.string.botHome_retry, composer22);
+                    String resources2 = StringResources.stringResource(R.string.botHome_failed, composer22);
+                    String resources3 = StringResources.stringResource(R.string.botHome_retry, composer22);
                     // Both strings are resolved first and passed to TextJoin.join with " · "
                     // between them; the failed string is given before the retry string.
                     String resources = TextJoin.join(resources2, " · ", resources3);
@@ -370,7 +370,7 @@ public final class StyleFactory implements Fn3 {
                 UiComposer composer23 = (UiComposer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    Scaffold.Text(ComposerEmpty.stringResource(R.string.botHome_loadMore, composer23), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
+                    Scaffold.Text(StringResources.stringResource(R.string.botHome_loadMore, composer23), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -379,7 +379,7 @@ public final class StyleFactory implements Fn3 {
                 UiComposer composer24 = (UiComposer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    Scaffold.Text(ComposerEmpty.stringResource(R.string.botHome_directoryRetry, composer24), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
+                    Scaffold.Text(StringResources.stringResource(R.string.botHome_directoryRetry, composer24), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -388,7 +388,7 @@ public final class StyleFactory implements Fn3 {
                 UiComposer composer25 = (UiComposer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    Scaffold.Text(ComposerEmpty.stringResource(R.string.botHome_directoryMore, composer25), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
+                    Scaffold.Text(StringResources.stringResource(R.string.botHome_directoryMore, composer25), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -397,7 +397,7 @@ public final class StyleFactory implements Fn3 {
                 UiComposer composer26 = (UiComposer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    Scaffold.Text(ComposerEmpty.stringResource(R.string.botHome_directoryCreateUse, composer26), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
+                    Scaffold.Text(StringResources.stringResource(R.string.botHome_directoryCreateUse, composer26), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -406,7 +406,7 @@ public final class StyleFactory implements Fn3 {
                 UiComposer composer27 = (UiComposer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    Scaffold.Text(ComposerEmpty.stringResource(R.string.sites_share, composer27), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
+                    Scaffold.Text(StringResources.stringResource(R.string.sites_share, composer27), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -415,7 +415,7 @@ public final class StyleFactory implements Fn3 {
                 UiComposer composer28 = (UiComposer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    Scaffold.Text(ComposerEmpty.stringResource(R.string.common_cancel, composer28), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);
+                    Scaffold.Text(StringResources.stringResource(R.string.common_cancel, composer28), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);
                 } else {
                     composer28.skipToGroupEnd();
                 }

@@ -2,5 +2,5 @@
 // name some callers give it; NodeProperty is the one class.
 package unnamed;
 
-public interface NodeKey extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface NodeKey extends kotlin.jvm.functions.Function2<Object, Object, Object>, bt0 {
 }

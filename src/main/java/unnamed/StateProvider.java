@@ -12,4 +12,9 @@ public interface StateProvider {
     static qc3 collectState(kotlinx.coroutines.flow.StateFlow flow, yu1 composer) {
         return (qc3) jk6.c(flow, (ComposerImpl) (Object) composer);
     }
+
+    /** StateFlow.collectAsState under the name BotSheets calls it by (jk6.c does it). */
+    static qc3 collect(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) {
+        return (qc3) jk6.c(flow, composer);
+    }
 }

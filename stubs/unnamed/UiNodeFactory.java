@@ -1,0 +1,11 @@
+// Stand-in for Compose's ComposeUiNode companion under another holder name emitters read (the one
+// UiNode instance).
+package unnamed;
+
+public final class UiNodeFactory {
+    public static final UiNode COMPANION = UiNode.COMPANION;
+    public static final UiNode INSTANCE = UiNode.COMPANION;
+
+    private UiNodeFactory() {
+    }
+}
