@@ -307,7 +307,7 @@ public final class BotHomeContent3 implements tt1 {
                         for (Object run : runs) {
                             SessionSummary summary = (SessionSummary) ((no3) run).W;
                             // Runs with a null summary never count as active.
-                            if (summary != null && summary.active) {
+                            if (summary != null && summary.isProcessing) {
                                 anyActive = true;
                                 break;
                             }

@@ -854,7 +854,7 @@ public abstract class ProjectComposables {
                             break;
                         }
                         match = sessionIterator.next();
-                    } while (!ChatUiKt.same(((SessionSummary) match).id, conn.sessionId));
+                    } while (!ChatUiKt.same(((SessionSummary) match).sessionId, conn.sessionId));
                     chosen = (SessionSummary) match;
                     if (chosen == null) {
                         chosen = session;
@@ -874,7 +874,7 @@ public abstract class ProjectComposables {
                     Pair2 pair = (Pair2) element;
                     RemoteConnection conn = (RemoteConnection) pair.first;
                     SessionSummary session = (SessionSummary) pair.second;
-                    String sessionTitle = BotChatKt.sessionTitle(conn, session != null ? session.title : null);
+                    String sessionTitle = BotChatKt.sessionTitle(conn, session != null ? session.name : null);
                     if (sessionTitle != null && TextOps.contains(sessionTitle, searchQuery, true)) {
                         filteredItems.add(element);
                     }
@@ -1492,11 +1492,11 @@ public abstract class ProjectComposables {
                 RemoteConnection connection = (RemoteConnection) pair.first;
                 SessionSummary session = (SessionSummary) pair.second;
                 if (BotChatKt.isRunOf(session, connection)) {
-                    String runTitle = BotChatKt.sessionTitle(connection, session != null ? session.title : null);
+                    String runTitle = BotChatKt.sessionTitle(connection, session != null ? session.name : null);
                     if (runTitle == null) {
                         runTitle = "";
                     }
-                    if (DateGrouping.groupKey(runTitle, session != null ? session.scheduleKey : null).equals(subtitle)) {
+                    if (DateGrouping.groupKey(runTitle, session != null ? session.scheduledTaskId : null).equals(subtitle)) {
                         items.add(element);
                     }
                 }

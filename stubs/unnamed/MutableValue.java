@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState (runtime) under the name some screens hold a remembered state
+// by; every snapshot state here (qc3, StateCell) is one.
+package unnamed;
+
+public interface MutableValue extends MutableState2, StateRef {
+}
