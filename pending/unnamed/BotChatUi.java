@@ -1151,22 +1151,22 @@ public abstract class BotChatUi {
                 int limit = Math.min(current.length(), incoming.length());
                 IntBox prefix = new IntBox();
                 while (true) {
-                    int index = prefix.value;
-                    if (index >= limit || current.charAt(index) != incoming.charAt(prefix.value)) {
+                    int index = prefix.element;
+                    if (index >= limit || current.charAt(index) != incoming.charAt(prefix.element)) {
                         break;
                     }
-                    prefix.value++;
+                    prefix.element++;
                 }
-                int prefixEnd = prefix.value;
+                int prefixEnd = prefix.element;
                 // If the common prefix ends just after a high surrogate, it steps back one so the
                 // inserted span starts on a whole code point.
                 if (prefixEnd > 0 && Character.isHighSurrogate(current.charAt(prefixEnd - 1))) {
-                    prefix.value--;
+                    prefix.element--;
                 }
                 int suffix;
                 // The suffix scan stops at limit minus the prefix, so the prefix and suffix never
                 // overlap in the old text.
-                for (suffix = 0; suffix < limit - prefix.value
+                for (suffix = 0; suffix < limit - prefix.element
                         && current.charAt(current.length() - 1 - suffix) == incoming.charAt(incoming.length() - 1 - suffix);
                         suffix++) {}
                 // If the suffix would start on a low surrogate, it shrinks by one for the same
@@ -1177,7 +1177,7 @@ public abstract class BotChatUi {
                 // Everything outside prefix and suffix counts as inserted. For example, old text
                 // of 63990 chars with 20 chars pasted at the end gives prefix 63990, suffix 0 and
                 // 20 inserted.
-                int unchanged = prefix.value + suffix;
+                int unchanged = prefix.element + suffix;
                 int inserted = incoming.length() - unchanged;
                 int cursor = (int) (selection & 0xffffffffL);
                 // With a collapsed cursor, the cursor shows where typing happened. A repeated
@@ -1188,7 +1188,7 @@ public abstract class BotChatUi {
                     // Example: old "aa", new "aaa" with the cursor at 1. The scans give prefix 2
                     // and suffix 0; insertStart is 1 - 1 = 0, which is below 2, so re-anchoring is
                     // tried.
-                    if (insertStart >= 0 && insertStart < prefix.value) {
+                    if (insertStart >= 0 && insertStart < prefix.element) {
                         int commonSuffix;
                         for (commonSuffix = 0; commonSuffix < limit && current.charAt(current.length() - 1 - commonSuffix)
                                 == incoming.charAt(incoming.length() - 1 - commonSuffix); commonSuffix++) {}
@@ -1206,14 +1206,14 @@ public abstract class BotChatUi {
                         // The shifted suffix must really match the end of both strings; otherwise
                         // the original prefix and suffix are kept.
                         if (shiftedSuffix <= commonSuffix && splitsPair == 0) {
-                            prefix.value = insertStart;
+                            prefix.element = insertStart;
                             suffix = shiftedSuffix;
                         }
                     }
                 }
                 // insertEnd is where the untouched suffix starts in the incoming text.
                 int insertEnd = incoming.length() - suffix;
-                int prefixLength = prefix.value;
+                int prefixLength = prefix.element;
                 // room is what remains of the 64000 cap after prefix and suffix, and it never goes
                 // below zero. In the paste example room is 64000 - 63990 - 0 = 10.
                 int room = 64000 - prefixLength - suffix;
@@ -1223,10 +1223,10 @@ public abstract class BotChatUi {
                         incoming.substring(prefixLength, insertEnd)));
                 // dropped counts the inserted chars that were cut; in the paste example 20 - 10 =
                 // 10, and the merged text is exactly 64000 chars.
-                int dropped = insertEnd - prefix.value - kept.length();
+                int dropped = insertEnd - prefix.element - kept.length();
                 // The merged text is prefix, kept part and the incoming suffix, so text outside
                 // the insertion is always kept.
-                String merged = Concat.join(incoming.substring(0, prefix.value), kept, incoming.substring(insertEnd));
+                String merged = Concat.join(incoming.substring(0, prefix.element), kept, incoming.substring(insertEnd));
                 TextSpan composition = value.composition;
                 TextSpan mappedComposition;
                 // The composition span is mapped with the same rule as the selection; if it
@@ -2910,13 +2910,13 @@ public abstract class BotChatUi {
     // Maps an offset of the incoming text onto the text after the inserted part was cut.
     public static final int mapOffsetAfterTruncation(IntBox prefix, String kept, int insertEnd, int dropped, String merged,
             int offset) {
-        int prefixLength = prefix.value;
+        int prefixLength = prefix.element;
         // Offsets up to the end of the kept text stay the same. Offsets inside the dropped part
         // move to the end of the kept text. Offsets in the suffix move left by dropped. For
         // example, with prefix 63990, kept 10 and dropped 10, offset 64005 becomes 64000.
         if (offset > kept.length() + prefixLength) {
             if (offset <= insertEnd) {
-                int start = prefix.value;
+                int start = prefix.element;
                 offset = kept.length() + start;
             } else {
                 // Suffix offsets shift by exactly the dropped count, because everything after

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 // Stands in for kotlinx.coroutines.CoroutineScope under the app's renamed name: the served
 // interface itself, so the app's scopes go straight to kotlinx-coroutines' builders.
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, EffectScope, CoroutineHost {
 
     /** A served scope as the app's scope type (the same object when it is one). */
     static e11 of(final kotlinx.coroutines.CoroutineScope scope) {

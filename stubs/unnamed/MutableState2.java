@@ -2,5 +2,5 @@
 // implementation. It is also a StateAccessor (State).
 package unnamed;
 
-public interface MutableState2 extends androidx.compose.runtime.MutableState<Object>, StateAccessor {
+public interface MutableState2 extends androidx.compose.runtime.MutableState<Object>, StateAccessor, ValueState, ReadState {
 }

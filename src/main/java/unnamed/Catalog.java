@@ -50,7 +50,8 @@ public final class Catalog {
      * Kotlin's copy$default as StateParser.mergeSessions calls it: bit 1 of mask clear takes the given
      * connections, bit 2 clear the given sessions; every other field is kept.
      */
-    public static Catalog copy(Catalog catalog, List<RemoteConnection> connections, List<SessionSummary> sessions, int mask) {
+    public static Catalog copy(Catalog catalog, List<RemoteConnection> connections,
+            List<SessionSummary> sessions, int mask) {
         return new Catalog(catalog.workspaces, (mask & 2) != 0 ? catalog.connections : connections,
                 (mask & 4) != 0 ? catalog.sessions : sessions, catalog.nextCursor, catalog.searchable, catalog.projects,
                 catalog.scheduledTasks, catalog.sessionManagement, catalog.scheduledFilter, catalog.resolveSession,
@@ -77,6 +78,8 @@ public final class Catalog {
 
     @Override
     public int hashCode() {
-        return Objects.hash(workspaces, connections, sessions, nextCursor, searchable, projects, scheduledTasks, sessionManagement, scheduledFilter, resolveSession, continueInNewSession, contentSearch, matches);
+        return Objects.hash(workspaces, connections, sessions, nextCursor, searchable, projects,
+                scheduledTasks, sessionManagement, scheduledFilter, resolveSession, continueInNewSession,
+                contentSearch, matches);
     }
 }

@@ -57,6 +57,7 @@ public final class SessionSummary {
 
     @Override
     public int hashCode() {
-        return Objects.hash(sessionId, name, updatedAt, isProcessing, needsAttention, persona, projectId, projectName, scheduled, scheduledTaskId, activity, waitingFor);
+        return Objects.hash(sessionId, name, updatedAt, isProcessing, needsAttention, persona, projectId,
+                projectName, scheduled, scheduledTaskId, activity, waitingFor);
     }
 }

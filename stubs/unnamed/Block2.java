@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function2 under the name some screens hold a two-argument
+// lambda by (an effect's suspend block, a composable header); every Function2 here is one.
+package unnamed;
+
+public interface Block2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}

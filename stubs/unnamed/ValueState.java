@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (runtime, a read-only snapshot state) under the name some screens and
+// renderers read a state by; every snapshot state here (MutableState2) is one.
+package unnamed;
+
+public interface ValueState extends androidx.compose.runtime.State<Object> {
+}
