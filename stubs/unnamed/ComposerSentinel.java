@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface ComposerSentinel {
+    /** The Empty marker itself, as some callers reach it. */
+    Marker EMPTY = ComposerEmpty.DEFAULT;
 }

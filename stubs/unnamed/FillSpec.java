@@ -6,6 +6,10 @@ public final class FillSpec {
     /** Arrangement.Top and Arrangement.Start (ra3 holds them). */
     public static final ra3.Placing TOP = ra3.c;
     public static final ra3.Placing START = ra3.a;
+    /** A row's default (Start), a column's (Top) under the names some callers give them. */
+    public static final ra3.Placing DEFAULT = ra3.a;
+    public static final ra3.Placing NONE = ra3.c;
+    public static final ra3.Placing COLUMN = ra3.c;
 
     private FillSpec() {
     }

@@ -10,4 +10,5 @@ public interface ModifierRoot extends androidx.compose.ui.Modifier {
     }
 
     EmptyModifier EMPTY = ModifierCompanion.INSTANCE;
+    EmptyModifier INSTANCE = ModifierCompanion.INSTANCE;
 }

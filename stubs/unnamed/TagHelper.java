@@ -16,4 +16,8 @@ public final class TagHelper {
     public static Modifier withTag(androidx.compose.ui.Modifier modifier, String tag) {
         return TestTags.testTag(modifier, tag);
     }
+
+    public static Modifier tag(androidx.compose.ui.Modifier modifier, String tag) {
+        return TestTags.testTag(modifier, tag);
+    }
 }
