@@ -1,6 +1,7 @@
 // Stand-in for Compose's Color (ui graphics) operations on a packed color (ARGB in the upper 32 bits,
 // as Color(argb) packs an sRGB color) under the holder name callers give them: a copy of a color
-// with another alpha (copy(alpha = ...)), under the member names callers use; an instance is a boxed color.
+// with another alpha (copy(alpha = ...)), under the member names callers use, and its alpha (alpha); an
+// instance is a boxed color.
 package unnamed;
 
 public class Color2 {
@@ -29,5 +30,10 @@ public class Color2 {
         int argb = (int) (color >>> 32);
         return "Color(" + ((argb >> 16 & 0xFF) / 255.0f) + ", " + ((argb >> 8 & 0xFF) / 255.0f) + ", "
                 + ((argb & 0xFF) / 255.0f) + ", " + ((argb >>> 24) / 255.0f) + ", sRGB IEC61966-2.1)";
+    }
+
+    /** Color.alpha of a packed sRGB color, from 0 to 1. */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xFF) / 255.0f;
     }
 }

@@ -14,4 +14,9 @@ public final class ColumnPolicies {
     public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return new ColumnMeasurePolicy((al) arrangement, (mx) alignment);
     }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer,
+            int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for renamed helpers of generated data-class methods reached through Errors.
+// Stand-in for renamed helpers of generated data-class methods reached through Errors; also a node's
+// composite key hash set (setKeyHash) and nested group ends (endGroups), inlined Compose steps.
 package unnamed;
 
 public final class Errors {
@@ -124,5 +125,13 @@ public final class Errors {
     /** Kotlin's error(message) / checkNotNull's failure: IllegalStateException. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void setKeyHash(int keyHash, ComposerImpl composer, Object setter, ComposerImpl sameComposer) {
+        NodeHelpers.setKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        InlineHelpers.endGroups(composer, first, second, third);
     }
 }

@@ -22,4 +22,12 @@ public final class LayoutFactory {
     public static Modifier e(ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    public static Modifier createLayout(ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier createModifier(ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -211,4 +211,13 @@ public final class PaddingModifiers {
     public static Modifier sides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return edges(modifier, value(start, mask, 0), value(top, mask, 1), value(end, mask, 2), value(bottom, mask, 3));
     }
+
+    /** padding(paddingValues) (go6.h). */
+    public static Modifier h(androidx.compose.ui.Modifier modifier, ComposeMeasure paddingValues) {
+        return go6.h(modifier, paddingValues);
+    }
+
+    public static Modifier applyPadding(androidx.compose.ui.Modifier modifier, ComposeMeasure paddingValues) {
+        return go6.h(modifier, paddingValues);
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for the string-concatenation helpers of generated toString methods.
+// Stands in for the string-concatenation helpers of generated toString methods; unexpectedState is
+// the error of a composable's `when` with no matching branch (g21.f).
 package unnamed;
 
 public final class StringConcat {
@@ -34,5 +35,9 @@ public final class StringConcat {
     /** prefix, the value, then suffix, as a builder. */
     public static StringBuilder l(String value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static RuntimeException unexpectedState(int key, ComposerImpl composer, boolean isNode) {
+        return g21.f(key, composer, isNode);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's rememberModalBottomSheetState (material3) and mutableStateOf (runtime) under the holder name Widgets callers
-// give it; ModalSheets and MutableStateFactory do the work.
+// give it; ModalSheets and MutableStateFactory do the work. progress is CircularProgressIndicator
+// (modifier, color, trackColor; dj6.q).
 package unnamed;
 
 public final class Widgets {
@@ -13,5 +14,10 @@ public final class Widgets {
 
     public static StateHolderFlow mutableState(Object value) {
         return MutableStateFactory.mutableStateOf(value);
+    }
+
+    public static void progress(androidx.compose.ui.Modifier modifier, long color, long trackColor, ComposerImpl composer,
+            int changed, int defaults) {
+        dj6.q(modifier, color, trackColor, composer, changed, defaults);
     }
 }

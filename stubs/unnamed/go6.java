@@ -1,6 +1,6 @@
 // Stand-in for Compose's padding modifiers (foundation layout PaddingKt) under their short holder
 // name: PaddingModifiers does the work (padding kept as data); c is TextRange's packing, which the
-// same holder name also carries.
+// same holder name also carries; h is padding(paddingValues).
 package unnamed;
 
 public final class go6 {
@@ -35,5 +35,10 @@ public final class go6 {
     /** TextRange(start, end), packed. */
     public static long c(int start, int end) {
         return PaddingModifiers.textRange(start, end);
+    }
+
+    /** padding(paddingValues), kept as data. */
+    public static Modifier h(androidx.compose.ui.Modifier modifier, eo3 paddingValues) {
+        return (Modifier) modifier.then(new androidx.compose.foundation.layout.LayoutData("padding", new Object[]{paddingValues}));
     }
 }

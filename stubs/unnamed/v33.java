@@ -1,6 +1,6 @@
 // Stand-in for Compose's updateChangedFlags (runtime): turns a caller's changed flags into the
 // flags a restarted composable passes on, keeping "same" and "different" bits and folding
-// "static" into "same".
+// "static" into "same". c is kotlin.math's roundToInt on a float, which callers reach under this name.
 package unnamed;
 
 public final class v33 {
@@ -15,5 +15,9 @@ public final class v33 {
         int low = flags & CHANGED_LOW_BITS;
         int high = flags & CHANGED_HIGH_BITS;
         return (flags & CHANGED_MASK) | (high >> 1) | low | ((low << 1) & high);
+    }
+
+    public static int c(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }
