@@ -2,7 +2,7 @@
 // and disabled content colors, packed.
 package unnamed;
 
-public final class fe0 {
+public class fe0 {
     public final long a, b, c, d;
 
     public fe0(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
