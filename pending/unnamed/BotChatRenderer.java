@@ -900,7 +900,7 @@ public abstract class BotChatRenderer {
             ComposeNodeSetter.set(setModifier, composer, barMaterialized);
             composer.startReplaceGroup(957333751);
             // One equal-weight segment per task; with no tasks the bar row stays empty.
-            for (TodoItem task : (ArrayList<TodoItem>) tasks) {
+            for (ChatTodoTask task : (ArrayList<ChatTodoTask>) tasks) {
                 String status = task.status;
                 int statusHash = status.hashCode();
                 long segmentColor;
@@ -1005,7 +1005,7 @@ public abstract class BotChatRenderer {
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        renderTodoItem((TodoItem) task, Formatter2.withPrefix(index, "0:"), active, waiting, strings,
+                        renderTodoItem((ChatTodoTask) task, Formatter2.withPrefix(index, "0:"), active, waiting, strings,
                                 composer, dirty << 3 & 0xff80);
                         index = nextIndex;
                     }
@@ -1380,7 +1380,7 @@ public abstract class BotChatRenderer {
                     // "1:2". That key also resets each row's detail state. The 0xff80 mask passes
                     // active, waiting and strings through, because they already sit in
                     // renderTodoItem's slots.
-                    renderTodoItem((TodoItem) task, index + ":" + taskIndex, active, waiting, strings, composer,
+                    renderTodoItem((ChatTodoTask) task, index + ":" + taskIndex, active, waiting, strings, composer,
                             dirty & 0xff80);
                     taskIndex = nextIndex;
                 }
@@ -1403,7 +1403,7 @@ public abstract class BotChatRenderer {
      * Renders one task row: the status icon, the title, a detail toggle for blocked tasks, and the
      * detail once shown.
      */
-    public static final void renderTodoItem(TodoItem todo, String rowKey, boolean active, boolean waiting,
+    public static final void renderTodoItem(ChatTodoTask todo, String rowKey, boolean active, boolean waiting,
             StringResolver strings, UiComposer composer, int changed) {
         composer.startRestartGroup(-1467195999);
         int dirty;
@@ -1438,7 +1438,7 @@ public abstract class BotChatRenderer {
             MutableState2 detailShown = (MutableState2) remembered;
             long highlight = ((ColorValues) composer.consume(SurfaceThemes.themeStyle)).highlight;
             String status = todo.status;
-            String detail = todo.detail;
+            String detail = todo.blocker;
             // The key is "ompTodo.status." plus the raw status, so every status value needs such a
             // string; it becomes the row's accessibility description.
             String statusLabel = strings.resolve("ompTodo.status.".concat(status), EmptyParams.INSTANCE);
@@ -1511,7 +1511,7 @@ public abstract class BotChatRenderer {
             // string itself.
             renderTodoStatusIcon(todo.status, active, waiting, composer, dirty >> 3 & 0x3f0, 0);
             composer.endGroup(true);
-            String title = todo.title;
+            String title = todo.content;
             WeightModifier titleWeight = new WeightModifier(1.0F, true);
             LocalKey themeKey = ThemeLocals.botTheme;
             TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.body;
@@ -1578,7 +1578,7 @@ public abstract class BotChatRenderer {
             // under the title.
             if ((Boolean) detailShown.getValue() && detail != null) {
                 composer.startReplaceGroup(-657718868);
-                String detailText = todo.detail;
+                String detailText = todo.blocker;
                 UiModifier detailModifier = PaddingModifiers.paddingWithDefaults(base, 28.0F, 4.0F, 0.0F, 0.0F, 12);
                 TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
                 Scaffold.Text(detailText, detailModifier, ((AppTheme) composer.consume(themeKey)).colors.muted, 0L,
@@ -1782,9 +1782,9 @@ public abstract class BotChatRenderer {
             while (iterator.hasNext()) {
                 CollectionAdd.addAll(tasks, ((ChatTodoPhase) iterator.next()).tasks);
             }
-            for (TodoItem task : (ArrayList<TodoItem>) tasks) {
+            for (ChatTodoTask task : (ArrayList<ChatTodoTask>) tasks) {
                 if (task.status.equals("blocked")) {
-                    String detail = task.detail;
+                    String detail = task.blocker;
                     if (detail == null) {
                         detail = "";
                     }
@@ -1805,7 +1805,7 @@ public abstract class BotChatRenderer {
                         updated = new Pair2(nextCount, firstTitle);
                     } else {
                         Integer firstCount = 1;
-                        String taskTitle = task.title;
+                        String taskTitle = task.content;
                         updated = new Pair2(firstCount, taskTitle);
                     }
                     reasonCounts.put(reason, updated);
@@ -1912,7 +1912,7 @@ public abstract class BotChatRenderer {
         if (isEmpty) {
             return 0;
         }
-        for (TodoItem task : (ArrayList<TodoItem>) tasks) {
+        for (ChatTodoTask task : (ArrayList<ChatTodoTask>) tasks) {
             // count turns negative only after int overflow, and the helper then throws.
             if ((task.status.equals("completed") || task.status.equals("abandoned")) && ++count < 0) {
                 CollectionUtils.throwCountOverflow();

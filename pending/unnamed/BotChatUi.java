@@ -483,7 +483,7 @@ public abstract class BotChatUi {
             // Collecting the voice flow here recomposes the composer on each voice state change.
             MutableState2 voiceState = Flows.collect(viewModel.voice.stateFlow, composer);
             View view = (View) composer.consume(AndroidLocals.view);
-            VoiceState currentVoice = (VoiceState) voiceState.getValue();
+            InputState currentVoice = (InputState) voiceState.getValue();
             boolean voiceChanged = composer.changed(voiceState) | composer.changedInstance(view);
             Object voiceEffectSlot = composer.rememberedValue();
             if (voiceChanged || voiceEffectSlot == empty) {
@@ -513,13 +513,13 @@ public abstract class BotChatUi {
                 composer.updateRememberedValue(userEditedSlot);
             }
             MutableState2 userEdited = (MutableState2) userEditedSlot;
-            VoiceState idle = VoiceState.Idle;
+            InputState idle = InputState.Idle;
             boolean wide;
             // The composer widens when it is open, a voice session is running or the input has
             // focus. The horizontal inset is then 0 dp instead of 24 dp, animated over 220 ms, and
             // the same animated value pads the banner, the header and the surface so they move
             // together.
-            if (!composerOpen && (VoiceState) voiceState.getValue() == idle && !(Boolean) hasFocus.getValue()) {
+            if (!composerOpen && (InputState) voiceState.getValue() == idle && !(Boolean) hasFocus.getValue()) {
                 wide = false;
             } else {
                 wide = true;
@@ -818,7 +818,7 @@ public abstract class BotChatUi {
             }
             // Any voice state other than Idle counts as active, including connecting and
             // processing.
-            boolean voiceActive = (VoiceState) voiceState.getValue() != idle;
+            boolean voiceActive = (InputState) voiceState.getValue() != idle;
             // A queued send needs content: normalized draft text that is not empty, or at least
             // one ready file id. For example, a draft of only whitespace with no ready uploads is
             // not queue-ready, provided normalization strips whitespace.
@@ -2764,7 +2764,7 @@ public abstract class BotChatUi {
      * progress message, and a send button that stops the recorder. Slots: viewModel, voiceState by
      * ordinal, accent, palette and onCancel.
      */
-    public static final void renderVoiceRecording(SessionViewModel2 viewModel, VoiceState voiceState, long accent,
+    public static final void renderVoiceRecording(SessionViewModel2 viewModel, InputState voiceState, long accent,
             ComposerPalette palette, Block0 onCancel, UiComposer composer, int changed) {
         composer.startRestartGroup(338324487);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2)
@@ -2802,7 +2802,7 @@ public abstract class BotChatUi {
             NodeUpdates.init(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdates.set(setModifier, composer, materialized);
-            VoiceState processing = VoiceState.Processing;
+            InputState processing = InputState.Processing;
             // Cancel is disabled only while processing; while connecting or recording it can be
             // used.
             boolean cancelEnabled = voiceState != processing;
@@ -2833,7 +2833,7 @@ public abstract class BotChatUi {
             NodeUpdates.set(setLocals, composer, statusLocals);
             LayoutHelpers.applyKeyHash(statusHash, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, statusMaterialized);
-            VoiceState recording = VoiceState.Recording;
+            InputState recording = InputState.Recording;
             boolean falseValue;
             // While recording, the pill shows a pulsing dot, a timer and the waveform; any other
             // state shows a spinner and text.

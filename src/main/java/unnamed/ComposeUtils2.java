@@ -227,4 +227,9 @@ public final class ComposeUtils2 extends HashUtil {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** painterResource inside its own replace group, as ContextChip calls it (ComposeGroups does it). */
+    public static Painter painterResource(ComposerImpl composer, int key, int id, ComposerImpl sameComposer, boolean isNode) {
+        return ComposeGroups.painterResource(composer, key, id, sameComposer, isNode);
+    }
 }
