@@ -1328,7 +1328,7 @@ public abstract class BotChatUi {
             VerticalAlign centered = Alignments.centerVertically;
             // A row spaced 6 dp apart with items centered vertically, holding the icon, the
             // weighted message text and the button.
-            RowPolicy rowPolicy = Rows.policy(new SpacedBy(6.0F, true, new SharedOps((byte) 3)), centered, composer, 54);
+            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), centered, composer, 54);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalsSnapshot locals = composer.locals();
             ModifierRoot emptyModifier = ModifierRoot.EMPTY;
@@ -1485,7 +1485,7 @@ public abstract class BotChatUi {
             // "bot-skill-drafts" test tag.
             UiModifier rowModifier = TestTags.tag(Scrolling.horizontal(emptyModifier, scroll, false, false),
                     "bot-skill-drafts");
-            RowPolicy rowPolicy = Rows.policy(new SpacedBy(6.0F, true, new SharedOps((byte) 3)), Alignments.top,
+            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), Alignments.top,
                     composer, 6);
             int rowHash = Long.hashCode(composer.keyHash);
             LocalsSnapshot rowLocals = composer.locals();
@@ -1627,7 +1627,7 @@ public abstract class BotChatUi {
             }
             // The translator is read once and used for every icon's content description.
             Translator translator = Translations.current(composer);
-            RowPolicy rowPolicy = Rows.policy(new SpacedBy(6.0F, true, new SharedOps((byte) 3)), Alignments.top,
+            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), Alignments.top,
                     composer, 6);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalsSnapshot locals = composer.locals();
@@ -2097,7 +2097,7 @@ public abstract class BotChatUi {
             UiModifier rowModifier = TestTags.tag(Layouts.paddingEdges(Scrolling.horizontal(
                     androidx.compose.foundation.layout.b.e(emptyModifier, 1.0F), scroll, false, false), 12.0F, 0.0F,
                     0.0F, 0.0F, 14), "bot-skill-mentions");
-            RowPolicy rowPolicy = Rows.policy(new SpacedBy(8.0F, true, new SharedOps((byte) 3)), centered, composer, 54);
+            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), centered, composer, 54);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalsSnapshot locals = composer.locals();
             UiModifier materialized = ModifierFactory.materialize(composer, rowModifier);
@@ -2130,7 +2130,7 @@ public abstract class BotChatUi {
                 }
                 composer.endGroup(false);
                 UiModifier chipModifier = ComposeHelpers.taggedWith("bot-skill-mention-", skillId, emptyModifier);
-                RowPolicy chipPolicy = Rows.policy(new SpacedBy(4.0F, true, new SharedOps((byte) 3)), centered, composer,
+                RowPolicy chipPolicy = Rows.policy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)), centered, composer,
                         54);
                 int chipHash = Long.hashCode(composer.keyHash);
                 LocalsSnapshot chipLocals = composer.locals();
@@ -2237,7 +2237,7 @@ public abstract class BotChatUi {
             ModifierRoot emptyModifier = ModifierRoot.EMPTY;
             UiModifier columnModifier = Layouts.padding(androidx.compose.foundation.layout.b.e(emptyModifier, 1.0F), 8.0F,
                     4.0F);
-            ColumnPolicy columnPolicy = Columns.policy(new SpacedBy(4.0F, true, new SharedOps((byte) 3)),
+            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)),
                     Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalsSnapshot locals = composer.locals();
@@ -2279,7 +2279,7 @@ public abstract class BotChatUi {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1651418822);
-                RowPolicy rowPolicy = Rows.policy(new SpacedBy(6.0F, true, new SharedOps((byte) 3)), centered, composer,
+                RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), centered, composer,
                         54);
                 int rowHash = Long.hashCode(composer.keyHash);
                 LocalsSnapshot rowLocals = composer.locals();
@@ -2720,7 +2720,7 @@ public abstract class BotChatUi {
             ModifierRoot emptyModifier = ModifierRoot.EMPTY;
             UiModifier rowModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 24.0F);
             VerticalAlign centered = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.policy(new SpacedBy(3.0F, true, new SharedOps((byte) 3)), centered, composer, 54);
+            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(3.0F, true, new SpacingAlignment((byte) 3)), centered, composer, 54);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalsSnapshot locals = composer.locals();
             UiModifier materialized = ModifierFactory.materialize(composer, rowModifier);
@@ -2780,7 +2780,7 @@ public abstract class BotChatUi {
             ModifierRoot emptyModifier = ModifierRoot.EMPTY;
             UiModifier rowModifier = androidx.compose.foundation.layout.b.e(emptyModifier, 1.0F);
             VerticalAlign centered = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.policy(new SpacedBy(8.0F, true, new SharedOps((byte) 3)), centered, composer, 54);
+            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), centered, composer, 54);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalsSnapshot locals = composer.locals();
             UiModifier materialized = ModifierFactory.materialize(composer, rowModifier);
@@ -2818,7 +2818,7 @@ public abstract class BotChatUi {
             CornerShape circle = Shapes.CIRCLE;
             UiModifier statusBackground = Layouts.paddingSymmetric(
                     ComposeNodes.background(statusModifier, buttonSurface, circle), 14.0F, 0.0F, 2);
-            RowPolicy statusPolicy = Rows.policy(new SpacedBy(10.0F, true, new SharedOps((byte) 3)), centered, composer,
+            RowPolicy statusPolicy = Rows.policy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 3)), centered, composer,
                     54);
             int statusHash = Long.hashCode(composer.keyHash);
             LocalsSnapshot statusLocals = composer.locals();

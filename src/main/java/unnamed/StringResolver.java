@@ -1,13 +1,13 @@
 // Words the chat's phrase keys ("chat.flow.seconds") with named arguments: a key names the string
 // resource whose name is the key with '_' for '.' (chat_flow_seconds, as StringKeyMap maps them), and
 // each {name} in that string takes the argument of that name. A key that names no string is returned
-// as it is.
+// as it is. It is the renderers' Translator (translate is resolve).
 package unnamed;
 
 import android.content.Context;
 import java.util.Map;
 
-public final class StringResolver {
+public final class StringResolver implements Translator {
     public final Context context;
 
     public StringResolver(Context context) {
@@ -22,5 +22,10 @@ public final class StringResolver {
             text = text.replace("{" + param.getKey() + "}", String.valueOf(param.getValue()));
         }
         return text;
+    }
+
+    @Override
+    public final String translate(String key, Map params) {
+        return resolve(key, params);
     }
 }
