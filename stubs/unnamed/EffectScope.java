@@ -1,5 +1,6 @@
-// Stands in for Compose's DisposableEffectScope under the app's name: the receiver of a disposable
-// effect's body (the runtime's DisposableEffectScope is one).
+// Stand-in for the receiver of a Compose effect under the name some screens cast it to: a
+// LaunchedEffect's or remembered coroutine scope (every CoroutineScope here is one) and a
+// DisposableEffect's scope (DisposableEffectScope is one); callers only hand it on.
 package unnamed;
 
 public interface EffectScope {

@@ -49,4 +49,12 @@ public final class LayoutFactory {
     public static String scopedKey(String baseUrl, String key) {
         return baseUrl + ":" + key;
     }
+
+    public static Modifier createLayout(ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier createModifier(ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

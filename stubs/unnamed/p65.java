@@ -49,7 +49,7 @@ public final class p65 {
         return kotlin.text.StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
     }
 
-    /** trim: the text without leading and trailing whitespace. */
+    /** trim(). */
     public static CharSequence b0(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
