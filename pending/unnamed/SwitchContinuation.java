@@ -171,7 +171,7 @@ public final class SwitchContinuation implements et1 {
                 return artifacts;
             case 4:
                 nq1 settingsEditor = (nq1) this.receiver;
-                SettingsHolder settingsHolder = (SettingsHolder) this.argument;
+                QuestionProgress settingsHolder = (QuestionProgress) this.argument;
                 Integer selectedIndex = (Integer) obj;
                 selectedIndex.getClass();
                 // Focus is cleared before the new index is published, so flow observers see the
@@ -181,7 +181,7 @@ public final class SwitchContinuation implements et1 {
                 return no5.a;
             case 5:
                 final QuestionItem questionItem = (QuestionItem) this.receiver;
-                final SettingsHolder answersHolder = (SettingsHolder) this.argument;
+                final QuestionProgress answersHolder = (QuestionProgress) this.argument;
                 final String answer = (String) obj;
                 answer.getClass();
                 final Map answers = answersHolder.get();

@@ -1,0 +1,40 @@
+// The progress of answering a bot's question request: the request, whether it is still pending
+// (active), which question is shown (flow, its index), the options chosen and the text typed per
+// question, and the ids of the questions answered. Each is a state the question page recomposes on.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class QuestionProgress {
+    public final QuestionRequest request;
+    public final StateCell active = new StateCell(Boolean.TRUE);
+    public final StateCell flow = new StateCell(0);
+    public final StateCell answers = new StateCell(Collections.emptyMap());
+    public final StateCell answeredIds = new StateCell(Collections.emptySet());
+    private final StateCell chosen = new StateCell(Collections.emptyMap());
+
+    public QuestionProgress(QuestionRequest request) {
+        this.request = request;
+    }
+
+    /** The index of the question shown. */
+    public int currentIndex() {
+        return ((Integer) flow.getValue()).intValue();
+    }
+
+    /** The options chosen, by question: question to list of options. */
+    public Map selections() {
+        return (Map) chosen.getValue();
+    }
+
+    /** The typed answers, by question. */
+    public Map textAnswers() {
+        return (Map) answers.getValue();
+    }
+
+    /** The typed answers, as the text field's change handler reads them. */
+    public Map get() {
+        return textAnswers();
+    }
+}
