@@ -164,7 +164,7 @@ public final class ComposeLambda implements st1 {
             }
             case 6: {
                 final SessionViewModel2 vm = (SessionViewModel2) this.first;
-                final Artifact artifact = (Artifact) this.second;
+                final ArtifactInfo artifact = (ArtifactInfo) this.second;
                 long done = (Long) arg1;
                 long total = (Long) arg2;
                 // Progress uses float division: done 512 of total 2048 gives 0.25. A total of zero
@@ -181,7 +181,7 @@ public final class ComposeLambda implements st1 {
                     uiState = (BotUiState) current;
                 } while (!_uiState.k(current,
                         BotUiState.copy$default(uiState, null, null, false, false, null,
-                                total > 0L ? (float) done / total : 1.0f, vu4.g(uiState.activeArtifactIds, artifact.id), 127)));
+                                total > 0L ? (float) done / total : 1.0f, vu4.g(uiState.activeArtifactIds, artifact.id), 31)));
                 return no5.a;
             }
             case 7: {
@@ -312,7 +312,7 @@ public final class ComposeLambda implements st1 {
                 return no5.a;
             }
             case 10: {
-                final Artifact artifact = (Artifact) this.first;
+                final ArtifactInfo artifact = (ArtifactInfo) this.first;
                 final Context context = (Context) this.second;
                 final yu1 composer = (yu1) arg1;
                 int changed = (Integer) arg2;
@@ -340,7 +340,7 @@ public final class ComposeLambda implements st1 {
                     Number sizeBytes = artifact.sizeBytes;
                     double createdAt = artifact.createdAt;
                     String id = artifact.id;
-                    String type = artifact.type;
+                    String type = artifact.kind;
                     String meta = null;
                     // Without a size, the meta line falls back to the bare type. With a size, the
                     // type and the short formatted size fill the artifact_meta string.
@@ -378,7 +378,7 @@ public final class ComposeLambda implements st1 {
                 return no5.a;
             }
             case 11: {
-                final Artifact artifact = (Artifact) this.first;
+                final ArtifactInfo artifact = (ArtifactInfo) this.first;
                 final l93 modifier = (l93) this.second;
                 final yu1 composer = (yu1) arg1;
                 int changed = (Integer) arg2;
@@ -477,7 +477,7 @@ public final class ComposeLambda implements st1 {
                     }
                     else if (state instanceof SessionSignedOut) {
                         composer.b0(-884656732);
-                        String key = g21.k(vm.accountId, "login-");
+                        String key = g21.k(vm.getAccountId(), "login-");
                         boolean changedVm = composer.h(vm);
                         Object next = composer.P();
                         if (changedVm || next == empty) {
@@ -628,7 +628,7 @@ public final class ComposeLambda implements st1 {
                 final StateHandle state = (StateHandle) this.first;
                 final et1 onValueChange = (et1) this.second;
                 final yu1 composer = (yu1) arg1;
-                BotUpdateComposablesKt.observeBotUpdate(state, onValueChange, composer, v33.e(1));
+                BotUpdateComposablesKt.observeBotUpdate(state, onValueChange, (Composer) composer, v33.e(1));
                 return no5.a;
             }
             case 20: {
@@ -703,8 +703,8 @@ public final class ComposeLambda implements st1 {
                 // Chunks are dropped unless they belong to the recorder's current session while
                 // recording is in progress. Callbacks from an earlier session then neither change
                 // the levels nor reach the new stream.
-                if (recorder.session == session && recorder.state.getValue() == InputState.Recording) {
-                    q45 _levels = recorder.levels;
+                if (recorder.activeSession == session && recorder.stateFlow.getValue() == InputState.Recording) {
+                    q45 _levels = recorder.levelFlow;
                     Collection previous = (Collection) _levels.getValue();
                     // RMS of the chunk, scaled and capped to 0..1
                     float level;
@@ -727,9 +727,9 @@ public final class ComposeLambda implements st1 {
                         level = scaled > 1.0f ? 1.0f : scaled;
                     }
                     _levels.m(null, jp0.b0(24, jp0.S(previous, level)));
-                    // Once streamFailed is set, later chunks still update the levels but nothing
+                    // Once stopping is set, later chunks still update the levels but nothing
                     // more is sent. The failure task starts only for the chunk that failed.
-                    if (!recorder.streamFailed) {
+                    if (!recorder.stopping) {
                         try {
                             // 16-bit little-endian PCM
                             byte[] pcm = new byte[sampleCount * 2];
@@ -751,7 +751,7 @@ public final class ComposeLambda implements st1 {
                             // Any exception while building or sending the buffer marks the stream
                             // failed before the failure task starts. This includes a negative
                             // sampleCount failing the allocation.
-                            recorder.streamFailed = true;
+                            recorder.stopping = true;
                             m27.e(recorder.scope, null, null, new RecorderFailureTask(recorder, session, null, (byte) 5), 3);
                         }
                     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidedValue
 
 open class sd1<T>(defaultFactory: () -> T, @JvmField val kind: Byte) : ProvidableCompositionLocal<T>(defaultFactory) {
     /** provides under its short name. */
-    fun a(value: T): ProvidedValue<T> = provides(value)
+    fun a(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 
 /** The same composition local under another name some callers give it. */

@@ -16,7 +16,7 @@ public class LayoutNode {
     public static final Factory O0 = new Factory();
     public static final Factory Constructor = O0;
 
-    public static final class Factory extends NodeFactory<LayoutNode> implements NodeConstructor, unnamed.pv0 {
+    public static final class Factory extends NodeFactory<LayoutNode> implements NodeConstructor, unnamed.pv0, unnamed.NoArgFunction<LayoutNode> {
         @Override
         public LayoutNode invoke() {
             return new LayoutNode();
@@ -205,6 +205,8 @@ public class LayoutNode {
     public int L0;
     /** Whether the node is deactivated. */
     public boolean M0;
+    /** A flag a node visitor sets (SemanticsActionHandler's kinds above 28, which no file builds); nothing here reads it. */
+    public boolean c0;
     public final LayoutDelegate C0 = new LayoutDelegate();
     public final NodeChain B0 = new NodeChain();
 
