@@ -2,10 +2,17 @@
 // copy with another alpha (px0 and Color2 do them), and rememberSaveable over input keys (also
 // rememberArray): the value init makes, kept while the keys stay the same; nothing is saved
 // across process death here; and the saveable-state message helper (generateCannotBeSavedErrorMessage):
-// why a value cannot be saved.
+// why a value cannot be saved. Also the CAM16 constants material3's color utilities read through
+// it: the D65 white point (whitePoint), the XYZ to cone response matrix (coneMatrix) and the
+// default background's relative luminance, Y at L* 50 (backgroundY).
 package unnamed;
 
 public final class ColorMath {
+    public static final float[] whitePoint = {95.047f, 100.0f, 108.883f};
+    public static final float[][] coneMatrix = {
+            {0.401288f, 0.650173f, -0.051461f},
+            {-0.250268f, 1.204414f, 0.045854f},
+            {-0.002079f, 0.048952f, 0.953127f}};
     private ColorMath() {
     }
 
@@ -43,5 +50,11 @@ public final class ColorMath {
                 ? "MutableState containing " + ((StateCell) value).getValue() + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it as a stateSaver parameter to rememberSaveable()."
                 : value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
         return what;
+    }
+
+    /** Y (0..100) of L* 50: ((50 + 16) / 116)^3 * 100. */
+    public static float backgroundY() {
+        double fy = (50.0 + 16.0) / 116.0;
+        return (float) (fy * fy * fy * 100.0);
     }
 }
