@@ -483,7 +483,7 @@ public abstract class BotChatUi {
             // Collecting the voice flow here recomposes the composer on each voice state change.
             MutableState2 voiceState = Flows.collect(viewModel.voice.stateFlow, composer);
             View view = (View) composer.consume(AndroidLocals.view);
-            VoiceState currentVoice = (VoiceState) voiceState.getValue();
+            InputState currentVoice = (InputState) voiceState.getValue();
             boolean voiceChanged = composer.changed(voiceState) | composer.changedInstance(view);
             Object voiceEffectSlot = composer.rememberedValue();
             if (voiceChanged || voiceEffectSlot == empty) {
@@ -513,13 +513,13 @@ public abstract class BotChatUi {
                 composer.updateRememberedValue(userEditedSlot);
             }
             MutableState2 userEdited = (MutableState2) userEditedSlot;
-            VoiceState idle = VoiceState.Idle;
+            InputState idle = InputState.Idle;
             boolean wide;
             // The composer widens when it is open, a voice session is running or the input has
             // focus. The horizontal inset is then 0 dp instead of 24 dp, animated over 220 ms, and
             // the same animated value pads the banner, the header and the surface so they move
             // together.
-            if (!composerOpen && (VoiceState) voiceState.getValue() == idle && !(Boolean) hasFocus.getValue()) {
+            if (!composerOpen && (InputState) voiceState.getValue() == idle && !(Boolean) hasFocus.getValue()) {
                 wide = false;
             } else {
                 wide = true;
@@ -818,7 +818,7 @@ public abstract class BotChatUi {
             }
             // Any voice state other than Idle counts as active, including connecting and
             // processing.
-            boolean voiceActive = (VoiceState) voiceState.getValue() != idle;
+            boolean voiceActive = (InputState) voiceState.getValue() != idle;
             // A queued send needs content: normalized draft text that is not empty, or at least
             // one ready file id. For example, a draft of only whitespace with no ready uploads is
             // not queue-ready, provided normalization strips whitespace.
@@ -1151,22 +1151,22 @@ public abstract class BotChatUi {
                 int limit = Math.min(current.length(), incoming.length());
                 IntBox prefix = new IntBox();
                 while (true) {
-                    int index = prefix.value;
-                    if (index >= limit || current.charAt(index) != incoming.charAt(prefix.value)) {
+                    int index = prefix.element;
+                    if (index >= limit || current.charAt(index) != incoming.charAt(prefix.element)) {
                         break;
                     }
-                    prefix.value++;
+                    prefix.element++;
                 }
-                int prefixEnd = prefix.value;
+                int prefixEnd = prefix.element;
                 // If the common prefix ends just after a high surrogate, it steps back one so the
                 // inserted span starts on a whole code point.
                 if (prefixEnd > 0 && Character.isHighSurrogate(current.charAt(prefixEnd - 1))) {
-                    prefix.value--;
+                    prefix.element--;
                 }
                 int suffix;
                 // The suffix scan stops at limit minus the prefix, so the prefix and suffix never
                 // overlap in the old text.
-                for (suffix = 0; suffix < limit - prefix.value
+                for (suffix = 0; suffix < limit - prefix.element
                         && current.charAt(current.length() - 1 - suffix) == incoming.charAt(incoming.length() - 1 - suffix);
                         suffix++) {}
                 // If the suffix would start on a low surrogate, it shrinks by one for the same
@@ -1177,7 +1177,7 @@ public abstract class BotChatUi {
                 // Everything outside prefix and suffix counts as inserted. For example, old text
                 // of 63990 chars with 20 chars pasted at the end gives prefix 63990, suffix 0 and
                 // 20 inserted.
-                int unchanged = prefix.value + suffix;
+                int unchanged = prefix.element + suffix;
                 int inserted = incoming.length() - unchanged;
                 int cursor = (int) (selection & 0xffffffffL);
                 // With a collapsed cursor, the cursor shows where typing happened. A repeated
@@ -1188,7 +1188,7 @@ public abstract class BotChatUi {
                     // Example: old "aa", new "aaa" with the cursor at 1. The scans give prefix 2
                     // and suffix 0; insertStart is 1 - 1 = 0, which is below 2, so re-anchoring is
                     // tried.
-                    if (insertStart >= 0 && insertStart < prefix.value) {
+                    if (insertStart >= 0 && insertStart < prefix.element) {
                         int commonSuffix;
                         for (commonSuffix = 0; commonSuffix < limit && current.charAt(current.length() - 1 - commonSuffix)
                                 == incoming.charAt(incoming.length() - 1 - commonSuffix); commonSuffix++) {}
@@ -1206,14 +1206,14 @@ public abstract class BotChatUi {
                         // The shifted suffix must really match the end of both strings; otherwise
                         // the original prefix and suffix are kept.
                         if (shiftedSuffix <= commonSuffix && splitsPair == 0) {
-                            prefix.value = insertStart;
+                            prefix.element = insertStart;
                             suffix = shiftedSuffix;
                         }
                     }
                 }
                 // insertEnd is where the untouched suffix starts in the incoming text.
                 int insertEnd = incoming.length() - suffix;
-                int prefixLength = prefix.value;
+                int prefixLength = prefix.element;
                 // room is what remains of the 64000 cap after prefix and suffix, and it never goes
                 // below zero. In the paste example room is 64000 - 63990 - 0 = 10.
                 int room = 64000 - prefixLength - suffix;
@@ -1223,10 +1223,10 @@ public abstract class BotChatUi {
                         incoming.substring(prefixLength, insertEnd)));
                 // dropped counts the inserted chars that were cut; in the paste example 20 - 10 =
                 // 10, and the merged text is exactly 64000 chars.
-                int dropped = insertEnd - prefix.value - kept.length();
+                int dropped = insertEnd - prefix.element - kept.length();
                 // The merged text is prefix, kept part and the incoming suffix, so text outside
                 // the insertion is always kept.
-                String merged = Concat.join(incoming.substring(0, prefix.value), kept, incoming.substring(insertEnd));
+                String merged = Concat.join(incoming.substring(0, prefix.element), kept, incoming.substring(insertEnd));
                 TextSpan composition = value.composition;
                 TextSpan mappedComposition;
                 // The composition span is mapped with the same rule as the selection; if it
@@ -1328,7 +1328,7 @@ public abstract class BotChatUi {
             VerticalAlign centered = Alignments.centerVertically;
             // A row spaced 6 dp apart with items centered vertically, holding the icon, the
             // weighted message text and the button.
-            RowPolicy rowPolicy = Rows.policy(new SpacedBy(6.0F, true, new SharedOps((byte) 3)), centered, composer, 54);
+            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), centered, composer, 54);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalsSnapshot locals = composer.locals();
             ModifierRoot emptyModifier = ModifierRoot.EMPTY;
@@ -1485,7 +1485,7 @@ public abstract class BotChatUi {
             // "bot-skill-drafts" test tag.
             UiModifier rowModifier = TestTags.tag(Scrolling.horizontal(emptyModifier, scroll, false, false),
                     "bot-skill-drafts");
-            RowPolicy rowPolicy = Rows.policy(new SpacedBy(6.0F, true, new SharedOps((byte) 3)), Alignments.top,
+            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), Alignments.top,
                     composer, 6);
             int rowHash = Long.hashCode(composer.keyHash);
             LocalsSnapshot rowLocals = composer.locals();
@@ -1627,7 +1627,7 @@ public abstract class BotChatUi {
             }
             // The translator is read once and used for every icon's content description.
             Translator translator = Translations.current(composer);
-            RowPolicy rowPolicy = Rows.policy(new SpacedBy(6.0F, true, new SharedOps((byte) 3)), Alignments.top,
+            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), Alignments.top,
                     composer, 6);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalsSnapshot locals = composer.locals();
@@ -2097,7 +2097,7 @@ public abstract class BotChatUi {
             UiModifier rowModifier = TestTags.tag(Layouts.paddingEdges(Scrolling.horizontal(
                     androidx.compose.foundation.layout.b.e(emptyModifier, 1.0F), scroll, false, false), 12.0F, 0.0F,
                     0.0F, 0.0F, 14), "bot-skill-mentions");
-            RowPolicy rowPolicy = Rows.policy(new SpacedBy(8.0F, true, new SharedOps((byte) 3)), centered, composer, 54);
+            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), centered, composer, 54);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalsSnapshot locals = composer.locals();
             UiModifier materialized = ModifierFactory.materialize(composer, rowModifier);
@@ -2130,7 +2130,7 @@ public abstract class BotChatUi {
                 }
                 composer.endGroup(false);
                 UiModifier chipModifier = ComposeHelpers.taggedWith("bot-skill-mention-", skillId, emptyModifier);
-                RowPolicy chipPolicy = Rows.policy(new SpacedBy(4.0F, true, new SharedOps((byte) 3)), centered, composer,
+                RowPolicy chipPolicy = Rows.policy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)), centered, composer,
                         54);
                 int chipHash = Long.hashCode(composer.keyHash);
                 LocalsSnapshot chipLocals = composer.locals();
@@ -2237,7 +2237,7 @@ public abstract class BotChatUi {
             ModifierRoot emptyModifier = ModifierRoot.EMPTY;
             UiModifier columnModifier = Layouts.padding(androidx.compose.foundation.layout.b.e(emptyModifier, 1.0F), 8.0F,
                     4.0F);
-            ColumnPolicy columnPolicy = Columns.policy(new SpacedBy(4.0F, true, new SharedOps((byte) 3)),
+            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)),
                     Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalsSnapshot locals = composer.locals();
@@ -2279,7 +2279,7 @@ public abstract class BotChatUi {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1651418822);
-                RowPolicy rowPolicy = Rows.policy(new SpacedBy(6.0F, true, new SharedOps((byte) 3)), centered, composer,
+                RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), centered, composer,
                         54);
                 int rowHash = Long.hashCode(composer.keyHash);
                 LocalsSnapshot rowLocals = composer.locals();
@@ -2720,7 +2720,7 @@ public abstract class BotChatUi {
             ModifierRoot emptyModifier = ModifierRoot.EMPTY;
             UiModifier rowModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 24.0F);
             VerticalAlign centered = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.policy(new SpacedBy(3.0F, true, new SharedOps((byte) 3)), centered, composer, 54);
+            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(3.0F, true, new SpacingAlignment((byte) 3)), centered, composer, 54);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalsSnapshot locals = composer.locals();
             UiModifier materialized = ModifierFactory.materialize(composer, rowModifier);
@@ -2764,7 +2764,7 @@ public abstract class BotChatUi {
      * progress message, and a send button that stops the recorder. Slots: viewModel, voiceState by
      * ordinal, accent, palette and onCancel.
      */
-    public static final void renderVoiceRecording(SessionViewModel2 viewModel, VoiceState voiceState, long accent,
+    public static final void renderVoiceRecording(SessionViewModel2 viewModel, InputState voiceState, long accent,
             ComposerPalette palette, Block0 onCancel, UiComposer composer, int changed) {
         composer.startRestartGroup(338324487);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2)
@@ -2780,7 +2780,7 @@ public abstract class BotChatUi {
             ModifierRoot emptyModifier = ModifierRoot.EMPTY;
             UiModifier rowModifier = androidx.compose.foundation.layout.b.e(emptyModifier, 1.0F);
             VerticalAlign centered = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.policy(new SpacedBy(8.0F, true, new SharedOps((byte) 3)), centered, composer, 54);
+            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), centered, composer, 54);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalsSnapshot locals = composer.locals();
             UiModifier materialized = ModifierFactory.materialize(composer, rowModifier);
@@ -2802,7 +2802,7 @@ public abstract class BotChatUi {
             NodeUpdates.init(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdates.set(setModifier, composer, materialized);
-            VoiceState processing = VoiceState.Processing;
+            InputState processing = InputState.Processing;
             // Cancel is disabled only while processing; while connecting or recording it can be
             // used.
             boolean cancelEnabled = voiceState != processing;
@@ -2818,7 +2818,7 @@ public abstract class BotChatUi {
             CornerShape circle = Shapes.CIRCLE;
             UiModifier statusBackground = Layouts.paddingSymmetric(
                     ComposeNodes.background(statusModifier, buttonSurface, circle), 14.0F, 0.0F, 2);
-            RowPolicy statusPolicy = Rows.policy(new SpacedBy(10.0F, true, new SharedOps((byte) 3)), centered, composer,
+            RowPolicy statusPolicy = Rows.policy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 3)), centered, composer,
                     54);
             int statusHash = Long.hashCode(composer.keyHash);
             LocalsSnapshot statusLocals = composer.locals();
@@ -2833,7 +2833,7 @@ public abstract class BotChatUi {
             NodeUpdates.set(setLocals, composer, statusLocals);
             LayoutHelpers.applyKeyHash(statusHash, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, statusMaterialized);
-            VoiceState recording = VoiceState.Recording;
+            InputState recording = InputState.Recording;
             boolean falseValue;
             // While recording, the pill shows a pulsing dot, a timer and the waveform; any other
             // state shows a spinner and text.
@@ -2910,13 +2910,13 @@ public abstract class BotChatUi {
     // Maps an offset of the incoming text onto the text after the inserted part was cut.
     public static final int mapOffsetAfterTruncation(IntBox prefix, String kept, int insertEnd, int dropped, String merged,
             int offset) {
-        int prefixLength = prefix.value;
+        int prefixLength = prefix.element;
         // Offsets up to the end of the kept text stay the same. Offsets inside the dropped part
         // move to the end of the kept text. Offsets in the suffix move left by dropped. For
         // example, with prefix 63990, kept 10 and dropped 10, offset 64005 becomes 64000.
         if (offset > kept.length() + prefixLength) {
             if (offset <= insertEnd) {
-                int start = prefix.value;
+                int start = prefix.element;
                 offset = kept.length() + start;
             } else {
                 // Suffix offsets shift by exactly the dropped count, because everything after

@@ -127,14 +127,6 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
-    public static void setKeyHash(int keyHash, ComposerImpl composer, Object setter, ComposerImpl sameComposer) {
-        NodeHelpers.setKeyHash(keyHash, composer, setter, sameComposer);
-    }
-
-    public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third) {
-        InlineHelpers.endGroups(composer, first, second, third);
-    }
-
     /** Throws an IOException with the message, undeclared (as Kotlin throws it); never returns. */
     public static <T> T throwIoUnchecked(String message) {
         throw Errors.<RuntimeException>sneaky(new java.io.IOException(message));
@@ -143,5 +135,13 @@ public final class Errors {
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> E sneaky(Throwable thrown) throws E {
         throw (E) thrown;
+    }
+
+    public static void setKeyHash(int keyHash, ComposerImpl composer, Object setter, ComposerImpl sameComposer) {
+        NodeHelpers.setKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        InlineHelpers.endGroups(composer, first, second, third);
     }
 }

@@ -27,14 +27,6 @@ public final class LayoutFactory {
         return materialize(composer, modifier);
     }
 
-    public static Modifier createLayout(ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
-        return materialize(composer, modifier);
-    }
-
-    public static Modifier createModifier(ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
-        return materialize(composer, modifier);
-    }
-
     /**
      * The key of the account a session belongs to: hex SHA-256 of the identifier it signed in with,
      * which a token refresh keeps, so two sessions of one account give the same key and the
@@ -56,5 +48,13 @@ public final class LayoutFactory {
     /** An account key scoped to one server, "<baseUrl>:<key>" as AuthClient's sessions are named. */
     public static String scopedKey(String baseUrl, String key) {
         return baseUrl + ":" + key;
+    }
+
+    public static Modifier createLayout(ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier createModifier(ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
     }
 }
