@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.roundToLong
+import kotlin.math.roundToInt
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.yield
@@ -163,6 +164,7 @@ class FrameClocks private constructor() {
 
 object MathHelpers {
     @JvmStatic fun roundToLong(value: Double): Long = value.roundToLong()
+    @JvmStatic fun roundToInt(value: Double): Int = value.roundToInt()
 }
 
 object StateChecks {
