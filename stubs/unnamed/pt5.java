@@ -1,6 +1,6 @@
-// Stands in for androidx.core's platform listener that ViewCompat.setOnApplyWindowInsetsListener
-// installs (short name pt5): hands the view's platform insets to the compat listener (rj3) and
-// applies what it returns.
+// Stand-in for androidx.core's platform wrapper of an OnApplyWindowInsetsListener (ViewCompat's
+// Api21Impl listener) under its short name: the view's platform listener, handing each dispatch to
+// the rj3.
 package unnamed;
 
 import android.view.View;
@@ -17,6 +17,6 @@ public final class pt5 implements View.OnApplyWindowInsetsListener {
 
     @Override
     public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
-        return this.listener.a(v, new InsetsSnapshot(insets)).toWindowInsets();
+        return listener.onApplyWindowInsets(v, insets);
     }
 }

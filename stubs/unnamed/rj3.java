@@ -1,9 +1,10 @@
-// Stands in for androidx.core's OnApplyWindowInsetsListener under its short name: given the view
-// and its insets (InsetsSnapshot is this build's WindowInsetsCompat), returns the insets to apply.
+// Stand-in for androidx.core's OnApplyWindowInsetsListener under its short name, over the platform's
+// WindowInsets (no WindowInsetsCompat here): the insets a view's listener hands on.
 package unnamed;
 
 import android.view.View;
+import android.view.WindowInsets;
 
 public interface rj3 {
-    InsetsSnapshot a(View view, InsetsSnapshot insets);
+    WindowInsets onApplyWindowInsets(View view, WindowInsets insets);
 }
