@@ -195,7 +195,7 @@ public abstract class BotChatRenderer {
                 // string of that name.
                 String stepLabel = strings.resolve("chat.ompChat.planRecord.".concat(planAsk.stepKey), noParams);
                 TextStyle stepStyle = UiComponents.currentShapes(composer).caption;
-                Scaffold.Text(stepLabel, null, 0L, 0L, TextOverflowKind.Strong, null, 0L, null, null, 0L, 0, false, 0,
+                Scaffold.Text(stepLabel, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, stepStyle, composer, 1572864, 0, 131006);
                 String detail = planAsk.detail;
                 // Both branches open a group under neighbouring keys, so a detail that appears or
@@ -453,7 +453,7 @@ public abstract class BotChatRenderer {
             composer.endGroup(false);
             String label = strings.resolve("chat.ompChat.notice.continue", EmptyParams.INSTANCE);
             TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
-            Scaffold.Text(label, null, muted, 0L, TextOverflowKind.Strong, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Scaffold.Text(label, null, muted, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composer, 1572864, 0, 131002);
             composer.endGroup(true);
         } else {
@@ -715,7 +715,7 @@ public abstract class BotChatRenderer {
             ComposeUtils2.setHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             TextStyle bodyStyle = ((AppTheme) composer.consume(cardThemeKey)).typography.body;
-            Scaffold.Text(title, null, 0L, 0L, TextOverflowKind.Strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Scaffold.Text(title, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 1572864, 0, 131006);
             QuotaAmount quotaAmount = failure.quota;
             if (quotaAmount == null) {
@@ -872,7 +872,7 @@ public abstract class BotChatRenderer {
             progressArgs[1] = new Pair2("total", totalCount);
             String progress = strings.resolve("chat.ompChat.todoProgress", MapBuilder.mapOf(progressArgs));
             TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.body;
-            Scaffold.Text(progress, null, 0L, 0L, TextOverflowKind.Strong, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Scaffold.Text(progress, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 1572864, 0, 131006);
             UiModifier barWidth = androidx.compose.foundation.layout.b.e(base, 1.0F);
             Object remembered = composer.rememberedValue();
@@ -1168,7 +1168,7 @@ public abstract class BotChatRenderer {
                         Boxes.box(BorderModifiers.outline(androidx.compose.foundation.layout.b.n(base, 18.0F), 1.6F,
                                 highlight, CornerShapes.defaultShape), composer, 0);
                         TextStyle badgeStyle = ((AppTheme) composer.consume(themeKey)).typography.badge;
-                        Scaffold.Text("!", null, highlight, 0L, TextOverflowKind.Visible, null, 0L, null, null, 0L, 0,
+                        Scaffold.Text("!", null, highlight, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, badgeStyle, composer, 1572870, 0, 131002);
                         composer.endGroup(false);
                         break;
@@ -1342,7 +1342,7 @@ public abstract class BotChatRenderer {
             WeightModifier nameWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
             LocalKey themeKey = ThemeLocals.botTheme;
             TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
-            TextOverflowKind strong = TextOverflowKind.Strong;
+            FontWeight strong = FontWeight.SemiBold;
             Scaffold.Text(title, nameWeight, QuotaColors.withAlpha(((AppTheme) composer.consume(themeKey)).colors.content,
                     0.8F), 0L, strong, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 1572864,
                     24960, 110520);
@@ -1516,7 +1516,7 @@ public abstract class BotChatRenderer {
             LocalKey themeKey = ThemeLocals.botTheme;
             TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.body;
             // Only in_progress titles are strong.
-            TextOverflowKind weight = status.equals("in_progress") ? TextOverflowKind.Strong : TextOverflowKind.Plain;
+            FontWeight weight = status.equals("in_progress") ? FontWeight.SemiBold : FontWeight.Normal;
             int statusHash = status.hashCode();
             long titleColor;
             // completed and abandoned titles are muted, pending uses content at 85% alpha, and any

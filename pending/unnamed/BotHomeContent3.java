@@ -178,7 +178,7 @@ public final class BotHomeContent3 implements tt1 {
                                     throw null;
                                 }
                                 ModelGroup group = (ModelGroup) element;
-                                boolean nested = group.nested;
+                                boolean nested = group.submenu;
                                 List models = group.models;
                                 String name = group.name;
                                 if (nested) {

@@ -360,7 +360,7 @@ public abstract class ChatFlowUi {
             }
             Updater.set(setPolicy, composer, boxPolicy);
             Updater.set(setLocals, composer, boxLocals);
-            ComposeHelpers.setCompoundHash(boxHash, composer, setHash, composer);
+            ComposeGroups.setHash(boxHash, composer, setHash, composer);
             Updater.set(setModifier, composer, boxMaterialized);
             Modifier spinnerSize = androidx.compose.foundation.layout.b.n(root, 12.0F);
             LocalKey themeKey = BotThemeKt.LocalBotTheme;
@@ -388,7 +388,7 @@ public abstract class ChatFlowUi {
             }
             Updater.set(setPolicy, composer, textRowPolicy);
             Updater.set(setLocals, composer, textRowLocals);
-            ComposeHelpers.setCompoundHash(textRowHash, composer, setHash, composer);
+            ComposeGroups.setHash(textRowHash, composer, setHash, composer);
             Updater.set(setModifier, composer, textRowMaterialized);
             int phraseIndex = currentIndex.getValue();
             Object phrase;
@@ -616,7 +616,7 @@ public abstract class ChatFlowUi {
             }
             Updater.set(setPolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);
-            ComposeHelpers.setCompoundHash(rowHash, composer, setHash, composer);
+            ComposeGroups.setHash(rowHash, composer, setHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
             renderKindIcon(FlowUtils.kindOf(task), composer, 0);
             flowText(title, FlowUtils.isHighlighted(task), new WeightModifier(1.0F, false), null, composer, 0, 8);
@@ -651,7 +651,7 @@ public abstract class ChatFlowUi {
                 }
                 Updater.set(setPolicy, composer, childrenPolicy);
                 Updater.set(setLocals, composer, childrenLocals);
-                ComposeHelpers.setCompoundHash(childrenHash, composer, setHash, composer);
+                ComposeGroups.setHash(childrenHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, childrenMaterialized);
                 composer.startReplaceGroup(-208136041);
                 for (FlowItem child : (List<FlowItem>) children) {
@@ -707,7 +707,7 @@ public abstract class ChatFlowUi {
             }
             Updater.set(setPolicy, composer, columnPolicy);
             Updater.set(setLocals, composer, localMap);
-            ComposeHelpers.setCompoundHash(hashCode, composer, setHash, composer);
+            ComposeGroups.setHash(hashCode, composer, setHash, composer);
             Updater.set(setModifier, composer, materialized);
             int completedCount;
             if (entries.isEmpty()) {
@@ -784,7 +784,7 @@ public abstract class ChatFlowUi {
                     }
                     Updater.set(setPolicy, composer, rowPolicy);
                     Updater.set(setLocals, composer, rowLocals);
-                    ComposeHelpers.setCompoundHash(rowHash, composer, setHash, composer);
+                    ComposeGroups.setHash(rowHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, rowMaterialized);
                     if (Checks.areEqual(status, "in_progress")) {
                         composer.startReplaceGroup(-1423839210);
@@ -1232,7 +1232,7 @@ public abstract class ChatFlowUi {
             }
             Updater.set(setPolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);
-            ComposeHelpers.setCompoundHash(rowHash, composer, setHash, composer);
+            ComposeGroups.setHash(rowHash, composer, setHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
             renderKindIcon(summary.kind, composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, false);
@@ -1263,7 +1263,7 @@ public abstract class ChatFlowUi {
                 }
                 Updater.set(setPolicy, composer, childrenPolicy);
                 Updater.set(setLocals, composer, childrenLocals);
-                ComposeHelpers.setCompoundHash(childrenHash, composer, setHash, composer);
+                ComposeGroups.setHash(childrenHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, childrenMaterialized);
                 composer.startReplaceGroup(-1914798748);
                 for (GroupEntry entry : (List<GroupEntry>) entries) {

@@ -2,5 +2,5 @@
 // BoxScopeInstance) is one.
 package unnamed;
 
-public interface BoxScope {
+public interface BoxScope extends ImageScope {
 }

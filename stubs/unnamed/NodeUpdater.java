@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, Object>, bt0 {
+    /** Updater.set: sets the node property through the composer (NodeUpdates does it). */
+    static void set(Object setter, ComposerImpl composer, Object value) {
+        NodeUpdates.set(setter, composer, value);
+    }
 }

@@ -28,4 +28,9 @@ public final class StringResolver implements Translator {
     public final String translate(String key, Map params) {
         return resolve(key, params);
     }
+
+    /** resolve, under the name the chat flow calls it by. */
+    public final String get(String key, Map params) {
+        return resolve(key, params);
+    }
 }
