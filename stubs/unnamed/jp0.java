@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's collection helpers under a short name: S is Collection.plus(element),
-// b0 List.takeLast(n), a0 take(n), i0 toSet, R Collection.plus(elements), E first, M joinToString.
+// b0 List.takeLast(n), a0 take(n), i0 toSet, R Collection.plus(elements), E first, G firstOrNull,
+// M joinToString.
 package unnamed;
 
 import java.util.Collection;
@@ -31,6 +32,10 @@ public final class jp0 {
 
     public static Object E(List list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object G(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
     /** joinToString(separator, prefix, postfix, transform); the mask's bits 1, 2, 4 and 32 leave

@@ -3,13 +3,13 @@ package unnamed;
 public final class BotDesktopState {
     public final DesktopConnection connection;
     public final boolean online;
-    public final CatalogState catalog;
+    public final Catalog catalog;
     public final boolean attempted;
 
     /**
      * connection must be non-null, because getClass throws otherwise. catalog may be null.
      */
-    public BotDesktopState(DesktopConnection connection, boolean online, CatalogState catalog, boolean attempted) {
+    public BotDesktopState(DesktopConnection connection, boolean online, Catalog catalog, boolean attempted) {
         connection.getClass();
         this.connection = connection;
         this.online = online;
@@ -17,7 +17,7 @@ public final class BotDesktopState {
         this.attempted = attempted;
     }
 
-    public final CatalogState getCatalog() {
+    public final Catalog getCatalog() {
         return this.catalog;
     }
 
@@ -40,7 +40,7 @@ public final class BotDesktopState {
         // Folds the fields in equals order with multiplier 31: connection, online, catalog (0 when
         // null), attempted.
         int f = HashUtil.mixBoolean(this.connection.hashCode() * 31, 31, this.online);
-        CatalogState catalog = this.catalog;
+        Catalog catalog = this.catalog;
         return Boolean.hashCode(this.attempted) + ((f + (catalog == null ? 0 : catalog.hashCode())) * 31);
     }
 
