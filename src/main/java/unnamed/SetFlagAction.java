@@ -23,7 +23,7 @@ public final class SetFlagAction implements Action {
       MutableState2 state = this.state;
       // Kinds 0, 7, 15, 23 and 24 write true. Kinds 2, 9 to 11, 13, 14, 16 to 18, 25, and 28 and
       // above write false. Kinds 1, 8, 19, 20, 22, 26 and 27 write null. Kind 21 writes
-      // PanelTab.Actions.
+      // BotSheetSegment.Actions.
       switch (kind) {
          case 0:
             state.setValue(true);
@@ -99,7 +99,7 @@ public final class SetFlagAction implements Action {
             state.setValue(null);
             return unit;
          case 21:
-            state.setValue(PanelTab.Actions);
+            state.setValue(BotSheetSegment.Actions);
             return unit;
          case 22:
             state.setValue(null);
