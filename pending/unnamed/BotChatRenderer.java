@@ -54,7 +54,7 @@ public abstract class BotChatRenderer {
                 UiModifier background = RectFactory.background(
                         Clip.clip(androidx.compose.foundation.layout.b.e(base, 1.0F), CornerShapes.ofUniform(14.0F)),
                         QuotaColors.withAlpha(UiComponents.currentPalette(composer).content, 0.03F), rectangle);
-                GradientPair stroke = EventScrubber.stroke(borderColor, 1.0F);
+                GradientPair stroke = Borders.stroke(borderColor, 1.0F);
                 RoundedShape shape = CornerShapes.ofUniform(14.0F);
                 UiModifier cardModifier = StringResources.testTag(PaddingModifiers.paddingSymmetric(
                         BorderModifiers.border(background, stroke.width, stroke.brush, shape), 16.0F, 12.0F),
@@ -308,7 +308,7 @@ public abstract class BotChatRenderer {
                     ComposeNodeSetter.set(setKeyHash, composer, rowKeyHash);
                     ComposeNodeSetter.finish(composer);
                     ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
-                    Scaffold.Text("\u00b7", null, ((ColorValues) composer.consume(SurfaceThemes.themeStyle)).highlight,
+                    Scaffold.Text("\u00b7", null, ((ColorValues) composer.consume(SurfaceThemes.themeStyle)).primary,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0,
                             131066);
                     // Bullet rows pass no prefix; only the reason and its optional suffix are
@@ -545,7 +545,7 @@ public abstract class BotChatRenderer {
             }
             String title = (String) texts.first;
             String body = (String) texts.second;
-            long iconColor = ((ColorValues) composer.consume(SurfaceThemes.themeStyle)).highlight;
+            long iconColor = ((ColorValues) composer.consume(SurfaceThemes.themeStyle)).primary;
             LocalKey themeKey = ThemeLocals.botTheme;
             long muted = ((AppTheme) composer.consume(themeKey)).colors.muted;
             long accent = ((AppTheme) composer.consume(themeKey)).colors.accent;
@@ -635,7 +635,7 @@ public abstract class BotChatRenderer {
             FillModifier base = FillModifier.empty;
             UiModifier fullWidth = androidx.compose.foundation.layout.b.e(base, 1.0F);
             LocalKey cardThemeKey = ThemeLocals.botTheme;
-            GradientPair stroke = EventScrubber.stroke(
+            GradientPair stroke = Borders.stroke(
                     QuotaColors.withAlpha(((AppTheme) composer.consume(cardThemeKey)).colors.content, 0.08F), 1.0F);
             RoundedShape shape = CornerShapes.ofUniform(12.0F);
             // The test tag carries the kind, for example "bot-chat-failure-blocked".
@@ -821,13 +821,13 @@ public abstract class BotChatRenderer {
             int finished = countFinishedTodos(tasks);
             LocalKey themeKey = ThemeLocals.botTheme;
             long borderColor = QuotaColors.withAlpha(((AppTheme) composer.consume(themeKey)).colors.content, 0.1F);
-            long highlight = ((ColorValues) composer.consume(SurfaceThemes.themeStyle)).highlight;
+            long highlight = ((ColorValues) composer.consume(SurfaceThemes.themeStyle)).primary;
             long content = ((AppTheme) composer.consume(themeKey)).colors.content;
             FillModifier base = FillModifier.empty;
             UiModifier background = RectFactory.background(
                     Clip.clip(androidx.compose.foundation.layout.b.e(base, 1.0F), CornerShapes.ofUniform(14.0F)),
                     QuotaColors.withAlpha(content, 0.03F), BasicShapes.rectangle);
-            GradientPair stroke = EventScrubber.stroke(borderColor, 1.0F);
+            GradientPair stroke = Borders.stroke(borderColor, 1.0F);
             RoundedShape shape = CornerShapes.ofUniform(14.0F);
             UiModifier cardModifier = StringResources.testTag(
                     BorderModifiers.border(background, stroke.width, stroke.brush, shape), "bot-chat-todo");
@@ -1055,7 +1055,7 @@ public abstract class BotChatRenderer {
             LocalKey themeKey = ThemeLocals.botTheme;
             long content = ((AppTheme) composer.consume(themeKey)).colors.content;
             long faded = QuotaColors.withAlpha(((AppTheme) composer.consume(themeKey)).colors.muted, 0.6F);
-            long highlight = ((ColorValues) composer.consume(SurfaceThemes.themeStyle)).highlight;
+            long highlight = ((ColorValues) composer.consume(SurfaceThemes.themeStyle)).primary;
             boolean animated;
             // Rotation runs only for an active, non-waiting in_progress task with animation
             // enabled. In every other case the transition group is absent, so no endless animation
@@ -1436,7 +1436,7 @@ public abstract class BotChatRenderer {
                 composer.updateRememberedValue(remembered);
             }
             MutableState2 detailShown = (MutableState2) remembered;
-            long highlight = ((ColorValues) composer.consume(SurfaceThemes.themeStyle)).highlight;
+            long highlight = ((ColorValues) composer.consume(SurfaceThemes.themeStyle)).primary;
             String status = todo.status;
             String detail = todo.blocker;
             // The key is "ompTodo.status." plus the raw status, so every status value needs such a
@@ -1678,7 +1678,7 @@ public abstract class BotChatRenderer {
             String openPart = (String) textPair.third;
             int allDone = total > 0 && done == total ? 1 : 0;
             String separator = strings.resolve("chat.ompChat.todoSeparator", EmptyParams.INSTANCE);
-            long highlight = ((ColorValues) composer.consume(SurfaceThemes.themeStyle)).highlight;
+            long highlight = ((ColorValues) composer.consume(SurfaceThemes.themeStyle)).primary;
             String expandedLabel = ComposeStringResources.string(((Boolean) expandedState.getValue()).booleanValue()
                     ? R.string.a11y_expanded : R.string.a11y_collapsed, composer);
             Logger2 columnSpacing = new Logger2((byte) 3);

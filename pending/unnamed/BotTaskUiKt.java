@@ -130,7 +130,7 @@ public abstract class BotTaskUiKt {
       if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          Context context = (Context)composer.consume(ComposeLocals.LocalContext);
          CompositionLocal themeLocal = BotThemeKt.LocalBotTheme;
-         BotColors colors = ((AppTheme)composer.consume(themeLocal)).colors;
+         AppColors colors = ((AppTheme)composer.consume(themeLocal)).colors;
          StatusColors statusColors = (StatusColors)composer.consume(StatusColorsKt.LocalStatusColors);
          ChatStatusTextFormatter formatter = ChatComposables.rememberChatState(composer);
          int statusHash = status.hashCode();
@@ -282,7 +282,7 @@ public abstract class BotTaskUiKt {
 
          Context context = (Context)composer.consume(ComposeLocals.LocalContext);
          CompositionLocal themeLocal = BotThemeKt.LocalBotTheme;
-         BotColors colors = ((AppTheme)composer.consume(themeLocal)).colors;
+         AppColors colors = ((AppTheme)composer.consume(themeLocal)).colors;
          TextStyle subtitleStyle = ((AppTheme)composer.consume(themeLocal)).typography.subtitle;
          Double nextRun = task.nextRun;
          boolean running = task.running;
@@ -406,7 +406,7 @@ public abstract class BotTaskUiKt {
       // 524288, 4194304). The body is skipped only when every parameter is unchanged and bit 0 is
       // clear.
       if(composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-         BotColors colors = ((AppTheme)composer.consume(BotThemeKt.LocalBotTheme)).colors;
+         AppColors colors = ((AppTheme)composer.consume(BotThemeKt.LocalBotTheme)).colors;
          CompatHolder holder = TaskComposeHelpers.rememberHolder(composer);
          SheetState sheetState = ModalSheets.rememberSheetState(true, null, composer, 6, 2);
          Object semanticsValue = composer.rememberedValue();
@@ -468,7 +468,7 @@ public abstract class BotTaskUiKt {
       if(composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
          Context context = (Context)composer.consume(ComposeLocals.LocalContext);
          CompositionLocal themeLocal = BotThemeKt.LocalBotTheme;
-         BotColors colors = ((AppTheme)composer.consume(themeLocal)).colors;
+         AppColors colors = ((AppTheme)composer.consume(themeLocal)).colors;
          StatusColors statusColors = (StatusColors)composer.consume(StatusColorsKt.LocalStatusColors);
          TextStyle subtitleStyle = ((AppTheme)composer.consume(themeLocal)).typography.subtitle;
          // Disabled tasks are drawn at 55% opacity.
@@ -764,7 +764,7 @@ public abstract class BotTaskUiKt {
 
       // Keys pair a type with the allowMultiple flag, so single and multi providers of the same
       // type never share a set.
-      HashMap<Key, Set<ProviderNode>> hashMap = new HashMap(addressList.size());
+      HashMap<ProviderKey, Set<ProviderNode>> hashMap = new HashMap(addressList.size());
       Iterator<Binding> addressIterator = addressList.iterator();
       // The outer loop body runs once, because every path through it ends in a return or a throw.
       while (true) {
@@ -781,7 +781,7 @@ public abstract class BotTaskUiKt {
                   break;
                }
                Class t = (Class) iterator.next();
-               Key key = new Key(t, bundle.allowMultiple);
+               ProviderKey key = new ProviderKey(t, bundle.allowMultiple);
                if (!hashMap.containsKey(key)) {
                   hashMap.put(key, new HashSet<>());
                }
@@ -809,7 +809,7 @@ public abstract class BotTaskUiKt {
                      // Requirements of kind 2 look up the multi-provider set. Optional
                      // requirements add no links, and a requirement with no provider is skipped
                      // rather than reported.
-                     Set nodes = (Set) hashMap.get(new Key(requiredType, rq.kind == 2));
+                     Set nodes = (Set) hashMap.get(new ProviderKey(requiredType, rq.kind == 2));
                      if (nodes != null) {
                         Iterator providerIterator = nodes.iterator();
                         while (providerIterator.hasNext()) {

@@ -122,7 +122,7 @@ public abstract class ChatComposables {
      * Renders one item of a turn according to its type: TextChunk, ToolItem, ChatItem or AskItem.
      * Any other type throws.
      */
-    public static final void renderTurnItem(KeyedItem keyedItem, ChatHistory history, boolean expanded, boolean isLast, StringResolver resolver, UiStatus state, ComposableContent extra, Composer i, int wakeup) {
+    public static final void renderTurnItem(KeyedItem keyedItem, ChatHistory history, boolean expanded, boolean isLast, StringResolver resolver, ChatStatusTextFormatter state, ComposableContent extra, Composer i, int wakeup) {
         TurnStatus turnStatus = history.status;
         String historyId = history.id;
         i.startRestartGroup(-2108152132);
@@ -243,7 +243,7 @@ public abstract class ChatComposables {
             } else if (keyedItem instanceof ToolItem) {
                 i.startReplaceGroup(1290411003);
                 ToolItem toolItem = (ToolItem) keyedItem;
-                SharedState shared = UiStatus.SHARED;
+                SharedState shared = ChatStatusTextFormatter.SHARED;
                 // Remaps the change bits for state and resolver into the second and third slots of
                 // renderToolItem.
                 ChatMessageRenderer.renderToolItem(toolItem, state, resolver, i, i3 & 0xe | 0x40 | i3 >> 12 & 0x70 | i3 >> 6 & 0x380);
@@ -293,7 +293,7 @@ public abstract class ChatComposables {
      * Renders a whole turn in this order: user bubble, header with previews, items, extra content,
      * working indicator, stored items, evidence, ask, progress, footer, error and retry.
      */
-    public static final void renderTurn(ChatHistory history, boolean expanded, boolean isBusy, boolean errorRaised, StringResolver resolver, UiStatus stringResolver, ErrorActions state, ComposableContent label, Action composer, ChatRepository modifier, Composer i, int wakeup) {
+    public static final void renderTurn(ChatHistory history, boolean expanded, boolean isBusy, boolean errorRaised, StringResolver resolver, ChatStatusTextFormatter stringResolver, ErrorActions state, ComposableContent label, Action composer, ChatRepository modifier, Composer i, int wakeup) {
         ComposableContent lastItemExtra = label;
         ChatMessage message = history.userMessage;
         List storedItems = history.storedItems;
@@ -400,7 +400,7 @@ public abstract class ChatComposables {
                         CollectionUtils.addAll(arrayList19, destination);
                     }
                     for (ToolResult element6 : (ArrayList<ToolResult>) arrayList19) {
-                        SharedState shared = UiStatus.SHARED;
+                        SharedState shared = ChatStatusTextFormatter.SHARED;
                         ChatMessageRenderer.renderToolResult(element6, stringResolver, i, i2 >> 12 & 0x70 | 0x40);
                     }
                 } else {
@@ -426,7 +426,7 @@ public abstract class ChatComposables {
                     ComposableContent cast = isRunning && Intrinsics.areEqual(k0.getKey(), ((KeyedItem) CollectionUtils2.last(visiblePersistenceItems)).getKey()) ? lastItemExtra : null;
                     int shifted = i2 << 3;
                     int flags = shifted & 0x1c00 | (shifted & 0x70 | 0x1c0) | i2 & 0xe000;
-                    SharedState shared = UiStatus.SHARED;
+                    SharedState shared = ChatStatusTextFormatter.SHARED;
                     // Visible items are always rendered with expanded true. Stored items below use
                     // false and never get extra content.
                     renderTurnItem(k0, history, true, isBusy, resolver, stringResolver, cast, i, flags | 0x40000 | i2 & 0x70000);
@@ -480,7 +480,7 @@ public abstract class ChatComposables {
                     }
                     i.startReplaceGroup(1658084660);
                     ChatHistory answer = label != null ? ChatHistory.copy(history, null, null, 491519) : current;
-                    SharedState shared = UiStatus.SHARED;
+                    SharedState shared = ChatStatusTextFormatter.SHARED;
                     ChatMessageRenderer.renderWorkingIndicator(answer, stringResolver, i, i2 >> 12 & 0x70 | 0x48);
                 } else {
                     i.startReplaceGroup(-138909093);
@@ -499,7 +499,7 @@ public abstract class ChatComposables {
             i.startReplaceGroup(1658093072);
             for (KeyedItem k02 : (List<KeyedItem>) storedItems) {
                 int shifted = i2 << 3;
-                SharedState shared = UiStatus.SHARED;
+                SharedState shared = ChatStatusTextFormatter.SHARED;
                 renderTurnItem(k02, history, false, isBusy, resolver, stringResolver, null, i,
                         shifted & 0x1c00 | (shifted & 0x70 | 0x1801c0) | i2 & 0xe000 | 0x40000 | i2 & 0x70000);
             }
@@ -536,7 +536,7 @@ public abstract class ChatComposables {
                 } else {
                     i.startReplaceGroup(-138451905);
                     String str2 = str.concat(":todo");
-                    SharedState shared = UiStatus.SHARED;
+                    SharedState shared = ChatStatusTextFormatter.SHARED;
                     BotChatRenderer.renderTodo(progress, str2, stringResolver, resolver, i, i2 >> 9 & 0x380 | 0x208 | i2 >> 3 & 0x1c00);
                 }
                 i.endGroup(false);
@@ -568,7 +568,7 @@ public abstract class ChatComposables {
                     // Passes the user message text, or null when the turn has no user message.
                     String id = message != null ? message.text : null;
                     int flags = 8 | i2 & 0x1c00 | i2 >> 6 & 0xe000;
-                    SharedState shared = UiStatus.SHARED;
+                    SharedState shared = ChatStatusTextFormatter.SHARED;
                     BotChatRenderer.renderFailure(failure2, str, id, errorRaised, state, stringResolver, resolver, i,
                             flags | 0x40000 | i2 & 0x70000 | i2 << 6 & 0x380000);
                     i.endGroup(false);
@@ -612,18 +612,18 @@ public abstract class ChatComposables {
     }
 
     /**
-     * The UiStatus is rebuilt only on first composition or when the remembered string resolver
+     * The ChatStatusTextFormatter is rebuilt only on first composition or when the remembered string resolver
      * changes.
      */
-    public static final UiStatus rememberChatState(Composer modifier) {
+    public static final ChatStatusTextFormatter rememberChatState(Composer modifier) {
         StringResolver state2 = ChatFlowUi.rememberStringResolver(modifier);
         boolean changed = modifier.changed(state2);
         Object rememberedValue = modifier.rememberedValue();
         if (changed || rememberedValue == AvatarDefaults.DEFAULT) {
-            rememberedValue = new UiStatus(state2, new StatusLabelFactory((byte) 14));
+            rememberedValue = new ChatStatusTextFormatter(state2, new StatusLabelFactory((byte) 14));
             modifier.updateRememberedValue(rememberedValue);
         }
-        return (UiStatus) rememberedValue;
+        return (ChatStatusTextFormatter) rememberedValue;
     }
 
 }

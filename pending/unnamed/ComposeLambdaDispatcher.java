@@ -156,7 +156,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                 {
                     Cancellable cancellable = (Cancellable) value;
                     Throwable cause = (Throwable) first;
-                    CoroutineCtx context = (CoroutineCtx) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // The failure cause passed as the first argument is forwarded unchanged to
                     // cancel.
                     cancellable.cancel(cause);
@@ -714,7 +714,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                         // The badge is always shown. An empty list gives a pending count of 0.
                         BadgeView.countBadge(StringResources.formattedStringResource(
                                 R.string.lingshi_memory_section_pending, new Object[]{statuses.size()}, composer),
-                                null, ((ColorValues) composer.consume(SurfaceStyles.LocalColors)).accent, composer, 0,
+                                null, ((ColorValues) composer.consume(SurfaceThemes.themeStyle)).primary, composer, 0,
                                 2);
                     } else {
                         composer.skipToGroupEnd();
@@ -812,7 +812,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                     OwnedMutex mutex = (OwnedMutex) value;
                     Throwable cause = (Throwable) first;
                     kotlin.Unit ignored = (kotlin.Unit) second;
-                    CoroutineCtx context = (CoroutineCtx) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // The owner is cleared before unlock. By the time the mutex can be taken
                     // again, no stale owner is left in it.
                     OwnedMutex.OWNER.set(mutex, null);
@@ -894,7 +894,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                     PendingTask task = (PendingTask) value;
                     Throwable cause = (Throwable) first;
                     kotlin.Unit ignored = (kotlin.Unit) second;
-                    CoroutineCtx context = (CoroutineCtx) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // The task is completed whether or not a failure cause is passed in.
                     task.complete();
                     return unit;

@@ -87,7 +87,7 @@ public abstract class DeviceComposables {
             // string. In practice that means an active device whose host is online.
             boolean isOnline = EqualityUtil.areEqual(statusText,
                     ComposeStringResources.stringResource(R.string.lingshi_device_online, $composer));
-            long tertiary = ((ThemeValues) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.textSecondary;
+            long tertiary = ((AppTheme) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.textSecondary;
             ColorValues colors = (ColorValues) $composer.consume(ChatUiKt.LOCAL_STATUS_COLORS);
             VerticalAlignment centerVertically = PlatformInfo.CENTER_BIAS;
             RowPolicy rowPolicy = MeasureFactory.rowMeasurePolicy(
@@ -163,7 +163,7 @@ public abstract class DeviceComposables {
                 tint = ((ColorValues) $composer.consume(ChatUiKt.LOCAL_STATUS_COLORS)).danger;
             } else {
                 $composer.startReplaceGroup(1632646043);
-                tint = ((ThemeValues) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.primary;
+                tint = ((AppTheme) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.primary;
             }
             $composer.end(false);
             UiModifier modifierB = RectFactory.background(SizeKt.size(modifier2, size), Color2.withAlpha(tint, 0.12F),
@@ -238,7 +238,7 @@ public abstract class DeviceComposables {
             UiModifier modifierN = SizeKt.size(modifierCompanion, 56.0F);
             CompositionLocalKey localTheme = ThemeLocals.LOCAL_THEME;
             UiModifier modifierB = RectFactory.background(modifierN,
-                    Color2.withAlpha(((ThemeValues) $composer.consume(localTheme)).colors.primary, 0.12F),
+                    Color2.withAlpha(((AppTheme) $composer.consume(localTheme)).colors.primary, 0.12F),
                     CornerShapes.ofUniform(16.0F));
             BoxPolicy boxPolicy = Scaffold2.boxMeasurePolicy(PlatformInfo.CENTER, false);
             int hashCode2 = Long.hashCode($composer.compoundKeyHash);
@@ -256,7 +256,7 @@ public abstract class DeviceComposables {
             ComposeNodeSetter.set(nodeKey4, $composer, modifier2);
             Icon.icon(StringResources.painterResource(R.drawable.gi_cube, $composer), null,
                     SizeKt.size(modifierCompanion, 28.0F),
-                    ((ThemeValues) $composer.consume(localTheme)).colors.primary, $composer, 432, 0);
+                    ((AppTheme) $composer.consume(localTheme)).colors.primary, $composer, 432, 0);
             $composer.end(true);
             String emptyText = ComposeStringResources.stringResource(R.string.lingshi_devices_empty, $composer);
             UiModifier emptyTextPadding = PaddingModifiers.paddingEdges(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -269,10 +269,10 @@ public abstract class DeviceComposables {
             }
             Scaffold.text(emptyText, SemanticsModifiers.semantics(emptyTextPadding, false, (ValueCallback) semanticsBlock),
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ThemeValues) $composer.consume(localTheme)).typography.title, $composer, 0, 0, 131068);
+                    ((AppTheme) $composer.consume(localTheme)).typography.title, $composer, 0, 0, 131068);
             Scaffold.text(ComposeStringResources.stringResource(R.string.lingshi_devices_emptyHint, $composer),
                     PaddingModifiers.paddingEdges(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
-                    ((ThemeValues) $composer.consume(localTheme)).colors.textSecondary, 0L, null, null, 0L, null,
+                    ((AppTheme) $composer.consume(localTheme)).colors.textSecondary, 0L, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 261112);
             // The button is at most 240dp wide. $dirty << 3 & 0x70 moves onAdd's change bits into
             // the button's second slot, which matches its argument position.
@@ -504,7 +504,7 @@ public abstract class DeviceComposables {
             BotsUiKt.screenScaffold(title, (ActionCallback) (LambdaBase) objP16, false,
                     ComposableLambdas.composableLambda(1356493585,
                             new TopBarActionsContent(onAdd, selectedId$delegate, (byte) 2), $composer),
-                    ((ThemeValues) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.background,
+                    ((AppTheme) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.background,
                     ComposableLambdas.composableLambda(463220334,
                             new DeviceScreenContent(cb, engine, selectedId$delegate, selectedDevice, state$delegate,
                                     detailDevice$delegate, removing$delegate, pendingDevice, wipeChoice$delegate,

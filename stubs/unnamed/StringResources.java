@@ -14,6 +14,10 @@ public final class StringResources {
         return (Context) composer.consume(AndroidCompositionLocals.getLocalContext());
     }
 
+    public static Painter painterResource(int id, ComposerImpl composer) {
+        return ResourcePainter.painterResource(id, composer);
+    }
+
     public static Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return TestTags.testTag(modifier, tag);
     }
