@@ -88,7 +88,7 @@ public abstract class DeviceComposables {
             boolean isOnline = EqualityUtil.areEqual(statusText,
                     ComposeStringResources.stringResource(R.string.lingshi_device_online, $composer));
             long tertiary = ((AppTheme) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.textSecondary;
-            ColorValues colors = (ColorValues) $composer.consume(ChatUiKt.LOCAL_STATUS_COLORS);
+            StatusColors colors = (StatusColors) $composer.consume(StatusColorsKt.LocalStatusColors);
             VerticalAlignment centerVertically = PlatformInfo.CENTER_BIAS;
             RowPolicy rowPolicy = MeasureFactory.rowMeasurePolicy(
                     new SpacedArrangement(5.0F, true, new SharedLambda((byte) 3)), centerVertically, $composer, 54);
@@ -160,7 +160,7 @@ public abstract class DeviceComposables {
             // primary.
             if (CollectionUtil.listOf(new String[]{"revoked", "pending_wipe"}).contains(lingshiDevice.bindingState)) {
                 $composer.startReplaceGroup(1632644733);
-                tint = ((ColorValues) $composer.consume(ChatUiKt.LOCAL_STATUS_COLORS)).danger;
+                tint = ((StatusColors) $composer.consume(StatusColorsKt.LocalStatusColors)).danger;
             } else {
                 $composer.startReplaceGroup(1632646043);
                 tint = ((AppTheme) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.primary;
@@ -704,7 +704,7 @@ public abstract class DeviceComposables {
                 tint = AppTheme2.colors($composer).primary;
             }
             $composer.end(false);
-            long badgeColor = ((ColorValues) $composer.consume(ChatUiKt.LOCAL_STATUS_COLORS)).success;
+            long badgeColor = ((StatusColors) $composer.consume(StatusColorsKt.LocalStatusColors)).success;
             CornerShape cornerShape = CornerShapes.ofUniform(16.0F);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             // A selected card gets a 10% tint fill. An unselected card gets 0L, a transparent

@@ -1,6 +1,7 @@
 // Stands in for helpers of several Compose origins gathered under one name: parseFloat is the
 // vector path parser's float reader (FastFloatParser.nextFloat); show is material3's CircularProgressIndicator;
-// rememberMutable is rememberUpdatedState (a state remembered at its call site holding the latest value).
+// rememberMutable is rememberUpdatedState (a state remembered at its call site holding the latest value);
+// clickable is foundation's Modifier.clickable.
 package unnamed;
 
 public final class ChatButton {
@@ -65,5 +66,11 @@ public final class ChatButton {
         StateCell cell = (StateCell) state;
         cell.setValue(value);
         return cell;
+    }
+
+    // Modifier.clickable (foundation) under this holder name too; see ClickableModifiers.
+    public static Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
+            Object role, Object onClick, int defaults) {
+        return ClickableModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 }

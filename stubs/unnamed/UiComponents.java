@@ -9,4 +9,13 @@ public class UiComponents {
     public UiComponents(byte code) {
         this.code = code;
     }
+
+    // The app theme's colors and text styles (AppTheme.colors/typography) as Java callers reach them.
+    public static AppColors currentPalette(ComposerImpl composer) {
+        return ((AppTheme) composer.consume(BotThemeKt.LocalAppTheme)).colors;
+    }
+
+    public static AppTypography currentShapes(ComposerImpl composer) {
+        return ((AppTheme) composer.consume(BotThemeKt.LocalAppTheme)).typography;
+    }
 }

@@ -1,0 +1,32 @@
+// Stand-in for Compose's PointerInputChange (ui input pointer) under the name and fields callers
+// give it: interactive is pressed, hidden is previousPressed, extent the position and spacing the
+// previous position (packed Offsets: x bits high, y bits low), direction the pointer type (1 touch),
+// isIdle whether the change is consumed.
+package unnamed;
+
+public final class VisibleRegion {
+    public final long id;
+    public final boolean interactive;
+    public final boolean hidden;
+    public final long extent;
+    public final long spacing;
+    public final int direction;
+    private boolean consumed;
+
+    public VisibleRegion(long id, boolean interactive, boolean hidden, long extent, long spacing, int direction) {
+        this.id = id;
+        this.interactive = interactive;
+        this.hidden = hidden;
+        this.extent = extent;
+        this.spacing = spacing;
+        this.direction = direction;
+    }
+
+    public boolean isIdle() {
+        return consumed;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
+}
