@@ -51,7 +51,7 @@ public abstract class BotChatUi {
         } else {
             last = text.charAt(text.length() - 1);
         }
-        return last != null && Character.isHighSurrogate(last.charValue()) ? TextCuts.dropLast(1, text) : text;
+        return last != null && Character.isHighSurrogate(last.charValue()) ? StringUtils2.dropLast(1, text) : text;
     }
 
     /**
@@ -1002,7 +1002,7 @@ public abstract class BotChatUi {
             // changing the order would break node reuse.
             composer.startNode();
             boolean inserting = composer.isInserting();
-            FactoryLambdas nodeFactory = LayoutNode.O0;
+            NodeConstructor nodeFactory = LayoutNode.O0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1219,7 +1219,7 @@ public abstract class BotChatUi {
                 int room = 64000 - prefixLength - suffix;
                 // Only the first room chars of the inserted span survive, and a trailing high
                 // surrogate is dropped so a pair is never cut in half.
-                String kept = trimTrailingHighSurrogate(TextCuts.take(room < 0 ? 0 : room,
+                String kept = trimTrailingHighSurrogate(StringUtils2.take(room < 0 ? 0 : room,
                         incoming.substring(prefixLength, insertEnd)));
                 // dropped counts the inserted chars that were cut; in the paste example 20 - 10 =
                 // 10, and the merged text is exactly 64000 chars.
@@ -1254,7 +1254,7 @@ public abstract class BotChatUi {
             } else {
                 // The fallback uses the stored text with a surrogate trim, not the incoming text,
                 // so an over-long edit on an already over-long draft is rejected.
-                String truncated = trimTrailingHighSurrogate(TextCuts.take(64000, current));
+                String truncated = trimTrailingHighSurrogate(StringUtils2.take(64000, current));
                 long start = Layouts.range(0, 0);
                 result = new EditorValue(start, 4, truncated);
             }
@@ -1359,7 +1359,7 @@ public abstract class BotChatUi {
                 composer.updateRememberedValue(semanticsSlot);
             }
             UiModifier textModifier = Semantics.set(tagged, false, (Block1) semanticsSlot);
-            TextStyleRef captionStyle = ((AppTheme) composer.consume(themeKey)).typography.captionText;
+            TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.captionText;
             Texts.text(message, textModifier, ((AppTheme) composer.consume(themeKey)).colors.error, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
             // The retry button appears only when the message came with a label resource; that
@@ -1465,7 +1465,7 @@ public abstract class BotChatUi {
             UiModifier materialized = ModifierFactory.materialize(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            FactoryLambdas nodeFactory = LayoutNode.O0;
+            NodeConstructor nodeFactory = LayoutNode.O0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1697,7 +1697,7 @@ public abstract class BotChatUi {
             MutableState2 menuExpanded = (MutableState2) expandedSlot;
             LocalKey themeKey = ThemeLocals.theme;
             // A copy of the body style at 13 sp; 16777213 is a default mask used by the copy call.
-            TextStyleRef labelStyle = TextStyleRef.copy(((AppTheme) composer.consume(themeKey)).typography.bodyText, 0L,
+            TextStyle labelStyle = TextStyle.copy(((AppTheme) composer.consume(themeKey)).typography.bodyText, 0L,
                     TextUnits.sp(13), null, null, 0L, 0L, 0L, null, 0, 16777213);
             UiModifier buttonModifier = TestTags.tag(
                     androidx.compose.foundation.layout.b.i(ModifierRoot.EMPTY, 38.0F, 0.0F, 2), "bot-composer-model");
@@ -2103,7 +2103,7 @@ public abstract class BotChatUi {
             UiModifier materialized = ModifierFactory.materialize(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            FactoryLambdas nodeFactory = LayoutNode.O0;
+            NodeConstructor nodeFactory = LayoutNode.O0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2177,7 +2177,7 @@ public abstract class BotChatUi {
                 UiModifier messageModifier = TestTags.tag(Layouts.paddingEdges(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14),
                         "bot-skills-unavailable");
                 LocalKey themeKey = ThemeLocals.theme;
-                TextStyleRef captionStyle = ((AppTheme) composer.consume(themeKey)).typography.captionText;
+                TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.captionText;
                 Texts.text(message, messageModifier, ((AppTheme) composer.consume(themeKey)).colors.error, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 composer.endGroup(false);
@@ -2244,7 +2244,7 @@ public abstract class BotChatUi {
             UiModifier materialized = ModifierFactory.materialize(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            FactoryLambdas nodeFactory = LayoutNode.O0;
+            NodeConstructor nodeFactory = LayoutNode.O0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2307,7 +2307,7 @@ public abstract class BotChatUi {
                     composer.updateRememberedValue(semanticsSlot);
                 }
                 UiModifier textModifier = Semantics.set(tagged, false, (Block1) semanticsSlot);
-                TextStyleRef captionStyle = ThemeAccess.typography(composer).captionText;
+                TextStyle captionStyle = ThemeAccess.typography(composer).captionText;
                 Texts.text(message, textModifier, ThemeAccess.colors(composer).error, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
                 composer.endGroup(true);
@@ -2364,7 +2364,7 @@ public abstract class BotChatUi {
                             composer.updateRememberedValue(semanticsSlot);
                         }
                         UiModifier textModifier = Semantics.set(tagged, false, (Block1) semanticsSlot);
-                        TextStyleRef captionStyle = ThemeAccess.typography(composer).captionText;
+                        TextStyle captionStyle = ThemeAccess.typography(composer).captionText;
                         long color;
                         // Only "failed" uses the error color; "retrying" and "waiting_input" use
                         // the muted color.
@@ -2431,7 +2431,7 @@ public abstract class BotChatUi {
                 composer.startReplaceGroup(1653022266);
                 String message = StringRes.get(R.string.botHome_knowledgeChangeFailed, composer);
                 UiModifier tagged = TestTags.tag(emptyModifier, "bot-knowledge-error");
-                TextStyleRef captionStyle = ThemeAccess.typography(composer).captionText;
+                TextStyle captionStyle = ThemeAccess.typography(composer).captionText;
                 Texts.text(message, tagged, ThemeAccess.colors(composer).error, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 composer.endGroup(false);
@@ -2786,7 +2786,7 @@ public abstract class BotChatUi {
             UiModifier materialized = ModifierFactory.materialize(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            FactoryLambdas nodeFactory = LayoutNode.O0;
+            NodeConstructor nodeFactory = LayoutNode.O0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2852,7 +2852,7 @@ public abstract class BotChatUi {
                         Arrays.copyOf(new Object[]{Integer.valueOf(((Number) secondsState.getValue()).intValue() / 60),
                                 Integer.valueOf(((Number) secondsState.getValue()).intValue() % 60)}, 2)),
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleRef.copy(((AppTheme) composer.consume(themeKey)).typography.bodyText, 0L, 0L, null, null,
+                        TextStyle.copy(((AppTheme) composer.consume(themeKey)).typography.bodyText, 0L, 0L, null, null,
                                 0L, 0L, 0L, null, 0, 16777151),
                         composer, 0, 0, 131070);
                 // The waveform uses the theme primary color and a zero changed word, so it
@@ -2868,7 +2868,7 @@ public abstract class BotChatUi {
                         ((AppTheme) composer.consume(themeKey)).colors.muted, 0L, composer, 6, 4);
                 String status = StringRes.get(voiceState == processing ? R.string.botHome_voiceProcessing
                         : R.string.voice_connecting, composer);
-                TextStyleRef bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.bodyText;
+                TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.bodyText;
                 Texts.text(status, null, colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -3018,7 +3018,7 @@ public abstract class BotChatUi {
      * Builds the composer palette from theme colors: surface, border, button surface, the theme
      * background as the fourth color, and a dark flag.
      */
-    public static final ComposerPalette buildBubbleColors(ThemeColors colors) {
+    public static final ComposerPalette buildBubbleColors(AppColors colors) {
         long outline = colors.outline;
         // A background luminance below 0.5 counts as dark. Dark uses the theme surface, outline at
         // 0.6 alpha and surfaceVariant for buttons; light uses the background, outline at 0.5

@@ -64,7 +64,7 @@ public abstract class ChatMessageRenderer {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, bordered);
-            ComposeNodes.companion.getClass();
+            au0.j.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = LayoutNode.O0;
@@ -269,7 +269,7 @@ public abstract class ChatMessageRenderer {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
-            ComposeNodes.companion.getClass();
+            au0.j.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.O0);
@@ -295,7 +295,7 @@ public abstract class ChatMessageRenderer {
             }
             ToolResult result = detail.result;
             Double startedAt = result.startedAt;
-            Double finishedAt = result.finishedAt;
+            Double finishedAt = result.endedAt;
             // The duration is included only when both timestamps exist, and their difference is
             // passed straight to formatDuration. Nulls are dropped first, then empty strings.
             // Example: startedAt 10.0, finishedAt 12.5 and subtitle "" give a line holding only
@@ -354,7 +354,7 @@ public abstract class ChatMessageRenderer {
             ProvidableLocal themeLocal = ThemeLocals.appTheme;
             long mutedColor = ((AppTheme) composer.consume(themeLocal)).colors.mutedText;
             TextStyle captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.captionStyle;
-            ImageState imageState = result.imageState;
+            ImageState imageState = result.image;
             if (Equality.areEqual(imageState, QueuedStatus.INSTANCE)) {
                 composer.startReplaceGroup(-834098476);
                 Texts.text("\u00b7 ".concat(translator.translate("chat.ompChat.imageTask.queued", EmptyParams.INSTANCE)), null, mutedColor, 0L, null, null, 0L, null,
@@ -406,7 +406,7 @@ public abstract class ChatMessageRenderer {
     /**
      * One line per tool event under a tool row.
      */
-    public static final void toolEventLine(ToolEventKind event, ChatStatusTextFormatter formatter, Composer composer, int changedFlags) {
+    public static final void toolEventLine(MarkParsers event, ChatStatusTextFormatter formatter, Composer composer, int changedFlags) {
         composer.startRestartGroup(788723706);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -421,14 +421,14 @@ public abstract class ChatMessageRenderer {
             long successColor = ((StatusColors) composer.consume(SurfaceThemes.local)).success;
             ProvidableLocal themeLocal = ThemeLocals.appTheme;
             TextStyle captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.captionStyle;
-            if (event instanceof AddedEvent) {
+            if (event instanceof DiffStats) {
                 composer.startReplaceGroup(-897942834);
                 TextBuilder builder = new TextBuilder();
                 // Each style is popped in finally, so a failing append cannot leave the span open
                 // for the text that follows.
                 int addedIndex = builder.pushStyle(new SpanFormat(successColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
-                    builder.append("+" + ((AddedEvent) event).addedLines);
+                    builder.append("+" + ((DiffStats) event).added);
                 } finally {
                     builder.pop(addedIndex);
                 }
@@ -437,25 +437,25 @@ public abstract class ChatMessageRenderer {
                 try {
                     // U+2212 minus sign. Example: 12 added and 3 removed reads "+12 −3", the first
                     // part in the success color and the second in danger.
-                    builder.append(" \u2212" + ((AddedEvent) event).removedLines);
+                    builder.append(" \u2212" + ((DiffStats) event).removed);
                 } finally {
                     builder.pop(removedIndex);
                 }
                 Texts.annotatedText(builder.build(), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, captionStyle, composer, 0, 24576, 245758);
                 composer.end(false);
-            } else if (event instanceof RemovedEvent && ((RemovedEvent) event).kind.equals("added")) {
+            } else if (event instanceof KindCount && ((KindCount) event).kind.equals("added")) {
                 composer.startReplaceGroup(-897638073);
-                Texts.text(formatter.eventText(event), null, successColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 24576,
+                Texts.text(formatter.formatMark(event), null, successColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 24576,
                         114682);
                 composer.end(false);
-            } else if (event instanceof NoteEvent) {
+            } else if (event instanceof FetchOutcome) {
                 composer.startReplaceGroup(-897526597);
-                Texts.text("\u00b7 ".concat(formatter.eventText(event)), null, ((AppTheme) composer.consume(themeLocal)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0,
+                Texts.text("\u00b7 ".concat(formatter.formatMark(event)), null, ((AppTheme) composer.consume(themeLocal)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, captionStyle, composer, 0, 24576, 114682);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-897401822);
-                Texts.text(formatter.eventText(event), null, ((AppTheme) composer.consume(themeLocal)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle,
+                Texts.text(formatter.formatMark(event), null, ((AppTheme) composer.consume(themeLocal)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle,
                         composer, 0, 24576, 114682);
                 composer.end(false);
             }
@@ -490,7 +490,7 @@ public abstract class ChatMessageRenderer {
             // Saveable expanded state is keyed by the group id, so each merged group keeps its own
             // open/closed state.
             MutableState expanded = (MutableState) Saveables.rememberSaveable(keys, (Callback0) initSlot, composer, 48);
-            Translator translator = formatter.translator;
+            Translator translator = formatter.strings;
             ArrayList paths = new ArrayList<>();
             Iterator iterator = results.iterator();
             while (iterator.hasNext()) {
@@ -523,7 +523,7 @@ public abstract class ChatMessageRenderer {
             // At most three names are listed. Results without a path add no name.
             List shownNames = CollectionHelpers.take(names, 3);
             EmptyParams noParams = EmptyParams.INSTANCE;
-            String namesText = CollectionHelpers.joinToString(shownNames, formatter.translator.translate("chat.ompChat.separator", noParams), null, null, null, 62);
+            String namesText = CollectionHelpers.joinToString(shownNames, formatter.strings.translate("chat.ompChat.separator", noParams), null, null, null, 62);
             String titleKey = "chat.ompChat.merged.".concat(kind);
             Map params;
             // A kind-specific title is used when its key has a translation. Otherwise the generic
@@ -563,7 +563,7 @@ public abstract class ChatMessageRenderer {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
-            ComposeNodes.companion.getClass();
+            au0.j.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = LayoutNode.O0;
@@ -735,7 +735,7 @@ public abstract class ChatMessageRenderer {
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                ComposeNodes.companion.getClass();
+                au0.j.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -758,7 +758,7 @@ public abstract class ChatMessageRenderer {
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                ComposeNodes.companion.getClass();
+                au0.j.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -814,7 +814,7 @@ public abstract class ChatMessageRenderer {
     public static final void workingIndicator(SessionState session, ChatStatusTextFormatter formatter, Composer composer, int changedFlags) {
         boolean awaitingAnswer = session.awaitingAnswer;
         formatter.getClass();
-        Translator translator = formatter.translator;
+        Translator translator = formatter.strings;
         composer.startRestartGroup(-425825052);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -880,7 +880,7 @@ public abstract class ChatMessageRenderer {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, described);
-            ComposeNodes.companion.getClass();
+            au0.j.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.O0);
@@ -985,7 +985,7 @@ public abstract class ChatMessageRenderer {
                     icon = null;
                 } else {
                     composer.startReplaceGroup(-67361876);
-                    icon = toolIcon(current.tool, composer);
+                    icon = toolIcon(current.category, composer);
                     composer.end(false);
                 }
                 if (icon == null) {
@@ -998,7 +998,7 @@ public abstract class ChatMessageRenderer {
                         composer, 432, 0);
                 ArrayList results = summary.toolResults();
                 formatter.getClass();
-                Translator formatterTranslator = formatter.translator;
+                Translator formatterTranslator = formatter.strings;
                 String label = active.label;
                 // Label rules: with no current id, show "thinking next". A non-empty active label
                 // is used as is. Otherwise the label is built from the matching result: verb plus
@@ -1017,15 +1017,15 @@ public abstract class ChatMessageRenderer {
                     } while (!((ToolResult) match).id.equals(currentId));
                     ToolResult matched = (ToolResult) match;
                     if (matched != null) {
-                        String summaryText = formatter.summary(matched);
+                        String summaryText = formatter.formatTaskCount(matched);
                         if (summaryText != null) {
-                            label = StringJoin.concat(formatter.verb(matched.tool, matched.status), " ", summaryText);
+                            label = StringJoin.concat(formatter.formatPhase(matched.category, matched.phase), " ", summaryText);
                         } else {
                             FormatterCompanion formatterCompanion = ChatStatusTextFormatter.Companion;
-                            String action = matched.action;
+                            String action = matched.verb;
                             // Actions outside knownActions use the "other" key, so any action maps
                             // to an existing translation.
-                            label = formatterTranslator.translate("chat.ompChat.toolActionRunning.".concat(!ChatStatusTextFormatter.knownActions.contains(action) ? "other" : action), noParams);
+                            label = formatterTranslator.translate("chat.ompChat.toolActionRunning.".concat(!ChatStatusTextFormatter.KNOWN_ACTION_TYPES.contains(action) ? "other" : action), noParams);
                         }
                     } else {
                         label = formatterTranslator.translate("chat.ompChat.working", noParams);
@@ -1070,7 +1070,7 @@ public abstract class ChatMessageRenderer {
             } else if (finished != null) {
                 composer.startReplaceGroup(-66744077);
                 formatter.getClass();
-                Translator formatterTranslator = formatter.translator;
+                Translator formatterTranslator = formatter.strings;
                 List items = finished.items;
                 // Only the first three finished items are named, joined with the translated
                 // separator.
@@ -1231,7 +1231,7 @@ public abstract class ChatMessageRenderer {
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, tagged);
-                ComposeNodes.companion.getClass();
+                au0.j.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1284,7 +1284,7 @@ public abstract class ChatMessageRenderer {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
-            ComposeNodes.companion.getClass();
+            au0.j.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1504,10 +1504,10 @@ public abstract class ChatMessageRenderer {
      */
     public static final void toolRow(ToolResult result, ChatStatusTextFormatter formatter, Composer composer, int changedFlags) {
         result.getClass();
-        String failureReason = result.failureReason;
-        boolean hasDetail = result.hasDetail;
-        ImageState imageState = result.imageState;
-        ToolResultKind status = result.status;
+        String failureReason = result.reason;
+        boolean hasDetail = result.expandable;
+        ImageState imageState = result.image;
+        ToolResultKind status = result.phase;
         formatter.getClass();
         composer.startRestartGroup(-371016612);
         int withResult;
@@ -1524,12 +1524,12 @@ public abstract class ChatMessageRenderer {
             long mutedColor = ((AppTheme) composer.consume(themeLocal)).colors.mutedText;
             boolean imageFailed = imageState instanceof FailedStatus;
             String severity;
-            // A failed image task forces "final" severity, whatever result.severity says. That is
+            // A failed image task forces "final" severity, whatever result.tone says. That is
             // why the failure reason below is skipped for it.
             if (imageFailed) {
                 severity = "final";
             } else {
-                severity = result.severity;
+                severity = result.tone;
             }
             ToolResultKind interrupted = ToolResultKind.Interrupted;
             // The summary is dimmed for interrupted results and for "soft" severity. The value is
@@ -1564,7 +1564,7 @@ public abstract class ChatMessageRenderer {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            ComposeNodes.companion.getClass();
+            au0.j.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = LayoutNode.O0;
@@ -1599,7 +1599,7 @@ public abstract class ChatMessageRenderer {
             Updater.set(setLocalMap, composer, contentLocalMap);
             InlineHelpers.setCompositeKeyHash(contentHash, composer, setHash, composer);
             Updater.set(setModifier, composer, contentMaterialized);
-            IconPainter icon = toolIcon(result.tool, composer);
+            IconPainter icon = toolIcon(result.category, composer);
             Modifier iconSize = androidx.compose.foundation.layout.b.n(modifierCompanion, 16.0F);
             ColorValue severityTint;
             if (severity == null) {
@@ -1632,7 +1632,7 @@ public abstract class ChatMessageRenderer {
             // static text.
             if (status != running && (imageState == null || !imageState.isActive())) {
                 composer.startReplaceGroup(112590204);
-                String name = formatter.displayName(result);
+                String name = formatter.formatToolStatus(result);
                 TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
                 long nameColor;
                 // "soft" severity, like no severity, keeps the name muted. Only "final",
@@ -1650,10 +1650,10 @@ public abstract class ChatMessageRenderer {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(112486881);
-                ChatWidgets.shimmerText(formatter.displayName(result), true, null, null, composer, 48, 12);
+                ChatWidgets.shimmerText(formatter.formatToolStatus(result), true, null, null, composer, 48, 12);
                 composer.end(false);
             }
-            String summaryText = formatter.summary(result);
+            String summaryText = formatter.formatTaskCount(result);
             if (summaryText == null) {
                 composer.startReplaceGroup(112818270);
                 composer.end(false);
@@ -1661,7 +1661,7 @@ public abstract class ChatMessageRenderer {
                 composer.startReplaceGroup(112818271);
                 Modifier summaryWeight = rowScope.weight(modifierCompanion, 1.0F, false);
                 TextStyle summaryStyle;
-                if (result.highlighted) {
+                if (result.mono) {
                     composer.startReplaceGroup(722208345);
                     summaryStyle = TextStyle.copyWith(((AppTheme) composer.consume(themeLocal)).typography.captionStyle, 0L, 0L, null, FontWeights.emphasis, 0L, 0L, 0L, null, 0, 16777183);
                 } else {
@@ -1680,7 +1680,7 @@ public abstract class ChatMessageRenderer {
                         0, 24960, 110072);
                 composer.end(false);
             }
-            String note = result.note;
+            String note = result.scope;
             if (note == null) {
                 composer.startReplaceGroup(113322826);
                 composer.end(false);
@@ -1715,7 +1715,7 @@ public abstract class ChatMessageRenderer {
             // Error results list no events. The empty group keeps both branches in one group.
             if (status != ToolResultKind.Error) {
                 composer.startReplaceGroup(113895180);
-                for (ToolEventKind event : (List<ToolEventKind>) result.events) {
+                for (MarkParsers event : (List<MarkParsers>) result.marks) {
                     FormatterCompanion formatterCompanion = ChatStatusTextFormatter.Companion;
                     toolEventLine(event, formatter, composer, dirty & 0x70 | 0x40);
                 }

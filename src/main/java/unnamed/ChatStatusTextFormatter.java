@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class ChatStatusTextFormatter {
+    public static final FormatterCompanion Companion = new FormatterCompanion();
     public static final RegexPattern EMPTY_TEXT;
     public static final Set KNOWN_ACTION_TYPES;
     public static final Set KNOWN_TOOL_TYPES;
