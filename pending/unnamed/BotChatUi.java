@@ -763,14 +763,14 @@ public abstract class BotChatUi {
             // A send counts as in flight while the pending send is Pending or Unknown, or is
             // waiting for persistence; with no pending send all three tests fail and the flag is
             // false.
-            SendStatus pendingStatus = pending != null ? pending.status : null;
-            SendStatus statusPending = SendStatus.Pending;
-            SendStatus statusUnknown = SendStatus.Unknown;
+            LoadStatus pendingStatus = pending != null ? pending.state : null;
+            LoadStatus statusPending = LoadStatus.Pending;
+            LoadStatus statusUnknown = LoadStatus.Unknown;
             boolean sendInFlight;
             // Equality goes through CoreUtils.equal, so a null reason simply does not match
             // "awaiting_persistence".
-            if (pendingStatus != statusPending && (pending != null ? pending.status : null) != statusUnknown
-                    && !CoreUtils.equal(pending != null ? pending.reason : null, "awaiting_persistence")) {
+            if (pendingStatus != statusPending && (pending != null ? pending.state : null) != statusUnknown
+                    && !CoreUtils.equal(pending != null ? pending.delivery : null, "awaiting_persistence")) {
                 sendInFlight = false;
             } else {
                 sendInFlight = true;
@@ -787,7 +787,7 @@ public abstract class BotChatUi {
                 // Pending gives false.
                 if (mode != null && (mode.intValue() == 1 && snapshot.activeRun != null && snapshot.replyInProgress)) {
                     PendingSend pendingNow = state.pendingSend;
-                    if ((pendingNow != null ? pendingNow.status : null) != statusPending && !state.sending) {
+                    if ((pendingNow != null ? pendingNow.state : null) != statusPending && !state.sending) {
                         canQueue = true;
                     } else {
                         canQueue = false;
@@ -807,8 +807,8 @@ public abstract class BotChatUi {
             // persistence; all uploads ready; skills not busy; knowledge not saving; and no model
             // switch in progress. Any single failure sets sendDisabled.
             if (online && connected && (!state.isGenerating() || canQueue)
-                    && (pending != null ? pending.status : null) != statusUnknown
-                    && !CoreUtils.equal(pending != null ? pending.reason : null, "awaiting_persistence") && notReady == 0
+                    && (pending != null ? pending.state : null) != statusUnknown
+                    && !CoreUtils.equal(pending != null ? pending.delivery : null, "awaiting_persistence") && notReady == 0
                     && !((SkillState) skillState.getValue()).busy()
                     && !((KnowledgeState) knowledgeState.getValue()).saving
                     && !((ModelSwitchState) modelSwitchState.getValue()).switching) {
@@ -2457,7 +2457,7 @@ public abstract class BotChatUi {
                 composer.endGroup(false);
             }
             // A send waiting for persistence gets a row with a message and a retry button.
-            boolean awaitingPersistence = CoreUtils.equal(pending != null ? pending.reason : null, "awaiting_persistence");
+            boolean awaitingPersistence = CoreUtils.equal(pending != null ? pending.delivery : null, "awaiting_persistence");
             HorizontalArrangement start = Arrangements.start;
             if (awaitingPersistence) {
                 composer.startReplaceGroup(1300265674);
@@ -2545,11 +2545,11 @@ public abstract class BotChatUi {
             // generic pending-send row is held back.
             int hasSendProblem = ErrorTexts.sendProblem(pending, (session != null ? session.activeRun : noRun) != null,
                     recoveringSend) != null ? 1 : 0;
-            SendStatus pendingStatus;
+            LoadStatus pendingStatus;
             // The pending-send row needs: not recovering, a pending send whose status is not
             // Pending, a reason other than awaiting persistence, and no send problem.
-            if (!recoveringSend && pending != null && (pendingStatus = pending.status) != SendStatus.Pending
-                    && !CoreUtils.equal(pending.reason, "awaiting_persistence") && hasSendProblem == 0) {
+            if (!recoveringSend && pending != null && (pendingStatus = pending.state) != LoadStatus.Pending
+                    && !CoreUtils.equal(pending.delivery, "awaiting_persistence") && hasSendProblem == 0) {
                 composer.startReplaceGroup(1300303678);
                 RowPolicy rowPolicy = Rows.policy(start, centered, composer, 48);
                 int rowHash = Long.hashCode(composer.keyHash);
@@ -2568,9 +2568,9 @@ public abstract class BotChatUi {
                 // Unknown status reads as "pending send" and every other status as "send failed";
                 // that label becomes the text's semantics, while the message text itself is what
                 // is shown.
-                String statusLabel = StringRes.get(pendingStatus == SendStatus.Unknown ? R.string.remoteAccess_pendingSend
+                String statusLabel = StringRes.get(pendingStatus == LoadStatus.Unknown ? R.string.remoteAccess_pendingSend
                         : R.string.remoteAccess_sendFailed, composer);
-                String pendingText = pending.message.text;
+                String pendingText = pending.command.text;
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 boolean labelChanged = composer.changed(statusLabel);
                 Object semanticsSlot = composer.rememberedValue();
@@ -2933,8 +2933,8 @@ public abstract class BotChatUi {
      * Adds a click element to modifier. Bits in defaults replace unsupplied arguments: 4 forces
      * enabled true, 8 clears the label and 16 clears the role.
      */
-    public static UiModifier clickableWithMenu(UiModifier modifier, InteractionHandle interactions,
-            androidx.compose.material3.c indication, boolean enabled, String label, RoleRef role, Block0 onClick,
+    public static UiModifier clickableWithMenu(UiModifier modifier, ob3 interactions,
+            androidx.compose.material3.c indication, boolean enabled, String label, SemanticsRole role, Block0 onClick,
             int defaults) {
         // A set default bit always wins over the value passed in.
         boolean enabledValue = (defaults & 4) != 0 ? true : enabled;
@@ -2944,7 +2944,7 @@ public abstract class BotChatUi {
         } else {
             labelValue = label;
         }
-        RoleRef roleValue;
+        SemanticsRole roleValue;
         if ((defaults & 0x10) != 0) {
             roleValue = null;
         } else {
@@ -2972,12 +2972,12 @@ public abstract class BotChatUi {
      * A click element with ripple (third argument true) and no interaction source. Default bits 1,
      * 2 and 4 force enabled true, clear the label and clear the role.
      */
-    public static UiModifier clickableWithRipple(UiModifier modifier, boolean enabled, String label, RoleRef role,
+    public static UiModifier clickableWithRipple(UiModifier modifier, boolean enabled, String label, SemanticsRole role,
             Block0 onClick, int defaults) {
         // For example, defaults 1 ignores the passed enabled value and makes the click enabled.
         boolean enabledValue = (defaults & 1) != 0 ? true : enabled;
         String labelValue = (defaults & 2) != 0 ? null : label;
-        RoleRef roleValue = (defaults & 4) != 0 ? null : role;
+        SemanticsRole roleValue = (defaults & 4) != 0 ? null : role;
         return modifier.then(new ClickableElement(null, null, true, enabledValue, labelValue, roleValue, onClick));
     }
 
@@ -2985,7 +2985,7 @@ public abstract class BotChatUi {
      * A click-only combined clickable element carrying the interaction source and indication;
      * default bit 4 forces enabled true.
      */
-    public static UiModifier surfaceClickable(UiModifier modifier, InteractionHandle interactions,
+    public static UiModifier surfaceClickable(UiModifier modifier, ob3 interactions,
             androidx.compose.material3.c indication, boolean enabled, Block0 onClick, int defaults) {
         boolean enabledValue = (defaults & 4) != 0 ? true : enabled;
         UiModifier clickable;

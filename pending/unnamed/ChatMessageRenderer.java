@@ -144,7 +144,7 @@ public abstract class ChatMessageRenderer {
                 composer.end(false);
             }
             // Content is always drawn, even when the header is skipped.
-            ComposeUtil.invokeAndEnd(6, content, composer, true);
+            InlineHelpers.invokeContent(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -223,7 +223,7 @@ public abstract class ChatMessageRenderer {
                     composer.end(false);
                 } else {
                     if (!(view instanceof InputView)) {
-                        throw ComposeUtil.unexpectedBranch(2075495262, composer, false);
+                        throw InlineHelpers.unexpectedBranch(2075495262, composer, false);
                     }
                     composer.startReplaceGroup(-82102845);
                     InputView inputView = (InputView) view;
@@ -418,7 +418,7 @@ public abstract class ChatMessageRenderer {
             dirty |= ((changedFlags & 0x40) == 0 ? composer.changed(formatter) : composer.changedInstance(formatter)) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            long successColor = ((StatusColors) composer.consume(SurfaceThemes.local)).success;
+            long successColor = ((StatusColors) composer.consume(StatusColorsKt.LocalStatusColors)).success;
             ProvidableLocal themeLocal = ThemeLocals.appTheme;
             TextStyle captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.captionStyle;
             if (event instanceof DiffStats) {
@@ -794,7 +794,7 @@ public abstract class ChatMessageRenderer {
             dirty |= composer.changedBoolean(wrapLines) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            long successColor = ((StatusColors) composer.consume(SurfaceThemes.local)).success;
+            long successColor = ((StatusColors) composer.consume(StatusColorsKt.LocalStatusColors)).success;
             long dangerColor = ((AppTheme) composer.consume(ThemeLocals.appTheme)).colors.danger;
             ConstrainedBoxes.boxWithConstraints(androidx.compose.foundation.layout.b.e(ModifierCompanion.INSTANCE, 1.0F), null, false,
                     ComposableLambdas.rememberLambda(-1267657751, new DiffLinesLambda(successColor, dangerColor, lines, wrapLines), composer), composer, 3078, 6);
@@ -1414,7 +1414,7 @@ public abstract class ChatMessageRenderer {
                         continue;
                     }
                     if (!(step instanceof ToolGroup)) {
-                        throw ComposeUtil.unexpectedBranch(-387052718, composer, false);
+                        throw InlineHelpers.unexpectedBranch(-387052718, composer, false);
                     }
                     composer.startReplaceGroup(-387048458);
                     ToolGroup group = (ToolGroup) step;
@@ -1699,7 +1699,7 @@ public abstract class ChatMessageRenderer {
                 long reasonColor;
                 if (Equality.areEqual(severity, "permission")) {
                     composer.startReplaceGroup(3669725);
-                    reasonColor = ((StatusColors) composer.consume(SurfaceThemes.local)).warning;
+                    reasonColor = ((StatusColors) composer.consume(StatusColorsKt.LocalStatusColors)).warning;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(3670201);
@@ -1771,7 +1771,7 @@ public abstract class ChatMessageRenderer {
         }
         if (Equality.areEqual(severity, "permission")) {
             composer.startReplaceGroup(1674117180);
-            long warning = ((StatusColors) composer.consume(SurfaceThemes.local)).warning;
+            long warning = ((StatusColors) composer.consume(StatusColorsKt.LocalStatusColors)).warning;
             composer.end(false);
             return warning;
         }

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's RowScopeInstance (the RowScope a Row hands its content):
+// weight adds the weight element (kept as data) to the modifier.
+package unnamed;
+
+public final class RowScopeInstance implements ContentScope {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+
+    public Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        androidx.compose.ui.Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        return (Modifier) base.then(new WeightModifier(weight, fill));
+    }
+}
