@@ -163,7 +163,7 @@ public abstract class ProjectComposables {
             LocalKey shapesKey = Descriptors.localShapes;
             UiModifier blockModifier = StringResources.testTag(RectFactory.background(clipped,
                     ((Measure3) composer.consume(shapesKey)).codeBackground, LayoutFactoryKt.RECTANGLE), "bot-code-block");
-            ColumnMeasurePolicy columnPolicy = RowMeasureFactory.column(FillSpec.TOP, ScreenContentLambda.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = RowMeasureFactory.column(FillSpec.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = LayoutFactory.materialize(composer, blockModifier);
@@ -184,8 +184,8 @@ public abstract class ProjectComposables {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             UiModifier headerModifier = PaddingModifiers.eachDefaults(SizeKt.fillMaxWidth(base, 1.0F), 12.0F, 0.0F, 4.0F, 0.0F, 10);
-            VerticalAlignment centerVertically = ScreenContentLambda.CENTER_VERTICALLY;
-            ValueHolder annotated = annotatedState;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            MutableValue annotated = annotatedState;
             Measure rowPolicy = MeasureFactory.row(FillSpec.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocals();
@@ -320,7 +320,7 @@ public abstract class ProjectComposables {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Collecting the flow as state makes catalog updates recompose this call.
-            ValueHolder selectionState = KeyValue.collectAsState(remoteSessionRequest.catalogFlow, composer);
+            MutableValue selectionState = KeyValue.collectAsState(remoteSessionRequest.catalogFlow, composer);
             Iterator iterator = ((CatalogState2) selectionState.getValue()).catalogs.iterator();
             Object found;
             // Linear search for the first catalog whose project.id equals `projectTitle`. The
@@ -424,7 +424,7 @@ public abstract class ProjectComposables {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier rowModifier = DropdownModifiers.horizontalScroll(SizeKt.fillMaxWidth(base, 1.0F),
                     DropdownModifiers.rememberScroll(composer), false, false);
-            Measure rowPolicy = MeasureFactory.row(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), ScreenContentLambda.TOP,
+            Measure rowPolicy = MeasureFactory.row(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignments.TOP,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -508,7 +508,7 @@ public abstract class ProjectComposables {
             BotColors colors = ((AppTheme) composer.consume(themeKey)).colors;
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier columnModifier = PaddingModifiers.eachDefaults(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 0.0F, 8.0F, 5);
-            HorizontalAlignment start = ScreenContentLambda.START;
+            HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = FillSpec.TOP;
             ColumnMeasurePolicy columnPolicy = RowMeasureFactory.column(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -530,7 +530,7 @@ public abstract class ProjectComposables {
             ComposeNodeSetter.syncKeyHash(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = ScreenContentLambda.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             Measure rowPolicy = MeasureFactory.row(FillSpec.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocals();
@@ -970,7 +970,7 @@ public abstract class ProjectComposables {
             }
             loadWhenOnline(online, (Action1) loadValue, composer, 0);
             Object listValue = composer.rememberedValue();
-            ScrollListState listState = (ScrollListState) (listValue == empty ? ListStates.remember(0, composer) : listValue);
+            LazyListState listState = (LazyListState) (listValue == empty ? LazyLists.rememberLazyListState(0, composer) : listValue);
             // The empty state needs a finished load, no rows left after filtering and grouping,
             // and no load in progress. The scrolling flag is passed along with that condition.
             boolean showEmptyState = BinarySearchWhere.rememberEmptyVisible(((SessionSearchState) searchState.getValue()).loaded
@@ -1111,7 +1111,7 @@ public abstract class ProjectComposables {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier boxModifier = RectFactory.background(SizeKt.size(base, size), Color2.withAlpha(tint, 0.14F),
                     CornerShapes.ofUniform(0.28F * size + 0.0F));
-            BoxPolicy boxPolicy = BoxPolicies.box(ScreenContentLambda.CENTER, false);
+            BoxPolicy boxPolicy = BoxPolicies.box(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = LayoutFactory.materialize(composer, boxModifier);
@@ -1158,7 +1158,7 @@ public abstract class ProjectComposables {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             LocalKey themeKey = BotThemeKt.localBotTheme;
             BotColors colors = ((AppTheme) composer.consume(themeKey)).colors;
-            ColumnMeasurePolicy columnPolicy = RowMeasureFactory.column(FillSpec.TOP, ScreenContentLambda.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = RowMeasureFactory.column(FillSpec.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -1180,7 +1180,7 @@ public abstract class ProjectComposables {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             UiModifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 48.0F);
-            VerticalAlignment centerVertically = ScreenContentLambda.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             Measure rowPolicy = MeasureFactory.row(FillSpec.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocals();
@@ -1196,7 +1196,7 @@ public abstract class ProjectComposables {
             ComposeSupport.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
             UiModifier boxModifier = SizeKt.fillMaxHeight(new RowMeasure(1.0F, true), 1.0F);
-            BoxPolicy boxPolicy = BoxPolicies.box(ScreenContentLambda.TOP_START, false);
+            BoxPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues boxLocals = composer.currentLocals();
             UiModifier boxMaterialized = LayoutFactory.materialize(composer, boxModifier);
@@ -1216,7 +1216,7 @@ public abstract class ProjectComposables {
             // matchParentSize makes the search field cover exactly the chip area without changing
             // the box's size.
             UiModifier overlayModifier = BoxScopes.INSTANCE.matchParentSize();
-            HorizontalAlignment end = ScreenContentLambda.END;
+            HorizontalAlignment end = Alignments.END;
             Visibility.animated(searchOpen, overlayModifier,
                     Transitions.expandHorizontally(null, end, 13).plus(Transitions.fadeIn(null, 0.0F, 3)),
                     Transitions.shrinkHorizontally(null, end, 13).plus(Transitions.fadeOut(null, 0.0F, 3)), null,
@@ -1345,7 +1345,7 @@ public abstract class ProjectComposables {
             }
             loadWhenOnline(online, (Action1) loadValue, composer, 0);
             Object listValue = composer.rememberedValue();
-            ScrollListState listState = (ScrollListState) (listValue == empty ? ListStates.remember(0, composer) : listValue);
+            LazyListState listState = (LazyListState) (listValue == empty ? LazyLists.rememberLazyListState(0, composer) : listValue);
             // The empty state appears only while the list is still null and nothing is loading.
             boolean showEmptyState = BinarySearchWhere.rememberEmptyVisible(
                     projects == null && !((Boolean) viewModel.loading.getValue()).booleanValue(), listState.isScrolling(), composer);
@@ -1421,7 +1421,7 @@ public abstract class ProjectComposables {
                 | (composer.changedInstance(onSelectRun) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             RemoteSessionManager remoteSessionRequest = clientHolder.sessionManager;
-            ValueHolder selectionState = KeyValue.collectAsState(remoteSessionRequest.catalogFlow, composer);
+            MutableValue selectionState = KeyValue.collectAsState(remoteSessionRequest.catalogFlow, composer);
             Iterator iterator = ((CatalogState2) selectionState.getValue()).catalogs.iterator();
             Object found;
             do {
@@ -1510,7 +1510,7 @@ public abstract class ProjectComposables {
             }
             loadWhenOnline(online, (Action1) loadValue, composer, 0);
             Object listValue = composer.rememberedValue();
-            ScrollListState listState = (ScrollListState) (listValue == empty ? ListStates.remember(0, composer) : listValue);
+            LazyListState listState = (LazyListState) (listValue == empty ? LazyLists.rememberLazyListState(0, composer) : listValue);
             // The empty state follows the same rule as the project page: loaded, nothing matched,
             // not loading.
             boolean showEmptyState = BinarySearchWhere.rememberEmptyVisible(((SessionSearchState) searchState.getValue()).loaded

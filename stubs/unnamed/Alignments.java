@@ -23,8 +23,10 @@ public final class Alignments {
     public static final AxisBias CENTER_HORIZONTAL = ay1.k0;
     public static final AxisBias CENTER_BIAS = ay1.k0;
     public static final AxisBias columnCenter = ay1.k0;
+    public static final AxisBias END = ay1.l0;
     public static final BiasAlignment topStart = ay1.X;
     public static final BiasAlignment boxTopStart = ay1.X;
+    public static final BiasAlignment TOP_START = ay1.X;
     public static final BiasAlignment BOX_DEFAULT = ay1.X;
     public static final BiasAlignment DEFAULT = ay1.X;
     public static final BiasAlignment boxAlignment = ay1.X;

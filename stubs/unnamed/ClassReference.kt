@@ -6,7 +6,7 @@ package unnamed
 import kotlin.reflect.KClass
 
 @Suppress("UNCHECKED_CAST")
-class ClassReference(val jClass: Class<*>) : vn0, ModelClass, KClass<Any> by (kotlin.jvm.internal.ClassReference(jClass) as KClass<Any>) {
+class ClassReference(val jClass: Class<*>) : vn0, TypeRef, KClass<Any> by (kotlin.jvm.internal.ClassReference(jClass) as KClass<Any>) {
     override fun equals(other: Any?): Boolean = other is ClassReference && other.jClass == jClass
 
     override fun hashCode(): Int = jClass.hashCode()

@@ -232,4 +232,14 @@ public final class ComposeUtils2 extends HashUtil {
     public static Painter painterResource(ComposerImpl composer, int key, int id, ComposerImpl sameComposer, boolean isNode) {
         return ComposeGroups.painterResource(composer, key, id, sameComposer, isNode);
     }
+
+    /** Compose's composite-key-hash step for a layout node (see CompositeKeys). */
+    public static void updateCompositeKey(int hash, ComposerImpl composer, Object setter, ComposerImpl target) {
+        CompositeKeys.update(hash, composer, setter, target);
+    }
+
+    /** painterResource inside its own replace group (ComposeGroups does it). */
+    public static Painter rememberPainter(ComposerImpl composer, int key, int id, ComposerImpl sameComposer, boolean isNode) {
+        return ComposeGroups.painterResource(composer, key, id, sameComposer, isNode);
+    }
 }
