@@ -15,6 +15,10 @@ public final class IntRect {
         this.bottom = bottom;
     }
 
+    public int getWidth() {
+        return right - left;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof IntRect)) {

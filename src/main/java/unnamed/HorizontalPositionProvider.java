@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class HorizontalPositionProvider implements PopupPositionProvider {
-   public final HorizontalAlignment menuAlignment;
-   public final HorizontalAlignment anchorAlignment;
+   public final AxisBias menuAlignment;
+   public final AxisBias anchorAlignment;
 
-   public HorizontalPositionProvider(HorizontalAlignment menuAlignment, HorizontalAlignment anchorAlignment) {
+   public HorizontalPositionProvider(AxisBias menuAlignment, AxisBias anchorAlignment) {
       this.menuAlignment = menuAlignment;
       this.anchorAlignment = anchorAlignment;
    }

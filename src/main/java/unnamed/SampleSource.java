@@ -1,0 +1,6 @@
+// What a TimedSample samples: its size sizes the sample's state.
+package unnamed;
+
+public class SampleSource {
+    public int size;
+}

@@ -1,0 +1,5 @@
+// A store as LazyStoreHolder keeps it once set.
+package unnamed;
+
+public class StoreInstance implements StoreView {
+}

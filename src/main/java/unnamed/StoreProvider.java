@@ -1,0 +1,6 @@
+// Something that hands out a store (LazyStoreHolder is one).
+package unnamed;
+
+public interface StoreProvider {
+    StoreView getStore();
+}

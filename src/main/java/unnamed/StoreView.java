@@ -1,0 +1,5 @@
+// The view of a store that a StoreProvider hands out.
+package unnamed;
+
+public interface StoreView {
+}
