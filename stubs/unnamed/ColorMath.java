@@ -6,6 +6,21 @@
 package unnamed;
 
 public final class ColorMath {
+    // CAM16's standard viewing conditions (color utilities): the D65 white point in XYZ, and the
+    // matrix from XYZ to CAM16's cone responses.
+    public static final float[] whitePoint = {95.047f, 100.0f, 108.883f};
+
+    public static final float[][] coneMatrix = {
+            {0.401288f, 0.650173f, -0.051461f},
+            {-0.250268f, 1.204414f, 0.045854f},
+            {-0.002079f, 0.048952f, 0.953127f}};
+
+    // The relative luminance Y of a mid-grey background, L* 50.
+    public static float backgroundY() {
+        float lstar = 50.0f;
+        return lstar > 8.0f ? (float) Math.pow((lstar + 16.0) / 116.0, 3.0) * 100.0f : lstar / (24389.0f / 27.0f) * 100.0f;
+    }
+
     private ColorMath() {
     }
 
