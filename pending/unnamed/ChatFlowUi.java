@@ -184,7 +184,7 @@ public abstract class ChatFlowUi {
                     painter = PainterResources.load(composer, 713062509, R.drawable.gi_circle_info, composer, false);
                     break;
                 default:
-                    throw RememberHelpers.noWhenBranch(713042578, composer, false);
+                    throw ComposeErrors.noWhenBranch(713042578, composer, false);
             }
             Modifier sized = androidx.compose.foundation.layout.b.n(ModifierCompanion.INSTANCE, 16.0F);
             // Lower-casing uses Locale.ROOT so the test tag does not depend on the device locale.
@@ -251,7 +251,7 @@ public abstract class ChatFlowUi {
                         return;
                     }
                 }
-                rememberedIndex = RememberHelpers.rememberIntState(startIndex, composer);
+                rememberedIndex = g21.g(startIndex, composer);
             }
             IntState indexState = (IntState) rememberedIndex;
             Boolean animateKey = animate;
@@ -545,11 +545,11 @@ public abstract class ChatFlowUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             FlowItem task = entry.task;
             List children = entry.children;
-            String key = ComposeHelpers.concat("task-", task.id);
+            String key = "task-".concat(task.id);
             // The task counts as expanded only when the map holds Boolean.TRUE for "task-" plus
             // its id. A missing key or null counts as collapsed.
             boolean expanded = Checks.areEqual(expandedById.get(key), Boolean.TRUE);
-            String title = FlowUtils.title(task, strings);
+            String title = TimelineBuilder.describeToolStatus(task, strings);
             String stateLabel = StringResources.stringResource(expanded ? R.string.a11y_expanded : R.string.a11y_collapsed,
                     composer);
             ModifierCompanion root = ModifierCompanion.INSTANCE;
@@ -618,8 +618,8 @@ public abstract class ChatFlowUi {
             Updater.set(setLocals, composer, rowLocals);
             ComposeGroups.setHash(rowHash, composer, setHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
-            renderKindIcon(FlowUtils.kindOf(task), composer, 0);
-            flowText(title, FlowUtils.isHighlighted(task), new WeightModifier(1.0F, false), null, composer, 0, 8);
+            renderKindIcon(TimelineBuilder.classifyKind(task), composer, 0);
+            flowText(title, TimelineBuilder.isRunningTool(task), new WeightModifier(1.0F, false), null, composer, 0, 8);
             renderStateIndicator(task.status, composer, 0);
             expandChevron(0, composer, expanded);
             composer.end(true);
@@ -661,7 +661,7 @@ public abstract class ChatFlowUi {
                 }
                 // Closes, innermost first, the loop group, the children column node and the
                 // expanded-branch group.
-                ComposeHelpers.endGroups(composer, false, true, false);
+                ComposeGroups.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(-326833415);
                 composer.end(false);
@@ -690,7 +690,7 @@ public abstract class ChatFlowUi {
         int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(strings) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier tagged = RememberHelpers.taggedModifier("bot-flow-todos-", listId, root);
+            Modifier tagged = g21.e("bot-flow-todos-", listId, root);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0F, true, new AlignLambda((byte) 3)),
                     Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -916,10 +916,10 @@ public abstract class ChatFlowUi {
             boolean chinese = Checks.areEqual(
                     ((Configuration) composer.consume(AndroidLocals.LOCAL_CONFIGURATION)).getLocales().get(0).getLanguage(),
                     "zh");
-            SafePattern boldPattern = FlowUtils.BOLD;
+            RegexPattern boldPattern = TimelineBuilder.markdownPattern;
             ArrayList inProgress = new ArrayList<>();
             for (Object item : items) {
-                if (FlowUtils.isInProgress((FlowItem) item)) {
+                if (TimelineBuilder.isInFlight((FlowItem) item)) {
                     inProgress.add(item);
                 }
             }
@@ -933,7 +933,7 @@ public abstract class ChatFlowUi {
                             if (!iterator.hasNext()) {
                                 break notFound;
                             }
-                        } while (!FlowUtils.isAwaitingInput((FlowItem) iterator.next()));
+                        } while (!TimelineBuilder.isQuestionItem((FlowItem) iterator.next()));
                         awaiting = true;
                         break found;
                     }
@@ -1002,12 +1002,12 @@ public abstract class ChatFlowUi {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!FlowUtils.isAwaitingInput((FlowItem) candidate));
+                } while (!TimelineBuilder.isQuestionItem((FlowItem) candidate));
                 FlowItem current = (FlowItem) candidate;
                 if (current == null) {
                     current = (FlowItem) CollectionsUtil.first(inProgress);
                 }
-                List titleParts = Lists.listOf(FlowUtils.title(current, strings));
+                List titleParts = Lists.listOf(TimelineBuilder.describeToolStatus(current, strings));
                 if (inProgress.size() > 1) {
                     Map args = Collections.singletonMap("count", inProgress.size() - 1);
                     args.getClass();
@@ -1016,7 +1016,7 @@ public abstract class ChatFlowUi {
                 String text = CollectionsUtil.joinToString(CollectionsUtil.plus(
                         CollectionsUtil.plus(titleParts, Lists.listOfNotNull(parallelText)), notes), " \u00b7 ", null, null,
                         null, 62);
-                summary = new GroupSummary(text, FlowUtils.kindOf(current), FlowUtils.isHighlighted(current), true,
+                summary = new GroupSummary(text, TimelineBuilder.classifyKind(current), TimelineBuilder.isRunningTool(current), true,
                         awaiting, failures, interruptions);
             } else {
                 ArrayList toolItems = new ArrayList<>();
@@ -1035,7 +1035,7 @@ public abstract class ChatFlowUi {
                 }
                 ArrayList toolKinds = new ArrayList<>(CollectionSizes.sizeOrDefault(toolItems, 10));
                 for (FlowItem item : (ArrayList<FlowItem>) toolItems) {
-                    toolKinds.add(FlowUtils.kindOf(item));
+                    toolKinds.add(TimelineBuilder.classifyKind(item));
                 }
                 Set kindSet = CollectionsUtil.toSet(toolKinds);
                 FlowKind groupKind;
@@ -1057,9 +1057,9 @@ public abstract class ChatFlowUi {
                 // an insertion-ordered set of labels, so repeated labels count once.
                 LinkedHashMap targetsByCategory = new LinkedHashMap<>();
                 for (FlowItem item : (ArrayList<FlowItem>) completedTools) {
-                    ValuePair target = FlowUtils.summaryTarget(item);
-                    String label = (String) target.first;
-                    ToolCategory category = (ToolCategory) target.second;
+                    ToolLabel target = TimelineBuilder.resolveToolLabel(item);
+                    String label = target.label;
+                    ToolKind category = target.kind;
                     Object targets = targetsByCategory.get(category);
                     if (targets == null) {
                         LinkedHashSet newTargets = new LinkedHashSet<>();
@@ -1067,10 +1067,10 @@ public abstract class ChatFlowUi {
                         targets = newTargets;
                     }
                     Collection collection = (Collection) targets;
-                    ToolCategory[] fileCategories = new ToolCategory[3];
-                    ToolCategory edit = ToolCategory.Edit;
-                    ToolCategory write = ToolCategory.Write;
-                    fileCategories[0] = ToolCategory.Read;
+                    ToolKind[] fileCategories = new ToolKind[3];
+                    ToolKind edit = ToolKind.Edit;
+                    ToolKind write = ToolKind.Write;
+                    fileCategories[0] = ToolKind.Read;
                     fileCategories[1] = edit;
                     fileCategories[2] = write;
                     // Only file tools are counted per file; the rest per call
@@ -1081,9 +1081,9 @@ public abstract class ChatFlowUi {
                 }
                 ArrayList parts = new ArrayList<>(targetsByCategory.size());
                 for (Map.Entry categoryEntry : (Set<Map.Entry>) targetsByCategory.entrySet()) {
-                    ToolCategory category = (ToolCategory) categoryEntry.getKey();
+                    ToolKind category = (ToolKind) categoryEntry.getKey();
                     Set targets = (Set) categoryEntry.getValue();
-                    String summaryKey = "chat.flow.summary.".concat(category.key);
+                    String summaryKey = "chat.flow.summary.".concat(category.value);
                     Map args = Collections.singletonMap("count", targets.size());
                     args.getClass();
                     parts.add(strings.get(summaryKey, args));
@@ -1145,9 +1145,9 @@ public abstract class ChatFlowUi {
                 // Falls back to the last item's display text, and then to the generic process
                 // label, so the header never shows an empty string.
                 if (text.length() == 0) {
-                    SafePattern pattern = FlowUtils.BOLD;
+                    RegexPattern pattern = TimelineBuilder.markdownPattern;
                     FlowItem lastItem = (FlowItem) CollectionsUtil.lastOrNull(items);
-                    text = FlowUtils.displayText(lastItem != null ? lastItem.text : null);
+                    text = TimelineBuilder.collapseWhitespace(lastItem != null ? lastItem.content : null);
                 }
                 String shownText = text.length() == 0 ? strings.get("chat.flow.process", emptyArgs) : text;
                 // The idle summary is never highlighted and never marked running.
@@ -1208,7 +1208,7 @@ public abstract class ChatFlowUi {
                     ClickableModifiers.clickable(rowShape, false, null, null, (Callback0) onClick, 15), 36.0F, 0.0F, 2),
                     4.0F, 0.0F, 2);
             FlowItem first = ((GroupEntry) CollectionsUtil.first(entries)).getFirst();
-            String taskId = first.taskId;
+            String taskId = first.callId;
             // The test tag prefers the first entry's task id and falls back to the item id.
             Modifier tagged = TagHelper.testTag(padded, "bot-flow-group-" + (taskId == null ? first.id : taskId));
             boolean descriptionChanged = composer.changed(headline) | composer.changed(stateLabel);
@@ -1278,7 +1278,7 @@ public abstract class ChatFlowUi {
                         continue;
                     }
                     if (!(entry instanceof TaskEntry)) {
-                        throw RememberHelpers.noWhenBranch(-1914798035, composer, false);
+                        throw ComposeErrors.noWhenBranch(-1914798035, composer, false);
                     }
                     composer.startReplaceGroup(-1914793864);
                     // taskRow's slots line up with this method's except the first. expandedById,
@@ -1287,7 +1287,7 @@ public abstract class ChatFlowUi {
                             TaskEntry.stable | dirty & 0x70 | toggleBits | dirty & 0x1c00 | 0xe000 & dirty);
                     composer.end(false);
                 }
-                ComposeHelpers.endGroups(composer, false, true, false);
+                ComposeGroups.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(-1693938544);
                 composer.end(false);
@@ -1326,21 +1326,21 @@ public abstract class ChatFlowUi {
         // 0x93 keeps the force bit and the low bit of each slot. 146 (0x92) means all three slots
         // read unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            String title = FlowUtils.title(item, strings);
+            String title = TimelineBuilder.describeToolStatus(item, strings);
             String command;
             // Command text appears only for Command-category tools. It is capped at 240 characters
             // plus a trailing ellipsis character, so a 300-character command shows 240 characters
             // and the ellipsis.
-            if (FlowUtils.TOOL_CATEGORIES.get(item.toolName) != ToolCategory.Command) {
+            if (TimelineBuilder.toolCategories.get(item.toolName) != ToolKind.Command) {
                 command = "";
             } else {
                 ToolDetails details = item.details;
-                command = FlowUtils.displayText(details != null ? details.command : null);
+                command = TimelineBuilder.collapseWhitespace(details != null ? details.command : null);
                 if (command.length() > 240) {
                     command = TextUtil.take(240, command).concat("\u2026");
                 }
             }
-            FlowKind kind = FlowUtils.kindOf(item);
+            FlowKind kind = TimelineBuilder.classifyKind(item);
             boolean clickable;
             // Only Tool items get a click handler. Other kinds keep the plain modifier and are
             // marked not clickable in semantics.
@@ -1619,34 +1619,34 @@ public abstract class ChatFlowUi {
                 rows.add(new AuthRow(((AuthRequestItem) entry).request));
                 continue;
             }
-            if (entry instanceof TurnView) {
-                TurnGroup turn = ((TurnView) entry).turn;
-                boolean hidden = FlowUtils.isHidden(turn);
-                PlanInfo plan = turn.plan;
-                ArrayList turnItems = turn.items;
+            if (entry instanceof Turn) {
+                TurnGroup turn = ((Turn) entry).turn;
+                boolean hidden = TimelineBuilder.isBlankTurn(turn);
+                PlanInfo plan = turn.response;
+                ArrayList turnItems = turn.activities;
                 String turnId = turn.id;
                 if (!hidden) {
-                    List items = FlowUtils.normalizeItems(turnItems);
+                    List items = TimelineBuilder.dropEmptyIntermediate(turnItems);
                     HashSet foldedIds = new HashSet<>();
                     ItemStatus completed = ItemStatus.Completed;
                     ItemKind intermediate = ItemKind.Intermediate;
                     // A long bold final message after the plan is folded into the plan when only bookkeeping follows it
-                    if (plan != null && turn.completed) {
+                    if (plan != null && turn.isComplete) {
                         ArrayList scanList = (ArrayList) items;
                         int index = scanList.size() - 1;
                         if (index >= 0) {
                             scan: while (true) {
                                 int previous = index - 1;
                                 FlowItem item = (FlowItem) scanList.get(index);
-                                if (item.kind == intermediate && item.parentTaskId == null) {
+                                if (item.kind == intermediate && item.parentId == null) {
                                     // The increment makes the tail start just after the candidate.
                                     // The candidate itself was read at the old index.
                                     index++;
                                     List tail = scanList.subList(index, scanList.size());
-                                    String text = item.text;
+                                    String text = item.content;
                                     text.getClass();
                                     String trimmed = TextUtil.trim(text).toString();
-                                    if (trimmed.length() > 120 && FlowUtils.BOLD.pattern.matcher(trimmed).find()
+                                    if (trimmed.length() > 120 && TimelineBuilder.markdownPattern.regex.matcher(trimmed).find()
                                             && !tail.isEmpty()) {
                                         if (!tail.isEmpty()) {
                                             for (FlowItem later : (List<FlowItem>) tail) {
@@ -1655,7 +1655,7 @@ public abstract class ChatFlowUi {
                                                 // Any later item that is unfinished or nested under
                                                 // a task stops the scan, and the candidate stays
                                                 // visible.
-                                                if (status != completed || later.parentTaskId != null) {
+                                                if (status != completed || later.parentId != null) {
                                                     break scan;
                                                 }
                                                 if (!Checks.areEqual(toolName, "TodoWrite")) {
@@ -1705,12 +1705,12 @@ public abstract class ChatFlowUi {
                                     if (!iterator.hasNext()) {
                                         break noActiveItem;
                                     }
-                                } while (!FlowUtils.isInProgress((FlowItem) iterator.next()));
+                                } while (!TimelineBuilder.isInFlight((FlowItem) iterator.next()));
                                 hasActive = 1;
                                 break active;
                             }
                         }
-                        List statuses = turn.statuses;
+                        List statuses = turn.todos;
                         allCompleted: {
                             if (statuses != null && !statuses.isEmpty()) {
                                 Iterator iterator = statuses.iterator();
@@ -1747,7 +1747,7 @@ public abstract class ChatFlowUi {
                     }
                     ArrayList times = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
                     for (FlowItem item : (ArrayList<FlowItem>) itemList) {
-                        times.add(Double.valueOf(item.time));
+                        times.add(Double.valueOf(item.timestamp));
                     }
                     ArrayList allTimes = CollectionsUtil.plus(times,
                             Lists.listOfNotNull(plan != null ? Double.valueOf(plan.time) : null));
@@ -1775,7 +1775,7 @@ public abstract class ChatFlowUi {
                         while (iterator.hasNext()) {
                             earliest = Math.min(earliest, ((Number) iterator.next()).doubleValue());
                         }
-                        Double startTime = turn.startTime;
+                        Double startTime = turn.startedAt;
                         // A valid turn start time can only move `earliest` back, never forward. It
                         // does not count toward `latest`.
                         if (startTime != null && Math.abs(startTime.doubleValue()) <= Double.MAX_VALUE && startTime > 0.0
@@ -1801,7 +1801,7 @@ public abstract class ChatFlowUi {
                     } else {
                         timerPlanId = null;
                     }
-                    List regrouped = FlowUtils.normalizeItems(turnItems);
+                    List regrouped = TimelineBuilder.dropEmptyIntermediate(turnItems);
                     ArrayList regroupedList = (ArrayList) regrouped;
                     boolean noItems = regroupedList.isEmpty();
                     EmptyList emptyList = EmptyList.INSTANCE;
@@ -1823,9 +1823,9 @@ public abstract class ChatFlowUi {
                                 // last parent seen.
                                 for (FlowItem item : (ArrayList<FlowItem>) regroupedList) {
                                     if (Checks.areEqual(item.toolName, "Task")) {
-                                        String taskId = item.taskId;
+                                        String taskId = item.callId;
                                         if (taskId != null) {
-                                            parentByTask.put(taskId, item.parentTaskId);
+                                            parentByTask.put(taskId, item.parentId);
                                         }
                                     }
                                 }
@@ -1834,8 +1834,8 @@ public abstract class ChatFlowUi {
                                 while (itemIterator.hasNext()) {
                                     String[] ownIds = new String[1];
                                     FlowItem item = (FlowItem) itemIterator.next();
-                                    String root = item.parentTaskId;
-                                    ownIds[0] = item.taskId;
+                                    String root = item.parentId;
+                                    ownIds[0] = item.callId;
                                     // The set is seeded with the item's own taskId, so a chain
                                     // that leads back to the item's own task counts as a cycle.
                                     HashSet seen = new HashSet<>(MapsUtil.mapCapacity(1));
@@ -1887,7 +1887,7 @@ public abstract class ChatFlowUi {
                                     if (childIds.contains(itemId) || Checks.areEqual(toolName, "TaskOutput")) {
                                         groupEntry = null;
                                     } else if (Checks.areEqual(toolName, "Task")) {
-                                        String taskId = item.taskId;
+                                        String taskId = item.callId;
                                         List children;
                                         // A Task without a taskId, or with nothing filed under it,
                                         // gets an empty child list.
@@ -1933,7 +1933,7 @@ public abstract class ChatFlowUi {
                                 singleItem = null;
                             }
                             if (singleItem != null && singleItem.kind == intermediate) {
-                                if (FlowUtils.isBoldHeading(singleItem.text)) {
+                                if (FlowUtils.isBoldHeading(singleItem.content)) {
                                     if (pending != null) {
                                         // Empty runs are never emitted as ListRows.
                                         if (pending.isEmpty()) {
@@ -1996,10 +1996,10 @@ public abstract class ChatFlowUi {
                             collapsed = false;
                         }
                         if (showTimer != 0) {
-                            rows.add(new TurnTimer(turnId, timerKey, FlowUtils.formatElapsed(duration, strings),
+                            rows.add(new TurnTimer(turnId, timerKey, TimelineBuilder.formatElapsed(duration, strings),
                                     timerExpanded));
                         }
-                        SafePattern boldPattern = FlowUtils.BOLD;
+                        RegexPattern boldPattern = TimelineBuilder.markdownPattern;
                         ListIterator reverseIterator = turnItems.listIterator(turnItems.size());
                         Object latestTodoWrite;
                         while (true) {
@@ -2009,7 +2009,7 @@ public abstract class ChatFlowUi {
                             }
                             latestTodoWrite = reverseIterator.previous();
                             FlowItem item = (FlowItem) latestTodoWrite;
-                            if (!Checks.areEqual(item.toolName, "TodoWrite") || item.parentTaskId != null
+                            if (!Checks.areEqual(item.toolName, "TodoWrite") || item.parentId != null
                                     || item.status != completed) {
                                 continue;
                             }
@@ -2111,7 +2111,7 @@ public abstract class ChatFlowUi {
                                 String rowId = rowItem.id;
                                 if (Checks.areEqual(rowId, plan != null ? plan.id : null) || foldedIds.contains(rowId)
                                         || !collapsed) {
-                                    rows.add(new ToolRow(rowItem.id, rowItem.text, rowItem.streaming, isFirst, false));
+                                    rows.add(new ToolRow(rowItem.id, rowItem.content, rowItem.status == ItemStatus.Running, isFirst, false));
                                 }
                             } else {
                                 if (!(row instanceof PlanRow)) {

@@ -23,6 +23,9 @@ public final class FlowItem {
     public final boolean interrupted;
     public final RawMessage message;
 
+    // Compose stability bits that callers add to a FlowItem argument's changed flags (0: stable).
+    public static final int stable = 0;
+
     public FlowItem(String id, ItemKind kind, ItemStatus status, String content, double timestamp, String toolName, String callId,
             String parentId, String input, String query, String origin, ToolDetails details, String subtype, boolean interrupted,
             RawMessage raw) {
