@@ -22,16 +22,16 @@ public final class VoiceRecorder {
     public final k34 levelValue;
     public final q45 errorFlow;
     public final k34 errorValue;
-    public AudioState recorder;
+    public AudioRecorder recorder;
     public volatile VoiceStreamSession activeSession;
     public VoiceTranscriptState pendingResult;
     public w35 recordingJob;
     public w35 processingJob;
-    public final ResultCallback startHandler;
-    public final ResultCallback errorReporter;
+    public final et1 startHandler;
+    public final et1 errorReporter;
     public final ct1 audioCallback;
 
-    public VoiceRecorder(oj3 owner, String audioFile, CommandSuspendLambda config, oo0 scope, ResultCallback onTranscriptReady, ResultCallback onError) {
+    public VoiceRecorder(oj3 owner, String audioFile, CommandSuspendLambda config, oo0 scope, et1 onTranscriptReady, et1 onError) {
         FactoryLambda callback = new FactoryLambda((byte) 7);
         owner.getClass();
         audioFile.getClass();
@@ -130,7 +130,7 @@ public final class VoiceRecorder {
      */
     public void releaseRecorder() {
         try {
-            AudioState audio = recorder;
+            AudioRecorder audio = recorder;
             if (audio != null) {
                 audio.recording = false;
                 AudioRecord audioRecord = audio.audioRecord;

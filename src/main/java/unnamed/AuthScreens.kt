@@ -12,13 +12,13 @@ import androidx.compose.ui.res.stringResource
 import com.shtelos.telos.R
 
 @Composable
-fun RestoreScreen(account: String?, onRestore: () -> Unit) {
+fun RestoreScreen(account: String?, onRestore: () -> Any?) {
     Column {
         Text(stringResource(R.string.botLogin_signingIn))
         if (account != null) {
             Text(account)
         }
-        TextButton(onClick = onRestore) {
+        TextButton(onClick = { onRestore() }) {
             Text(stringResource(R.string.botLogin_retry))
         }
     }

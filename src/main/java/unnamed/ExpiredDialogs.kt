@@ -12,11 +12,11 @@ import androidx.compose.ui.res.stringResource
 import com.shtelos.telos.R
 
 @Composable
-fun SessionExpiredDialog(onConfirm: () -> Unit) {
+fun SessionExpiredDialog(onConfirm: () -> Any?) {
     AlertDialog(
-        onDismissRequest = onConfirm,
+        onDismissRequest = { onConfirm() },
         confirmButton = {
-            TextButton(onClick = onConfirm) {
+            TextButton(onClick = { onConfirm() }) {
                 Text(stringResource(R.string.common_ok))
             }
         },
