@@ -40,7 +40,7 @@ public final class ActionRunnable2 implements Task {
                 ((ListOwner) this.target).X.k(this.argument);
                 break;
             case 4:
-                ((Listener) this.target).f((un2) this.argument);
+                ((EntryListener) this.target).f((un2) this.argument);
                 break;
             case 5: {
                 // The session is stopped only if one was published. The cleanup task is launched
@@ -89,7 +89,7 @@ public final class ActionRunnable2 implements Task {
                 webView.destroy();
                 // Expire the site cookie for the page's address
                 CookieManager.getInstance()
-                        .setCookie(((SiteAddress) this.argument).a(), "__Host-twork-site=; Max-Age=0; Path=/; Secure", CookieCallbacks.a);
+                        .setCookie(((HostedSiteLink) this.argument).getSiteUrl(), "__Host-twork-site=; Max-Age=0; Path=/; Secure", CookieCallbacks.a);
                 break;
             }
             case 12: {

@@ -41,6 +41,11 @@ public class LifecycleRegistry extends LifecycleTracker {
         this.observers.remove(observer);
     }
 
+    /** removeObserver under its short name. */
+    public void f(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
+
     public void handleLifecycleEvent(Lifecycle.Event event) {
         enforceMainThread("handleLifecycleEvent");
         switch (event) {

@@ -1,5 +1,5 @@
 // Stands in for navigation's NavBackStackEntry under its short name: its destination (W), its unique
-// id (a0) and its arguments (a()).
+// id (a0), its arguments (a()) and its lifecycle (f0).
 package unnamed;
 
 import android.os.Bundle;
@@ -10,6 +10,7 @@ public final class wd3 {
     public final me3 W;
     public final String a0 = UUID.randomUUID().toString();
     private final Bundle arguments;
+    public final LifecycleRegistry f0 = new LifecycleRegistry(null, false);
 
     public wd3(me3 destination, Bundle arguments) {
         this.W = destination;

@@ -1,0 +1,5 @@
+// An item an ActiveItemHolder can hold as its active one.
+package unnamed;
+
+public interface ActiveItem {
+}

@@ -1,0 +1,5 @@
+// An entry registered with a RegistrationHost.
+package unnamed;
+
+public interface RegisteredEntry {
+}

@@ -1,0 +1,5 @@
+// A listener registered with a RegistrationHost.
+package unnamed;
+
+public interface RegisteredListener {
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose's MutableInteractionSource under the name some screens give it (ob3 is the
+// same thing): b emits an interaction (tryEmit) to whoever collects interactions.
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public class UploadScope extends ob3 {
+    public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    public boolean b(Object interaction) {
+        return interactions.tryEmit(interaction);
+    }
+}
