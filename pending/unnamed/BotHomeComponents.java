@@ -382,7 +382,7 @@ public abstract class BotHomeComponents {
             y25 keyboardController = (y25) composer.j(rw0.r);
             nq1 focusManager = (nq1) composer.j(rw0.j);
             // A duration of 0 makes the search field appear and disappear without a transition.
-            int animationDuration = MotionPreferences.animationsEnabled(composer) ? 280 : 0;
+            int animationDuration = ChatFlowUi.animationsEnabled((Composer) composer) ? 280 : 0;
             i93 companion = i93.b;
             l93 background = mp3.b(androidx.compose.foundation.layout.b.e(companion, 1.0F), ((r33) composer.j(u33.b)).a.p, lp6.a);
             WeakHashMap insetsHolders = iz5.w;
@@ -714,7 +714,7 @@ public abstract class BotHomeComponents {
             // Only Connecting pulses, and only while animations are enabled.
             if (state == ConnectionState.Connecting) {
                 composer.b0(1054196003);
-                pulsing = MotionPreferences.animationsEnabled(composer);
+                pulsing = ChatFlowUi.animationsEnabled((Composer) composer);
                 composer.p(false);
             } else {
                 composer.b0(-1679661038);
@@ -814,7 +814,7 @@ public abstract class BotHomeComponents {
      */
     public static final l93 applyHeaderPress(l93 modifier, ob3 interactionSource, yu1 composer, int changed) {
         mg scale = ng.b(((Boolean) s47.a(interactionSource, composer, 6).getValue()).booleanValue() ? 0.96F : 1.0F,
-                p07.d(MotionPreferences.animationsEnabled(composer) ? 100 : 0, 6, null), "home-header-press", composer, 3072, 20);
+                p07.d(ChatFlowUi.animationsEnabled((Composer) composer) ? 100 : 0, 6, null), "home-header-press", composer, 3072, 20);
         boolean scaleChanged = composer.f(scale);
         Object cached = composer.P();
         if (scaleChanged || cached == fu0.a) {
