@@ -1,9 +1,12 @@
-// StatusColorsKt.LocalStatusColors under the holder and field names other callers give it.
 package unnamed;
 
+/**
+ * The composition local holding the status tones (StatusColors) of the content below; the
+ * defaults where none is provided.
+ */
 public final class StatusColorLocals {
-    public static final LocalKey LocalStatusColors = StatusColorsKt.LocalStatusColors;
-    public static final LocalKey statusColors = StatusColorsKt.LocalStatusColors;
+    public static final sd1<StatusColors> LocalStatusColors = new sd1<>(() -> StatusColors.DEFAULT, (byte) 0);
+    public static final sd1<StatusColors> statusColors = LocalStatusColors;
 
     private StatusColorLocals() {
     }

@@ -1,11 +1,13 @@
-// The app's status colors, provided through StatusColorsKt.LocalStatusColors: success (also read as
-// positive), warning and error tones for status text, badges and icons. The app's own values are in
-// no file; these are Material's green, amber and red tones.
 package unnamed;
 
+/**
+ * The app's status tones (packed colors) that screens read from StatusColorLocals.LocalStatusColors:
+ * success (connected, done; also read as positive), warning (waiting) and error (failed, offline). Their values are in no
+ * file of the first commit: Material-style green, amber and the theme's danger red stand in.
+ */
 public final class StatusColors {
-    public static final StatusColors Default = new StatusColors(BotThemeKt.argb(0xFF2E7D32L),
-            BotThemeKt.argb(0xFFB26A00L), BotThemeKt.argb(0xFFB3261EL));
+    public static final StatusColors DEFAULT = new StatusColors(tmpfile.packRgb(46, 125, 50), tmpfile.packRgb(249, 168, 37),
+            tmpfile.packRgb(217, 48, 37));
 
     public final long success;
     public final long positive;

@@ -1,9 +1,8 @@
-// The composition local of the app's status colors (StatusColors.Default unless a theme provides
-// others).
+// StatusColorLocals.LocalStatusColors under the holder name other callers give it.
 package unnamed;
 
 public final class StatusColorsKt {
-    public static final LocalKey LocalStatusColors = new LocalKey(() -> StatusColors.Default, (byte) 0);
+    public static final sd1<StatusColors> LocalStatusColors = StatusColorLocals.LocalStatusColors;
 
     private StatusColorsKt() {
     }
