@@ -250,7 +250,7 @@ public abstract class BotSheets {
             // EMPTY marks a slot that was never written. The scope is therefore created once and
             // reused on later passes.
             if (rememberedScope == empty) {
-                rememberedScope = UiComponents.createScope(composer);
+                rememberedScope = ComposableUtilsKt.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             TaskScope scope = (TaskScope) rememberedScope;
@@ -258,13 +258,13 @@ public abstract class BotSheets {
             DirectoryListing listing = ((DirectoryUiState) directoryState.getValue()).listing;
             Object rememberedBusy = composer.rememberedValue();
             if (rememberedBusy == empty) {
-                rememberedBusy = ChatButton.mutableStateOf(Boolean.FALSE);
+                rememberedBusy = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedBusy);
             }
             MutableStateRef busyState = (MutableStateRef) rememberedBusy;
             Object rememberedText = composer.rememberedValue();
             if (rememberedText == empty) {
-                rememberedText = ChatButton.mutableStateOf("");
+                rememberedText = States.mutableStateOf("");
                 composer.updateRememberedValue(rememberedText);
             }
             MutableStateRef textState = (MutableStateRef) rememberedText;
@@ -352,7 +352,7 @@ public abstract class BotSheets {
             Object rememberedQuery = composer.rememberedValue();
             EmptySentinel empty = ComposerDefaults.EMPTY;
             if (rememberedQuery == empty) {
-                rememberedQuery = ChatButton.mutableStateOf("");
+                rememberedQuery = States.mutableStateOf("");
                 composer.updateRememberedValue(rememberedQuery);
             }
             MutableStateRef queryState = (MutableStateRef) rememberedQuery;
@@ -361,14 +361,14 @@ public abstract class BotSheets {
                 // The applied query starts as null while the typed query starts as "".
                 // queryPending is therefore true until the search effect first records an applied
                 // query.
-                rememberedApplied = ChatButton.mutableStateOf(null);
+                rememberedApplied = States.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedApplied);
             }
             MutableStateRef appliedQueryState = (MutableStateRef) rememberedApplied;
             boolean queryPending = !Equality.areEqual((String) appliedQueryState.getValue(), (String) queryState.getValue());
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = UiComponents.createScope(composer);
+                rememberedScope = ComposableUtilsKt.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             TaskScope scope = (TaskScope) rememberedScope;
@@ -397,7 +397,7 @@ public abstract class BotSheets {
             }
             // query and editable are the effect's keys, so it restarts when either changes. The
             // remembered block itself is rebuilt only when editable or viewModel changes.
-            UiComponents.launchedEffect2(query, editableKey, (SuspendBlock) rememberedEffect, composer);
+            ComposableUtilsKt.launchedEffect2(query, editableKey, (SuspendBlock) rememberedEffect, composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = androidx.compose.foundation.layout.b.c(
                     androidx.compose.foundation.layout.b.e(companion, 1.0F), 0.85F);
@@ -505,7 +505,7 @@ public abstract class BotSheets {
             // The effect is keyed on the list state, on whether a scroll target exists and on
             // queryPending. Replacing one target with another non-null target does not relaunch
             // it.
-            UiComponents.launchedEffect3(listState, hasScrollTarget, queryPendingKey, (SuspendBlock) rememberedSync, composer);
+            ComposableUtilsKt.launchedEffect3(listState, hasScrollTarget, queryPendingKey, (SuspendBlock) rememberedSync, composer);
             Modifier2 listModifier = TagHelper.testTag(new WeightModifier(1.0F, true), "bot-knowledge-list");
             float itemSpacing = ListDefaults.itemSpacing;
             SpacedArrangement listArrangement = new SpacedArrangement(itemSpacing, true, new Logger2((byte) 3));
@@ -1164,7 +1164,7 @@ public abstract class BotSheets {
             String emptyQuery = "";
             EmptySentinel empty = ComposerDefaults.EMPTY;
             if (rememberedQuery == empty) {
-                rememberedQuery = ChatButton.mutableStateOf("");
+                rememberedQuery = States.mutableStateOf("");
                 composer.updateRememberedValue(rememberedQuery);
             }
             MutableStateRef queryState = (MutableStateRef) rememberedQuery;
@@ -1173,14 +1173,14 @@ public abstract class BotSheets {
                 // When skills are already present, the applied query starts as "" to match the
                 // empty typed query, so nothing is pending. With no skills it starts as null, and
                 // the first query stays pending until the effect applies it.
-                rememberedApplied = ChatButton.mutableStateOf(
+                rememberedApplied = States.mutableStateOf(
                         ((BotSessionState) skillsState.getValue()).skills.isEmpty() ? null : emptyQuery);
                 composer.updateRememberedValue(rememberedApplied);
             }
             MutableStateRef appliedQueryState = (MutableStateRef) rememberedApplied;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = UiComponents.createScope(composer);
+                rememberedScope = ComposableUtilsKt.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             TaskScope scope = (TaskScope) rememberedScope;
@@ -1197,7 +1197,7 @@ public abstract class BotSheets {
             }
             // Keyed on query and enabled. The block is rebuilt only for a new viewModel, because
             // queryState and appliedQueryState are themselves remembered.
-            UiComponents.launchedEffect2(query, enabledKey, (SuspendBlock) rememberedEffect, composer);
+            ComposableUtilsKt.launchedEffect2(query, enabledKey, (SuspendBlock) rememberedEffect, composer);
             boolean queryPending = !Equality.areEqual((String) appliedQueryState.getValue(), (String) queryState.getValue());
             // Selection is locked while offline, before the skills have loaded, or while a change is in flight.
             boolean locked;
@@ -1310,7 +1310,7 @@ public abstract class BotSheets {
             }
             // Same keys as the knowledge list: a new non-null scroll target replacing an old one
             // does not relaunch the effect.
-            UiComponents.launchedEffect3(listState, hasScrollTarget, queryPendingKey, (SuspendBlock) rememberedSync, composer);
+            ComposableUtilsKt.launchedEffect3(listState, hasScrollTarget, queryPendingKey, (SuspendBlock) rememberedSync, composer);
             Modifier2 listModifier = TagHelper.testTag(new WeightModifier(1.0F, true), "bot-skill-list");
             float itemSpacing = ListDefaults.itemSpacing;
             SpacedArrangement listArrangement = new SpacedArrangement(itemSpacing, true, new Logger2((byte) 3));
@@ -1562,7 +1562,7 @@ public abstract class BotSheets {
         Object rememberedScope = composer.rememberedValue();
         EmptySentinel empty = ComposerDefaults.EMPTY;
         if (rememberedScope == empty) {
-            rememberedScope = UiComponents.createScope(composer);
+            rememberedScope = ComposableUtilsKt.createScope(composer);
             composer.updateRememberedValue(rememberedScope);
         }
         TaskScope scope = (TaskScope) rememberedScope;
@@ -1602,7 +1602,7 @@ public abstract class BotSheets {
             rememberedEffect = new PickerCallback(viewModel, syncSource, context, null, (byte) 16);
             composer.updateRememberedValue(rememberedEffect);
         }
-        UiComponents.launchedEffect1((SuspendBlock) rememberedEffect, composer, viewModel);
+        ComposableUtilsKt.launchedEffect((SuspendBlock) rememberedEffect, composer, viewModel);
         ActivityContracts documentContract = new ActivityContracts((byte) 0);
         boolean documentHandlerChanged = composer.changed(resultHandler);
         Object rememberedDocuments = composer.rememberedValue();
