@@ -48,7 +48,7 @@ public abstract class SessionScreens {
                 composer.l0(value$iv$iv);
                 it2 = value$iv$iv;
             }
-            BotUpdateComposablesKt.observeBotUpdate(stateFlow, (et1) it2, composer, 0);
+            BotUpdateComposablesKt.observeBotUpdate(stateFlow, (ValueCallback) it2, (Composer) composer, 0);
         } else {
             composer.V();
         }
@@ -96,7 +96,7 @@ public abstract class SessionScreens {
                 composer.l0(value$iv5);
                 value$iv4 = value$iv5;
             }
-            ContentWrappersKt.contentWithModifier(null, ComposableLambdas.composableLambda(328313218, new BotHomeContent3(nav, vm, grant, onCallActionDone, (et1) value$iv4, (byte) 8), composer), composer, 48);
+            ContentWrappers.contentWithModifier(null, ComposableLambdas.composableLambda(328313218, new BotHomeContent3(nav, vm, grant, onCallActionDone, (et1) value$iv4, (byte) 8), composer), (Composer) composer, 48);
         } else {
             composer.V();
         }
@@ -136,7 +136,7 @@ public abstract class SessionScreens {
             }
             te3 navController = (te3) x46.i(inputs, saver, (ActionCallback) init, composer, 0);
             BackStack backStack = navController.b.z;
-            wd3 value = (wd3) StateHelpers.rememberState(new BackStackQuery(backStack, null), null, StateSelector.SELECTOR, SavedStateKey.DEFAULT_KEY, composer, 48).getValue();
+            wd3 value = (wd3) StateHelpers.rememberState(new ReadonlySharedFlow(backStack, null), null, StateSelector.SELECTOR, SavedStateKey.DEFAULT_KEY, (Composer) composer, 48).getValue();
             String grantStr = null;
             if (value != null) {
                 // The grant is read only when the top entry is on the session route. On any other

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class StatePolicy {
+public class StatePolicy {
     public static final StatePolicy STRUCTURAL = new StatePolicy(false);
     public static final StatePolicy INSTANCE = STRUCTURAL;
     public static final StatePolicy DEFAULT = STRUCTURAL;
@@ -12,7 +12,7 @@ public final class StatePolicy {
 
     private final boolean referential;
 
-    private StatePolicy(boolean referential) {
+    protected StatePolicy(boolean referential) {
         this.referential = referential;
     }
 

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class ContentLambda7 implements et1 {
+public final class ContentLambda7 implements et1, ValueCallback {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,0 +1,12 @@
+// Stands in for Compose's structuralEqualityPolicy() under the holder name produceState's callers
+// read it from (SavedStateKey.DEFAULT / DEFAULT_KEY): the structural StatePolicy.
+package unnamed;
+
+public final class SavedStateKey extends StatePolicy {
+    public static final SavedStateKey DEFAULT = new SavedStateKey();
+    public static final SavedStateKey DEFAULT_KEY = DEFAULT;
+
+    private SavedStateKey() {
+        super(false);
+    }
+}
