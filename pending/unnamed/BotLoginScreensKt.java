@@ -187,7 +187,7 @@ public abstract class BotLoginScreensKt {
                     jn.n();
                     throw null;
                 }
-                LoginSource account = (LoginSource) next;
+                Candidate account = (Candidate) next;
                 // A divider is drawn before every row except the first, so two candidates give one
                 // divider. Its 62-unit start inset equals the 14-unit row padding plus the 36-unit
                 // tile plus the 12-unit gap, so it begins where the name column begins.
@@ -268,11 +268,11 @@ public abstract class BotLoginScreensKt {
                 xq6.g(localsSetter, composer, textLocals);
                 s01.u(textKeyHash, composer, hashSetter, composer);
                 xq6.g(modifierSetter, composer, textMaterialized);
-                // The shown name is displayName, else alias, else a formatted fallback. The
+                // The shown name is the username, else the mobile number, else a formatted fallback. The
                 // fallback passes accountId narrowed to an int as its format argument.
-                String name = account.displayName;
+                String name = account.username;
                 if (name == null) {
-                    name = account.alias;
+                    name = account.mobile;
                 }
                 if (name == null) {
                     // Separate group keys for the fallback and the direct-name branches keep the
@@ -428,7 +428,7 @@ public abstract class BotLoginScreensKt {
                 if (resendInvalid != 0 || resend == empty) {
                     // The resend action is a bound reference to ChallengeViewModel.sendCode. It is
                     // rebuilt only when the view model changes.
-                    BoundMethodRef sendCode = new BoundMethodRef(0, viewModel, ChallengeViewModel.class, "sendCode", "sendCode()V", 0, (byte) 11);
+                    MethodReference sendCode = new MethodReference(0, viewModel, ChallengeViewModel.class, "sendCode", "sendCode()V", 0, (byte) 11);
                     composer.l0(sendCode);
                     resend = sendCode;
                 }
@@ -617,7 +617,7 @@ public abstract class BotLoginScreensKt {
             int toggleInvalid = viewModelBits != 256 && !composer.h(viewModel) ? 0 : 1;
             Object onToggle = composer.P();
             if (toggleInvalid != 0 || onToggle == empty) {
-                onToggle = new BoundMethodRef(0, viewModel, ChallengeViewModel.class, "toggleMethod", "toggleMethod()V", 0, (byte) 12);
+                onToggle = new MethodReference(0, viewModel, ChallengeViewModel.class, "toggleMethod", "toggleMethod()V", 0, (byte) 12);
                 composer.l0(onToggle);
             }
             du1 onToggleRef = (du1) onToggle;
@@ -896,7 +896,7 @@ public abstract class BotLoginScreensKt {
             int sendInvalid = (dirty & 0x70) == 32 || composer.h(viewModel) ? 1 : 0;
             Object onSend = composer.P();
             if (sendInvalid != 0 || onSend == fu0.a) {
-                onSend = new BoundMethodRef(0, viewModel, ChallengeViewModel.class, "sendCode", "sendCode()V", 0, (byte) 13);
+                onSend = new MethodReference(0, viewModel, ChallengeViewModel.class, "sendCode", "sendCode()V", 0, (byte) 13);
                 composer.l0(onSend);
             }
             ActionButton.show(label, (ct1) (du1) onSend, fs6.f(i93.b, "bot-send-code"), !p65.E(state.identifier), state.loading,

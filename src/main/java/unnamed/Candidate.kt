@@ -2,8 +2,8 @@ package unnamed
 
 /** One account the server offers when a login matches several. */
 data class Candidate(
-    val id: Long,
-    val username: String?,
-    val mobile: String?,
-    val source: String,
+    @JvmField val id: Long,
+    @JvmField val username: String?,
+    @JvmField val mobile: String?,
+    @JvmField val source: String,
 )

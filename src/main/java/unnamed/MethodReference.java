@@ -3,8 +3,9 @@ package unnamed;
 /**
  * A function reference bound to a receiver (Kotlin's bound FunctionReferenceImpl, as
  * vm::restore): it keeps the receiver besides what FunctionReference keeps, and two references
- * are equal only for the same receiver. As a Function0 its call is selected by kind (18: the session
- * view model's restore, 19: its confirmExpired); subclasses (EmployeeEvidenceReference) make their
+ * are equal only for the same receiver. As a Function0 its call is selected by kind (11 and 13: the
+ * sign-in view model's sendCode, 12: its toggleMethod; 18: the session view model's restore, 19: its
+ * confirmExpired); subclasses (EmployeeEvidenceReference) make their
  * own calls.
  */
 public class MethodReference extends du1 implements ct1 {
@@ -24,6 +25,13 @@ public class MethodReference extends du1 implements ct1 {
     @Override
     public Object a() {
         switch (this.referenceKind) {
+            case 11:
+            case 13:
+                ((ChallengeViewModel) this.receiver).sendCode();
+                return no5.a;
+            case 12:
+                ((ChallengeViewModel) this.receiver).toggleMethod();
+                return no5.a;
             case 18:
                 ((SessionViewModel) this.receiver).restore();
                 return no5.a;

@@ -1,0 +1,33 @@
+/*
+ * One-argument callbacks over two captured values, one class chosen by kind: 17 is the sign-in
+ * identifier field's keyboard Done action (state, view model), which sends the code as the send
+ * button does: only with an identifier typed and no request running.
+ */
+package unnamed;
+
+public final class LambdaHolder implements et1 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public LambdaHolder(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        switch (this.kind) {
+            case 17: {
+                BotLoginState state = (BotLoginState) this.first;
+                if (!p65.E(state.identifier) && !state.loading) {
+                    ((ChallengeViewModel) this.second).sendCode();
+                }
+                return no5.a;
+            }
+            default:
+                throw new IllegalStateException("callback kind " + this.kind);
+        }
+    }
+}

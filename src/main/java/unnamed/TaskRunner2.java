@@ -1,0 +1,28 @@
+/*
+ * Click callbacks over two captured values, one class chosen by kind: 25 is a candidate row of the
+ * sign-in's account choice (view model, candidate), which signs in with that account.
+ */
+package unnamed;
+
+public final class TaskRunner2 implements ct1 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public TaskRunner2(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 25:
+                ((ChallengeViewModel) this.first).chooseAccount((Candidate) this.second);
+                return no5.a;
+            default:
+                throw new IllegalStateException("click kind " + this.kind);
+        }
+    }
+}
