@@ -1121,7 +1121,7 @@ public abstract class BotChatUi {
         // every comparison.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.update(new ComposerRestart(viewModel, state, expanded, onSubmit, insertRequest, onStop,
+            restartScope.block = (new ComposerRestart(viewModel, state, expanded, onSubmit, insertRequest, onStop,
                     syncSource, onModelSelected, onThinkingSelected, modifier, header, focusRequest, thinkingRequest,
                     quoteRequest, changed));
         }
