@@ -432,10 +432,10 @@ public abstract class BotChatUi {
             // IME effect so each can see what the other last did.
             MutableState2 imeWasVisible = (MutableState2) imeSlot;
             Object focusTickSlot = composer.rememberedValue();
-            IntState focusTicks = (IntState) (focusTickSlot == empty ? ComposeHelpers.rememberIntState(0, composer)
+            IntState focusTicks = (IntState) (focusTickSlot == empty ? g21.g(0, composer)
                     : focusTickSlot);
             Object imeTickSlot = composer.rememberedValue();
-            IntState imeTicks = (IntState) (imeTickSlot == empty ? ComposeHelpers.rememberIntState(0, composer)
+            IntState imeTicks = (IntState) (imeTickSlot == empty ? g21.g(0, composer)
                     : imeTickSlot);
             Object[] resumeInputs = new Object[0];
             Object resumeInitSlot = composer.rememberedValue();
@@ -994,7 +994,7 @@ public abstract class BotChatUi {
             // The column policy is built before the node is started; it is set on the node right
             // after creation.
             ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(ComposeNodes.keyHash(composer));
+            int keyHash = Long.hashCode(composer.keyHash);
             LocalMap localMap = composer.localMap();
             UiModifier materialized = ModifierFactory.materialize(composer, columnModifier);
             // Starting a node and then creating or reusing it, followed by setting policy, locals,
@@ -1046,7 +1046,7 @@ public abstract class BotChatUi {
                                 ((DpValue) composerInset.getValue()).value, 0.0F, 2),
                         0.0F, 0.0F, 0.0F, 8.0F, 7);
                 BoxPolicy boxPolicy = Boxes.policy(Alignments.topStart, false);
-                int headerHash = Long.hashCode(ComposeNodes.keyHash(composer));
+                int headerHash = Long.hashCode(composer.keyHash);
                 LocalMap headerLocals = composer.localMap();
                 UiModifier headerMaterialized = ModifierFactory.materialize(composer, headerModifier);
                 composer.startNode();
@@ -1441,7 +1441,7 @@ public abstract class BotChatUi {
             ScrollPosition scroll = Scrolling.remember(composer);
             // Upload keys are copied into a new list each composition; the scroll effect is
             // launched with this list as its key and also captures it.
-            ArrayList uploadKeys = new ArrayList<>(Sizes.sizeOrDefault(uploads, 10));
+            ArrayList uploadKeys = new ArrayList<>(Sizes.collectionSizeOrDefault(uploads, 10));
             Iterator iterator = uploads.iterator();
             while (iterator.hasNext()) {
                 uploadKeys.add(((UploadItem) iterator.next()).key);
@@ -2078,7 +2078,7 @@ public abstract class BotChatUi {
             }
             ScrollPosition scroll = Scrolling.remember(composer);
             // Skill ids are copied into a new list to serve as the key of the scroll-reset effect.
-            ArrayList skillIds = new ArrayList<>(Sizes.sizeOrDefault(skills, 10));
+            ArrayList skillIds = new ArrayList<>(Sizes.collectionSizeOrDefault(skills, 10));
             Iterator iterator = skills.iterator();
             while (iterator.hasNext()) {
                 skillIds.add(((SkillOption) iterator.next()).id);

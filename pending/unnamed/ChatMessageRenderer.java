@@ -90,7 +90,7 @@ public abstract class ChatMessageRenderer {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1957460680);
-                Modifier headerModifier = Paddings.padding(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F),
+                Modifier headerModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F),
                         36.0F, 0.0F, 2), 12.0F, 0.0F, 4.0F, 0.0F, 10);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -355,12 +355,12 @@ public abstract class ChatMessageRenderer {
             long mutedColor = ((AppTheme) composer.consume(themeLocal)).colors.mutedText;
             TextStyle captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.captionStyle;
             ImageState imageState = result.image;
-            if (Equality.areEqual(imageState, QueuedStatus.INSTANCE)) {
+            if (Equality.areEqual(imageState, QueuedImageState.INSTANCE)) {
                 composer.startReplaceGroup(-834098476);
                 Texts.text("\u00b7 ".concat(translator.translate("chat.ompChat.imageTask.queued", EmptyParams.INSTANCE)), null, mutedColor, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 24576, 114682);
                 composer.end(false);
-            } else if (Equality.areEqual(imageState, GeneratingStatus.INSTANCE)) {
+            } else if (Equality.areEqual(imageState, GeneratingImageState.INSTANCE)) {
                 composer.startReplaceGroup(-833947506);
                 // now ticks through rememberNowMillis, so the generating caption recomposes as
                 // time passes.
@@ -372,12 +372,12 @@ public abstract class ChatMessageRenderer {
                 Map params = Collections.singletonMap("time",
                         startedAt != null ? formatter.formatDuration(now - ((Number) toLocalMillis.invoke(Double.valueOf(startedAt.doubleValue()))).doubleValue()) : "");
                 params.getClass();
-                Texts.text(InlineHelpers.concat("\u00b7 ", TextHelpers.trim(translator.translate("chat.ompChat.imageTask.generating", params)).toString()), null, mutedColor, 0L,
+                Texts.text(InlineHelpers.concat("\u00b7 ", StringUtils2.trim(translator.translate("chat.ompChat.imageTask.generating", params)).toString()), null, mutedColor, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 24576, 114682);
                 composer.end(false);
-            } else if (imageState instanceof SavedStatus) {
+            } else if (imageState instanceof SavedImageState) {
                 composer.startReplaceGroup(-833574049);
-                String message = ((SavedStatus) imageState).message;
+                String message = ((SavedImageState) imageState).size;
                 // A null message still opens an empty inner group. The two end calls below close
                 // the inner group, then the outer one.
                 if (message == null) {
@@ -652,7 +652,7 @@ public abstract class ChatMessageRenderer {
             // side.
             if ((Boolean) expandedState.getValue()) {
                 composer.startReplaceGroup(530452425);
-                Modifier indented = Paddings.padding(modifierCompanion, 22.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier indented = PaddingModifiers.padding(modifierCompanion, 22.0F, 0.0F, 0.0F, 0.0F, 14);
                 ColumnPolicy listPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                 int listHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap listLocalMap = composer.currentCompositionLocalMap();
@@ -1450,7 +1450,7 @@ public abstract class ChatMessageRenderer {
         boolean keyChangedFlag = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ChatStatusTextFormatter formatter = ChatComposables.statusFormatter(composer);
-            Translator translator = ChatWidgets.rememberTranslator(composer);
+            Translator translator = ChatFlowUi.rememberStringResolver(composer);
             int keyBits = dirty & 0xe;
             // keyBits == 4 means toolId changed since the last composition. Both detail and
             // loadFailed are then replaced with fresh state, so a sheet reused for another tool
@@ -1518,11 +1518,11 @@ public abstract class ChatMessageRenderer {
         }
         int dirty = (changedFlags & 0x30) == 0 ? withResult | (((changedFlags & 0x40) == 0 ? composer.changed(formatter) : composer.changedInstance(formatter)) ? 32 : 16) : withResult;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Translator translator = ChatWidgets.rememberTranslator(composer);
+            Translator translator = ChatFlowUi.rememberStringResolver(composer);
             Callback1 openDetail = (Callback1) composer.consume(ChatComposables.openDetail);
             ProvidableLocal themeLocal = ThemeLocals.appTheme;
             long mutedColor = ((AppTheme) composer.consume(themeLocal)).colors.mutedText;
-            boolean imageFailed = imageState instanceof FailedStatus;
+            boolean imageFailed = imageState instanceof FailedImageState;
             String severity;
             // A failed image task forces "final" severity, whatever result.tone says. That is
             // why the failure reason below is skipped for it.
