@@ -391,7 +391,7 @@ public final class BotListComposable implements st1 {
                     // left arrow. Both cases share the "ls-back" tag and the same action.
                     w72 rememberPainter = ComposeUtils2.rememberPainter(composer, enabled ? -1544536964 : -1544536384, enabled ? R.drawable.gi_xmark : R.drawable.gi_arrow_left, composer, false);
                     String stringResource = nk6.f(R.string.botHome_back, composer);
-                    IconActionButton.IconActionButton(rememberPainter, stringResource, "ls-back", action, composer, 384);
+                    BotHomeComponents.IconActionButton(rememberPainter, stringResource, "ls-back", action, composer, 384);
                     WeightScope weightScope = WeightScope.INSTANCE;
                     // The title takes weight 1 so that it fills the width left by the back button
                     // and the trailing content.

@@ -6,4 +6,8 @@ public interface BoxMeasure {
     static MeasurePolicyData create(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicyData.box(alignment, propagateMinConstraints);
     }
+
+    static MeasurePolicyData boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return create(alignment, propagateMinConstraints);
+    }
 }
