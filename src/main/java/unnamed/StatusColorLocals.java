@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class StatusColorLocals {
     public static final sd1<StatusColors> LocalStatusColors = new sd1<>(() -> StatusColors.DEFAULT, (byte) 0);
+    public static final sd1<StatusColors> statusColors = LocalStatusColors;
 
     private StatusColorLocals() {
     }
