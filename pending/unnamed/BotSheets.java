@@ -1218,8 +1218,8 @@ public abstract class BotSheets {
             }
             Disconnector focusRequester = (Disconnector) rememberedFocus;
             Object rememberedSource = composer.rememberedValue();
-            InteractionSource2 interactionSource = (InteractionSource2) (rememberedSource == empty
-                    ? Errors.newInteractionSource(composer) : rememberedSource);
+            ob3 interactionSource = (ob3) (rememberedSource == empty
+                    ? s01.h(composer) : rememberedSource);
             MutableStateRef focusedState = InteractionStates.collectFocused(interactionSource, composer, 6);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = androidx.compose.foundation.layout.b.c(
@@ -1390,8 +1390,8 @@ public abstract class BotSheets {
                     androidx.compose.foundation.layout.b.g(new WeightModifier(1.0F, true), 48.0F),
                     "bot-skills-search-tap-area");
             Object rememberedTapSource = composer.rememberedValue();
-            InteractionSource2 tapSource = (InteractionSource2) (rememberedTapSource == empty
-                    ? Errors.newInteractionSource(composer) : rememberedTapSource);
+            ob3 tapSource = (ob3) (rememberedTapSource == empty
+                    ? s01.h(composer) : rememberedTapSource);
             // The search field and its tap box are disabled while the list is locked.
             boolean searchEnabled = !locked;
             Object rememberedFocusClick = composer.rememberedValue();
