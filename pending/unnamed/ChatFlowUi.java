@@ -47,7 +47,7 @@ public abstract class ChatFlowUi {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             IconView.icon(PainterResources.painterResource(R.drawable.gi_chevron_right, composer), null,
-                    RotationModifiers.rotate(androidx.compose.foundation.layout.b.n(ModifierCompanion.INSTANCE, 14.0F),
+                    Rotations.rotate(androidx.compose.foundation.layout.b.n(ModifierCompanion.INSTANCE, 14.0F),
                             expanded ? 90.0F : 0.0F),
                     ((BotTheme) composer.consume(BotThemeKt.LocalBotTheme)).colors.content, composer, 48, 0);
         } else {
@@ -890,7 +890,7 @@ public abstract class ChatFlowUi {
                     TaskEntry taskEntry = (TaskEntry) entry;
                     entryItems = CollectionsUtil.plus(Lists.listOf(taskEntry.task), taskEntry.children);
                 }
-                MutableCollections.addAll(items, entryItems);
+                CollectionUtils.addAll(items, entryItems);
             }
             FlowItem single = (FlowItem) CollectionsUtil.singleOrNull(items);
             if (single != null) {
@@ -1468,7 +1468,7 @@ public abstract class ChatFlowUi {
             composer.startDefaults();
             // On a forced restart whose defaults are still valid, the defaults block is skipped
             // and the previously computed modifier and style are kept.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     flags &= ~0x1c00;
