@@ -741,7 +741,7 @@ public abstract class BotLoginScreensKt {
         composer.d0(764351319);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(message) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            qc3 uiState = jk6.c(viewModel.uiState, composer);
+            qc3 uiState = (qc3) jk6.c(viewModel.uiState, composer);
             InputKind step = ((BotLoginState) uiState.getValue()).step;
             InputKind identifierStep = InputKind.Identifier;
             // Back handling is switched off on the identifier step, so the system back action

@@ -1,0 +1,48 @@
+/*
+ * Composable blocks over the sign-in's view model, one class chosen by kind: 20 is the sign-in
+ * card's footer on the identifier step (view model, its collected state), the send-code button;
+ * 21, built with the caller's changed flags, is showLoginScreen's restart block (view model,
+ * message).
+ * Kept in pending/ until the UI group (BotLoginScreensKt) moves in.
+ */
+package unnamed;
+
+public final class ScopeLambda implements st1 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final byte kind;
+
+    public ScopeLambda(Object first, Object second, byte kind) {
+        this(first, second, 0, kind);
+    }
+
+    public ScopeLambda(Object first, Object second, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        yu1 composer = (yu1) obj;
+        int changed = (Integer) obj2;
+        switch (this.kind) {
+            case 20:
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    BotLoginState state = (BotLoginState) ((qc3) this.second).getValue();
+                    BotLoginScreensKt.showSendCodeButton(state, (ChallengeViewModel) this.first, composer, 0);
+                }
+                else {
+                    composer.V();
+                }
+                return no5.a;
+            case 21:
+                BotLoginScreensKt.showLoginScreen((ChallengeViewModel) this.first, (String) this.second, composer, v33.e(this.changed | 1));
+                return no5.a;
+            default:
+                throw new IllegalStateException("block kind " + this.kind);
+        }
+    }
+}
