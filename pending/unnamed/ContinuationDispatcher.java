@@ -207,8 +207,8 @@ public final class ContinuationDispatcher implements et1 {
             return unit;
          }
          case 10: {
-            final Holder holder = (Holder) this.first;
-            final Request request = (Request) this.second;
+            final zu holder = (zu) this.first;
+            final SocketOpener request = (SocketOpener) this.second;
             holder.add(request);
             return new ActionRunnable2(holder, request, (byte) 0);
          }

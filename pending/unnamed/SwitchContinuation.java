@@ -213,7 +213,7 @@ public final class SwitchContinuation implements et1 {
                 ((ViewModelFactory) obj).getClass();
                 return new LocalStorage(new QrLoginClient(clientHolder.client), ScopeHolder.scopeOf(sessionViewModel));
             case 8:
-                EffectTarget effectTarget = (EffectTarget) this.receiver;
+                FlagListener effectTarget = (FlagListener) this.receiver;
                 MutableState2 effectState = (MutableState2) this.argument;
                 ((EffectScope) obj).getClass();
                 return new ActionRunnable2(effectTarget, effectState, (byte) 8);
@@ -247,7 +247,7 @@ public final class SwitchContinuation implements et1 {
                 // A reversed event flips the sign of the whole offset after it is projected onto
                 // the configured axis.
                 float direction = ((ScrollEvent) obj).reversed ? -1.0f : 1.0f;
-                scrollHandler.dispatch(1, Offsets.times(scrollConfig.orientation == Axis.Horizontal ? Offsets.copy(delta, 0.0f, 1) : Offsets.copy(delta, 0.0f, 2), direction));
+                scrollHandler.dispatch(1, Offsets.times(scrollConfig.orientation == Orientation.Horizontal ? Offsets.copy(delta, 0.0f, 1) : Offsets.copy(delta, 0.0f, 2), direction));
                 return no5.a;
             case 12:
                 e11 scope = (e11) this.receiver;

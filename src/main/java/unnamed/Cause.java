@@ -1,0 +1,5 @@
+// A reason registered with a Coordinator while it holds; callers only hand it on.
+package unnamed;
+
+public interface Cause {
+}
