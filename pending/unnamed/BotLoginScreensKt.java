@@ -396,7 +396,7 @@ public abstract class BotLoginScreensKt {
                 // The spinner and the text are centred horizontally with 8 units between them. The
                 // row is at least 48 units tall, the same as the resend button, so swapping one
                 // for the other does not move the layout.
-                oe4 rowPolicy = me4.a(new SpacedArrangement(8.0F, true, new ArrangementLambda(centerHorizontally, (byte) 2)), ay1.h0, composer, 54);
+                oe4 rowPolicy = me4.a(new SpacedArrangement(8.0F, true, new ArrangementAlignment(centerHorizontally, (byte) 2)), ay1.h0, composer, 54);
                 int keyHash = Long.hashCode(composer.U);
                 jr3 locals = composer.l();
                 l93 materialized = a56.e(composer, signingRowModifier);
@@ -768,7 +768,7 @@ public abstract class BotLoginScreensKt {
             }
             // showBack uses the same step test as backEnabled above, so the card's back button and
             // the system back handler are enabled together.
-            showCard(((BotLoginState) uiState.getValue()).step != identifierStep, footer, ld3.d(2087164970, new ComposeLambda4(viewModel, message, uiState, (byte) 18), composer), composer,
+            showCard(((BotLoginState) uiState.getValue()).step != identifierStep, footer, ld3.d(2087164970, new ComposeLambda4(viewModel, uiState, message, (byte) 18), composer), composer,
                     384);
         } else {
             composer.V();

@@ -480,7 +480,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 }
             case 18:
                 {
-                    LoginController controller = (LoginController) firstValue;
+                    ChallengeViewModel controller = (ChallengeViewModel) firstValue;
                     String expiredAccount = (String) thirdValue;
                     ValueState loginState = (MutableState2) secondValue;
                     UiComposer composer = (UiComposer) arg0;
@@ -506,36 +506,36 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         // Ordinals 0, 1 and 2 select the entry, code and confirm screens. Any
                         // other ordinal throws through unexpectedBranch, so an added InputKind
                         // constant would fail here.
-                        int ordinal = ((LoginStateValue) loginState.getValue()).inputKind.ordinal();
+                        int ordinal = ((BotLoginState) loginState.getValue()).step.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     throw InlineHelpers.unexpectedBranch(-408273848, composer, false);
                                 }
                                 composer.startReplaceGroup(-408267972);
-                                BotLoginScreensKt.loginConfirm((LoginStateValue) loginState.getValue(), controller, composer, 72);
+                                BotLoginScreensKt.showAccountSelection((BotLoginState) loginState.getValue(), controller, composer, 72);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-408269990);
-                                BotLoginScreensKt.loginCode((LoginStateValue) loginState.getValue(), controller, composer, 72);
+                                BotLoginScreensKt.showCodeEntry((BotLoginState) loginState.getValue(), controller, composer, 72);
                                 composer.endGroup(false);
                             }
                         } else {
                             composer.startReplaceGroup(-408272128);
-                            BotLoginScreensKt.loginEntry((LoginStateValue) loginState.getValue(), controller, composer, 582);
+                            BotLoginScreensKt.showIdentifierInput((BotLoginState) loginState.getValue(), controller, composer, 582);
                             composer.endGroup(false);
                         }
                         // The error under the form shows only in the Choose state. The else path
                         // still opens its own keyed group, so the two paths never share a slot
                         // structure.
-                        if (((LoginStateValue) loginState.getValue()).inputKind == InputKind.Choose) {
+                        if (((BotLoginState) loginState.getValue()).step == InputKind.Choose) {
                             composer.startReplaceGroup(-408262635);
-                            String errorMessage = ((LoginStateValue) loginState.getValue()).errorMessage;
+                            String errorMessage = ((BotLoginState) loginState.getValue()).error;
                             if (errorMessage == null) {
                                 composer.startReplaceGroup(228760204);
                             } else {
                                 composer.startReplaceGroup(228760205);
-                                BotLoginScreensKt.errorText(errorMessage, composer, 0);
+                                BotLoginScreensKt.showErrorText(errorMessage, composer, 0);
                             }
                             composer.endGroup(false);
                         } else {
@@ -544,13 +544,13 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         composer.endGroup(false);
                         // The expired-account notice needs a null error message, so it never
                         // appears together with the Choose-state error above.
-                        if (((LoginStateValue) loginState.getValue()).errorMessage == null) {
+                        if (((BotLoginState) loginState.getValue()).error == null) {
                             composer.startReplaceGroup(-408260204);
                             if (expiredAccount == null) {
                                 composer.startReplaceGroup(228835565);
                             } else {
                                 composer.startReplaceGroup(228835566);
-                                BotLoginScreensKt.errorText(StringResources.get(R.string.remoteAccess_accountAuthorizationExpired, composer), composer, 0);
+                                BotLoginScreensKt.showErrorText(StringResources.get(R.string.remoteAccess_accountAuthorizationExpired, composer), composer, 0);
                             }
                             composer.endGroup(false);
                         } else {
