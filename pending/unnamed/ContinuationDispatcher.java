@@ -89,7 +89,7 @@ public final class ContinuationDispatcher implements et1 {
             final String key = (String) arg;
             // A null key is always forwarded. A non-null key is forwarded only when the store does
             // not report it as Transient.
-            if (key == null || store.statusOf(key) != Status.Transient) {
+            if (key == null || store.getState(key) != StateKind.Transient) {
                sink.accept(key);
             }
 

@@ -252,7 +252,7 @@ public final class SwitchContinuation implements et1 {
             case 12:
                 e11 scope = (e11) this.receiver;
                 TextConsumer textConsumer = (TextConsumer) this.argument;
-                TextValue textValue = (TextValue) obj;
+                androidx.compose.ui.text.AnnotatedString textValue = (androidx.compose.ui.text.AnnotatedString) obj;
                 CoroutineLauncher2.launch(scope, null, h11.UNDISPATCHED, new SuspendBlock(textConsumer, textValue, null, (byte) 27), 1);
                 return no5.a;
             case 13:

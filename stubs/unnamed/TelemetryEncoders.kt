@@ -144,7 +144,12 @@ class zp6 {
     }
 }
 class zq6
-class zs6
+class zs6 {
+    /** zs6.b is also lifecycle's viewModelScope as the session screens' tasks call it (ScopeHolder.scopeOf). */
+    companion object {
+        @JvmStatic fun b(viewModel: CloseableRegistry): e11 = ScopeHolder.scopeOf(viewModel)
+    }
+}
 
 object a96 : MessageEncoder { @JvmField val a: MessageEncoder = this }
 object aa6 : MessageEncoder { @JvmField val a: MessageEncoder = this }
