@@ -51,7 +51,7 @@ public abstract class BotChatUi {
         } else {
             last = text.charAt(text.length() - 1);
         }
-        return last != null && Character.isHighSurrogate(last.charValue()) ? TextCuts.dropLast(1, text) : text;
+        return last != null && Character.isHighSurrogate(last.charValue()) ? StringUtils2.dropLast(1, text) : text;
     }
 
     /**
@@ -432,10 +432,10 @@ public abstract class BotChatUi {
             // IME effect so each can see what the other last did.
             MutableState2 imeWasVisible = (MutableState2) imeSlot;
             Object focusTickSlot = composer.rememberedValue();
-            IntState focusTicks = (IntState) (focusTickSlot == empty ? ComposeHelpers.rememberIntState(0, composer)
+            IntState focusTicks = (IntState) (focusTickSlot == empty ? g21.g(0, composer)
                     : focusTickSlot);
             Object imeTickSlot = composer.rememberedValue();
-            IntState imeTicks = (IntState) (imeTickSlot == empty ? ComposeHelpers.rememberIntState(0, composer)
+            IntState imeTicks = (IntState) (imeTickSlot == empty ? g21.g(0, composer)
                     : imeTickSlot);
             Object[] resumeInputs = new Object[0];
             Object resumeInitSlot = composer.rememberedValue();
@@ -763,14 +763,14 @@ public abstract class BotChatUi {
             // A send counts as in flight while the pending send is Pending or Unknown, or is
             // waiting for persistence; with no pending send all three tests fail and the flag is
             // false.
-            SendStatus pendingStatus = pending != null ? pending.status : null;
-            SendStatus statusPending = SendStatus.Pending;
-            SendStatus statusUnknown = SendStatus.Unknown;
+            LoadStatus pendingStatus = pending != null ? pending.state : null;
+            LoadStatus statusPending = LoadStatus.Pending;
+            LoadStatus statusUnknown = LoadStatus.Unknown;
             boolean sendInFlight;
             // Equality goes through CoreUtils.equal, so a null reason simply does not match
             // "awaiting_persistence".
-            if (pendingStatus != statusPending && (pending != null ? pending.status : null) != statusUnknown
-                    && !CoreUtils.equal(pending != null ? pending.reason : null, "awaiting_persistence")) {
+            if (pendingStatus != statusPending && (pending != null ? pending.state : null) != statusUnknown
+                    && !CoreUtils.equal(pending != null ? pending.delivery : null, "awaiting_persistence")) {
                 sendInFlight = false;
             } else {
                 sendInFlight = true;
@@ -787,7 +787,7 @@ public abstract class BotChatUi {
                 // Pending gives false.
                 if (mode != null && (mode.intValue() == 1 && snapshot.activeRun != null && snapshot.replyInProgress)) {
                     PendingSend pendingNow = state.pendingSend;
-                    if ((pendingNow != null ? pendingNow.status : null) != statusPending && !state.sending) {
+                    if ((pendingNow != null ? pendingNow.state : null) != statusPending && !state.sending) {
                         canQueue = true;
                     } else {
                         canQueue = false;
@@ -807,8 +807,8 @@ public abstract class BotChatUi {
             // persistence; all uploads ready; skills not busy; knowledge not saving; and no model
             // switch in progress. Any single failure sets sendDisabled.
             if (online && connected && (!state.isGenerating() || canQueue)
-                    && (pending != null ? pending.status : null) != statusUnknown
-                    && !CoreUtils.equal(pending != null ? pending.reason : null, "awaiting_persistence") && notReady == 0
+                    && (pending != null ? pending.state : null) != statusUnknown
+                    && !CoreUtils.equal(pending != null ? pending.delivery : null, "awaiting_persistence") && notReady == 0
                     && !((SkillState) skillState.getValue()).busy()
                     && !((KnowledgeState) knowledgeState.getValue()).saving
                     && !((ModelSwitchState) modelSwitchState.getValue()).switching) {
@@ -994,7 +994,7 @@ public abstract class BotChatUi {
             // The column policy is built before the node is started; it is set on the node right
             // after creation.
             ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(ComposeNodes.keyHash(composer));
+            int keyHash = Long.hashCode(composer.keyHash);
             LocalMap localMap = composer.localMap();
             UiModifier materialized = ModifierFactory.materialize(composer, columnModifier);
             // Starting a node and then creating or reusing it, followed by setting policy, locals,
@@ -1002,7 +1002,7 @@ public abstract class BotChatUi {
             // changing the order would break node reuse.
             composer.startNode();
             boolean inserting = composer.isInserting();
-            FactoryLambdas nodeFactory = LayoutNode.O0;
+            NodeConstructor nodeFactory = LayoutNode.O0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1046,7 +1046,7 @@ public abstract class BotChatUi {
                                 ((DpValue) composerInset.getValue()).value, 0.0F, 2),
                         0.0F, 0.0F, 0.0F, 8.0F, 7);
                 BoxPolicy boxPolicy = Boxes.policy(Alignments.topStart, false);
-                int headerHash = Long.hashCode(ComposeNodes.keyHash(composer));
+                int headerHash = Long.hashCode(composer.keyHash);
                 LocalMap headerLocals = composer.localMap();
                 UiModifier headerMaterialized = ModifierFactory.materialize(composer, headerModifier);
                 composer.startNode();
@@ -1121,7 +1121,7 @@ public abstract class BotChatUi {
         // every comparison.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.update(new ComposerRestart(viewModel, state, expanded, onSubmit, insertRequest, onStop,
+            restartScope.block = (new ComposerRestart(viewModel, state, expanded, onSubmit, insertRequest, onStop,
                     syncSource, onModelSelected, onThinkingSelected, modifier, header, focusRequest, thinkingRequest,
                     quoteRequest, changed));
         }
@@ -1219,7 +1219,7 @@ public abstract class BotChatUi {
                 int room = 64000 - prefixLength - suffix;
                 // Only the first room chars of the inserted span survive, and a trailing high
                 // surrogate is dropped so a pair is never cut in half.
-                String kept = trimTrailingHighSurrogate(TextCuts.take(room < 0 ? 0 : room,
+                String kept = trimTrailingHighSurrogate(StringUtils2.take(room < 0 ? 0 : room,
                         incoming.substring(prefixLength, insertEnd)));
                 // dropped counts the inserted chars that were cut; in the paste example 20 - 10 =
                 // 10, and the merged text is exactly 64000 chars.
@@ -1254,7 +1254,7 @@ public abstract class BotChatUi {
             } else {
                 // The fallback uses the stored text with a surrogate trim, not the incoming text,
                 // so an over-long edit on an already over-long draft is rejected.
-                String truncated = trimTrailingHighSurrogate(TextCuts.take(64000, current));
+                String truncated = trimTrailingHighSurrogate(StringUtils2.take(64000, current));
                 long start = Layouts.range(0, 0);
                 result = new EditorValue(start, 4, truncated);
             }
@@ -1359,7 +1359,7 @@ public abstract class BotChatUi {
                 composer.updateRememberedValue(semanticsSlot);
             }
             UiModifier textModifier = Semantics.set(tagged, false, (Block1) semanticsSlot);
-            TextStyleRef captionStyle = ((AppTheme) composer.consume(themeKey)).typography.captionText;
+            TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.captionText;
             Texts.text(message, textModifier, ((AppTheme) composer.consume(themeKey)).colors.error, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
             // The retry button appears only when the message came with a label resource; that
@@ -1441,7 +1441,7 @@ public abstract class BotChatUi {
             ScrollPosition scroll = Scrolling.remember(composer);
             // Upload keys are copied into a new list each composition; the scroll effect is
             // launched with this list as its key and also captures it.
-            ArrayList uploadKeys = new ArrayList<>(Sizes.sizeOrDefault(uploads, 10));
+            ArrayList uploadKeys = new ArrayList<>(Sizes.collectionSizeOrDefault(uploads, 10));
             Iterator iterator = uploads.iterator();
             while (iterator.hasNext()) {
                 uploadKeys.add(((UploadItem) iterator.next()).key);
@@ -1465,7 +1465,7 @@ public abstract class BotChatUi {
             UiModifier materialized = ModifierFactory.materialize(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            FactoryLambdas nodeFactory = LayoutNode.O0;
+            NodeConstructor nodeFactory = LayoutNode.O0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1697,7 +1697,7 @@ public abstract class BotChatUi {
             MutableState2 menuExpanded = (MutableState2) expandedSlot;
             LocalKey themeKey = ThemeLocals.theme;
             // A copy of the body style at 13 sp; 16777213 is a default mask used by the copy call.
-            TextStyleRef labelStyle = TextStyleRef.copy(((AppTheme) composer.consume(themeKey)).typography.bodyText, 0L,
+            TextStyle labelStyle = TextStyle.copy(((AppTheme) composer.consume(themeKey)).typography.bodyText, 0L,
                     TextUnits.sp(13), null, null, 0L, 0L, 0L, null, 0, 16777213);
             UiModifier buttonModifier = TestTags.tag(
                     androidx.compose.foundation.layout.b.i(ModifierRoot.EMPTY, 38.0F, 0.0F, 2), "bot-composer-model");
@@ -2078,7 +2078,7 @@ public abstract class BotChatUi {
             }
             ScrollPosition scroll = Scrolling.remember(composer);
             // Skill ids are copied into a new list to serve as the key of the scroll-reset effect.
-            ArrayList skillIds = new ArrayList<>(Sizes.sizeOrDefault(skills, 10));
+            ArrayList skillIds = new ArrayList<>(Sizes.collectionSizeOrDefault(skills, 10));
             Iterator iterator = skills.iterator();
             while (iterator.hasNext()) {
                 skillIds.add(((SkillOption) iterator.next()).id);
@@ -2103,7 +2103,7 @@ public abstract class BotChatUi {
             UiModifier materialized = ModifierFactory.materialize(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            FactoryLambdas nodeFactory = LayoutNode.O0;
+            NodeConstructor nodeFactory = LayoutNode.O0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2177,7 +2177,7 @@ public abstract class BotChatUi {
                 UiModifier messageModifier = TestTags.tag(Layouts.paddingEdges(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14),
                         "bot-skills-unavailable");
                 LocalKey themeKey = ThemeLocals.theme;
-                TextStyleRef captionStyle = ((AppTheme) composer.consume(themeKey)).typography.captionText;
+                TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.captionText;
                 Texts.text(message, messageModifier, ((AppTheme) composer.consume(themeKey)).colors.error, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 composer.endGroup(false);
@@ -2244,7 +2244,7 @@ public abstract class BotChatUi {
             UiModifier materialized = ModifierFactory.materialize(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            FactoryLambdas nodeFactory = LayoutNode.O0;
+            NodeConstructor nodeFactory = LayoutNode.O0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2307,7 +2307,7 @@ public abstract class BotChatUi {
                     composer.updateRememberedValue(semanticsSlot);
                 }
                 UiModifier textModifier = Semantics.set(tagged, false, (Block1) semanticsSlot);
-                TextStyleRef captionStyle = ThemeAccess.typography(composer).captionText;
+                TextStyle captionStyle = ThemeAccess.typography(composer).captionText;
                 Texts.text(message, textModifier, ThemeAccess.colors(composer).error, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
                 composer.endGroup(true);
@@ -2364,7 +2364,7 @@ public abstract class BotChatUi {
                             composer.updateRememberedValue(semanticsSlot);
                         }
                         UiModifier textModifier = Semantics.set(tagged, false, (Block1) semanticsSlot);
-                        TextStyleRef captionStyle = ThemeAccess.typography(composer).captionText;
+                        TextStyle captionStyle = ThemeAccess.typography(composer).captionText;
                         long color;
                         // Only "failed" uses the error color; "retrying" and "waiting_input" use
                         // the muted color.
@@ -2431,7 +2431,7 @@ public abstract class BotChatUi {
                 composer.startReplaceGroup(1653022266);
                 String message = StringRes.get(R.string.botHome_knowledgeChangeFailed, composer);
                 UiModifier tagged = TestTags.tag(emptyModifier, "bot-knowledge-error");
-                TextStyleRef captionStyle = ThemeAccess.typography(composer).captionText;
+                TextStyle captionStyle = ThemeAccess.typography(composer).captionText;
                 Texts.text(message, tagged, ThemeAccess.colors(composer).error, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 composer.endGroup(false);
@@ -2457,7 +2457,7 @@ public abstract class BotChatUi {
                 composer.endGroup(false);
             }
             // A send waiting for persistence gets a row with a message and a retry button.
-            boolean awaitingPersistence = CoreUtils.equal(pending != null ? pending.reason : null, "awaiting_persistence");
+            boolean awaitingPersistence = CoreUtils.equal(pending != null ? pending.delivery : null, "awaiting_persistence");
             HorizontalArrangement start = Arrangements.start;
             if (awaitingPersistence) {
                 composer.startReplaceGroup(1300265674);
@@ -2545,11 +2545,11 @@ public abstract class BotChatUi {
             // generic pending-send row is held back.
             int hasSendProblem = ErrorTexts.sendProblem(pending, (session != null ? session.activeRun : noRun) != null,
                     recoveringSend) != null ? 1 : 0;
-            SendStatus pendingStatus;
+            LoadStatus pendingStatus;
             // The pending-send row needs: not recovering, a pending send whose status is not
             // Pending, a reason other than awaiting persistence, and no send problem.
-            if (!recoveringSend && pending != null && (pendingStatus = pending.status) != SendStatus.Pending
-                    && !CoreUtils.equal(pending.reason, "awaiting_persistence") && hasSendProblem == 0) {
+            if (!recoveringSend && pending != null && (pendingStatus = pending.state) != LoadStatus.Pending
+                    && !CoreUtils.equal(pending.delivery, "awaiting_persistence") && hasSendProblem == 0) {
                 composer.startReplaceGroup(1300303678);
                 RowPolicy rowPolicy = Rows.policy(start, centered, composer, 48);
                 int rowHash = Long.hashCode(composer.keyHash);
@@ -2568,9 +2568,9 @@ public abstract class BotChatUi {
                 // Unknown status reads as "pending send" and every other status as "send failed";
                 // that label becomes the text's semantics, while the message text itself is what
                 // is shown.
-                String statusLabel = StringRes.get(pendingStatus == SendStatus.Unknown ? R.string.remoteAccess_pendingSend
+                String statusLabel = StringRes.get(pendingStatus == LoadStatus.Unknown ? R.string.remoteAccess_pendingSend
                         : R.string.remoteAccess_sendFailed, composer);
-                String pendingText = pending.message.text;
+                String pendingText = pending.command.text;
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 boolean labelChanged = composer.changed(statusLabel);
                 Object semanticsSlot = composer.rememberedValue();
@@ -2786,7 +2786,7 @@ public abstract class BotChatUi {
             UiModifier materialized = ModifierFactory.materialize(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            FactoryLambdas nodeFactory = LayoutNode.O0;
+            NodeConstructor nodeFactory = LayoutNode.O0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2852,7 +2852,7 @@ public abstract class BotChatUi {
                         Arrays.copyOf(new Object[]{Integer.valueOf(((Number) secondsState.getValue()).intValue() / 60),
                                 Integer.valueOf(((Number) secondsState.getValue()).intValue() % 60)}, 2)),
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleRef.copy(((AppTheme) composer.consume(themeKey)).typography.bodyText, 0L, 0L, null, null,
+                        TextStyle.copy(((AppTheme) composer.consume(themeKey)).typography.bodyText, 0L, 0L, null, null,
                                 0L, 0L, 0L, null, 0, 16777151),
                         composer, 0, 0, 131070);
                 // The waveform uses the theme primary color and a zero changed word, so it
@@ -2868,7 +2868,7 @@ public abstract class BotChatUi {
                         ((AppTheme) composer.consume(themeKey)).colors.muted, 0L, composer, 6, 4);
                 String status = StringRes.get(voiceState == processing ? R.string.botHome_voiceProcessing
                         : R.string.voice_connecting, composer);
-                TextStyleRef bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.bodyText;
+                TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.bodyText;
                 Texts.text(status, null, colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -2933,8 +2933,8 @@ public abstract class BotChatUi {
      * Adds a click element to modifier. Bits in defaults replace unsupplied arguments: 4 forces
      * enabled true, 8 clears the label and 16 clears the role.
      */
-    public static UiModifier clickableWithMenu(UiModifier modifier, InteractionHandle interactions,
-            androidx.compose.material3.c indication, boolean enabled, String label, RoleRef role, Block0 onClick,
+    public static UiModifier clickableWithMenu(UiModifier modifier, ob3 interactions,
+            androidx.compose.material3.c indication, boolean enabled, String label, SemanticsRole role, Block0 onClick,
             int defaults) {
         // A set default bit always wins over the value passed in.
         boolean enabledValue = (defaults & 4) != 0 ? true : enabled;
@@ -2944,7 +2944,7 @@ public abstract class BotChatUi {
         } else {
             labelValue = label;
         }
-        RoleRef roleValue;
+        SemanticsRole roleValue;
         if ((defaults & 0x10) != 0) {
             roleValue = null;
         } else {
@@ -2972,12 +2972,12 @@ public abstract class BotChatUi {
      * A click element with ripple (third argument true) and no interaction source. Default bits 1,
      * 2 and 4 force enabled true, clear the label and clear the role.
      */
-    public static UiModifier clickableWithRipple(UiModifier modifier, boolean enabled, String label, RoleRef role,
+    public static UiModifier clickableWithRipple(UiModifier modifier, boolean enabled, String label, SemanticsRole role,
             Block0 onClick, int defaults) {
         // For example, defaults 1 ignores the passed enabled value and makes the click enabled.
         boolean enabledValue = (defaults & 1) != 0 ? true : enabled;
         String labelValue = (defaults & 2) != 0 ? null : label;
-        RoleRef roleValue = (defaults & 4) != 0 ? null : role;
+        SemanticsRole roleValue = (defaults & 4) != 0 ? null : role;
         return modifier.then(new ClickableElement(null, null, true, enabledValue, labelValue, roleValue, onClick));
     }
 
@@ -2985,7 +2985,7 @@ public abstract class BotChatUi {
      * A click-only combined clickable element carrying the interaction source and indication;
      * default bit 4 forces enabled true.
      */
-    public static UiModifier surfaceClickable(UiModifier modifier, InteractionHandle interactions,
+    public static UiModifier surfaceClickable(UiModifier modifier, ob3 interactions,
             androidx.compose.material3.c indication, boolean enabled, Block0 onClick, int defaults) {
         boolean enabledValue = (defaults & 4) != 0 ? true : enabled;
         UiModifier clickable;
@@ -3018,7 +3018,7 @@ public abstract class BotChatUi {
      * Builds the composer palette from theme colors: surface, border, button surface, the theme
      * background as the fourth color, and a dark flag.
      */
-    public static final ComposerPalette buildBubbleColors(ThemeColors colors) {
+    public static final ComposerPalette buildBubbleColors(AppColors colors) {
         long outline = colors.outline;
         // A background luminance below 0.5 counts as dark. Dark uses the theme surface, outline at
         // 0.6 alpha and surfaceVariant for buttons; light uses the background, outline at 0.5

@@ -1,8 +1,8 @@
-// The composition local of the app's status colors (StatusColors.DEFAULT unless provided).
+// StatusColorLocals.LocalStatusColors under the holder name other callers give it.
 package unnamed;
 
 public final class StatusColorsKt {
-    public static final LocalKey<StatusColors> LocalStatusColors = new LocalKey<>(() -> StatusColors.DEFAULT, (byte) 0);
+    public static final sd1<StatusColors> LocalStatusColors = StatusColorLocals.LocalStatusColors;
 
     private StatusColorsKt() {
     }
