@@ -472,14 +472,14 @@ public abstract class ChatMessageRenderer {
      * Collapsible header for a group of merged tool results: icon, title with count, a few file
      * names, and the result rows when expanded.
      */
-    public static final void mergedGroup(ToolGroup group, ChatStatusTextFormatter formatter, Composer composer, int changedFlags) {
-        String groupId = group.id;
+    public static final void mergedGroup(ToolBlock group, ChatStatusTextFormatter formatter, Composer composer, int changedFlags) {
+        String groupId = group.name;
         composer.startRestartGroup(-523605160);
         int withGroup = changedFlags | (composer.changedInstance(group) ? 4 : 2);
         int dirty = (changedFlags & 0x30) == 0 ? withGroup | (composer.changedInstance(formatter) ? 32 : 16) : withGroup;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             List results = group.results;
-            String kind = group.kind;
+            String kind = group.label;
             Object[] keys = {groupId};
             Object initSlot = composer.rememberedValue();
             EmptySlot empty = SlotValues.empty;
@@ -932,7 +932,7 @@ public abstract class ChatMessageRenderer {
      * Header text of a step summary. It shows the running step while one is active, the finished
      * summary with notes and duration afterwards, and otherwise a bare count.
      */
-    public static final void stepSummaryHeader(StepSummary summary, ChatStatusTextFormatter formatter, Translator translator, Composer composer, int changedFlags) {
+    public static final void stepSummaryHeader(ToolMessage summary, ChatStatusTextFormatter formatter, Translator translator, Composer composer, int changedFlags) {
         composer.startRestartGroup(136094169);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         int dirty;
@@ -955,13 +955,13 @@ public abstract class ChatMessageRenderer {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ProvidableLocal themeLocal = ThemeLocals.appTheme;
             long mutedColor = ((AppTheme) composer.consume(themeLocal)).colors.mutedText;
-            ActiveStep active = summary.active;
+            LiveStatus active = summary.options;
             int stepCount = summary.count;
-            FinishedStep finished = summary.finished;
+            UsageInfo finished = summary.usage;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             EmptyParams noParams = EmptyParams.INSTANCE;
             if (active != null) {
-                String currentId = active.currentId;
+                String currentId = active.active;
                 composer.startReplaceGroup(-67446723);
                 // The current result is found by id. If nothing matches, the icon is null and the
                 // sparkles icon is used instead.
@@ -978,7 +978,7 @@ public abstract class ChatMessageRenderer {
                     candidate = iterator.next();
                 } while (!((ToolResult) candidate).id.equals(currentId));
                 ToolResult current = (ToolResult) candidate;
-                IconPainter icon;
+                Painter icon;
                 if (current == null) {
                     composer.startReplaceGroup(-67361877);
                     composer.end(false);
@@ -999,7 +999,7 @@ public abstract class ChatMessageRenderer {
                 ArrayList results = summary.toolResults();
                 formatter.getClass();
                 Translator formatterTranslator = formatter.strings;
-                String label = active.label;
+                String label = active.intent;
                 // Label rules: with no current id, show "thinking next". A non-empty active label
                 // is used as is. Otherwise the label is built from the matching result: verb plus
                 // summary, else the running-action text, else "working".
@@ -1041,7 +1041,7 @@ public abstract class ChatMessageRenderer {
                     elapsed = millis < 0.0 ? 0.0 : millis;
                 }
                 ListBuilder parts = Lists.newList();
-                int parallelCount = active.parallelCount;
+                int parallelCount = active.parallel;
                 // Caption parts in order: parallel count (only when above 0), then running or done
                 // count, then elapsed time. Example: parallelCount 0, runningCount 2 and a known
                 // start give two parts joined by " · ".
@@ -1052,11 +1052,11 @@ public abstract class ChatMessageRenderer {
                 }
                 String stepText;
                 if (currentId != null) {
-                    Map params = Collections.singletonMap("count", active.runningCount);
+                    Map params = Collections.singletonMap("count", active.position);
                     params.getClass();
                     stepText = formatterTranslator.translate("chat.ompChat.stepRunning", params);
                 } else {
-                    Map params = Collections.singletonMap("count", active.doneCount);
+                    Map params = Collections.singletonMap("count", active.completed);
                     params.getClass();
                     stepText = formatterTranslator.translate("chat.ompChat.stepsDone", params);
                 }
@@ -1090,11 +1090,11 @@ public abstract class ChatMessageRenderer {
                 Texts.text(summaryText, rowScope.weight(modifierCompanion, 1.0F, false), mutedColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle, composer, 0, 24960, 110584);
                 composer.startReplaceGroup(1937517305);
-                int permissionFailures = finished.permissionFailures;
+                int permissionFailures = finished.outputTokens;
                 ListBuilder notes = Lists.newList();
                 // An unfinished run shows only the unfinished note; failure notes are left out.
                 // The interrupted note is still added below.
-                if (finished.unfinished) {
+                if (finished.cached) {
                     String note = formatterTranslator.translate("chat.ompChat.unfinished", noParams);
                     notes.add(new KeyValue(note, "final"));
                 } else {
@@ -1107,7 +1107,7 @@ public abstract class ChatMessageRenderer {
                     // Failures that are not permission failures are counted separately. Example:
                     // failedCount 5 with permissionFailures 2 gives a "permission" note for 2 and
                     // a "soft" note for 3.
-                    int otherFailures = finished.failedCount - permissionFailures;
+                    int otherFailures = finished.inputTokens - permissionFailures;
                     if (otherFailures > 0) {
                         Map noteParams = Collections.singletonMap("count", otherFailures);
                         noteParams.getClass();
@@ -1115,7 +1115,7 @@ public abstract class ChatMessageRenderer {
                         notes.add(new KeyValue(note, "soft"));
                     }
                 }
-                int interruptedCount = finished.interruptedCount;
+                int interruptedCount = finished.total;
                 if (interruptedCount > 0) {
                     Map noteParams = Collections.singletonMap("count", interruptedCount);
                     noteParams.getClass();
@@ -1139,7 +1139,7 @@ public abstract class ChatMessageRenderer {
                             24576, 114682);
                 }
                 composer.end(false);
-                Number duration = finished.duration;
+                Number duration = finished.cost;
                 if (duration == null) {
                     composer.startReplaceGroup(-66315782);
                     composer.end(false);
@@ -1172,14 +1172,14 @@ public abstract class ChatMessageRenderer {
      * Step list with a collapsible header. It has three shapes: a count line for no steps, a bare
      * row for a single finished tool step, and the full header with an expandable list otherwise.
      */
-    public static final void stepSummaryBlock(StepSummary summary, ChatStatusTextFormatter formatter, Translator translator, Composer composer, int changedFlags) {
+    public static final void stepSummaryBlock(ToolMessage summary, ChatStatusTextFormatter formatter, Translator translator, Composer composer, int changedFlags) {
         NodeSetter setModifier = NodeSetters.setModifier;
         NodeSetter setHash = NodeSetters.setCompositeKeyHash;
         NodeSetter setLocalMap = NodeSetters.setLocalMap;
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        ActiveStep active = summary.active;
-        String summaryId = summary.id;
-        List steps = summary.steps;
+        LiveStatus active = summary.options;
+        String summaryId = summary.name;
+        List steps = summary.items;
         formatter.getClass();
         translator.getClass();
         composer.startRestartGroup(-1727909239);
@@ -1219,12 +1219,12 @@ public abstract class ChatMessageRenderer {
             }
             composer.startReplaceGroup(-960643143);
             composer.end(false);
-            StepItem onlyStep = (StepItem) CollectionHelpers.singleOrNull(steps);
+            ContentBlock onlyStep = (ContentBlock) CollectionHelpers.singleOrNull(steps);
             NodeConstructor constructor = LayoutNode.O0;
             // A lone tool step with no active step is drawn as a plain row, without the
             // collapsible header. The same test tag as the header keeps tests addressing the block
             // by summary id.
-            if (active == null && onlyStep instanceof ToolStep) {
+            if (active == null && onlyStep instanceof ImageBlock) {
                 composer.startReplaceGroup(-960538270);
                 Modifier tagged = TestTags.tag(modifierCompanion, "bot-chat-steps-".concat(summaryId));
                 BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
@@ -1242,7 +1242,7 @@ public abstract class ChatMessageRenderer {
                 Updater.set(setLocalMap, composer, localMap);
                 InlineHelpers.setCompositeKeyHash(hashCode, composer, setHash, composer);
                 Updater.set(setModifier, composer, materialized);
-                ToolResult onlyResult = ((ToolStep) onlyStep).result;
+                ToolResult onlyResult = ((ImageBlock) onlyStep).result;
                 FormatterCompanion formatterCompanion = ChatStatusTextFormatter.Companion;
                 // 0x40 asks the row to compare the formatter by instance. dirty & 0x70 forwards
                 // this block's formatter slot into the row's formatter slot, which sits in the
@@ -1404,20 +1404,20 @@ public abstract class ChatMessageRenderer {
                     composer.startReplaceGroup(825650083);
                     composer.end(false);
                 }
-                for (StepItem step : (List<StepItem>) visibleSteps) {
-                    if (step instanceof ToolStep) {
+                for (ContentBlock step : (List<ContentBlock>) visibleSteps) {
+                    if (step instanceof ImageBlock) {
                         composer.startReplaceGroup(-387050952);
-                        ToolResult stepResult = ((ToolStep) step).result;
+                        ToolResult stepResult = ((ImageBlock) step).result;
                         FormatterCompanion formatterCompanion = ChatStatusTextFormatter.Companion;
                         toolRow(stepResult, formatter, composer, 0x40 | dirty & 0x70);
                         composer.end(false);
                         continue;
                     }
-                    if (!(step instanceof ToolGroup)) {
+                    if (!(step instanceof ToolBlock)) {
                         throw InlineHelpers.unexpectedBranch(-387052718, composer, false);
                     }
                     composer.startReplaceGroup(-387048458);
-                    ToolGroup group = (ToolGroup) step;
+                    ToolBlock group = (ToolBlock) step;
                     FormatterCompanion formatterCompanion = ChatStatusTextFormatter.Companion;
                     // Same forwarding as for tool rows. The extra bit 3 (0x08) sits in the group's
                     // slot alongside; mergedGroup always compares the group by instance.
@@ -1599,7 +1599,7 @@ public abstract class ChatMessageRenderer {
             Updater.set(setLocalMap, composer, contentLocalMap);
             InlineHelpers.setCompositeKeyHash(contentHash, composer, setHash, composer);
             Updater.set(setModifier, composer, contentMaterialized);
-            IconPainter icon = toolIcon(result.category, composer);
+            Painter icon = toolIcon(result.category, composer);
             Modifier iconSize = androidx.compose.foundation.layout.b.n(modifierCompanion, 16.0F);
             ColorValue severityTint;
             if (severity == null) {
@@ -1785,7 +1785,7 @@ public abstract class ChatMessageRenderer {
      * Icon for a tool name. tool must not be null, since a Java string switch throws
      * NullPointerException on null.
      */
-    public static final IconPainter toolIcon(String tool, Composer composer) {
+    public static final Painter toolIcon(String tool, Composer composer) {
         int iconRes;
         int groupKey;
         resolved: {

@@ -12,6 +12,18 @@ data class ToolMessage(
     @JvmField val options: LiveStatus?
 ) : KeyedItem {
     override fun getKey(): String = name
+
+    // The activity rows of all steps in order, a merged step's rows one by one.
+    fun toolResults(): ArrayList<ToolResult> {
+        val results = ArrayList<ToolResult>()
+        for (item in items) {
+            when (item) {
+                is ImageBlock -> results.add(item.result)
+                is ToolBlock -> results.addAll(item.results)
+            }
+        }
+        return results
+    }
 }
 
 // One step of a ToolMessage.
