@@ -83,25 +83,25 @@ public abstract class ProjectComposables {
                 if (key != null) {
                     String langKey = key;
                     // Common aliases map here explicitly. Any other tag falls to a name lookup
-                    // over ThemeMode.ENTRIES.
+                    // over SyntaxLanguage.ENTRIES.
                     modeValue = switch (langKey) {
-                        case "js", "javascript", "jsx", "mjs", "cjs" -> ThemeMode.JAVASCRIPT;
-                        case "ts", "typescript", "tsx" -> ThemeMode.TYPESCRIPT;
-                        case "py", "python" -> ThemeMode.PYTHON;
-                        case "kt", "kotlin", "kts" -> ThemeMode.KOTLIN;
-                        case "go", "golang" -> ThemeMode.GO;
-                        case "rs", "rust" -> ThemeMode.RUST;
-                        case "bash", "sh", "shell", "console", "zsh" -> ThemeMode.SHELL;
-                        case "rb", "ruby" -> ThemeMode.RUBY;
-                        case "c#", "cs", "csharp" -> ThemeMode.CSHARP;
-                        case "cc", "cpp", "c++", "hpp" -> ThemeMode.CPP;
+                        case "js", "javascript", "jsx", "mjs", "cjs" -> SyntaxLanguage.JAVASCRIPT;
+                        case "ts", "typescript", "tsx" -> SyntaxLanguage.TYPESCRIPT;
+                        case "py", "python" -> SyntaxLanguage.PYTHON;
+                        case "kt", "kotlin", "kts" -> SyntaxLanguage.KOTLIN;
+                        case "go", "golang" -> SyntaxLanguage.GO;
+                        case "rs", "rust" -> SyntaxLanguage.RUST;
+                        case "bash", "sh", "shell", "console", "zsh" -> SyntaxLanguage.SHELL;
+                        case "rb", "ruby" -> SyntaxLanguage.RUBY;
+                        case "c#", "cs", "csharp" -> SyntaxLanguage.CSHARP;
+                        case "cc", "cpp", "c++", "hpp" -> SyntaxLanguage.CPP;
                         default -> {
                             Object found;
                             try {
-                                Iterator iterator = ThemeMode.ENTRIES.iterator();
-                                ThemeMode candidate = null;
+                                Iterator iterator = SyntaxLanguage.ENTRIES.iterator();
+                                SyntaxLanguage candidate = null;
                                 while (iterator.hasNext()) {
-                                    ThemeMode next = (ThemeMode) iterator.next();
+                                    SyntaxLanguage next = (SyntaxLanguage) iterator.next();
                                     if (TextCompare.matches(next.name(), langKey, true)) {
                                         candidate = next;
                                         break;
@@ -111,10 +111,10 @@ public abstract class ProjectComposables {
                             } catch (Throwable e) {
                                 found = new FailureResult(e);
                             }
-                            ThemeMode matched = (ThemeMode) (found instanceof FailureResult ? null : found);
+                            SyntaxLanguage matched = (SyntaxLanguage) (found instanceof FailureResult ? null : found);
                             // DEFAULT is folded into null, so downstream code sees a single "no
                             // mode" value.
-                            yield matched == null || matched == ThemeMode.DEFAULT ? null : matched;
+                            yield matched == null || matched == SyntaxLanguage.DEFAULT ? null : matched;
                         }
                     };
                 } else {
@@ -122,7 +122,7 @@ public abstract class ProjectComposables {
                 }
                 composer.updateRememberedValue(modeValue);
             }
-            ThemeMode mode = (ThemeMode) modeValue;
+            SyntaxLanguage mode = (SyntaxLanguage) modeValue;
             // The raw code without highlighting. It seeds the displayed state before any
             // highlighted text exists.
             ComposeContext plain = new ComposeContext(code);

@@ -13,4 +13,8 @@ public final class BoxPolicies {
     public static MeasurePolicyData measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicyData.box(alignment, propagateMinConstraints);
     }
+
+    public static MeasurePolicyData box(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }
