@@ -9,4 +9,8 @@ public final class BoxMeasureFactory {
     public static MeasurePolicyData create(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicyData.box(alignment, propagateMinConstraints);
     }
+
+    public static MeasurePolicyData boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return create(alignment, propagateMinConstraints);
+    }
 }
