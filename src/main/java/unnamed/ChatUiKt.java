@@ -1,9 +1,14 @@
 package unnamed;
 
 // Static helpers the files reach through ChatUiKt: Kotlin's equality intrinsics (from Intrinsics),
-// range coercion and the lateinit check, each handing on to kotlin-stdlib.
+// range coercion and the lateinit check, each handing on to kotlin-stdlib; and Compose's
+// Modifier.testTag (TestTags does it).
 public final class ChatUiKt extends Intrinsics {
     private ChatUiKt() {
+    }
+
+    public static Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return TestTags.testTag(modifier, tag);
     }
 
     // Kotlin's == on two values (here two functions).

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * One row of the QR sign-in's confirmation card (QrLoginUiKt): its label, its value and the row's
+ * One row of the QR sign-in's confirmation card (QrLoginUiKt): its label (a string resource id), its value and the row's
  * test tag ("bot-qr-login-account", ...).
  */
 public final class InfoRow {
-    public final String label;
+    public final int label;
     public final String value;
     public final String testTag;
 
-    public InfoRow(String label, String value, String testTag) {
+    public InfoRow(int label, String value, String testTag) {
         this.label = label;
         this.value = value;
         this.testTag = testTag;
@@ -26,7 +26,7 @@ public final class InfoRow {
             return false;
         }
         InfoRow that = (InfoRow) other;
-        return Objects.equals(label, that.label) && Objects.equals(value, that.value) &&
+        return label == that.label && Objects.equals(value, that.value) &&
                 Objects.equals(testTag, that.testTag);
     }
 
