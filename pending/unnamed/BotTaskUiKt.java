@@ -34,10 +34,10 @@ public abstract class BotTaskUiKt {
       if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          Modifier rowModifier = PaddingModifiers.paddingSymmetric(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.e(ModifierCompanion.INSTANCE, 1.0F), 52.0F, 0.0F, 2), 16.0F, 0.0F, 2);
          VerticalBias alignment = PlatformInfo.CENTER_BIAS;
-         MeasurePolicy measurePolicy = MeasureFactory.createMeasurePolicy(Arrangement.DEFAULT_HORIZONTAL, alignment, composer, 48);
+         MeasurePolicy measurePolicy = MeasureFactory.createMeasurePolicy(RowArrangements.START, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          PersistentMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+         Modifier materialized = ModifierFactory.materialize(composer, rowModifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(LayoutNode.O0);
@@ -203,10 +203,10 @@ public abstract class BotTaskUiKt {
          // The test tag embeds the run id, e.g. "bot-task-run-row-42".
          Modifier rowModifier = TestTagModifiers.testTag(PaddingModifiers.paddingHorizontalVertical(sizeModifier.then(clickModifier), 16.0F, 8.0F), "bot-task-run-row-".concat(run.id));
          VerticalBias alignment = PlatformInfo.CENTER_BIAS;
-         MeasurePolicy measurePolicy = MeasureFactory.createMeasurePolicy(Arrangement.DEFAULT_HORIZONTAL, alignment, composer, 48);
+         MeasurePolicy measurePolicy = MeasureFactory.createMeasurePolicy(RowArrangements.START, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          PersistentMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+         Modifier materialized = ModifierFactory.materialize(composer, rowModifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(LayoutNode.O0);
@@ -291,11 +291,11 @@ public abstract class BotTaskUiKt {
          if(running) {
             composer.startReplaceableGroup(1914500789);
             VerticalBias alignment = PlatformInfo.CENTER_BIAS;
-            MeasurePolicy measurePolicy = MeasureFactory.createMeasurePolicy(Arrangement.DEFAULT_HORIZONTAL, alignment, composer, 48);
+            MeasurePolicy measurePolicy = MeasureFactory.createMeasurePolicy(RowArrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentMap locals = composer.currentCompositionLocalMap();
             // The caller's modifier is applied to the label text below, not to this row.
-            Modifier materialized = ComposedModifier.materialize(composer, base);
+            Modifier materialized = ModifierFactory.materialize(composer, base);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(LayoutNode.O0);

@@ -185,7 +185,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Scaffold.Text(StringResources.stringResource(R.string.mobileChat_evidenceOpenLink, composer),
-                                null, 0L, 0L, FontFamilyKey.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, 0L, 0L, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 1572864, 0, 131006);
                     } else {
                         composer.skipToGroupEnd();
@@ -293,7 +293,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                         Modifier2 titleModifier = SemanticsModifier.semantics(modifierCompanion, false,
                                 (Callback1) semanticsBlock);
                         TextStyle bodyStyle = ((BotTheme) composer.consume(themeLocal)).typography.body;
-                        Scaffold.Text(hintTitle, titleModifier, 0L, 0L, FontFamilyKey.STRONG, null, 0L, null, null, 0L,
+                        Scaffold.Text(hintTitle, titleModifier, 0L, 0L, FontWeights.STRONG, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131004);
                         // Closes the icon-and-title row. This must come before the optional body
                         // and note, or those would be placed in the row.
@@ -399,7 +399,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                         Modifier2 titleModifier = SemanticsModifier.semantics(modifierCompanion, false,
                                 (Callback1) semanticsBlock);
                         TextStyle bodyStyle = ((BotTheme) composer.consume(themeLocal)).typography.body;
-                        Scaffold.Text(questionText, titleModifier, 0L, 0L, FontFamilyKey.STRONG, null, 0L, null, null,
+                        Scaffold.Text(questionText, titleModifier, 0L, 0L, FontWeights.STRONG, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131004);
                         composer.end(true);
                         // The detail section is emitted only for non-empty detail. The empty case
@@ -429,7 +429,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Scaffold.Text(resolver.resolve("mobileChat.queueUndo", emptyParams), null, 0L, 0L,
-                                FontFamilyKey.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 1572864, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();

@@ -115,7 +115,7 @@ public abstract class DeviceComposables {
                 $composer.startReplaceGroup(2042532880);
                 // The dot is 7dp. Colour order is success when online, danger when revoked, else
                 // the secondary text colour.
-                Scaffold2.box(RectFactory.background(SizeKt.size(modifierCompanion, 7.0F),
+                BoxLayouts.box(RectFactory.background(SizeKt.size(modifierCompanion, 7.0F),
                         isOnline ? colors.success : revoked ? colors.danger : tertiary, CornerShapes.defaultShape),
                         $composer, 0);
             } else {
@@ -168,7 +168,7 @@ public abstract class DeviceComposables {
             $composer.end(false);
             UiModifier modifierB = RectFactory.background(SizeKt.size(modifier2, size), Color2.withAlpha(tint, 0.12F),
                     CornerShapes.ofUniform(0.3F * size + 0.0F));
-            BoxPolicy boxPolicy = Scaffold2.boxMeasurePolicy(PlatformInfo.CENTER, false);
+            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(PlatformInfo.CENTER, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValuesMap localMap = $composer.currentLocalMap();
             UiModifier materialized = LayoutFactory.materialize($composer, modifierB);
@@ -184,7 +184,7 @@ public abstract class DeviceComposables {
             ComposeNodeSetter.set(ComposeNodeKeys.SET_KEY_HASH, $composer, keyHashValue);
             ComposeNodeSetter.flushNodeUpdates($composer);
             ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, $composer, materialized);
-            Icon.icon(StringResources.painterResource(R.drawable.gi_cube, $composer), null,
+            Icons.icon(StringResources.painterResource(R.drawable.gi_cube, $composer), null,
                     SizeKt.size(modifierCompanion, 0.52F * size + 0.0F), tint, $composer, 48, 0);
             $composer.end(true);
         } else {
@@ -240,7 +240,7 @@ public abstract class DeviceComposables {
             UiModifier modifierB = RectFactory.background(modifierN,
                     Color2.withAlpha(((AppTheme) $composer.consume(localTheme)).colors.primary, 0.12F),
                     CornerShapes.ofUniform(16.0F));
-            BoxPolicy boxPolicy = Scaffold2.boxMeasurePolicy(PlatformInfo.CENTER, false);
+            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(PlatformInfo.CENTER, false);
             int hashCode2 = Long.hashCode($composer.compoundKeyHash);
             LocalValuesMap localMap2 = $composer.currentLocalMap();
             UiModifier modifier2 = LayoutFactory.materialize($composer, modifierB);
@@ -254,7 +254,7 @@ public abstract class DeviceComposables {
             ComposeNodeSetter.set(nodeKey2, $composer, localMap2);
             NodeHelpers.setKeyHash(hashCode2, $composer, nodeKey3, $composer);
             ComposeNodeSetter.set(nodeKey4, $composer, modifier2);
-            Icon.icon(StringResources.painterResource(R.drawable.gi_cube, $composer), null,
+            Icons.icon(StringResources.painterResource(R.drawable.gi_cube, $composer), null,
                     SizeKt.size(modifierCompanion, 28.0F),
                     ((AppTheme) $composer.consume(localTheme)).colors.primary, $composer, 432, 0);
             $composer.end(true);
@@ -534,7 +534,7 @@ public abstract class DeviceComposables {
                 boolean sheetDismissible = !(Boolean) removing$delegate.getValue();
                 RemoveSheetContent sheetContent = new RemoveSheetContent(environment, pending, engine, cb,
                         wipeChoice$delegate, removing$delegate, removeError, confirmRemove, pendingDevice);
-                ModalSheet.modalBottomSheet(onDismissSheet, null, sheetState, 0.0F, sheetDismissible, null, 0L, 0L, 0L,
+                ModalSheets.ModalBottomSheet(onDismissSheet, null, sheetState, 0.0F, sheetDismissible, null, 0L, 0L, 0L,
                         null, null, null, ComposableLambdas.composableLambda(590554552, sheetContent, $composer),
                         $composer, 6, 3072, 8170);
                 // The confirm dialog is drawn over the open remove sheet, never on its own.
@@ -587,7 +587,7 @@ public abstract class DeviceComposables {
                     objP21 = new StateResetLambda(addRelaySheet$delegate, (byte) 27);
                     $composer.updateRememberedValue(objP21);
                 }
-                ModalSheet.modalBottomSheet((ActionCallback) objP21, null,
+                ModalSheets.ModalBottomSheet((ActionCallback) objP21, null,
                         MutableStateFactory.rememberSheetState(null, $composer, 0, 3), 0.0F, false, null, 0L, 0L, 0L,
                         null, null, null,
                         ComposableLambdas.composableLambda(-2018512809,

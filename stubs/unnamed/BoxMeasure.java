@@ -7,6 +7,10 @@ public interface BoxMeasure {
         return MeasurePolicyData.box(alignment, propagateMinConstraints);
     }
 
+    static MeasurePolicyData rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return create(alignment, propagateMinConstraints);
+    }
+
     static MeasurePolicyData boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return create(alignment, propagateMinConstraints);
     }

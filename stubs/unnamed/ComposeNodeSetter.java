@@ -50,6 +50,10 @@ public final class ComposeNodeSetter {
         applyKeyHash(composer);
     }
 
+    public static void reconcileKeyHash(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
+
     public static void endNode(ComposerImpl composer) {
         applyKeyHash(composer);
     }

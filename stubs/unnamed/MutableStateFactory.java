@@ -1,8 +1,20 @@
-// Stand-in for Compose's mutableStateOf (runtime SnapshotStateKt) as Java callers reach it.
+// Stand-in for Compose's mutableStateOf (runtime SnapshotStateKt) as Java callers reach it; also
+// material3's CircularProgressIndicator under this holder name.
 package unnamed;
 
 public final class MutableStateFactory {
     private MutableStateFactory() {
+    }
+
+    /** material3's CircularProgressIndicator under the names some callers give it (see ChatButton.show). */
+    public static void ProgressIndicator(androidx.compose.ui.Modifier modifier, long color, long trackColor,
+            ComposerImpl composer, int changed, int defaults) {
+        ChatButton.show(modifier, color, trackColor, composer, changed, defaults);
+    }
+
+    public static void progressIndicator(androidx.compose.ui.Modifier modifier, long color, long trackColor,
+            ComposerImpl composer, int changed, int defaults) {
+        ChatButton.show(modifier, color, trackColor, composer, changed, defaults);
     }
 
     public static StateHolderFlow mutableStateOf(Object value) {

@@ -224,6 +224,11 @@ public final class ComposeUtils2 extends HashUtil {
         CompositeKeys.update(hash, composer, setter, target);
     }
 
+    /** The three group ends after a layout node's content (see InlineHelpers.endGroups). */
+    public static void endNode(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        InlineHelpers.endGroups(composer, first, second, third);
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }
