@@ -119,7 +119,7 @@ public abstract class BotChatRenderer {
                 // Only AskItems and PlanAsk are handled; any other Ask subtype throws instead of
                 // rendering nothing.
                 if (!(ask instanceof PlanAsk)) {
-                    throw Formatter2.unexpectedBranch(-175834376, composer, false);
+                    throw InlineHelpers.unexpectedBranch(-175834376, composer, false);
                 }
                 composer.startReplaceGroup(-175803847);
                 UiModifier minHeight = IntrinsicSizing.height(base, BoxAlign.Min);
@@ -679,7 +679,7 @@ public abstract class BotChatRenderer {
                 iconGroupKey = 1946727613;
                 iconRes = R.drawable.gi_circle_exclamation;
             }
-            PainterRef icon = ComposeUtils2.painterInGroup(composer, iconGroupKey, iconRes, composer, false);
+            PainterRef icon = ComposeUtils2.painterResource(composer, iconGroupKey, iconRes, composer, false);
             UiModifier iconModifier = androidx.compose.foundation.layout.b.n(
                     PaddingModifiers.paddingWithDefaults(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F);
             // blocked uses the danger color, and action keeps the highlight read above. Every
@@ -814,7 +814,7 @@ public abstract class BotChatRenderer {
             ArrayList tasks = new ArrayList<>();
             Iterator iterator = phases.iterator();
             while (iterator.hasNext()) {
-                CollectionAdd.addAll(tasks, ((ChatTodoPhase) iterator.next()).tasks);
+                CollectionUtils.addAll(tasks, ((ChatTodoPhase) iterator.next()).tasks);
             }
             // Closed means completed or abandoned. Five tasks with two completed and one abandoned
             // give closed 3 and total 5.
@@ -1780,7 +1780,7 @@ public abstract class BotChatRenderer {
             ArrayList tasks = new ArrayList<>();
             Iterator iterator = phases.iterator();
             while (iterator.hasNext()) {
-                CollectionAdd.addAll(tasks, ((ChatTodoPhase) iterator.next()).tasks);
+                CollectionUtils.addAll(tasks, ((ChatTodoPhase) iterator.next()).tasks);
             }
             for (ChatTodoTask task : (ArrayList<ChatTodoTask>) tasks) {
                 if (task.status.equals("blocked")) {

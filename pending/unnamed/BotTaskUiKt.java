@@ -220,7 +220,7 @@ public abstract class BotTaskUiKt {
          ComposeNodeSetter.set(ComposeNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
          ComposeNodeSetter.endNode(composer);
          ComposeNodeSetter.set(ComposeNodeKeys.SetModifier, composer, materialized);
-         TextComponents.Text(StringResources.stringResource(labelRes, composer), null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((AppTheme)composer.consume(themeLocal)).typography.caption, 0L, 0L, TextWeights.Medium, null, 0L, 0L, 0L, null, 0, 16777211), composer, 0, 0, 131066);
+         TextComponents.Text(StringResources.stringResource(labelRes, composer), null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((AppTheme)composer.consume(themeLocal)).typography.caption, 0L, 0L, FontWeight.Medium, null, 0L, 0L, 0L, null, 0, 16777211), composer, 0, 0, 131066);
          // The summary is prefixed with " · " so it reads as a continuation of the status label on
          // the same row.
          String separated = " · ".concat(summary);

@@ -54,7 +54,7 @@ public abstract class ChatComposables {
             // inside the rounded shape. The test tag is "bot-chat-elapsed-" plus the history id.
             Modifier modifier2 = StringResources.testTag(PaddingModifiers.padding(androidx.compose.foundation.layout.b.i(
                     BotChatUi.clickableWithRipple(ShapeModifiers.clip(ChatFlowUi.applyRowStyle(FillModifier.INSTANCE),
-                            CornerRadius.rounded(8.0F)), false, null, null, action, 15), 36.0F, 0.0F, 2), 4.0F, 0.0F, 2),
+                            RoundedShapes.rounded(8.0F)), false, null, null, action, 15), 36.0F, 0.0F, 2), 4.0F, 0.0F, 2),
                     "bot-chat-elapsed-".concat(history.id));
             boolean changed = modifier.changed(string);
             Object rememberedValue = modifier.rememberedValue();

@@ -273,7 +273,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                         }
                         ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
                         ComposeNodeSetter.set(setLocalMap, composer, rowLocalMap);
-                        NodeKeyHelper.setCompositeKeyHash(rowKeyHash, composer, setCompositeKey, composer);
+                        ComposeUtils2.setCompositeKeyHash(rowKeyHash, composer, setCompositeKey, composer);
                         ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
                         Painter2 terminalPainter = PainterResources.painterResource(R.drawable.gi_terminal, composer);
                         Modifier2 iconModifier = androidx.compose.foundation.layout.b.n(modifierCompanion, 16.0F);
@@ -377,7 +377,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                         }
                         ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
                         ComposeNodeSetter.set(setLocalMap, composer, rowLocalMap);
-                        NodeKeyHelper.setCompositeKeyHash(rowKeyHash, composer, setCompositeKey, composer);
+                        ComposeUtils2.setCompositeKeyHash(rowKeyHash, composer, setCompositeKey, composer);
                         ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
                         Painter2 questionPainter = PainterResources.painterResource(R.drawable.gi_circle_question,
                                 composer);

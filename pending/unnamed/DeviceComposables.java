@@ -710,7 +710,7 @@ public abstract class DeviceComposables {
             // A selected card gets a 10% tint fill. An unselected card gets 0L, a transparent
             // fill.
             UiModifier modifierB = RectFactory.background(
-                    SemanticsActionHandler.clip(SizeKt.fillMaxWidth(companion, 1.0F), cornerShape),
+                    Clip.clip(SizeKt.fillMaxWidth(companion, 1.0F), cornerShape),
                     selected ? Color2.withAlpha(tint, 0.1F) : 0L, RectangleKt.RECTANGLE_SHAPE);
             // Selection thickens the border to 1.5 and tints it at 45%. Otherwise the outline
             // colour is used at width 1.
@@ -726,7 +726,7 @@ public abstract class DeviceComposables {
                 $composer.end(false);
             }
             UiModifier modifierF = TagHelper.testTag(PaddingModifiers.paddingSymmetric(
-                    FillModifier.selectable(FillSpec.border(modifierB, borderWidth, borderColor, cornerShape), selected,
+                    FillModifier.selectable(BorderModifiers.border(modifierB, borderWidth, borderColor, cornerShape), selected,
                             enabled, new RoleValue(3), onClick),
                     14.0F, 12.0F), tag);
             RowPolicy rowPolicy = MeasureFactory.rowMeasurePolicy(

@@ -1,5 +1,5 @@
 // Stands in for helpers of several Compose origins gathered under one name: parseFloat is the
-// vector path parser's float reader (FastFloatParser.nextFloat); show is material3's CircularProgressIndicator;
+// vector path parser's float reader (FastFloatParser.nextFloat); show (also render) is material3's CircularProgressIndicator;
 // rememberMutable is rememberUpdatedState (a state remembered at its call site holding the latest value);
 // clickable is foundation's Modifier.clickable.
 package unnamed;
@@ -66,6 +66,11 @@ public final class ChatButton {
         StateCell cell = (StateCell) state;
         cell.setValue(value);
         return cell;
+    }
+
+    public static void render(androidx.compose.ui.Modifier modifier, long color, long trackColor, ComposerImpl composer,
+            int changed, int defaults) {
+        show(modifier, color, trackColor, composer, changed, defaults);
     }
 
     // Modifier.clickable (foundation) under this holder name too; see ClickableModifiers.

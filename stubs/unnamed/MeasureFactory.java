@@ -38,6 +38,10 @@ public final class MeasureFactory {
         return MeasurePolicyData.rowOrColumn("RowOrColumn", arrangement, alignment);
     }
 
+    public static MeasurePolicyData rememberRowMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return createMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static MeasurePolicyData createMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return MeasurePolicyData.rowOrColumn("RowOrColumn", arrangement, alignment);
     }

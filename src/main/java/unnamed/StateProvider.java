@@ -13,6 +13,11 @@ public interface StateProvider {
         return (qc3) jk6.c(flow, (ComposerImpl) (Object) composer);
     }
 
+    /** StateFlow.collectAsState under its own name, as BotTaskUiKt and DeviceComposables call it. */
+    static qc3 collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) {
+        return (qc3) jk6.c(flow, composer);
+    }
+
     /** StateFlow.collectAsState under the name BotSheets calls it by (jk6.c does it). */
     static qc3 collect(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) {
         return (qc3) jk6.c(flow, composer);
