@@ -163,7 +163,7 @@ public final class ActionRunner implements ct1 {
             final qc3 description = (qc3) this.first;
             visible.setValue(Boolean.FALSE);
             title.setValue(((GoalRecord) goal.getValue()).title);
-            description.setValue(((GoalRecord) goal.getValue()).description);
+            description.setValue(((GoalRecord) goal.getValue()).successCriteria);
             return no5.a;
          }
          case 5: {
