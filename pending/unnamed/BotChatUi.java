@@ -276,7 +276,7 @@ public abstract class BotChatUi {
             // The click handler is added only for retryable rows. It is disabled while busy and
             // uses the retry string as its accessibility label; other rows get the empty modifier
             // and cannot be tapped.
-            SurfaceBox.draw(TestTags.tag(emptyModifier, tag)
+            Surfaces.surface(TestTags.tag(emptyModifier, tag)
                     .then(retryable ? clickableWithRipple(emptyModifier, !busy, retryLabel, null, onRetry, 12) : emptyModifier),
                     Shapes.rounded(14.0F), ((AppTheme) composer.consume(ThemeLocals.theme)).colors.surfaceVariant, 0L,
                     0.0F, 0.0F, null,
@@ -1073,7 +1073,7 @@ public abstract class BotChatUi {
             // height with weight 1 when expanded. It is drawn at half opacity offline, with a 28
             // dp rounded shape and a 1 dp border, and its content lambda receives all the state
             // and actions worked out above.
-            SurfaceBox.draw(TestTags.tag(Alphas.alpha(SizeAnimations.animate(
+            Surfaces.surface(TestTags.tag(Alphas.alpha(SizeAnimations.animate(
                     Layouts.paddingSymmetric(androidx.compose.foundation.layout.b.f(emptyModifier),
                             ((DpValue) composerInset.getValue()).value, 0.0F, 2),
                     Specs.tween(220, 6, null), 2).then(expanded ? new WeightModifier(1.0F, true) : emptyModifier),
@@ -1528,7 +1528,7 @@ public abstract class BotChatUi {
                 LocalKey themeKey = ThemeLocals.theme;
                 // The chip color is surfaceVariant moved 6% toward onSurface; the chip content
                 // receives the name, id, view model and locked flag.
-                SurfaceBox.draw(chipModifier, chipShape,
+                Surfaces.surface(chipModifier, chipShape,
                         ColorMath.lerp(((AppTheme) composer.consume(themeKey)).colors.surfaceVariant,
                                 ((AppTheme) composer.consume(themeKey)).colors.onSurface, 0.06F),
                         0L, 0.0F, 0.0F, null,

@@ -494,12 +494,12 @@ public abstract class ChatMessageRenderer {
             ArrayList paths = new ArrayList<>();
             Iterator iterator = results.iterator();
             while (iterator.hasNext()) {
-                String path = ((ToolResult) iterator.next()).path;
+                String path = ((ToolResult) iterator.next()).object;
                 if (path != null) {
                     paths.add(path);
                 }
             }
-            ArrayList names = new ArrayList<>(SizeHelpers.sizeOrDefault(paths, 10));
+            ArrayList names = new ArrayList<>(Sizes.collectionSizeOrDefault(paths, 10));
             for (String path : (ArrayList<String>) paths) {
                 // Shown names are the last non-empty path segment, splitting on both '/' and '\'.
                 // Examples: "src/app/Main.kt" gives "Main.kt", and "docs\" gives "docs". For "/"
@@ -847,7 +847,7 @@ public abstract class ChatMessageRenderer {
                     pairs[0] = new KeyValue("attempt", attempt);
                     Integer maxAttempts = retrying.maxAttempts;
                     pairs[1] = new KeyValue("maxAttempts", maxAttempts);
-                    status = translator.translate(retryKey, MapHelpers.mapOf(pairs));
+                    status = translator.translate(retryKey, MapsUtil.mapOf(pairs));
                 } else if (Equality.areEqual(phase, CompactingPhase.INSTANCE)) {
                     status = translator.translate("chat.ompChat.compacting", noParams);
                 } else if (phase instanceof FallbackPhase) {
@@ -1085,7 +1085,7 @@ public abstract class ChatMessageRenderer {
                     pairs[0] = new KeyValue("items", summaryText);
                     Integer count = stepCount;
                     pairs[1] = new KeyValue("count", count);
-                    summaryText = formatterTranslator.translate("chat.ompChat.summaryMore", MapHelpers.mapOf(pairs));
+                    summaryText = formatterTranslator.translate("chat.ompChat.summaryMore", MapsUtil.mapOf(pairs));
                 }
                 Texts.text(summaryText, rowScope.weight(modifierCompanion, 1.0F, false), mutedColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle, composer, 0, 24960, 110584);
@@ -1360,7 +1360,7 @@ public abstract class ChatMessageRenderer {
                 for (Object item : results) {
                     Object candidate;
                     Object kept = candidate = item;
-                    ImageState imageState = ((ToolResult) candidate).imageState;
+                    ImageState imageState = ((ToolResult) candidate).image;
                     if (imageState != null && imageState.isActive()) {
                         activeResults.add(kept);
                     }

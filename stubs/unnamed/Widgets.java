@@ -1,6 +1,7 @@
 // Stand-in for Compose's rememberModalBottomSheetState (material3) and mutableStateOf (runtime) under the holder name Widgets callers
 // give it; ModalSheets and MutableStateFactory do the work. progress is CircularProgressIndicator
-// (modifier, color, trackColor; dj6.q).
+// (modifier, color, trackColor; dj6.q). iconButton/filledIconButton are material3's IconButton and
+// FilledIconButton with their colors (IconButtonPalette), as IconButtons draws them.
 package unnamed;
 
 public final class Widgets {
@@ -19,5 +20,15 @@ public final class Widgets {
     public static void progress(androidx.compose.ui.Modifier modifier, long color, long trackColor, ComposerImpl composer,
             int changed, int defaults) {
         dj6.q(modifier, color, trackColor, composer, changed, defaults);
+    }
+
+    public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            IconButtonPalette colors, Object content, ComposerImpl composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, null, content, composer, changed, defaults);
+    }
+
+    public static void filledIconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            IconButtonPalette colors, Object content, ComposerImpl composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, null, content, composer, changed, defaults);
     }
 }
