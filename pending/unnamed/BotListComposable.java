@@ -392,7 +392,7 @@ public final class BotListComposable implements st1 {
                     w72 rememberPainter = ComposeUtils2.rememberPainter(composer, enabled ? -1544536964 : -1544536384, enabled ? R.drawable.gi_xmark : R.drawable.gi_arrow_left, composer, false);
                     String stringResource = nk6.f(R.string.botHome_back, composer);
                     BotHomeComponents.IconActionButton(rememberPainter, stringResource, "ls-back", action, composer, 384);
-                    WeightScope weightScope = WeightScope.INSTANCE;
+                    RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                     // The title takes weight 1 so that it fills the width left by the back button
                     // and the trailing content.
                     Tile.Text(title, weightScope.weight(fillModifier, 1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.j(BotThemeKt.LocalBotTheme)).typography.titleMedium, composer, 0, 0, 131068);
@@ -447,7 +447,7 @@ public final class BotListComposable implements st1 {
                 yu1 composer = (yu1) composerArg;
                 ((Integer) flagsArg).getClass();
                 int spreadBits = MathUtils.spreadBits(1);
-                BotSheets.ItemChips(items, enabled, modifier, callback, composer, spreadBits);
+                BotSheets.ItemChips(items, enabled, modifier, callback, (UiComposer) composer, spreadBits);
                 return unit;
             }
             case 8: {

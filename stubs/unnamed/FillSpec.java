@@ -10,6 +10,7 @@ public final class FillSpec {
     public static final ra3.Placing DEFAULT = ra3.a;
     public static final ra3.Placing NONE = ra3.c;
     public static final ra3.Placing COLUMN = ra3.c;
+    public static final ra3.Placing topArrangement = ra3.c;
 
     private FillSpec() {
     }
