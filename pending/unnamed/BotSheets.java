@@ -882,7 +882,7 @@ public abstract class BotSheets {
             if (uploadTarget == null) {
                 groupKey = -379622313;
                 messageRes = R.string.botHome_uploadUnavailable;
-                uploadMessage = Formatter2.stringInGroup(composer, groupKey, messageRes, composer, false);
+                uploadMessage = StringResources.load(composer, groupKey, messageRes, composer, false);
             } else if (!sending) {
                 // The branch without a message still opens and closes a group of its own, so each
                 // outcome occupies a distinct group.
@@ -892,7 +892,7 @@ public abstract class BotSheets {
             } else {
                 groupKey = -379620006;
                 messageRes = R.string.botHome_actionsLockedSending;
-                uploadMessage = Formatter2.stringInGroup(composer, groupKey, messageRes, composer, false);
+                uploadMessage = StringResources.load(composer, groupKey, messageRes, composer, false);
             }
             SessionControls controls;
             if (artifacts != null) {
@@ -977,7 +977,7 @@ public abstract class BotSheets {
         // unchanged: 2 + 16 = 18.
         int dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors colors = ((AppTheme) composer.consume(ThemeLocals.localTheme)).colors;
+            AppColors colors = ((AppTheme) composer.consume(ThemeLocals.localTheme)).colors;
             Modifier2 sized = androidx.compose.foundation.layout.b.n(modifier, 22.0F);
             CornerShape shape = CornerShapes.defaultShape;
             // Clipping comes before the background or border, so both stay inside the default
@@ -986,7 +986,7 @@ public abstract class BotSheets {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Checked: filled with the accent color; unchecked: outlined only.
             Modifier2 boxModifier = clipped.then(checked
-                    ? RectFactory.background(companion, colors.accent, ColorTintStyle.rectangle)
+                    ? RectFactory.background(companion, colors.accent, ShapeDefaults.rectangle)
                     : BorderStyles.border(companion, 1.5F, colors.outline, shape));
             BoxPolicy boxPolicy = BoxMeasureFactory.boxPolicy(PlatformInfo.CENTER, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
