@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The app's status tones (packed colors) that screens read from StatusColorLocals.LocalStatusColors:
- * success (connected, done; also read as positive), warning (waiting) and error (failed, offline). Their values are in no
+ * success (connected, done; also read as positive), warning (waiting; also notice) and error (failed, offline;
+ * also danger). Their values are in no
  * file of the first commit: Material-style green, amber and the theme's danger red stand in.
  */
 public final class StatusColors {
@@ -13,11 +14,15 @@ public final class StatusColors {
     public final long positive;
     public final long warning;
     public final long error;
+    public final long danger;
+    public final long notice;
 
     public StatusColors(long success, long warning, long error) {
         this.success = success;
         this.positive = success;
         this.warning = warning;
         this.error = error;
+        this.danger = error;
+        this.notice = warning;
     }
 }
