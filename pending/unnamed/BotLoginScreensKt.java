@@ -187,7 +187,7 @@ public abstract class BotLoginScreensKt {
                     jn.n();
                     throw null;
                 }
-                LoginSource account = (LoginSource) next;
+                Candidate account = (Candidate) next;
                 // A divider is drawn before every row except the first, so two candidates give one
                 // divider. Its 62-unit start inset equals the 14-unit row padding plus the 36-unit
                 // tile plus the 12-unit gap, so it begins where the name column begins.
@@ -268,11 +268,11 @@ public abstract class BotLoginScreensKt {
                 xq6.g(localsSetter, composer, textLocals);
                 s01.u(textKeyHash, composer, hashSetter, composer);
                 xq6.g(modifierSetter, composer, textMaterialized);
-                // The shown name is displayName, else alias, else a formatted fallback. The
+                // The shown name is the username, else the mobile number, else a formatted fallback. The
                 // fallback passes accountId narrowed to an int as its format argument.
-                String name = account.displayName;
+                String name = account.username;
                 if (name == null) {
-                    name = account.alias;
+                    name = account.mobile;
                 }
                 if (name == null) {
                     // Separate group keys for the fallback and the direct-name branches keep the
@@ -396,7 +396,7 @@ public abstract class BotLoginScreensKt {
                 // The spinner and the text are centred horizontally with 8 units between them. The
                 // row is at least 48 units tall, the same as the resend button, so swapping one
                 // for the other does not move the layout.
-                oe4 rowPolicy = me4.a(new SpacedArrangement(8.0F, true, new ArrangementLambda(centerHorizontally, (byte) 2)), ay1.h0, composer, 54);
+                oe4 rowPolicy = me4.a(new SpacedArrangement(8.0F, true, new ArrangementAlignment(centerHorizontally, (byte) 2)), ay1.h0, composer, 54);
                 int keyHash = Long.hashCode(composer.U);
                 jr3 locals = composer.l();
                 l93 materialized = a56.e(composer, signingRowModifier);
@@ -428,7 +428,7 @@ public abstract class BotLoginScreensKt {
                 if (resendInvalid != 0 || resend == empty) {
                     // The resend action is a bound reference to ChallengeViewModel.sendCode. It is
                     // rebuilt only when the view model changes.
-                    BoundMethodRef sendCode = new BoundMethodRef(0, viewModel, ChallengeViewModel.class, "sendCode", "sendCode()V", 0, (byte) 11);
+                    MethodReference sendCode = new MethodReference(0, viewModel, ChallengeViewModel.class, "sendCode", "sendCode()V", 0, (byte) 11);
                     composer.l0(sendCode);
                     resend = sendCode;
                 }
@@ -617,7 +617,7 @@ public abstract class BotLoginScreensKt {
             int toggleInvalid = viewModelBits != 256 && !composer.h(viewModel) ? 0 : 1;
             Object onToggle = composer.P();
             if (toggleInvalid != 0 || onToggle == empty) {
-                onToggle = new BoundMethodRef(0, viewModel, ChallengeViewModel.class, "toggleMethod", "toggleMethod()V", 0, (byte) 12);
+                onToggle = new MethodReference(0, viewModel, ChallengeViewModel.class, "toggleMethod", "toggleMethod()V", 0, (byte) 12);
                 composer.l0(onToggle);
             }
             du1 onToggleRef = (du1) onToggle;
@@ -741,7 +741,7 @@ public abstract class BotLoginScreensKt {
         composer.d0(764351319);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(message) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            qc3 uiState = jk6.c(viewModel.uiState, composer);
+            qc3 uiState = (qc3) jk6.c(viewModel.uiState, composer);
             InputKind step = ((BotLoginState) uiState.getValue()).step;
             InputKind identifierStep = InputKind.Identifier;
             // Back handling is switched off on the identifier step, so the system back action
@@ -768,7 +768,7 @@ public abstract class BotLoginScreensKt {
             }
             // showBack uses the same step test as backEnabled above, so the card's back button and
             // the system back handler are enabled together.
-            showCard(((BotLoginState) uiState.getValue()).step != identifierStep, footer, ld3.d(2087164970, new ComposeLambda4(viewModel, message, uiState, (byte) 18), composer), composer,
+            showCard(((BotLoginState) uiState.getValue()).step != identifierStep, footer, ld3.d(2087164970, new ComposeLambda4(viewModel, uiState, message, (byte) 18), composer), composer,
                     384);
         } else {
             composer.V();
@@ -896,7 +896,7 @@ public abstract class BotLoginScreensKt {
             int sendInvalid = (dirty & 0x70) == 32 || composer.h(viewModel) ? 1 : 0;
             Object onSend = composer.P();
             if (sendInvalid != 0 || onSend == fu0.a) {
-                onSend = new BoundMethodRef(0, viewModel, ChallengeViewModel.class, "sendCode", "sendCode()V", 0, (byte) 13);
+                onSend = new MethodReference(0, viewModel, ChallengeViewModel.class, "sendCode", "sendCode()V", 0, (byte) 13);
                 composer.l0(onSend);
             }
             ActionButton.show(label, (ct1) (du1) onSend, fs6.f(i93.b, "bot-send-code"), !p65.E(state.identifier), state.loading,
