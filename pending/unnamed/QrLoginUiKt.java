@@ -71,7 +71,7 @@ public abstract class QrLoginUiKt {
                 EmptyMarker empty = Remembered.EMPTY;
                 if (isError) {
                     composer.startReplaceableGroup(-1863772260);
-                    QrLoginErrorKind reason = ((QrLoginError) state).reason;
+                    QrLoginFailure reason = ((QrLoginError) state).reason;
                     Integer refreshHint = R.string.qrLogin_refreshHint;
                     // Each error ordinal selects a title and hint pair. Ordinals 0 and 2 share the
                     // refresh hint; 1 and 3 have their own hints.
