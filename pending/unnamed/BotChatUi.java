@@ -72,7 +72,7 @@ public abstract class BotChatUi {
      * suspension marker is passed straight back so the calling coroutine suspends. Any other
      * result is collapsed to the Unit instance, so callers never see the inner return value.
      */
-    public static final Object repeatOnResumed(LifecycleHolder owner, Block2 block, SuspendContinuation continuation) {
+    public static final Object repeatOnResumed(LifecycleOwner owner, Block2 block, SuspendContinuation continuation) {
         LifecycleState resumed = LifecycleState.RESUMED;
         Object result = repeatOnLifecycle(owner.getLifecycle(), resumed, block, continuation);
         // Identity comparison with the marker is required; returning UnitValue here would lose the
@@ -446,7 +446,7 @@ public abstract class BotChatUi {
             // A counter held through Saveables.remember with no inputs, so input changes never
             // reset it; it is passed into the focus effect and counts towards rebuilding it.
             IntState resumeCount = (IntState) Saveables.remember(resumeInputs, (Block0) resumeInitSlot, composer, 48);
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.owner);
             Integer focusKey = focusRequest;
             // (dirty1 & 0x70) == 32 means the focusRequest slot reported "changed". The focus
             // effect lambda is rebuilt when that happens or when the resume counter, lifecycle
@@ -823,7 +823,7 @@ public abstract class BotChatUi {
             // one ready file id. For example, a draft of only whitespace with no ready uploads is
             // not queue-ready, provided normalization strips whitespace.
             boolean queueReady = state.isGenerating() && canQueue
-                    && (DraftTexts.normalized(((EditorValue) draftState.getValue()).annotated.text).length() > 0
+                    && (DraftTexts.normalized(((EditorValue) draftState.getValue()).text.text).length() > 0
                     || !readyIds.isEmpty());
             ControlsState controls;
             boolean thinkingAvailable;
@@ -1138,9 +1138,9 @@ public abstract class BotChatUi {
         EditorValue result = value;
         // current is the value before this edit; all diffing compares the incoming text against
         // it.
-        String current = ((EditorValue) draftState.getValue()).annotated.text;
+        String current = ((EditorValue) draftState.getValue()).text.text;
         long selection = value.selection;
-        String incoming = value.annotated.text;
+        String incoming = value.text.text;
         // The draft is capped at 64000 chars; only the newly inserted part is cut.
         if (incoming.length() > 64000) {
             // If the old text is itself over the cap, there is no room to diff against, so the old
@@ -1259,12 +1259,12 @@ public abstract class BotChatUi {
                 result = new EditorValue(start, 4, truncated);
             }
         }
-        AnnotatedText annotated = result.annotated;
+        AnnotatedText annotated = result.text;
         String compared = annotated.text;
         String committed = annotated.text;
         // Only a real text change bumps the version and writes the stored draft; moving the cursor
         // alone just updates the editor state below.
-        if (!CoreUtils.equal(compared, ((EditorValue) draftState.getValue()).annotated.text)) {
+        if (!CoreUtils.equal(compared, ((EditorValue) draftState.getValue()).text.text)) {
             versionState.set(versionState.get() + 1);
             viewModel.draft.update(committed);
         }

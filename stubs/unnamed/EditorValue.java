@@ -12,6 +12,11 @@ public class EditorValue {
         this.composition = composition;
     }
 
+    /** TextFieldValue(text, selection) with no composition (mask bit 4): the selection packed start << 32 | end. */
+    public EditorValue(long selection, int mask, String text) {
+        this(new AnnotatedText(text), new SelectionRange((int) (selection >> 32), (int) (selection & 0xffffffffL)), null);
+    }
+
     public SelectionRange getSelection() {
         return selection;
     }
