@@ -2,5 +2,5 @@
 // StateCell (through qc3) is one.
 package unnamed;
 
-public interface MutableState extends MutableState2 {
+public interface MutableState extends MutableState2, State {
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 /**
  * Toggles of a boolean state, selected by kind. Kind 0 (ComposeLambda kind 18): the callback of
- * the box around an expandable content flips its expanded state, whatever it is handed.
+ * the box around an expandable content flips its expanded state, whatever it is handed. Kinds
+ * 23-25 (ChatMessageRenderer: a step block's expanded flag, its show-all flag, a merged group's
+ * expanded flag) are click callbacks that flip theirs.
  */
-public final class ToggleLambda implements et1 {
-    public final qc3 state;
+public final class ToggleLambda implements et1, Callback0 {
+    public final MutableState state;
     public final byte kind;
 
-    public ToggleLambda(qc3 state, byte kind) {
+    public ToggleLambda(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -17,6 +19,19 @@ public final class ToggleLambda implements et1 {
     public final Object f(Object arg) {
         switch (this.kind) {
             case 0:
+                this.state.setValue(Boolean.valueOf(!(Boolean) this.state.getValue()));
+                return no5.a;
+            default:
+                throw new IllegalStateException("ToggleLambda kind " + this.kind);
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 23:
+            case 24:
+            case 25:
                 this.state.setValue(Boolean.valueOf(!(Boolean) this.state.getValue()));
                 return no5.a;
             default:
