@@ -2,7 +2,7 @@
 // of a dp value; an instance is a boxed Dp (V its value), as a state holds it.
 package unnamed;
 
-public final class va1 {
+public final class va1 implements Comparable<va1> {
     public final float V;
 
     public va1(float value) {
@@ -20,5 +20,11 @@ public final class va1 {
 
     public static String c(float dp) {
         return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
+    }
+
+    /** Dp's order, for coerceAtLeast and its kind. */
+    @Override
+    public int compareTo(va1 other) {
+        return Float.compare(V, other.V);
     }
 }

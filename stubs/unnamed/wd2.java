@@ -1,12 +1,17 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under its short name wd2 (see Intrinsics); f is
 // Kotlin's `==` on two nullable values. Two other helpers were merged under this name: i is
-// coerceIn on a double (k on an int), v is a lateinit property's unset failure, m compares two
+// coerceIn on a double (k on an int), h coerceAtLeast, v is a lateinit property's unset failure, m compares two
 // ints, x is until and u step (an nc2), q formats a time in milliseconds as a date and time for the
 // device's locale. s is stringResource looked up by the string's name.
 package unnamed;
 
 public final class wd2 extends Intrinsics {
     private wd2() {
+    }
+
+    /** coerceAtLeast on two comparable values (a dp and its floor). */
+    public static <T extends Comparable<? super T>> T h(T value, T minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 
     public static boolean f(Object first, Object second) {
