@@ -3,7 +3,7 @@
 // (LazyListScope.item$default).
 package unnamed;
 
-public interface ColumnScope {
+public interface ColumnScope extends ListScope {
     static void item(ColumnScope scope, Object key, Object content, int defaults) {
         LazyListScope.item$default((LazyListScope) scope, key, content, defaults);
     }
