@@ -638,7 +638,7 @@ public abstract class ChatFlowUi {
                     composer.updateRememberedValue(drawLine);
                 }
                 Modifier childrenModifier = PaddingModifiers.paddingEach(
-                        DrawModifiers.drawBehind(indented, (Callback1) drawLine), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                        DrawModifiers.draw(indented, (Callback1) drawLine), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                 ColumnPolicy childrenPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
                 int childrenHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap childrenLocals = composer.currentLocalMap();
