@@ -131,7 +131,7 @@ public abstract class QrLoginUiKt {
                     // The status block sits inside the column node, which is closed by the next
                     // endGroup(true). The buttons are therefore emitted after it, outside that
                     // column.
-                    ScanStatusContent(Painters.painterResource(R.drawable.gi_circle_exclamation, composer), ((AccentColors) composer.consume(AccentColorLocals.LOCAL_ACCENT_COLORS)).warning, Strings.stringResource(titleRes, composer),
+                    ScanStatusContent(Painters.painterResource(R.drawable.gi_circle_exclamation, composer), ((StatusColors) composer.consume(StatusColorLocals.LocalStatusColors)).warning, Strings.stringResource(titleRes, composer),
                             Strings.stringResource(hintRes, composer), composer, 0);
                     composer.endGroup(true);
                     // "Continue" is wired to onCancel and "Close" to onClose. The flags shift
@@ -147,7 +147,7 @@ public abstract class QrLoginUiKt {
                     // Any state other than loading, idle, error or ready is treated as impossible
                     // and throws.
                     if (!(state instanceof QrLoginReady)) {
-                        throw ComposerErrors.unexpectedBranch(-198676649, composer, false);
+                        throw InlineHelpers.unexpectedBranch(-198676649, composer, false);
                     }
                     composer.startReplaceableGroup(-1863026865);
                     Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
@@ -201,9 +201,9 @@ public abstract class QrLoginUiKt {
                     }
                     // The rows are listed in display order: account, computer, system, app
                     // version, time.
-                    List rows = ListUtils.listOf(new InfoRow[]{accountRow, computerRow, systemRow, versionRow, new InfoRow(timeLabel, timeText, "bot-qr-login-time")});
+                    List rows = Lists.ofArray(new InfoRow[]{accountRow, computerRow, systemRow, versionRow, new InfoRow(timeLabel, timeText, "bot-qr-login-time")});
                     Widgets.InfoCard(null, ComposableLambdas.remember(1425073677, new ListLambda(rows, (byte) 1), composer), composer, 48, 1);
-                    long warningColor = ((AccentColors) composer.consume(AccentColorLocals.LOCAL_ACCENT_COLORS)).warning;
+                    long warningColor = ((StatusColors) composer.consume(StatusColorLocals.LocalStatusColors)).warning;
                     UiModifier warningModifier = StringResources.testTag(PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), ColorUtils.copyWithAlpha(warningColor, 0.12F),
                             CornerShapes.ofUniform(12.0F)), 12.0F, 10.0F), "bot-qr-login-warning");
                     VerticalAlignment centerVertically = PlatformInfo.CENTER_BIAS;
