@@ -602,7 +602,7 @@ public abstract class BotSheets {
             LocalKey themeLocal = ThemeLocals.localTheme;
             TextStyle fieldStyle = TextStyle.copy(((AppTheme) composer.consume(themeLocal)).typography.body,
                     ((AppTheme) composer.consume(themeLocal)).colors.text, 0L, null, null, 0L, 0L, 0L, null, 0, 16777214);
-            ColorValues cursorBrush = new ColorValues(((AppTheme) composer.consume(themeLocal)).colors.accent);
+            SolidBrush cursorBrush = new SolidBrush(((AppTheme) composer.consume(themeLocal)).colors.accent);
             Modifier2 fieldModifier = TagHelper.testTag(FocusModifiers.focusRequester(
                     androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(companion, 1.0F), 44.0F),
                     focusRequester), "bot-knowledge-search");
@@ -1419,7 +1419,7 @@ public abstract class BotSheets {
             LocalKey themeLocal = ThemeLocals.localTheme;
             TextStyle fieldStyle = TextStyle.copy(((AppTheme) composer.consume(themeLocal)).typography.body,
                     ((AppTheme) composer.consume(themeLocal)).colors.text, 0L, null, null, 0L, 0L, 0L, null, 0, 16777214);
-            ColorValues cursorBrush = new ColorValues(((AppTheme) composer.consume(themeLocal)).colors.accent);
+            SolidBrush cursorBrush = new SolidBrush(((AppTheme) composer.consume(themeLocal)).colors.accent);
             Modifier2 fieldModifier = TagHelper.testTag(FocusModifiers.focusRequester(
                     androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(companion, 1.0F), 44.0F),
                     focusRequester), "bot-skills-search");
