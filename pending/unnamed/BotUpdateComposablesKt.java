@@ -267,7 +267,7 @@ public abstract class BotUpdateComposablesKt {
                             composer.updateRememberedValue(errorSemantics);
                         }
                         Modifier errorRowModifier = SemanticsModifier.semantics(errorModifier, true, (ValueCallback) errorSemantics);
-                        AlignmentBias centerVertically = PlatformInfo.CENTER_BIAS;
+                        VerticalBias centerVertically = PlatformInfo.CENTER_BIAS;
                         Measure errorMeasure = MeasureFactory.measure(new SpacedArrangement(6.0F, true, new CoroutineErrors((byte) 3)), centerVertically, composer, 54);
                         int errorHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap errorLocals = composer.getCurrentCompositionLocalMap();
