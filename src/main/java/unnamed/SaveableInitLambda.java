@@ -1,0 +1,22 @@
+// Initial values of DeviceComposables' saveable states: kinds 1 and 2 (the selected device's id and
+// serial) start as a state holding nothing.
+package unnamed;
+
+public final class SaveableInitLambda implements ActionCallback {
+    public final byte kind;
+
+    public SaveableInitLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+            case 2:
+                return MutableStateFactory.mutableStateOf(null);
+            default:
+                throw new IllegalStateException("SaveableInitLambda kind " + kind);
+        }
+    }
+}
