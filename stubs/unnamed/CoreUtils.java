@@ -20,4 +20,13 @@ public final class CoreUtils {
     public static int clamp(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /**
+     * A string by its translation key (the resource named by the key with '_' for '.', as StringKeyMap
+     * maps them), formatted with args; a key that names no string is returned as it is.
+     */
+    public static String translate(String key, Object[] args, ComposerImpl composer) {
+        Integer id = StringKeyMap.INSTANCE.getIds().get(key);
+        return id != null ? StringRes.format(id, args, composer) : key;
+    }
 }
