@@ -529,7 +529,7 @@ public abstract class ChatMessageRenderer {
             // A kind-specific title is used when its key has a translation. Otherwise the generic
             // "stepsDone" text is used. Both get count = number of results, including those
             // without a path.
-            if ((Boolean) formatter.hasTranslation.invoke(titleKey)) {
+            if ((Boolean) formatter.featureFlags.invoke(titleKey)) {
                 params = Collections.singletonMap("count", results.size());
                 params.getClass();
             } else {
