@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Semantics blocks of BotChatUi's status lines, chosen by kind: 0 (the controls' "applies to the next
+ * message" note), 1 (message saved without an answer), 2 (persistence failed) and 3 (the controls'
+ * save error). Each line is announced when it appears: it is a polite live region.
+ */
+public final class SemanticsLambdas implements Block1 {
+    public final byte kind;
+
+    public SemanticsLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ActionHandler2 receiver = (ActionHandler2) obj;
+        switch (this.kind) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+                SemanticsSetter.setIndex(receiver, 0);
+                return no5.a;
+            default:
+                throw new IllegalStateException("SemanticsLambdas kind " + this.kind);
+        }
+    }
+}
