@@ -2440,7 +2440,7 @@ public abstract class BotChatUi {
                 composer.endGroup(false);
             }
             // Shown when the state says the message was saved but no answer came.
-            if (state.savedWithoutAnswer) {
+            if (state.savedWithoutExecution) {
                 composer.startReplaceGroup(1653281891);
                 String message = StringRes.get(R.string.botHome_messageSavedNoAnswer, composer);
                 Object semanticsSlot = composer.rememberedValue();
