@@ -1483,11 +1483,11 @@ public abstract class ChatMessageRenderer {
             }
             // The effect is keyed on toolId.
             Effects.launchedEffect((Callback2) effect, composer, toolId);
-            SheetState sheetState = Sheets.rememberSheetState(false, null, composer, 0, 3);
+            SheetState sheetState = ModalSheets.rememberSheetState(false, null, composer, 0, 3);
             // dirty >> 6 & 0xe moves onDismiss from slot 3 (bits 7–9) into slot 1 for the sheet,
             // whose first argument is onDismiss. Example: onDismiss changed gives 256, and 256 >>
             // 6 is 4. 0x30 marks the sheet's second argument, the tagged modifier, as fixed.
-            Sheets.modalSheet(onDismiss, TestTags.tag(ModifierCompanion.INSTANCE, "bot-chat-tool-detail"), sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+            ModalSheets.ModalBottomSheet(onDismiss, TestTags.tag(ModifierCompanion.INSTANCE, "bot-chat-tool-detail"), sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(1363621208, new DetailSheetContent(formatter, translator, detail, loadFailedState, (byte) 2), composer), composer, dirty >> 6 & 0xe | 0x30, 3072, 8184);
         } else {
             composer.skipToGroupEnd();
