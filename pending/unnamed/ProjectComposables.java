@@ -53,7 +53,7 @@ public abstract class ProjectComposables {
         // The body is skipped only when bit 0 is clear and all three slots read unchanged. 0x92 is
         // 2|16|128.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BotColors colors = ((AppTheme) composer.consume(BotThemeKt.localBotTheme)).colors;
+            AppColors colors = ((AppTheme) composer.consume(BotThemeKt.localBotTheme)).colors;
             boolean colorsChanged = composer.changed(colors);
             Object themeValue = composer.rememberedValue();
             EmptySlot empty = ComposerSlots.EMPTY;
@@ -420,7 +420,7 @@ public abstract class ProjectComposables {
                 | (composer.changedInstance(onFilterSelected) ? 32 : 16);
         // The body is skipped only when both slots read unchanged (2|16 = 18) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BotColors colors = ((AppTheme) composer.consume(BotThemeKt.localBotTheme)).colors;
+            AppColors colors = ((AppTheme) composer.consume(BotThemeKt.localBotTheme)).colors;
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier rowModifier = DropdownModifiers.horizontalScroll(SizeKt.fillMaxWidth(base, 1.0F),
                     DropdownModifiers.rememberScroll(composer), false, false);
@@ -505,7 +505,7 @@ public abstract class ProjectComposables {
         // bit 0, makes the body run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             LocalKey themeKey = BotThemeKt.localBotTheme;
-            BotColors colors = ((AppTheme) composer.consume(themeKey)).colors;
+            AppColors colors = ((AppTheme) composer.consume(themeKey)).colors;
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier columnModifier = PaddingModifiers.eachDefaults(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 0.0F, 8.0F, 5);
             HorizontalAlignment start = Alignments.START;
@@ -665,7 +665,7 @@ public abstract class ProjectComposables {
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             LocalKey themeKey = BotThemeKt.localBotTheme;
-            BotColors colors = ((AppTheme) composer.consume(themeKey)).colors;
+            AppColors colors = ((AppTheme) composer.consume(themeKey)).colors;
             ProviderKey provider = (ProviderKey) composer.consume(CompositionLocals.localKeyboard);
             Object focusValue = composer.rememberedValue();
             EmptySlot empty = ComposerSlots.EMPTY;
@@ -1157,7 +1157,7 @@ public abstract class ProjectComposables {
         // 0x12492 (74898) is the "unchanged" verdict for all six slots.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             LocalKey themeKey = BotThemeKt.localBotTheme;
-            BotColors colors = ((AppTheme) composer.consume(themeKey)).colors;
+            AppColors colors = ((AppTheme) composer.consume(themeKey)).colors;
             ColumnMeasurePolicy columnPolicy = RowMeasureFactory.column(FillSpec.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();

@@ -79,6 +79,8 @@ class AppColors(
     @JvmField val surfaceContainerLowest = surface
     @JvmField val inputBackground = surfaceVariant
     @JvmField val placeholderBackground = surfaceVariant
+    @JvmField val itemBackground = surfaceVariant
+    @JvmField val chipBackground = surfaceVariant
     @JvmField val surfaceMuted = surfaceVariant
     @JvmField val surfaceContainerHighest = surfaceVariant
     @JvmField val inverseSurface = textPrimary
