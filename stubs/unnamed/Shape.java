@@ -1,7 +1,7 @@
 // Stand-in for Compose's Shape (ui graphics) under the name callers give it; the rounded corner
-// shapes (CornerSet) and the rectangle (lp6) are ones. ShapeSpec and SurfaceShape are its other
-// names.
+// shapes (CornerSet) and the rectangle (lp6) are ones. ShapeSpec, SurfaceShape and UiShape are its
+// other names.
 package unnamed;
 
-public interface Shape extends ShapeSpec, SurfaceShape {
+public interface Shape extends ShapeSpec, SurfaceShape, UiShape {
 }
