@@ -1516,10 +1516,10 @@ public abstract class ChatFlowUi {
             composer.end(false);
             long highlight = ((BotTheme) composer.consume(themeKey)).colors.highlight;
             // Horizontal sweep of the highlight, from -360 to 720 px
-            float offset = ((Number) InfiniteTransitions.animateFloat(InfiniteTransitions.remember("shimmer", composer, 0),
+            float offset = ((Number) Transitions.animateFloat(Transitions.rememberInfinite("shimmer", composer, 0),
                     0.0F, 1.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1600, 2, Easings.LINEAR), RepeatMode.Restart, 4),
-                    "shimmer", composer, 29112, 0).state.getValue()).floatValue() * 1080.0F + -360.0F;
+                    "shimmer", composer, 29112, 0).valueState.getValue()).floatValue() * 1080.0F + -360.0F;
             gradientColors[0] = new ColorValue(color);
             gradientColors[1] = new ColorValue(highlight);
             gradientColors[2] = new ColorValue(color);
