@@ -240,8 +240,8 @@ public abstract class ChatFlowUi {
                 if (phrases.isEmpty()) {
                     startIndex = 0;
                 } else {
-                    IntRange range = Lists.indices(phrases);
-                    RandomGenerator random = RandomSource.DEFAULT;
+                    IndexRange range = Lists.indices(phrases);
+                    RandomSource random = RandomBase.generator;
                     try {
                         // The starting phrase is random among the valid indices and stays
                         // remembered until the phrase list changes.
