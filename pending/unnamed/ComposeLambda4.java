@@ -625,7 +625,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         // indicator stays hidden, even if restoring is true.
                         if (errorKey != null) {
                             composer.startReplaceGroup(-589728008);
-                            String resourceName = ErrorKeys.lookup(errorKey);
+                            String resourceName = ResourceResolver.errorResourceName(errorKey);
                             String localized;
                             if (resourceName == null) {
                                 // Empty group with its own key, so the mapped and unmapped lookups

@@ -1,0 +1,38 @@
+// The app's action buttons as the screens call them from Java: the primary button (show, Primary and
+// button are one button: label, click, modifier, enabled, loading with its label, and an icon) and the
+// text button. Both hand on to AppComponentsKt's PrimaryButton and SecondaryButton; a loading button
+// shows its loading label and takes no clicks.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.ResourcePainter;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionButton {
+    private ActionButton() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void show(String label, ct1 onClick, Modifier modifier, boolean enabled, boolean loading, String loadingLabel,
+            ResourcePainter icon, Object trailing, ComposerImpl composer, int changed, int defaults) {
+        String text = loading && loadingLabel != null ? loadingLabel : label;
+        AppComponentsKt.PrimaryButton(text, (Function0) onClick, modifier, enabled && !loading, icon, composer, 0, 0);
+    }
+
+    /** show, under the name the QR login screen calls it by. */
+    public static void Primary(String label, ct1 onClick, Modifier modifier, boolean enabled, boolean loading, String loadingLabel,
+            ResourcePainter icon, Object trailing, ComposerImpl composer, int changed, int defaults) {
+        show(label, onClick, modifier, enabled, loading, loadingLabel, icon, trailing, composer, changed, defaults);
+    }
+
+    /** show, under the name the bot update sheet calls it by. */
+    public static void button(String label, ct1 onClick, Modifier modifier, boolean enabled, boolean loading, String loadingLabel,
+            ResourcePainter icon, Object trailing, ComposerImpl composer, int changed, int defaults) {
+        show(label, onClick, modifier, enabled, loading, loadingLabel, icon, trailing, composer, changed, defaults);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void textButton(String label, ct1 onClick, Modifier modifier, boolean enabled, ComposerImpl composer, int changed, int defaults) {
+        AppComponentsKt.SecondaryButton(label, (Function0) onClick, modifier, enabled, composer, 0, 0);
+    }
+}
