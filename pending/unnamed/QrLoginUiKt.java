@@ -197,7 +197,7 @@ public abstract class QrLoginUiKt {
                     } else {
                         // A difference of exactly 120000 ms or more falls here and shows the full
                         // date and time.
-                        timeText = DateTimes.formatDateTime(context, requestTime);
+                        timeText = AppComponentsKt.formatTimestamp(context, requestTime);
                     }
                     // The rows are listed in display order: account, computer, system, app
                     // version, time.

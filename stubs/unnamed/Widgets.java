@@ -31,4 +31,15 @@ public final class Widgets {
             IconButtonPalette colors, Object content, ComposerImpl composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, null, content, composer, changed, defaults);
     }
+
+    /** rememberUpdatedState: a state remembered at the call site holding the latest value (MutableStateFactory.rememberUpdated). */
+    public static StateHolderFlow rememberUpdatedState(Object value, ComposerImpl composer) {
+        return MutableStateFactory.rememberUpdated(value, composer);
+    }
+
+    /** CircularProgressIndicator(modifier, color) with the default track color. */
+    public static void ProgressIndicator(androidx.compose.ui.Modifier modifier, long color, ComposerImpl composer, int changed,
+            int defaults) {
+        MutableStateFactory.ProgressIndicator(modifier, color, 0L, composer, changed, defaults | 4);
+    }
 }
