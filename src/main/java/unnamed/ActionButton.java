@@ -13,26 +13,26 @@ public final class ActionButton {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void show(String label, ct1 onClick, Modifier modifier, boolean enabled, boolean loading, String loadingLabel,
+    public static void show(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, String loadingLabel,
             ResourcePainter icon, Object trailing, ComposerImpl composer, int changed, int defaults) {
         String text = loading && loadingLabel != null ? loadingLabel : label;
-        AppComponentsKt.PrimaryButton(text, (Function0) onClick, modifier, enabled && !loading, icon, composer, 0, 0);
+        AppComponentsKt.PrimaryButton(text, onClick, modifier, enabled && !loading, icon, composer, 0, 0);
     }
 
     /** show, under the name the QR login screen calls it by. */
-    public static void Primary(String label, ct1 onClick, Modifier modifier, boolean enabled, boolean loading, String loadingLabel,
+    public static void Primary(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, String loadingLabel,
             ResourcePainter icon, Object trailing, ComposerImpl composer, int changed, int defaults) {
         show(label, onClick, modifier, enabled, loading, loadingLabel, icon, trailing, composer, changed, defaults);
     }
 
     /** show, under the name the bot update sheet calls it by. */
-    public static void button(String label, ct1 onClick, Modifier modifier, boolean enabled, boolean loading, String loadingLabel,
+    public static void button(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, String loadingLabel,
             ResourcePainter icon, Object trailing, ComposerImpl composer, int changed, int defaults) {
         show(label, onClick, modifier, enabled, loading, loadingLabel, icon, trailing, composer, changed, defaults);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void textButton(String label, ct1 onClick, Modifier modifier, boolean enabled, ComposerImpl composer, int changed, int defaults) {
-        AppComponentsKt.SecondaryButton(label, (Function0) onClick, modifier, enabled, composer, 0, 0);
+    public static void textButton(String label, Function0 onClick, Modifier modifier, boolean enabled, ComposerImpl composer, int changed, int defaults) {
+        AppComponentsKt.SecondaryButton(label, onClick, modifier, enabled, composer, 0, 0);
     }
 }
