@@ -333,11 +333,11 @@ public abstract class BotChatRenderer {
      * Builds prefix, reason and suffix in that order. The prefix and suffix are tinted with color,
      * while the reason keeps the text's default color. A null prefix or suffix is left out.
      */
-    public static final StyledText buildReasonText(long color, String prefix, Pair2 reason) {
-        AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+    public static final AnnotatedText buildReasonText(long color, String prefix, Pair2 reason) {
+        TextBuilder annotatedBuilder = new TextBuilder();
         if (prefix != null) {
             int styleIndex = annotatedBuilder.pushStyle(
-                    new StyleSpan(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                    new SpanFormat(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // pop runs in finally so the style stack stays balanced if append throws, and a later
             // push does not nest inside this one.
             try {
@@ -350,7 +350,7 @@ public abstract class BotChatRenderer {
         String suffix = (String) reason.second;
         if (suffix != null) {
             int styleIndex = annotatedBuilder.pushStyle(
-                    new StyleSpan(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                    new SpanFormat(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 annotatedBuilder.append(suffix);
             } finally {
@@ -1149,7 +1149,7 @@ public abstract class BotChatRenderer {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1053466101);
-                        UiModifier iconModifier = RotationModifiers.rotate(
+                        UiModifier iconModifier = Rotations.rotate(
                                 androidx.compose.foundation.layout.b.n(base, 18.0F), rotation);
                         boolean colorChanged = composer.changedLong(content);
                         Object rememberedDraw = composer.rememberedValue();
@@ -1314,7 +1314,7 @@ public abstract class BotChatRenderer {
             ComposeUtils2.setHash(headerKeyHash, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             if (!(1.0F > 0.0)) {
-                ArgChecks.fail("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier titleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             RowMeasurePolicy titlePolicy = MeasureFactory.rowPolicy(
@@ -1337,7 +1337,7 @@ public abstract class BotChatRenderer {
             // An empty phase name falls back to the unnamedPhase string.
             String title = nameLength == 0 ? strings.resolve("ompTodo.unnamedPhase", noParams) : name;
             if (!(1.0F > 0.0)) {
-                ArgChecks.fail("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier nameWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
             LocalKey themeKey = ThemeLocals.botTheme;
@@ -1748,13 +1748,13 @@ public abstract class BotChatRenderer {
             // task is done, blocked when any is blocked, otherwise pending.
             renderTodoStatusIcon(allDone != 0 ? "completed" : blocked > 0 ? "blocked" : "pending", false, false,
                     composer, 48, 4);
-            AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+            TextBuilder annotatedBuilder = new TextBuilder();
             annotatedBuilder.append(headline);
             // Only the blocked part is tinted with highlight, and each part that is present is
             // preceded by the separator.
             if (blockedPart != null) {
                 annotatedBuilder.append(separator);
-                int styleIndex = annotatedBuilder.pushStyle(new StyleSpan(highlight, 0L, null, null, null, null, null,
+                int styleIndex = annotatedBuilder.pushStyle(new SpanFormat(highlight, 0L, null, null, null, null, null,
                         0L, null, null, null, 0L, null, null, 65534));
                 try {
                     annotatedBuilder.append(blockedPart);
@@ -1766,7 +1766,7 @@ public abstract class BotChatRenderer {
                 annotatedBuilder.append(separator);
                 annotatedBuilder.append(openPart);
             }
-            StyledText summary = annotatedBuilder.build();
+            AnnotatedText summary = annotatedBuilder.build();
             WeightModifier summaryWeight = new WeightModifier(1.0F, false);
             LocalKey themeKey = ThemeLocals.botTheme;
             TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;

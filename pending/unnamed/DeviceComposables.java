@@ -711,7 +711,7 @@ public abstract class DeviceComposables {
             // fill.
             UiModifier modifierB = RectFactory.background(
                     Clip.clip(SizeKt.fillMaxWidth(companion, 1.0F), cornerShape),
-                    selected ? Color2.withAlpha(tint, 0.1F) : 0L, RectangleKt.RECTANGLE_SHAPE);
+                    selected ? Color2.withAlpha(tint, 0.1F) : 0L, RectShapes.RECTANGLE);
             // Selection thickens the border to 1.5 and tints it at 45%. Otherwise the outline
             // colour is used at width 1.
             float borderWidth = selected ? 1.5F : 1.0F;

@@ -8,7 +8,7 @@ public final class Rotations {
     private Rotations() {
     }
 
-    public static androidx.compose.ui.Modifier rotate(androidx.compose.ui.Modifier modifier, float degrees) {
-        return modifier.then(new LayoutData("rotate", degrees));
+    public static Modifier rotate(androidx.compose.ui.Modifier modifier, float degrees) {
+        return (Modifier) modifier.then(new LayoutData("rotate", degrees));
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's SelectionContainer under the name SectionView: its content's text
+// becomes selectable; nothing is selected here, so it runs the content in place. Section, section and
+// render are the names callers use for it.
+package unnamed;
+
+public final class SectionView {
+    private SectionView() {
+    }
+
+    public static void render(Object modifier, st1 content, ComposerImpl composer, int changed, int defaults) {
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
+    }
+
+    public static void Section(Object modifier, st1 content, ComposerImpl composer, int changed, int defaults) {
+        render(modifier, content, composer, changed, defaults);
+    }
+
+    public static void section(Object modifier, st1 content, ComposerImpl composer, int changed, int defaults) {
+        render(modifier, content, composer, changed, defaults);
+    }
+}
