@@ -731,7 +731,7 @@ public abstract class BotChatRenderer {
                 String remaining = strings.resolve("chatDisplay.quota.remaining", remainingArgs);
                 Map requiredArgs = Collections.singletonMap("amount",
                         String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(quotaAmount.required)}, 1)));
-                Scaffold.Text(HashUtil.combine(remaining, "  ", strings.resolve("chatDisplay.quota.required", requiredArgs)),
+                Scaffold.Text(HashUtil.wrap(remaining, "  ", strings.resolve("chatDisplay.quota.required", requiredArgs)),
                         null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((AppTheme) composer.consume(cardThemeKey)).typography.caption, composer, 0, 0, 131066);
                 composer.endGroup(false);

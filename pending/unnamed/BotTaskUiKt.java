@@ -576,7 +576,7 @@ public abstract class BotTaskUiKt {
          }
 
          ChatSyncSource messageHost = (ChatSyncSource)hostValue;
-         Pair notice = ((ScheduledTasksState)uiState.getValue()).notice;
+         Pair2 notice = ((ScheduledTasksState)uiState.getValue()).notice;
          if(notice == null) {
             // The two branches open groups with distinct keys. Switching between notice and no
             // notice therefore replaces the group instead of reusing its slots.

@@ -90,7 +90,7 @@ public abstract class ChatComposables {
             // close.
             if (history.status == TurnStatus.Stopped) {
                 modifier.startReplaceGroup(-581075055);
-                Scaffold.text(resolver.translate("chat.ompChat.stopped", Constants.EMPTY), null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) modifier.consume(themeLocal)).typography.caption, modifier, 0, 0, 131066);
+                Scaffold.text(resolver.translate("chat.ompChat.stopped", EmptyParams.INSTANCE), null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) modifier.consume(themeLocal)).typography.caption, modifier, 0, 0, 131066);
             } else {
                 modifier.startReplaceGroup(-580971267);
             }
@@ -224,7 +224,7 @@ public abstract class ChatComposables {
                     i.updateRememberedValue(value);
                 }
                 String formatted = (String) value;
-                BoxBelowIterator.wrap(null, ComposableLambdas.lambda(-728478267, new TextItemContent(keyedItem, formatted, isLast), i), i, 48, 1);
+                SectionView.render(null, ComposableLambdas.lambda(-728478267, new TextItemContent(keyedItem, formatted, isLast), i), i, 48, 1);
                 // Closes the text box node. The column node stays open until the read-full control
                 // below has been placed.
                 i.endGroup(true);
@@ -576,7 +576,7 @@ public abstract class ChatComposables {
                     String str3 = history.errorText;
                     if (str3 != null && str3.length() != 0) {
                         i.startReplaceGroup(1658122347);
-                        BoxBelowIterator.wrap(null, ComposableLambdas.lambda(266692263, new ChatErrorComposable(history), i), i, 48, 1);
+                        SectionView.render(null, ComposableLambdas.lambda(266692263, new ChatErrorComposable(history), i), i, 48, 1);
                         i.endGroup(false);
                     } else {
                         i.startReplaceGroup(-137595685);
