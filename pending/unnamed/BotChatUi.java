@@ -409,10 +409,10 @@ public abstract class BotChatUi {
                 composer.updateRememberedValue(dragSlot);
             }
             FloatHolder dragOffset = (FloatHolder) dragSlot;
-            WeakHashMap insetsCache = InsetsHolder.cache;
+            WeakHashMap insetsCache = iz5.w;
             // Reading the IME visibility state here makes this function recompose whenever the
             // soft keyboard shows or hides.
-            Boolean imeVisible = (Boolean) InsetsAccess.current(composer).ime.visible.getValue();
+            Boolean imeVisible = (Boolean) ox6.a(composer).c.visible.getValue();
             boolean imeShown = imeVisible;
             boolean thinkingShown = (Boolean) thinkingOpen.getValue();
             Object backSlot = composer.rememberedValue();

@@ -9,7 +9,7 @@ import com.shtelos.telos.R;
 import sun.misc.Unsafe;
 
 public abstract class ComposeErrorViews {
-    public static final void ContentContainer(final o05 chatSyncSource, l93 modifier, tt1 content, yu1 composer, final int changed, final int defaults) {
+    public static final void ContentContainer(final ChatSyncSource chatSyncSource, l93 modifier, tt1 content, yu1 composer, final int changed, final int defaults) {
         chatSyncSource.getClass();
         composer.d0(1689905234);
         int dirty;
@@ -73,7 +73,7 @@ public abstract class ComposeErrorViews {
             final long accentColor;
             if (isOffline) {
                 composer.b0(1410247474);
-                accentColor = ((wc5) composer.j(ii5.a)).b;
+                accentColor = ((StatusColors) composer.j(StatusColorsKt.LocalStatusColors)).warning;
                 composer.p(false);
             } else {
                 composer.b0(1410248185);
@@ -267,7 +267,7 @@ public abstract class ComposeErrorViews {
             final long accentColor;
             if (emphasized) {
                 composer.b0(1470958713);
-                accentColor = ((wc5) composer.j(ii5.a)).b;
+                accentColor = ((StatusColors) composer.j(StatusColorsKt.LocalStatusColors)).warning;
                 composer.p(false);
             } else {
                 composer.b0(1470959424);

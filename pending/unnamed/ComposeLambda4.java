@@ -574,7 +574,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillElement fillElement = androidx.compose.foundation.layout.b.c;
-                        WeakHashMap insetViews = InsetsHolder.viewMap;
+                        WeakHashMap insetViews = iz5.w;
                         UiModifier screenModifier = ChatUiKt.testTag(PaddingModifiers.paddingSymmetric(InsetsPadding.windowInsetsPadding(fillElement, WindowInsetsAccess.current(composer).safeDrawing), 28.0F, 0.0F, 2), "bot-login-screen");
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, centerHorizontally, composer, 48);

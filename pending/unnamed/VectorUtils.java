@@ -125,9 +125,9 @@ public abstract class VectorUtils {
         int size = children.size();
         for (int i = 0; i < size; i++) {
             VectorNode obj = (VectorNode) children.get(i);
-            if (obj instanceof PathData) {
+            if (obj instanceof VectorPathNode) {
                 VectorPath pathComponent2 = new VectorPath();
-                PathData pathData = (PathData) obj;
+                VectorPathNode pathData = (VectorPathNode) obj;
                 pathComponent2.pathData = pathData.pathData;
                 pathComponent2.pathDirty = true;
                 pathComponent2.invalidate();
@@ -202,7 +202,7 @@ public abstract class VectorUtils {
         }
     }
 
-    public static final VectorPainter rememberVectorPainter(VectorImage image, UiComposer composer2) {
+    public static final VectorPainter rememberVectorPainter(ImageVector image, UiComposer composer2) {
         ScreenDensity value = (ScreenDensity) composer2.consume(CompositionLocals.LOCAL_DENSITY);
         float genId = image.genId;
         float density = value.getDensity();

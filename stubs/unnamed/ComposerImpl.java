@@ -383,6 +383,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return false;
     }
 
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
     @Override
     public final boolean getInserting() {
         return inserting;

@@ -1,9 +1,22 @@
 // Stand-in for Compose's IntSize/IntOffset (ui unit) as packed longs: x (or width) in the high 32
-// bits, y (or height) in the low 32.
+// bits, y (or height) in the low 32. An instance boxes one such value (a state's value).
 package unnamed;
 
 public final class PackedSize {
-    private PackedSize() {
+    public final long value;
+
+    public PackedSize(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedSize && ((PackedSize) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 
     public static boolean equals(long a, long b) {

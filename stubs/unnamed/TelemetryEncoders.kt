@@ -2,15 +2,14 @@
 // ObjectEncoder) under their short names: CoreHelper.registerEncoders registers each encoder
 // holder's a for one message type. The transport is a host not rebuilt here: its messages are
 // never built or sent, so the types and encoders carry nothing. fl6 and g56 also hold the Compose
-// helpers callers name under them (testTag; CompositionLocalProvider); c56, ft6, lj6, vq6 and xj6 are Java
-// stand-ins of Compose helpers (clickable, windowInsetsPadding, focusRequester, infinite transitions,
+// helpers callers name under them (testTag; CompositionLocalProvider); bj6, c56, ft6, lj6, vq6 and xj6 are Java
+// stand-ins of Compose helpers (collectAsState, clickable, windowInsetsPadding, focusRequester, infinite transitions,
 // graphicsLayer), also these types.
 package unnamed
 
 interface MessageEncoder
 
 class ap6
-class bj6
 class bq6
 class br6
 class bs6

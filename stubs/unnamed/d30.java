@@ -1,6 +1,6 @@
 // Stand-in for material3's ButtonDefaults under its short name (see ButtonDefaults): the content
 // padding (a), buttonColors (a) and outlinedButtonColors (k: transparent, primary), in the
-// default-argument forms callers use (a set mask bit takes that color's default).
+// default-argument forms callers use (a set mask bit takes that color's default), and the elevation (b).
 package unnamed;
 
 public final class d30 {
@@ -15,6 +15,11 @@ public final class d30 {
         return new c30((mask & 1) != 0 ? s.a : containerColor, (mask & 2) != 0 ? s.b : contentColor,
                 (mask & 4) != 0 ? Color2.withAlpha(s.q, 0.12f) : disabledContainerColor,
                 (mask & 8) != 0 ? Color2.withAlpha(s.q, 0.38f) : disabledContentColor);
+    }
+
+    /** buttonElevation with every level at the given dp (kept as data; nothing is drawn). */
+    public static Float b(int elevation) {
+        return (float) elevation;
     }
 
     public static c30 k(long containerColor, long contentColor, ComposerImpl composer, int mask) {

@@ -5,12 +5,15 @@ package unnamed;
 
 public class fg implements RectInsets {
     public final int left, top, right, bottom;
+    /** Whether these insets are shown (Compose's isVisible): any side above zero. */
+    public final MutableState2 visible;
 
     public fg(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.visible = Widgets.mutableState(left > 0 || top > 0 || right > 0 || bottom > 0);
     }
 
     @Override

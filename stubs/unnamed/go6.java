@@ -8,6 +8,11 @@ public final class go6 {
     }
 
     /** padding(all). */
+    /** PaddingValues(horizontal, vertical) with its default mask (PaddingModifiers does it). */
+    public static PaddingValues a(float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingValuesOf(horizontal, vertical, mask);
+    }
+
     public static Modifier i(androidx.compose.ui.Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }

@@ -32,6 +32,19 @@ public final class n35 implements ai {
         this.m = decoration;
     }
 
+    /**
+     * SpanStyle's constructor with defaults: color, font size, weight, style, synthesis, family,
+     * feature settings, letter spacing, baseline shift, geometric transform, locale list, background,
+     * decoration, shadow, then the mask of the parameters left to their defaults. The span keeps
+     * what the other constructor keeps; a color of 16 (unspecified) gives no foreground.
+     */
+    public n35(long color, long fontSize, FontWeight fontWeight, yr1 fontStyle, Object fontSynthesis, Object fontFamily,
+            Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
+            long background, qe5 decoration, Object shadow, int defaults) {
+        this(color != 16L ? new qg5(color) : null, fontSize, fontWeight, fontStyle, fontFamily,
+                (defaults & 2048) != 0 ? 16L : background, decoration);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /** StateFlow under its short name (StateHandle is another of its names). */
-interface k34 : StateHandle, StateFlow<Any?>
+interface k34 : StateHandle, StateFlow<Any?>, o45
 
 /** MutableStateFlow under its short name: k is compareAndSet, m(expected, value) the state update
  *  (expected null: set unconditionally), a collect. */
