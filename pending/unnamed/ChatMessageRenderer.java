@@ -38,7 +38,7 @@ public abstract class ChatMessageRenderer {
         // a changed title sets 4 instead of 2, so dirty & 0x93 is 144, not 146, and the section is
         // redrawn.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Clipboard clipboard = (Clipboard) composer.consume(PlatformLocals.clipboard);
+            androidx.compose.ui.platform.ClipboardManager clipboard = composer.consume(androidx.compose.ui.platform.Platform.getLocalClipboardManager());
             Object scopeSlot = composer.rememberedValue();
             EmptySlot empty = SlotValues.empty;
             if (scopeSlot == empty) {
@@ -165,14 +165,14 @@ public abstract class ChatMessageRenderer {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyParams noParams = EmptyParams.INSTANCE;
             String noResult = translator.translate("chat.ompChat.noResult", noParams);
-            DetailView view = detail.view;
-            if (view instanceof ToolView) {
+            ActivityView view = detail.view;
+            if (view instanceof CommandView) {
                 composer.startReplaceGroup(-84169150);
-                ToolView toolView = (ToolView) view;
-                String text = toolView.text;
+                CommandView toolView = (CommandView) view;
+                String text = toolView.command;
                 // Only kind "code" gets a translated title. Other kinds show their text without
                 // one.
-                if (toolView.kind.equals("code")) {
+                if (toolView.language.equals("code")) {
                     composer.startReplaceGroup(2075495923);
                     detailSection(translator.translate("chat.ompChat.code", noParams), text, ComposableLambdas.rememberLambda(-728252232, new DetailBodyLambda(view, (byte) 5), composer), composer, 384);
                     composer.end(false);
@@ -190,15 +190,15 @@ public abstract class ChatMessageRenderer {
             } else if (view instanceof FileView) {
                 composer.startReplaceGroup(2075508639);
                 // 432 is 384 | 48: the body is the literal null.
-                detailSection(((FileView) view).title, null, ComposableLambdas.rememberLambda(1690202054, new DetailBodyLambda(view, (byte) 0), composer), composer, 432);
+                detailSection(((FileView) view).path, null, ComposableLambdas.rememberLambda(1690202054, new DetailBodyLambda(view, (byte) 0), composer), composer, 432);
                 composer.end(false);
             } else {
-                boolean isGroup = view instanceof GroupView;
+                boolean isGroup = view instanceof AgentsView;
                 EmptySlot empty = SlotValues.empty;
                 if (isGroup) {
                     composer.startReplaceGroup(2075512513);
-                    GroupView groupView = (GroupView) view;
-                    String groupTitle = groupView.title;
+                    AgentsView groupView = (AgentsView) view;
+                    String groupTitle = detail.title;
                     List items = groupView.items;
                     Object lineFormatter = composer.rememberedValue();
                     if (lineFormatter == empty) {
@@ -210,24 +210,24 @@ public abstract class ChatMessageRenderer {
                     detailSection(groupTitle, CollectionHelpers.joinToString(items, "\n", null, null, (Callback1) lineFormatter, 30), ComposableLambdas.rememberLambda(1925880229, new DetailBodyLambda(view, (byte) 1), composer), composer,
                             384);
                     composer.end(false);
-                } else if (view instanceof HintView) {
+                } else if (view instanceof FilesView) {
                     composer.startReplaceGroup(2075517466);
-                    detailSection(detail.title, CollectionHelpers.joinToString(((HintView) view).lines, "\n", null, null, null, 62),
+                    detailSection(detail.title, CollectionHelpers.joinToString(((FilesView) view).files, "\n", null, null, null, 62),
                             ComposableLambdas.rememberLambda(-2133408892, new DetailBodyLambda(view, (byte) 2), composer), composer, 384);
                     composer.end(false);
-                } else if (view instanceof EmptyView) {
+                } else if (view instanceof DiffView) {
                     composer.startReplaceGroup(2075523283);
                     // 438 marks both title and body fixed. With both null, only the content is
                     // drawn.
                     detailSection(null, null, ComposableLambdas.rememberLambda(-1897730717, new DetailBodyLambda(view, (byte) 3), composer), composer, 438);
                     composer.end(false);
                 } else {
-                    if (!(view instanceof InputView)) {
+                    if (!(view instanceof IoView)) {
                         throw InlineHelpers.unexpectedBranch(2075495262, composer, false);
                     }
                     composer.startReplaceGroup(-82102845);
-                    InputView inputView = (InputView) view;
-                    Collection inputs = inputView.inputs;
+                    IoView inputView = (IoView) view;
+                    Collection inputs = inputView.input;
                     // No inputs means no input section. The result section is still shown.
                     if (!inputs.isEmpty()) {
                         composer.startReplaceGroup(2075562609);
@@ -293,14 +293,14 @@ public abstract class ChatMessageRenderer {
                 Selectables.selectionContainer(null, ComposableLambdas.rememberLambda(-846616771, new ChatDetailLambda(detail, title, (byte) 16), composer), composer, 48, 1);
                 composer.end(false);
             }
-            ToolResult result = detail.result;
+            ToolResult result = detail.row;
             Double startedAt = result.startedAt;
             Double finishedAt = result.endedAt;
             // The duration is included only when both timestamps exist, and their difference is
             // passed straight to formatDuration. Nulls are dropped first, then empty strings.
             // Example: startedAt 10.0, finishedAt 12.5 and subtitle "" give a line holding only
             // formatDuration(2.5).
-            List parts = ArrayHelpers.filterNotNull(new String[]{startedAt != null && finishedAt != null ? formatter.formatDuration(finishedAt.doubleValue() - startedAt.doubleValue()) : noDuration, detail.subtitle});
+            List parts = ArrayHelpers.filterNotNull(new String[]{startedAt != null && finishedAt != null ? formatter.formatDuration(finishedAt.doubleValue() - startedAt.doubleValue()) : noDuration, detail.intent});
             ArrayList nonEmpty = new ArrayList<>();
             for (Object part : (ArrayList) parts) {
                 Object candidate;
@@ -365,7 +365,7 @@ public abstract class ChatMessageRenderer {
                 // now ticks through rememberNowMillis, so the generating caption recomposes as
                 // time passes.
                 long now = rememberNowMillis(composer);
-                Callback1 toLocalMillis = (Callback1) composer.consume(ChatComposables.toLocalMillis);
+                Callback1 toLocalMillis = (Callback1) composer.consume(ChatComposables.fadeSpec);
                 Number startedAt = result.startedAt;
                 // "time" is an empty string when startedAt is null, so the text still renders. The
                 // translated text is trimmed before the "· " prefix.
@@ -903,7 +903,7 @@ public abstract class ChatMessageRenderer {
             } else {
                 composer.startReplaceGroup(1011058611);
                 long now = rememberNowMillis(composer);
-                Callback1 toLocalMillis = (Callback1) composer.consume(ChatComposables.toLocalMillis);
+                Callback1 toLocalMillis = (Callback1) composer.consume(ChatComposables.fadeSpec);
                 Number startedAt = session.startedAt;
                 String elapsed;
                 // Negative elapsed time, a start converted to later than now, is clamped to 0.
@@ -1033,7 +1033,7 @@ public abstract class ChatMessageRenderer {
                 }
                 ChatWidgets.shimmerText(label, true, rowScope.weight(modifierCompanion, 1.0F, false), null, composer, 48, 8);
                 long now = rememberNowMillis(composer);
-                Callback1 toLocalMillis = (Callback1) composer.consume(ChatComposables.toLocalMillis);
+                Callback1 toLocalMillis = (Callback1) composer.consume(ChatComposables.fadeSpec);
                 Number startedAt = active.startedAt;
                 if (startedAt != null) {
                     double millis = now - ((Number) toLocalMillis.invoke(startedAt.doubleValue())).doubleValue();
@@ -1449,7 +1449,7 @@ public abstract class ChatMessageRenderer {
         int dirty = changedFlags | (composer.changed(toolId) ? 4 : 2) | (composer.changed(loadDetail) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         boolean keyChangedFlag = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ChatStatusTextFormatter formatter = ChatComposables.statusFormatter(composer);
+            ChatStatusTextFormatter formatter = ChatComposables.rememberChatState(composer);
             Translator translator = ChatFlowUi.rememberStringResolver(composer);
             int keyBits = dirty & 0xe;
             // keyBits == 4 means toolId changed since the last composition. Both detail and

@@ -102,7 +102,7 @@ public abstract class VectorUtils {
                     obj3 = new ColumnStateAction(columnState, (byte) 14);
                     composer.updateRememberedValue(obj3);
                 }
-                ComposeRememberHelpers.launchOnce((Action) obj3, composer);
+                ComposeRememberHelpers.launchOnce((Action) obj3, (Composer) composer);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1259187287);

@@ -20,8 +20,8 @@ public final class ComposableLambdas {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static os0 rememberLambda(int key, Object block, ComposerImpl composer) {
-        return rememberComposableLambda(key, block, composer);
+    public static ComposableLambda rememberLambda(int key, Object block, ComposerImpl composer) {
+        return (ComposableLambda) rememberComposableLambda(key, block, composer);
     }
 
     public static os0 lambda(int key, Object block, ComposerImpl composer) {

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface ValueDecoder {
     StructureDecoder beginStructure(ContentNode descriptor);
+
+    /** The serializers module the decoder looks polymorphic subtypes up in; none registered here. */
+    default SerializerModule serializersModule() {
+        return SerializerModule.EMPTY;
+    }
 }

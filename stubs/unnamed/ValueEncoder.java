@@ -4,4 +4,9 @@ package unnamed;
 
 public interface ValueEncoder {
     StructureEncoder beginStructure(ContentNode descriptor);
+
+    /** The serializers module the encoder looks polymorphic subtypes up in; none registered here. */
+    default SerializerModule serializersModule() {
+        return SerializerModule.EMPTY;
+    }
 }

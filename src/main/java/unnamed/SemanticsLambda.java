@@ -1,14 +1,23 @@
 /*
  * Semantics blocks of the screens, one class chosen by kind: 5 is the root box's (ComposeLambda
- * kind 14), which exposes the test tags as resource ids.
+ * kind 14), which exposes the test tags as resource ids; 18 the chat's working indicator, which
+ * describes itself by its status text (a polite live region, so changes are announced); 19 a
+ * clickable chat row, whose state description is the text given (none when null).
  */
 package unnamed;
 
 public final class SemanticsLambda implements et1 {
     public final byte kind;
+    public final String text;
 
     public SemanticsLambda(byte kind) {
         this.kind = kind;
+        this.text = null;
+    }
+
+    public SemanticsLambda(String text, byte kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
@@ -18,6 +27,18 @@ public final class SemanticsLambda implements et1 {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.getClass();
                 AccessibilityProperties.setTestTagsAsResourceId(receiver);
+                return no5.a;
+            }
+            case 18: {
+                ActionHandler2 receiver = (ActionHandler2) obj;
+                SemanticsSetter.setText(receiver, this.text);
+                SemanticsSetter.applyFlag(receiver, 0);
+                return no5.a;
+            }
+            case 19: {
+                if (this.text != null) {
+                    SemanticsSetter.setHint((ActionHandler2) obj, this.text);
+                }
                 return no5.a;
             }
             default:
