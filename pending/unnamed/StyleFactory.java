@@ -83,7 +83,7 @@ public final class StyleFactory implements Fn3 {
                 break;
             case 4:
                 // The only case that reads obj, as the scope ErrorBanner is called on.
-                BannerScope ErrorBanner = (BannerScope) obj;
+                l05 ErrorBanner = (l05) obj;
                 UiComposer composer5 = (UiComposer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 // When bits 1 and 2 are both clear the caller did not state whether ErrorBanner
@@ -102,14 +102,14 @@ public final class StyleFactory implements Fn3 {
                     // recompositions.
                     Object rememberedValue = composer5.rememberedValue();
                     if (rememberedValue == ComposerDefaults.EMPTY) {
-                        ActionHandler actionHandler = new ActionHandler((byte) 23);
+                        LiveRegionSemantics actionHandler = new LiveRegionSemantics((byte) 23);
                         composer5.updateRememberedValue(actionHandler);
                         rememberedValue = actionHandler;
                     }
                     // intValue5 & 14 keeps bits 1 to 3, forwarding the changed state worked out
                     // above for ErrorBanner; the semantics modifier wraps the "bot-task-notice"
                     // tag.
-                    ComposeRpcHelpers.ErrorBanner(ErrorBanner, SemanticsModifier.semantics(tag2, false, (Fn1) rememberedValue), null, 0L, 0L, 0L, 0L, 0L, composer5, intValue5 & 14, 508);
+                    ComposeRpcHelpersKt.ErrorBanner(ErrorBanner, SemanticsModifier.semantics(tag2, false, (Fn1) rememberedValue), null, 0L, 0L, 0L, 0L, 0L, composer5, intValue5 & 14, 508);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -206,7 +206,7 @@ public final class StyleFactory implements Fn3 {
                     // semantics modifier is applied directly to the companion with no tag.
                     Object rememberedValue2 = composer13.rememberedValue();
                     if (rememberedValue2 == ComposerDefaults.EMPTY) {
-                        ActionHandler actionHandler2 = new ActionHandler((byte) 24);
+                        LiveRegionSemantics actionHandler2 = new LiveRegionSemantics((byte) 24);
                         composer13.updateRememberedValue(actionHandler2);
                         rememberedValue2 = actionHandler2;
                     }

@@ -1,6 +1,6 @@
 // Stands in for helpers of several Compose origins gathered under one name: parseFloat is the
 // vector path parser's float reader (FastFloatParser.nextFloat); show (also render) is material3's CircularProgressIndicator;
-// rememberMutable is rememberUpdatedState (a state remembered at its call site holding the latest value);
+// Button is the same indicator; rememberMutable is rememberUpdatedState (a state remembered at its call site holding the latest value);
 // clickable is foundation's Modifier.clickable.
 package unnamed;
 
@@ -55,6 +55,12 @@ public final class ChatButton {
     public static void show(androidx.compose.ui.Modifier modifier, long color, long trackColor, ComposerImpl composer,
             int changed, int defaults) {
         ProgressIndicator.circular(modifier, color, 0f, trackColor, 0, 0f, composer, changed, defaults);
+    }
+
+    /** The same indicator under another name (color, then the composer; the track is the default). */
+    public static void Button(androidx.compose.ui.Modifier modifier, long color, ComposerImpl composer, int changed,
+            int defaults) {
+        ProgressIndicator.circular(modifier, color, 0f, 0L, 0, 0f, composer, changed, defaults);
     }
 
     public static MutableState2 rememberMutable(Object value, ComposerImpl composer) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import java.util.HashMap;
 
-public final class LocalsMapImpl implements CompositionLocalMap, PersistentMap, LocalsMap, LocalsSnapshot, LocalValues {
+public final class LocalsMapImpl implements CompositionLocalMap, PersistentMap, LocalsMap, LocalsSnapshot, LocalValues, LocalScopeMap {
     static final LocalsMapImpl EMPTY = new LocalsMapImpl(new HashMap<>());
 
     private final HashMap<CompositionLocal<?>, Object> values;
