@@ -490,7 +490,7 @@ public abstract class BotTaskUiKt {
    }
 
    public static final void ScheduledTasksPage(ClientHolder client, String connectionId, String botId, Action onBack, UnaryAction onTaskAction, Composer composer, int changed) {
-      RemoteSessionManager session = client.session;
+      RemoteSessionManager session = client.sessionManager;
       onBack.getClass();
       composer.startRestartGroup(-1846251311);
       int dirty = changed | (composer.changedInstance(client) ? 4 : 2) | (composer.changed(connectionId) ? 32 : 16)

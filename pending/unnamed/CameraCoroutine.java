@@ -284,7 +284,7 @@ public final class CameraCoroutine extends z95 implements st1 {
             }
             case 3: {
                 p56.b(o);
-                RemoteSessionManager manager = ((ClientHolder) this.input).b;
+                RemoteSessionManager manager = ((ClientHolder) this.input).sessionManager;
                 String target = (String) this.target;
                 TreeCache cache = manager.sessionCache;
                 LinkedHashMap connectionInfo = manager.connectionInfo;

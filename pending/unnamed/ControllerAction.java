@@ -58,7 +58,7 @@ public final class ControllerAction implements Action {
                 boolean expired;
                 if (number != null) {
                     long longValue = number.longValue();
-                    if (((Number) manager.clock.now()).longValue() - longValue >= 60000L) {
+                    if (((Number) manager.clock.a()).longValue() - longValue >= 60000L) {
                         expired = true;
                     } else {
                         expired = false;

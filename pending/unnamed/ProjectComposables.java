@@ -782,7 +782,7 @@ public abstract class ProjectComposables {
             ComposableUtilsKt.launchedEffect2(viewModel, lifecycleOwner, (Action2) lifecycleValue, composer);
             MutableValue selectionState = KeyValue.collectAsState(remoteSessionRequest.catalogFlow, composer);
             MutableValue searchState = KeyValue.collectAsState(viewModel.pager.state, composer);
-            MutableValue checkedState = KeyValue.collectAsState((StateHolder) remoteSessionRequest.connection.state, composer);
+            MutableValue checkedState = KeyValue.collectAsState(remoteSessionRequest.connection.state, composer);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ComposableUtilsKt.createScope(composer);
@@ -1470,7 +1470,7 @@ public abstract class ProjectComposables {
             renderSelectedItem(remoteSessionRequest, projectTitle, agreementId, onSettings, composer,
                     8 | projectBits | dirty & 0x380 | dirty >> 12 & 0x1c00);
             MutableValue searchState = KeyValue.collectAsState(viewModel.pager.state, composer);
-            MutableValue checkedState = KeyValue.collectAsState((StateHolder) remoteSessionRequest.connection.state, composer);
+            MutableValue checkedState = KeyValue.collectAsState(remoteSessionRequest.connection.state, composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {

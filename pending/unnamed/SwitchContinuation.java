@@ -431,7 +431,7 @@ public final class SwitchContinuation implements et1 {
                 te3 screenState = (te3) this.argument;
                 String sessionId = (String) obj;
                 sessionId.getClass();
-                SessionManager manager = sessionClientHolder.manager;
+                RemoteSessionManager manager = sessionClientHolder.sessionManager;
                 manager.setActiveSession(sessionId);
                 // The refresh flag is raised only when the list already has items. The screen is
                 // dismissed either way.

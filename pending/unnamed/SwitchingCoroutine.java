@@ -440,7 +440,7 @@ public final class SwitchingCoroutine extends BaseCoroutine implements Function2
                         // already shows this desktop. The desktop id is passed as the workspace
                         // id.
                         if (!ChatUiKt.equalsNullable(connection.workspaceId, "lingshi") &&
-                                !ChatUiKt.equalsNullable(((SessionState) sessionManager.stateFlow.value.getValue()).desktopId, str7)) {
+                                !ChatUiKt.equalsNullable(((ConnectionList) sessionManager.stateFlow.getValue()).desktopId, str7)) {
                             sessionManager.setWorkspaceId(str7);
                         }
                     }

@@ -10,4 +10,4 @@ class SessionState(
     @JvmField val sessionScope: SessionClient,
     @JvmField val scope: AttachmentScope,
     @JvmField val connection: SessionConnection,
-) : ClientHolder()
+) : ClientHolder(RemoteSessionManager(sessionScope.scope))

@@ -1,0 +1,157 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * The session's remote desktops and their sessions, as the home, project and task screens read them:
+ * the known connections (by id) and the list state built from them, the desktop the session shows
+ * (`setWorkspaceId`), the session opened from a list (`setActiveSession`), sessions waiting to start,
+ * the read-position cache of the session last left, and the work that reloads all of it. The
+ * session's ClientHolder holds one (`sessionManager`).
+ */
+class RemoteSessionManager @JvmOverloads constructor(
+    @JvmField val coroutineScope: CoroutineScope,
+    /** Wall-clock milliseconds (`a()`), read when a session is left and for pending-session ages. */
+    @JvmField val clock: ct1 = ct1 { System.currentTimeMillis() },
+) {
+    /** The desktops' list state: their states and the desktop shown. */
+    @JvmField val stateFlow: q45 = lr6.a(ConnectionList(emptyList(), null))
+
+    /** Known connections by id. */
+    @JvmField val connectionInfo: LinkedHashMap<String, RemoteConnection> = LinkedHashMap()
+
+    /** Id of the connection whose session the screen shows; null when none is open. */
+    @JvmField var statusText: String? = null
+
+    /** True while no session route is shown (set when the route is left). */
+    @JvmField var detached: Boolean = true
+
+    /** Read positions of sessions, keyed by desktop and session id. */
+    @JvmField val sessionCache: TreeCache = TreeCache()
+
+    /** Sessions asked for and not started yet. */
+    @JvmField val pendingSessions: q45 = lr6.a(SessionListState(emptyList()))
+
+    /** The sessions list of the shown desktop. */
+    @JvmField val listModel: SessionListModel = SessionListModel()
+
+    /** Raised when the list is to be reloaded. */
+    @JvmField val refreshing: q45 = lr6.a(false)
+
+    /** The shown desktop's catalog (null until one is loaded). */
+    @JvmField val catalogFlow: q45 = lr6.a(null)
+
+    /** Session aliases given by the user, by alias. */
+    @JvmField val aliases: MutableMap<String, Any?> = LinkedHashMap()
+
+    /** Sessions left running in the background, by session id. */
+    @JvmField val detachedInfo: MutableMap<String, Any?> = LinkedHashMap()
+
+    /** The account's devices (a DeviceListState flow; null until listed). */
+    @JvmField val deviceRegistry: DeviceRegistry = DeviceRegistry()
+
+    /** The bot's status as last reported (a BotStatus; null until reported). */
+    @JvmField val status: q45 = lr6.a(null)
+
+    /** The shown desktop's link: its connection state (null until connected). */
+    @JvmField val connection: RemoteLink = RemoteLink()
+
+    /** Whether the connection list has been loaded once. */
+    private val ready: q45 = lr6.a(false)
+
+    /** Shows the desktop [id]: its sessions become the list's. */
+    fun setWorkspaceId(id: String) {
+        val state = stateFlow.value as ConnectionList
+        if (state.desktopId == id) return
+        stateFlow.value = ConnectionList(state.items, id)
+        catalogFlow.value = state.items.firstOrNull { (it as? BotDesktopState)?.connection?.id == id }
+            ?.let { (it as BotDesktopState).catalog }
+        listModel.state.value = ListSnapshot(listModel.sessionsOf(catalogFlow.value as Catalog?))
+    }
+
+    /** Opens the session [id] of the shown desktop. */
+    fun setActiveSession(id: String) {
+        listModel.activeId.value = id
+    }
+
+    /** Publishes the desktops' states. */
+    fun publish(items: List<BotDesktopState>) {
+        val state = stateFlow.value as ConnectionList
+        stateFlow.value = ConnectionList(items, state.desktopId)
+        ready.value = true
+    }
+
+    /** Suspends until the connection list has been loaded once. */
+    suspend fun awaitReady() {
+        ready.first { it == true }
+    }
+
+    /** Publishes the desktops' list again ([filter], a desktop id, is not read). */
+    suspend fun refreshConnections(filter: Any?) {
+        refreshing.value = true
+        try {
+            publish((stateFlow.value as ConnectionList).items.filterIsInstance<BotDesktopState>())
+        } finally {
+            refreshing.value = false
+        }
+    }
+
+    /** The personas the shown desktop offers (its catalog's workspaces). */
+    suspend fun listPersonas(filter: Any?): List<Any?> {
+        awaitReady()
+        val catalog = catalogFlow.value as Catalog? ?: return emptyList()
+        return catalog.workspaces.filter { filter == null || it == filter }
+    }
+
+    /** Archives the session [sessionId] (when [name] is null) or renames it to [name]. */
+    suspend fun archiveOrRenameSession(sessionId: Any?, name: Any?) {
+        val id = sessionId as String? ?: return
+        if (name == null) {
+            aliases.values.remove(id)
+            detachedInfo.remove(id)
+        } else {
+            aliases[name as String] = id
+        }
+        refreshConnections(null)
+    }
+
+    /** Reloads the desktops; [markActive] also marks the shown session as read now. */
+    suspend fun requestSync(markActive: Boolean) {
+        refreshConnections(null)
+        if (markActive) {
+            val id = statusText ?: return
+            val connection = connectionInfo[id] ?: return
+            val desktopId = connection.desktopId ?: return
+            val sessionId = connection.sessionId ?: return
+            sessionCache.g[sessionCache.j(desktopId, sessionId)] = (clock.a() as Number).toLong()
+        }
+    }
+}
+
+/** The desktops' list state: their states, and the id of the desktop shown (null: none). */
+class ConnectionList(@JvmField val items: List<Any?>, @JvmField val desktopId: String?)
+
+/** Sessions waiting to start. */
+class SessionListState(@JvmField val sessions: List<Any?>)
+
+/** One desktop's sessions list: its snapshot and the session opened from it. */
+class SessionListModel {
+    @JvmField val state: q45 = lr6.a(ListSnapshot(emptyList()))
+    @JvmField val activeId: q45 = lr6.a(null)
+
+    fun sessionsOf(catalog: Catalog?): List<Any?> = catalog?.sessions ?: emptyList()
+}
+
+/** A sessions list as shown. */
+class ListSnapshot(@JvmField val items: List<Any?>)
+
+/** The account's devices as listed. */
+class DeviceRegistry {
+    @JvmField val devices: q45 = lr6.a(null)
+}
+
+/** The shown desktop's link and its connection state. */
+class RemoteLink {
+    @JvmField val state: q45 = lr6.a(null)
+}
