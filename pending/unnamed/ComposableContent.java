@@ -74,7 +74,7 @@ public final class ComposableContent implements st1 {
                     ErrorText.show(R.string.default_error_message, composer);
                     l93 sized = androidx.compose.foundation.layout.b.a(this.modifier, 280.0f, 56.0f);
                     // The initial content offset is taken from the chat state's i field.
-                    SettingsHolder chatInitialContentOffset = new SettingsHolder(((ChatState) obj2).i);
+                    SolidBrush chatInitialContentOffset = new SolidBrush(((ChatState) obj2).i);
                     os0 footer = ComposableLambdas.d(1451491557, new ComposeContent((String) obj3, this.enabled, this.active, (ValueFactory) obj7, (UploadScope) obj8, this.header, this.footer, (AvatarStyle) obj9, (ChatState) obj2), composer);
                     ChatPanel.show((String) obj3, function1, sized, this.enabled, (TextStyle) obj4, (ConfigHolder) obj5, (ColorHolder) obj6, this.active, this.flags, this.extraFlags, (ValueFactory) obj7, null, (UploadScope) obj8, chatInitialContentOffset, footer, composer, 0, 196608, 4096);
                 } else {

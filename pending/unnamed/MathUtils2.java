@@ -48,7 +48,7 @@ public abstract class MathUtils2 {
     }
 
     public static final int nextIntInRange(pc2 range) {
-        s0 random = RandomBase.generator;
+        RandomSource random = RandomBase.generator;
         range.getClass();
         if (range.isEmpty()) {
             // An empty range is rejected. The 0 is returned only if failArgValue itself returns.

@@ -13,5 +13,5 @@ public abstract class gv4 {
    public static final de4 g = hv4.c;
    public static final de4 h = hv4.a;
    public static final wa1 i = hv4.l;
-   public static final dr3 j = new dr3(100.0F);
+   public static final RelativeCorner j = new RelativeCorner(100.0F);
 }

@@ -1,5 +1,6 @@
 // Stands in for kotlin.random's AbstractPlatformRandom: a Random whose bits come from a
-// java.util.Random; nextRaw is nextInt() and nextBits takes the upper bits of one.
+// java.util.Random; nextRaw is nextInt() and nextBits takes the upper bits of one. c and b are
+// nextInt(from, until) and nextInt() under their short names.
 package unnamed;
 
 public abstract class RandomSource extends RandomBase {
@@ -13,5 +14,13 @@ public abstract class RandomSource extends RandomBase {
     @Override
     public int nextRaw() {
         return getImpl().nextInt();
+    }
+
+    public int c(int from, int until) {
+        return nextIntRange(from, until);
+    }
+
+    public int b() {
+        return nextRaw();
     }
 }

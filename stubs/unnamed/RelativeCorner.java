@@ -2,7 +2,7 @@
 // CornerSize(percent)), kept as data.
 package unnamed;
 
-public final class RelativeCorner {
+public final class RelativeCorner implements wa1 {
     public final float percent;
 
     public RelativeCorner(float percent) {

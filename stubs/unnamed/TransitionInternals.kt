@@ -24,7 +24,7 @@ enum class EndReason { BoundReached, Finished }
 class AnimationResult(@JvmField val endReason: EndReason, @JvmField val endValue: Float)
 
 /** Animatable over a float: animateTo reaches the target at once. */
-class AnimatableValue(@JvmField var value: Float) {
+open class AnimatableValue(@JvmField var value: Float) {
     suspend fun animateTo(target: Float, spec: MotionSpec): AnimationResult {
         value = target
         return AnimationResult(EndReason.Finished, target)

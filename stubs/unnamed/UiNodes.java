@@ -1,0 +1,16 @@
+// Part of the UI stand-ins written for the UI group's screens: modifiers of any of the callers'
+// names as Compose's, and the container node whose children are what content lambdas emit.
+package unnamed;
+
+final class UiNodes {
+    private UiNodes() {
+    }
+
+    static androidx.compose.ui.Modifier modifier(Object modifier) {
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : ModifierCompanion.INSTANCE;
+    }
+
+    static void container(ComposerImpl composer, Object modifier, Object... contents) {
+        WidgetNodes.emitContainer(composer, modifier(modifier), contents);
+    }
+}
