@@ -1,5 +1,5 @@
 // Stand-in for Compose's StateFlow.collectAsState under a short name (the runtime stand-in's
-// collectAsState does it).
+// collectAsState does it: its state is a StateCell, so a qc3).
 package unnamed;
 
 public final class jk6 {
@@ -7,7 +7,7 @@ public final class jk6 {
     }
 
     @SuppressWarnings("unchecked")
-    public static m45 c(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) {
-        return (m45) androidx.compose.runtime.StateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    public static qc3 c(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) {
+        return (qc3) androidx.compose.runtime.StateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 }

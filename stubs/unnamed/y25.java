@@ -1,5 +1,5 @@
 // Stand-in for Compose's SoftwareKeyboardController (ui platform) under its short name: what
-// LocalSoftwareKeyboardController (rw0.r) holds, for the host view.
+// LocalSoftwareKeyboardController (rw0.r) holds, for the host view; hide closes the keyboard.
 package unnamed;
 
 import android.view.View;
@@ -9,5 +9,14 @@ public class y25 {
 
     public y25(View view) {
         this.view = view;
+    }
+
+    /** SoftwareKeyboardController.hide: closes the soft keyboard of the host view's window. */
+    public void hide() {
+        android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager)
+                this.view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(this.view.getWindowToken(), 0);
+        }
     }
 }
