@@ -153,7 +153,7 @@ public abstract class BotSheets {
      * Modal sheet listing the view model's artifacts. onDismiss closes it, and onOpen and enabled
      * are handed to the content.
      */
-    public static final void ArtifactsSheet(SessionViewModel2 viewModel, boolean enabled, Action onDismiss, SheetCallback onOpen,
+    public static final void ArtifactsSheet(SessionViewModel2 viewModel, boolean enabled, Action onDismiss, ComposableFunction3 onOpen,
             UiComposer composer, int changed) {
         // These getClass() calls act as null checks: a null argument throws here, before any group
         // is opened.

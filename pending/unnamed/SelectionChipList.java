@@ -30,7 +30,7 @@ public final class SelectionChipList implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         itemScope.getClass();
-        if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Iterator it = this.selections.iterator();
             while (it.hasNext()) {
                 Object[] formatArgs = new Object[1];
@@ -41,10 +41,10 @@ public final class SelectionChipList implements ComposableFunction3 {
                 // The localized remove text includes the label and becomes the chip's
                 // accessibility description.
                 String description = ComposeStringResources.getString(R.string.actions_removeSelection, formatArgs, composer);
-                Modifier clipped = ClipUtils.clip(FillModifier.INSTANCE, CornerShapes.defaultShape);
+                Modifier clipped = ClipModifiers.clip(FillModifier.INSTANCE, CornerShapes.defaultShape);
                 long tint = this.tint;
                 // The chip background is the tint at 12% alpha, drawn inside the clipped shape.
-                Modifier background = RectFactory.background(clipped, Color.withAlpha(tint, 0.12F), RectShapes.RECTANGLE);
+                Modifier background = RectFactory.background(clipped, Color2.withAlpha(tint, 0.12F), RectShapes.RECTANGLE);
                 Function1 onRemove = this.modifier;
                 // The click action is rebuilt only when the callback or this chip's key changes,
                 // so each chip removes its own key.
@@ -55,7 +55,7 @@ public final class SelectionChipList implements ComposableFunction3 {
                     composer.updateRememberedValue(clickAction);
                 }
                 Action action = (Action) clickAction;
-                Modifier clickable = BotChatUi.clickableWithRipple(background, this.enabled, null, null, action, 14);
+                Modifier clickable = (Modifier) BotChatUi.clickableWithRipple(background, this.enabled, null, null, action, 14);
                 boolean descriptionChanged = composer.changed(description);
                 Object semanticsBlock = composer.rememberedValue();
                 // The semantics block is rebuilt only when the localized description text changes.
@@ -69,13 +69,13 @@ public final class SelectionChipList implements ComposableFunction3 {
                 // Children are spaced 4 apart and centred vertically within the row.
                 Measure measure = MeasureFactory.measure(new SpacedArrangement(4.0F, true, new Logger2((byte) 3)), centerBias, composer, 54);
 
-                int keyHash = Long.hashCode(composer.compoundKey);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
 
                 PersistentMap localMap = composer.getCurrentCompositionLocalMap();
 
                 Modifier nodeModifier = LayoutFactory.createLayout(composer, padded);
 
-                NodeFactories.DEFAULT.getClass();
+                SettingsDefaults.INSTANCE.getClass();
                 // The node steps run in a fixed sequence. The node is started, then created on
                 // insert or reused, then its policy, locals, key hash and modifier are set. The
                 // children follow, and endGroup closes it.
@@ -95,9 +95,9 @@ public final class SelectionChipList implements ComposableFunction3 {
 
                 ComposeNodeSetter.set(ComposeNodeKeys.SetModifier, composer, nodeModifier);
                 // The label and the 12-size close icon both use the chip tint.
-                SettingsAtomsKt.SettingsText(label, null, tint, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTheme) composer.consume(BotThemeKt.LocalBotTheme)).colors.textPrimary, composer, 0, 24960, 110586);
+                TextViews.text(label, null, tint, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTheme) composer.consume(BotThemeKt.LocalBotTheme)).colors.textPrimary, composer, 0, 24960, 110586);
 
-                SettingsIconKt.SettingsIcon(ResourcePainter.painterResource(R.drawable.gi_xmark, composer), null, androidx.compose.foundation.layout.b.n(FillModifier.INSTANCE, 12.0F), tint, composer, 432, 0);
+                IconViews.Icon(ResourcePainter.painterResource(R.drawable.gi_xmark, composer), null, androidx.compose.foundation.layout.b.n(FillModifier.INSTANCE, 12.0F), tint, composer, 432, 0);
                 composer.endGroup(true);
             }
         } else {

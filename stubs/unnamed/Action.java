@@ -1,10 +1,10 @@
 // Stands in for Kotlin's () -> R function type under the name callers give a no-argument callback
 // (a click, dismiss or back handler). It is kotlin.jvm.functions.Function0, so it passes wherever a
-// () -> R is taken, and an ActionCallback and ct1 (the same type under other names); implementations
+// () -> R is taken, and an ActionCallback, ct1 and Block0 (the same type under other names); implementations
 // write either run() or invoke(), and each calls the other.
 package unnamed;
 
-public interface Action extends ActionCallback {
+public interface Action extends ActionCallback, Block0<Object> {
     @Override
     default Object invoke() {
         return run();

@@ -2,12 +2,17 @@
 // an alpha, kept as data.
 package unnamed;
 
-public final class BrushStyle {
+public final class BrushStyle implements TextForegroundStyle {
     public final Brush value;
     public final float alpha;
 
     public BrushStyle(Brush value, float alpha) {
         this.value = value;
         this.alpha = alpha;
+    }
+
+    @Override
+    public float alpha() {
+        return alpha;
     }
 }

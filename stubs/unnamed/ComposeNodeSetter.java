@@ -26,6 +26,10 @@ public final class ComposeNodeSetter {
     public static void applyKeyHash(ComposerImpl composer) {
     }
 
+    public static void updateCompositeKeyHash(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
+
     public static void f(ComposerImpl composer) {
         applyKeyHash(composer);
     }

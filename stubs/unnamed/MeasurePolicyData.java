@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 public final class MeasurePolicyData implements MeasurePolicy, Measure, RowPolicy, ColumnPolicy, LayoutPolicy, BoxPolicy,
         ColumnLayoutPolicy, RowMeasurePolicy, MeasureColumn, ColumnMeasure, BoxMeasure, c43, gq0, oe4, BoxMeasurePolicy,
-        MeasureRule, BoxAlignment {
+        MeasureRule, BoxAlignment, LineMeasurePolicy {
     public final String kind;
     public final Object[] arguments;
 

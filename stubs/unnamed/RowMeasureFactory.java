@@ -47,6 +47,10 @@ public final class RowMeasureFactory {
         return MeasurePolicyData.rowOrColumn("Row", arrangement, alignment);
     }
 
+    public static MeasurePolicyData row(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return MeasurePolicyData.rowOrColumn("Row", arrangement, alignment);
+    }
+
     public static ColumnMeasurePolicy column(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
     }

@@ -2,9 +2,9 @@
 // ObjectEncoder) under their short names: CoreHelper.registerEncoders registers each encoder
 // holder's a for one message type. The transport is a host not rebuilt here: its messages are
 // never built or sent, so the types and encoders carry nothing. fl6 and g56 also hold the Compose
-// helpers callers name under them (testTag; CompositionLocalProvider); c56, ft6, lj6, vq6 and xj6 are Java
+// helpers callers name under them (testTag; CompositionLocalProvider); c56, ft6, lj6, vq6, xj6 and xs6 are Java
 // stand-ins of Compose helpers (clickable, windowInsetsPadding, focusRequester, infinite transitions,
-// graphicsLayer), also these types.
+// graphicsLayer, vector converters), also these types.
 package unnamed
 
 interface MessageEncoder
@@ -128,7 +128,6 @@ class xn6
 class xo6
 class xp6
 class xr6
-class xs6
 class y66
 class z66
 class zj6

@@ -2,7 +2,8 @@
 // (TextStyle2, TextStyleSpec, TextAppearance, xh5 are pointed at it): a text's color, size,
 // weight, family, spacing, background, shadow, alignment and line height, kept as data; nothing is
 // drawn. The app's theme styles (AppTextStyle) are TextStyles. Sizes and spacings are packed
-// TextUnits and colors packed Colors, 0 meaning unspecified, as callers pass them.
+// TextUnits and colors packed Colors, 0 meaning unspecified, as callers pass them. Its SpanStyle and
+// ParagraphStyle hold the same values in Compose's split (a brush-painted span among them).
 package unnamed;
 
 public class TextStyle {
@@ -25,13 +26,13 @@ public class TextStyle {
     public final int textAlign;
     public final long lineHeight;
     public final Object lineHeightStyle;
-    public final Object spanStyle;
-    public final Object paragraphStyle;
-    public final Object platformStyle;
+    public final SpanStyle spanStyle;
+    public final ParagraphStyle paragraphStyle;
+    public final PlatformTextStyle platformStyle;
 
     private TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             long background, Object shadow, int textAlign, long lineHeight, Object lineHeightStyle,
-            Object spanStyle, Object paragraphStyle, Object platformStyle) {
+            SpanStyle spanStyle, ParagraphStyle paragraphStyle, PlatformTextStyle platformStyle) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -42,8 +43,16 @@ public class TextStyle {
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
         this.lineHeightStyle = lineHeightStyle;
-        this.spanStyle = spanStyle;
-        this.paragraphStyle = paragraphStyle;
+        // A style given by its flat values gets the span and paragraph styles those values make.
+        this.spanStyle = spanStyle != null ? spanStyle
+                : new SpanStyle(new ColorStyle(color), fontSize,
+                        fontWeight instanceof FontWeight ? (FontWeight) fontWeight : null, null, null,
+                        fontFamily instanceof FontFamily ? (FontFamily) fontFamily : null, null, letterSpacing, null,
+                        null, null, background, null, shadow instanceof Shadow ? (Shadow) shadow : null, null, null);
+        this.paragraphStyle = paragraphStyle != null ? paragraphStyle
+                : new ParagraphStyle(textAlign, 0, lineHeight, null, null,
+                        lineHeightStyle instanceof LineHeightStyle ? (LineHeightStyle) lineHeightStyle : null, 0, 0,
+                        null);
         this.platformStyle = platformStyle;
     }
 
@@ -64,9 +73,15 @@ public class TextStyle {
                 null, null, null);
     }
 
-    /** A style made of a span style, a paragraph style and a platform style. */
-    public TextStyle(Object spanStyle, Object paragraphStyle, Object platformStyle) {
-        this(0L, 0L, null, null, 0L, 0L, null, 0, 0L, null, spanStyle, paragraphStyle, platformStyle);
+    /**
+     * A style made of a span style, a paragraph style and a platform style; its flat values are
+     * theirs (a brush-painted span has no single color: 0).
+     */
+    public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle, PlatformTextStyle platformStyle) {
+        this(spanStyle.foreground instanceof ColorStyle ? ((ColorStyle) spanStyle.foreground).value : 0L,
+                spanStyle.fontSize, spanStyle.fontWeight, spanStyle.fontFamily, spanStyle.letterSpacing,
+                spanStyle.background, spanStyle.shadow, paragraphStyle.textAlign, paragraphStyle.lineHeight,
+                paragraphStyle.lineHeightStyle, spanStyle, paragraphStyle, platformStyle);
     }
 
     /** copy with defaults: a set bit of mask keeps style's own value for that parameter. */
@@ -81,7 +96,7 @@ public class TextStyle {
                 (mask & SHADOW) != 0 ? style.shadow : shadow,
                 (mask & TEXT_ALIGN) != 0 ? style.textAlign : textAlign,
                 (mask & LINE_HEIGHT) != 0 ? style.lineHeight : lineHeight,
-                style.lineHeightStyle, style.spanStyle, style.paragraphStyle, style.platformStyle);
+                style.lineHeightStyle, null, null, style.platformStyle);
     }
 
     public static TextStyle of(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,

@@ -1,4 +1,5 @@
 // Stands in for kotlin.collections' CollectionsKt (short name): h is listOf(element), i listOf(elements),
+// j listOfNotNull(element),
 // k arrayListOf (a too, over its arguments), n throwIndexOverflow.
 package unnamed;
 
@@ -9,6 +10,11 @@ public final class jn {
 
     public static List h(Object element) {
         return Collections.singletonList(element);
+    }
+
+    /** listOfNotNull(element): the element alone, or nothing when it is null. */
+    public static List j(Object element) {
+        return element != null ? Collections.singletonList(element) : Collections.emptyList();
     }
 
     public static List i(Object... elements) {
