@@ -268,7 +268,7 @@ public abstract class ChatFlowUi {
                 rotateEffect = new RotatePhraseEffect((byte) 2, null, phrases, currentIndex = indexState, animate);
                 composer.updateRememberedValue(rotateEffect);
             }
-            Effects.launchedEffectKeys(phrases, animateKey, (Callback2) rotateEffect, composer);
+            Effects.launchedEffectKeys(phrases, animateKey, (Lambda2) rotateEffect, composer);
             // `now` starts at the current time and is updated by the ticker effect, which is
             // launched once. Each update recomposes the elapsed text.
             Object rememberedNow = composer.rememberedValue();
@@ -283,7 +283,7 @@ public abstract class ChatFlowUi {
                 rememberedTicker = new TickerEffect(now, null, (byte) 10);
                 composer.updateRememberedValue(rememberedTicker);
             }
-            Effects.launchedEffect((Callback2) rememberedTicker, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Lambda2) rememberedTicker, composer, UnitValue.INSTANCE);
             long startMillis;
             if (startedAt != null) {
                 // A start that is zero, negative or NaN is treated as absent. NaN fails the
@@ -390,7 +390,7 @@ public abstract class ChatFlowUi {
             Updater.set(setLocals, composer, textRowLocals);
             ComposeGroups.setHash(textRowHash, composer, setHash, composer);
             Updater.set(setModifier, composer, textRowMaterialized);
-            int phraseIndex = currentIndex.getValue();
+            int phraseIndex = currentIndex.getIntValue();
             Object phrase;
             // An index outside the list falls back to the thinking label.
             if (phraseIndex >= 0 && phraseIndex < phrases.size()) {
@@ -457,7 +457,7 @@ public abstract class ChatFlowUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeSetter(changed, (byte) 25);
+            scope.block = new SeparatorRestart(changed, (byte) 25);
         }
     }
 
@@ -517,7 +517,7 @@ public abstract class ChatFlowUi {
      * behind a vertical line. Slots: entry (bits 1–3), expandedById (4–6), onToggle (7–9),
      * onItemClick (10–12), strings (13–15).
      */
-    public static final void taskRow(TaskEntry entry, Map expandedById, Callback2 onToggle, Callback1 onItemClick,
+    public static final void taskRow(TaskEntry entry, Map expandedById, Lambda2 onToggle, Callback1 onItemClick,
             StringResolver strings, Composer composer, int changed) {
         composer.startRestartGroup(-1211051073);
         int dirty0;
@@ -587,7 +587,7 @@ public abstract class ChatFlowUi {
             Object onClick = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (toggleChanged || onClick == empty) {
-                onClick = new ToggleLambda(onToggle, key, expanded, (byte) 1);
+                onClick = new ExpandToggle(onToggle, key, expanded, (byte) 1);
                 composer.updateRememberedValue(onClick);
             }
             Modifier tagged = TagHelper.testTag(PaddingModifiers.padding(androidx.compose.foundation.layout.b.i(
@@ -596,7 +596,7 @@ public abstract class ChatFlowUi {
             boolean descriptionChanged = composer.changed(title) | composer.changed(stateLabel);
             Object semantics = composer.rememberedValue();
             if (descriptionChanged || semantics == empty) {
-                semantics = new DescriptionLambda(title, stateLabel, (byte) 1);
+                semantics = new HeaderSemanticsLambda(title, stateLabel, (byte) 1);
                 composer.updateRememberedValue(semantics);
             }
             // Merging descendants makes the header read as one node with the title and the
@@ -861,7 +861,7 @@ public abstract class ChatFlowUi {
      * Renders one group of flow entries as a header row that expands to show its entries. The
      * header summary is built from every item, task children included.
      */
-    public static final void flowGroup(FlowGroupItem group, Map expandedById, Callback2 onToggle, Callback1 onItemClick,
+    public static final void flowGroup(FlowGroupItem group, Map expandedById, Lambda2 onToggle, Callback1 onItemClick,
             StringResolver strings, Composer composer, int changed) {
         List entries = group.row.entries;
         expandedById.getClass();
@@ -1201,7 +1201,7 @@ public abstract class ChatFlowUi {
             Object onClick = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (toggleChanged || onClick == empty) {
-                onClick = new ToggleLambda(onToggle, key, expanded, (byte) 0);
+                onClick = new ExpandToggle(onToggle, key, expanded, (byte) 0);
                 composer.updateRememberedValue(onClick);
             }
             Modifier padded = PaddingModifiers.padding(androidx.compose.foundation.layout.b.i(
@@ -1214,7 +1214,7 @@ public abstract class ChatFlowUi {
             boolean descriptionChanged = composer.changed(headline) | composer.changed(stateLabel);
             Object semantics = composer.rememberedValue();
             if (descriptionChanged || semantics == empty) {
-                semantics = new DescriptionLambda(headline, stateLabel, (byte) 0);
+                semantics = new HeaderSemanticsLambda(headline, stateLabel, (byte) 0);
                 composer.updateRememberedValue(semantics);
             }
             Modifier rowModifier = SemanticsModifier.semantics(tagged, true, (Callback1) semantics);
@@ -1933,7 +1933,7 @@ public abstract class ChatFlowUi {
                                 singleItem = null;
                             }
                             if (singleItem != null && singleItem.kind == intermediate) {
-                                if (FlowUtils.isBoldHeading(singleItem.content)) {
+                                if (TimelineBuilder.isBoldHeading(singleItem.content)) {
                                     if (pending != null) {
                                         // Empty runs are never emitted as ListRows.
                                         if (pending.isEmpty()) {

@@ -10,13 +10,13 @@ import java.util.Map;
 public final class GroupRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FlowGroupItem group;
     public final Map expandedById;
-    public final Callback2 onToggle;
+    public final Lambda2 onToggle;
     public final Callback1 onItemClick;
     public final StringResolver strings;
     public final int changed;
     public final byte kind;
 
-    public GroupRestartLambda(FlowGroupItem group, Map expandedById, Callback2 onToggle, Callback1 onItemClick,
+    public GroupRestartLambda(FlowGroupItem group, Map expandedById, Lambda2 onToggle, Callback1 onItemClick,
             StringResolver strings, int changed, byte kind) {
         this.group = group;
         this.expandedById = expandedById;

@@ -10,13 +10,13 @@ import java.util.Map;
 public final class TaskRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TaskEntry entry;
     public final Map expandedById;
-    public final Callback2 onToggle;
+    public final Lambda2 onToggle;
     public final Callback1 onItemClick;
     public final StringResolver strings;
     public final int changed;
     public final byte kind;
 
-    public TaskRestartLambda(TaskEntry entry, Map expandedById, Callback2 onToggle, Callback1 onItemClick,
+    public TaskRestartLambda(TaskEntry entry, Map expandedById, Lambda2 onToggle, Callback1 onItemClick,
             StringResolver strings, int changed, byte kind) {
         this.entry = entry;
         this.expandedById = expandedById;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface IntState {
+    /** The state's value as an int (Compose's IntState.intValue). */
+    int getIntValue();
 }

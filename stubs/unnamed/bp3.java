@@ -12,6 +12,11 @@ public class bp3 extends StateCell implements IntState, ClockSource {
         return ((Integer) getValue()).intValue();
     }
 
+    @Override
+    public final int getIntValue() {
+        return g();
+    }
+
     public final void h(int value) {
         setValue(Integer.valueOf(value));
     }

@@ -204,6 +204,19 @@ public abstract class TimelineBuilder {
       return (status == ItemStatus.Running || status == ItemStatus.Backgrounded) && !isQuestionItem(item);
     }
 
+    /**
+     * Whether a text item is one bold line (**...**), which ChatFlowUi's row grouping takes as a
+     * heading that starts a new run (read from its name; the original test is in no file).
+     */
+    public static boolean isBoldHeading(String content) {
+      if (content == null) {
+          return false;
+      }
+      String trimmed = content.trim();
+      return trimmed.length() > 4 && trimmed.startsWith("**") && trimmed.endsWith("**")
+              && trimmed.indexOf('\n') < 0 && trimmed.substring(2, trimmed.length() - 2).indexOf("**") < 0;
+    }
+
     public static boolean isQuestionItem(FlowItem item) {
       String string = item.toolName;
       String toolName = (string != null) ? string : "";
