@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionDispatcher implements ComposableBlock {
+public final class ActionDispatcher implements ComposableDispatcher {
     public final String name;
     public final Modifier target;
 

@@ -96,7 +96,7 @@ public abstract class BotLoginScreensKt {
         // bits from scratch.
         p44 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(isFeishu, label, changed);
+            scope.d = new SourceLabelRestart(isFeishu, label, changed);
         }
     }
 
@@ -342,7 +342,7 @@ public abstract class BotLoginScreensKt {
             }
             // The back button calls ResetAction with variant 1. It is not the same reset variant
             // that showLoginScreen installs for the system back handler.
-            r27.g((ct1) onBack, backModifier, backEnabled, null, null, null, BotTaskUiKt.backLabel, composer, 805306416, 504);
+            r27.g((ct1) onBack, backModifier, backEnabled, null, null, null, LoginSingletons.backLabel, composer, 805306416, 504);
             String title = nk6.f(R.string.botLogin_codeTitle, composer);
             Object titleSemantics = composer.P();
             if (titleSemantics == empty) {
@@ -594,7 +594,7 @@ public abstract class BotLoginScreensKt {
             }
             l93 fieldModifier = np4.b(fieldBase, false, (et1) fieldSemantics);
             // The prefix is shown only for mobile numbers. Email entry has none.
-            os0 prefix = mobile ? BotTaskUiKt.mobilePrefix : null;
+            os0 prefix = mobile ? LoginSingletons.mobilePrefix : null;
             boolean enabled = !loading;
             boolean hasError = state.error != null;
             de4 shape = fe4.a(16.0F);
@@ -906,7 +906,7 @@ public abstract class BotLoginScreensKt {
         }
         p44 scope = composer.t();
         if (scope != null) {
-            scope.d = new GraphActionLambda(state, viewModel, changed, (byte) 2);
+            scope.d = new SendCodeButtonRestart(state, viewModel, changed);
         }
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for Compose's rememberModalBottomSheetState (material3) and mutableStateOf (runtime) under the holder name Widgets callers
 // give it; ModalSheets and MutableStateFactory do the work. progress is CircularProgressIndicator
 // (modifier, color, trackColor; dj6.q). iconButton/filledIconButton are material3's IconButton and
-// FilledIconButton with their colors (IconButtonPalette), as IconButtons draws them.
+// FilledIconButton with their colors (IconButtonPalette), as IconButtons draws them. InfoCard is the
+// app's card (AppComponentsKt).
 package unnamed;
 
 public final class Widgets {
@@ -41,5 +42,12 @@ public final class Widgets {
     public static void ProgressIndicator(androidx.compose.ui.Modifier modifier, long color, ComposerImpl composer, int changed,
             int defaults) {
         MutableStateFactory.ProgressIndicator(modifier, color, 0L, composer, changed, defaults | 4);
+    }
+
+    /** The app's info card (AppComponentsKt.InfoCard) with its column content; the modifier is not used there. */
+    @SuppressWarnings("unchecked")
+    public static void InfoCard(androidx.compose.ui.Modifier modifier, Object content, ComposerImpl composer, int changed,
+            int defaults) {
+        AppComponentsKt.InfoCard((kotlin.jvm.functions.Function3) content, composer, 0);
     }
 }

@@ -59,6 +59,11 @@ public final class BadgeView {
         statusBadge(text, tone, modifier, composer, changed, defaults);
     }
 
+    /** A badge without a tone: the neutral one. */
+    public static void show(String text, androidx.compose.ui.Modifier modifier, ComposerImpl composer, int changed) {
+        statusBadge(text, StatusTone.Neutral, modifier, composer, changed, 0);
+    }
+
     public static void show(String text, StatusTone tone, androidx.compose.ui.Modifier modifier, ComposerImpl composer,
             int changed, int defaults) {
         statusBadge(text, tone, modifier, composer, changed, defaults);

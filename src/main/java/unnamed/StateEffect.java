@@ -1,0 +1,26 @@
+/*
+ * Effect bodies over one state, one class chosen by kind: 4 is the sign-in text panel's copied flag
+ * (BotLoginScreensKt.showTextPanel), which falls back to false a while after the copy action set it
+ * (SignInEffects.resetCopied).
+ */
+package unnamed;
+
+public final class StateEffect implements st1 {
+    public final Object state;
+    public final byte kind;
+
+    public StateEffect(Object state, iz0 continuation, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        switch (this.kind) {
+            case 4:
+                return SignInEffects.resetCopied((qc3) this.state, (kotlin.coroutines.Continuation) continuation);
+            default:
+                throw new IllegalStateException("effect kind " + this.kind);
+        }
+    }
+}

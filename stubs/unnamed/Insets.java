@@ -1,0 +1,10 @@
+// Stands in for Compose's WindowInsets (foundation layout) under the name the QR sign-in sheet holds
+// the system insets by: each side in pixels. The host here draws no system bars or keyboard, so
+// SystemInsets gives zero insets.
+package unnamed;
+
+public class Insets extends fg {
+    public Insets(int left, int top, int right, int bottom) {
+        super(left, top, right, bottom);
+    }
+}
