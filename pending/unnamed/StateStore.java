@@ -70,7 +70,7 @@ public final class StateStore {
     public final boolean removeTransient(String conversationId) {
         if (states.get(conversationId) != StateKind.Transient) return false;
         states.remove(conversationId);
-        for (Transform fn : (List<Transform>) CollectionUtils.toList(removeListeners)) {
+        for (Function1 fn : (List<Function1>) CollectionUtils.toList(removeListeners)) {
             fn.invoke(conversationId);
         }
         return true;
@@ -94,7 +94,7 @@ public final class StateStore {
         } else if (states.get(conversationId) != currentState) {
             states.put(conversationId, StateKind.Transient);
         }
-        for (Transform fn : (List<Transform>) CollectionUtils.toList(changeListeners)) {
+        for (Function1 fn : (List<Function1>) CollectionUtils.toList(changeListeners)) {
             fn.invoke(conversationId);
         }
     }
@@ -153,7 +153,7 @@ public final class StateStore {
         if (artifacts != null) {
             // The state is measured without its messages; those are measured one by one below.
             String slimJson = FormFactory.PARSER.encode(
-                    (Serializer) ArtifactsState.Companion.serializer(),
+                    (KSerializer) ArtifactsState.Companion.serializer(),
                     ArtifactsState.copy(
                             artifacts, null, null, null, null, null,
                             Constants.EMPTY_LIST, null, null, null, null, 2080374783));
@@ -166,7 +166,7 @@ public final class StateStore {
                 if (cached != null) {
                     messageSize = ((Number) cached).longValue();
                 } else {
-                    String encoded = FormFactory.PARSER.encode((Serializer) RawMessage.Companion.serializer(), message);
+                    String encoded = FormFactory.PARSER.encode((KSerializer) RawMessage.Companion.serializer(), message);
                     long size = ResultUtils.sizeOf(encoded) + 1;
                     sizes.put(message, Long.valueOf(size));
                     messageSize = size;
@@ -176,12 +176,12 @@ public final class StateStore {
         }
         long streamSize = artifactsSize + 2 + ResultUtils.sizeOf(streamId);
         String historiesJson = FormFactory.PARSER.encode(
-                new ListCodec(SkillOption.Companion.serializer()),
+                new ArrayListSerializer(SkillOption.Companion.serializer()),
                 histories);
         return streamSize + ResultUtils.sizeOf(historiesJson);
     }
 
-    public final ListenerHandle addChangeListener(Transform listener) {
+    public final ListenerHandle addChangeListener(Function1 listener) {
         changeListeners.add(listener);
         return new ListenerHandle(this, listener, (byte) 11);
     }

@@ -86,7 +86,7 @@ public final class SwitchContinuation implements et1 {
                     if (job != null) {
                         job.j(null);
                     }
-                    StateSubscription stateSubscription = syncSession.stateSubscription;
+                    ListenerHandle stateSubscription = syncSession.stateSubscription;
                     if (stateSubscription != null) {
                         stateSubscription.cancel();
                     }

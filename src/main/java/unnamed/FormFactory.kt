@@ -134,6 +134,10 @@ object FormFactory {
     @JvmField
     val parser: Reader = json
 
+    /** The reader under the name StateStore's size estimate reads it by. */
+    @JvmField
+    val PARSER: Reader = json
+
     /** kotlinx JSON for typed values (AuthClient's stored identity and error bodies); unknown keys are skipped. */
     @JvmField
     val jsonParser: Json = Json { ignoreUnknownKeys = true }
@@ -144,6 +148,9 @@ object FormFactory {
 
     class Reader {
         fun parse(text: String): JsonElement = Json.parseToJsonElement(text)
+
+        /** The JSON text of a value written by one of the app's serializers. */
+        fun encode(serializer: mh2, value: Any?): String = JsonTreeFormat.encodeToString(Json, serializer, value)
     }
 }
 
