@@ -32,12 +32,12 @@ public final class ComposerContextElement implements CoroutineContextElement2, C
     }
 
     @Override
-    public final CoroutineContextKey minusKey(final ElementKey key) {
+    public final kotlin.coroutines.CoroutineContext minusKey(final ElementKey key) {
         return EmptyContent.minusKey(this, key);
     }
 
     @Override
-    public final CoroutineContextElement plus(final CoroutineContextElement coroutineContextElement) {
+    public final kotlin.coroutines.CoroutineContext plus(final kotlin.coroutines.CoroutineContext coroutineContextElement) {
         return EmptyContent.plus(this, coroutineContextElement);
     }
     @Override
@@ -45,7 +45,7 @@ public final class ComposerContextElement implements CoroutineContextElement2, C
         return this.composer.active;
     }
     @Override
-    public final List currentChildren(final Integer n) {
+    public final List getTrace(final Integer n) {
         return this.composer.getChildren();
     }
 

@@ -4,9 +4,9 @@ package unnamed;
  * Adapter that forwards each observer callback to the scheduler it was built with.
  */
 public final class DelegatingObserver2 extends AbstractObserver {
-    public final Scheduler delegate;
+    public final BackPressCallback delegate;
 
-    public DelegatingObserver2(Scheduler scheduler, p27 owner) {
+    public DelegatingObserver2(BackPressCallback scheduler, p27 owner) {
         super(owner, false);
         this.delegate = scheduler;
     }

@@ -35,7 +35,7 @@ public final class DispatchedTask implements Runnable {
                     AudioRecorder recorder = (AudioRecorder) this.first;
                     AudioRecord record = (AudioRecord) this.second;
                     AudioErrorCallback errorCallback = (AudioErrorCallback) this.third;
-                    AudioChunkListener chunkListener = (AudioChunkListener) this.fourth;
+                    st1 chunkListener = (st1) this.fourth;
                     // Reads blocks of up to 3200 samples while recording is active
                     float[] buffer = new float[3200];
                     while (recorder.recording) {
@@ -60,7 +60,7 @@ public final class DispatchedTask implements Runnable {
                         if (filled > 0 && recorder.recording) {
                             // The same buffer is overwritten on the next pass, so a listener must
                             // copy any samples it keeps past this call.
-                            chunkListener.onSamples(buffer, filled);
+                            chunkListener.m(buffer, filled);
                         }
                         // Nothing was read, so wait 20 ms before retrying instead of spinning.
                         if (filled == 0) {
@@ -90,24 +90,24 @@ public final class DispatchedTask implements Runnable {
                 default: {
                     TextureViewPreview preview = (TextureViewPreview) this.first;
                     Surface surface = (Surface) this.second;
-                    ReleaseFuture future = (ReleaseFuture) this.third;
-                    PreviewSurfaceRequest request = (PreviewSurfaceRequest) this.fourth;
+                    CompleterFuture future = (CompleterFuture) this.third;
+                    SurfaceCallback request = (SurfaceCallback) this.fourth;
                     CameraLog.debug("TextureViewImpl", "Safe to release surface.");
-                    SurfaceReleaseListener listener = preview.releaseListener;
+                    SurfaceReleaseListener listener = preview.releaseCallback;
                     // The release listener fires at most once because it is cleared right after
                     // the call.
                     if (listener != null) {
                         listener.onReleased();
-                        preview.releaseListener = null;
+                        preview.releaseCallback = null;
                     }
                     surface.release();
                     // Only clears the fields if they still hold this task's objects; a newer
                     // release or request set in the meantime is kept.
-                    if (preview.pendingRelease == future) {
-                        preview.pendingRelease = null;
+                    if (preview.surfaceFuture == future) {
+                        preview.surfaceFuture = null;
                     }
-                    if (preview.activeRequest == request) {
-                        preview.activeRequest = null;
+                    if (preview.surfaceRequest == request) {
+                        preview.surfaceRequest = null;
                     }
                     return;
                 }

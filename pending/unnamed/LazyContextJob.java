@@ -72,16 +72,16 @@ public final class LazyContextJob implements TaskScope, LifecycleCallbacks {
                 current = this.context;
                 if (current == null) {
                     ScopeContext parent = this.parentContext;
-                    JobHandle parentJob =
-                            (JobHandle)parent.get(UiComponents.VARIANT_5);
+                    kotlinx.coroutines.Job parentJob =
+                            parent.get(kotlinx.coroutines.Job.Key);
                     CompletableJobHandle childJob =
                             new ChildJob(parentJob);
                     ScopeContext ctx = parent.plus(childJob).plus(StateSelector.NONE);
                     current = ctx.plus(composerContext);
                 } else if (current == EMPTY_CONTEXT) {
                     ScopeContext parent = this.parentContext;
-                    JobHandle parentJob =
-                            (JobHandle)parent.get(UiComponents.VARIANT_5);
+                    kotlinx.coroutines.Job parentJob =
+                            parent.get(kotlinx.coroutines.Job.Key);
                     CompletableJobHandle childJob =
                             new ChildJob(parentJob);
                     // Cancelled before creation: the new job fails at once with the same exception

@@ -76,6 +76,9 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     /** The composition's coroutine context, which effects launch in. */
     public final EffectContext scopeContext;
 
+    /** False once the composition is disposed. */
+    public boolean active = true;
+
     ComposerImpl(Composition composition) {
         this.composition = composition;
         this.scopeContext = new EffectContext(composition.context);
@@ -123,11 +126,24 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     final void dispose(Group root) {
+        active = false;
         forgetGroup(root);
         for (int i = forgetting.size() - 1; i >= 0; i--) {
             forgotten(forgetting.get(i));
         }
         forgetting.clear();
+    }
+
+    /** The open groups, innermost first: where the composer is, for error reports. */
+    public final List getChildren() {
+        ArrayList<Object> trace = new ArrayList<>();
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Group group = stack.get(i).group;
+            if (group != null) {
+                trace.add("group " + group.key);
+            }
+        }
+        return trace;
     }
 
     private void push(Frame frame) {

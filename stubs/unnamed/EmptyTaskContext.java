@@ -5,8 +5,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 // Stands in for kotlin.coroutines.EmptyCoroutineContext as a TaskContext (also as the context names
-// ScopeContext and CoroutineContextElement): every call goes to the served empty context.
-public final class EmptyTaskContext implements TaskContext, ScopeContext, CoroutineContextElement {
+// ScopeContext, v01 and CoroutineContextElement): every call goes to the served empty context.
+public final class EmptyTaskContext implements TaskContext, v01, CoroutineContextElement {
     public static final EmptyTaskContext INSTANCE = new EmptyTaskContext();
 
     private EmptyTaskContext() {
@@ -23,8 +23,8 @@ public final class EmptyTaskContext implements TaskContext, ScopeContext, Corout
     }
 
     @Override
-    public CoroutineContext plus(CoroutineContext context) {
-        return EmptyCoroutineContext.INSTANCE.plus(context);
+    public v01 plus(CoroutineContext context) {
+        return v01.of(EmptyCoroutineContext.INSTANCE.plus(context));
     }
 
     @Override

@@ -1,9 +1,10 @@
 // Stands in for a library class that callers use in several roles, picked by the kind they build
-// it with; here only as the type of a camera config's extended session settings, and as the app's
-// holder of the JSON string-list reader (toList).
+// it with; here only as the type of a camera config's extended session settings, as the key of
+// ComposerContextElement (kind 14, a coroutine-context key), and as the app's holder of the JSON
+// string-list reader (toList).
 package unnamed;
 
-public class JsonListsKt {
+public class JsonListsKt implements ElementKey {
     public final byte kind;
 
     public JsonListsKt(byte kind) {

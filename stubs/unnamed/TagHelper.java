@@ -1,4 +1,5 @@
-// Stand-in for Compose's Modifier.testTag under a holder name some callers use (see TestTags).
+// Stand-in for Compose's Modifier.testTag under a holder name some callers use (see TestTags); cancel
+// is kotlinx.coroutines' CoroutineContext.cancel(cause) (cancels the context's job).
 package unnamed;
 
 public final class TagHelper {
@@ -19,5 +20,9 @@ public final class TagHelper {
 
     public static Modifier tag(androidx.compose.ui.Modifier modifier, String tag) {
         return TestTags.testTag(modifier, tag);
+    }
+
+    public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 }

@@ -4,7 +4,8 @@
 // never built or sent, so the types and encoders carry nothing. fl6 and g56 also hold the Compose
 // helpers callers name under them (testTag; CompositionLocalProvider); c56, ft6, lj6, vq6 and xj6 are Java
 // stand-ins of Compose helpers (clickable, windowInsetsPadding, focusRequester, infinite transitions,
-// graphicsLayer), also these types.
+// graphicsLayer), also these types. p66 and v66 also hold the coroutine helpers callers name under
+// them (CoroutineContext.Element's default members; CoroutineScope(context)).
 package unnamed
 
 interface MessageEncoder
@@ -89,7 +90,22 @@ class nq6
 class ns6
 class ol6
 class oo6
-class p66
+class p66 {
+    companion object {
+        /** Element.get: the element itself when key is its key, else null. */
+        @JvmStatic
+        fun a(element: t01, key: u01?): t01? = if (element.key == key) element else null
+
+        /** Element.minusKey: the empty context when key is the element's key, else the element. */
+        @JvmStatic
+        fun b(element: t01, key: u01?): v01 =
+            if (element.key == key) v01.of(kotlin.coroutines.EmptyCoroutineContext) else element
+
+        /** Element.plus, as kotlin's CoroutineContext.plus does it. */
+        @JvmStatic
+        fun c(element: t01, context: v01): v01 = v01.of((element as kotlin.coroutines.CoroutineContext).plus(context))
+    }
+}
 class ps6
 class q65
 class qj6
@@ -113,7 +129,13 @@ class tr6
 class ts6
 class u66
 class uk6
-class v66
+class v66 {
+    companion object {
+        /** kotlinx.coroutines' CoroutineScope(context), under the app's scope names. */
+        @JvmStatic
+        fun a(context: v01): gz0 = CoroutineScope.of(kotlinx.coroutines.CoroutineScope(context)) as gz0
+    }
+}
 class vj6
 class vl6
 class vm6

@@ -4,10 +4,14 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
 // Stands in for kotlinx.coroutines.Job under its short name: the served interface, with p0 the
-// short name of invokeOnCompletion and j that of cancel.
+// short name of invokeOnCompletion and j and u those of cancel.
 public interface af2 extends kotlinx.coroutines.Job {
 
     default void j(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+
+    default void u(java.util.concurrent.CancellationException cause) {
         cancel(cause);
     }
 
