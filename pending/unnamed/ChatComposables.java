@@ -55,7 +55,7 @@ public abstract class ChatComposables {
             Modifier modifier2 = StringResources.testTag(PaddingModifiers.padding(androidx.compose.foundation.layout.b.i(
                     BotChatUi.clickableWithRipple(ShapeModifiers.clip(ChatFlowUi.applyRowStyle(FillModifier.INSTANCE),
                             RoundedShapes.rounded(8.0F)), false, null, null, action, 15), 36.0F, 0.0F, 2), 4.0F, 0.0F, 2),
-                    "bot-chat-elapsed-".concat(history.id));
+                    "bot-chat-elapsed-".concat(history.key));
             boolean changed = modifier.changed(string);
             Object rememberedValue = modifier.rememberedValue();
             // The semantics setter is rebuilt only on first composition (DEFAULT marker) or when
@@ -96,7 +96,7 @@ public abstract class ChatComposables {
             }
             modifier.endGroup(false);
             SharedState formatterState = ElapsedFormatter.SHARED;
-            Double finishedAt = history.finishedAt;
+            Double finishedAt = history.endedAt;
             Double startedAt = history.startedAt;
             // Only a non-negative span between start and finish is shown.
             Double durationSeconds = startedAt != null && finishedAt != null && finishedAt.doubleValue() >= startedAt.doubleValue()
@@ -124,7 +124,7 @@ public abstract class ChatComposables {
      */
     public static final void renderTurnItem(KeyedItem keyedItem, ChatHistory history, boolean expanded, boolean isLast, StringResolver resolver, ChatStatusTextFormatter state, ComposableContent extra, Composer i, int wakeup) {
         TurnStatus turnStatus = history.status;
-        String historyId = history.id;
+        String historyId = history.key;
         i.startRestartGroup(-2108152132);
         int dirty = (i.changed(keyedItem) ? 4 : 2) | wakeup;
         if ((wakeup & 0x30) == 0) {
@@ -166,7 +166,7 @@ public abstract class ChatComposables {
                 NodeProperty setModifier = ComposeNodeKeys.SET_MODIFIER;
                 ComposeNodeSetter.set(setModifier, i, materialize);
                 String string = ComposeStringResources.stringResource(R.string.remoteAccess_assistant, i);
-                List list = history.references;
+                List list = history.citations;
                 TextChunk item = (TextChunk) keyedItem;
                 String str = item.text;
                 String key = item.key;
@@ -255,7 +255,7 @@ public abstract class ChatComposables {
                 if (turnStatus == turnStatus2) {
                     i.startReplaceGroup(1290414448);
                     List entries = ((ChatItem) keyedItem).entries;
-                    boolean awaitingInput = history.awaitingInput;
+                    boolean awaitingInput = history.waiting;
                     // A turn awaiting input passes false and then true; any other turn passes true
                     // and then false.
                     BotChatRenderer.renderChatEntries(entries, !awaitingInput, awaitingInput, resolver, i, i3 >> 3 & 0x1c00, 0);
@@ -295,10 +295,10 @@ public abstract class ChatComposables {
      */
     public static final void renderTurn(ChatHistory history, boolean expanded, boolean isBusy, boolean errorRaised, StringResolver resolver, ChatStatusTextFormatter stringResolver, ErrorActions state, ComposableContent label, Action composer, ChatRepository modifier, Composer i, int wakeup) {
         ComposableContent lastItemExtra = label;
-        ChatMessage message = history.userMessage;
-        List storedItems = history.storedItems;
-        String str = history.id;
-        List visiblePersistenceItems = history.visibleItems;
+        UserMessage message = history.user;
+        List storedItems = history.conclusion;
+        String str = history.key;
+        List visiblePersistenceItems = history.process;
         TurnStatus b2 = history.status;
         i.startRestartGroup(481706865);
         int i2 = wakeup | (i.changedInstance(history) ? 4 : 2) | (i.changed(expanded) ? 32 : 16) | (i.changed(isBusy) ? 256 : 128)
@@ -449,7 +449,7 @@ public abstract class ChatComposables {
                 // non-chat item is complete.
                 if (hasToolItems) {
                     boolean hasLabel = label != null;
-                    if (!history.awaitingInput && !hasLabel && history.pendingRequest == null) {
+                    if (!history.waiting && !hasLabel && history.pendingRequest == null) {
                         // The last item that is not a chat item decides whether work is still visible.
                         ListIterator listIterator = visiblePersistenceItems.listIterator(visiblePersistenceItems.size());
                         Object previous;
@@ -507,13 +507,13 @@ public abstract class ChatComposables {
             // Evidence and progress are shown only for turns that are not Running.
             if (!hasToolItems) {
                 i.startReplaceGroup(1658097837);
-                EmployeeEvidence employeeEvidence = history.evidence;
+                EmployeeEvidence employeeEvidence = history.employeeEvidence;
                 if (employeeEvidence == null) {
                     i.startReplaceGroup(-138574604);
                 } else {
                     i.startReplaceGroup(-138574603);
                     Set kinds = EmployeeEvidence.KINDS;
-                    EvidenceComposables.renderEvidence(str, employeeEvidence, i, 0);
+                    EvidenceComposables.renderEvidenceCard(str, employeeEvidence, i, 0);
                 }
                 i.endGroup(false);
             } else {
@@ -530,7 +530,7 @@ public abstract class ChatComposables {
             i.endGroup(false);
             if (!hasToolItems) {
                 i.startReplaceGroup(1658101795);
-                Progress progress = history.progress;
+                Progress progress = history.todo;
                 if (progress == null) {
                     i.startReplaceGroup(-138451906);
                 } else {
@@ -562,7 +562,7 @@ public abstract class ChatComposables {
             // errorText is shown, and if neither exists nothing is shown.
             if (b2 == error) {
                 i.startReplaceGroup(-138015332);
-                Failure2 failure2 = history.failure;
+                Failure2 failure2 = history.fail;
                 if (failure2 != null) {
                     i.startReplaceGroup(1658117876);
                     // Passes the user message text, or null when the turn has no user message.
@@ -573,7 +573,7 @@ public abstract class ChatComposables {
                             flags | 0x40000 | i2 & 0x70000 | i2 << 6 & 0x380000);
                     i.endGroup(false);
                 } else {
-                    String str3 = history.errorText;
+                    String str3 = history.errorMessage;
                     if (str3 != null && str3.length() != 0) {
                         i.startReplaceGroup(1658122347);
                         SectionView.render(null, ComposableLambdas.lambda(266692263, new ChatErrorComposable(history), i), i, 48, 1);

@@ -23,8 +23,8 @@ public final class ChatErrorComposable implements Function2 {
                 Composer composer2 = (Composer) composerObj;
                 int i = ((Integer) changedObj).intValue();
                 if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
-                    String key = this.state.title;
-                    Modifier modifier = StringResources.withTag(FillModifier.instance, "bot-chat-error-".concat(this.state.id));
+                    String key = this.state.errorMessage;
+                    Modifier modifier = StringResources.withTag(FillModifier.INSTANCE, "bot-chat-error-".concat(this.state.key));
                     TextStyle style = ((AppTheme) composer2.consume(BotThemeKt.LocalBotTheme)).typography.body;
                     ChatText.show(key, modifier, ((AppTheme) composer2.consume(BotThemeKt.LocalBotTheme)).palette.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 131064);
                 }

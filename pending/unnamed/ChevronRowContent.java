@@ -8,13 +8,13 @@ import com.shtelos.telos.R;
  * One class serves three composable bodies chosen by kind: 0 remembers a panel controller, 1 draws
  * a chevron icon, and any other value lays out a spaced row.
  */
-public final class ChevronRowContent implements Callback3 {
+public final class ChevronRowContent implements Function3 {
 
     // Selects which of the three contents this lambda renders.
     public final byte kind;
-    public final ComposableContent onClick;
+    public final ChatRepository onClick;
 
-    public ChevronRowContent(ComposableContent onClick, byte kind) {
+    public ChevronRowContent(ChatRepository onClick, byte kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -34,10 +34,10 @@ public final class ChevronRowContent implements Callback3 {
                 Object backing = composer.rememberedValue();
                 final Marker empty = ComposerEmpty.DEFAULT;
                 if (backing == empty) {
-                    backing = ComposeRememberHelpers.createScope(composer);
+                    backing = ComposeRememberHelpers.createScope((Composer) composer);
                     composer.updateRememberedValue(backing);
                 }
-                final CoroutineScope scope = (CoroutineScope)backing;
+                final e11 scope = (e11)backing;
                 Object stateFileRepository = composer.rememberedValue();
                 if (stateFileRepository == empty) {
                     // The controller is created once per position, so a later durationCalc or
@@ -75,7 +75,7 @@ public final class ChevronRowContent implements Callback3 {
                     final int keyHash = Long.hashCode(composer.U);
                     final PersistentMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = LayoutFactory.materialize(composer, ModifierCompanion.INSTANCE);
-                    ComposeNodeFactory.DEFAULT.getClass();
+                    UiNode.COMPANION.getClass();
                     // The node is created or reused before any setter runs, and end(true) closes
                     // it.
                     composer.startReusableNode();
@@ -93,7 +93,7 @@ public final class ChevronRowContent implements Callback3 {
                     ComposeNodeSetter.applyPending(composer);
                     // The modifier is set after applyPending, and the other properties before it.
                     ComposeNodeSetter.set(ComposeNodeKeys.modifier, composer, materialized);
-                    onClick.invoke(RowContentScope.INSTANCE, composer, 6);
+                    onClick.invoke(RowScopeInstance.INSTANCE, composer, 6);
                     composer.end(true);
                 }
                 else {

@@ -1,16 +1,15 @@
 package unnamed;
 
-public class ItemRenderer extends BaseItemRenderer {
+public class ItemRenderer extends InsetsBuilderBase {
     public ItemRenderer() {
     }
 
-    public ItemRenderer(DrawExecutor drawExecutor) {
+    public ItemRenderer(InsetsSnapshot drawExecutor) {
         super(drawExecutor);
     }
 
-    @Override
     public void drawItem(int itemId, ScreenInsets insets) {
         // The integer id is mapped to its key, and the insets are converted before rendering.
-        RenderOps.render(this.executor, ItemKeys.forId(itemId), insets.toInsets());
+        InsetsBuilderOps.setInsets(this.bindings, InsetsTypes.toPlatformType(itemId), insets.toInsets());
     }
 }

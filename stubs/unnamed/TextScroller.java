@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface TextScroller {
+    // localPositionOf: a position in source's space read in this node's space. Nothing is placed
+    // here, so every node sits at the origin and the position is unchanged.
+    default long distanceTo(TextScroller source, long relativeToSource, boolean includeMotionFrameOfReference) {
+        return relativeToSource;
+    }
 }

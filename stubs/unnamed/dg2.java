@@ -7,6 +7,9 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 public final class dg2 {
+    /** Json.Default, the format with default settings. */
+    public static final cg2 a = new cg2(kotlinx.serialization.json.Json.Default);
+
     private dg2() {
     }
 

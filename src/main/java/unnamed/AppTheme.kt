@@ -148,7 +148,10 @@ class AppTypography(
 fun argb(value: Long): Long = value shl 32
 
 /** The theme as Java callers name it; AppTheme is the one theme there is. */
-open class BotTheme(@JvmField val colors: AppColors, @JvmField val typography: AppTypography) : r33(colors, typography)
+open class BotTheme(@JvmField val colors: AppColors, @JvmField val typography: AppTypography) : r33(colors, typography) {
+    // The colors under the other name Java callers give them.
+    @JvmField val palette: AppColors = colors
+}
 
 class AppTheme(colors: AppColors, typography: AppTypography) : BotTheme(colors, typography) {
     companion object {

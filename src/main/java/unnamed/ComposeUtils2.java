@@ -247,4 +247,12 @@ public final class ComposeUtils2 extends HashUtil {
     public static Painter rememberPainter(ComposerImpl composer, int key, int id, ComposerImpl sameComposer, boolean isNode) {
         return ComposeGroups.painterResource(composer, key, id, sameComposer, isNode);
     }
+
+    public static int combineList(List list, int hash, int factor) {
+        return listHash(list, hash, factor);
+    }
+
+    public static String appendTail(StringBuilder builder, boolean value, String suffix) {
+        return finishBuilder(builder, value, suffix);
+    }
 }

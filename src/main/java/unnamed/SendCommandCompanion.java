@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class SendCommandCompanion {
+    public mh2 serializer() {
+        return SendCommandSerializer.INSTANCE;
+    }
 }

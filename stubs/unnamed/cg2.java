@@ -1,0 +1,13 @@
+// Stands in for kotlinx.serialization.json's Json under its short name: the format instance
+// (kotlinx's Json, which cannot be subclassed here, is held as json).
+package unnamed;
+
+import kotlinx.serialization.json.Json;
+
+public final class cg2 {
+    public final Json json;
+
+    public cg2(Json json) {
+        this.json = json;
+    }
+}
