@@ -43,7 +43,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ShareButtons.iconButton(action, TestTagModifiers.testTag(modifierCompanion, "bot-html-preview-share"), false, null, null, ShareButtonContent.lambda, composer2, 1572912, 60);
+                    IconButtons.iconButton(action, TestTagModifiers.testTag(modifierCompanion, "bot-html-preview-share"), false, null, null, ShareButtonContent.lambda, composer2, 1572912, 60);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 int intValue4 = (Integer) obj3;
                 columnScope3.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    BotsUiKt.actionContent(action, composer4, 0);
+                    BotsUiKt.BotsEmptyState(action, composer4, 0);
                 }
                 else {
                     composer4.skipToGroupEnd();
@@ -82,11 +82,11 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     // Emits a column node inline. The order is start node, create or reuse it, set
                     // its properties, emit the children, then end. Reordering these calls breaks
                     // the composer's node bookkeeping.
-                    ColumnMeasurePolicy measurePolicy = RowKt.columnMeasurePolicy(FillSpec.top, Alignments.start, composer5, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(FillSpec.TOP, Alignments.start, composer5, 0);
                     int hashCode = Long.hashCode(composer5.compoundKeyHash);
                     PersistentMap localMap = composer5.currentLocalMap();
                     Modifier modifier = LayoutFactory.materializeModifier(composer5, modifierCompanion);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    au0.j.getClass();
                     composer5.startNode();
                     // While inserting there is no node yet, so one is created. On recomposition
                     // the existing node is reused.
@@ -125,8 +125,8 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 long value = constraints.value;
                 int height = ConstraintsUtil.constrainHeight(!DpValue.areEqual(a, Float.NaN) ? measureScope.roundToPx(a) : 0, value);
                 final Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, height, 0, 11));
-                final int i = placeable.width;
-                final int i2 = placeable.height;
+                final int i = placeable.positionX;
+                final int i2 = placeable.positionY;
                 // The layout takes exactly the child's measured width and height.
                 return measureScope.layout(i, i2, EmptyMap.INSTANCE, new PlacementLambda(placeable, (byte) 19));
         }

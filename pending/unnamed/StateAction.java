@@ -44,7 +44,7 @@ public final class StateAction implements et1 {
         }
       case 2:
         {
-          final ToggleState state = (ToggleState) payload;
+          final ToggleTarget state = (ToggleTarget) payload;
           final EffectScope task = (EffectScope) argument;
           state.setEnabled(flag);
           return new EffectHandle(task, state, (byte) 1);
@@ -63,13 +63,13 @@ public final class StateAction implements et1 {
           // The offset is the high 32 bits of result.a as a float. For example, a equal to (300L
           // << 32) | 80 gives 300.0.
           final float offsetSize = (int) (result.a >> 32);
-          draggable.at(0.0f, SwipeAnchor.Settled);
+          draggable.at(0.0f, pa5.Settled);
           if (flag) {
             // The StartToEnd anchor exists only when flag is set. The Settled and EndToStart
             // anchors are always added.
-            draggable.at(offsetSize, SwipeAnchor.StartToEnd);
+            draggable.at(offsetSize, pa5.StartToEnd);
           }
-          draggable.at(-offsetSize, SwipeAnchor.EndToStart);
+          draggable.at(-offsetSize, pa5.EndToStart);
           return no5.a;
         }
     }

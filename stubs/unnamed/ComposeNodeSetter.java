@@ -30,6 +30,10 @@ public final class ComposeNodeSetter {
         applyKeyHash(composer);
     }
 
+    public static void update(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
+
     public static void finish(ComposerImpl composer) {
         applyKeyHash(composer);
     }

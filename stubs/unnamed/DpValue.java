@@ -28,4 +28,9 @@ public final class DpValue implements Comparable<DpValue> {
     public String toString() {
         return Dp.toStringValue(this.value);
     }
+
+    // Dp's equality of two raw values (NaN, the unspecified Dp, equals itself).
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }
