@@ -63,13 +63,13 @@ public final class StateUpdateAction implements ValueDispatcher {
             case 7:
                 // Kinds 7 to 9 each replace one field of the current UiState with the incoming
                 // string.
-                target.setValue(UiState.copy((UiState) target.getValue(), null, (String) it, null, 5));
+                target.setValue(CredentialsDraft.copy((CredentialsDraft) target.getValue(), null, (String) it, null, 5));
                 return unit;
             case 8:
-                target.setValue(UiState.copy((UiState) target.getValue(), null, null, (String) it, 3));
+                target.setValue(CredentialsDraft.copy((CredentialsDraft) target.getValue(), null, null, (String) it, 3));
                 return unit;
             case 9:
-                target.setValue(UiState.copy((UiState) target.getValue(), (String) it, null, null, 6));
+                target.setValue(CredentialsDraft.copy((CredentialsDraft) target.getValue(), (String) it, null, null, 6));
                 return unit;
             case 10:
                 target.setValue((String) it);
@@ -79,10 +79,10 @@ public final class StateUpdateAction implements ValueDispatcher {
                 target.setValue(event.getValue());
                 return unit;
             case 12:
-                SheetPosition position = (SheetPosition) it;
+                SheetValue position = (SheetValue) it;
                 // Returns a Boolean instead of unit. The result is false only when the target is
                 // Hidden and the state holds true.
-                return position != SheetPosition.Hidden || !((Boolean) target.getValue()).booleanValue() ? true : i != 0;
+                return position != SheetValue.Hidden || !((Boolean) target.getValue()).booleanValue() ? true : i != 0;
             case 13:
                 TextScroller scroller3 = (TextScroller) it;
                 target.setValue(new PackedSize(scroller3.toRootPosition(0L)));

@@ -1,9 +1,12 @@
 // Stand-in for Compose's IntSize/IntOffset (ui unit) as packed longs: x (or width) in the high 32
-// bits, y (or height) in the low 32.
+// bits, y (or height) in the low 32; an instance is one boxed (value).
 package unnamed;
 
 public final class PackedSize {
-    private PackedSize() {
+    public final long value;
+
+    public PackedSize(long value) {
+        this.value = value;
     }
 
     public static boolean equals(long a, long b) {

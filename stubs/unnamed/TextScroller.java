@@ -1,6 +1,23 @@
 // Stand-in for Compose's LayoutCoordinates under the name TextScroller: a laid-out node's place in
-// the tree, as states hold it. The Compose stand-in measures nothing, so it is a type here.
+// the tree, as states hold it. The Compose stand-in measures nothing, so no parent is known
+// (nextOrNull, parentLayoutCoordinates), the size (packed IntSize) is zero, a position maps to the
+// root unchanged and bounds are empty.
 package unnamed;
 
 public interface TextScroller {
+    default TextScroller nextOrNull() {
+        return null;
+    }
+
+    default long size() {
+        return 0L;
+    }
+
+    default long toRootPosition(long position) {
+        return position;
+    }
+
+    default TextRect boundsOf(TextScroller child, boolean clipBounds) {
+        return new TextRect(0.0f, 0.0f, 0.0f, 0.0f);
+    }
 }
