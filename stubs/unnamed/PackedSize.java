@@ -1,5 +1,5 @@
 // Stand-in for Compose's IntSize/IntOffset (ui unit) as packed longs: x (or width) in the high 32
-// bits, y (or height) in the low 32; an instance is one boxed (value).
+// bits, y (or height) in the low 32. An instance boxes one such value (a state's value).
 package unnamed;
 
 public final class PackedSize {
@@ -7,6 +7,16 @@ public final class PackedSize {
 
     public PackedSize(long value) {
         this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedSize && ((PackedSize) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 
     public static boolean equals(long a, long b) {
