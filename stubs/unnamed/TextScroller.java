@@ -20,4 +20,10 @@ public interface TextScroller {
     default TextRect boundsOf(TextScroller child, boolean clipBounds) {
         return new TextRect(0.0f, 0.0f, 0.0f, 0.0f);
     }
+
+    // localPositionOf: a position in source's space read in this node's space. Nothing is placed
+    // here, so every node sits at the origin and the position is unchanged.
+    default long distanceTo(TextScroller source, long relativeToSource, boolean includeMotionFrameOfReference) {
+        return relativeToSource;
+    }
 }
