@@ -147,10 +147,33 @@ class AppTypography(
 /** A packed color from an ARGB value, as Compose's Color(argb) packs it. */
 fun argb(value: Long): Long = value shl 32
 
-/** The theme as Java callers name it; AppTheme is the one theme there is. */
+/**
+ * The theme as Java callers name it; AppTheme is the one theme there is. palette and colorScheme are
+ * its colors under the other names Java callers give them; shapes are the corner shapes of its
+ * components.
+ */
 open class BotTheme(@JvmField val colors: AppColors, @JvmField val typography: AppTypography) : r33(colors, typography) {
-    // The colors under the other name Java callers give them.
     @JvmField val palette: AppColors = colors
+
+    @JvmField val colorScheme: AppColors = colors
+
+    @JvmField val shapes: ThemeShapes = ThemeShapes.Default
+}
+
+/**
+ * The theme's corner shapes by size, in dp as Material 3's defaults have them (the app's values are
+ * in no file).
+ */
+class ThemeShapes(
+    @JvmField val extraSmall: CornerSet,
+    @JvmField val small: CornerSet,
+    @JvmField val medium: CornerSet,
+    @JvmField val large: CornerSet,
+    @JvmField val extraLarge: CornerSet,
+) {
+    companion object {
+        @JvmField val Default = ThemeShapes(fe4.a(4f), fe4.a(8f), fe4.a(12f), fe4.a(16f), fe4.a(28f))
+    }
 }
 
 class AppTheme(colors: AppColors, typography: AppTypography) : BotTheme(colors, typography) {
