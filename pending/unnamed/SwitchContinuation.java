@@ -271,7 +271,7 @@ public final class SwitchContinuation implements et1 {
                 // Invalidated before and after the items are added, so the menu is rebuilt from
                 // this pass's entries.
                 menuBuilder.invalidate();
-                MenuItems menuItems = menuBuilder.items;
+                List menuItems = menuBuilder.items;
                 MenuGroup group = MenuGroup.Autofill;
                 boolean canCopy = menuController.canCopy();
                 SelectionAction copyAction = new SelectionAction(menuController, (byte) 7);

@@ -1,0 +1,6 @@
+// Stand-in for the groups of Compose's text context-menu items.
+package unnamed;
+
+public enum MenuGroup {
+    Autofill
+}
