@@ -360,7 +360,7 @@ public abstract class BotChatRenderer {
         return annotatedBuilder.build();
     }
 
-    public static final void renderContinueButton(Command command, StringResolver strings, UiComposer composer,
+    public static final void renderContinueButton(et1 command, StringResolver strings, UiComposer composer,
             int changed) {
         composer.startRestartGroup(715644500);
         int dirty;
@@ -388,14 +388,14 @@ public abstract class BotChatRenderer {
             // button shares it.
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = ComposeRememberHelpers.createScope(composer);
+                rememberedScope = ComposeRememberHelpers.createScope((Composer) composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             TaskScope scope = (TaskScope) rememberedScope;
             LocalKey themeKey = ThemeLocals.botTheme;
             long muted = ((AppTheme) composer.consume(themeKey)).colors.muted;
             FillModifier base = FillModifier.empty;
-            UiModifier clipped = Clip.clip(ChatFlowUi.applyClip(base), CornerShapes.ofUniform(8.0F));
+            UiModifier clipped = Clip.clip(ChatFlowUi.rowBackground(base), CornerShapes.ofUniform(8.0F));
             // Taps are ignored while loading, so one button cannot start a second continue before
             // the first finishes.
             boolean enabled = !(Boolean) loading.getValue();
@@ -470,7 +470,7 @@ public abstract class BotChatRenderer {
      * optional body, the filtered action buttons, and an expandable detail section.
      */
     public static final void renderFailureNotice(Failure2 failure, String failedAiRequestId, String resendText,
-            boolean isLatest, RetryState retryState, Quota quota, StringResolver strings, UiComposer composer,
+            boolean isLatest, RetryState retryState, ChatStatusTextFormatter quota, StringResolver strings, UiComposer composer,
             int changed) {
         List actions = failure.actions;
         String kind = failure.kind;
@@ -517,7 +517,7 @@ public abstract class BotChatRenderer {
             MutableState2 busyState = (MutableState2) rememberedBusy;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = ComposeRememberHelpers.createScope(composer);
+                rememberedScope = ComposeRememberHelpers.createScope((Composer) composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             TaskScope scope = (TaskScope) rememberedScope;
@@ -1062,7 +1062,7 @@ public abstract class BotChatRenderer {
             // keeps running.
             if (active && status.equals("in_progress") && !waiting) {
                 composer.startReplaceGroup(2016240017);
-                animated = ChatFlowUi.isAnimationEnabled(composer);
+                animated = ChatFlowUi.animationsEnabled((Composer) composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1921067676);
@@ -1352,7 +1352,7 @@ public abstract class BotChatRenderer {
             Scaffold.Text(count, null, ((AppTheme) composer.consume(themeKey)).colors.muted, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
-            ChatFlowUi.expandIcon(0, composer, expanded);
+            ChatFlowUi.expandChevron(0, (Composer) composer, expanded);
             composer.endGroup(true);
             if (expanded) {
                 composer.startReplaceGroup(-698685595);
@@ -1598,7 +1598,7 @@ public abstract class BotChatRenderer {
         }
     }
 
-    public static final void renderTodoSummary(Progress progress, String regionId, Quota quota, StringResolver strings,
+    public static final void renderTodoSummary(Progress progress, String regionId, ChatStatusTextFormatter quota, StringResolver strings,
             UiComposer composer, int changed) {
         List phases = progress.phases;
         int total = progress.total;
@@ -1706,7 +1706,7 @@ public abstract class BotChatRenderer {
             ComposeNodeSetter.finish(composer);
             NodeKey setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            UiModifier clipped = Clip.clip(ChatFlowUi.applyClip(base), CornerShapes.ofUniform(8.0F));
+            UiModifier clipped = Clip.clip(ChatFlowUi.rowBackground(base), CornerShapes.ofUniform(8.0F));
             boolean stateChanged = composer.changed(expandedState);
             Object rememberedToggle = composer.rememberedValue();
             if (stateChanged || rememberedToggle == empty) {
@@ -1772,7 +1772,7 @@ public abstract class BotChatRenderer {
             TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
             Scaffold.AnnotatedText(summary, summaryWeight, ((AppTheme) composer.consume(themeKey)).colors.muted, 0L, 0L,
                     null, 0L, 2, false, 1, 0, null, null, captionStyle, composer, 0, 24960, 241656);
-            ChatFlowUi.expandIcon(0, composer, (Boolean) expandedAccessor.getValue());
+            ChatFlowUi.expandChevron(0, (Composer) composer, (Boolean) expandedAccessor.getValue());
             composer.endGroup(true);
             // Blocked details are grouped by normalized text in first-seen order. Each entry holds
             // a count and the title of the first task with that reason.
@@ -1788,11 +1788,11 @@ public abstract class BotChatRenderer {
                     if (detail == null) {
                         detail = "";
                     }
-                    // Trimming and replacing Quota.WHITESPACE matches with one space make details
+                    // Trimming and replacing ChatStatusTextFormatter.WHITESPACE matches with one space make details
                     // that differ only in spacing count as one reason. A blank or missing detail
                     // is skipped.
                     String trimmed = StringUtils2.trim(detail).toString();
-                    String reason = Quota.WHITESPACE.replace(trimmed, " ");
+                    String reason = ChatStatusTextFormatter.WHITESPACE.replace(trimmed, " ");
                     if (reason.length() == 0) {
                         continue;
                     }

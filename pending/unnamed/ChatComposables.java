@@ -53,7 +53,7 @@ public abstract class ChatComposables {
             // The row is clipped to 8dp corners before the click ripple, so the ripple stays
             // inside the rounded shape. The test tag is "bot-chat-elapsed-" plus the history id.
             Modifier modifier2 = StringResources.testTag(PaddingModifiers.padding(androidx.compose.foundation.layout.b.i(
-                    BotChatUi.clickableWithRipple(ShapeModifiers.clip(ChatFlowUi.applyRowStyle(FillModifier.INSTANCE),
+                    BotChatUi.clickableWithRipple(ShapeModifiers.clip(ChatFlowUi.rowBackground(FillModifier.INSTANCE),
                             RoundedShapes.rounded(8.0F)), false, null, null, action, 15), 36.0F, 0.0F, 2), 4.0F, 0.0F, 2),
                     "bot-chat-elapsed-".concat(history.key));
             boolean changed = modifier.changed(string);
@@ -106,7 +106,7 @@ public abstract class ChatComposables {
             Scaffold.text(ElapsedFormatter.format(durationSeconds, resolver), null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) modifier.consume(themeLocal)).typography.caption, modifier, 0, 0, 131066);
             // Shifts the change bits for `expanded` down into the first slot of the chevron's
             // flags.
-            ChatFlowUi.renderExpandChevron(dirty >> 3 & 0xe, modifier, expanded);
+            ChatFlowUi.expandChevron(dirty >> 3 & 0xe, modifier, expanded);
             modifier.endGroup(true);
         } else {
             modifier.skipToGroupEnd();

@@ -35,7 +35,7 @@ public abstract class ContextChip {
             Configuration configuration = (Configuration) composer.consume(ComposeLocals.LocalConfiguration);
             // Night mode: the UI_MODE_NIGHT_MASK bits (0x30) equal UI_MODE_NIGHT_YES (0x20).
             final boolean z = (configuration.uiMode & 0x30) == 32;
-            BotColors colors = ((AppTheme) composer.consume(BotThemeKt.LocalBotTheme)).colors;
+            AppColors colors = ((AppTheme) composer.consume(BotThemeKt.LocalBotTheme)).colors;
             long j = colors.primary;
             final long j2 = colors.accent;
             final long j3 = colors.secondary;
@@ -71,7 +71,7 @@ public abstract class ContextChip {
             boolean isPersona = kind.equals("persona");
             // Only persona chips get a 1-unit accent border. Padding is 5 at the start and 7 at
             // the end, with none vertically.
-            Modifier modifier = PaddingModifiers.padding(backgroundModifier.then(isPersona ? BorderFactory.border(FillModifier.INSTANCE, 1.0f, Color2.blend(j2, 0.1f), shape) : FillModifier.INSTANCE), 5.0f, 0.0f, 7.0f, 0.0f, 10);
+            Modifier modifier = PaddingModifiers.padding(backgroundModifier.then(isPersona ? BorderModifiers.border(FillModifier.INSTANCE, 1.0f, Color2.blend(j2, 0.1f), shape) : FillModifier.INSTANCE), 5.0f, 0.0f, 7.0f, 0.0f, 10);
             VerticalBias verticalBias = PlatformInfo.CENTER_BIAS;
             // Row children are 4 apart and vertically centered.
             Measure measure = MeasureFactory.measurePolicy(new SpacedArrangement(4.0f, true, new Logger2((byte) 3)), verticalBias, composer, 54);

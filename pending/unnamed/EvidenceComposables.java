@@ -22,7 +22,7 @@ public abstract class EvidenceComposables {
      * hands to every row's click action. The default value comes from the LambdaFactory given
      * here.
      */
-    public static final LocalValueKey evidenceProvider = new LocalValueKey(new LambdaFactory((byte) 21), (byte) 1);
+    public static final LocalValueKey evidenceProvider = new sd1(new LambdaFactory((byte) 21), (byte) 1);
 
     /**
      * Emits one card column. Inside it come a header and a kind summary when there are sources,
@@ -46,7 +46,7 @@ public abstract class EvidenceComposables {
         // If messageId changed, $dirty is 20, and 20 & 0x13 is 16, so the body must run.
         int $dirty = $changed | (composer.changed(messageId) ? 4 : 2) | (composer.changed(evidence) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            Localizer localizer = ChatFlowUi.rememberFormatter(composer);
+            Localizer localizer = ChatFlowUi.rememberStringResolver((Composer) composer);
             Object[] keys = {messageId};
             // The initial-value factory is stored in a slot once, when the slot is empty, and is
             // reused on every later pass.
@@ -58,7 +58,7 @@ public abstract class EvidenceComposables {
             }
             // The key array holds only messageId, so the remembered toggle is tied to that id and
             // not to the evidence object.
-            MutableState2 expandToggle = (MutableState2) NavHostFactory.rememberArray(keys, (Action) it$iv, composer, 48);
+            MutableState2 expandToggle = (MutableState2) SaveableStates.rememberSaveable(keys, (Action) it$iv, composer, 48);
             // Reads the handler once per composition. Rows capture it in their click actions, so a
             // new provider value causes those actions to be rebuilt.
             Action2 onEvidenceClick = (Action2) composer.consume(EvidenceComposables.evidenceProvider);
@@ -181,8 +181,8 @@ public abstract class EvidenceComposables {
                 Scaffold.renderText(str, modifierPaddingSymmetric, card_accent, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131000);
                 // The spacer's weight takes all leftover width, so the chevron sits at the far end
                 // of the row.
-                SpacerComposables.render(composer, new WeightModifier(1.0F, true));
-                ChatFlowUi.renderExpandChevron(0, composer, (Boolean) expandToggle2.getValue());
+                Spacers.spacer(composer, new WeightModifier(1.0F, true));
+                ChatFlowUi.expandChevron(0, (Composer) composer, (Boolean) expandToggle2.getValue());
                 // Closes the icon/title row node. The kind summary that follows is emitted into
                 // the header column instead.
                 composer.endGroup(true);
@@ -262,7 +262,7 @@ public abstract class EvidenceComposables {
                 capability.getClass();
                 Map capabilityArgs = Collections.singletonMap("capability",
                         !capability.equals("web_search") && !capability.equals("knowledge_search")
-                        ? StringChecks.startsWith(capability, "mcp", false) ? localizer.localize("mobileChat.evidenceCapability.mcp", noArgs)
+                        ? StringUtil.startsWith(capability, "mcp", false) ? localizer.localize("mobileChat.evidenceCapability.mcp", noArgs)
                         : localizer.localize("mobileChat.evidenceCapability.other", noArgs)
                         : localizer.localize("mobileChat.evidenceCapability.".concat(capability), noArgs));
                 capabilityArgs.getClass();
@@ -329,7 +329,7 @@ public abstract class EvidenceComposables {
                     renderEvidenceRow(entry, localizer, rowMod, composer, 0);
                 }
                 // Ends both the entries group and the column node opened for the expanded rows.
-                ComposeUtils2.endGroup(composer, false, true, false);
+                ComposeUtils2.endNode(composer, false, true, false);
             } else {
                 composer.startReplaceableGroup(1067765890);
                 composer.endGroup(false);
@@ -389,7 +389,7 @@ public abstract class EvidenceComposables {
             ComposeNodeSetter.applyKeyHash(composer);
             ComposeNodeSetter.set(setModifier, composer, inner);
             // The page header lambda gets the whole renderer and is drawn first in the column.
-            OpenSectionView.render(null, ComposableLambdas.composableLambda(-1587464580, new ScopeCallback(renderer, (byte) 11), composer), composer, 48, 1);
+            SectionView.render(null, ComposableLambdas.composableLambda(-1587464580, new ScopeCallback(renderer, (byte) 11), composer), composer, 48, 1);
             int hiddenImageCount = renderer.hiddenImageCount;
             List list = renderer.blocks;
             List list2 = renderer.sections;
@@ -439,7 +439,7 @@ public abstract class EvidenceComposables {
             // the endGroup below.
             if (title != null && list2.isEmpty() && list.isEmpty()) {
                 composer.startReplaceableGroup(-833952540);
-                OpenSectionView.render(null, ComposableLambdas.composableLambda(463547297, new TitleLambda(title, card_text, body), composer), composer, 48, 1);
+                SectionView.render(null, ComposableLambdas.composableLambda(463547297, new TitleLambda(title, card_text, body), composer), composer, 48, 1);
             } else {
                 composer.startReplaceableGroup(-82662497);
             }
@@ -499,7 +499,7 @@ public abstract class EvidenceComposables {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-531953666);
-                    OpenSectionView.render(null, ComposableLambdas.composableLambda(-20189296, new TextLambda(str, body, (byte) 0), composer), composer, 48, 1);
+                    SectionView.render(null, ComposableLambdas.composableLambda(-20189296, new TextLambda(str, body, (byte) 0), composer), composer, 48, 1);
                     composer.endGroup(false);
                 }
                 composer.startReplaceableGroup(-294251361);
@@ -538,7 +538,7 @@ public abstract class EvidenceComposables {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy(body, 0L, 0L, null, null, 0L, 0L, 0L, null, 0, 16777151), composer, 48, 0, 131064);
                     // The item text takes weight 1, filling what is left after the marker.
-                    OpenSectionView.render(new WeightModifier(1.0F, false), ComposableLambdas.composableLambda(1791262891, new TextLambda(str2, body, (byte) 1), composer), composer, 48, 0);
+                    SectionView.render(new WeightModifier(1.0F, false), ComposableLambdas.composableLambda(1791262891, new TextLambda(str2, body, (byte) 1), composer), composer, 48, 0);
                     // The page reference is drawn under its own group key only when the item has a
                     // page number.
                     if (num == null) {
@@ -566,7 +566,7 @@ public abstract class EvidenceComposables {
             composer.startReplaceableGroup(-833912520);
             // Each block is drawn in its own wrapper lambda with the shared body style.
             for (GuideBlock guideBlock : (List<GuideBlock>) list) {
-                OpenSectionView.render(null, ComposableLambdas.composableLambda(-1066234308, new RecomposeLambda(guideBlock, body, (byte) 14), composer), composer, 48, 1);
+                SectionView.render(null, ComposableLambdas.composableLambda(-1066234308, new RecomposeLambda(guideBlock, body, (byte) 14), composer), composer, 48, 1);
             }
             composer.endGroup(false);
             // The notice appears only for a positive count. Zero or a negative count emits an
@@ -662,7 +662,7 @@ public abstract class EvidenceComposables {
             UiModifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(RectFactory.background(fillElement, chipBackground, chipShape), 5.0F, 2.0F);
             TextStyle textStyle = ((AppTheme) composer.consume(theme)).typography.summaryStyle;
             Scaffold.renderText(strEvidenceKindLabel, modifierPaddingSymmetric, row_text, 0L, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
-            WeightScope weightScope = WeightScope.INSTANCE;
+            RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
             // The inner title row gets weight 1 with fill, so it takes all width between the chip
             // and the page label plus chevron.
             UiModifier composed = weightScope.weight(fillElement, 1.0F, true);
@@ -743,7 +743,7 @@ public abstract class EvidenceComposables {
         // skip.
         int $dirty = $changed | (composer.changed(messageId) ? 4 : 2) | (composer.changed(evidence) ? 32 : 16) | (composer.changed(onEvidenceClick) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            Localizer localizer = ChatFlowUi.rememberFormatter(composer);
+            Localizer localizer = ChatFlowUi.rememberStringResolver((Composer) composer);
             // Sheet state is reset whenever the message or entry changes
             String showEvidenceSheetEvent = HashUtil.join(messageId, "\n", evidence.id);
             boolean changed = composer.changed(showEvidenceSheetEvent);

@@ -93,4 +93,8 @@ public final class ComposeNodeSetter {
     public static void applyPending(ComposerImpl composer) {
         applyKeyHash(composer);
     }
+
+    public static void finishUpdate(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class FontStyle {
+    public static final FontStyle Normal = new yr1(0);
+    public static final FontStyle Italic = new yr1(1);
 }

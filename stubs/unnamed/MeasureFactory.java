@@ -45,4 +45,8 @@ public final class MeasureFactory {
     public static MeasurePolicyData createMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return MeasurePolicyData.rowOrColumn("RowOrColumn", arrangement, alignment);
     }
+
+    public static MeasurePolicyData measurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public final class TextDecorations {
     public static final TextDecoration strikeThrough = new TextDecoration();
+    public static final TextDecoration lineThrough = strikeThrough;
 
     private TextDecorations() {
     }

@@ -7,6 +7,8 @@ public final class ChatStatusTextFormatter {
     public static final FormatterCompanion Companion = new FormatterCompanion();
     public static final SharedState SHARED = new SharedState(ChatStatusTextFormatter.class);
     public static final RegexPattern EMPTY_TEXT;
+    // Runs of whitespace, which blocked-reason details collapse to one space.
+    public static final RegexPattern WHITESPACE = new RegexPattern("\\s+");
     public static final Set KNOWN_ACTION_TYPES;
     public static final Set KNOWN_TOOL_TYPES;
     public final StringResolver strings;

@@ -7,7 +7,7 @@ package unnamed;
 import android.content.Context;
 import java.util.Map;
 
-public final class StringResolver implements Translator {
+public final class StringResolver implements Translator, Localizer {
     public final Context context;
 
     public StringResolver(Context context) {
@@ -31,6 +31,12 @@ public final class StringResolver implements Translator {
 
     /** resolve, under the name the chat flow calls it by. */
     public final String get(String key, Map params) {
+        return resolve(key, params);
+    }
+
+    /** resolve, under the name the evidence views call it by. */
+    @Override
+    public final String localize(String key, Map params) {
         return resolve(key, params);
     }
 }

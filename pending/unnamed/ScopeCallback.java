@@ -1,0 +1,30 @@
+// Composable blocks under one name, chosen by kind: kind 9 is ContextChip.renderChip's restart
+// block (runs it again with the same badge). The section contents of kinds 11 (an evidence page's
+// header), 12 (a question's detail), 24, 25 and 26 are in no file. Kept in pending/ until the UI
+// group moves in.
+package unnamed;
+
+public final class ScopeCallback implements st1 {
+    public final byte kind;
+    public final int changed;
+    public final Object captured;
+
+    public ScopeCallback(byte kind, int changed, Object captured) {
+        this.kind = kind;
+        this.changed = changed;
+        this.captured = captured;
+    }
+
+    public ScopeCallback(Object captured, byte kind) {
+        this(kind, 0, captured);
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        if (kind == 9) {
+            ContextChip.renderChip((Badge) captured, (Composer) obj, ChangedFlags.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("ScopeCallback kind " + kind + ": its content is in no file");
+    }
+}
