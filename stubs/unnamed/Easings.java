@@ -13,7 +13,7 @@ public final class Easings {
     }
 
     /** A cubic Bézier easing (CubicBezierEasing): control points (a, b) and (c, d). */
-    public static final class Curve implements EasingFunction {
+    public static class Curve implements EasingFunction {
         public final float a, b, c, d;
 
         public Curve(float a, float b, float c, float d) {
