@@ -200,8 +200,8 @@ public abstract class BotSheets {
                 artifacts = visible;
             }
             Context context = (Context) composer.consume(ComposeLocals.localContext);
-            StateHolder sheetState = ChatButton.rememberSheetState(null, composer, 0, 3);
-            ModalSheetFactory.modalSheet(onDismiss, TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-artifacts-sheet"),
+            SheetState sheetState = ModalSheets.rememberSheetState(false, null, composer, 0, 3);
+            ModalSheets.ModalBottomSheet(onDismiss, TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-artifacts-sheet"),
                     sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ComposableLambdas.composableLambda(-1875166584,
                             new BotArtifactsContent(sheetState, artifactsState, viewModel, artifacts, enabled, onOpen, context),
@@ -280,8 +280,8 @@ public abstract class BotSheets {
                 composer.updateRememberedValue(rememberedClose);
             }
             ValueCallback closeCallback = (ValueCallback) rememberedClose;
-            StateHolder sheetState = ChatButton.rememberSheetState(null, composer, 0, 3);
-            ModalSheetFactory.modalSheet(onDismiss, TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-directory-sheet"),
+            SheetState sheetState = ModalSheets.rememberSheetState(false, null, composer, 0, 3);
+            ModalSheets.ModalBottomSheet(onDismiss, TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-directory-sheet"),
                     sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ComposableLambdas.composableLambda(695850942, new BotDirectoryContent(query, listing, onDismiss, ready,
                             viewModel, closeCallback, directoryState, busyState, session, scope, textState), composer),
@@ -828,7 +828,7 @@ public abstract class BotSheets {
         // The mask adds actions' slot (bit 16) to the five before it, so skipping needs 9362 +
         // 65536 = 74898.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12493) != 74898)) {
-            StateHolder sheetState = ChatButton.rememberSheetState(null, composer, 0, 3);
+            SheetState sheetState = ModalSheets.rememberSheetState(false, null, composer, 0, 3);
             StateRef uploadsState = StateProvider.collect(viewModel.drafts.uploads, composer);
             MutableStateRef skillsState = StateProvider.collect(viewModel.skills.state, composer);
             StateProvider.collect(viewModel.knowledge.state, composer);
@@ -924,7 +924,7 @@ public abstract class BotSheets {
             } else {
                 modeEnabled = false;
             }
-            ModalSheetFactory.modalSheet(onDismiss, TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-actions-sheet"),
+            ModalSheets.ModalBottomSheet(onDismiss, TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-actions-sheet"),
                     sheetState, 0.0F, false, null, 0L, 0L, 0L,
                     ComposableLambdas.composableLambda(1339309392, new ComposeLambda(tab, onTabChange, (byte) 7), composer),
                     null, null,
