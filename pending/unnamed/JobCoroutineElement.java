@@ -8,11 +8,11 @@ import java.util.concurrent.CancellationException;
  */
 public final class JobCoroutineElement implements f64, y01 {
     public final v01 parentContext;
-    public final st1 block;
+    public final Function2 block;
     public final gz0 scope;
     public w35 job;
 
-    public JobCoroutineElement(v01 parentContext, st1 block) {
+    public JobCoroutineElement(v01 parentContext, Function2 block) {
         this.parentContext = parentContext;
         this.block = block;
         // The scope includes this element, so uncaught errors in the job reach x.

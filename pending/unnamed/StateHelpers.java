@@ -31,7 +31,7 @@ public abstract class StateHelpers {
             object2 = new ProducerLauncher(producer, state, null, (byte) 1);
             composer5.updateRememberedValue(object2);
         }
-        ComposeRememberHelpers.launchedEffect(sharedMarker, coroutineContextElement2, (Function2) object2, composer5);
+        ComposeRememberHelpers.rememberTwoScoped(sharedMarker, coroutineContextElement2, (Function2) object2, composer5);
         return state;
     }
 

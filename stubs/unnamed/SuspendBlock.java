@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public class SuspendBlock implements Function2<Object, Object, Object> {
+public class SuspendBlock implements unnamed.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final byte kind;
