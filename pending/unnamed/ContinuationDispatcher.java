@@ -395,7 +395,7 @@ public final class ContinuationDispatcher implements et1 {
                   handler.onError(error);
                }
             } else {
-               handler.onSuccess(deferred.result());
+               handler.onSuccess(deferred.getResult());
             }
 
             return no5.a;

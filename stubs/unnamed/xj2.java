@@ -1,0 +1,8 @@
+// Stands in for Compose's ContentDrawScope under its short name: a() draws the content under the
+// modifier. The stand-in composer draws nothing, so neither it nor the draws around it record anything.
+package unnamed;
+
+public interface xj2 {
+    default void a() {
+    }
+}
