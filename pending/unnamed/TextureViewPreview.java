@@ -24,7 +24,7 @@ public final class TextureViewPreview extends PreviewBase {
     public SurfaceReleaseListener releaseCallback;
     public CompleterFuture surfaceFuture;
     public SurfaceTexture surfaceTexture;
-    public AtomicReference surfaceTextureRef;
+    public AtomicReference surfaceTextureRef = new AtomicReference();
     public SurfaceTexture detachedSurfaceTexture;
     /**
      * Set by markSurfaceDetached and cleared only when restoreSurfaceTexture actually reattaches
@@ -136,7 +136,7 @@ public final class TextureViewPreview extends PreviewBase {
         SurfaceCallback surfaceCallback = this.surfaceRequest;
         CompleterFuture future = FutureAdapter.create(new SurfaceCreator(this, surface, (byte) 7));
         this.surfaceFuture = future;
-        SurfaceReleaseTask releaseTask = new SurfaceReleaseTask(this, surface, future, surfaceCallback, (byte) 3);
+        DispatchedTask releaseTask = new DispatchedTask(this, surface, future, surfaceCallback, (byte) 3);
         Executor mainExecutor = NotificationPermissions.mainThreadExecutor(this.textureView.getContext());
         // The release task runs on the main thread once the surface future completes.
         future.inner.addListener(releaseTask, mainExecutor);
