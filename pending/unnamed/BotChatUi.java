@@ -385,8 +385,8 @@ public abstract class BotChatUi {
                 composer.updateRememberedValue(focusSlot);
             }
             FocusHandle focusHandle = (FocusHandle) focusSlot;
-            KeyboardHandle keyboard = (KeyboardHandle) composer.consume(UiLocals.keyboard);
-            FocusControl focusControl = (FocusControl) composer.consume(UiLocals.focusControl);
+            y25 keyboard = (y25) composer.consume(UiLocals.keyboard);
+            nq1 focusControl = (nq1) composer.consume(UiLocals.focusControl);
             Object menuSlot = composer.rememberedValue();
             if (menuSlot == empty) {
                 // Whether the attachment menu is open; it and the two flags below count towards
@@ -1024,7 +1024,7 @@ public abstract class BotChatUi {
             // same animated inset as the surface.
             if (!online) {
                 composer.startReplaceGroup(1614759087);
-                Connectivity.offlineBanner(StringRes.get(R.string.mobileGlobal_noNetworkChat, composer), false,
+                ComposeErrorViews.OfflineMessage(StringRes.get(R.string.mobileGlobal_noNetworkChat, composer), false,
                         Layouts.paddingEdges(Layouts.paddingSymmetric(emptyModifier,
                                 ((DpValue) composerInset.getValue()).value, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7),
                         "bot-chat-no-network", composer, 3120);
@@ -1626,7 +1626,7 @@ public abstract class BotChatUi {
                 return;
             }
             // The translator is read once and used for every icon's content description.
-            Translator translator = Translations.current(composer);
+            Translator translator = ChatFlowUi.rememberStringResolver((Composer) composer);
             RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), Alignments.top,
                     composer, 6);
             int keyHash = Long.hashCode(composer.keyHash);
@@ -1656,7 +1656,7 @@ public abstract class BotChatUi {
                                 : CoreUtils.equal(capability, "thinking")
                                 ? PainterResources.load(composer, -1266379001, R.drawable.gi_bulb, composer, false)
                                 : PainterResources.load(composer, -1266378328, R.drawable.gi_globe, composer, false),
-                        translator.text(LayoutHelpers.concat("mobileChat.modelCapability.", capability), NoArgs.INSTANCE),
+                        translator.text(LayoutHelpers.concat("mobileChat.modelCapability.", capability), EmptyParams.INSTANCE),
                         TestTags.tag(androidx.compose.foundation.layout.b.n(emptyModifier, 14.0F),
                                 "bot-model-capability-" + capability),
                         ColorValue.withAlpha(((AppTheme) composer.consume(ThemeLocals.theme)).colors.muted, 0.7F),
@@ -1969,7 +1969,7 @@ public abstract class BotChatUi {
                 // Each item is tagged "bot-model-popover-" plus the model id, and its leading icon
                 // is the remembered renderModelItem lambda.
                 Widgets.menuItem(index, size, label, (Block0) selectSlot,
-                        ComposeHelpers.taggedWith("bot-model-popover-", id, ModifierRoot.EMPTY),
+                        TestTags.tag(ModifierRoot.EMPTY, "bot-model-popover-".concat(id)),
                         CoreUtils.equal(id, selectedId), false, null, null, 0, 0L, 0L,
                         ComposableLambdas.remember(721999393, new ModelIconLambdas(model, (byte) 0), composer), composer,
                         0, 3072, 8128);
@@ -2129,7 +2129,7 @@ public abstract class BotChatUi {
                     tint = ThemeAccess.colors(composer).primary;
                 }
                 composer.endGroup(false);
-                UiModifier chipModifier = ComposeHelpers.taggedWith("bot-skill-mention-", skillId, emptyModifier);
+                UiModifier chipModifier = TestTags.tag(emptyModifier, "bot-skill-mention-".concat(skillId));
                 RowPolicy chipPolicy = Rows.policy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)), centered, composer,
                         54);
                 int chipHash = Long.hashCode(composer.keyHash);

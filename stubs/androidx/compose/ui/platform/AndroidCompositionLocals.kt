@@ -27,6 +27,9 @@ val LocalHapticFeedback: unnamed.LocalKey<unnamed.j02> = unnamed.LocalKey({ erro
 
 val LocalSoftwareKeyboardController: unnamed.LocalKey<unnamed.y25?> = unnamed.LocalKey({ null }, 1)
 
+/** The lifecycle owner of the host (the activity when it is one), as lifecycle-compose's LocalLifecycleOwner. */
+val LocalLifecycleOwner: unnamed.LocalKey<androidx.lifecycle.LifecycleOwner?> = unnamed.LocalKey({ null }, 1)
+
 /** The values a host activity provides to its content, shown in view. */
 fun provided(context: Context, view: View): Array<ProvidedValue<*>> =
     arrayOf(
@@ -38,6 +41,7 @@ fun provided(context: Context, view: View): Array<ProvidedValue<*>> =
         LocalFocusManager provides unnamed.nq1(view),
         LocalHapticFeedback provides unnamed.it3(view),
         LocalSoftwareKeyboardController provides unnamed.y25(view),
+        LocalLifecycleOwner provides (context as? androidx.lifecycle.LifecycleOwner),
     )
 
 /** The same for a host with no view of its own: a plain view stands for it. */
