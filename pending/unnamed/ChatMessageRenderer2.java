@@ -37,14 +37,14 @@ public abstract class ChatMessageRenderer2 {
             Configuration config = (Configuration) composer.j(ComposeLocals.a);
             Locale androidLocale = config.getLocales().get(0);
             Double msgTimeStamp = null;
-            UserMessage userMessage = chatHistory.d;
+            UserMessage userMessage = chatHistory.user;
 
             if (userMessage != null) {
-                msgTimeStamp = userMessage.d;
+                msgTimeStamp = userMessage.submittedAt;
             }
 
             if (msgTimeStamp == null) {
-                msgTimeStamp = chatHistory.e;
+                msgTimeStamp = chatHistory.startedAt;
             }
 
             if (msgTimeStamp == null) {
@@ -94,7 +94,7 @@ public abstract class ChatMessageRenderer2 {
                 msg2 = DateTimeFormatter.ofPattern(ChatUiKt.equalsNullable(androidLocale.getLanguage(), "") ? "" : "MMM d, yyyy, ", androidLocale).format(msgDate) + timeStr;
             }
 
-            l93 dayHeaderModifier = StringResources.f(PaddingModifiers.m(androidx.compose.foundation.layout.b.e(FillModifier.b, 1.0F), 0.0F, 6.0F, 0.0F, 12.0F, 5), "bot-chat-day-".concat(chatHistory.a));
+            l93 dayHeaderModifier = StringResources.f(PaddingModifiers.m(androidx.compose.foundation.layout.b.e(FillModifier.b, 1.0F), 0.0F, 6.0F, 0.0F, 12.0F, 5), "bot-chat-day-".concat(chatHistory.key));
 
             TextStyle body = ((AppTheme) composer.j(BotThemeKt.LocalBotTheme)).b.n;
             long fadeStyle = Color2.b(((AppTheme) composer.j(BotThemeKt.LocalBotTheme)).a.s, 0.7F);
@@ -111,8 +111,8 @@ public abstract class ChatMessageRenderer2 {
     }
 
     public static final void renderFooter(final ChatHistory chatHistory, final boolean stopped, final StringResolver resolver, yu1 composer, int i) {
-        Iterable contents = chatHistory.h;
-        String encodedKey = chatHistory.a;
+        Iterable contents = chatHistory.conclusion;
+        String encodedKey = chatHistory.key;
         composer.d0(-1450116558);
         int changed = (composer.h(chatHistory) ? 4 : 2) | i | (composer.g(stopped) ? 32 : 16);
         if ((i & 384) == 0) {
@@ -143,10 +143,10 @@ public abstract class ChatMessageRenderer2 {
             ComposableFunction3 abilityPass = (ComposableFunction3) composer.j(BotChatReadFullKt.LocalChatSession);
             Action codes = BotChatReadFullKt.rememberUnavailableText(composer);
             long iconAlpha = ((AppTheme) composer.j(BotThemeKt.LocalBotTheme)).a.s;
-            String planId = chatHistory.k;
+            String planId = chatHistory.model;
             String timeString = null;
             String errorPrefix = planId != null ? (String) stateToHtml.f(planId) : null;
-            Number createdAt = chatHistory.f;
+            Number createdAt = chatHistory.endedAt;
 
             if (createdAt != null) {
                 double localizedTime = ((Number) fadeStateCb.f(createdAt.doubleValue())).doubleValue();
@@ -182,8 +182,8 @@ public abstract class ChatMessageRenderer2 {
             String dividerText = CollectionUtils2.M(nonEmptyParts, "  ", null, null, null, 62);
             FillModifier fill = FillModifier.b;
             l93 rowModifier = StringResources.f(androidx.compose.foundation.layout.b.e(fill, 1.0F), "bot-chat-footer-".concat(encodedKey));
-            PlatformInfo centerBias = PlatformInfoDefaults.CENTER_BIAS;
-            oe4 rowPolicy = MeasureFactory.a(FillSpec.a, centerBias, composer, 48);
+            VerticalBias centerBias = ay1.h0;
+            oe4 rowPolicy = MeasureFactory.rowPolicy(FillSpec.START, centerBias, composer, 48);
             int compoundHash = Long.hashCode(composer.U);
             jr3 localMap = composer.l();
             l93 materialized = LayoutFactory.e(composer, rowModifier);
@@ -203,7 +203,7 @@ public abstract class ChatMessageRenderer2 {
             ComposeNodeSetter.g(ComposeNodeKeys.a0, composer, materialized);
             if (stopped) {
                 composer.b0(-260822075);
-                String stoppedLabel = resolver.a("chat.ompChat.stopped", EmptyParams.V);
+                String stoppedLabel = resolver.translate("chat.ompChat.stopped", EmptyParams.V);
                 l93 paddedModifier = PaddingModifiers.m(fill, 0.0F, 0.0F, 4.0F, 0.0F, 11);
                 sd1 theme = BotThemeKt.LocalBotTheme;
                 l93 stoppedModifier = StringResources.f(PaddingModifiers.j(androidx.compose.foundation.layout.b.i(RectFactory.b(paddedModifier,
@@ -265,7 +265,7 @@ public abstract class ChatMessageRenderer2 {
         Object failureValue = null;
         Object result;
         try {
-            JsonElement element = FormFactory.a.d(json);
+            JsonElement element = kotlinx.serialization.json.Json.Default.parseToJsonElement(json);
             JsonArray array;
             if (element instanceof JsonArray) {
                 array = (JsonArray) element;
@@ -273,7 +273,7 @@ public abstract class ChatMessageRenderer2 {
                 array = null;
             }
             if (array != null) {
-                ArrayList texts = new ArrayList<>(CollectionUtils3.o(array, 10));
+                ArrayList texts = new ArrayList<>(CollectionUtils3.sizeOrDefault(array, 10));
                 result = texts;
                 for (JsonElement item : (List<JsonElement>) array) {
                     JsonPrimitive primitive;

@@ -23,3 +23,6 @@ fun EmitNode(modifier: Modifier, text: String?, content: @Composable () -> Unit)
     content()
     composer.endNode()
 }
+
+/** Compose foundation's Modifier.background under this holder name (Backgrounds does it: color and shape kept as data). */
+fun background(modifier: Modifier, color: Long, shape: Any?): unnamed.Modifier = Backgrounds.background(modifier, color, shape)

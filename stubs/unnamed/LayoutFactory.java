@@ -1,6 +1,6 @@
 // Stand-in for Compose's modifier materializing step (ui ComposedModifierKt.materializeModifier):
-// the modifier a layout node gets. This stand-in's modifiers hold no composed parts, so the
-// modifier is handed on as it is. The same holder name carries the app's account keys
+// the modifier a layout node gets: composed elements (ModifierFactory.composed) are replaced by what
+// their factories make; any other modifier is handed on as it is. The same holder name carries the app's account keys
 // (keyFor, scopedKey), which AuthClient reads.
 package unnamed;
 
@@ -12,7 +12,27 @@ public final class LayoutFactory {
     }
 
     public static Modifier materialize(ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
-        return (Modifier) modifier;
+        java.util.List<Object> elements = modifier.elements();
+        boolean composed = false;
+        for (Object element : elements) {
+            composed |= element instanceof ComposedElement;
+        }
+        if (!composed) {
+            return (Modifier) modifier;
+        }
+        // Each composed element is replaced by what its factory makes, in a group of its own.
+        composer.startReplaceGroup(1219399079);
+        androidx.compose.ui.Modifier result = ModifierCompanion.INSTANCE;
+        for (Object element : elements) {
+            if (element instanceof ComposedElement) {
+                Object made = ((kotlin.jvm.functions.Function3) ((ComposedElement) element).factory).invoke(ModifierCompanion.INSTANCE, composer, 0);
+                result = result.then(materialize(composer, (androidx.compose.ui.Modifier) made));
+            } else {
+                result = result.then((androidx.compose.ui.Modifier) element);
+            }
+        }
+        composer.endReplaceGroup();
+        return (Modifier) result;
     }
 
     public static Modifier materializeModifier(ComposerImpl composer, androidx.compose.ui.Modifier modifier) {

@@ -7,6 +7,14 @@ public final class Layouts {
     private Layouts() {
     }
 
+    /**
+     * PaddingValues(start, end) with top and bottom at their default (mask bits 1 and 3): the chip
+     * form callers use, the third value standing in the defaulted slot.
+     */
+    public static PaddingValues paddingValues(float start, float end, float unused, int mask) {
+        return new PaddingValues(start, 0.0F, end, 0.0F);
+    }
+
     public static Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
     }

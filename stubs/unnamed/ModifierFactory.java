@@ -1,5 +1,5 @@
 // Stand-in for Compose's modifier helpers under the name callers give them: materialize is
-// materializeModifier (ModifierMaterializer does it), base the empty Modifier.
+// materializeModifier (ModifierMaterializer does it), composed Modifier.composed, base the empty Modifier.
 package unnamed;
 
 public final class ModifierFactory {
@@ -8,6 +8,11 @@ public final class ModifierFactory {
 
     public static Modifier materialize(ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** Modifier.composed: an element whose factory runs when the node's modifier is materialized. */
+    public static Modifier composed(androidx.compose.ui.Modifier modifier, Object factory) {
+        return (Modifier) modifier.then(new ComposedElement(factory));
     }
 
     public static Modifier base() {

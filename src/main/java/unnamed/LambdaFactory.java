@@ -1,5 +1,6 @@
 // Lambdas that make a value, one kind each. Kind 11 is the container's auth value, the store of the
-// accounts signed in (the session view model's accountStore).
+// accounts signed in (the session view model's accountStore). Kind 23 is the default of the chat
+// footer's model-label local (ChatMessageRenderer2.stateKey): the model id shown as it is.
 package unnamed;
 
 public final class LambdaFactory extends Initializer {
@@ -13,6 +14,9 @@ public final class LambdaFactory extends Initializer {
     public Object get() {
         if (kind == 11) {
             return new AccountStore();
+        }
+        if (kind == 23) {
+            return (et1) model -> model;
         }
         throw new IllegalStateException("No builder of lambda value kind " + kind);
     }

@@ -1,0 +1,26 @@
+/*
+ * Item actions of the composer's menus, one class chosen by kind: 26 selects a model of the model
+ * popover (hands it to the select callback).
+ */
+package unnamed;
+
+public final class ItemActions implements Block0 {
+    public final Block1 onSelect;
+    public final Object item;
+    public final byte kind;
+
+    public ItemActions(Block1 onSelect, Object item, byte kind) {
+        this.onSelect = onSelect;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 26) {
+            throw new IllegalStateException("item action kind " + this.kind);
+        }
+        this.onSelect.invoke(this.item);
+        return no5.a;
+    }
+}
