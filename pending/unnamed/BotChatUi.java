@@ -1139,7 +1139,7 @@ public abstract class BotChatUi {
         // current is the value before this edit; all diffing compares the incoming text against
         // it.
         String current = ((EditorValue) draftState.getValue()).text.text;
-        long selection = value.selection;
+        long selection = Layouts.range(value.selection.start, value.selection.end);
         String incoming = value.text.text;
         // The draft is capped at 64000 chars; only the newly inserted part is cut.
         if (incoming.length() > 64000) {
@@ -2772,7 +2772,7 @@ public abstract class BotChatUi {
                 | (composer.changed(palette) ? 2048 : 1024) | (composer.changedInstance(onCancel) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             LocalKey themeKey = ThemeLocals.theme;
-            ThemeColors colors = ((AppTheme) composer.consume(themeKey)).colors;
+            AppColors colors = ((AppTheme) composer.consume(themeKey)).colors;
             // Seconds and levels are collected even when not recording, so the slot order stays
             // the same across states.
             ReadState secondsState = Flows.collect(viewModel.voice.secondsFlow, composer);

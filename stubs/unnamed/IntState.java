@@ -4,4 +4,10 @@ package unnamed;
 public interface IntState {
     /** The state's value as an int (Compose's IntState.intValue). */
     int getIntValue();
+
+    /** The value under the short name callers read it by (ClockSource gives it). */
+    Integer get();
+
+    /** Sets the value (MutableIntState.intValue; ClockSource gives it). */
+    void set(Integer value);
 }

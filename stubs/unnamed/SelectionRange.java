@@ -1,7 +1,8 @@
-// Stand-in for Compose text's TextRange: a start and end offset, possibly reversed.
+// Stand-in for Compose text's TextRange: a start and end offset, possibly reversed. TextSpan is the
+// same range with its packed form.
 package unnamed;
 
-public final class SelectionRange {
+public class SelectionRange {
     public final int start;
     public final int end;
 

@@ -4,6 +4,9 @@ package coil3.compose;
 import unnamed.PainterRef;
 
 public class AsyncImagePainter implements PainterRef {
+    /** AsyncImagePainter.DefaultTransform: the state is shown as it is. */
+    public static final kotlin.jvm.functions.Function1<Object, Object> p0 = state -> state;
+
     private PainterRef painter;
     private State state;
 
