@@ -2081,7 +2081,7 @@ public abstract class BotChatUi {
             ArrayList skillIds = new ArrayList<>(Sizes.collectionSizeOrDefault(skills, 10));
             Iterator iterator = skills.iterator();
             while (iterator.hasNext()) {
-                skillIds.add(((SkillOption) iterator.next()).id);
+                skillIds.add(((SkillOption) iterator.next()).slug);
             }
             boolean scrollChanged = composer.changed(scroll);
             Object resetSlot = composer.rememberedValue();
@@ -2117,7 +2117,7 @@ public abstract class BotChatUi {
             // Each chip is its own row node spaced 4 dp apart and tagged "bot-skill-mention-" plus
             // the id; it is closed by the endGroup(true) at the end of the loop body.
             for (SkillOption skill : (List<SkillOption>) skills) {
-                String skillId = skill.id;
+                String skillId = skill.slug;
                 long tint;
                 // Unavailable skills use the error color and others the primary color; the tint is
                 // shared by the icon, the name and the remove button content.

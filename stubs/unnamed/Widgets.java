@@ -14,6 +14,31 @@ public final class Widgets {
         return ModalSheets.rememberSheetState(false, confirmValueChange, composer, changed, defaults);
     }
 
+    /**
+     * A menu item in a group (its position and the group's size) that shows whether it is the
+     * selected one: a selectable node holding its leading icon and text; the second flag, shape,
+     * colors and line count are drawing only (WidgetNodes does it).
+     */
+    public static void menuItem(int position, int count, String text, Block0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean selected, boolean secondary, Object shape, Object colors, int maxLines, long containerColor, long contentColor,
+            Object leadingIcon, ComposerImpl composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.Modifier rowModifier = Selectables.selectable(modifier == null ? ModifierCompanion.INSTANCE : modifier,
+                selected, true, null, onClick);
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, ch) -> {
+            WidgetNodes.emit((ComposerImpl) c, null, text, null, null, true);
+            return no5.a;
+        };
+        WidgetNodes.emitContainer(composer, rowModifier, leadingIcon, label);
+    }
+
+    /** A chip button: material3's TextButton with colors and padding (drawing only; Material.TextButton makes the node). */
+    @SuppressWarnings("unchecked")
+    public static void chipButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object contentPadding,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        androidx.compose.material3.Material.TextButton((kotlin.jvm.functions.Function0) onClick, modifier == null ? ModifierCompanion.INSTANCE : modifier,
+                enabled, (kotlin.jvm.functions.Function3) content, composer, 0, 0);
+    }
+
     public static StateHolderFlow mutableState(Object value) {
         return MutableStateFactory.mutableStateOf(value);
     }

@@ -1,14 +1,14 @@
 /*
  * Button label contents, one class chosen by kind: 10 is the composer's controls-retry button label
- * (the given text).
+ * (the given text, or the string of the given resource id).
  */
 package unnamed;
 
 public final class LabelContent implements Function3 {
-    public final String label;
+    public final Object label;
     public final byte kind;
 
-    public LabelContent(String label, byte kind) {
+    public LabelContent(Object label, byte kind) {
         this.label = label;
         this.kind = kind;
     }
@@ -24,7 +24,8 @@ public final class LabelContent implements Function3 {
             composer.skipToGroupEnd();
             return no5.a;
         }
-        Texts.text(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        String text = this.label instanceof Integer ? StringRes.get((Integer) this.label, composer) : (String) this.label;
+        Texts.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
         return no5.a;
     }
 }
