@@ -366,7 +366,7 @@ public abstract class BotUpdateComposablesKt {
         int dirty = (composer.changedInstance(download) ? 4 : 2) | changed;
         RestartScope scope;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ReadOnlyState updateState = StateProvider.rememberState(download.state, composer);
+            qc3 updateState = StateProvider.collectState(download.state, composer);
             UpdateState[] visiblePhases = new UpdateState[]{UpdateState.Optional, UpdateState.Forced, UpdateState.Downloading, UpdateState.Installing, UpdateState.Failed};
             // Nothing is shown for phases outside visiblePhases, or while the update runs in the
             // background. The restart group is still closed and its restart block set before
@@ -374,7 +374,7 @@ public abstract class BotUpdateComposablesKt {
             if (!ArrayUtil.toSet(visiblePhases).contains(((UpdateState2) updateState.getValue()).phase) || ((UpdateState2) updateState.getValue()).background) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new Buffer(download, changed, (byte) 0);
+                    scope.block = new UpdateOverlayRestart(download, changed, (byte) 0);
                 }
                 return;
             }
@@ -397,7 +397,7 @@ public abstract class BotUpdateComposablesKt {
         if (scope == null) {
             return;
         }
-        scope.block = new Buffer(download, changed, (byte) 1);
+        scope.block = new UpdateOverlayRestart(download, changed, (byte) 1);
     }
 
     public static final void releaseNotesList(String notes, Modifier modifier, Composer composer, int changed) {

@@ -9,9 +9,9 @@ import java.util.WeakHashMap;
 
 /**
  * One class carries four composable bodies, and variant picks the body. 0 delegates to
- * ContentUtils.UpdateDialog, 1 builds an inline update card, 2 delegates to
- * ContentUtils.ForcedUpdateScreen, and any other value builds the full-screen forced-update
- * layout.
+ * BotUpdateComposablesKt.botUpdateBottomSheet, 1 builds an inline update card, 2 delegates to
+ * BotUpdateComposablesKt.botUpdateSheetFrame, and any other value builds the full-screen
+ * forced-update layout.
  */
 public final class BotUpdateContent implements st1 {
     public final byte variant;
@@ -49,7 +49,7 @@ public final class BotUpdateContent implements st1 {
                 {
                     yu1 composer = (yu1) composerObj;
                     ((Integer) changedObj).getClass();
-                    ContentUtils.UpdateDialog(modelDownloader, updateState2, composer, v33.e(9));
+                    BotUpdateComposablesKt.botUpdateBottomSheet(modelDownloader, updateState2, (Composer) composer, v33.e(9));
                     return unit;
                 }
             case 1:
@@ -168,11 +168,11 @@ public final class BotUpdateContent implements st1 {
                         VersionInfo notesSource = updateState2.latest;
                         // With no latest version, ReleaseNotes receives null notes instead of
                         // being skipped.
-                        ContentUtils.ReleaseNotes(notesSource != null ? notesSource.notes : null,
-                                androidx.compose.foundation.layout.b.i(modifier, 0.0F, 260.0F, 1), composer, 48);
+                        BotUpdateComposablesKt.releaseNotesList(notesSource != null ? notesSource.notes : null,
+                                androidx.compose.foundation.layout.b.i(modifier, 0.0F, 260.0F, 1), (Composer) composer, 48);
                         nj6.a(composer, androidx.compose.foundation.layout.b.g(modifier, 16.0F));
                         // false here is the inline card; the forced layout passes true.
-                        ContentUtils.UpdateActions(modelDownloader, updateState2, false, composer, 392);
+                        BotUpdateComposablesKt.botUpdateStatusContent(modelDownloader, updateState2, false, (Composer) composer, 392);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -183,7 +183,7 @@ public final class BotUpdateContent implements st1 {
                 {
                     yu1 composer = (yu1) composerObj;
                     ((Integer) changedObj).getClass();
-                    ContentUtils.ForcedUpdateScreen(modelDownloader, updateState2, composer, v33.e(9));
+                    BotUpdateComposablesKt.botUpdateSheetFrame(modelDownloader, updateState2, (Composer) composer, v33.e(9));
                     return unit;
                 }
             default:
@@ -277,11 +277,11 @@ public final class BotUpdateContent implements st1 {
                         ah5.b(reasonText, reasonModifier, ((r33) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null,
                                 new qd5(3), 0L, 0, false, 0, 0, null, reasonStyle, composer, 48, 0, 130040);
                         VersionInfo notesSource = updateState2.latest;
-                        ContentUtils.ReleaseNotes(notesSource != null ? notesSource.notes : null,
-                                androidx.compose.foundation.layout.b.i(modifier, 0.0F, 260.0F, 1), composer, 48);
+                        BotUpdateComposablesKt.releaseNotesList(notesSource != null ? notesSource.notes : null,
+                                androidx.compose.foundation.layout.b.i(modifier, 0.0F, 260.0F, 1), (Composer) composer, 48);
                         nj6.a(composer, androidx.compose.foundation.layout.b.g(modifier, 16.0F));
                         // true marks the forced variant of the actions.
-                        ContentUtils.UpdateActions(modelDownloader, updateState2, true, composer, 392);
+                        BotUpdateComposablesKt.botUpdateStatusContent(modelDownloader, updateState2, true, (Composer) composer, 392);
                         String keepRunning = nk6.f(R.string.botUpdate_tasksKeepRunning, composer);
                         l93 keepRunningModifier = fs6.f(go6.m(modifier, 0.0F, 12.0F, 0.0F, 24.0F, 5),
                                 "bot-update-tasks-keep-running");

@@ -45,7 +45,7 @@ public abstract class CitationUi {
             }
             boolean ownerChanged = composer.changed(owner);
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Remembered.EMPTY;
             // The handler state is rebuilt whenever the resolved owner changes. Only the
             // dispatcher that matches the owner's type is non-null; the other is passed as null.
             if (ownerChanged || rememberedState == empty) {
@@ -146,7 +146,7 @@ public abstract class CitationUi {
             // the list is empty.
             boolean stateChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changed(uiState);
             Object remembered = composer.rememberedValue();
-            if (stateChanged || remembered == ComposerEmpty.EMPTY) {
+            if (stateChanged || remembered == Remembered.EMPTY) {
                 remembered = States.mutableStateOf(CollectionUtils.firstOrNull(uiState.citations));
                 composer.updateRememberedValue(remembered);
             }
@@ -179,7 +179,7 @@ public abstract class CitationUi {
             // citation changes, so data from the previous citation is never shown.
             boolean documentKeysChanged = entryBits == 32 | citationBits == 256;
             Object rememberedDocument = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Remembered.EMPTY;
             if (documentKeysChanged || rememberedDocument == empty) {
                 rememberedDocument = States.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedDocument);
@@ -372,7 +372,7 @@ public abstract class CitationUi {
                 }
                 Object[] keys = {entryId};
                 Object rememberedInit = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = Remembered.EMPTY;
                 if (rememberedInit == empty) {
                     rememberedInit = new LambdaFactory((byte) 29);
                     composer.updateRememberedValue(rememberedInit);

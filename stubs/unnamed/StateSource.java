@@ -2,6 +2,6 @@
 // (StateHelpers.rememberDefaultState starts the collected state from it).
 package unnamed;
 
-public interface StateSource {
+public interface StateSource extends SharedMarker {
     Object getValue();
 }

@@ -1,6 +1,6 @@
 // Stand-in for the renamed string-concatenation helper g21 that generated toString methods call;
 // also the outlined Compose steps e (prefixed testTag), f (a when with no matching branch) and g (a
-// remembered int state), and b, one step of a generated hashCode.
+// remembered int state), b, one step of a generated hashCode, and n (a string resource read in a group of its own key).
 package unnamed;
 
 public final class g21 {
@@ -49,5 +49,13 @@ public final class g21 {
     /** Runs a layout's content with the given flags, then ends its node (as s01.t). */
     public static void s(int changed, st1 content, ComposerImpl composer, boolean isNode) {
         s01.t(changed, content, composer, isNode);
+    }
+
+    /** A string resource read inside a replace group of its own key (stringResource in a branch). */
+    public static String n(ComposerImpl composer, int key, int resId, ComposerImpl resources, boolean isNode) {
+        composer.b0(key);
+        String text = nk6.f(resId, resources);
+        composer.p(isNode);
+        return text;
     }
 }

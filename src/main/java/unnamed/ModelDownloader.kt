@@ -23,8 +23,22 @@ class ModelDownloader(
 ) {
     private var job: Job? = null
 
+    private val mutableState = MutableStateFlow<Any?>(UpdateState2(UpdateState.Idle, null, null, 0.0, null, false))
+
     /** The update's progress (an UpdateState2), which the update sheet shows. */
-    @JvmField val state: k34 = ReadOnlyStateFlow(MutableStateFlow(UpdateState2(UpdateState.Idle, null, null, 0.0, null, false)))
+    @JvmField val state: k34 = ReadOnlyStateFlow(mutableState)
+
+    /** The download goes on without the sheet (its "download in background" button). */
+    fun moveToBackground() {
+        val current = mutableState.value as UpdateState2
+        mutableState.value = UpdateState2.copy(current, current.phase, null, null, 0.0, null, true, 0x1f)
+    }
+
+    /** The offered update is put off (the sheet's "Later"): nothing is shown until the next check. */
+    fun dismiss() {
+        val current = mutableState.value as UpdateState2
+        mutableState.value = UpdateState2.copy(current, UpdateState.Idle, null, null, 0.0, null, false, 0x3e)
+    }
 
     fun startDownload() {
         if (job?.isActive == true) return

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Arrangement.Vertical (foundation layout) under its short name wk, as callers
+// hold Arrangement.Top (ra3.c) by it; the column policies read the arrangement as data.
+package unnamed;
+
+public interface wk {
+}
