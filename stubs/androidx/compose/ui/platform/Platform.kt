@@ -11,8 +11,8 @@ import androidx.compose.ui.text.AnnotatedString
 
 fun Modifier.testTag(tag: String): Modifier = unnamed.TestTags.testTag(this, tag)
 
-interface ClipboardManager {
-    fun setText(annotatedString: AnnotatedString)
+interface ClipboardManager : unnamed.OtaUpdate2 {
+    override fun setText(annotatedString: AnnotatedString)
 }
 
 /** Puts the text on the system clipboard of the context. */

@@ -1,0 +1,16 @@
+// Stand-in for Compose's BoxScopeInstance under the holder name some callers reach it by
+// (INSTANCE): matchParentSize sizes an element to its box, kept as data.
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutData;
+
+public final class BoxScopes implements BoxScope {
+    public static final BoxScopes INSTANCE = new BoxScopes();
+
+    private BoxScopes() {
+    }
+
+    public Modifier matchParentSize() {
+        return (Modifier) ModifierCompanion.INSTANCE.then(new LayoutData("matchParentSize", new Object[0]));
+    }
+}
