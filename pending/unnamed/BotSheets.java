@@ -488,7 +488,7 @@ public abstract class BotSheets {
                 composer.startReplaceableGroup(-1468405775);
                 composer.endReplaceableGroup(false);
             }
-            ListStateHolder listState = ListStates.rememberListState(composer);
+            LazyListState listState = LazyLists.rememberLazyListState(0, composer);
             Boolean hasScrollTarget = ((KnowledgeState) knowledgeState.getValue()).scrollTarget != null;
             Boolean queryPendingKey = queryPending;
             // Every input captured by the sync effect is also a rebuild trigger, so the block
@@ -574,7 +574,7 @@ public abstract class BotSheets {
             ComposeNodeSetter.set(setLocalMap, composer, searchRowLocalMap);
             Errors.applyKeyHash(searchRowKeyHash, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, searchRowMaterialized);
-            Modifier2 searchBoxModifier = androidx.compose.foundation.layout.b.g(new WeightModifier(1.0F, true), 48.0F);
+            Modifier searchBoxModifier = androidx.compose.foundation.layout.b.g(new WeightModifier(1.0F, true), 48.0F);
             Object rememberedFocusClick = composer.rememberedValue();
             // Created once: focusRequester is itself remembered, so this handler never needs
             // rebuilding.
@@ -615,7 +615,7 @@ public abstract class BotSheets {
             // queryState, which re-keys the search effect above.
             TextFields.textField(searchText, (ValueCallback) rememberedOnChange, fieldModifier, editable, fieldStyle, null,
                     null, true, 0, 0, null, null, null, cursorBrush,
-                    ComposableLambdas.composableLambda(1551595124, new BotHomeContent(queryState, (byte) 9), composer),
+                    ComposableLambdas.composableLambda(1551595124, new BotHomeContent((qc3) queryState, (byte) 9), composer),
                     composer, 100663344, 196608, 16080);
             composer.endReplaceableGroup(true);
             if (!entries.isEmpty()) {
@@ -982,12 +982,12 @@ public abstract class BotSheets {
             CornerShape shape = CornerShapes.defaultShape;
             // Clipping comes before the background or border, so both stay inside the default
             // corner shape.
-            Modifier2 clipped = ShapeClip.clip(sized, shape);
+            Modifier2 clipped = ClipModifiers.clip(sized, shape);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Checked: filled with the accent color; unchecked: outlined only.
             Modifier2 boxModifier = clipped.then(checked
                     ? RectFactory.background(companion, colors.accent, ShapeDefaults.rectangle)
-                    : BorderStyles.border(companion, 1.5F, colors.outline, shape));
+                    : BorderModifiers.border(companion, 1.5F, colors.outline, shape));
             BoxPolicy boxPolicy = BoxMeasureFactory.boxPolicy(PlatformInfo.CENTER, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -1297,7 +1297,7 @@ public abstract class BotSheets {
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
             }
-            ListStateHolder listState = ListStates.rememberListState(composer);
+            LazyListState listState = LazyLists.rememberLazyListState(0, composer);
             Boolean hasScrollTarget = ((BotSessionState) skillsState.getValue()).scrollTarget != null;
             Boolean queryPendingKey = queryPending;
             boolean syncChanged = composer.changed(listState) | composer.changed(skillsState)
@@ -1399,7 +1399,7 @@ public abstract class BotSheets {
                 rememberedFocusClick = new ResourceReleaser2(focusRequester, (byte) 2);
                 composer.updateRememberedValue(rememberedFocusClick);
             }
-            Modifier2 clickableBox = BotChatUi.clickableWithInteraction(tapArea, tapSource, null, searchEnabled, null, null,
+            Modifier2 clickableBox = ClickableModifiers.clickable(tapArea, tapSource, null, searchEnabled, null, null,
                     (Action) rememberedFocusClick, 24);
             BoxPolicy boxPolicy = BoxMeasureFactory.boxPolicy(PlatformInfo.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1589,7 +1589,7 @@ public abstract class BotSheets {
             rememberedHandler = new ComposeLambda(viewModel, awaitingState, (byte) 8);
             composer.updateRememberedValue(rememberedHandler);
         }
-        SuspendBlock resultHandler = (SuspendBlock) rememberedHandler;
+        st1 resultHandler = (st1) rememberedHandler;
         boolean viewModelChanged = viewModelBits > 4 && composer.changedInstance(viewModel) || (changed & 6) == 4;
         // The same trick for syncSource's slot (bits 7–9). An unknown flag gives 0x180 = 384,
         // which is above 256, so it is compared. Unchanged (128) gives 256, which is not above

@@ -15,9 +15,9 @@ public final class SelectionChipList implements ComposableFunction3 {
     public final ArrayList selections;
     public final long tint;
     public final boolean enabled;
-    public final Function1 modifier;
+    public final ValueCallback modifier;
 
-    public SelectionChipList(ArrayList selections, long tint, boolean enabled, Function1 modifier) {
+    public SelectionChipList(ArrayList selections, long tint, boolean enabled, ValueCallback modifier) {
         this.selections = selections;
         this.tint = tint;
         this.enabled = enabled;
@@ -45,7 +45,7 @@ public final class SelectionChipList implements ComposableFunction3 {
                 long tint = this.tint;
                 // The chip background is the tint at 12% alpha, drawn inside the clipped shape.
                 Modifier background = RectFactory.background(clipped, Color2.withAlpha(tint, 0.12F), RectShapes.RECTANGLE);
-                Function1 onRemove = this.modifier;
+                ValueCallback onRemove = this.modifier;
                 // The click action is rebuilt only when the callback or this chip's key changes,
                 // so each chip removes its own key.
                 boolean changed = composer.changed(onRemove) | composer.changed(key);

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  */
 public final class StatusBadge implements Lambda2 {
 
-    public StatusBadge(String label, ArrayList items, boolean selected, Lambda1 onClick) {
+    public StatusBadge(String label, ArrayList items, boolean selected, ValueCallback onClick) {
         super();
         this.kind = 0;
         this.label = label;
@@ -19,7 +19,7 @@ public final class StatusBadge implements Lambda2 {
         this.onClick = onClick;
     }
 
-    public StatusBadge(String label, ArrayList items, boolean selected, Lambda1 onClick, int variant) {
+    public StatusBadge(String label, ArrayList items, boolean selected, ValueCallback onClick, int variant) {
         super();
         this.kind = 1;
         this.label = label;
@@ -93,5 +93,5 @@ public final class StatusBadge implements Lambda2 {
     public final String label;
     public final ArrayList items;
     public final boolean selected;
-    public final Lambda1 onClick;
+    public final ValueCallback onClick;
 }

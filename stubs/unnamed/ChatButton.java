@@ -1,7 +1,7 @@
 // Stands in for helpers of several Compose origins gathered under one name: parseFloat is the
 // vector path parser's float reader (FastFloatParser.nextFloat); show (also render) is material3's CircularProgressIndicator;
 // Button is the same indicator; rememberMutable is rememberUpdatedState (a state remembered at its call site holding the latest value);
-// clickable is foundation's Modifier.clickable.
+// clickable is foundation's Modifier.clickable; progressBar is material3's LinearProgressIndicator.
 package unnamed;
 
 public final class ChatButton {
@@ -55,6 +55,12 @@ public final class ChatButton {
     public static void show(androidx.compose.ui.Modifier modifier, long color, long trackColor, ComposerImpl composer,
             int changed, int defaults) {
         ProgressIndicator.circular(modifier, color, 0f, trackColor, 0, 0f, composer, changed, defaults);
+    }
+
+    /** An indeterminate linear progress indicator (material3's LinearProgressIndicator); colors default. */
+    public static void progressBar(androidx.compose.ui.Modifier modifier, Object colors, ComposerImpl composer, int changed,
+            int defaults) {
+        ProgressIndicator.c(modifier, 0L, 0L, 0, 0f, composer, changed);
     }
 
     /** The same indicator under another name (color, then the composer; the track is the default). */

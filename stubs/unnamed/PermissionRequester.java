@@ -10,9 +10,9 @@ import android.os.Looper;
 public final class PermissionRequester {
     public final u5 contract;
     public final Context context;
-    public et1 callback;
+    public kotlin.jvm.functions.Function1 callback;
 
-    public PermissionRequester(u5 contract, Context context, et1 callback) {
+    public PermissionRequester(u5 contract, Context context, kotlin.jvm.functions.Function1 callback) {
         this.contract = contract;
         this.context = context;
         this.callback = callback;
@@ -20,6 +20,6 @@ public final class PermissionRequester {
 
     public void launch(Object input) {
         Object result = contract.result(context, input);
-        new Handler(Looper.getMainLooper()).post(() -> callback.f(result));
+        new Handler(Looper.getMainLooper()).post(() -> callback.invoke(result));
     }
 }

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class SelectionClick implements Action {
-    public final Function1 onRemove;
+    public final ValueCallback onRemove;
     public final Object key;
     public final byte kind;
 
-    public SelectionClick(Function1 onRemove, Object key, byte kind) {
+    public SelectionClick(ValueCallback onRemove, Object key, byte kind) {
         this.onRemove = onRemove;
         this.key = key;
         this.kind = kind;

@@ -24,6 +24,15 @@ class SessionViewModel2(
     /** Number of the newest artifacts request: only that request may publish its result. */
     @JvmField var activeRequestId: Int = 0
 
+    /** The session's knowledge bases (the knowledge sheet's list). */
+    @JvmField val knowledge = KnowledgeStore()
+
+    /** The session's skills (the skills sheet's list). */
+    @JvmField val skills = SkillStore()
+
+    /** The session's permission mode (the mode selector's save). */
+    @JvmField val modes = ModeStore()
+
     /** The session's artifacts: listed pages, download flags and progress. */
     @JvmField val uiState: q45 = lr6.a(BotUiState())
 }

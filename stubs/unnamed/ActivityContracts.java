@@ -1,0 +1,34 @@
+// Stands in for androidx.activity's result contracts (ActivityResultContracts) under the name the
+// attachment pickers give them, one class chosen by kind: 0 OpenMultipleDocuments (the document
+// picker: a list of Uris), 1 PickVisualMedia (one photo or video: a Uri, or null), 2
+// RequestPermission (whether the app holds the named permission, as the host answers), 4
+// TakePicture (whether a photo was written to the given Uri). The host here has no document
+// provider, media picker or camera: nothing is picked and no photo is taken.
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import java.util.Collections;
+
+public final class ActivityContracts extends u5 {
+    public ActivityContracts(byte kind) {
+        super(kind);
+    }
+
+    @Override
+    Object result(Context context, Object input) {
+        switch (kind) {
+            case 0:
+                return Collections.emptyList();
+            case 1:
+                return null;
+            case 2:
+                return NotificationPermissions.checkPermission(context, (String) input) == PackageManager.PERMISSION_GRANTED;
+            case 4:
+                return Boolean.FALSE;
+            default:
+                throw new UnsupportedOperationException("result contract kind " + kind);
+        }
+    }
+}
