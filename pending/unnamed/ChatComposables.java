@@ -173,7 +173,7 @@ public abstract class ChatComposables {
                 boolean requestFullText;
                 // The full text is requested only for a chunk that is truncated and not yet
                 // finished.
-                if (item.truncated && !item.finished) {
+                if (item.truncated && item.streaming) {
                     requestFullText = true;
                 } else {
                     requestFullText = false;
@@ -258,7 +258,7 @@ public abstract class ChatComposables {
                     boolean awaitingInput = history.waiting;
                     // A turn awaiting input passes false and then true; any other turn passes true
                     // and then false.
-                    BotChatRenderer.renderChatEntries(entries, !awaitingInput, awaitingInput, resolver, i, i3 >> 3 & 0x1c00, 0);
+                    BotChatRenderer.renderTodoList(entries, !awaitingInput, awaitingInput, resolver, i, i3 >> 3 & 0x1c00, 0);
                 } else {
                     i.startReplaceGroup(1348222950);
                 }
@@ -293,7 +293,7 @@ public abstract class ChatComposables {
      * Renders a whole turn in this order: user bubble, header with previews, items, extra content,
      * working indicator, stored items, evidence, ask, progress, footer, error and retry.
      */
-    public static final void renderTurn(ChatHistory history, boolean expanded, boolean isBusy, boolean errorRaised, StringResolver resolver, ChatStatusTextFormatter stringResolver, ErrorActions state, ComposableContent label, Action composer, ChatRepository modifier, Composer i, int wakeup) {
+    public static final void renderTurn(ChatHistory history, boolean expanded, boolean isBusy, boolean errorRaised, StringResolver resolver, ChatStatusTextFormatter stringResolver, RetryState state, ComposableContent label, Action composer, ChatRepository modifier, Composer i, int wakeup) {
         ComposableContent lastItemExtra = label;
         UserMessage message = history.user;
         List storedItems = history.conclusion;
@@ -401,7 +401,7 @@ public abstract class ChatComposables {
                     }
                     for (ToolResult element6 : (ArrayList<ToolResult>) arrayList19) {
                         SharedState shared = ChatStatusTextFormatter.SHARED;
-                        ChatMessageRenderer.renderToolResult(element6, stringResolver, i, i2 >> 12 & 0x70 | 0x40);
+                        ChatMessageRenderer.toolRow(element6, stringResolver, i, i2 >> 12 & 0x70 | 0x40);
                     }
                 } else {
                     i.startReplaceGroup(-139395173);
@@ -472,7 +472,7 @@ public abstract class ChatComposables {
                             }
                         } else if (keyedItem instanceof TextChunk) {
                             TextChunk chunk = (TextChunk) keyedItem;
-                            if (chunk.finished && !TextUtil.isBlank(chunk.text)) {
+                            if (!chunk.streaming && !TextUtil.isBlank(chunk.text)) {
                                 i.startReplaceGroup(-138909093);
                                 break showWorking;
                             }
@@ -525,7 +525,7 @@ public abstract class ChatComposables {
                 i.startReplaceGroup(-138518246);
             } else {
                 i.startReplaceGroup(-138518245);
-                BotChatRenderer.renderAsk(ask, resolver, i, i2 >> 9 & 0x70);
+                BotChatRenderer.renderBotMessage(ask, resolver, i, i2 >> 9 & 0x70);
             }
             i.endGroup(false);
             if (!hasToolItems) {
@@ -537,7 +537,7 @@ public abstract class ChatComposables {
                     i.startReplaceGroup(-138451905);
                     String str2 = str.concat(":todo");
                     SharedState shared = ChatStatusTextFormatter.SHARED;
-                    BotChatRenderer.renderTodo(progress, str2, stringResolver, resolver, i, i2 >> 9 & 0x380 | 0x208 | i2 >> 3 & 0x1c00);
+                    BotChatRenderer.renderTodoSummary(progress, str2, stringResolver, resolver, i, i2 >> 9 & 0x380 | 0x208 | i2 >> 3 & 0x1c00);
                 }
                 i.endGroup(false);
             } else {
@@ -569,7 +569,7 @@ public abstract class ChatComposables {
                     String id = message != null ? message.text : null;
                     int flags = 8 | i2 & 0x1c00 | i2 >> 6 & 0xe000;
                     SharedState shared = ChatStatusTextFormatter.SHARED;
-                    BotChatRenderer.renderFailure(failure2, str, id, errorRaised, state, stringResolver, resolver, i,
+                    BotChatRenderer.renderFailureNotice(failure2, str, id, errorRaised, state, stringResolver, resolver, i,
                             flags | 0x40000 | i2 & 0x70000 | i2 << 6 & 0x380000);
                     i.endGroup(false);
                 } else {
@@ -591,10 +591,10 @@ public abstract class ChatComposables {
             // Retry is offered only for a Stopped turn and only when errorRaised is true.
             if (b2 == stopped && errorRaised) {
                 i.startReplaceGroup(1658132456);
-                CommandSuspendLambda commandSuspendLambda = state.retryCommand;
+                et1 commandSuspendLambda = state.retryCommand;
                 // This inner group closes before the outer one at the end of the branch.
                 i.startReplaceGroup(-137501414);
-                BotChatRenderer.renderRetry(commandSuspendLambda, resolver, i, i2 >> 9 & 0x70);
+                BotChatRenderer.renderContinueButton(commandSuspendLambda, resolver, i, i2 >> 9 & 0x70);
                 i.endGroup(false);
             } else {
                 i.startReplaceGroup(-137469701);

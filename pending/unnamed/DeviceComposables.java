@@ -306,7 +306,7 @@ public abstract class DeviceComposables {
         RequestHandle endRestartGroup;
         // 0x493 covers bit 0 and four slots. 1170 means all four report unchanged.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            MutableState2 state$delegate = StateProvider.collectAsState(engine.state, $composer);
+            MutableState2 state$delegate = StateProvider.collectAsState(engine.stateFlow, $composer);
             // Each rememberedValue call reads the next slot in order. These remembers must stay in
             // the same order, and unconditional, on every pass.
             Object objP = $composer.rememberedValue();
@@ -637,7 +637,7 @@ public abstract class DeviceComposables {
         LingshiDevice current = null;
         // This reads the engine's live state, not the snapshot the screen was composed with. A
         // change since the last composition is therefore respected.
-        for (Object item : ((LingshiState) engine.state.current.getValue()).devices) {
+        for (Object item : ((LingshiState) engine.stateFlow.getValue()).devices) {
             LingshiDevice device = (LingshiDevice) item;
             if (device.deviceId == pending.deviceId && device.serial.equals(pending.serial)) {
                 current = device;
@@ -855,12 +855,12 @@ public abstract class DeviceComposables {
      * Removes every element of inputCollection from targetCollection. Returns true if anything was
      * removed. A null input throws before any change.
      */
-    public static boolean removeAllFrom(BackingSet targetCollection, Collection inputCollection) {
+    public static boolean removeAllFrom(Set targetCollection, Collection inputCollection) {
         Objects.requireNonNull(inputCollection);
         // A KeyedCollection is reduced to its element set, so each distinct element is handled
         // once.
         if (inputCollection instanceof KeyedCollection) {
-            inputCollection = ((KeyedCollection) inputCollection).elementSet();
+            inputCollection = ((KeyedCollection) inputCollection).getKeys();
         }
         boolean isSet = inputCollection instanceof Set;
         boolean changed = false;

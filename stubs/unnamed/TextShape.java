@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface TextShape {
+    NodeType getType();
+
+    int getStart();
+
+    int getEnd();
 }

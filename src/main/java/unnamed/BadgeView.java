@@ -49,6 +49,11 @@ public final class BadgeView {
         AppComponentsKt.StatusBadge(text, tone, defaultModifier ? null : modifier, composer, 0, defaultModifier ? 4 : 0);
     }
 
+    /** A step's number badge: the number in the tone's colors. */
+    public static void stepBadge(StatusTone tone, String text, ComposerImpl composer, int changed) {
+        statusBadge(text, tone, null, composer, changed, 4);
+    }
+
     public static void toneBadge(String text, StatusTone tone, androidx.compose.ui.Modifier modifier,
             ComposerImpl composer, int changed, int defaults) {
         statusBadge(text, tone, modifier, composer, changed, defaults);

@@ -255,4 +255,10 @@ public final class ComposeUtils2 extends HashUtil {
     public static String appendTail(StringBuilder builder, boolean value, String suffix) {
         return finishBuilder(builder, value, suffix);
     }
+
+    /** Runs a composable block with its changed bits, then ends the group opened for it. */
+    public static void invokeContent(int changed, st1 content, ComposerImpl composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.endGroup(isNode);
+    }
 }
