@@ -2,12 +2,13 @@
  * Blocks over one state, one class chosen by kind: 7 is the sign-in identifier field's supporting
  * text over the sign-in state (its error line, BotLoginScreensKt.showErrorText, when the state holds
  * an error; nothing otherwise); 12 is the QR sign-in sheet's confirmValueChange over the
- * confirming flag (a State): while a confirmation is under way the sheet keeps its place.
+ * confirming flag (a State): while a confirmation is under way the sheet keeps its place; 3 is the
+ * model picker's back button (BotHomeContent3 kind 0), which closes the opened model group.
  * Kept in pending/ until the UI group (BotLoginScreensKt, QrLoginUiKt) moves in.
  */
 package unnamed;
 
-public final class StateLambda implements st1, et1<Object, Object> {
+public final class StateLambda implements st1, et1<Object, Object>, ct1 {
     public final Object state;
     public final byte kind;
 
@@ -44,5 +45,14 @@ public final class StateLambda implements st1, et1<Object, Object> {
             throw new IllegalStateException("block kind " + this.kind);
         }
         return !((Boolean) ((androidx.compose.runtime.State) this.state).getValue());
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind != 3) {
+            throw new IllegalStateException("block kind " + this.kind);
+        }
+        ((ep3) this.state).setValue(null);
+        return no5.a;
     }
 }

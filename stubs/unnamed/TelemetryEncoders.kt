@@ -2,8 +2,8 @@
 // ObjectEncoder) under their short names: CoreHelper.registerEncoders registers each encoder
 // holder's a for one message type. The transport is a host not rebuilt here: its messages are
 // never built or sent, so the types and encoders carry nothing. fl6 and g56 also hold the Compose
-// helpers callers name under them (testTag; CompositionLocalProvider); bj6, c56, ft6, lj6, vq6, xj6 and xs6 are Java
-// stand-ins of Compose helpers (collectAsState, clickable, windowInsetsPadding, focusRequester, infinite transitions,
+// helpers callers name under them (testTag; CompositionLocalProvider); bj6, bs6, c56, ft6, lj6, vq6, xj6 and xs6 are Java
+// stand-ins of Compose helpers (collectAsState, Switch, clickable, windowInsetsPadding, focusRequester, infinite transitions,
 // graphicsLayer, vector converters), also these types. p66 and v66 also hold the coroutine helpers callers name under
 // them (CoroutineContext.Element's default members; CoroutineScope(context)).
 package unnamed
@@ -13,7 +13,6 @@ interface MessageEncoder
 class ap6
 class bq6
 class br6
-class bs6
 class bt6
 class c76
 class ck6
