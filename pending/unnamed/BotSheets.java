@@ -315,7 +315,7 @@ public abstract class BotSheets {
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onDone) ? 256 : 128) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             MutableStateRef knowledgeState = StateProvider.collect(viewModel.knowledge.state, composer);
-            ArtifactsState artifacts = session.artifacts;
+            ArtifactsState artifacts = session.snapshot;
             KnowledgeBases knowledgeBases;
             List entries;
             // A missing artifacts record or knowledge block falls back to the shared empty list,
@@ -331,11 +331,11 @@ public abstract class BotSheets {
             // Editing is only allowed while connected and no message is still waiting to be persisted.
             boolean editable;
             if (session.isConnected()) {
-                ArtifactsState current = session.artifacts;
+                ArtifactsState current = session.snapshot;
                 if ((current != null ? current.knowledge : null) != null) {
                     // A null pending counts as idle: its state and delivery read as null, which
                     // matches none of the blocking values.
-                    PendingSend pending = session.pending;
+                    PendingSend pending = session.pendingSend;
                     if ((pending != null ? pending.state : null) != LoadStatus.Pending
                             && (pending != null ? pending.state : null) != LoadStatus.Unknown
                             && !Equality.areEqual(pending != null ? pending.delivery : null, "awaiting_persistence")) {
@@ -469,7 +469,7 @@ public abstract class BotSheets {
                 }
                 ComposeDialogs.button((Action) rememberedRetry, null,
                         editable && !((KnowledgeState) knowledgeState.getValue()).loading, null, null, null,
-                        DialogDefaults.retryKnowledgeLabel, composer, 805306368, 506);
+                        SheetLabels.retryKnowledgeLabel, composer, 805306368, 506);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
             } else {
@@ -623,7 +623,7 @@ public abstract class BotSheets {
                 // Done stays enabled during a load but is disabled while a save is running.
                 boolean doneEnabled = !((KnowledgeState) knowledgeState.getValue()).saving;
                 ChatButton.doneButton(onDone, TagHelper.testTag(companion, "bot-knowledge-done"), doneEnabled, null, null,
-                        DialogDefaults.knowledgeDoneLabel, composer, dirty2 >> 6 & 0xe | 0x30030, 24);
+                        SheetLabels.knowledgeDoneLabel, composer, dirty2 >> 6 & 0xe | 0x30030, 24);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1128321547);
@@ -677,7 +677,7 @@ public abstract class BotSheets {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             StateRef modeState = StateProvider.collect(viewModel.modes.state, composer);
-            ArtifactsState artifacts = session.artifacts;
+            ArtifactsState artifacts = session.snapshot;
             // persistence stays null unless the session carries controls, and null never equals
             // "unsaved".
             String persistence = null;
@@ -717,7 +717,7 @@ public abstract class BotSheets {
             }
             composer.endReplaceableGroup(false);
             ModeSaveState saveState = (ModeSaveState) modeState.getValue();
-            ArtifactsState current = session.artifacts;
+            ArtifactsState current = session.snapshot;
             if (current != null) {
                 SessionControls currentControls = current.controls;
                 if (currentControls != null) {
@@ -801,7 +801,7 @@ public abstract class BotSheets {
             ValueCallback onTabChange, Action onDismiss, SheetActions actions, UiComposer composer, int changed) {
         viewModel.getClass();
         session.getClass();
-        ArtifactsState artifacts = session.artifacts;
+        ArtifactsState artifacts = session.snapshot;
         onTabChange.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(-1962404059);
@@ -834,7 +834,7 @@ public abstract class BotSheets {
             StateProvider.collect(viewModel.knowledge.state, composer);
             StateRef modeState = StateProvider.collect(viewModel.modes.state, composer);
             boolean connected = session.isConnected();
-            PendingSend pending = session.pending;
+            PendingSend pending = session.pendingSend;
             boolean sending;
             // sending is true while the pending send is Pending or Unknown or awaiting
             // persistence. With no pending send it is false.
@@ -1292,7 +1292,7 @@ public abstract class BotSheets {
                 Action retry = (Action) rememberedRetry;
                 // Retry needs the list unlocked and no save running.
                 boolean retryEnabled = !locked && !((BotSessionState) skillsState.getValue()).saving;
-                ComposeDialogs.button(retry, null, retryEnabled, null, null, null, DialogDefaults.retrySkillsLabel, composer,
+                ComposeDialogs.button(retry, null, retryEnabled, null, null, null, SheetLabels.retrySkillsLabel, composer,
                         805306368, 506);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
@@ -1437,7 +1437,7 @@ public abstract class BotSheets {
             if (!selectedCollection.isEmpty()) {
                 composer.startReplaceableGroup(1636846044);
                 ChatButton.doneButton(onDone, TagHelper.testTag(companion, "bot-skills-done"), false, null, null,
-                        DialogDefaults.skillsDoneLabel, composer, dirty >> 6 & 0xe | 0x30030, 28);
+                        SheetLabels.skillsDoneLabel, composer, dirty >> 6 & 0xe | 0x30030, 28);
             } else {
                 composer.startReplaceableGroup(-797265827);
             }
@@ -1788,7 +1788,7 @@ public abstract class BotSheets {
         }
         DraftManager drafts = viewModel.drafts;
         if (((SessionState2) drafts.sessionState.getValue()).isConnected()) {
-            ArtifactsState artifacts = ((SessionState2) drafts.sessionState.getValue()).artifacts;
+            ArtifactsState artifacts = ((SessionState2) drafts.sessionState.getValue()).snapshot;
             // Launching requires an upload target, no picker already open, no pending drafts, an
             // idle tracker for this bot and at least one free slot. Failing any of these returns
             // false with nothing reported.

@@ -2,11 +2,13 @@
 // RemoteSnapshot, read and written by RemoteSnapshotSerializer): what the session offers, its
 // identity, name and model, whether it is processing, the streaming text and the open question.
 // Fields stand in the serializer's element order. The elements whose types are not written yet
-// (taskRecovery, attachmentUploads, sessionControls, knowledgeSelection, chat, ask, queue,
-// permissions, planApproval, auth) are added in their places when those types exist.
+// (taskRecovery, chat, ask, queue, permissions, planApproval, auth) are added in their places when
+// those types exist. The session controls, knowledge selection and attachment uploads that the
+// session sheets read (controls, knowledge, uploadTarget) come last for now, until the serializer
+// builds the snapshot in the build.
 package unnamed
 
-data class ArtifactsState(
+data class ArtifactsState @JvmOverloads constructor(
     @JvmField val durableSendDeduplication: Boolean? = null,
     @JvmField val persona: BotAvatarSource? = null,
     @JvmField val artifactDownloads: Boolean? = null,
@@ -27,5 +29,8 @@ data class ArtifactsState(
     @JvmField val streamingTruncated: Boolean? = null,
     @JvmField val before: String? = null,
     @JvmField val messages: List<RawMessage> = emptyList(),
-    @JvmField val question: QuestionRequest? = null
+    @JvmField val question: QuestionRequest? = null,
+    @JvmField val controls: SessionControls? = null,
+    @JvmField val knowledge: KnowledgeBases? = null,
+    @JvmField val uploadTarget: UploadTarget? = null,
 )
