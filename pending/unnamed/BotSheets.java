@@ -1036,7 +1036,7 @@ public abstract class BotSheets {
             // Chips are spaced 6 units apart both across and down.
             SpacedArrangement horizontalArrangement = new SpacedArrangement(6.0F, true, new Logger2((byte) 3));
             SpacedArrangement verticalArrangement = new SpacedArrangement(6.0F, true, new Logger2((byte) 3));
-            ComposableContent content = ComposableLambdas.composableLambda(1081485456,
+            os0 content = ComposableLambdas.composableLambda(1081485456,
                     new SelectionChipList(items, accent, enabled, onToggle), composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FlowLayout.flowRow(companion, horizontalArrangement, verticalArrangement, null, 0, 0, content, composer,

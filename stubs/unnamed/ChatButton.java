@@ -1,7 +1,8 @@
 // Stands in for helpers of several Compose origins gathered under one name: parseFloat is the
 // vector path parser's float reader (FastFloatParser.nextFloat); show (also render) is material3's CircularProgressIndicator;
 // Button is the same indicator; rememberMutable is rememberUpdatedState (a state remembered at its call site holding the latest value);
-// clickable is foundation's Modifier.clickable; progressBar is material3's LinearProgressIndicator.
+// clickable is foundation's Modifier.clickable; progressBar is material3's LinearProgressIndicator;
+// doneButton a button with content.
 package unnamed;
 
 public final class ChatButton {
@@ -55,6 +56,15 @@ public final class ChatButton {
     public static void show(androidx.compose.ui.Modifier modifier, long color, long trackColor, ComposerImpl composer,
             int changed, int defaults) {
         ProgressIndicator.circular(modifier, color, 0f, trackColor, 0, 0f, composer, changed, defaults);
+    }
+
+    /**
+     * A button with its content (the session sheets' done buttons): onClick, modifier, enabled
+     * (bit 2 of defaults leaves it true), shape, colors, content; ComposeDialogs' button does the work.
+     */
+    public static void doneButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object content, ComposerImpl composer, int changed, int defaults) {
+        ComposeDialogs.button(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
 
     /** An indeterminate linear progress indicator (material3's LinearProgressIndicator); colors default. */

@@ -33,6 +33,12 @@ class SessionViewModel2(
     /** The session's permission mode (the mode selector's save). */
     @JvmField val modes = ModeStore()
 
+    /** The artifacts sheet's list (ArtifactsUiState): nothing listed until a page is loaded. */
+    @JvmField val artifacts: kotlinx.coroutines.flow.MutableStateFlow<ArtifactsUiState> =
+        kotlinx.coroutines.flow.MutableStateFlow(
+            ArtifactsUiState(null, null, emptyList<Any?>(), false, false, null, null, emptySet<Any?>(), null, null)
+        )
+
     /** The session's artifacts: listed pages, download flags and progress. */
     @JvmField val uiState: q45 = lr6.a(BotUiState())
 }
