@@ -161,6 +161,14 @@ class zp6 {
         @JvmField val d: Any = dj4.auto
         @JvmField val e: Any = dj4.auto
         @JvmField val paragraphFieldSaver: Any = dj4.auto
+
+        /** zp6.a is also foundation's Image (painter form) as the update screens call it (IconComposables.image). */
+        @JvmStatic fun a(
+            painter: Any?, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, alignment: Any?,
+            contentScale: Any?, alpha: Float, colorFilter: Any?, composer: ComposerImpl, changed: Int, defaults: Int,
+        ) {
+            IconComposables.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
+        }
     }
 }
 class zq6
