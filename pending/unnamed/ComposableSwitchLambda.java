@@ -118,7 +118,7 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
                 if (composerimpl7.S(intValue7 & 1, (intValue7 & 19) != 18)) {
                     // Only bits 1 to 3 (mask 14) are passed on to imageSlot. For example, flags 22
                     // become 6.
-                    PickerComponents.imageSlot(imageScope, composerimpl7, intValue7 & 14);
+                    PickerComponents.imageSlot(imageScope, (Composer) composerimpl7, intValue7 & 14);
                 } else {
                     composerimpl7.V();
                 }
@@ -133,7 +133,7 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
                     intValue8 |= composerimpl8.f(imageScope2) ? 4 : 2;
                 }
                 if (composerimpl8.S(intValue8 & 1, (intValue8 & 19) != 18)) {
-                    PickerComponents.imageSlot(imageScope2, composerimpl8, intValue8 & 14);
+                    PickerComponents.imageSlot(imageScope2, (Composer) composerimpl8, intValue8 & 14);
                 } else {
                     composerimpl8.V();
                 }
@@ -191,7 +191,7 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
                 int intValue12 = ((Integer) obj3).intValue();
                 sectionScope3.getClass();
                 if (composerimpl12.S(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    l93 testTag = fs6.f(PaddingModifiersKt.padding(androidx.compose.foundation.layout.b.e(companion, 1.0f), 16.0f), "bot-session-search-loading");
+                    l93 testTag = fs6.f(PaddingModifiers.padding(androidx.compose.foundation.layout.b.e(companion, 1.0f), 16.0f), "bot-session-search-loading");
                     c43 rememberBoxMeasurePolicy = i10.c(ay1.b0, false);
                     // Long.hashCode folds the high and low halves together with XOR. For example,
                     // U = 0x1_00000002 gives 1 ^ 2 = 3.
@@ -283,7 +283,7 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
                 sectionScope4.getClass();
                 if (composerimpl18.S(intValue18 & 1, (intValue18 & 17) != 16)) {
                     String resolveString = ComposeStringResources.get(R.string.lingshi_devices_switchHint, composerimpl18);
-                    l93 paddingModifier = PaddingModifiersKt.paddingSymmetricDefault(companion, 4.0f, 0.0f, 2);
+                    l93 paddingModifier = PaddingModifiers.paddingSymmetricDefault(companion, 4.0f, 0.0f, 2);
                     sd1 compositionLocal = BotThemeKt.LocalBotTheme;
                     // The theme is read through j twice with the same local. One read supplies the
                     // body style and the other supplies the text colour.
@@ -304,7 +304,7 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
                     intValue19 |= composerimpl19.f(imageScope3) ? 4 : 2;
                 }
                 if (composerimpl19.S(intValue19 & 1, (intValue19 & 19) != 18)) {
-                    PickerComponents.imageSlot(imageScope3, composerimpl19, intValue19 & 14);
+                    PickerComponents.imageSlot(imageScope3, (Composer) composerimpl19, intValue19 & 14);
                 } else {
                     composerimpl19.V();
                 }
@@ -398,7 +398,7 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
                 int intValue27 = ((Integer) obj3).intValue();
                 sectionScope5.getClass();
                 if (composerimpl27.S(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    ah5.b(ComposeStringResources.get(R.string.lingshi_bots_noMatches, composerimpl27), PaddingModifiersKt.paddingSymmetric(companion, 16.0f, 8.0f), ((AppTheme) composerimpl27.j(BotThemeKt.LocalBotTheme)).colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerimpl27, 48, 0, 262136);
+                    ah5.b(ComposeStringResources.get(R.string.lingshi_bots_noMatches, composerimpl27), PaddingModifiers.paddingSymmetric(companion, 16.0f, 8.0f), ((AppTheme) composerimpl27.j(BotThemeKt.LocalBotTheme)).colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerimpl27, 48, 0, 262136);
                 } else {
                     composerimpl27.V();
                 }

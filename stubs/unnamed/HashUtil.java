@@ -1,7 +1,8 @@
 // Stand-in for renamed Kotlin helpers under one name: the hash-folding helpers of generated
 // hashCode methods (each adds a field's hash to the running value and multiplies by the factor),
 // and the type-token builders that the registration singletons call while loading (a class bound
-// to its inner token, a token placed at an index, the finished token).
+// to its inner token, a token placed at an index, the finished token), and a concatenation of three
+// strings (combine).
 package unnamed;
 
 import java.util.Collections;
@@ -263,5 +264,10 @@ public class HashUtil {
 
     public static HashMap tagged(Object token, int index) {
         return nest(token, index);
+    }
+
+    /** Three strings joined in order (a string template's concatenation). */
+    public static String combine(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for material3's CircularProgressIndicator under a short name (ProgressIndicator does it).
+// Stand-in for material3's CircularProgressIndicator (a) and indeterminate LinearProgressIndicator (c)
+// under a short name (ProgressIndicator does it).
 package unnamed;
 
 public final class oy3 {
@@ -8,5 +9,11 @@ public final class oy3 {
     public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
             int strokeCap, float gapSize, ComposerImpl composer, int changed, int defaults) {
         ProgressIndicator.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
+    /** c is the indeterminate LinearProgressIndicator (ProgressIndicator.c). */
+    public static void c(androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+            ComposerImpl composer, int changed) {
+        ProgressIndicator.c(modifier, color, trackColor, strokeCap, gapSize, composer, changed);
     }
 }
