@@ -59,7 +59,7 @@ public abstract class CitationUi {
             BackHandlerState backHandlerState = (BackHandlerState) rememberedState;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = ComposeRememberHelpers.rememberScope(composer);
+                rememberedScope = ComposeRememberHelpers.createScope((Composer) composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             EffectScope backScope = (EffectScope) rememberedScope;

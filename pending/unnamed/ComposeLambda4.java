@@ -891,7 +891,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         // another and fail.
                         Object scopeValue = composer.rememberedValue();
                         if (scopeValue == empty) {
-                            scopeValue = ComposeRememberHelpers.rememberScope(composer);
+                            scopeValue = ComposeRememberHelpers.createScope((Composer) composer);
                             composer.updateRememberedValue(scopeValue);
                         }
                         TaskScope scope = (TaskScope) scopeValue;
