@@ -137,9 +137,15 @@ class q05(private val info: l05, private val kind: Byte) : Function2<Any?, Any?,
 
 /**
  * A draggable's state (AnchoredDraggableState), as the drag modifier element holds it: e its current
- * value (a MutableState), i its offset (a float state).
+ * value (a MutableState), i its offset (a float state). Other pieces read the short name by slot too:
+ * CameraX camera-pipe's adapter config (b the lazy pipe, e the camera config, f the factory) and a
+ * syncer (d its scope).
  */
-open class m8(@JvmField val e: Any?, @JvmField val i: Any?)
+open class m8(@JvmField val e: Any?, @JvmField val i: Any?) {
+    @JvmField var b: Any? = null
+    @JvmField var d: Any? = null
+    @JvmField var f: Any? = null
+}
 
 /** The drag modifier element: its state, the drag handler and the interaction source, kept as data. */
 class gc1(val state: m8, val onDrag: st1, val interactionSource: im3) : Modifier

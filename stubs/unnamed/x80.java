@@ -1,0 +1,11 @@
+// Stands in for CameraX's camera-pipe config provider under its short name: a, its holder of the
+// backend settings.
+package unnamed;
+
+public final class x80 {
+    public final Object a;
+
+    public x80(Object a) {
+        this.a = a;
+    }
+}
