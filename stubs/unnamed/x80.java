@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class x80 {
-    public final Object a;
+    public final cb2 a;
 
-    public x80(Object a) {
+    public x80(cb2 a) {
         this.a = a;
     }
 }
