@@ -677,7 +677,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                 }
             case 20:
                 {
-                    LoginCodeState loginState = (LoginCodeState) value;
+                    BotLoginState loginState = (BotLoginState) value;
                     ContentScope scope = (ContentScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -687,10 +687,10 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                         // A positive value shows the countdown text with the remaining seconds,
                         // for example 30 fills the placeholder with 30. Zero or any negative value
                         // shows the plain resend label.
-                        if (loginState.resendSeconds > 0) {
+                        if (loginState.resendCooldown > 0) {
                             composer.startReplaceableGroup(1656321900);
                             label = StringResources.formattedStringResource(R.string.botLogin_resendIn,
-                                    new Object[]{loginState.resendSeconds}, composer);
+                                    new Object[]{loginState.resendCooldown}, composer);
                             composer.end(false);
                         } else {
                             label = StringResources.load(composer, 1656323899, R.string.botLogin_resend,
