@@ -109,7 +109,7 @@ public abstract class PickerComponents {
                 return;
             }
 
-            ChatTheme theme = (ChatTheme) composer.consume(BotThemeKt.LocalBotTheme);
+            AppTheme theme = (AppTheme) composer.consume(BotThemeKt.LocalBotTheme);
             // The mask drops the alpha byte and keeps RGB: 0xFF3366CC gives 0x3366CC.
             int eventSerializer = (ColorKt.toArgb(theme.colors.primary) & 0xffffff);
             boolean specsChanged = composer.changedInt(eventSerializer) | changeEffectResult;
@@ -285,14 +285,14 @@ public abstract class PickerComponents {
         }
 
         AvatarConfig config = new AvatarConfig();
-        config.mediaSettings = MediaSettingsDefault.INSTANCE;
+        config.settings = MediaSettingsDefault.INSTANCE;
         if (sdk >= 33 || (sdk >= 30 && SdkVersions.minorVersion() >= 2)) {
             MediaStore.getPickImagesMaxLimit();
         }
 
-        config.mediaSettings = MediaSettingsPicker.INSTANCE;
-        config.maxItemsLimit = maxItemsLimit;
-        config.savedStateKey = savedStateKey;
+        config.settings = MediaSettingsPicker.INSTANCE;
+        config.version = maxItemsLimit;
+        config.handle = savedStateKey;
         return config;
     }
 
