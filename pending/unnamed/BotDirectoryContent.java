@@ -12,7 +12,7 @@ public final class BotDirectoryContent implements tt1 {
     public final DirectoryListing directory;
     public final ct1 onBack;
     public final boolean readOnly;
-    public final ScreenNavigator viewModel;
+    public final SessionViewModel2 viewModel;
     public final et1 onPathChange;
     public final qc3 directoryState;
     public final qc3 isPending;
@@ -20,7 +20,7 @@ public final class BotDirectoryContent implements tt1 {
     public final e11 navigator;
     public final qc3 nameInput;
 
-    public BotDirectoryContent(String botName, DirectoryListing directory, ct1 onBack, boolean readOnly, ScreenNavigator viewModel, et1 onPathChange, qc3 directoryState, qc3 isPending, FeatureFlags createPolicy, e11 navigator, qc3 nameInput) {
+    public BotDirectoryContent(String botName, DirectoryListing directory, ct1 onBack, boolean readOnly, SessionViewModel2 viewModel, et1 onPathChange, qc3 directoryState, qc3 isPending, FeatureFlags createPolicy, e11 navigator, qc3 nameInput) {
         this.botName = botName;
         this.directory = directory;
         this.onBack = onBack;
@@ -109,7 +109,7 @@ public final class BotDirectoryContent implements tt1 {
             boolean canUse = !locked && listing != null;
             l93 useModifier = fs6.f(companion, "bot-directory-use");
             boolean listingChanged = composer.h(listing);
-            ScreenNavigator vm = viewModel;
+            SessionViewModel2 vm = viewModel;
             boolean useChanged = listingChanged | composer.h(vm);
             et1 pathChange = this.onPathChange;
             boolean useInvalid = useChanged | composer.f(pathChange);

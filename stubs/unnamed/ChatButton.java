@@ -1,7 +1,11 @@
 // Stands in for helpers of several Compose origins gathered under one name: parseFloat is the
 // vector path parser's float reader (FastFloatParser.nextFloat); show (also render) is material3's CircularProgressIndicator;
 // Button is the same indicator; rememberMutable is rememberUpdatedState (a state remembered at its call site holding the latest value);
-// clickable is foundation's Modifier.clickable.
+// clickable is foundation's Modifier.clickable; spinner and processingIndicator are the same
+// indicator; textButton, primaryButton, secondaryButton are the app's buttons (a clickable node
+// holding its label, ComposeDialogs), navigationRow and entryRow a clickable row of a label and an
+// icon, listItem a clickable row of its leading, content and trailing slots, section a container of
+// its content.
 package unnamed;
 
 public final class ChatButton {
@@ -83,5 +87,53 @@ public final class ChatButton {
     public static Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
             Object role, Object onClick, int defaults) {
         return ClickableModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    public static void spinner(androidx.compose.ui.Modifier modifier, long color, long trackColor, ComposerImpl composer,
+            int changed, int defaults) {
+        show(modifier, color, trackColor, composer, changed, defaults);
+    }
+
+    public static void processingIndicator(androidx.compose.ui.Modifier modifier, long color, ComposerImpl composer,
+            int changed, int defaults) {
+        Button(modifier, color, composer, changed, defaults);
+    }
+
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        ComposeDialogs.actionButton(onClick, modifier, enabled, shape, null, null, content, composer, changed, defaults);
+    }
+
+    public static void primaryButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object content, ComposerImpl composer, int changed, int defaults) {
+        ComposeDialogs.actionButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
+
+    public static void secondaryButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object content, ComposerImpl composer, int changed) {
+        ComposeDialogs.actionButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, 0);
+    }
+
+    public static void navigationRow(int index, int count, String label, Object icon, androidx.compose.ui.Modifier modifier,
+            Object onClick, boolean enabled, long color, Object trailing, ComposerImpl composer, int changed, int defaults) {
+        WidgetNodes.emit(composer, modifier, label, icon, onClick, enabled);
+    }
+
+    public static void entryRow(int index, int count, String label, Object icon, androidx.compose.ui.Modifier modifier,
+            Object onClick, boolean enabled, long color, Object style, ComposerImpl composer, int changed, int defaults) {
+        WidgetNodes.emit(composer, modifier, label, icon, onClick, enabled);
+    }
+
+    public static void listItem(int index, int count, androidx.compose.ui.Modifier modifier, Object onClick, boolean enabled,
+            Object shape, Object colors, Object border, long color, float alpha, Object leading, Object trailing,
+            Object supporting, Object content, ComposerImpl composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        WidgetNodes.emitContainer(composer, onClick == null ? base : ClickableModifiers.clickable(base, enabled, null, null, onClick, 0),
+                leading, content, supporting, trailing);
+    }
+
+    public static void section(androidx.compose.ui.Modifier modifier, Object content, ComposerImpl composer, int changed,
+            int defaults) {
+        WidgetNodes.emitContainer(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier, content);
     }
 }

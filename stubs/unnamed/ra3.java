@@ -12,7 +12,7 @@ public final class ra3 {
     }
 
     /** One of the arrangements: 0 Start, 1 Top, 2 Center. */
-    public static final class Placing implements al, xk, VerticalArrangement, HorizontalArrangement {
+    public static final class Placing implements al, xk, wk, VerticalArrangement, HorizontalArrangement {
         private final int kind;
 
         Placing(int kind) {

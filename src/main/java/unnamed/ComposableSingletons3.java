@@ -1,0 +1,36 @@
+// Composable values the working-directory sheet (BotDirectoryContent) shares: the back icon, its
+// buttons' labels (retry, more folders, new folder, create and use; the header's use button says
+// "Done", no file naming its text), the name field's label and each folder row's icons.
+package unnamed;
+
+import com.shtelos.telos.R;
+
+public final class ComposableSingletons3 {
+    public static final st1 backIcon = BotChatSingletons.backIcon;
+    public static final tt1<Object, Object, Object, Object> useLabel = ButtonContents.label(R.string.common_done);
+    public static final tt1<Object, Object, Object, Object> retryLabel = ButtonContents.label(R.string.botHome_directoryRetry);
+    public static final tt1<Object, Object, Object, Object> loadMoreLabel = ButtonContents.label(R.string.botHome_directoryMore);
+    public static final tt1<Object, Object, Object, Object> newFolderLabel = ButtonContents.label(R.string.botHome_directoryNew);
+    public static final tt1<Object, Object, Object, Object> createLabel = ButtonContents.label(R.string.botHome_directoryCreateUse);
+
+    public static final st1 nameLabel = (composerArg, changedArg) -> {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        Scaffold.text(nk6.f(R.string.botHome_directoryNew, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        return no5.a;
+    };
+
+    public static final st1 entryIcon = (composerArg, changedArg) -> {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        t52.a(zr6.c(R.drawable.gi_folder, composer), null, null, 0L, composer, 0, 12);
+        return no5.a;
+    };
+
+    public static final st1 entryTrailing = (composerArg, changedArg) -> {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        t52.a(zr6.c(R.drawable.gi_chevron_right, composer), null, null, 0L, composer, 0, 12);
+        return no5.a;
+    };
+
+    private ComposableSingletons3() {
+    }
+}
