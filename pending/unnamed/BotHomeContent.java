@@ -48,7 +48,7 @@ public final class BotHomeContent implements tt1 {
                     String strStringResource = StateUtils2.stringResource("criteria", yu);
                     sd1 localBotTheme = BotThemeKt.localBotTheme;
                     ah5.b(strStringResource, null, ((AppTheme) yu.j(localBotTheme)).colors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) yu.j(localBotTheme)).typography.label, yu, 0, 0, 131066);
-                    ah5.b(((GoalRecord) mutableState2.getValue()).criteria, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) yu.j(localBotTheme)).typography.body, yu, 0, 0, 131070);
+                    ah5.b(((GoalRecord) mutableState2.getValue()).successCriteria, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) yu.j(localBotTheme)).typography.body, yu, 0, 0, 131070);
                     ResponseLink responseLink = ((GoalRecord) mutableState2.getValue()).method;
                     // With no method, b0 and p(false) are still called, so both branches make the
                     // same pair of calls, each with its own key.

@@ -5,7 +5,8 @@
 // helpers callers name under them (testTag; CompositionLocalProvider); bj6, c56, ft6, lj6, vq6, xj6 and xs6 are Java
 // stand-ins of Compose helpers (collectAsState, clickable, windowInsetsPadding, focusRequester, infinite transitions,
 // graphicsLayer, vector converters), also these types. p66 and v66 also hold the coroutine helpers callers name under
-// them (CoroutineContext.Element's default members; CoroutineScope(context)).
+// them (CoroutineContext.Element's default members; CoroutineScope(context)); co6 and ht6 the
+// layout modifiers (onGloballyPositioned; window-insets paddings, insets not being modelled here).
 package unnamed
 
 interface MessageEncoder
@@ -18,7 +19,13 @@ class bt6
 class c76
 class ck6
 class cm6
-class co6
+class co6 {
+    companion object {
+        /** Modifier.onGloballyPositioned: the callback kept on the chain (see PositionedModifier). */
+        @JvmStatic
+        fun c(modifier: l93, onPositioned: et1<*, *>): l93 = modifier.then(PositionedModifier(onPositioned)) as l93
+    }
+}
 class d66
 class dl6
 class dn6
@@ -65,7 +72,17 @@ class h76
 class hl6
 class hq6
 class hr6
-class ht6
+class ht6 {
+    companion object {
+        /** A window-insets padding (navigation bars); no insets here, so the modifier as it is. */
+        @JvmStatic
+        fun b(modifier: l93): l93 = modifier
+
+        /** A window-insets padding (the keyboard); no insets here, so the modifier as it is. */
+        @JvmStatic
+        fun d(modifier: l93): l93 = modifier
+    }
+}
 class i56
 class ij6
 class in6

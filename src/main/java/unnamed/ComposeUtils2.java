@@ -224,6 +224,16 @@ public final class ComposeUtils2 extends HashUtil {
         CompositeKeys.update(hash, composer, setter, target);
     }
 
+    public static void setKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl target) {
+        applyKeyHash(hash, composer, setter, target);
+    }
+
+    /** A layout node's content, then the node's end (Box's content lambda and its closing). */
+    public static void finishNode(int changed, st1 content, yu1 composer, boolean isNode) {
+        content.m(composer, changed);
+        composer.p(isNode);
+    }
+
     /** The three group ends after a layout node's content (see InlineHelpers.endGroups). */
     public static void endNode(ComposerImpl composer, boolean first, boolean second, boolean third) {
         InlineHelpers.endGroups(composer, first, second, third);
