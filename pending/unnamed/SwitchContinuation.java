@@ -77,7 +77,7 @@ public final class SwitchContinuation implements et1 {
                 q45 stateFlow = syncSession.stateFlow;
                 // Restart happens only for the key this session currently holds, and never while
                 // the state is SessionUnavailable. Any other call does nothing.
-                if (sessionKey.equals(cacheKey) && ((SessionState2) stateFlow.getValue()).phase != SessionPhase.SessionUnavailable) {
+                if (sessionKey.equals(cacheKey) && ((SessionState2) stateFlow.getValue()).connectionState != SessionPhase.SessionUnavailable) {
                     syncSession.epoch += 1;
                     int nextSequence = syncSession.sequence + 1;
                     syncSession.sequence = nextSequence;
@@ -103,7 +103,7 @@ public final class SwitchContinuation implements et1 {
                         Object value = stateFlow.getValue();
                         SessionState2 currentState = (SessionState2) value;
                         SessionPhase connectingPhase = SessionPhase.Connecting;
-                        CacheEntry cacheEntry = (CacheEntry) syncSession.store.get(cacheKey);
+                        StateEntry cacheEntry = (StateEntry) syncSession.store.entries.get(cacheKey);
                         ArtifactsState snapshot = currentState.snapshot;
                         // Cached artifacts for the key win. The current snapshot is kept when
                         // there is no cache entry or the entry's artifacts are null.
@@ -129,8 +129,8 @@ public final class SwitchContinuation implements et1 {
                 if (failedKey == null || failedKey.equals(activeKey)) {
                     // A transient status with the flag on goes offline without closing
                     // failedConnection or advancing epoch and sequence.
-                    if (failedKey != null && failedSession.store.getStatus(failedKey) == ConnectionStatus.Transient && ((Boolean) failedSession.featureFlag.get()).booleanValue()) {
-                        failedSession.enterOffline();
+                    if (failedKey != null && failedSession.store.getState(failedKey) == StateKind.Transient && ((Boolean) failedSession.featureFlag.get()).booleanValue()) {
+                        failedSession.enterOfflineCheck();
                     } else {
                         failedSession.epoch++;
                         failedSession.sequence++;
