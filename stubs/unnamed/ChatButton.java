@@ -1,11 +1,11 @@
 // Stands in for helpers of several Compose origins gathered under one name: parseFloat is the
 // vector path parser's float reader (FastFloatParser.nextFloat); show (also render) is material3's CircularProgressIndicator;
 // Button is the same indicator; rememberMutable is rememberUpdatedState (a state remembered at its call site holding the latest value);
-// clickable is foundation's Modifier.clickable; spinner and processingIndicator are the same
-// indicator; textButton, primaryButton, secondaryButton are the app's buttons (a clickable node
-// holding its label, ComposeDialogs), navigationRow and entryRow a clickable row of a label and an
+// clickable is foundation's Modifier.clickable; progressBar is material3's LinearProgressIndicator; spinner and
+// processingIndicator are the same circular indicator; textButton, primaryButton, secondaryButton are the app's buttons (a
+// clickable node holding its label, ComposeDialogs), navigationRow and entryRow a clickable row of a label and an
 // icon, listItem a clickable row of its leading, content and trailing slots, section a container of
-// its content; progressBar is material3's LinearProgressIndicator; doneButton a button with content.
+// its content; doneButton a button with content.
 package unnamed;
 
 public final class ChatButton {
