@@ -586,7 +586,7 @@ public final class BotHomeContent3 implements tt1 {
                     gw4 sharedElement = (gw4) first;
                     pl5 transition = (pl5) second;
                     ks4 visible = (ks4) fourth;
-                    iw4 transitionScope = (iw4) third;
+                    PanelController transitionScope = (PanelController) third;
                     kw4 boundsTransform = (kw4) fifth;
                     l93 base = (l93) receiver;
                     yu1 composer = (yu1) composerArg;
@@ -595,7 +595,7 @@ public final class BotHomeContent3 implements tt1 {
                     composer.Z(-1996110647, "account-avatar");
                     Object rememberedState = composer.P();
                     if (rememberedState == empty) {
-                        f25 contentStates = transitionScope.d0;
+                        f25 contentStates = transitionScope.itemList;
                         // The map is keyed by "account-avatar", so every use of that key in the
                         // same transitionScope shares one pv4. It is created only on first lookup
                         // and remembered in the composition afterwards.
@@ -611,7 +611,7 @@ public final class BotHomeContent3 implements tt1 {
                     composer.Z(-1996106866, transition);
                     pl5 childTransition;
                     if (transition != null) {
-                        yt0 transitionState = transition.a;
+                        TransitionState transitionState = transition.a;
                         composer.b0(-1749734647);
                         boolean transitionChanged = composer.f(transition);
                         Object initial = composer.P();
@@ -682,7 +682,7 @@ public final class BotHomeContent3 implements tt1 {
                         childTransition = vs6.f(visibilityState, null, composer, 0, 2);
                         composer.p(false);
                     }
-                    composer.Z(-1996043323, transitionScope.c());
+                    composer.Z(-1996043323, transitionScope.isExpanded());
                     ll5 boundsAnimation = vs6.d(childTransition, xs6.i, null, composer, 0, 2);
                     composer.p(false);
                     boolean childChanged = composer.f(childTransition);
@@ -719,7 +719,7 @@ public final class BotHomeContent3 implements tt1 {
                     // counter alone.
                     if (zIndex.g() != 0.0F) {
                         zIndex.h(0.0F);
-                        bp3 counter = internalState.f().a.b0;
+                        bp3 counter = ((PanelController) internalState.f().scope).keyedState;
                         counter.h(counter.g() + 1);
                     }
                     internalState.X.setValue(Boolean.TRUE);
@@ -799,7 +799,7 @@ public final class BotHomeContent3 implements tt1 {
                     HostSettings settings = (HostSettings) fourth;
                     ct1 onBack = (ct1) fifth;
                     et1 onNavigate = (et1) third;
-                    iw4 transitionScope = (iw4) receiver;
+                    PanelController transitionScope = (PanelController) receiver;
                     yu1 composer = (yu1) composerArg;
                     int changed = (Integer) changedArg;
                     transitionScope.getClass();

@@ -2,8 +2,9 @@
 // ObjectEncoder) under their short names: CoreHelper.registerEncoders registers each encoder
 // holder's a for one message type. The transport is a host not rebuilt here: its messages are
 // never built or sent, so the types and encoders carry nothing. fl6 and g56 also hold the Compose
-// helpers callers name under them (testTag; CompositionLocalProvider); bj6, bs6, c56, ft6, lj6, vq6, xj6 and xs6 are Java
+// helpers callers name under them (testTag; CompositionLocalProvider); bj6, bs6, c56, ft6, lj6, vq6, vs6, xj6, xs6 and zq6 are Java
 // stand-ins of Compose helpers (collectAsState, Switch, clickable, windowInsetsPadding, focusRequester, infinite transitions,
+// transition functions, a shared bounds reset value,
 // graphicsLayer, vector converters), also these types. p66 and v66 also hold the coroutine helpers callers name under
 // them (CoroutineContext.Element's default members; CoroutineScope(context)).
 package unnamed
@@ -141,7 +142,6 @@ class vn6
 class vo6
 class vp6
 class vr6
-class vs6
 class wk6
 class xi6
 class xn6
@@ -162,7 +162,6 @@ class zp6 {
         @JvmField val paragraphFieldSaver: Any = dj4.auto
     }
 }
-class zq6
 class zs6 {
     /** zs6.b is also lifecycle's viewModelScope as the session screens' tasks call it (ScopeHolder.scopeOf). */
     companion object {

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's SharedElement under its short name: its entries (c, one per
 // place the shared content shows), b its bounds animation; f updates whether the element found
 // its match (a: shown in two places), d whether an entry's bounds animate, e whether its own
-// bounds request is in flight.
+// bounds request is in flight; g the bounds transform it animates by (none until given).
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,6 +12,7 @@ public final class pv4 {
     public final rk4 b = new rk4();
     public final List<qv4> states = new ArrayList<>();
     public boolean foundMatch;
+    public Object g;
 
     public pv4(Object scope) {
         this.scope = scope;
