@@ -33,7 +33,7 @@ public abstract class CitationUi {
             Object owner = (NavEventOwner) composer.consume(NavEventOwnerLocals.KEY);
             if (owner == null) {
                 composer.startReplaceGroup(1512740606);
-                owner = BackPressedDispatcherLocals.findBackPressedOwner(composer);
+                owner = BackPressedDispatcherLocals.findBackPressedOwner((Composer) composer);
             } else {
                 composer.startReplaceGroup(1512737723);
             }
@@ -150,7 +150,7 @@ public abstract class CitationUi {
                 remembered = States.mutableStateOf(CollectionUtils.firstOrNull(uiState.citations));
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder selectedCitation = (StateHolder) remembered;
+            StateHolderFlow selectedCitation = (StateHolderFlow) remembered;
             // onDismiss's slot is moved from bits 7-8 down to bits 1-2 for the sheet's first
             // parameter. Example: 256 >> 6 = 4 (changed), 128 >> 6 = 2 (unchanged).
             BottomSheets.modalBottomSheet(onDismiss, TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-citation-sheet"), null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
@@ -184,7 +184,7 @@ public abstract class CitationUi {
                 rememberedDocument = States.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedDocument);
             }
-            StateHolder document = (StateHolder) rememberedDocument;
+            StateHolderFlow document = (StateHolderFlow) rememberedDocument;
             boolean loadingKeysChanged = entryBits == 32 | citationBits == 256;
             Object rememberedLoading = composer.rememberedValue();
             if (loadingKeysChanged || rememberedLoading == empty) {
@@ -193,14 +193,14 @@ public abstract class CitationUi {
                 rememberedLoading = States.mutableStateOf(citation.pending);
                 composer.updateRememberedValue(rememberedLoading);
             }
-            StateHolder loading = (StateHolder) rememberedLoading;
+            StateHolderFlow loading = (StateHolderFlow) rememberedLoading;
             boolean imagesKeysChanged = citationBits == 256 | entryBits == 32;
             Object rememberedImages = composer.rememberedValue();
             if (imagesKeysChanged || rememberedImages == empty) {
                 rememberedImages = States.mutableStateOf(EmptyMaps.INSTANCE);
                 composer.updateRememberedValue(rememberedImages);
             }
-            StateHolder images = (StateHolder) rememberedImages;
+            StateHolderFlow images = (StateHolderFlow) rememberedImages;
             boolean documentChanged = citationBits == 256 | composer.changed(document);
             // The loader is rebuilt whenever any state it writes into is replaced, so it never
             // writes into a stale holder.
@@ -213,7 +213,7 @@ public abstract class CitationUi {
             }
             // Keyed on entryId and citation: a change cancels the running load and starts a new
             // one.
-            ComposeRememberHelpers.launchedEffect(entryId, citation, (BinaryFunction) rememberedLoader, composer);
+            ComposeRememberHelpers.rememberTwoScoped(entryId, citation, (Function2) rememberedLoader, (Composer) composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             UiModifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.e(base, 1.0F),
                     ScrollModifiers.rememberScrollState(composer), 14), 24.0F, 16.0F);
@@ -379,7 +379,7 @@ public abstract class CitationUi {
                 }
                 // Saved across recreation and keyed on entryId, so each entry keeps its own
                 // expanded state.
-                StateHolder expanded = (StateHolder) ColorMath.rememberSaveable(keys, (Action) rememberedInit, composer, 48);
+                StateHolderFlow expanded = (StateHolderFlow) ColorMath.rememberSaveable(keys, (Action) rememberedInit, composer, 48);
                 CloseableRegistry uriHandler = (CloseableRegistry) composer.consume(CompositionLocals.LOCAL_URI_HANDLER);
                 boolean entryChanged = (dirty & 0xe) == 4;
                 Object rememberedPrefix = composer.rememberedValue();
