@@ -56,7 +56,7 @@ public final class BotArtifactsContent implements ComposableFunction3 {
 		kotlin.Unit unit = Unit.a;
 		SessionViewModel2 viewModel = this.viewModel;
 		NodeFactory nodeFactory = LayoutNode.O0;
-		FillSpec fillSpec = Arrangements.top;
+		ra3.Placing fillSpec = Arrangements.top;
 		Object fourth = this.fourthCapture;
 		Object third = this.thirdCapture;
 		Object second = this.secondCapture;

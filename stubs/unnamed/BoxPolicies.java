@@ -10,6 +10,10 @@ public final class BoxPolicies {
         return MeasurePolicyData.box(alignment, propagateMinConstraints);
     }
 
+    public static MeasurePolicyData forAlignment(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicyData measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicyData.box(alignment, propagateMinConstraints);
     }

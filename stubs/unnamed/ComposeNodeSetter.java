@@ -38,6 +38,10 @@ public final class ComposeNodeSetter {
         applyKeyHash(composer);
     }
 
+    public static void init(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
+
     public static void finish(ComposerImpl composer) {
         applyKeyHash(composer);
     }

@@ -90,6 +90,10 @@ public final class Formatter2 {
         return TestTags.testTag(modifier, prefix + key);
     }
 
+    public static Modifier tagWithPrefix(String prefix, String key, androidx.compose.ui.Modifier modifier) {
+        return formatKey(prefix, key, modifier);
+    }
+
     /** A builder holding first, a, middle, b and last, as a data class's toString starts. */
     public static StringBuilder appendFloats(String first, float a, String middle, float b, String last) {
         return new StringBuilder(first).append(a).append(middle).append(b).append(last);
