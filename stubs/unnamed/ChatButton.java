@@ -5,7 +5,7 @@
 // indicator; textButton, primaryButton, secondaryButton are the app's buttons (a clickable node
 // holding its label, ComposeDialogs), navigationRow and entryRow a clickable row of a label and an
 // icon, listItem a clickable row of its leading, content and trailing slots, section a container of
-// its content.
+// its content; progressBar is material3's LinearProgressIndicator; doneButton a button with content.
 package unnamed;
 
 public final class ChatButton {
@@ -59,6 +59,21 @@ public final class ChatButton {
     public static void show(androidx.compose.ui.Modifier modifier, long color, long trackColor, ComposerImpl composer,
             int changed, int defaults) {
         ProgressIndicator.circular(modifier, color, 0f, trackColor, 0, 0f, composer, changed, defaults);
+    }
+
+    /**
+     * A button with its content (the session sheets' done buttons): onClick, modifier, enabled
+     * (bit 2 of defaults leaves it true), shape, colors, content; ComposeDialogs' button does the work.
+     */
+    public static void doneButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object content, ComposerImpl composer, int changed, int defaults) {
+        ComposeDialogs.button(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
+
+    /** An indeterminate linear progress indicator (material3's LinearProgressIndicator); colors default. */
+    public static void progressBar(androidx.compose.ui.Modifier modifier, Object colors, ComposerImpl composer, int changed,
+            int defaults) {
+        ProgressIndicator.c(modifier, 0L, 0L, 0, 0f, composer, changed);
     }
 
     /** The same indicator under another name (color, then the composer; the track is the default). */

@@ -2,8 +2,8 @@
 // ObjectEncoder) under their short names: CoreHelper.registerEncoders registers each encoder
 // holder's a for one message type. The transport is a host not rebuilt here: its messages are
 // never built or sent, so the types and encoders carry nothing. fl6 and g56 also hold the Compose
-// helpers callers name under them (testTag; CompositionLocalProvider); bj6, c56, ft6, lj6, vq6, xj6 and xs6 are Java
-// stand-ins of Compose helpers (collectAsState, clickable, windowInsetsPadding, focusRequester, infinite transitions,
+// helpers callers name under them (testTag; CompositionLocalProvider); bj6, bs6, c56, ft6, lj6, vq6, xj6 and xs6 are Java
+// stand-ins of Compose helpers (collectAsState, Switch, clickable, windowInsetsPadding, focusRequester, infinite transitions,
 // graphicsLayer, vector converters), also these types. p66 and v66 also hold the coroutine helpers callers name under
 // them (CoroutineContext.Element's default members; CoroutineScope(context)); co6 and ht6 the
 // layout modifiers (onGloballyPositioned; window-insets paddings, insets not being modelled here).
@@ -14,7 +14,6 @@ interface MessageEncoder
 class ap6
 class bq6
 class br6
-class bs6
 class bt6
 class c76
 class ck6
@@ -178,6 +177,14 @@ class zp6 {
         @JvmField val d: Any = dj4.auto
         @JvmField val e: Any = dj4.auto
         @JvmField val paragraphFieldSaver: Any = dj4.auto
+
+        /** zp6.a is also foundation's Image (painter form) as the update screens call it (IconComposables.image). */
+        @JvmStatic fun a(
+            painter: Any?, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, alignment: Any?,
+            contentScale: Any?, alpha: Float, colorFilter: Any?, composer: ComposerImpl, changed: Int, defaults: Int,
+        ) {
+            IconComposables.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
+        }
     }
 }
 class zq6

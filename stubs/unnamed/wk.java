@@ -1,4 +1,5 @@
-// Stand-in for Compose's Arrangement.Vertical (foundation layout) under its short name; ra3's
+// Stand-in for Compose's Arrangement.Vertical (foundation layout) under its short name wk, as callers
+// hold Arrangement.Top (ra3.c) by it; the column policies read the arrangement as data; ra3's
 // placings are ones.
 package unnamed;
 
