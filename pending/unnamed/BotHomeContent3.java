@@ -795,8 +795,8 @@ public final class BotHomeContent3 implements tt1 {
             default:
                 {
                     te3 hostController = (te3) first;
-                    HostDependencies dependencies = (HostDependencies) second;
-                    HostSettings settings = (HostSettings) fourth;
+                    SessionViewModel dependencies = (SessionViewModel) second;
+                    ClientHolder settings = (ClientHolder) fourth;
                     ct1 onBack = (ct1) fifth;
                     et1 onNavigate = (et1) third;
                     PanelController transitionScope = (PanelController) receiver;

@@ -320,7 +320,7 @@ public final class BotListComposable implements st1 {
                         boolean invalid = composer.f(callback) | composer.f(actions) | composer.d(index);
                         Object rememberedValue2 = composer.P();
                         if (invalid || rememberedValue2 == uiComponents) {
-                            rememberedValue2 = new SelectionAction(callback, actions, index, (byte) 2);
+                            rememberedValue2 = new BotMenuAction(callback, actions, index, (byte) 2);
                             composer.l0(rememberedValue2);
                         }
                         Action selectAction = (Action) rememberedValue2;

@@ -666,7 +666,7 @@ public abstract class ProjectComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             LocalKey themeKey = BotThemeKt.localBotTheme;
             AppColors colors = ((AppTheme) composer.consume(themeKey)).colors;
-            ProviderKey provider = (ProviderKey) composer.consume(CompositionLocals.localKeyboard);
+            y25 provider = (y25) composer.consume(CompositionLocals.localKeyboard);
             Object focusValue = composer.rememberedValue();
             EmptySlot empty = ComposerSlots.EMPTY;
             if (focusValue == empty) {

@@ -1,7 +1,8 @@
 // Stands in for Compose's CompositionLocalConsumerModifierNode.currentValueOf: a modifier node's
 // value of a composition local. Modifier nodes here are kept as data beside their layout node, with
 // no link to the locals provided around it, so a node reads the local's default. Also a holder of
-// composition locals callers reach through it: the host's density, the clipboard.
+// composition locals callers reach through it: the host's density, the clipboard,
+// the software keyboard controller.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -12,6 +13,8 @@ public final class CompositionLocals {
     public static final LocalKey localDensity = LocalDensity;
     public static final androidx.compose.runtime.ProvidableCompositionLocal localClipboard =
             androidx.compose.ui.platform.Platform.getLocalClipboardManager();
+    public static final LocalKey localKeyboard =
+            androidx.compose.ui.platform.AndroidCompositionLocals.getLocalSoftwareKeyboardController();
 
     private CompositionLocals() {
     }

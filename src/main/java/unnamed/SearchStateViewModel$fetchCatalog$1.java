@@ -1,0 +1,27 @@
+/*
+ * Effect blocks of the project page, one class chosen by kind: 9 asks focus for the project search
+ * field once it is shown (ProjectComposables.renderSearchField). Kind 10, the page view model's
+ * first catalog fetch, needs that view model (SearchStateViewModel), which is in no file.
+ */
+package unnamed;
+
+public final class SearchStateViewModel$fetchCatalog$1 implements Action2 {
+    public final Object target;
+    public final byte kind;
+
+    public SearchStateViewModel$fetchCatalog$1(Object target, iz0 continuation, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        switch (this.kind) {
+            case 9:
+                Disconnector.release((Disconnector) this.target);
+                return no5.a;
+            default:
+                throw new IllegalStateException("effect kind " + this.kind + " is in no file");
+        }
+    }
+}
