@@ -26,7 +26,7 @@ public final class ChevronRowContent implements Function3 {
         final kotlin.Unit unit = Unit.INSTANCE;
         switch (k) {
             case 0: {
-                final DurationCalculator durationCalc = (DurationCalculator)a1;
+                final d03 durationCalc = (d03)a1;
                 final ComposerImpl composer = (ComposerImpl)a2;
                 ((Integer) a3).getClass();
                 // Remembered values are matched by position, so the scope must be read before the
