@@ -771,7 +771,7 @@ public abstract class ProjectComposables {
             // composition. A new viewModel replaces the remembered lambda but does not restart the
             // fetch.
             ComposableUtilsKt.launchedEffect((Action2) fetchValue, composer, Units.INSTANCE);
-            ComposeContextProvider lifecycleOwner = (ComposeContextProvider) composer.consume(ComposeNodeSetterKeys.localLifecycleOwner);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(ComposeNodeSetterKeys.localLifecycleOwner);
             boolean lifecycleChanged = composer.changedInstance(lifecycleOwner) | composer.changedInstance(viewModel);
             Object lifecycleValue = composer.rememberedValue();
             if (lifecycleChanged || lifecycleValue == empty) {
@@ -936,9 +936,9 @@ public abstract class ProjectComposables {
                 if (key != null && members != null && members.size() >= 2) {
                     String groupTitle = (String) groupTitles.get(key);
                     // A missing title becomes "" so the group entry always has a string.
-                    rendered = new ParsedRender(key, groupTitle == null ? "" : groupTitle, members);
+                    rendered = new ScheduleEntry(key, groupTitle == null ? "" : groupTitle, members);
                 } else {
-                    rendered = new ParsedRender2(element);
+                    rendered = new ConnectionEntry(element);
                 }
                 finalItems.add(rendered);
             }
@@ -951,7 +951,7 @@ public abstract class ProjectComposables {
                 dateValue = new SemanticsLambda((byte) 11);
                 composer.updateRememberedValue(dateValue);
             }
-            ArrayList datedItems = DateGrouping.groupByDate(finalItems, currentTimeMillis, zone, (Action1) dateValue);
+            ArrayList datedItems = DateGrouping.groupByDate(finalItems, currentTimeMillis, zone, (Function1) dateValue);
             // The refresh action is rebuilt when the connection state holder or the manager
             // changes.
             boolean refreshChanged = composer.changed(checkedState) | composer.changedInstance(remoteSessionRequest);
