@@ -124,7 +124,7 @@ public final class BotHomeContent3 implements tt1 {
                             // named branch still opens and closes its own keyed group, so both
                             // branches keep a matching b0/p pair.
                             if (title == null) {
-                                title = ComposeHelpers.stringInGroup(composer, 1657189666, R.string.botHome_model, composer, false);
+                                title = GroupedStrings.string(composer, 1657189666, R.string.botHome_model, composer, false);
                             } else {
                                 composer.b0(1657188984);
                                 composer.p(false);
@@ -185,7 +185,7 @@ public final class BotHomeContent3 implements tt1 {
                                     composer.b0(-964008320);
                                     String label;
                                     if (name == null) {
-                                        label = ComposeHelpers.stringInGroup(composer, 661640597, R.string.botHome_model, composer, false);
+                                        label = GroupedStrings.string(composer, 661640597, R.string.botHome_model, composer, false);
                                     } else {
                                         composer.b0(661640101);
                                         composer.p(false);
@@ -200,7 +200,7 @@ public final class BotHomeContent3 implements tt1 {
                                         composer.l0(onClick);
                                     }
                                     ct1 openAction = (ct1) onClick;
-                                    l93 itemModifier = ComposeHelpers.tagWithSuffix("bot-model-channel-", name, emptyModifier);
+                                    l93 itemModifier = ComposeSupport.keyedTag("bot-model-channel-", name, emptyModifier);
                                     // The group is marked when it holds the selected model.
                                     boolean containsSelected = false;
                                     for (Object model : models) {

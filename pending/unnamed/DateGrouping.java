@@ -15,7 +15,7 @@ public abstract class DateGrouping {
     public static final ChatRepository dateDividerStyle;
 
     static {
-        NodeKey content = new NodeKey((byte) 3);
+        NodeKeyLambda content = new NodeKeyLambda((byte) 3);
         dateDividerStyle = new ChatRepository(641200809, false, content);
     }
 

@@ -6,7 +6,7 @@ import java.util.Arrays;
 /**
  * The chat screen's shared values. avatarPalette: the colors a persona's initial is drawn on,
  * picked by its code-point count modulo 11 (ContextChip). Their values are in no file of the first
- * commit: eleven Material hues stand in.
+ * commit: eleven Material hues stand in. sessionTitle: the title a session row or chat header shows.
  */
 public final class BotChatKt {
     public static final ArrayList avatarPalette = new ArrayList(Arrays.asList(
@@ -23,5 +23,17 @@ public final class BotChatKt {
             new Color2(tmpfile.packRgb(109, 76, 65))));
 
     private BotChatKt() {
+    }
+
+    /**
+     * The given title (the session's name as the server lists it) when it has text, else the name
+     * the connection was opened with; null when neither has any, so callers show their default.
+     */
+    public static final String sessionTitle(RemoteConnection connection, String title) {
+        if (title != null && !title.trim().isEmpty()) {
+            return title;
+        }
+        String stored = connection != null ? connection.sessionName : null;
+        return stored != null && !stored.trim().isEmpty() ? stored : null;
     }
 }
