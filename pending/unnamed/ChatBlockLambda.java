@@ -229,7 +229,7 @@ public final class ChatBlockLambda implements tt1 {
                 {
                     ln0 citationGroup = (ln0) first;
                     ArrayList citations = citationGroup.b;
-                    ou4 viewModel = (ou4) second;
+                    SessionViewModel viewModel = (SessionViewModel) second;
                     m45 selectedState = (qc3) third;
                     hq0 scope = (hq0) receiver;
                     yu1 composer = (yu1) composerArg;
@@ -489,8 +489,8 @@ public final class ChatBlockLambda implements tt1 {
                 }
             case 10:
                 {
-                    ou4 viewModel = (ou4) first;
-                    st4 listState = (st4) second;
+                    SessionViewModel2 viewModel = (SessionViewModel2) first;
+                    SessionState2 listState = (SessionState2) second;
                     bk5 item = (bk5) third;
                     sk2 scope = (sk2) receiver;
                     yu1 composer = (yu1) composerArg;
@@ -498,12 +498,12 @@ public final class ChatBlockLambda implements tt1 {
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         nj6.a(composer, androidx.compose.foundation.layout.b.g(modifier, 12.0F));
-                        o74 message = item.g;
-                        // << binds tighter than |, so this is 0xc08 | (st4.j << 3). For example,
-                        // st4.j = 1 adds 8, which 0xc08 already holds, while st4.j = 2 gives
+                        RawMessage message = item.g;
+                        // << binds tighter than |, so this is 0xc08 | (SessionState2.STABILITY << 3). For example,
+                        // SessionState2.STABILITY = 1 adds 8, which 0xc08 already holds, while SessionState2.STABILITY = 2 gives
                         // 0xc18.
-                        int flags = 0xc08 | st4.j << 3;
-                        n74 messageCompanion = o74.Companion;
+                        int flags = 0xc08 | SessionState2.STABILITY << 3;
+                        MethodTestSerializerHolder messageCompanion = RawMessage.Companion;
                         it4.g(viewModel, listState, message, false, composer, flags);
                     } else {
                         composer.V();
@@ -512,17 +512,17 @@ public final class ChatBlockLambda implements tt1 {
                 }
             case 11:
                 {
-                    ou4 viewModel = (ou4) first;
-                    st4 listState = (st4) second;
-                    yq3 entry = (yq3) third;
+                    SessionViewModel2 viewModel = (SessionViewModel2) first;
+                    SessionState2 listState = (SessionState2) second;
+                    PendingSend entry = (PendingSend) third;
                     sk2 scope = (sk2) receiver;
                     yu1 composer = (yu1) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        // This reads as (st4.j << 3) | 8. For example, st4.j = 2 gives 24.
-                        int flags = st4.j << 3 | 8;
-                        int entryFlags = yq3.d;
+                        // This reads as (SessionState2.STABILITY << 3) | 8. For example, SessionState2.STABILITY = 2 gives 24.
+                        int flags = SessionState2.STABILITY << 3 | 8;
+                        int entryFlags = PendingSend.DEFAULT_FLAGS;
                         it4.e(viewModel, listState, entry, composer, flags);
                     } else {
                         composer.V();
@@ -531,15 +531,15 @@ public final class ChatBlockLambda implements tt1 {
                 }
             case 12:
                 {
-                    m94 conversation = (m94) first;
+                    ArtifactsState conversation = (ArtifactsState) first;
                     mo0 timing = (mo0) second;
-                    qp1 display = (qp1) third;
+                    StringResolver display = (StringResolver) third;
                     sk2 scope = (sk2) receiver;
                     yu1 composer = (yu1) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        List messages = conversation.A;
+                        List messages = conversation.messages;
                         // listIterator(size) starts past the last element, so previous() walks
                         // from the end toward the start.
                         ListIterator listIterator = messages.listIterator(messages.size());
@@ -551,27 +551,27 @@ public final class ChatBlockLambda implements tt1 {
                                 break;
                             }
                             Object previous = listIterator.previous();
-                            o74 candidate = (o74) previous;
-                            // Only Boolean.TRUE in l excludes a message. A null l passes the same
+                            RawMessage candidate = (RawMessage) previous;
+                            // Only Boolean.TRUE in synthetic excludes a message. A null passes the same
                             // as false. The role must be exactly "user".
-                            if (wd2.f(candidate.b, "user") && !wd2.f(candidate.l, Boolean.TRUE)) {
+                            if (wd2.f(candidate.role, "user") && !wd2.f(candidate.synthetic, Boolean.TRUE)) {
                                 match = previous;
                                 break;
                             }
                         }
-                        o74 lastUserMessage = (o74) match;
+                        RawMessage lastUserMessage = (RawMessage) match;
                         Double total;
                         if (lastUserMessage != null) {
-                            // A null timing.c counts as 0. For example, d = 12.5 gives 12.5, and
+                            // A null timing.c counts as 0. For example, a timestamp of 12.5 gives 12.5, and
                             // with c = 3.0 it gives 15.5. When no message matches, null is passed
                             // on.
-                            double base = lastUserMessage.d;
+                            double base = lastUserMessage.timestamp;
                             Double offset = timing.c;
                             total = base + (offset != null ? offset.doubleValue() : 0.0);
                         } else {
                             total = null;
                         }
-                        hl6.d(total, display, composer, 0);
+                        ChatFlowUi.thinkingIndicator(total, display, composer, 0);
                         return unit;
                     }
                     composer.V();
@@ -580,7 +580,7 @@ public final class ChatBlockLambda implements tt1 {
             case 13:
                 {
                     hm header = (hm) first;
-                    st4 listState = (st4) second;
+                    SessionState2 listState = (SessionState2) second;
                     et1 callback = (et1) third;
                     sk2 scope = (sk2) receiver;
                     yu1 composer = (yu1) composerArg;
@@ -588,7 +588,7 @@ public final class ChatBlockLambda implements tt1 {
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         Integer count = header.b;
-                        boolean loading = listState.d();
+                        boolean loading = listState.isConnected();
                         boolean inputsChanged = composer.f(callback) | composer.h(header);
                         Object onClick = composer.P();
                         if (inputsChanged || onClick == emptySlot) {
@@ -603,8 +603,8 @@ public final class ChatBlockLambda implements tt1 {
                 }
             case 14:
                 {
-                    st4 listState = (st4) first;
-                    ou4 viewModel = (ou4) second;
+                    SessionState2 listState = (SessionState2) first;
+                    SessionViewModel2 viewModel = (SessionViewModel2) second;
                     qc3 loadingState = (qc3) third;
                     sk2 scope = (sk2) receiver;
                     yu1 composer = (yu1) composerArg;
@@ -629,9 +629,9 @@ public final class ChatBlockLambda implements tt1 {
                         xq6.g(x83.d0, composer, keyValue);
                         xq6.f(composer);
                         xq6.g(x83.a0, composer, materialized);
-                        // Enabled needs both conditions. For example, if d() is true but loading
+                        // Enabled needs both conditions. For example, if the session is connected but loading
                         // is true, the button is disabled.
-                        boolean enabled = listState.d() && !(Boolean) loadingState.getValue();
+                        boolean enabled = listState.isConnected() && !(Boolean) loadingState.getValue();
                         l93 buttonModifier = fs6.f(modifier, "remote-load-older");
                         boolean inputsChanged = composer.h(viewModel);
                         Object onClick = composer.P();
@@ -649,7 +649,7 @@ public final class ChatBlockLambda implements tt1 {
                 }
             case 15:
                 {
-                    ou4 viewModel = (ou4) first;
+                    SessionViewModel2 viewModel = (SessionViewModel2) first;
                     xg5 message = (xg5) second;
                     ma2 markdown = (ma2) third;
                     t13 node = (t13) receiver;
