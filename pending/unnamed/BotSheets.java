@@ -1048,7 +1048,7 @@ public abstract class BotSheets {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BotListComposable(items, enabled, appliedModifier, onToggle, changed, (byte) 7);
+            scope.updateBlock = new BotListComposable(items, enabled, appliedModifier, (et1) onToggle, changed, (byte) 7);
         }
     }
 

@@ -335,7 +335,7 @@ public final class ChatBlockLambda implements tt1 {
                             composer.b0(-412849104);
                             l93 descriptionModifier = g21.e("bot-flow-command-", command.a, modifierCompanion);
                             sd1 themeLocal = u33.b;
-                            TextStyle textStyle = TextStyle.a(((r33) composer.j(themeLocal)).b.l, 0L, qo6.e(12), null, gb5.c, 0L, 0L, 0L, null, 0,
+                            TextStyle textStyle = TextStyle.a(((r33) composer.j(themeLocal)).b.l, 0L, TextUnits.sp(12), null, gb5.c, 0L, 0L, 0L, null, 0,
                                     16777181);
                             ah5.b(description, descriptionModifier, qp0.b(((r33) composer.j(themeLocal)).a.s, 0.6F), 0L, null, null, 0L, null,
                                     null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110584);
@@ -571,7 +571,7 @@ public final class ChatBlockLambda implements tt1 {
                         } else {
                             total = null;
                         }
-                        ChatFlowUi.thinkingIndicator(total, display, composer, 0);
+                        ChatFlowUi.thinkingIndicator(total, display, (Composer) composer, 0);
                         return unit;
                     }
                     composer.V();
