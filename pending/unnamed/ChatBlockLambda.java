@@ -124,7 +124,7 @@ public final class ChatBlockLambda implements tt1 {
                 }
             case 3:
                 {
-                    qp1 evidenceAction = (qp1) first;
+                    Localizer evidenceAction = (Localizer) first;
                     m45 evidenceState = (qc3) second;
                     m45 unavailableState = (qc3) third;
                     hq0 scope = (hq0) receiver;
@@ -159,13 +159,13 @@ public final class ChatBlockLambda implements tt1 {
                         xq6.f(composer);
                         bt0 setModifier = x83.a0;
                         xq6.g(setModifier, composer, materialized);
-                        qg0 evidence = (qg0) evidenceState.getValue();
+                        GuidePage evidence = (GuidePage) evidenceState.getValue();
                         // The evidence check comes first, so an unavailable flag is ignored while
                         // evidence is present. Each branch opens its own b0 key and closes it in
                         // that same branch.
                         if (evidence != null) {
                             composer.b0(-287410132);
-                            vg0.b(evidence, evidenceAction, composer, 0);
+                            EvidenceComposables.renderEvidenceDetail(evidence, evidenceAction, (UiComposer) composer, 0);
                             composer.p(false);
                         } else if ((Boolean) unavailableState.getValue()) {
                             composer.b0(-319701626);
