@@ -59,6 +59,15 @@ public final class BadgeView {
         statusBadge(text, tone, modifier, composer, changed, defaults);
     }
 
+    /**
+     * A status badge with a leading icon slot (not drawn here); bits 4 and 8 of defaults leave the
+     * modifier and the icon unset.
+     */
+    public static void StatusBadge(String text, StatusTone tone, androidx.compose.ui.Modifier modifier, Object icon,
+            ComposerImpl composer, int changed, int defaults) {
+        statusBadge(text, tone, modifier, composer, changed, defaults & 4);
+    }
+
     /** A badge without a tone: the neutral one. */
     public static void show(String text, androidx.compose.ui.Modifier modifier, ComposerImpl composer, int changed) {
         statusBadge(text, StatusTone.Neutral, modifier, composer, changed, 0);
