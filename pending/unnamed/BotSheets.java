@@ -200,8 +200,8 @@ public abstract class BotSheets {
                 artifacts = visible;
             }
             Context context = (Context) composer.consume(ComposeLocals.localContext);
-            StateHolder sheetState = ChatButton.rememberSheetState(null, composer, 0, 3);
-            ModalSheetFactory.modalSheet(onDismiss, TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-artifacts-sheet"),
+            SheetState sheetState = ModalSheets.rememberSheetState(false, null, composer, 0, 3);
+            ModalSheets.ModalBottomSheet(onDismiss, TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-artifacts-sheet"),
                     sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ComposableLambdas.composableLambda(-1875166584,
                             new BotArtifactsContent(sheetState, artifactsState, viewModel, artifacts, enabled, onOpen, context),
@@ -280,8 +280,8 @@ public abstract class BotSheets {
                 composer.updateRememberedValue(rememberedClose);
             }
             ValueCallback closeCallback = (ValueCallback) rememberedClose;
-            StateHolder sheetState = ChatButton.rememberSheetState(null, composer, 0, 3);
-            ModalSheetFactory.modalSheet(onDismiss, TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-directory-sheet"),
+            SheetState sheetState = ModalSheets.rememberSheetState(false, null, composer, 0, 3);
+            ModalSheets.ModalBottomSheet(onDismiss, TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-directory-sheet"),
                     sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ComposableLambdas.composableLambda(695850942, new BotDirectoryContent(query, listing, onDismiss, ready,
                             viewModel, closeCallback, directoryState, busyState, session, scope, textState), composer),
@@ -315,7 +315,7 @@ public abstract class BotSheets {
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onDone) ? 256 : 128) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             MutableStateRef knowledgeState = StateProvider.collect(viewModel.knowledge.state, composer);
-            ArtifactsState artifacts = session.artifacts;
+            ArtifactsState artifacts = session.snapshot;
             KnowledgeBases knowledgeBases;
             List entries;
             // A missing artifacts record or knowledge block falls back to the shared empty list,
@@ -331,11 +331,11 @@ public abstract class BotSheets {
             // Editing is only allowed while connected and no message is still waiting to be persisted.
             boolean editable;
             if (session.isConnected()) {
-                ArtifactsState current = session.artifacts;
+                ArtifactsState current = session.snapshot;
                 if ((current != null ? current.knowledge : null) != null) {
                     // A null pending counts as idle: its state and delivery read as null, which
                     // matches none of the blocking values.
-                    PendingSend pending = session.pending;
+                    PendingSend pending = session.pendingSend;
                     if ((pending != null ? pending.state : null) != LoadStatus.Pending
                             && (pending != null ? pending.state : null) != LoadStatus.Unknown
                             && !Equality.areEqual(pending != null ? pending.delivery : null, "awaiting_persistence")) {
@@ -469,7 +469,7 @@ public abstract class BotSheets {
                 }
                 ComposeDialogs.button((Action) rememberedRetry, null,
                         editable && !((KnowledgeState) knowledgeState.getValue()).loading, null, null, null,
-                        DialogDefaults.retryKnowledgeLabel, composer, 805306368, 506);
+                        SheetLabels.retryKnowledgeLabel, composer, 805306368, 506);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
             } else {
@@ -488,7 +488,7 @@ public abstract class BotSheets {
                 composer.startReplaceableGroup(-1468405775);
                 composer.endReplaceableGroup(false);
             }
-            ListStateHolder listState = ListStates.rememberListState(composer);
+            LazyListState listState = LazyLists.rememberLazyListState(0, composer);
             Boolean hasScrollTarget = ((KnowledgeState) knowledgeState.getValue()).scrollTarget != null;
             Boolean queryPendingKey = queryPending;
             // Every input captured by the sync effect is also a rebuild trigger, so the block
@@ -574,7 +574,7 @@ public abstract class BotSheets {
             ComposeNodeSetter.set(setLocalMap, composer, searchRowLocalMap);
             Errors.applyKeyHash(searchRowKeyHash, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, searchRowMaterialized);
-            Modifier2 searchBoxModifier = androidx.compose.foundation.layout.b.g(new WeightModifier(1.0F, true), 48.0F);
+            Modifier searchBoxModifier = androidx.compose.foundation.layout.b.g(new WeightModifier(1.0F, true), 48.0F);
             Object rememberedFocusClick = composer.rememberedValue();
             // Created once: focusRequester is itself remembered, so this handler never needs
             // rebuilding.
@@ -615,7 +615,7 @@ public abstract class BotSheets {
             // queryState, which re-keys the search effect above.
             TextFields.textField(searchText, (ValueCallback) rememberedOnChange, fieldModifier, editable, fieldStyle, null,
                     null, true, 0, 0, null, null, null, cursorBrush,
-                    ComposableLambdas.composableLambda(1551595124, new BotHomeContent(queryState, (byte) 9), composer),
+                    ComposableLambdas.composableLambda(1551595124, new BotHomeContent((qc3) queryState, (byte) 9), composer),
                     composer, 100663344, 196608, 16080);
             composer.endReplaceableGroup(true);
             if (!entries.isEmpty()) {
@@ -623,7 +623,7 @@ public abstract class BotSheets {
                 // Done stays enabled during a load but is disabled while a save is running.
                 boolean doneEnabled = !((KnowledgeState) knowledgeState.getValue()).saving;
                 ChatButton.doneButton(onDone, TagHelper.testTag(companion, "bot-knowledge-done"), doneEnabled, null, null,
-                        DialogDefaults.knowledgeDoneLabel, composer, dirty2 >> 6 & 0xe | 0x30030, 24);
+                        SheetLabels.knowledgeDoneLabel, composer, dirty2 >> 6 & 0xe | 0x30030, 24);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1128321547);
@@ -677,7 +677,7 @@ public abstract class BotSheets {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             StateRef modeState = StateProvider.collect(viewModel.modes.state, composer);
-            ArtifactsState artifacts = session.artifacts;
+            ArtifactsState artifacts = session.snapshot;
             // persistence stays null unless the session carries controls, and null never equals
             // "unsaved".
             String persistence = null;
@@ -717,7 +717,7 @@ public abstract class BotSheets {
             }
             composer.endReplaceableGroup(false);
             ModeSaveState saveState = (ModeSaveState) modeState.getValue();
-            ArtifactsState current = session.artifacts;
+            ArtifactsState current = session.snapshot;
             if (current != null) {
                 SessionControls currentControls = current.controls;
                 if (currentControls != null) {
@@ -801,7 +801,7 @@ public abstract class BotSheets {
             ValueCallback onTabChange, Action onDismiss, SheetActions actions, UiComposer composer, int changed) {
         viewModel.getClass();
         session.getClass();
-        ArtifactsState artifacts = session.artifacts;
+        ArtifactsState artifacts = session.snapshot;
         onTabChange.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(-1962404059);
@@ -828,13 +828,13 @@ public abstract class BotSheets {
         // The mask adds actions' slot (bit 16) to the five before it, so skipping needs 9362 +
         // 65536 = 74898.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12493) != 74898)) {
-            StateHolder sheetState = ChatButton.rememberSheetState(null, composer, 0, 3);
+            SheetState sheetState = ModalSheets.rememberSheetState(false, null, composer, 0, 3);
             StateRef uploadsState = StateProvider.collect(viewModel.drafts.uploads, composer);
             MutableStateRef skillsState = StateProvider.collect(viewModel.skills.state, composer);
             StateProvider.collect(viewModel.knowledge.state, composer);
             StateRef modeState = StateProvider.collect(viewModel.modes.state, composer);
             boolean connected = session.isConnected();
-            PendingSend pending = session.pending;
+            PendingSend pending = session.pendingSend;
             boolean sending;
             // sending is true while the pending send is Pending or Unknown or awaiting
             // persistence. With no pending send it is false.
@@ -924,7 +924,7 @@ public abstract class BotSheets {
             } else {
                 modeEnabled = false;
             }
-            ModalSheetFactory.modalSheet(onDismiss, TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-actions-sheet"),
+            ModalSheets.ModalBottomSheet(onDismiss, TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-actions-sheet"),
                     sheetState, 0.0F, false, null, 0L, 0L, 0L,
                     ComposableLambdas.composableLambda(1339309392, new ComposeLambda(tab, onTabChange, (byte) 7), composer),
                     null, null,
@@ -982,12 +982,12 @@ public abstract class BotSheets {
             CornerShape shape = CornerShapes.defaultShape;
             // Clipping comes before the background or border, so both stay inside the default
             // corner shape.
-            Modifier2 clipped = ShapeClip.clip(sized, shape);
+            Modifier2 clipped = ClipModifiers.clip(sized, shape);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Checked: filled with the accent color; unchecked: outlined only.
             Modifier2 boxModifier = clipped.then(checked
                     ? RectFactory.background(companion, colors.accent, ShapeDefaults.rectangle)
-                    : BorderStyles.border(companion, 1.5F, colors.outline, shape));
+                    : BorderModifiers.border(companion, 1.5F, colors.outline, shape));
             BoxPolicy boxPolicy = BoxMeasureFactory.boxPolicy(PlatformInfo.CENTER, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -1036,7 +1036,7 @@ public abstract class BotSheets {
             // Chips are spaced 6 units apart both across and down.
             SpacedArrangement horizontalArrangement = new SpacedArrangement(6.0F, true, new Logger2((byte) 3));
             SpacedArrangement verticalArrangement = new SpacedArrangement(6.0F, true, new Logger2((byte) 3));
-            ComposableContent content = ComposableLambdas.composableLambda(1081485456,
+            os0 content = ComposableLambdas.composableLambda(1081485456,
                     new SelectionChipList(items, accent, enabled, onToggle), composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FlowLayout.flowRow(companion, horizontalArrangement, verticalArrangement, null, 0, 0, content, composer,
@@ -1292,12 +1292,12 @@ public abstract class BotSheets {
                 Action retry = (Action) rememberedRetry;
                 // Retry needs the list unlocked and no save running.
                 boolean retryEnabled = !locked && !((BotSessionState) skillsState.getValue()).saving;
-                ComposeDialogs.button(retry, null, retryEnabled, null, null, null, DialogDefaults.retrySkillsLabel, composer,
+                ComposeDialogs.button(retry, null, retryEnabled, null, null, null, SheetLabels.retrySkillsLabel, composer,
                         805306368, 506);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
             }
-            ListStateHolder listState = ListStates.rememberListState(composer);
+            LazyListState listState = LazyLists.rememberLazyListState(0, composer);
             Boolean hasScrollTarget = ((BotSessionState) skillsState.getValue()).scrollTarget != null;
             Boolean queryPendingKey = queryPending;
             boolean syncChanged = composer.changed(listState) | composer.changed(skillsState)
@@ -1399,7 +1399,7 @@ public abstract class BotSheets {
                 rememberedFocusClick = new ResourceReleaser2(focusRequester, (byte) 2);
                 composer.updateRememberedValue(rememberedFocusClick);
             }
-            Modifier2 clickableBox = BotChatUi.clickableWithInteraction(tapArea, tapSource, null, searchEnabled, null, null,
+            Modifier2 clickableBox = ClickableModifiers.clickable(tapArea, tapSource, null, searchEnabled, null, null,
                     (Action) rememberedFocusClick, 24);
             BoxPolicy boxPolicy = BoxMeasureFactory.boxPolicy(PlatformInfo.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1437,7 +1437,7 @@ public abstract class BotSheets {
             if (!selectedCollection.isEmpty()) {
                 composer.startReplaceableGroup(1636846044);
                 ChatButton.doneButton(onDone, TagHelper.testTag(companion, "bot-skills-done"), false, null, null,
-                        DialogDefaults.skillsDoneLabel, composer, dirty >> 6 & 0xe | 0x30030, 28);
+                        SheetLabels.skillsDoneLabel, composer, dirty >> 6 & 0xe | 0x30030, 28);
             } else {
                 composer.startReplaceableGroup(-797265827);
             }
@@ -1589,7 +1589,7 @@ public abstract class BotSheets {
             rememberedHandler = new ComposeLambda(viewModel, awaitingState, (byte) 8);
             composer.updateRememberedValue(rememberedHandler);
         }
-        SuspendBlock resultHandler = (SuspendBlock) rememberedHandler;
+        st1 resultHandler = (st1) rememberedHandler;
         boolean viewModelChanged = viewModelBits > 4 && composer.changedInstance(viewModel) || (changed & 6) == 4;
         // The same trick for syncSource's slot (bits 7–9). An unknown flag gives 0x180 = 384,
         // which is above 256, so it is compared. Unchanged (128) gives 256, which is not above
@@ -1788,7 +1788,7 @@ public abstract class BotSheets {
         }
         DraftManager drafts = viewModel.drafts;
         if (((SessionState2) drafts.sessionState.getValue()).isConnected()) {
-            ArtifactsState artifacts = ((SessionState2) drafts.sessionState.getValue()).artifacts;
+            ArtifactsState artifacts = ((SessionState2) drafts.sessionState.getValue()).snapshot;
             // Launching requires an upload target, no picker already open, no pending drafts, an
             // idle tracker for this bot and at least one free slot. Failing any of these returns
             // false with nothing reported.

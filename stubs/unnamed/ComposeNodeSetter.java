@@ -38,6 +38,10 @@ public final class ComposeNodeSetter {
         applyKeyHash(composer);
     }
 
+    public static void init(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
+
     public static void finish(ComposerImpl composer) {
         applyKeyHash(composer);
     }
@@ -99,6 +103,10 @@ public final class ComposeNodeSetter {
     }
 
     public static void applyPending(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void finishUpdate(ComposerImpl composer) {
         applyKeyHash(composer);
     }
 }
