@@ -74,7 +74,7 @@ public final class SwitchContinuation implements et1 {
                 String sessionKey = (String) obj;
                 sessionKey.getClass();
                 String cacheKey = syncSession.cacheKey;
-                q45 stateFlow = syncSession.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = syncSession.stateFlow;
                 // Restart happens only for the key this session currently holds, and never while
                 // the state is SessionUnavailable. Any other call does nothing.
                 if (sessionKey.equals(cacheKey) && ((SessionState2) stateFlow.getValue()).connectionState != SessionPhase.SessionUnavailable) {
@@ -82,17 +82,17 @@ public final class SwitchContinuation implements et1 {
                     int nextSequence = syncSession.sequence + 1;
                     syncSession.sequence = nextSequence;
                     syncSession.clearPending();
-                    af2 job = syncSession.scopeJob;
+                    kotlinx.coroutines.Job job = syncSession.scopeJob;
                     if (job != null) {
-                        job.j(null);
+                        job.cancel((CancellationException) null);
                     }
                     ListenerHandle stateSubscription = syncSession.stateSubscription;
                     if (stateSubscription != null) {
                         stateSubscription.cancel();
                     }
-                    SessionConnection connection = syncSession.session;
+                    UpdatesChannel connection = syncSession.session;
                     if (connection != null) {
-                        connection.close();
+                        connection.disconnect();
                     }
                     syncSession.session = null;
                     syncSession.migrating = false;
@@ -111,7 +111,7 @@ public final class SwitchContinuation implements et1 {
                             snapshot = currentState.snapshot;
                         }
                         SessionState2 nextState = SessionState2.copy(currentState, snapshot, connectingPhase, null, null, null, null, false, false, false, 504);
-                        if (stateFlow.k(value, nextState)) {
+                        if (stateFlow.compareAndSet(value, nextState)) {
                             syncSession.startSession(scopeCallback);
                             break;
                         }
@@ -120,7 +120,7 @@ public final class SwitchContinuation implements et1 {
                 return no5.a;
             case 2:
                 SyncSession failedSession = (SyncSession) this.receiver;
-                SessionConnection failedConnection = (SessionConnection) this.argument;
+                UpdatesChannel failedConnection = (UpdatesChannel) this.argument;
                 String failedKey = (String) obj;
                 kotlin.Unit unit = no5.a;
                 String activeKey = failedSession.cacheKey;
@@ -129,14 +129,14 @@ public final class SwitchContinuation implements et1 {
                 if (failedKey == null || failedKey.equals(activeKey)) {
                     // A transient status with the flag on goes offline without closing
                     // failedConnection or advancing epoch and sequence.
-                    if (failedKey != null && failedSession.store.getState(failedKey) == StateKind.Transient && ((Boolean) failedSession.featureFlag.get()).booleanValue()) {
+                    if (failedKey != null && failedSession.store.getState(failedKey) == StateKind.Transient && ((Boolean) failedSession.featureFlag.invoke()).booleanValue()) {
                         failedSession.enterOfflineCheck();
                     } else {
                         failedSession.epoch++;
                         failedSession.sequence++;
                         failedSession.clearPending();
-                        failedConnection.close();
-                        q45 failedStateFlow = failedSession.stateFlow;
+                        failedConnection.disconnect();
+                        kotlinx.coroutines.flow.MutableStateFlow failedStateFlow = failedSession.stateFlow;
                         while (true) {
                             Object value = failedStateFlow.getValue();
                             SessionState2 currentState = (SessionState2) value;
@@ -146,7 +146,7 @@ public final class SwitchContinuation implements et1 {
                             SessionPhase failedPhase = failedKey == null ? SessionPhase.Offline : SessionPhase.NotAuthorized;
                             String reason = failedKey == null ? null : "not_authorized";
                             SessionState2 nextState = SessionState2.copy(currentState, null, failedPhase, reason, null, null, null, false, false, false, 384);
-                            if (failedStateFlow.k(value, nextState)) break;
+                            if (failedStateFlow.compareAndSet(value, nextState)) break;
                         }
                     }
                 }

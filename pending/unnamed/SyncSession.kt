@@ -13,17 +13,18 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
 
 class SyncSession(
     val sessionConfig: RemoteConnection,
-    val store: StateStore,
+    @JvmField val store: StateStore,
     val transport: PrefixedStore,
     connector: ScopeCallback,
     parentScope: CoroutineScope,
     val sessionKey: String?,
     val requestSender: suspend () -> Boolean,
     val onCommandPersisted: () -> Unit,
-    val featureFlag: () -> Boolean,
+    @JvmField val featureFlag: () -> Boolean,
     val offlineFlag: () -> Boolean,
     val retryPolicy: ActionCoroutine2?,
     initialized: Boolean,
@@ -40,31 +41,31 @@ class SyncSession(
     val job: CompletableJob = SupervisorJob(parentScope.coroutineContext[Job])
     val scope: CoroutineScope = CoroutineScope(parentScope.coroutineContext + job)
 
-    val cacheKey: String = sessionConfig.id
+    @JvmField val cacheKey: String = sessionConfig.id
     var resolvedKey: String = sessionKey ?: cacheKey
-    val stateFlow = MutableStateFlow(SessionState2(snapshot = store.entryFor(cacheKey)?.artifact))
+    @JvmField val stateFlow = MutableStateFlow(SessionState2(snapshot = store.touchEntry(cacheKey)?.artifacts))
     val state: StateFlow<SessionState2> = stateFlow.asStateFlow()
     /**
      * Captured once. Writes to the store are skipped after the store's version changes.
      */
-    val storeVersion: Int = store.version
+    val storeVersion: Int = store.terminalCount
     val enabledState = MutableStateFlow(initialized)
 
     /**
      * Generation counter. Reset and invalidation bump it, and every suspending path captures it
      * first, then drops its result if it changed while waiting.
      */
-    var epoch: Int = 0
+    @JvmField var epoch: Int = 0
     /**
      * Bumped per send and on stop or reset. Together with epoch it lets an in-flight send see that
      * it was superseded and abandon its result.
      */
-    var sequence: Int = 0
+    @JvmField var sequence: Int = 0
     /**
      * Holds (sequence, id) only while a send is running. Status polling compares against it so it
      * never retries a command that is still being sent.
      */
-    var lastCommandKey: Pair<Int, String>? = null
+    var lastCommandKey: kotlin.Pair<Int, String>? = null
     var lastCommandId: String? = null
     var syncing: Boolean = false
     var awaitingCommandId: String? = null
@@ -75,19 +76,19 @@ class SyncSession(
     var reconnecting: Boolean = false
     var attemptIndex: Int = 0
     var nextAttemptAt: Long = 0L
-    var session: RemoteChannel? = null
-    var stateSubscription: Subscription? = null
-    var hookSubscription: Subscription? = null
-    var scopeJob: Job? = null
+    @JvmField var session: UpdatesChannel? = null
+    @JvmField var stateSubscription: ListenerHandle? = null
+    var hookSubscription: ListenerHandle? = null
+    @JvmField var scopeJob: Job? = null
 
     init {
-        val listener = Receiver(this, connector)
-        store.listeners.add(listener)
-        hookSubscription = Subscription(store, listener)
+        val listener = SwitchContinuation(this, connector, 1)
+        store.removeListeners.add(listener)
+        hookSubscription = ListenerHandle(store, listener, 0)
 
         // A blocked entry with the flag off gets no session at all. The connection state stays
         // null instead of going through startSession.
-        if (store.isBlocked(cacheKey) && !featureFlag()) {
+        if (store.hasState(cacheKey) && !featureFlag()) {
             stateFlow.value = SessionState2(connectionState = null)
         } else {
             startSession(connector)
@@ -99,7 +100,7 @@ class SyncSession(
             markRecovering()
             return
         }
-        if (sessionConfig.provider != "lingshi") {
+        if (sessionConfig.workspaceId != "lingshi") {
             // A rejection from an older epoch concerns a session that is already gone.
             if (i != epoch) return
             if (retryPolicy == null) {
@@ -107,7 +108,7 @@ class SyncSession(
                     resetSession()
                     return
                 }
-                store.setState(cacheKey, EntryState.Transient)
+                store.setState(cacheKey, StateKind.Transient)
                 return
             }
             scheduleReconnect(i, true)
@@ -119,11 +120,11 @@ class SyncSession(
         if (authorized) {
             if (i == epoch) resetSession()
         } else if (i == epoch) {
-            store.setState(cacheKey, EntryState.Terminal)
+            store.setState(cacheKey, StateKind.Terminal)
         }
     }
 
-    suspend fun executeRequest(kg: JsonPayload): CommandResponse {
+    suspend fun executeRequest(kg: JsonObject): CommandResponse {
         if (!enabledState.value) throw ResponseFormatException("remote_offline")
         if (enterOfflineCheck()) throw ResponseFormatException("remote_unavailable")
         // While read-only, only reading requests may go out
@@ -138,7 +139,7 @@ class SyncSession(
         val i = epoch
         val d: CommandResponse
         try {
-            d = ContentLambda7.requestReply(b, sessionConfig, kg, dispatcher, RequestProgressCallback(this, i))
+            d = requestReply(b, sessionConfig, kg, dispatcher, RequestProgressCallback(this, i)) as CommandResponse
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -165,8 +166,8 @@ class SyncSession(
     fun canRetry(jq: SendCommand): Boolean {
         // retryDeadline == 0 means the 60 s window has not been opened yet. After 3 counted
         // failures, retries stop.
-        if (awaitingCommandId == jq.id && (retryDeadline == 0L || clock() < retryDeadline) && failureCount < 3) {
-            if (stateFlow.value.snapshot?.autoRetry == true && !store.isBlocked(cacheKey)) {
+        if (awaitingCommandId == jq.commandId && (retryDeadline == 0L || clock() < retryDeadline) && failureCount < 3) {
+            if (stateFlow.value.snapshot?.durableSendDeduplication == true && !store.hasState(cacheKey)) {
                 return true
             }
         }
@@ -178,9 +179,9 @@ class SyncSession(
         stateFlow.update { it.copy(retrying = false) }
     }
 
-    suspend fun sendAndSync(kg: JsonPayload): Boolean {
+    suspend fun sendAndSync(kg: JsonObject): Boolean {
         val i = epoch
-        if (session == null || store.isBlocked(cacheKey)) return false
+        if (session == null || store.hasState(cacheKey)) return false
         stateFlow.update { it.copy(error = null) }
         try {
             val d = executeRequest(kg)
@@ -202,15 +203,15 @@ class SyncSession(
     }
 
     fun readStoredValue(): String =
-        store.entries[cacheKey]?.value ?: ""
+        (store.entries[cacheKey] as StateEntry?)?.label ?: ""
 
     suspend fun loadOlderEntries() {
         val snapshot = stateFlow.value.snapshot ?: return
-        val cursor = snapshot.olderCursor
+        val cursor = snapshot.before
         if (cursor == null || session == null) return
         val i = epoch
         try {
-            val d = executeRequest(FormFactory.build("type" to "sync", "before" to cursor))
+            val d = executeRequest(FormFactory.create("type" to "sync", "before" to cursor))
             if (i != epoch) return
             val f = d.snapshot
             val ok = d.ok
@@ -233,7 +234,7 @@ class SyncSession(
         if (cursor == null || session == null) return
         val i = epoch
         try {
-            val d = executeRequest(FormFactory.build("type" to "sync", "chat" to 1, "chatBefore" to cursor))
+            val d = executeRequest(FormFactory.create("type" to "sync", "chat" to 1, "chatBefore" to cursor))
             if (i != epoch) return
             val olderChat = d.snapshot?.chat
             val ok = d.ok
@@ -249,9 +250,9 @@ class SyncSession(
         }
     }
 
-    suspend fun runCommand(kg: JsonPayload): String? {
+    suspend fun runCommand(kg: JsonObject): String? {
         val i = epoch
-        if (session == null || store.isBlocked(cacheKey)) return "remote_unavailable"
+        if (session == null || store.hasState(cacheKey)) return "remote_unavailable"
         return try {
             val d = executeRequest(kg)
             if (i != epoch) return "remote_unavailable"
@@ -270,16 +271,16 @@ class SyncSession(
         val channel = session ?: return
         val i = epoch
         // The syncing flag keeps two syncs from overlapping on the same session.
-        if (syncing || !channel.isOpen()) return
+        if (syncing || !channel.isConnected()) return
         syncing = true
         try {
             processCommandStatus(i)
             if (i != epoch) return
             val snapshot = stateFlow.value.snapshot
-            val kg = if (snapshot?.chatMode == 1) {
-                FormFactory.build("type" to "sync", "chat" to 1, "chatBefore" to null)
+            val kg = if (snapshot?.chatView == 1) {
+                FormFactory.create("type" to "sync", "chat" to 1, "chatBefore" to null)
             } else {
-                FormFactory.build("type" to "sync", "before" to null)
+                FormFactory.create("type" to "sync", "before" to null)
             }
             val d = executeRequest(kg)
             if (i != epoch) return
@@ -317,7 +318,7 @@ class SyncSession(
     fun enterOfflineCheck(): Boolean {
         // Terminal entries are exempt. Otherwise the flag tears down any open session, and callers
         // treat true as "abort now".
-        if (featureFlag() && store.stateOf(cacheKey) != EntryState.Terminal) {
+        if (featureFlag() && store.getState(cacheKey) != StateKind.Terminal) {
             if (session != null) resetSession()
             stateFlow.update {
                 it.copy(connectionState = if (offlineFlag()) SessionPhase.Offline else SessionPhase.Recovering)
@@ -336,7 +337,7 @@ class SyncSession(
         try {
             while (true) {
                 val d = executeRequest(
-                    FormFactory.build("type" to "read-message", "messageId" to s, "offset" to offset)
+                    FormFactory.create("type" to "read-message", "messageId" to s, "offset" to offset)
                 )
                 if (i != epoch) return
                 val chunk = d.messageChunk
@@ -345,14 +346,14 @@ class SyncSession(
                     stateFlow.update { it.copy(error = if (ok) "remote_invalid_response" else d.error) }
                     return
                 }
-                val chunkRevision = chunk.revision
+                val chunkRevision = chunk.contentVersion
                 // The message changed between chunks
                 if ((offset ?: 0L) > 0L && revision != chunkRevision) {
                     stateFlow.update { it.copy(error = "stale_request") }
                     return
                 }
                 revision = chunkRevision
-                builder.append(chunk.text)
+                builder.append(chunk.content)
                 // A null next offset marks the last chunk and ends the loop.
                 offset = chunk.nextOffset
                 if (offset == null) break
@@ -368,7 +369,7 @@ class SyncSession(
     suspend fun scheduleReconnect(i: Int, z: Boolean) {
         val m = retryPolicy
         // The reconnecting flag keeps a second reconnect from starting while one is in progress.
-        if (m == null || sessionConfig.provider == "lingshi" || i != epoch || !enabledState.value || reconnecting) return
+        if (m == null || sessionConfig.workspaceId == "lingshi" || i != epoch || !enabledState.value || reconnecting) return
         // Inside the backoff window this call only updates the connection state.
         if (clock() < nextAttemptAt) {
             markRecovering()
@@ -395,7 +396,7 @@ class SyncSession(
                     0 -> {}
                     1 -> resetSession()
                     2 -> markRecovering()
-                    3 -> store.setState(cacheKey, EntryState.Terminal)
+                    3 -> store.setState(cacheKey, StateKind.Terminal)
                     4 -> invalidateSession(i)
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -417,9 +418,9 @@ class SyncSession(
         }
     }
 
-    suspend fun requestOrNull(kg: JsonPayload): CommandResponse? {
+    suspend fun requestOrNull(kg: JsonObject): CommandResponse? {
         val i = epoch
-        if (session == null || store.isBlocked(cacheKey)) return null
+        if (session == null || store.hasState(cacheKey)) return null
         return try {
             val d = executeRequest(kg)
             if (i == epoch) d else null
@@ -437,9 +438,9 @@ class SyncSession(
         val pending = stateFlow.value.pendingSend
         // A failed command is only polled while its persistence is still pending.
         if (pending == null ||
-            pending.status == LoadStatus.Failed && pending.detail != "awaiting_persistence"
+            pending.state == LoadStatus.Failed && pending.delivery != "awaiting_persistence"
         ) return
-        val d = executeRequest(FormFactory.build("type" to "command-status", "commandId" to pending.command.id))
+        val d = executeRequest(FormFactory.create("type" to "command-status", "commandId" to pending.command.commandId))
         // Identity check: a newer send or a clear during the request replaces pendingSend, and
         // this result must not overwrite it.
         if (i != epoch || stateFlow.value.pendingSend !== pending) return
@@ -453,35 +454,35 @@ class SyncSession(
 
         val status = d.commandStatus
         // Counts as persisted only with a non-empty persisted id.
-        val persisted = status != null && status.persistence == "persisted" && !status.persistedId.isNullOrEmpty()
+        val persisted = status != null && status.delivery == "persisted" && !status.userMessageId.isNullOrEmpty()
         // A completed command without attachments is saved as well
         val completedPlain = !persisted && !stateFlow.value.readOnly && ok &&
-            status != null && status.state == "completed" && status.persistence == null &&
-            pending.command.attachments.isNullOrEmpty() && pending.command.references.isNullOrEmpty()
+            status != null && status.state == "completed" && status.delivery == null &&
+            pending.command.attachmentIds.isNullOrEmpty() && pending.command.skillSlugs.isNullOrEmpty()
 
         if (!persisted && !completedPlain) {
-            if (ok && status != null && status.state == "failed" && status.persistence == "awaiting_persistence") {
+            if (ok && status != null && status.state == "failed" && status.delivery == "awaiting_persistence") {
                 stateFlow.update {
                     it.copy(
                         error = null,
-                        pendingSend = pending.copy(status = LoadStatus.Failed, detail = "awaiting_persistence"),
+                        pendingSend = PendingSend.copy(pending, LoadStatus.Failed, "awaiting_persistence", 0),
                     )
                 }
                 return
             }
             val unknown = LoadStatus.Unknown
             if (ok && status?.state == "running") {
-                if (pending.status == unknown) {
+                if (pending.state == unknown) {
                     stateFlow.update {
-                        it.copy(error = null, pendingSend = pending.copy(status = LoadStatus.Pending))
+                        it.copy(error = null, pendingSend = PendingSend.copy(pending, LoadStatus.Pending, null, 4))
                     }
                 }
                 return
             }
             if (ok && status != null && status.state == "failed") {
                 stateFlow.update {
-                    val updated = pending.copy(status = LoadStatus.Failed, detail = status.persistence)
-                    it.copy(error = status.failureReason ?: "sendFailed", pendingSend = updated)
+                    val updated = PendingSend.copy(pending, LoadStatus.Failed, status.delivery, 0)
+                    it.copy(error = status.error ?: "sendFailed", pendingSend = updated)
                 }
                 return
             }
@@ -489,13 +490,13 @@ class SyncSession(
                 val command = pending.command
                 // While this exact command is still being sent, a missing status is expected and
                 // not a failure.
-                if (lastCommandKey != (sequence to command.id)) {
-                    val matches = awaitingCommandId == command.id
+                if (lastCommandKey != (sequence to command.commandId)) {
+                    val matches = awaitingCommandId == command.commandId
                     // The 60 s retry window opens once per command and is not extended by later
                     // misses.
                     if (matches && retryDeadline == 0L) {
                         val snapshot = stateFlow.value.snapshot
-                        if (snapshot?.autoRetry == true && enabledState.value && !stateFlow.value.readOnly) {
+                        if (snapshot?.durableSendDeduplication == true && enabledState.value && !stateFlow.value.readOnly) {
                             retryDeadline = clock() + 60000L
                             nextRetryAt = clock() + 2000L
                         }
@@ -504,7 +505,7 @@ class SyncSession(
                     stateFlow.update {
                         it.copy(
                             error = if (retry) null else "sendFailed",
-                            pendingSend = pending.copy(status = unknown),
+                            pendingSend = PendingSend.copy(pending, unknown, null, 4),
                             retrying = retry,
                         )
                     }
@@ -522,7 +523,7 @@ class SyncSession(
 
         // Saved under resolvedKey before state is cleared. resolvedKey then falls back to cacheKey
         // for later commands.
-        transport.save(resolvedKey, null, pending.command.id)
+        transport.save(resolvedKey, null, pending.command.commandId)
         if (i == epoch && stateFlow.value.pendingSend === pending) {
             clearPending()
             stateFlow.update {
@@ -531,7 +532,7 @@ class SyncSession(
                     pendingSend = null,
                     lastCompleted = pending.command,
                     savedWithoutExecution = status?.execution == "saved_without_execution" ||
-                        pending.detail == "awaiting_persistence",
+                        pending.delivery == "awaiting_persistence",
                     readOnly = false,
                 )
             }
@@ -544,8 +545,8 @@ class SyncSession(
         // A persistence retry is only offered for a pending command stuck awaiting persistence.
         if (stateFlow.value.readOnly) return false
         val pending = stateFlow.value.pendingSend
-        if (pending == null || pending.detail != "awaiting_persistence") return false
-        val kg = FormFactory.build("type" to "retry-send-persistence", "commandId" to pending.command.id)
+        if (pending == null || pending.delivery != "awaiting_persistence") return false
+        val kg = FormFactory.create("type" to "retry-send-persistence", "commandId" to pending.command.commandId)
         val d = requestOrNull(kg)
         if (d != null && d.ok) {
             syncNow()
@@ -559,28 +560,23 @@ class SyncSession(
             clearPending()
         }
         // Nothing is written if the store version changed or the entry is Terminal.
-        if (storeVersion == store.version) {
+        if (storeVersion == store.terminalCount) {
             val a = store.entries
-            if (store.entryStates[cacheKey] != EntryState.Terminal) {
-                val j = a[cacheKey]
+            if (store.states[cacheKey] != StateKind.Terminal) {
+                val j = a[cacheKey] as StateEntry?
                 if (j == null) {
-                    a[cacheKey] = StoreEntry(
-                        artifact = null,
-                        value = s,
-                        cursorSlots = emptyList(),
-                        accountingDelta = store.estimateSize(null, s, emptyList()),
-                    )
-                    store.persist()
+                    a[cacheKey] = StateEntry(null, s, emptyList<Any?>(), store.estimateSize(null, s, emptyList<Any?>()))
+                    store.trimToLimit()
                     return
                 }
                 // Strips the old value's share (its byte size plus 2) from the accounting delta.
                 // The new value's share is added back below. For example, delta 50 with a 10-byte
                 // old value leaves 38, and a 20-byte new value gives 60.
-                val l = j.accountingDelta - (ResultUtils.byteSize(j.value) + 2L)
-                val l1 = ResultUtils.byteSize(s) + 2L + l
+                val l = j.size - (ResultUtils.sizeOf(j.label) + 2L)
+                val l1 = ResultUtils.sizeOf(s) + 2L + l
                 a.remove(cacheKey)
-                a[cacheKey] = StoreEntry(j.artifact, s, j.cursorSlots, l1)
-                store.persist()
+                a[cacheKey] = StateEntry(j.artifacts, s, j.histories, l1)
+                store.trimToLimit()
             }
         }
     }
@@ -596,13 +592,13 @@ class SyncSession(
         // Any of these guards returns false before state, sequence or retry counters change.
         if (enterOfflineCheck()) return false
         if (session == null) return false
-        if (store.isBlocked(cacheKey) || stateFlow.value.readOnly) return false
+        if (store.hasState(cacheKey) || stateFlow.value.readOnly) return false
         val jq = TaskStates.mergeTaskState(stateFlow.value.pendingSend, s, c0, idGenerator(), list, list1, e0)
             ?: return false
-        val commandId = jq.id
+        val commandId = jq.commandId
         // Only a fresh send resets the retry bookkeeping. Auto-retries pass d0 = true to keep it.
         if (!d0) {
-            awaitingCommandId = if (stateFlow.value.snapshot?.autoRetry == true) commandId else null
+            awaitingCommandId = if (stateFlow.value.snapshot?.durableSendDeduplication == true) commandId else null
             retryDeadline = 0L
             failureCount = 0
             nextRetryAt = clock() + 2000L
@@ -621,7 +617,7 @@ class SyncSession(
             // off a send.
             lastCommandId = commandId
             transport.save(cacheKey, jq, null)
-            if (lastCommandId == jq.id) lastCommandId = null
+            if (lastCommandId == jq.commandId) lastCommandId = null
             // Re-checked after each suspension. A reset, stop or newer send aborts this one.
             if (t != epoch || i != sequence) return false
             val d = executeRequest(SendPayloads.build(jq))
@@ -629,8 +625,8 @@ class SyncSession(
             val status = d.commandStatus
             val error = d.error
             val ok = d.ok
-            if (status != null && status.persistence == "persisted" && !status.persistedId.isNullOrEmpty()) {
-                transport.save(resolvedKey, null, jq.id)
+            if (status != null && status.delivery == "persisted" && !status.userMessageId.isNullOrEmpty()) {
+                transport.save(resolvedKey, null, jq.commandId)
                 if (t != epoch || i != sequence) return false
                 clearPending()
                 stateFlow.update {
@@ -642,13 +638,10 @@ class SyncSession(
                     )
                 }
             } else {
-                if (ok && status != null && status.state == "failed" && status.persistence == "awaiting_persistence") {
+                if (ok && status != null && status.state == "failed" && status.delivery == "awaiting_persistence") {
                     stateFlow.update {
                         it.copy(
-                            pendingSend = pending.copy(
-                                status = LoadStatus.Failed,
-                                detail = "awaiting_persistence",
-                            ),
+                            pendingSend = PendingSend.copy(pending, LoadStatus.Failed, "awaiting_persistence", 0),
                         )
                     }
                     return false
@@ -659,7 +652,7 @@ class SyncSession(
                     stateFlow.update {
                         it.copy(
                             error = null,
-                            pendingSend = pending.copy(status = LoadStatus.Unknown),
+                            pendingSend = PendingSend.copy(pending, LoadStatus.Unknown, null, 4),
                             retrying = canRetry(jq),
                         )
                     }
@@ -669,8 +662,8 @@ class SyncSession(
                 if (!ok || status?.state == "failed") {
                     clearPending()
                     stateFlow.update {
-                        val updated = pending.copy(status = LoadStatus.Failed, detail = status?.persistence)
-                        val message = if (ok) status?.failureReason ?: "sendFailed" else error
+                        val updated = PendingSend.copy(pending, LoadStatus.Failed, status?.delivery, 0)
+                        val message = if (ok) status?.error ?: "sendFailed" else error
                         it.copy(error = message, pendingSend = updated)
                     }
                     return false
@@ -682,7 +675,7 @@ class SyncSession(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            if (lastCommandId == jq.id) lastCommandId = null
+            if (lastCommandId == jq.commandId) lastCommandId = null
             // Format errors other than the two connection reasons end the auto-retry for this
             // command.
             if (e is ResponseFormatException && e.reason !in listOf("remote_offline", "remote_unavailable")) {
@@ -690,7 +683,7 @@ class SyncSession(
             }
             if (t == epoch && i == sequence && stateFlow.value.pendingSend === pending) {
                 stateFlow.update {
-                    val updated = pending.copy(status = LoadStatus.Unknown)
+                    val updated = PendingSend.copy(pending, LoadStatus.Unknown, null, 4)
                     val retry = canRetry(jq)
                     it.copy(
                         error = if (canRetry(jq)) null else "remote_unavailable",
@@ -716,7 +709,7 @@ class SyncSession(
             epoch++
             sequence++
             clearPending()
-            session?.close()
+            session?.disconnect()
             session = null
             stateFlow.update { it.copy(connectionState = SessionPhase.SessionUnavailable) }
         }
@@ -733,10 +726,10 @@ class SyncSession(
         // unchanged.
         if (newState !== prevState && persistSnapshots && newState != null) {
             val entries = store.entries
-            if (storeVersion == store.version) {
-                val value = entries[cacheKey]?.value ?: ""
-                val slots = entries[cacheKey]?.cursorSlots ?: emptyList()
-                store.saveSnapshot(cacheKey, newState, value, slots)
+            if (storeVersion == store.terminalCount) {
+                val value = (entries[cacheKey] as StateEntry?)?.label ?: ""
+                val slots = (entries[cacheKey] as StateEntry?)?.histories ?: emptyList<Any?>()
+                store.putEntry(cacheKey, newState, value, slots)
             }
         }
     }
@@ -744,9 +737,9 @@ class SyncSession(
     fun startSession(connector: ScopeCallback) {
         // The epoch is captured before connecting and passed along with the new channel.
         val t = epoch
-        val connection: RemoteChannel = connector.connect(sessionConfig, scope)
+        val connection: UpdatesChannel = connector.connect(sessionConfig, scope)
         session = connection
-        stateSubscription = store.subscribe(Receiver2(this, connection))
+        stateSubscription = store.addChangeListener(SwitchContinuation(this, connection, 2))
         connection.setMessageHandler(Callback2(this))
         connection.setCloseHandler(Callback3(t, this))
         scope.launch(block = RetryingLoader(this, t, connection))
@@ -758,19 +751,19 @@ class SyncSession(
         clearPending()
         val pending = stateFlow.value.pendingSend
         val i = epoch
-        val wasSending = pending != null && lastCommandId == pending.command.id
+        val wasSending = pending != null && lastCommandId == pending.command.commandId
         // Bumping sequence makes the running sendCommandInternal abandon its result, so the stop
         // can settle the command here.
         if (wasSending) sequence++
-        val kg = FormFactory.build("type" to "stop", "commandId" to idGenerator())
+        val kg = FormFactory.create("type" to "stop", "commandId" to idGenerator())
         val sent = sendAndSync(kg)
         // The command is only saved as done when the stop went through and it was actually
         // mid-send.
         if (!sent || !wasSending || pending == null) return sent
-        transport.save(resolvedKey, null, pending.command.id)
+        transport.save(resolvedKey, null, pending.command.commandId)
         if (i == epoch) {
             // Only cleared if no newer command replaced it while the stop was in progress.
-            if (stateFlow.value.pendingSend?.command?.id == pending.command.id) {
+            if (stateFlow.value.pendingSend?.command?.commandId == pending.command.commandId) {
                 stateFlow.update { it.copy(error = null, pendingSend = null) }
             }
         }
@@ -785,7 +778,7 @@ class SyncSession(
         epoch++
         sequence++
         clearPending()
-        session?.close()
+        session?.disconnect()
         session = null
         markRecovering()
     }
