@@ -16,11 +16,11 @@ public final class BotDirectoryContent implements tt1 {
     public final et1 onPathChange;
     public final qc3 directoryState;
     public final qc3 isPending;
-    public final FeatureFlags createPolicy;
+    public final SessionState2 createPolicy;
     public final e11 navigator;
     public final qc3 nameInput;
 
-    public BotDirectoryContent(String botName, DirectoryListing directory, ct1 onBack, boolean readOnly, SessionViewModel2 viewModel, et1 onPathChange, qc3 directoryState, qc3 isPending, FeatureFlags createPolicy, e11 navigator, qc3 nameInput) {
+    public BotDirectoryContent(String botName, DirectoryListing directory, ct1 onBack, boolean readOnly, SessionViewModel2 viewModel, et1 onPathChange, qc3 directoryState, qc3 isPending, SessionState2 createPolicy, e11 navigator, qc3 nameInput) {
         this.botName = botName;
         this.directory = directory;
         this.onBack = onBack;

@@ -9,7 +9,7 @@ public final class ModalSheets {
     }
 
     // The receiver of the sheet's content (a ColumnScope).
-    private static final sk2 SCOPE = new sk2() {
+    private static final sk2 SCOPE = new SheetScope() {
     };
 
     public static SheetState rememberSheetState(boolean skipPartiallyExpanded, Object confirmValueChange,
