@@ -1,5 +1,6 @@
 // Stand-in for Compose's scrolling under a short name: b is rememberScrollState (the scroll
-// position, a state starting at 0), e Modifier.verticalScroll, kept as data.
+// position, a state starting at 0), e Modifier.verticalScroll, c Modifier.horizontalScroll (state,
+// enabled, reverseScrolling), kept as data.
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutData;
@@ -20,6 +21,10 @@ public final class dq6 {
     /** horizontalScroll(state), kept as data. */
     static Modifier horizontal(androidx.compose.ui.Modifier modifier, Object state) {
         return (Modifier) modifier.then(new LayoutData("horizontalScroll", new Object[]{state}));
+    }
+
+    public static Modifier c(androidx.compose.ui.Modifier modifier, Object state, boolean enabled, boolean reverseScrolling) {
+        return horizontal(modifier, state);
     }
 
     public static Modifier e(androidx.compose.ui.Modifier modifier, Object state, int mask) {
