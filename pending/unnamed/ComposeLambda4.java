@@ -195,11 +195,11 @@ public final class ComposeLambda4 implements TwoArgFunction {
             case 3:
                 {
                     EvidenceEntry entry = (EvidenceEntry) secondValue;
-                    StringResolver resolver = (StringResolver) thirdValue;
+                    Localizer resolver = (Localizer) thirdValue;
                     UiModifier itemModifier = (UiModifier) firstValue;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
-                    EvidenceComposables.evidenceItem(entry, resolver, itemModifier, composer, ChangedFlags.update(1));
+                    EvidenceComposables.renderEvidenceRow(entry, resolver, itemModifier, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 4:
@@ -379,11 +379,11 @@ public final class ComposeLambda4 implements TwoArgFunction {
             case 13:
                 {
                     Attachment attachment = (Attachment) firstValue;
-                    NoArgFunction onOpen = (NoArgFunction) secondValue;
-                    NoArgFunction onRemove = (NoArgFunction) thirdValue;
+                    Action onOpen = (Action) secondValue;
+                    Action onRemove = (Action) thirdValue;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
-                    AttachmentViews.attachmentRow(attachment, onOpen, onRemove, composer, ChangedFlags.update(9));
+                    ImageSupport.renderAttachment(attachment, onOpen, onRemove, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 14:
