@@ -1,7 +1,8 @@
 /*
- * Semantics blocks that capture nothing, one class chosen by kind: 6 marks the QR sign-in sheet's
- * section titles as headings; 7 (its error column) and 8 (its failed-confirmation line) make them
- * polite live regions, so the change is announced.
+ * Blocks that capture nothing, one class chosen by kind: 6 marks the QR sign-in sheet's section
+ * titles as headings (and the update sheet); 5 (the update sheet's error row), 7 (the QR sheet's
+ * error column) and 8 (its failed-confirmation line) make them polite live regions, so the change
+ * is announced; 4 is the update progress bar's stop indicator, which draws nothing.
  */
 package unnamed;
 
@@ -14,12 +15,16 @@ public final class SemanticsBlock implements et1 {
 
     @Override
     public final Object f(Object obj) {
+        if (this.kind == 4) {
+            return no5.a;
+        }
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         receiver.getClass();
         switch (this.kind) {
             case 6:
                 SemanticsSetter.apply(receiver);
                 return no5.a;
+            case 5:
             case 7:
             case 8:
                 SemanticsSetter.applyFlag(receiver, 0);
