@@ -21,7 +21,8 @@ fun pv0(kind: Byte): ct1 {
 /**
  * A relayed command's reply: whether it succeeded and, when not, its error code; a citation image
  * or artifact read also carries one chunk, an artifact's opening its transfer (and, for a goal's
- * file, the download it describes), an artifact listing one page of artifacts.
+ * file, the download it describes), an artifact listing one page of artifacts; a remote session's
+ * command status or message chunk carries those (read by the app's own serializers).
  */
 @Serializable
 data class CommandResponse @JvmOverloads constructor(
@@ -31,6 +32,8 @@ data class CommandResponse @JvmOverloads constructor(
     val transfer: ArtifactTransfer? = null,
     val download: ArtifactDownload? = null,
     val artifacts: ArtifactSnapshot? = null,
+    @Serializable(with = RemoteCommandStatusJson::class) val commandStatus: RemoteCommandStatus? = null,
+    @Serializable(with = RemoteMessageChunkJson::class) val messageChunk: RemoteMessageChunk? = null,
 ) {
     /** ok under the name some callers read it by. */
     val success: Boolean get() = ok
@@ -76,3 +79,23 @@ data class ArtifactDownload(val size: Long, val name: String, val hash: String, 
 /** One page of a session's artifacts and the cursor of the next page, if any. */
 @Serializable
 data class ArtifactSnapshot(val items: List<ArtifactInfo>, val nextCursor: String? = null)
+
+/** Reads and writes a value in a reply through one of the app's serializers (over the JSON tree). */
+abstract class AppJsonBridge<T>(private val app: mh2) : kotlinx.serialization.KSerializer<T> {
+    override val descriptor = kotlinx.serialization.json.JsonElement.serializer().descriptor
+
+    @Suppress("UNCHECKED_CAST")
+    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): T {
+        val element = (decoder as kotlinx.serialization.json.JsonDecoder).decodeJsonElement()
+        return JsonTreeFormat.decodeFromString(Json, app, element.toString()) as T
+    }
+
+    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: T) {
+        val text = JsonTreeFormat.encodeToString(Json, app, value)
+        (encoder as kotlinx.serialization.json.JsonEncoder).encodeJsonElement(Json.parseToJsonElement(text))
+    }
+}
+
+object RemoteCommandStatusJson : AppJsonBridge<RemoteCommandStatus>(RemoteCommandStatusSerializer.INSTANCE)
+
+object RemoteMessageChunkJson : AppJsonBridge<RemoteMessageChunk>(RemoteMessageChunkSerializer.INSTANCE)

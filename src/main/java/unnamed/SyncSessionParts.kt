@@ -1,0 +1,71 @@
+// The pieces a remote chat session (SyncSession.kt) is built with and sends through: the channel
+// it connects (ScopeCallback), its reconnect policy (ActionCoroutine2, whose outcome's order the
+// session acts on), a send command's request (SendPayloads) and the snapshot transforms it applies
+// (SnapshotUpdate, MessageContentUpdate).
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+
+/** Opens the updates channel of one remote connection on the session's scope. */
+fun interface ScopeCallback {
+    fun connect(config: RemoteConnection, scope: CoroutineScope): UpdatesChannel
+}
+
+/** Tries to reconnect a session after a failure; [fresh] is true after a rejected authorization. */
+fun interface ActionCoroutine2 {
+    suspend fun reconnect(fresh: Boolean): ReconnectOutcome
+}
+
+/**
+ * What a reconnect attempt came to, in the order the session reads by ordinal: nothing to do, start
+ * over, keep recovering, give up for good, the session is gone.
+ */
+enum class ReconnectOutcome { Reconnected, Reset, Recovering, Rejected, Unavailable }
+
+/** A send command as the request the session sends: the command's own serial form (type "send"). */
+object SendPayloads {
+    @JvmStatic
+    fun build(command: SendCommand): JsonObject =
+        Json.parseToJsonElement(JsonTreeFormat.encodeToString(Json, SendCommandSerializer.INSTANCE, command)).jsonObject
+}
+
+/**
+ * A synced snapshot applied to the one held. Kind 0 (a sync of the latest page) takes the new
+ * snapshot and keeps the older messages loaded before it (its cursor then stays the held one); kind 1
+ * (an older page) puts the page's messages first and takes its cursor. With nothing held the synced
+ * snapshot is taken as it is. (Which older messages a sync keeps is inferred; no file says.)
+ */
+class SnapshotUpdate(private val synced: ArtifactsState, private val kind: Int) : (ArtifactsState?) -> ArtifactsState? {
+    override fun invoke(current: ArtifactsState?): ArtifactsState? {
+        if (current == null) return synced
+        return if (kind == 1) {
+            val known = current.messages.map { it.id }.toSet()
+            current.copy(messages = synced.messages.filter { it.id !in known } + current.messages, before = synced.before)
+        } else {
+            val syncedIds = synced.messages.map { it.id }.toSet()
+            val first = synced.messages.firstOrNull()?.timestamp ?: Double.MAX_VALUE
+            val older = current.messages.filter { it.id !in syncedIds && it.timestamp < first }
+            if (older.isEmpty()) synced else synced.copy(messages = older + synced.messages, before = current.before)
+        }
+    }
+}
+
+/**
+ * A message read in full (all its chunks) replacing the held message's text. The revision it was read
+ * at is not kept: the message has no field for it.
+ */
+class MessageContentUpdate(
+    private val messageId: String,
+    private val text: CharSequence,
+    private val revision: String?,
+) : (ArtifactsState?) -> ArtifactsState? {
+    override fun invoke(current: ArtifactsState?): ArtifactsState? {
+        if (current == null) return null
+        return current.copy(messages = current.messages.map {
+            if (it.messageId == messageId || it.id == messageId) it.copy(content = text.toString()) else it
+        })
+    }
+}
