@@ -2,10 +2,12 @@
 // ObjectEncoder) under their short names: CoreHelper.registerEncoders registers each encoder
 // holder's a for one message type. The transport is a host not rebuilt here: its messages are
 // never built or sent, so the types and encoders carry nothing. fl6 and g56 also hold the Compose
-// helpers callers name under them (testTag; CompositionLocalProvider); bj6, c56, ft6, lj6, vq6, xj6 and xs6 are Java
-// stand-ins of Compose helpers (collectAsState, clickable, windowInsetsPadding, focusRequester, infinite transitions,
+// helpers callers name under them (testTag; CompositionLocalProvider); bj6, bs6, c56, ft6, lj6, vq6, vs6, xj6, xs6 and zq6 are Java
+// stand-ins of Compose helpers (collectAsState, Switch, clickable, windowInsetsPadding, focusRequester, infinite transitions,
+// transition functions, a shared bounds reset value,
 // graphicsLayer, vector converters), also these types. p66 and v66 also hold the coroutine helpers callers name under
-// them (CoroutineContext.Element's default members; CoroutineScope(context)).
+// them (CoroutineContext.Element's default members; CoroutineScope(context)); co6 and ht6 the
+// layout modifiers (onGloballyPositioned; window-insets paddings, insets not being modelled here).
 package unnamed
 
 interface MessageEncoder
@@ -13,12 +15,17 @@ interface MessageEncoder
 class ap6
 class bq6
 class br6
-class bs6
 class bt6
 class c76
 class ck6
 class cm6
-class co6
+class co6 {
+    companion object {
+        /** Modifier.onGloballyPositioned: the callback kept on the chain (see PositionedModifier). */
+        @JvmStatic
+        fun c(modifier: l93, onPositioned: et1<*, *>): l93 = modifier.then(PositionedModifier(onPositioned)) as l93
+    }
+}
 class d66
 class dl6
 class dn6
@@ -65,7 +72,17 @@ class h76
 class hl6
 class hq6
 class hr6
-class ht6
+class ht6 {
+    companion object {
+        /** A window-insets padding (navigation bars); no insets here, so the modifier as it is. */
+        @JvmStatic
+        fun b(modifier: l93): l93 = modifier
+
+        /** A window-insets padding (the keyboard); no insets here, so the modifier as it is. */
+        @JvmStatic
+        fun d(modifier: l93): l93 = modifier
+    }
+}
 class i56
 class ij6
 class in6
@@ -142,7 +159,6 @@ class vn6
 class vo6
 class vp6
 class vr6
-class vs6
 class wk6
 class xi6
 class xn6
@@ -161,9 +177,16 @@ class zp6 {
         @JvmField val d: Any = dj4.auto
         @JvmField val e: Any = dj4.auto
         @JvmField val paragraphFieldSaver: Any = dj4.auto
+
+        /** zp6.a is also foundation's Image (painter form) as the update screens call it (IconComposables.image). */
+        @JvmStatic fun a(
+            painter: Any?, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, alignment: Any?,
+            contentScale: Any?, alpha: Float, colorFilter: Any?, composer: ComposerImpl, changed: Int, defaults: Int,
+        ) {
+            IconComposables.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
+        }
     }
 }
-class zq6
 class zs6 {
     /** zs6.b is also lifecycle's viewModelScope as the session screens' tasks call it (ScopeHolder.scopeOf). */
     companion object {
