@@ -122,7 +122,7 @@ public abstract class BotChatRenderer {
                     throw InlineHelpers.unexpectedBranch(-175834376, composer, false);
                 }
                 composer.startReplaceGroup(-175803847);
-                UiModifier minHeight = IntrinsicSizing.height(base, BoxAlign.Min);
+                UiModifier minHeight = IntrinsicSizing.height(base, IntrinsicSize.Min);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DefaultLambda((byte) 23);

@@ -312,7 +312,7 @@ public abstract class DeviceComposables {
             Object objP = $composer.rememberedValue();
             EmptyMarker empty = AvatarDefaults.EMPTY;
             if (objP == empty) {
-                objP = ComposeRememberHelpers.rememberScope($composer);
+                objP = ComposeRememberHelpers.createScope((Composer) $composer);
                 $composer.updateRememberedValue(objP);
             }
             LaunchScope cb = (LaunchScope) objP;
@@ -458,7 +458,7 @@ public abstract class DeviceComposables {
                 $composer.updateRememberedValue(objP13);
             }
             // The effect is keyed on engine, so it restarts whenever the engine instance changes.
-            ComposeRememberHelpers.launchedEffect((SuspendBlock) objP13, $composer, engine);
+            ComposeRememberHelpers.rememberOneScoped((SuspendBlock) objP13, (Composer) $composer, engine);
             Boolean pairingKey = pairingDone;
             Boolean removingKey = ((Boolean) removing$delegate.getValue()).booleanValue();
             // Only a change in pairingDone rebuilds the block. A change in removing still restarts
@@ -471,7 +471,7 @@ public abstract class DeviceComposables {
                 $composer.updateRememberedValue(objP14);
             }
             // The effect relaunches whenever pairingDone or removing changes.
-            ComposeRememberHelpers.launchedEffectTwoKeys(pairingKey, removingKey, (SuspendBlock) objP14, $composer);
+            ComposeRememberHelpers.rememberTwoScoped(pairingKey, removingKey, (SuspendBlock) objP14, (Composer) $composer);
             // Back is intercepted while a device is selected or a removal is running. Otherwise
             // back falls through to the enclosing handler.
             boolean backEnabled = (Long) selectedId$delegate.getValue() != null

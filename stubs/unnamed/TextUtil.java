@@ -20,4 +20,8 @@ public final class TextUtil extends StringUtils2 {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringUtil.startsWith(text, prefix, ignoreCase);
+    }
 }
