@@ -18,6 +18,11 @@ public interface Encoder extends bg1, ValueEncoder {
 
     void encodeNull();
 
+    /** Writes a value through its serializer (encodeSerializableValue, under its short name). */
+    default void f(mh2 serializer, Object value) {
+        serializer.serialize(this, value);
+    }
+
     /** Starts writing a structure (a class or a collection) of the descriptor. */
     RecordWriter beginStructure(ContentNode descriptor);
 

@@ -14,6 +14,11 @@ public class JsonDecoder extends JsonTreeDecoder {
         return this.element;
     }
 
+    /** The Json the decoder reads for (getJson, under its short name). */
+    public cg2 w() {
+        return new cg2(this.json);
+    }
+
     /** decodeJsonElement under its short name. */
     public JsonElement k() {
         return decodeJsonElement();

@@ -6,8 +6,11 @@ import kotlinx.serialization.json.Json;
 
 public final class cg2 {
     public final Json json;
+    /** The format's configuration. */
+    public final JsonSettings a;
 
     public cg2(Json json) {
         this.json = json;
+        this.a = new JsonSettings(json);
     }
 }
