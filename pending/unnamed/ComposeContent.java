@@ -192,7 +192,7 @@ public final class ComposeContent implements tt1 {
                         composer.b0(-214330334);
                         composer.p(false);
                     }
-                    StringConcat.s(0, composableLambda, composer, true);
+                    ComposeUtils2.invokeContent(0, composableLambda, composer, true);
                 } else {
                     composer.V();
                 }

@@ -154,7 +154,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                 }
             case 2:
                 {
-                    Cancellable cancellable = (Cancellable) value;
+                    kotlinx.coroutines.CancellableContinuation cancellable = (kotlinx.coroutines.CancellableContinuation) value;
                     Throwable cause = (Throwable) first;
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // The failure cause passed as the first argument is forwarded unchanged to

@@ -211,7 +211,7 @@ public abstract class DeviceComposables {
             UiModifier modifierF = TagHelper.testTag(
                     PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 48.0F),
                     "ls-devices-empty");
-            HorizontalAlignment centerHorizontally = PlatformInfo.CENTER;
+            HorizontalAlignment centerHorizontally = PlatformInfo.MIDDLE_BIAS;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
                     $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
@@ -655,10 +655,10 @@ public abstract class DeviceComposables {
                 // returns at the check above.
                 removing.setValue(Boolean.TRUE);
                 removeError.setValue(null);
-                DispatcherHolder dispatcherHolder = LingshiHostState2.DISPATCHER;
+                kotlinx.coroutines.MainCoroutineDispatcher dispatcherHolder = kotlinx.coroutines.Dispatchers.getMain();
                 // The task starts on the immediate main dispatcher, so state writes inside it
                 // happen on the main thread.
-                CoroutineLauncher2.launch(scope, ContinuationDispatcher2.MAIN.immediate, null,
+                CoroutineLauncher2.launch(scope, dispatcherHolder.getImmediate(), null,
                         new RemoveDeviceTask(engine, pending, choice, pendingDevice, confirmRemove, removeError, removing,
                                 null),
                         2);
@@ -727,7 +727,7 @@ public abstract class DeviceComposables {
             }
             UiModifier modifierF = TagHelper.testTag(PaddingModifiers.paddingSymmetric(
                     FillModifier.selectable(BorderModifiers.border(modifierB, borderWidth, borderColor, cornerShape), selected,
-                            enabled, new RoleValue(3), onClick),
+                            enabled, new SemanticsRole(3), onClick),
                     14.0F, 12.0F), tag);
             RowPolicy rowPolicy = MeasureFactory.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new SharedLambda((byte) 3)), PlatformInfo.LEFT_BIAS, $composer, 6);
