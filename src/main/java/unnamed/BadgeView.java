@@ -49,6 +49,11 @@ public final class BadgeView {
         AppComponentsKt.StatusBadge(text, tone, defaultModifier ? null : modifier, composer, 0, defaultModifier ? 4 : 0);
     }
 
+    /** A step's number badge: the number in the tone's colors. */
+    public static void stepBadge(StatusTone tone, String text, ComposerImpl composer, int changed) {
+        statusBadge(text, tone, null, composer, changed, 4);
+    }
+
     public static void toneBadge(String text, StatusTone tone, androidx.compose.ui.Modifier modifier,
             ComposerImpl composer, int changed, int defaults) {
         statusBadge(text, tone, modifier, composer, changed, defaults);
@@ -57,6 +62,15 @@ public final class BadgeView {
     public static void StatusPill(String text, StatusTone tone, androidx.compose.ui.Modifier modifier,
             ComposerImpl composer, int changed, int defaults) {
         statusBadge(text, tone, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * A status badge with a leading icon slot (not drawn here); bits 4 and 8 of defaults leave the
+     * modifier and the icon unset.
+     */
+    public static void StatusBadge(String text, StatusTone tone, androidx.compose.ui.Modifier modifier, Object icon,
+            ComposerImpl composer, int changed, int defaults) {
+        statusBadge(text, tone, modifier, composer, changed, defaults & 4);
     }
 
     /** A badge without a tone: the neutral one. */

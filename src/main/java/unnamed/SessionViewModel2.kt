@@ -24,6 +24,21 @@ class SessionViewModel2(
     /** Number of the newest artifacts request: only that request may publish its result. */
     @JvmField var activeRequestId: Int = 0
 
+    /** The session's knowledge bases (the knowledge sheet's list). */
+    @JvmField val knowledge = KnowledgeStore()
+
+    /** The session's skills (the skills sheet's list). */
+    @JvmField val skills = SkillStore()
+
+    /** The session's permission mode (the mode selector's save). */
+    @JvmField val modes = ModeStore()
+
+    /** The artifacts sheet's list (ArtifactsUiState): nothing listed until a page is loaded. */
+    @JvmField val artifacts: kotlinx.coroutines.flow.MutableStateFlow<ArtifactsUiState> =
+        kotlinx.coroutines.flow.MutableStateFlow(
+            ArtifactsUiState(null, null, emptyList<Any?>(), false, false, null, null, emptySet<Any?>(), null, null)
+        )
+
     /** The session's artifacts: listed pages, download flags and progress. */
     @JvmField val uiState: q45 = lr6.a(BotUiState())
 }
