@@ -282,8 +282,8 @@ public final class BotHomeContent3 implements tt1 {
                 }
             case 2:
                 {
-                    ItemPosition position = (ItemPosition) first;
-                    ProjectEntry entry = (ProjectEntry) fourth;
+                    GroupedItem position = (GroupedItem) first;
+                    ScheduleKeyed entry = (ScheduleKeyed) fourth;
                     st1 onOpen = (st1) third;
                     m45 searchState = (qc3) second;
                     st1 isLive = (st1) fifth;
@@ -292,12 +292,12 @@ public final class BotHomeContent3 implements tt1 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        int index = position.index;
+                        int index = position.indexInSection;
                         int count = position.count;
-                        // Only ScheduleEntry is handled here. Any other ProjectEntry throws
+                        // Only ScheduleEntry is handled here. Any other entry throws
                         // ClassCastException.
                         ScheduleEntry schedule = (ScheduleEntry) entry;
-                        String title = schedule.title;
+                        String title = schedule.name;
                         List runs = schedule.runs;
                         int size = runs.size();
                         // Any non-null query counts as searching, even an empty one.
@@ -316,13 +316,13 @@ public final class BotHomeContent3 implements tt1 {
                         for (Object run : runs) {
                             no3 pair = (no3) run;
                             // The isLive check stops at the first run it reports as live.
-                            if ((Boolean) isLive.m((Connection) pair.V, (SessionSummary) pair.W)) {
+                            if ((Boolean) isLive.m((RemoteConnection) pair.V, (SessionSummary) pair.W)) {
                                 anyLive = true;
                                 break;
                             }
                         }
                         // concat throws NullPointerException if the schedule id is null.
-                        String tag = "bot-project-scheduled-".concat(schedule.id);
+                        String tag = "bot-project-scheduled-".concat(schedule.key);
                         boolean openChanged = composer.f(onOpen) | composer.h(entry);
                         Object openAction = composer.P();
                         if (openChanged || openAction == empty) {
@@ -839,7 +839,7 @@ public final class BotHomeContent3 implements tt1 {
         this.fifth = sharingState;
     }
 
-    public BotHomeContent3(ItemPosition position, ProjectEntry entry, st1 onOpen, qc3 searchState, st1 isLive) {
+    public BotHomeContent3(GroupedItem position, ScheduleKeyed entry, st1 onOpen, qc3 searchState, st1 isLive) {
         kind = 2;
         first = position;
         fourth = entry;

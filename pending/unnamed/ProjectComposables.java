@@ -862,7 +862,7 @@ public abstract class ProjectComposables {
                 } else {
                     chosen = session;
                 }
-                resolvedItems.add(new Pair2(conn, chosen));
+                resolvedItems.add(new no3(conn, chosen));
             }
             ArrayList filteredItems;
             // Filtering is local only when the server does not search and the trimmed query is

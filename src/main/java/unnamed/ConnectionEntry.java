@@ -1,16 +1,22 @@
 /*
  * A project page row for one session (ProjectComposables' list): the pair of the remote connection
- * and its session summary. Scheduled runs sharing a task collapse into a ScheduleEntry instead.
+ * and its session summary (its one run). Scheduled runs sharing a task collapse into a ScheduleEntry
+ * instead; both are the page's entries (ScheduleKeyed).
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class ConnectionEntry {
+public final class ConnectionEntry implements ScheduleKeyed {
     public final Object pair;
 
     public ConnectionEntry(Object pair) {
         this.pair = pair;
+    }
+
+    @Override
+    public final Object getRuns() {
+        return java.util.Collections.singletonList(this.pair);
     }
 
     @Override

@@ -1,19 +1,21 @@
 /*
- * One history row placed in its date section (DateGrouping.groupByDate): the row, its bucket, its
- * position within the bucket and how many rows the bucket holds.
+ * One history row placed in its date section (DateGrouping.groupByDate): the row, its section (the
+ * date bucket), its position within the section and how many rows the section holds. The project
+ * page's list reads it as its sectioned item (a header before each section's first row), a
+ * scheduled row as its position.
  */
 package unnamed;
 
 public final class GroupedItem {
     public final Object item;
-    public final DateBucket bucket;
-    public final int index;
+    public final DateBucket sectionKey;
+    public final int indexInSection;
     public final int count;
 
-    public GroupedItem(Object item, DateBucket bucket, int index, int count) {
+    public GroupedItem(Object item, DateBucket sectionKey, int indexInSection, int count) {
         this.item = item;
-        this.bucket = bucket;
-        this.index = index;
+        this.sectionKey = sectionKey;
+        this.indexInSection = indexInSection;
         this.count = count;
     }
 
@@ -26,17 +28,17 @@ public final class GroupedItem {
             return false;
         }
         GroupedItem grouped = (GroupedItem) other;
-        return java.util.Objects.equals(this.item, grouped.item) && this.bucket == grouped.bucket
-                && this.index == grouped.index && this.count == grouped.count;
+        return java.util.Objects.equals(this.item, grouped.item) && this.sectionKey == grouped.sectionKey
+                && this.indexInSection == grouped.indexInSection && this.count == grouped.count;
     }
 
     @Override
     public int hashCode() {
-        return ((java.util.Objects.hashCode(this.item) * 31 + this.bucket.hashCode()) * 31 + this.index) * 31 + this.count;
+        return ((java.util.Objects.hashCode(this.item) * 31 + this.sectionKey.hashCode()) * 31 + this.indexInSection) * 31 + this.count;
     }
 
     @Override
     public String toString() {
-        return "GroupedItem(item=" + this.item + ", bucket=" + this.bucket + ", index=" + this.index + ", count=" + this.count + ")";
+        return "GroupedItem(item=" + this.item + ", sectionKey=" + this.sectionKey + ", indexInSection=" + this.indexInSection + ", count=" + this.count + ")";
     }
 }
