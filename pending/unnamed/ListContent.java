@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public final class ListContent implements Function1 {
     public final ArrayList headerItems;
     public final String title;
-    public final BotHostState sectionInfo;
+    public final LingshiHostState sectionInfo;
     public final ArrayList pinnedItems;
     public final ArrayList allItems;
     public final ArrayList hiddenItems;
@@ -26,7 +26,7 @@ public final class ListContent implements Function1 {
     public final MutableState2 collapsedState;
     public final MutableState2 expandedState;
 
-    public ListContent(ArrayList headerItems, String title, BotHostState sectionInfo, ArrayList pinnedItems, ArrayList allItems, ArrayList hiddenItems, MutableState2 subtitleState, Action onAction, boolean showHeaders, boolean expandable, MutableState2 stateA, MutableState2 stateB, CoroutineScope modifier, Function1 itemContent, AccountSyncEngine colors, String listKey, MutableState2 collapsedState, MutableState2 expandedState) {
+    public ListContent(ArrayList headerItems, String title, LingshiHostState sectionInfo, ArrayList pinnedItems, ArrayList allItems, ArrayList hiddenItems, MutableState2 subtitleState, Action onAction, boolean showHeaders, boolean expandable, MutableState2 stateA, MutableState2 stateB, CoroutineScope modifier, Function1 itemContent, AccountSyncEngine colors, String listKey, MutableState2 collapsedState, MutableState2 expandedState) {
         this.headerItems = headerItems;
         this.title = title;
         this.sectionInfo = sectionInfo;

@@ -1,0 +1,44 @@
+// One-argument lambdas over two captures, one class chosen by kind: 4 a snapshot's merged read
+// observer (hands the state read to the first observer, then to the second; a missing one is
+// skipped); 8, 9, 10 (the bot home list's hidden, pinned and other rows) and 17, 18 (the chat
+// screen's request and fallback items) the key of a lazy list's row: the key function applied to
+// the item at the row's index.
+package unnamed;
+
+import java.util.List;
+
+public final class SkillSelectLambda implements et1 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public SkillSelectLambda(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object f(Object arg) {
+        switch (this.kind) {
+            case 4:
+                if (this.first != null) {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) this.first).invoke(arg);
+                }
+                if (this.second != null) {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) this.second).invoke(arg);
+                }
+                return no5.a;
+            case 8:
+            case 9:
+            case 10:
+            case 17:
+            case 18:
+                return ((kotlin.jvm.functions.Function1<Object, Object>) this.first)
+                        .invoke(((List) this.second).get(((Number) arg).intValue()));
+            default:
+                throw new IllegalStateException("SkillSelectLambda kind " + this.kind);
+        }
+    }
+}
