@@ -1563,7 +1563,7 @@ public abstract class BotChatRenderer {
                     rememberedToggle = new BooleanStateAction(detailShown, (byte) 16);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                TagButton.button((Action) rememberedToggle, null, detail != null, CornerShapes.ofUniform(5.0F),
+                Surfaces.clickableSurface((Action) rememberedToggle, null, detail != null, CornerShapes.ofUniform(5.0F),
                         QuotaColors.withAlpha(highlight, 0.1F), 0L, 0.0F, 0.0F, null, null,
                         ComposableLambdas.composableLambda(2105402209, new BlockedTintLambda(strings, highlight, (byte) 3),
                                 composer),

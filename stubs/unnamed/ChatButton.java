@@ -151,4 +151,9 @@ public final class ChatButton {
             int defaults) {
         WidgetNodes.emitContainer(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier, content);
     }
+
+    /** mutableStateOf, under the holder name some callers reach it by. */
+    public static StateHolderFlow mutableStateOf(Object value) {
+        return MutableStateFactory.mutableStateOf(value);
+    }
 }
