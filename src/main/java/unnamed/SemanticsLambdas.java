@@ -3,9 +3,11 @@ package unnamed;
 /**
  * Semantics blocks of BotChatUi's status lines, chosen by kind: 0 (the controls' "applies to the next
  * message" note), 1 (message saved without an answer), 2 (persistence failed) and 3 (the controls'
- * save error). Each line is announced when it appears: it is a polite live region.
+ * save error). Each line is announced when it appears: it is a polite live region. The working-directory
+ * sheet's (BotDirectoryContent, which calls it as an et1): 4 its title, a heading, and 5 its list error, a
+ * polite live region.
  */
-public final class SemanticsLambdas implements Block1 {
+public final class SemanticsLambdas implements Block1, et1 {
     public final byte kind;
 
     public SemanticsLambdas(byte kind) {
@@ -20,10 +22,19 @@ public final class SemanticsLambdas implements Block1 {
             case 1:
             case 2:
             case 3:
+            case 5:
                 SemanticsSetter.setIndex(receiver, 0);
+                return no5.a;
+            case 4:
+                SemanticsSetter.apply(receiver);
                 return no5.a;
             default:
                 throw new IllegalStateException("SemanticsLambdas kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 }
