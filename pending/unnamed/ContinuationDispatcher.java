@@ -316,10 +316,10 @@ public final class ContinuationDispatcher implements et1 {
             final et1 callback = (et1) this.first;
             final ap3 top = (ap3) this.second;
             final ej2 coordinates = (ej2) arg;
-            final c54 bounds = ft6.c(coordinates).P(coordinates, true);
+            final TextRect bounds = ft6.c(coordinates).boundsOf(coordinates, true);
             callback.f(bounds);
-            // The callback receives the full bounds before top is updated from bounds.b.
-            top.h(bounds.b);
+            // The callback receives the full bounds before top is updated from bounds.top.
+            top.h(bounds.top);
             return no5.a;
          }
          case 22: {
