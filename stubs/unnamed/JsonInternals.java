@@ -28,6 +28,13 @@ public final class JsonInternals {
         return sb.toString();
     }
 
+    /** The error for a map key whose kind is neither primitive nor enum (InvalidKeyKindException). */
+    public static RuntimeException invalidType(ContentNode keyDescriptor) {
+        return new kotlinx.serialization.json.internal.JsonEncodingException("Value of type '"
+                + keyDescriptor.getLabel() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
+                + keyDescriptor.getSource() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
+    }
+
     public static CharSequence f(CharSequence input, int offset) {
         return kotlinx.serialization.json.internal.JsonExceptionsKt.minify(input, offset);
     }

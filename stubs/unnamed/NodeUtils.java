@@ -1,9 +1,18 @@
 // Stands in for Compose's node traversal helpers (DelegatableNode.kt): pop of a traversal stack,
-// and the coordinator that lays out a node.
+// and the coordinator that lays out a node; and a serialization helper (validate).
 package unnamed;
 
 public final class NodeUtils {
     private NodeUtils() {
+    }
+
+    /**
+     * kotlinx.serialization's contextual descriptor lookup (SerializersModule.getContextualDescriptor)
+     * for a contextual node: the served module of the stand-in JSON (SerializerModule.EMPTY) registers
+     * no contextual serializers, so there is none.
+     */
+    public static ContentNode validate(ContentNode node) {
+        return null;
     }
 
     /** The last node of stack, removed from it; null for a null or empty stack. */

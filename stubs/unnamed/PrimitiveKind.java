@@ -1,7 +1,8 @@
-// Stands in for kotlinx.serialization's PrimitiveKind: the kinds of the primitive descriptors.
+// Stands in for kotlinx.serialization's PrimitiveKind: the kinds of the primitive descriptors (kx3 is
+// its short name).
 package unnamed;
 
-public final class PrimitiveKind extends TagSet {
+public final class PrimitiveKind extends kx3 {
     public static final PrimitiveKind BOOLEAN = new PrimitiveKind("BOOLEAN");
     public static final PrimitiveKind BYTE = new PrimitiveKind("BYTE");
     public static final PrimitiveKind SHORT = new PrimitiveKind("SHORT");

@@ -1,10 +1,10 @@
 // Stands in for kotlinx.serialization.json's Json under its short name: the format instance
-// (kotlinx's Json, which cannot be subclassed here, is held as json).
+// (kotlinx's Json, which cannot be subclassed here, is held as json); JsonParser is the same type.
 package unnamed;
 
 import kotlinx.serialization.json.Json;
 
-public final class cg2 {
+public class cg2 {
     public final Json json;
     /** The format's configuration. */
     public final JsonSettings a;
