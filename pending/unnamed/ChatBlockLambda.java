@@ -227,8 +227,8 @@ public final class ChatBlockLambda implements tt1 {
                 }
             case 4:
                 {
-                    ln0 citationGroup = (ln0) first;
-                    ArrayList citations = citationGroup.b;
+                    CitationSheetState citationGroup = (CitationSheetState) first;
+                    List citations = citationGroup.citations;
                     SessionViewModel viewModel = (SessionViewModel) second;
                     m45 selectedState = (qc3) third;
                     hq0 scope = (hq0) receiver;
@@ -261,8 +261,8 @@ public final class ChatBlockLambda implements tt1 {
                             xq6.f(composer);
                             xq6.g(x83.a0, composer, materialized);
                             composer.b0(-1817168968);
-                            for (z64 citation : (ArrayList<z64>) citations) {
-                                boolean selected = wd2.f(citation, (z64) selectedState.getValue());
+                            for (Citation citation : (List<Citation>) citations) {
+                                boolean selected = wd2.f(citation, (Citation) selectedState.getValue());
                                 boolean inputsChanged = composer.f(selectedState) | composer.h(citation);
                                 Object onClick = composer.P();
                                 // The click lambda is rebuilt when either input changes or the
@@ -273,7 +273,7 @@ public final class ChatBlockLambda implements tt1 {
                                     composer.l0(onClick);
                                 }
                                 zm0.b(selected, (ct1) onClick, ld3.d(-1957393497, new x(citation, (byte) 13), composer),
-                                        fs6.f(modifier, "bot-citation-tab-" + citation.b), false, null, null, null, null, null, null,
+                                        fs6.f(modifier, "bot-citation-tab-" + citation.number), false, null, null, null, null, null, null,
                                         composer, 384);
                             }
                             // No other call in this branch comes after the two b0 groups and the
@@ -283,7 +283,7 @@ public final class ChatBlockLambda implements tt1 {
                             composer.b0(731430575);
                             composer.p(false);
                         }
-                        r47.c(viewModel, citationGroup.a, (z64) selectedState.getValue(), composer, 8);
+                        CitationUi.CitationDetails(viewModel, citationGroup.a, (Citation) selectedState.getValue(), (UiComposer) composer, 8);
                     } else {
                         composer.V();
                     }
