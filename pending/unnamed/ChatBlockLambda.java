@@ -650,14 +650,14 @@ public final class ChatBlockLambda implements tt1 {
             case 15:
                 {
                     SessionViewModel2 viewModel = (SessionViewModel2) first;
-                    xg5 message = (xg5) second;
+                    ChatSession message = (ChatSession) second;
                     ma2 markdown = (ma2) third;
                     t13 node = (t13) receiver;
                     yu1 composer = (yu1) composerArg;
                     ((Integer) changedArg).getClass();
                     node.getClass();
                     composer.b0(1700678686);
-                    String messageId = message.a;
+                    String messageId = message.id;
                     Set imageIds = markdown.b;
                     viewModel.getClass();
                     messageId.getClass();
