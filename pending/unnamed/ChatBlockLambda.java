@@ -428,7 +428,7 @@ public final class ChatBlockLambda implements tt1 {
                 }
             case 8:
                 {
-                    jr2 otaController = (jr2) first;
+                    LingshiDevice otaController = (LingshiDevice) first;
                     qc3 dialogState = (qc3) second;
                     qc3 badgeState = (qc3) third;
                     hq0 scope = (hq0) receiver;
