@@ -407,7 +407,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                         if (questionBody.detail.length() > 0) {
                             composer.startReplaceableGroup(1496022802);
                             SectionView.Section(null, ComposableLambdas.composableLambda(-1810995642,
-                                    new ScopeCallback(message, (byte) 12), composer), composer, 48, 1);
+                                    new ScopeContentLambda(message, (byte) 12), composer), composer, 48, 1);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-867766178);

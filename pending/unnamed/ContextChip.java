@@ -215,7 +215,7 @@ public abstract class ContextChip {
         // On recomposition the scope reruns this chip with the same badge and changed flags.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ScopeCallback((byte) 9, changed, badge);
+            endRestartGroup.listener = new ScopeContentLambda((byte) 9, changed, badge);
         }
     }
 

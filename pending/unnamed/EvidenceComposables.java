@@ -389,7 +389,7 @@ public abstract class EvidenceComposables {
             ComposeNodeSetter.applyKeyHash(composer);
             ComposeNodeSetter.set(setModifier, composer, inner);
             // The page header lambda gets the whole renderer and is drawn first in the column.
-            SectionView.render(null, ComposableLambdas.composableLambda(-1587464580, new ScopeCallback(renderer, (byte) 11), composer), composer, 48, 1);
+            SectionView.render(null, ComposableLambdas.composableLambda(-1587464580, new ScopeContentLambda(renderer, (byte) 11), composer), composer, 48, 1);
             int hiddenImageCount = renderer.hiddenImageCount;
             List list = renderer.blocks;
             List list2 = renderer.sections;

@@ -1,21 +1,22 @@
-// Composable blocks under one name, chosen by kind: kind 9 is ContextChip.renderChip's restart
+// Composable blocks under one name, chosen by kind (the first commit's UI files call it ScopeCallback,
+// which is SyncSessionParts' channel opener here): kind 9 is ContextChip.renderChip's restart
 // block (runs it again with the same badge). The section contents of kinds 11 (an evidence page's
 // header), 12 (a question's detail), 24, 25 and 26 are in no file. Kept in pending/ until the UI
 // group moves in.
 package unnamed;
 
-public final class ScopeCallback implements st1 {
+public final class ScopeContentLambda implements st1 {
     public final byte kind;
     public final int changed;
     public final Object captured;
 
-    public ScopeCallback(byte kind, int changed, Object captured) {
+    public ScopeContentLambda(byte kind, int changed, Object captured) {
         this.kind = kind;
         this.changed = changed;
         this.captured = captured;
     }
 
-    public ScopeCallback(Object captured, byte kind) {
+    public ScopeContentLambda(Object captured, byte kind) {
         this(kind, 0, captured);
     }
 
@@ -25,6 +26,6 @@ public final class ScopeCallback implements st1 {
             ContextChip.renderChip((Badge) captured, (Composer) obj, ChangedFlags.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalStateException("ScopeCallback kind " + kind + ": its content is in no file");
+        throw new IllegalStateException("ScopeContentLambda kind " + kind + ": its content is in no file");
     }
 }
