@@ -116,4 +116,9 @@ public final class Logger2 extends ArrangementAlignment {
     public static void unknownField(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    // A collect that never returns (a shared flow's) returned: a Nothing value was reached.
+    public static void throwUnexpected() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -15,12 +15,12 @@ class TextClassifierImpl(
     val settingsStore: SettingsStore,
     val localeHolder: LocaleHolder?,
 ) : TextClassificationProvider {
-    val lock = Any()
+    @JvmField val lock = Any()
 
     var textClassifier: TextClassifier? = null
 
-    val mutex = Mutex()
-    val resultState = mutableValueOf<TextClassificationResult?>(null)
+    @JvmField val mutex = Mutex()
+    @JvmField val resultState = mutableValueOf<TextClassificationResult?>(null)
 
     suspend fun classifyTextInternal(
         text: CharSequence,
@@ -91,6 +91,6 @@ class TextClassifierImpl(
         // Empty text or a collapsed range returns without classifying and leaves the cached result
         // unchanged.
         if (text.isEmpty() || TextRanges.isCollapsed(range)) return
-        withContext(coroutineContext, SvgToPngConverter(this, AvatarLook(range, null, this, text), null, 6))
+        withContext(coroutineContext) { classifyTextInternal(text, range, classifier()) }
     }
 }
