@@ -68,4 +68,31 @@ public class BottomSheetState {
         }
         return animateTo(SheetValue.Hidden, this.anchor, continuation);
     }
+
+    // The forms Kotlin lambdas call with their own continuation (a Java method whose last
+    // parameter is a Continuation is a suspend function to Kotlin); each hands on to the one above.
+    public final Object animateTo(SheetValue target, float velocity, Object continuation) {
+        return animateTo(target, velocity, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    public final Object show(Object continuation) {
+        return show((kotlin.coroutines.Continuation) continuation);
+    }
+
+    public final Object expand(Object continuation) {
+        return expand((kotlin.coroutines.Continuation) continuation);
+    }
+
+    public final Object hide(Object continuation) {
+        return hide((kotlin.coroutines.Continuation) continuation);
+    }
+
+    // The anchored-draggable state the sheet keeps (the sheet itself here) and its current value's cell.
+    public final BottomSheetState getStateHolder() {
+        return this;
+    }
+
+    public final StateCell getNode() {
+        return this.currentValue;
+    }
 }

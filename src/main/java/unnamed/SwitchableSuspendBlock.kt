@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Runs one sheet action chosen by mode. The first call performs it; a resume after suspension only
  * rethrows a failure and returns Unit.
@@ -28,7 +30,7 @@ class SwitchableSuspendBlock(
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val expanded = SheetValue.Expanded
         val hidden = SheetValue.Hidden
-        return when (mode) {
+        return when (mode.toInt()) {
             0, 5, 10 -> {
                 when {
                     started -> {
