@@ -487,7 +487,7 @@ public abstract class BotHomeComponents {
             // searchActive is false when there is no search state. Enter and exit both use
             // animationDuration and the same horizontal alignment.
             i07.c(searchActive, alignedModifier, yg1.c(enterSpec, horizontalAlign, 12), yg1.g(p07.d(animationDuration, 6, null), horizontalAlign, 12), null,
-                    ld3.d(-456026478, new sj(currentSearch, (byte) 12), composer), composer, 196608, 16);
+                    ld3.d(-456026478, new ComposeLambdaDispatcher(currentSearch, (byte) 12), composer), composer, 196608, 16);
             // Closes the weighted title box. The buttons below sit directly in the outer row.
             composer.p(true);
             u17 empty = fu0.a;
