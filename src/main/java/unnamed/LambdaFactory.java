@@ -3,7 +3,7 @@
 // footer's model-label local (ChatMessageRenderer2.stateKey): the model id shown as it is.
 package unnamed;
 
-public final class LambdaFactory extends Initializer {
+public final class LambdaFactory extends Initializer implements kotlin.jvm.functions.Function0<Object> {
     public final byte kind;
 
     public LambdaFactory(byte kind) {
@@ -19,5 +19,11 @@ public final class LambdaFactory extends Initializer {
             return (et1) model -> model;
         }
         throw new IllegalStateException("No builder of lambda value kind " + kind);
+    }
+
+    /** get, as the factory of a composition local's default (kinds 21 and 23 are such defaults). */
+    @Override
+    public Object invoke() {
+        return get();
     }
 }
