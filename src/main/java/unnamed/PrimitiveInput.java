@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Input over a single primitive element, exposed under the fixed tag "primitive".
  */
 public final class PrimitiveInput extends BaseInput {
-    public final TreeElement primitive;
+    public final JsonElement primitive;
 
-    public PrimitiveInput(TreeFormat format, TreeElement value, String discriminator) {
+    public PrimitiveInput(cg2 format, JsonElement value, String discriminator) {
         super(format, discriminator);
         this.primitive = value;
         // Pushes the only tag this input answers to.
@@ -23,7 +25,7 @@ public final class PrimitiveInput extends BaseInput {
     }
 
     @Override
-    public final TreeElement getChildByTag(String propertyName) {
+    public final JsonElement getChildByTag(String propertyName) {
         if(propertyName == null) {
             throw new NullPointerException();
         }
@@ -36,7 +38,7 @@ public final class PrimitiveInput extends BaseInput {
     }
 
     @Override
-    public final TreeElement getValue() {
+    public final JsonElement getValue() {
         return this.primitive;
     }
 }
