@@ -5,7 +5,8 @@
 // indicator; textButton, primaryButton, secondaryButton are the app's buttons (a clickable node
 // holding its label, ComposeDialogs), navigationRow and entryRow a clickable row of a label and an
 // icon, listItem a clickable row of its leading, content and trailing slots, section a container of
-// its content; progressBar is material3's LinearProgressIndicator; doneButton a button with content.
+// its content; progressBar is material3's LinearProgressIndicator; doneButton a button with content;
+// modeSelector the app's option selector.
 package unnamed;
 
 public final class ChatButton {
@@ -68,6 +69,36 @@ public final class ChatButton {
     public static void doneButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object content, ComposerImpl composer, int changed, int defaults) {
         ComposeDialogs.button(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
+
+    /**
+     * The app's option selector (the permission-mode sheet's plan and execute options): a column of
+     * options (ModeOption), each one node with its label and icon, selected when its id is the
+     * current one, handing its id to onSelect when clicked.
+     */
+    @SuppressWarnings("unchecked")
+    public static void modeSelector(java.util.List options, String selected, boolean enabled,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSelect, ComposerImpl composer,
+            int changed) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(androidx.compose.ui.node.LayoutNode.O0);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter.set(NodeProperty.MODIFIER, composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        for (Object item : options) {
+            ModeOption option = (ModeOption) item;
+            Action onClick = new Action() {
+                @Override
+                public Object invoke() {
+                    return onSelect.invoke(option.id);
+                }
+            };
+            WidgetNodes.emit(composer, Selectables.selectable(option.modifier, option.id.equals(selected), enabled, null,
+                    onClick), option.label, option.icon, null, enabled);
+        }
+        composer.endNode();
     }
 
     /** An indeterminate linear progress indicator (material3's LinearProgressIndicator); colors default. */
