@@ -1679,7 +1679,7 @@ public abstract class BotSheets {
         }
         PermissionRequester permissionLauncher = ActivityResults.rememberLauncher(permissionContract,
                 (ValueCallback) rememberedPermission, composer, 0);
-        PickerComponents pickerState = PickerStates.create();
+        AvatarConfig pickerState = PickerComponents.createPickerOptions();
         boolean documentsChanged = (viewModelBits > 4 && composer.changedInstance(viewModel) || (changed & 6) == 4)
                 | composer.changedInstance(scope);
         boolean documentsSourceChanged;
