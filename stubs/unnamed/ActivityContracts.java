@@ -3,7 +3,8 @@
 // picker: a list of Uris), 1 PickVisualMedia (one photo or video: a Uri, or null), 2
 // RequestPermission (whether the app holds the named permission, as the host answers), 4
 // TakePicture (whether a photo was written to the given Uri). The host here has no document
-// provider, media picker or camera: nothing is picked and no photo is taken.
+// provider, media picker or camera: nothing is picked and no photo is taken. PickerContracts is the
+// same contracts under another name.
 package unnamed;
 
 import android.content.Context;
@@ -11,7 +12,7 @@ import android.content.pm.PackageManager;
 
 import java.util.Collections;
 
-public final class ActivityContracts extends u5 {
+public class ActivityContracts extends u5 {
     public ActivityContracts(byte kind) {
         super(kind);
     }

@@ -39,6 +39,24 @@ public final class Widgets {
                 enabled, (kotlin.jvm.functions.Function3) content, composer, 0, 0);
     }
 
+    /**
+     * material3's DropdownMenu: while expanded, one node with the modifier whose children are what
+     * the content (a column scope's) emits; the offset, scroll and focus flags are drawing only, and
+     * dismissing is left to the caller's onDismissRequest.
+     */
+    public static void dropdownMenu(boolean expanded, Object onDismissRequest, androidx.compose.ui.Modifier modifier, long offset,
+            boolean scrollable, boolean focusable, Object content, ComposerImpl composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1360397133);
+        if (expanded) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> items = (c, ch) -> {
+                ((kotlin.jvm.functions.Function3) content).invoke(null, c, 0);
+                return no5.a;
+            };
+            WidgetNodes.emitContainer(composer, modifier, items);
+        }
+        composer.endReplaceGroup();
+    }
+
     public static StateHolderFlow mutableState(Object value) {
         return MutableStateFactory.mutableStateOf(value);
     }
