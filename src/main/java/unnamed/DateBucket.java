@@ -1,5 +1,6 @@
 /*
- * The date section a history row falls in (DateGrouping.groupByDate), newest first.
+ * The date section a history row falls in (DateGrouping.groupByDate), newest first; a project list
+ * section's type (ProjectSectionContent labels today, yesterday, this week, earlier by it).
  */
 package unnamed;
 

@@ -2,17 +2,19 @@
  * One history row placed in its date section (DateGrouping.groupByDate): the row, its section (the
  * date bucket), its position within the section and how many rows the section holds. The project
  * page's list reads it as its sectioned item (a header before each section's first row), a
- * scheduled row as its position.
+ * scheduled row as its position, the section header as its ProjectSectionModel (sectionType is the
+ * same bucket as sectionKey).
  */
 package unnamed;
 
-public final class GroupedItem {
+public final class GroupedItem extends ProjectSectionModel {
     public final Object item;
     public final DateBucket sectionKey;
     public final int indexInSection;
     public final int count;
 
     public GroupedItem(Object item, DateBucket sectionKey, int indexInSection, int count) {
+        super(sectionKey);
         this.item = item;
         this.sectionKey = sectionKey;
         this.indexInSection = indexInSection;

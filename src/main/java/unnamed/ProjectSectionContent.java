@@ -63,7 +63,7 @@ public final class ProjectSectionContent implements ComposableFunction3 {
                 return unit;
             }
             default: {
-                SectionType sectionType = model.sectionType;
+                DateBucket sectionType = model.sectionType;
                 ContentHost contentHost2 = (ContentHost) ownerScope;
                 Composer composer3 = (Composer) composer;
                 int intValue = (Integer) changedSlots;

@@ -1,11 +1,11 @@
-// A section of the project list: the kind of section, which ProjectSectionContent shows as the
-// section's header.
+// A section of the project list: the kind of section (its date bucket), which ProjectSectionContent
+// shows as the section's header. DateGrouping's GroupedItem (a row placed in its section) is one.
 package unnamed;
 
-public final class ProjectSectionModel {
-    public final SectionType sectionType;
+public class ProjectSectionModel {
+    public final DateBucket sectionType;
 
-    public ProjectSectionModel(SectionType sectionType) {
+    public ProjectSectionModel(DateBucket sectionType) {
         this.sectionType = sectionType;
     }
 }

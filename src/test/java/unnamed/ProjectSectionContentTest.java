@@ -18,13 +18,13 @@ public class ProjectSectionContentTest {
     @Test
     public void headerShowsPeriodAsHeading() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ProjectSectionContent header = new ProjectSectionContent(new ProjectSectionModel(SectionType.YESTERDAY), (byte) 1);
+        ProjectSectionContent header = new ProjectSectionContent(new ProjectSectionModel(DateBucket.Yesterday), (byte) 1);
         ContentHost scope = new ContentHost() {
         };
         Composition composition = Composition.setContent(activity,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
                         header.invoke(scope, composer, 0));
-        LayoutNode node = composition.findByTag("bot-project-section-YESTERDAY");
+        LayoutNode node = composition.findByTag("bot-project-section-Yesterday");
         assertEquals("Yesterday", node.text);
         assertTrue(node.semantics.containsKey("Heading"));
     }
