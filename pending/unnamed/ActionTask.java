@@ -70,7 +70,7 @@ public final class ActionTask implements Function1 {
                 SettingItem setHandle = (SettingItem) obj;
                 SettingItemProperties.setTag(setHandle, str);
                 // After tagging, the float slot is reset to 0.
-                setHandle.handle(AccessibilityKey.setFloat, Float.valueOf(0.0f));
+                setHandle.handle(PropertyKeys.floatProperty, Float.valueOf(0.0f));
                 return Unit.INSTANCE;
             case 9:
                 SettingItem setPin = (SettingItem) obj;
