@@ -773,7 +773,7 @@ public abstract class EvidenceComposables {
             }
             // The effect is keyed only on the combined message/entry value, so it restarts exactly
             // when that value changes.
-            ComposeRememberHelpers.rememberOneScoped((Action2) it$iv3, (Composer) composer, showEvidenceSheetEvent);
+            ComposeRememberHelpers.rememberOneScoped((Function2) it$iv3, (Composer) composer, showEvidenceSheetEvent);
             EvidenceSheetState sheetState = ModalSheetDefaults.rememberSheetState(false, null, composer, 0, 3);
             // $dirty >> 9 & 0xe moves onDismiss's bits into the lowest parameter slot: 2048
             // becomes 4 and 1024 becomes 2. The content lambda reads the localizer and both
