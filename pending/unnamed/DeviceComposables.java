@@ -211,7 +211,7 @@ public abstract class DeviceComposables {
             UiModifier modifierF = TagHelper.testTag(
                     PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 48.0F),
                     "ls-devices-empty");
-            HorizontalAlignment centerHorizontally = PlatformInfo.CENTER;
+            HorizontalAlignment centerHorizontally = PlatformInfo.MIDDLE_BIAS;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
                     $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
@@ -312,7 +312,7 @@ public abstract class DeviceComposables {
             Object objP = $composer.rememberedValue();
             EmptyMarker empty = AvatarDefaults.EMPTY;
             if (objP == empty) {
-                objP = ComposeRememberHelpers.rememberScope($composer);
+                objP = ComposeRememberHelpers.createScope((Composer) $composer);
                 $composer.updateRememberedValue(objP);
             }
             LaunchScope cb = (LaunchScope) objP;
@@ -458,7 +458,7 @@ public abstract class DeviceComposables {
                 $composer.updateRememberedValue(objP13);
             }
             // The effect is keyed on engine, so it restarts whenever the engine instance changes.
-            ComposeRememberHelpers.launchedEffect((SuspendBlock) objP13, $composer, engine);
+            ComposeRememberHelpers.rememberOneScoped((SuspendBlock) objP13, (Composer) $composer, engine);
             Boolean pairingKey = pairingDone;
             Boolean removingKey = ((Boolean) removing$delegate.getValue()).booleanValue();
             // Only a change in pairingDone rebuilds the block. A change in removing still restarts
@@ -471,7 +471,7 @@ public abstract class DeviceComposables {
                 $composer.updateRememberedValue(objP14);
             }
             // The effect relaunches whenever pairingDone or removing changes.
-            ComposeRememberHelpers.launchedEffectTwoKeys(pairingKey, removingKey, (SuspendBlock) objP14, $composer);
+            ComposeRememberHelpers.rememberTwoScoped(pairingKey, removingKey, (SuspendBlock) objP14, (Composer) $composer);
             // Back is intercepted while a device is selected or a removal is running. Otherwise
             // back falls through to the enclosing handler.
             boolean backEnabled = (Long) selectedId$delegate.getValue() != null
@@ -655,10 +655,10 @@ public abstract class DeviceComposables {
                 // returns at the check above.
                 removing.setValue(Boolean.TRUE);
                 removeError.setValue(null);
-                DispatcherHolder dispatcherHolder = LingshiHostState2.DISPATCHER;
+                kotlinx.coroutines.MainCoroutineDispatcher dispatcherHolder = kotlinx.coroutines.Dispatchers.getMain();
                 // The task starts on the immediate main dispatcher, so state writes inside it
                 // happen on the main thread.
-                CoroutineLauncher2.launch(scope, ContinuationDispatcher2.MAIN.immediate, null,
+                CoroutineLauncher2.launch(scope, dispatcherHolder.getImmediate(), null,
                         new RemoveDeviceTask(engine, pending, choice, pendingDevice, confirmRemove, removeError, removing,
                                 null),
                         2);
@@ -727,7 +727,7 @@ public abstract class DeviceComposables {
             }
             UiModifier modifierF = TagHelper.testTag(PaddingModifiers.paddingSymmetric(
                     FillModifier.selectable(BorderModifiers.border(modifierB, borderWidth, borderColor, cornerShape), selected,
-                            enabled, new RoleValue(3), onClick),
+                            enabled, new SemanticsRole(3), onClick),
                     14.0F, 12.0F), tag);
             RowPolicy rowPolicy = MeasureFactory.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new SharedLambda((byte) 3)), PlatformInfo.LEFT_BIAS, $composer, 6);
