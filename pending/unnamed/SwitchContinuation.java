@@ -449,13 +449,13 @@ public final class SwitchContinuation implements et1 {
                 AnimatorConfig drawConfig = (AnimatorConfig) obj;
                 // The outline is computed once, from the target's size and layout direction at the
                 // time this runs.
-                ShapeOutline outline = avatarStyle.createOutline(drawConfig.target.getSize(), drawConfig.target.getLayoutDirection(), drawConfig);
+                k37 outline = avatarStyle.schedule(drawConfig.target.getSize(), drawConfig.target.getLayoutDirection(), drawConfig);
                 // Reuses this class with opcode 27. The brush is read through brushHolder.get() on
                 // each draw, not captured here.
                 final SwitchContinuation drawCallback = new SwitchContinuation(outline, brushHolder, (byte) 27);
                 return drawConfig.draw(new DrawBlock(drawCallback, (byte) 15));
             case 27:
-                ShapeOutline shapeOutline = (ShapeOutline) this.receiver;
+                k37 shapeOutline = (k37) this.receiver;
                 BrushHolder outlineBrush = (BrushHolder) this.argument;
                 OutlineDrawing.drawOutline((PaintScope) obj, shapeOutline, outlineBrush.get());
                 return no5.a;
