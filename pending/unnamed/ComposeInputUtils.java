@@ -12,8 +12,8 @@ import coil3.compose.AsyncImagePainter;
 public abstract class ComposeInputUtils {
     public static final PolicyLambda firstPolicy = new PolicyLambda((byte) 14);
     public static final PolicyLambda secondPolicy = new PolicyLambda((byte) 15);
-    public static final NodeKey firstSwitch = new NodeKey((byte) 21);
-    public static final NodeKey secondSwitch = new NodeKey((byte) 22);
+    public static final NodeKeyLambda firstSwitch = new NodeKeyLambda((byte) 21);
+    public static final NodeKeyLambda secondSwitch = new NodeKeyLambda((byte) 22);
 
     public static final AsyncImagePainter createAsyncPainter(Object model, yu1 composer) {
         return f17.c(model, ry4.a((Context) composer.j(qa.b)), AsyncImagePainter.p0, null, qy0.b, composer);

@@ -187,7 +187,7 @@ public abstract class ImageSupport {
                     AxisAlignment centerBias = PlatformInfo.CENTER_BIAS;
                     RowMeasurePolicy rowPolicy = MeasureFactory.rowPolicy(new SpacedArrangement(12.0f, true, new Logger2((byte) 3)), centerBias, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    PersistentMap localMap = composer.currentLocalMap();
                     UiModifier materialized = LayoutFactory.materialize(composer, tagged);
                     InserterParametersHolder.DEFAULT.getClass();
                     // The node is created on first insertion and reused afterwards. The four
@@ -216,7 +216,7 @@ public abstract class ImageSupport {
                 UiModifier tagged = ComposeBitmaps.build(background, tag.concat("-loading"));
                 BoxPolicy boxPolicy = BoxLayouts.measurePolicy(PlatformInfo.CENTER, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap localMap = composer.currentLocalMap();
+                PersistentMap localMap = composer.currentLocalMap();
                 UiModifier materialized = LayoutFactory.materialize(composer, tagged);
                 InserterParametersHolder.DEFAULT.getClass();
                 composer.startNode();
@@ -301,7 +301,7 @@ public abstract class ImageSupport {
             UiModifier fillWidth = androidx.compose.foundation.layout.b.e(FillModifier.INSTANCE, 1.0f);
             ColumnMeasurePolicy columnPolicy = RowMeasureFactory.columnPolicy(new SpacedArrangement(8.0f, true, new Logger2((byte) 3)), PlatformInfo.TOP_BIAS, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            PersistentMap localMap = composer.currentLocalMap();
             UiModifier materialized = LayoutFactory.materialize(composer, fillWidth);
             InserterParametersHolder.DEFAULT.getClass();
             composer.startNode();

@@ -35,4 +35,8 @@ public final class ComposableLambdas {
     public static os0 composable(int key, Object block, ComposerImpl composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    public static Modifier aspectRatio(androidx.compose.ui.Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return UiHelpers.aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
+    }
 }

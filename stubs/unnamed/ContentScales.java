@@ -8,6 +8,8 @@ public final class ContentScales {
         return (long) Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(scale) & 0xffffffffL;
     };
 
+    public static final ry0 FIT = fit;
+
     private ContentScales() {
     }
 }

@@ -271,4 +271,8 @@ public final class ComposeUtils2 extends HashUtil {
         content.invoke(composer, changed);
         composer.endGroup(isNode);
     }
+
+    public static void updateKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl target) {
+        CompositeKeys.update(hash, composer, setter, target);
+    }
 }

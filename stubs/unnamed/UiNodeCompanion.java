@@ -1,0 +1,10 @@
+// Stand-in for Compose's ComposeUiNode companion under another holder name emitters read before
+// creating a layout node (the one UiNode instance).
+package unnamed;
+
+public final class UiNodeCompanion {
+    public static final UiNode INSTANCE = UiNode.COMPANION;
+
+    private UiNodeCompanion() {
+    }
+}
