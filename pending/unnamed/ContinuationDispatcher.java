@@ -72,7 +72,7 @@ public final class ContinuationDispatcher implements et1 {
          }
          case 4: {
             final ov3 popupLayout = (ov3) this.first;
-            final rv3 positionProvider = (rv3) this.second;
+            final PositionProvider positionProvider = (PositionProvider) this.second;
             popupLayout.setPositionProvider(positionProvider);
             popupLayout.r();
             return new sd((byte) 0);
