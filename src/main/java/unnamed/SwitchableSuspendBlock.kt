@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  */
 class SwitchableSuspendBlock(
     val source: SheetState,
-    completion: Continuation<Any?>,
+    completion: Continuation<Any?>?,
     val mode: Byte,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
