@@ -8,6 +8,8 @@ public final class Easings {
     public static final Curve linear = LINEAR;
     public static final Curve standard = new Curve(0.4f, 0.0f, 0.2f, 1.0f);
     public static final Curve defaultEasing = standard;
+    // The spinner's easing (PulseAnimationSuspendLambda's full turn); its curve is in no file: constant speed.
+    public static final Curve spinEasing = LINEAR;
 
     private Easings() {
     }

@@ -25,9 +25,9 @@ class AnimationResult(@JvmField val endReason: EndReason, @JvmField val endValue
 
 /** Animatable over a float: animateTo reaches the target at once. */
 open class AnimatableValue(@JvmField var value: Float) {
-    suspend fun animateTo(target: Float, spec: MotionSpec): AnimationResult {
-        value = target
-        return AnimationResult(EndReason.Finished, target)
+    suspend fun animateTo(targetValue: Float, animationSpec: MotionSpec = springSpec()): AnimationResult {
+        value = targetValue
+        return AnimationResult(EndReason.Finished, targetValue)
     }
 
     suspend fun snapTo(target: Float) {
