@@ -25,7 +25,7 @@ public final class ChatItemLambda implements st1 {
                 ChatMessageRenderer.toolRow((ToolResult) this.subject, this.formatter, composer, flags);
                 return no5.a;
             case 5:
-                ChatMessageRenderer.workingIndicator((SessionState) this.subject, this.formatter, composer, flags);
+                ChatMessageRenderer.workingIndicator((ChatHistory) this.subject, this.formatter, composer, flags);
                 return no5.a;
             case 6:
                 ChatMessageRenderer.toolEventLine((MarkParsers) this.subject, this.formatter, composer, flags);

@@ -811,8 +811,8 @@ public abstract class ChatMessageRenderer {
      * Single status line for a session that is working, retrying, compacting, falling back to
      * another model or waiting.
      */
-    public static final void workingIndicator(SessionState session, ChatStatusTextFormatter formatter, Composer composer, int changedFlags) {
-        boolean awaitingAnswer = session.awaitingAnswer;
+    public static final void workingIndicator(ChatHistory session, ChatStatusTextFormatter formatter, Composer composer, int changedFlags) {
+        boolean awaitingAnswer = session.waiting;
         formatter.getClass();
         Translator translator = formatter.strings;
         composer.startRestartGroup(-425825052);
@@ -833,11 +833,11 @@ public abstract class ChatMessageRenderer {
             if (awaitingAnswer) {
                 status = translator.translate("chat.ompChat.waitingAnswer", noParams);
             } else {
-                SessionPhase phase = session.phase;
-                if (phase instanceof RetryingPhase) {
+                Object phase = session.notice;
+                if (phase instanceof RetryNotice) {
                     Set knownReasons = ArrayHelpers.setOf(new String[]{"network", "busy", "rateLimited"});
-                    RetryingPhase retrying = (RetryingPhase) phase;
-                    String reason = retrying.reason;
+                    RetryNotice retrying = (RetryNotice) phase;
+                    String reason = retrying.cause;
                     // Reasons outside the three known ones use the "busy" text. Example: reason
                     // "timeout" gives "chat.ompChat.retrying.busy". Attempt and maxAttempts are
                     // passed even when null.
@@ -848,10 +848,10 @@ public abstract class ChatMessageRenderer {
                     Integer maxAttempts = retrying.maxAttempts;
                     pairs[1] = new KeyValue("maxAttempts", maxAttempts);
                     status = translator.translate(retryKey, MapsUtil.mapOf(pairs));
-                } else if (Equality.areEqual(phase, CompactingPhase.INSTANCE)) {
+                } else if (Equality.areEqual(phase, CompactionNotice.INSTANCE)) {
                     status = translator.translate("chat.ompChat.compacting", noParams);
-                } else if (phase instanceof FallbackPhase) {
-                    Map params = Collections.singletonMap("model", ((FallbackPhase) phase).model);
+                } else if (phase instanceof FallbackNotice) {
+                    Map params = Collections.singletonMap("model", ((FallbackNotice) phase).model);
                     params.getClass();
                     status = translator.translate("chat.ompChat.fallback", params);
                 } else {
@@ -861,7 +861,7 @@ public abstract class ChatMessageRenderer {
                         SharedLambda.noWhenBranchMatched();
                         return;
                     }
-                    status = translator.translate(session.background ? "chat.ompChat.waitingBackground" : "chat.ompChat.working", noParams);
+                    status = translator.translate(session.waitingBackground ? "chat.ompChat.waitingBackground" : "chat.ompChat.working", noParams);
                 }
             }
             Modifier tagged = TestTags.tag(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.e(ModifierCompanion.INSTANCE, 1.0F),
