@@ -64,6 +64,11 @@ public class LayoutNode {
         return modifier;
     }
 
+    /** setModifier under its short name. */
+    public final void i0(Object modifier) {
+        setModifier(modifier);
+    }
+
     /** Keeps the modifier and takes what it says a user sees and can do. */
     public final void setModifier(Object modifier) {
         this.modifier = modifier;
