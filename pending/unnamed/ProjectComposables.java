@@ -903,7 +903,7 @@ public abstract class ProjectComposables {
                     if (!scheduled) {
                         groupedItems.add(new Pair2(null, element));
                     } else {
-                        String key = DateGrouping.groupKey(scheduleTitle, scheduleInfo.scheduleKey);
+                        String key = DateGrouping.sessionKey(scheduleTitle, scheduleInfo.scheduleKey);
                         // Only the first member of a group adds a list entry, and its split title
                         // becomes the group title. Later members are only appended to `groups`.
                         if (!groups.containsKey(key)) {
@@ -1496,7 +1496,7 @@ public abstract class ProjectComposables {
                     if (runTitle == null) {
                         runTitle = "";
                     }
-                    if (DateGrouping.groupKey(runTitle, session != null ? session.scheduledTaskId : null).equals(subtitle)) {
+                    if (DateGrouping.sessionKey(runTitle, session != null ? session.scheduledTaskId : null).equals(subtitle)) {
                         items.add(element);
                     }
                 }
