@@ -18,4 +18,9 @@ public final class Animations {
     public static p07.Repeatable infiniteRepeatable(Object animation, w94 repeatMode, int mask) {
         return p07.a(animation, repeatMode, mask);
     }
+
+    /** Animatable(initialValue) over a float. */
+    public static FloatAnimatable animatable(float initialValue) {
+        return new FloatAnimatable(initialValue);
+    }
 }

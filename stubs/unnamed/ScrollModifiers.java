@@ -23,6 +23,10 @@ public final class ScrollModifiers {
         return dq6.e(modifier, state, mask);
     }
 
+    public static Modifier verticalScroll(androidx.compose.ui.Modifier modifier, Object state, boolean enabled, boolean reverseScrolling) {
+        return dq6.e(modifier, state, 0);
+    }
+
     public static Modifier scroll(androidx.compose.ui.Modifier modifier, Object state, int mask) {
         return dq6.e(modifier, state, mask);
     }

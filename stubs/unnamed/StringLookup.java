@@ -13,4 +13,9 @@ public final class StringLookup {
     public static String format(int id, Object[] formatArgs, ComposerImpl composer) {
         return nk6.g(id, formatArgs, composer);
     }
+
+    /** stringResource by the string's resource name (wd2.s does the work). */
+    public static String format(String name, Object[] formatArgs, ComposerImpl composer) {
+        return wd2.s(name, formatArgs, composer);
+    }
 }
