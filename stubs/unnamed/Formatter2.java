@@ -111,4 +111,14 @@ public final class Formatter2 {
     public static String join(StringBuilder builder, Object first, String middle, Object second, String suffix) {
         return g21.p(builder, first, middle, second, suffix);
     }
+
+    /**
+     * The exhausted `when` of an inlined composable: the replace group with the given key opens
+     * and closes, then NoWhenBranchMatchedException (returned for the caller to throw).
+     */
+    public static RuntimeException invalidGroupState(int key, ComposerImpl composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

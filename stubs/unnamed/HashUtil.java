@@ -270,4 +270,9 @@ public class HashUtil {
     public static String combine(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Kotlin's String.plus of two strings. */
+    public static String join(String first, String second) {
+        return first + second;
+    }
 }

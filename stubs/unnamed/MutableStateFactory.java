@@ -64,4 +64,10 @@ public final class MutableStateFactory {
             int defaults) {
         return ModalSheets.rememberSheetState(false, confirmValueChange, composer, changed, defaults);
     }
+
+    /** material3's CircularProgressIndicator (indeterminate) with a color only (see ChatButton.processingIndicator). */
+    public static void loadingIndicator(androidx.compose.ui.Modifier modifier, long color, ComposerImpl composer, int changed,
+            int defaults) {
+        ChatButton.processingIndicator(modifier, color, composer, changed, defaults);
+    }
 }

@@ -15,6 +15,14 @@ public class AsyncImagePainter implements PainterRef {
         return painter;
     }
 
+    /**
+     * The painter's intrinsic size (h in callers), width and height packed as float bits: Size.Unspecified,
+     * since the host here loads no images.
+     */
+    public long h() {
+        return 0x7FC000007FC00000L;
+    }
+
     /** Moves to a new state (n in callers). */
     public void n(State state) {
         this.state = state;
