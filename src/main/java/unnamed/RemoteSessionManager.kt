@@ -24,8 +24,8 @@ class RemoteSessionManager @JvmOverloads constructor(
     /** Id of the connection whose session the screen shows; null when none is open. */
     @JvmField var statusText: String? = null
 
-    /** True while no session route is shown (set when the route is left). */
-    @JvmField var detached: Boolean = true
+    /** Whether a session route shows one of the connections (its going false launches the leave task). */
+    @JvmField var detached: Boolean = false
 
     /** Read positions of sessions, keyed by desktop and session id. */
     @JvmField val sessionCache: TreeCache = TreeCache()
