@@ -1074,8 +1074,8 @@ public abstract class BotChatRenderer {
                 composer.startReplaceGroup(2016246531);
                 // One full turn from 0 to 360 degrees every 1000 ms with linear easing, restarting
                 // at 0 each cycle.
-                rotation = ((Number) BotUpdateComposablesKt.animateFloat(
-                        BotUpdateComposablesKt.infiniteTransition("todo", composer, 0), 0.0F, 360.0F,
+                rotation = ((Number) Transitions.animateFloat(
+                        Transitions.rememberInfinite("todo", composer, 0), 0.0F, 360.0F,
                         Animations.infiniteRepeatable(Animations.tween(1000, 2, Easings.linear), RepeatBehavior.Restart,
                                 4),
                         "todo", composer, 29112, 0).valueState.getValue()).floatValue();

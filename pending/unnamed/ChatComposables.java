@@ -240,21 +240,21 @@ public abstract class ChatComposables {
                 i.endGroup(false);
                 i.endGroup(true);
                 i.endGroup(false);
-            } else if (keyedItem instanceof ToolItem) {
+            } else if (keyedItem instanceof ToolMessage) {
                 i.startReplaceGroup(1290411003);
-                ToolItem toolItem = (ToolItem) keyedItem;
+                ToolMessage toolItem = (ToolMessage) keyedItem;
                 SharedState shared = ChatStatusTextFormatter.SHARED;
                 // Remaps the change bits for state and resolver into the second and third slots of
                 // renderToolItem.
-                ChatMessageRenderer.renderToolItem(toolItem, state, resolver, i, i3 & 0xe | 0x40 | i3 >> 12 & 0x70 | i3 >> 6 & 0x380);
+                ChatMessageRenderer.stepSummaryBlock(toolItem, state, resolver, i, i3 & 0xe | 0x40 | i3 >> 12 & 0x70 | i3 >> 6 & 0x380);
                 i.endGroup(false);
-            } else if (keyedItem instanceof ChatItem) {
+            } else if (keyedItem instanceof TodoBlock) {
                 i.startReplaceGroup(1290413115);
                 // Chat entries are shown only while the turn is Running. Otherwise the group stays
                 // empty.
                 if (turnStatus == turnStatus2) {
                     i.startReplaceGroup(1290414448);
-                    List entries = ((ChatItem) keyedItem).entries;
+                    List entries = ((TodoBlock) keyedItem).phases;
                     boolean awaitingInput = history.waiting;
                     // A turn awaiting input passes false and then true; any other turn passes true
                     // and then false.
@@ -314,7 +314,7 @@ public abstract class ChatComposables {
             if (!hasToolItems && !visiblePersistenceItems.isEmpty()) {
                 Iterator iterator = visiblePersistenceItems.iterator();
                 while (iterator.hasNext()) {
-                    if (!((KeyedItem) iterator.next() instanceof ChatItem)) {
+                    if (!((KeyedItem) iterator.next() instanceof TodoBlock)) {
                         status = true;
                         break;
                     }
@@ -385,12 +385,12 @@ public abstract class ChatComposables {
                     ArrayList arrayList19 = new ArrayList<>();
                     for (KeyedItem elementAt : (List<KeyedItem>) visiblePersistenceItems) {
                         Iterable destination;
-                        if (elementAt instanceof ToolItem) {
-                            ArrayList results = ((ToolItem) elementAt).results();
+                        if (elementAt instanceof ToolMessage) {
+                            ArrayList results = ((ToolMessage) elementAt).toolResults();
                             ArrayList withPreview = new ArrayList<>();
                             destination = withPreview;
                             for (Object next : results) {
-                                if (((ToolResult) next).preview != null) {
+                                if (((ToolResult) next).image != null) {
                                     withPreview.add(next);
                                 }
                             }
@@ -459,12 +459,12 @@ public abstract class ChatComposables {
                                 break;
                             }
                             previous = listIterator.previous();
-                        } while ((KeyedItem) previous instanceof ChatItem);
+                        } while ((KeyedItem) previous instanceof TodoBlock);
                         KeyedItem keyedItem = (KeyedItem) previous;
-                        if (keyedItem instanceof ToolItem) {
+                        if (keyedItem instanceof ToolMessage) {
                             // A ToolItem with output counts as complete. For a TextChunk, it must
                             // be finished and not blank.
-                            if (((ToolItem) keyedItem).output != null) {
+                            if (((ToolMessage) keyedItem).usage != null) {
                                 // Every hide path opens this same group key, so the endGroup after
                                 // the labelled block closes it. The break jumps to that endGroup.
                                 i.startReplaceGroup(-138909093);

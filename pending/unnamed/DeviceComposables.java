@@ -51,7 +51,7 @@ public abstract class DeviceComposables {
                 // The first host whose connection serial equals the device serial is used. Later
                 // duplicates are ignored.
                 for (Object item : lingshiState.hosts) {
-                    if (((LingshiHostState) item).connection.serial.equals(lingshiDevice.serial)) {
+                    if (((LingshiHostState) item).connection.productId.equals(lingshiDevice.serial)) {
                         host = (LingshiHostState) item;
                         break;
                     }
@@ -726,7 +726,7 @@ public abstract class DeviceComposables {
                 $composer.end(false);
             }
             UiModifier modifierF = TagHelper.testTag(PaddingModifiers.paddingSymmetric(
-                    FillModifier.selectable(BorderModifiers.border(modifierB, borderWidth, borderColor, cornerShape), selected,
+                    Selectables.selectable(BorderModifiers.border(modifierB, borderWidth, borderColor, cornerShape), selected,
                             enabled, new SemanticsRole(3), onClick),
                     14.0F, 12.0F), tag);
             RowPolicy rowPolicy = MeasureFactory.rowMeasurePolicy(

@@ -11,6 +11,8 @@ public final class FillSpec {
     public static final ra3.Placing NONE = ra3.c;
     public static final ra3.Placing COLUMN = ra3.c;
     public static final ra3.Placing topArrangement = ra3.c;
+    /** A column's arrangement (Top) under the name EvidenceComposables gives it. */
+    public static final ra3.Placing FILL = ra3.c;
 
     private FillSpec() {
     }

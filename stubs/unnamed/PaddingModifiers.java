@@ -29,6 +29,11 @@ public final class PaddingModifiers {
         return new PaddingValues(h, v, h, v);
     }
 
+    /** PaddingValues(horizontal, top, bottom) under the short name b: start and end both horizontal. */
+    public static PaddingValues b(float horizontal, float top, float bottom, int mask) {
+        return new PaddingValues(horizontal, top, horizontal, bottom);
+    }
+
     public static PaddingValues paddingValues(float horizontal, float vertical, int mask) {
         return paddingValuesOf(horizontal, vertical, mask);
     }

@@ -10,6 +10,11 @@ public final class jp0 {
     private jp0() {
     }
 
+    /** sortedWith: the elements in a new list, sorted with the comparator. */
+    public static List Z(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
     public static List S(Collection collection, Object element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }
