@@ -33,6 +33,9 @@ class SessionViewModel2(
     /** The session's permission mode (the mode selector's save). */
     @JvmField val modes = ModeStore()
 
+    /** The session's attachment drafts (the attach sheet's pickers). */
+    @JvmField val drafts = DraftManager(sessionId)
+
     /** The artifacts sheet's list (ArtifactsUiState): nothing listed until a page is loaded. */
     @JvmField val artifacts: kotlinx.coroutines.flow.MutableStateFlow<ArtifactsUiState> =
         kotlinx.coroutines.flow.MutableStateFlow(

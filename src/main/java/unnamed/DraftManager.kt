@@ -1,0 +1,38 @@
+// The bot session's attachment drafts as the attach sheet reads them (BotSheets' tryStartLoad and
+// tryCapture, MediaPickAction, CaptureAction): the uploads listed, the drafts waiting to be sent,
+// whether a picker is open, and the free slots. The uploading work itself is in no file yet.
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class DraftManager(
+    /** The bot (session) the drafts belong to; the tracker is asked about it. */
+    @JvmField val botId: String,
+    /** How many attachments one message takes (guessed). */
+    @JvmField val maxSlots: Int = 10,
+) {
+    /** The session's state: a picker opens only while it is connected and has an upload target. */
+    @JvmField val sessionState: MutableStateFlow<SessionState2> = MutableStateFlow(SessionState2())
+
+    /** The uploads listed under the composer (UploadItem). */
+    @JvmField val uploads: MutableStateFlow<List<UploadItem>> = MutableStateFlow(emptyList())
+
+    /** Drafts picked but not yet listed as uploads. */
+    @JvmField val pending: ArrayList<Any?> = ArrayList()
+
+    /** The bots whose uploads are being started. */
+    @JvmField val tracker: ActiveUploads = ActiveUploads()
+
+    /** Set while a picker or the camera is open, so a second request is refused. */
+    @JvmField var pickerActive: Boolean = false
+
+    /** Slots left for new attachments: the limit less what is listed and pending. */
+    fun availableSlots(): Int = maxOf(0, maxSlots - uploads.value.size - pending.size)
+
+    /** Bot ids with an upload start under way. */
+    class ActiveUploads {
+        @JvmField val ids: HashSet<String> = HashSet()
+
+        fun isActive(botId: String?): Boolean = botId in ids
+    }
+}
