@@ -320,8 +320,8 @@ public abstract class ProjectComposables {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Collecting the flow as state makes catalog updates recompose this call.
-            MutableValue selectionState = KeyValue.collectAsState(remoteSessionRequest.catalogFlow, composer);
-            Iterator iterator = ((CatalogState2) selectionState.getValue()).catalogs.iterator();
+            MutableValue selectionState = KeyValue.collectAsState(remoteSessionRequest.stateFlow, composer);
+            Iterator iterator = ((ConnectionList) selectionState.getValue()).items.iterator();
             Object found;
             // Linear search for the first catalog whose project.id equals `projectTitle`. The
             // result is null when none matches, including an empty list.
@@ -331,14 +331,14 @@ public abstract class ProjectComposables {
                     break;
                 }
                 found = iterator.next();
-            } while (!((Catalog) found).project.id.equals(projectTitle));
-            Catalog catalog = (Catalog) found;
-            ProjectDetails details;
+            } while (!((BotDesktopState) found).connection.id.equals(projectTitle));
+            BotDesktopState catalog = (BotDesktopState) found;
+            Catalog details;
             DesktopWorkspace selectedWorkspace;
             String selectedWorkspaceId;
             // Only the first workspace counts. A missing catalog, null details or an empty
             // workspace list all give a null id.
-            if (catalog != null && (details = catalog.details) != null
+            if (catalog != null && (details = catalog.catalog) != null
                     && (selectedWorkspace = (DesktopWorkspace) CollectionUtils2.firstOrNull(details.workspaces)) != null) {
                 selectedWorkspaceId = selectedWorkspace.id;
             } else {
@@ -346,7 +346,7 @@ public abstract class ProjectComposables {
             }
             // Selection is requested unless both the selected project id and the first workspace
             // id already match, as judged by ChatUiKt.same.
-            boolean shouldSelect = !(ChatUiKt.same(((CatalogState2) selectionState.getValue()).selectedProjectId(), projectTitle)
+            boolean shouldSelect = !(ChatUiKt.same(((ConnectionList) selectionState.getValue()).desktopId, projectTitle)
                     && ChatUiKt.same(selectedWorkspaceId, sourceId));
             Boolean shouldSelectKey = shouldSelect;
             // The effect lambda is rebuilt when shouldSelect flips or when onCatalogRefresh's slot
@@ -780,7 +780,7 @@ public abstract class ProjectComposables {
             }
             // This effect restarts when either the ViewModel or the lifecycle owner changes.
             ComposableUtilsKt.launchedEffect2(viewModel, lifecycleOwner, (Action2) lifecycleValue, composer);
-            MutableValue selectionState = KeyValue.collectAsState(remoteSessionRequest.catalogFlow, composer);
+            MutableValue selectionState = KeyValue.collectAsState(remoteSessionRequest.stateFlow, composer);
             MutableValue searchState = KeyValue.collectAsState(viewModel.pager.state, composer);
             MutableValue checkedState = KeyValue.collectAsState(remoteSessionRequest.connection.state, composer);
             Object scopeValue = composer.rememberedValue();
@@ -800,7 +800,7 @@ public abstract class ProjectComposables {
             ArtifactSnapshot pageState = PageStates.remember(composer);
             // Same lookup as in renderSelectedItem: the catalog whose project.id equals
             // projectTitle, or null.
-            Iterator iterator = ((CatalogState2) selectionState.getValue()).catalogs.iterator();
+            Iterator iterator = ((ConnectionList) selectionState.getValue()).items.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -808,12 +808,12 @@ public abstract class ProjectComposables {
                     break;
                 }
                 found = iterator.next();
-            } while (!((Catalog) found).project.id.equals(projectTitle));
-            Catalog catalog = (Catalog) found;
-            ProjectDetails searchDetails;
-            boolean serverSearch = catalog != null && (searchDetails = catalog.details) != null && searchDetails.serverSearch;
-            ProjectDetails scheduleDetails;
-            boolean hasSchedules = catalog != null && (scheduleDetails = catalog.details) != null && scheduleDetails.hasSchedules;
+            } while (!((BotDesktopState) found).connection.id.equals(projectTitle));
+            BotDesktopState catalog = (BotDesktopState) found;
+            Catalog searchDetails;
+            boolean serverSearch = catalog != null && (searchDetails = catalog.catalog) != null && searchDetails.searchable;
+            Catalog scheduleDetails;
+            boolean hasSchedules = catalog != null && (scheduleDetails = catalog.catalog) != null && scheduleDetails.scheduledTasks;
             // The search effect restarts when the query, filter, serverSearch or hasSchedules
             // changes. Its lambda is rebuilt only for the ViewModel and the two flags, because the
             // query and filter are read from the flows.
@@ -830,14 +830,14 @@ public abstract class ProjectComposables {
                 composer.updateRememberedValue(searchValue);
             }
             ComposableUtilsKt.launchedEffectKeys(searchKeys, (Action2) searchValue, composer);
-            ProjectDetails sessionDetails;
+            Catalog sessionDetails;
             // This is null when there is no catalog or details. Every row then keeps the session
             // paired with it by the merge.
-            Iterable catalogSessions = catalog != null && (sessionDetails = catalog.details) != null ? sessionDetails.sessions : null;
+            Iterable catalogSessions = catalog != null && (sessionDetails = catalog.catalog) != null ? sessionDetails.sessions : null;
             String searchQuery = TextOps.trim((String) queryFlow.getValue()).toString();
             // Pairs of connection and session from the paged results and the live sessions.
             ArrayList historyItems = DateGrouping2.merge(((SessionSearchState) searchState.getValue()).items,
-                    ((CatalogState2) selectionState.getValue()).liveSessions);
+                    ((ConnectionList) selectionState.getValue()).liveSessions);
             ArrayList resolvedItems = new ArrayList<>(Sizes.collectionSizeOrDefault(historyItems, 10));
             for (Pair2 item : (ArrayList<Pair2>) historyItems) {
                 RemoteConnection conn = (RemoteConnection) item.first;
@@ -977,7 +977,7 @@ public abstract class ProjectComposables {
                     && finalItems.isEmpty() && !((SessionSearchState) searchState.getValue()).loading, listState.isScrolling(), composer);
             // Loading more requires being online, having a catalog, that catalog being enabled,
             // and the catalog state not refreshing.
-            boolean canLoadMore = online && catalog != null && catalog.enabled && !((CatalogState2) selectionState.getValue()).refreshing;
+            boolean canLoadMore = online && catalog != null && catalog.online && !((ConnectionList) selectionState.getValue()).refreshing;
             // onLoadMoreSessions's slot in `dirty2` reading 32 (changed) also rebuilds the action.
             boolean loadMoreChanged = (dirty2 & 0x70) == 32
                     | (composer.changedBoolean(canLoadMore) | composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel));
@@ -1421,8 +1421,8 @@ public abstract class ProjectComposables {
                 | (composer.changedInstance(onSelectRun) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             RemoteSessionManager remoteSessionRequest = clientHolder.sessionManager;
-            MutableValue selectionState = KeyValue.collectAsState(remoteSessionRequest.catalogFlow, composer);
-            Iterator iterator = ((CatalogState2) selectionState.getValue()).catalogs.iterator();
+            MutableValue selectionState = KeyValue.collectAsState(remoteSessionRequest.stateFlow, composer);
+            Iterator iterator = ((ConnectionList) selectionState.getValue()).items.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -1430,11 +1430,11 @@ public abstract class ProjectComposables {
                     break;
                 }
                 found = iterator.next();
-            } while (!((Catalog) found).project.id.equals(projectTitle));
-            Catalog catalog = (Catalog) found;
-            ProjectDetails details;
+            } while (!((BotDesktopState) found).connection.id.equals(projectTitle));
+            BotDesktopState catalog = (BotDesktopState) found;
+            Catalog details;
             if (catalog != null) {
-                details = catalog.details;
+                details = catalog.catalog;
             } else {
                 details = null;
             }
@@ -1485,7 +1485,7 @@ public abstract class ProjectComposables {
             }
             MutableValue isMenuOpen = (MutableValue) menuValue;
             ArrayList historyItems = DateGrouping2.merge(((SessionSearchState) searchState.getValue()).items,
-                    ((CatalogState2) selectionState.getValue()).liveSessions);
+                    ((ConnectionList) selectionState.getValue()).liveSessions);
             ArrayList items = new ArrayList<>();
             for (Object element : historyItems) {
                 Pair2 pair = (Pair2) element;

@@ -64,7 +64,7 @@ class RemoteSessionManager @JvmOverloads constructor(
     fun setWorkspaceId(id: String) {
         val state = stateFlow.value as ConnectionList
         if (state.desktopId == id) return
-        stateFlow.value = ConnectionList(state.items, id)
+        stateFlow.value = ConnectionList(state.items, id, state.liveSessions, state.refreshing)
         catalogFlow.value = state.items.firstOrNull { (it as? BotDesktopState)?.connection?.id == id }
             ?.let { (it as BotDesktopState).catalog }
         listModel.state.value = ListSnapshot(listModel.sessionsOf(catalogFlow.value as Catalog?))
@@ -78,7 +78,7 @@ class RemoteSessionManager @JvmOverloads constructor(
     /** Publishes the desktops' states. */
     fun publish(items: List<BotDesktopState>) {
         val state = stateFlow.value as ConnectionList
-        stateFlow.value = ConnectionList(items, state.desktopId)
+        stateFlow.value = ConnectionList(items, state.desktopId, state.liveSessions, state.refreshing)
         ready.value = true
     }
 
@@ -129,8 +129,15 @@ class RemoteSessionManager @JvmOverloads constructor(
     }
 }
 
-/** The desktops' list state: their states, and the id of the desktop shown (null: none). */
-class ConnectionList(@JvmField val items: List<Any?>, @JvmField val desktopId: String?)
+/**
+ * The desktops' list state: their states, the id of the desktop shown (null: none), the sessions
+ * running now as (connection, session) pairs that the project pages merge into their paged lists,
+ * and whether a reload is running (the pages load no more meanwhile).
+ */
+class ConnectionList @JvmOverloads constructor(
+    @JvmField val items: List<Any?>, @JvmField val desktopId: String?,
+    @JvmField val liveSessions: List<Any?> = emptyList(), @JvmField val refreshing: Boolean = false
+)
 
 /** Sessions waiting to start. */
 class SessionListState(@JvmField val sessions: List<Any?>)
