@@ -481,7 +481,7 @@ public abstract class ChatComposables {
                     i.startReplaceGroup(1658084660);
                     ChatHistory answer = label != null ? ChatHistory.copy(history, null, null, 491519) : current;
                     SharedState shared = ChatStatusTextFormatter.SHARED;
-                    ChatMessageRenderer.renderWorkingIndicator(answer, stringResolver, i, i2 >> 12 & 0x70 | 0x48);
+                    ChatMessageRenderer.workingIndicator(answer, stringResolver, i, i2 >> 12 & 0x70 | 0x48);
                 } else {
                     i.startReplaceGroup(-138909093);
                 }

@@ -47,14 +47,14 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
         // example, changed = 16 passes false as the second argument, while 17 or 0 pass true. When
         // shouldExecute returns false, the whole group is skipped and the earlier output is kept.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String whenToUseTitle = CommandHelper.errorMessage("whenToUse", composer);
+            String whenToUseTitle = MethodTextSupport.errorMessage("whenToUse", composer);
             CompositionLocal themeLocal = BotThemeKt.LocalBotTheme;
             TextStyle titleStyle = ((BotTheme) composer.consume(themeLocal)).typography.heading;
             Scaffold.Text(whenToUseTitle, null, ((BotTheme) composer.consume(themeLocal)).colors.mutedText, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             Scaffold.Text(source.whenToUse, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((BotTheme) composer.consume(themeLocal)).typography.body, composer, 0, 0, 131070);
-            String stepsLabel = TextUtil.concat(TextUtil.concat(CommandHelper.errorMessage("steps", composer),
+            String stepsLabel = TextUtil.concat(TextUtil.concat(MethodTextSupport.errorMessage("steps", composer),
                     "\uff08"), " (");
             TextStyle stepsStyle = ((BotTheme) composer.consume(themeLocal)).typography.heading;
             Scaffold.Text(stepsLabel, null, ((BotTheme) composer.consume(themeLocal)).colors.mutedText, 0L, null, null,
@@ -781,7 +781,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                         ProgressIndicator.CircularProgress(
                                 androidx.compose.foundation.layout.b.n(modifierCompanion, 18.0F), 0L, 2.0F, 0L, 0,
                                 0.0F, composer, 390, 58);
-                        String statusText = CommandHelper.errorMessage("status.extracting", composer);
+                        String statusText = MethodTextSupport.errorMessage("status.extracting", composer);
                         CompositionLocal themeLocal = BotThemeKt.LocalBotTheme;
                         Scaffold.Text(statusText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((BotTheme) composer.consume(themeLocal)).typography.title, composer, 0, 0, 131070);

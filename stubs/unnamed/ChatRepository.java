@@ -19,6 +19,11 @@ public class ChatRepository extends androidx.compose.runtime.internal.Composable
         return invoke(first, second, third, composer, changed);
     }
 
+    /** The user bubble's content (ChatComposables.renderTurn): the block with its spec and message. */
+    public Object renderUserMessage(Object spec, Object message, Object composer, int changed) {
+        return invoke(spec, message, composer, changed);
+    }
+
     public Object renderWith(Object first, Object second, Object third, Object fourth, Object composer, int changed) {
         return ((Function6) getBlock()).invoke(first, second, third, fourth, composer, changed);
     }
