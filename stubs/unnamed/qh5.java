@@ -8,4 +8,9 @@ public final class qh5 {
     public qh5(long packed) {
         this.a = packed;
     }
+
+    /** TextRange equality on packed values. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

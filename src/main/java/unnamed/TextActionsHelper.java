@@ -12,7 +12,7 @@ import java.util.List;
 
 public abstract class TextActionsHelper {
     public static final sd1 actionFactory = new sd1(new ActionFactory((byte) 5), (byte) 1);
-    public static final SpecHolder defaultSpec = new SpecHolder((byte) 3);
+    public static final NodeFactory defaultSpec = new NodeFactory((byte) 3);
 
     /**
      * Classified actions are used only on API 28+ with a TextClassifierImpl handle and non-null
@@ -25,10 +25,10 @@ public abstract class TextActionsHelper {
             TextClassifierImpl textClassifierImpl = (TextClassifierImpl) handle;
             j = textRange.a;
             Object object = textClassifierImpl.lock;
-            id3 mutex = textClassifierImpl.mutex;
-            // The cached result is read only when g() returns true, and h(null) is then called. A
+            kotlinx.coroutines.sync.Mutex mutex = textClassifierImpl.mutex;
+            // The cached result is read only when tryLock succeeds, and unlock(null) is then called. A
             // false return is treated as no result.
-            boolean locked = mutex.g();
+            boolean locked = mutex.tryLock(null);
             ClassificationResult result = null;
             if (locked) {
                 ClassificationResult result2 = (ClassificationResult) textClassifierImpl.resultState.getValue();
@@ -37,7 +37,7 @@ public abstract class TextActionsHelper {
                 if (result2 != null && qh5.b(j, result2.b) && ChatUiKt.equalsNullable(charSequence, result2.a)) {
                     result = result2;
                 }
-                mutex.h(null);
+                mutex.unlock(null);
             }
             if (result == null) {
                 function1.f(actionSink);
