@@ -73,6 +73,14 @@ public final class BadgeView {
         statusBadge(text, tone, modifier, composer, changed, defaults & 4);
     }
 
+    /** A count badge: the text in the given colour. Bit 2 of defaults leaves modifier unset. */
+    public static void countBadge(String text, androidx.compose.ui.Modifier modifier, long color, ComposerImpl composer,
+            int changed, int defaults) {
+        androidx.compose.ui.Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Scaffold.Text(text, PaddingModifiers.paddingSymmetric(base, 6.0F, 2.0F), color, 0L, null, null, 0L, null, null,
+                0L, 0, false, 1, 0, null, null, composer, 0, 0, 131064);
+    }
+
     /** A badge without a tone: the neutral one. */
     public static void show(String text, androidx.compose.ui.Modifier modifier, ComposerImpl composer, int changed) {
         statusBadge(text, StatusTone.Neutral, modifier, composer, changed, 0);
