@@ -283,7 +283,7 @@ public final class ChatBlockLambda implements tt1 {
                             composer.b0(731430575);
                             composer.p(false);
                         }
-                        CitationUi.CitationDetails(viewModel, citationGroup.a, (Citation) selectedState.getValue(), (UiComposer) composer, 8);
+                        CitationUi.CitationDetails(viewModel, citationGroup.entryId, (Citation) selectedState.getValue(), (UiComposer) composer, 8);
                     } else {
                         composer.V();
                     }
@@ -532,7 +532,7 @@ public final class ChatBlockLambda implements tt1 {
             case 12:
                 {
                     ArtifactsState conversation = (ArtifactsState) first;
-                    mo0 timing = (mo0) second;
+                    ContentState timing = (ContentState) second;
                     StringResolver display = (StringResolver) third;
                     sk2 scope = (sk2) receiver;
                     yu1 composer = (yu1) composerArg;
@@ -579,7 +579,7 @@ public final class ChatBlockLambda implements tt1 {
                 }
             case 13:
                 {
-                    hm header = (hm) first;
+                    ArtifactsCardState header = (ArtifactsCardState) first;
                     SessionState2 listState = (SessionState2) second;
                     et1 callback = (et1) third;
                     sk2 scope = (sk2) receiver;

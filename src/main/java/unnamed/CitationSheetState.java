@@ -8,8 +8,15 @@ import java.util.List;
  */
 public final class CitationSheetState {
     public final List<Citation> citations;
+    /** The answer entry the citations belong to (the details' entry id). */
+    public final String entryId;
 
     public CitationSheetState(List<Citation> citations) {
+        this(null, citations);
+    }
+
+    public CitationSheetState(String entryId, List<Citation> citations) {
+        this.entryId = entryId;
         this.citations = citations;
     }
 }
