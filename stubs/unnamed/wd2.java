@@ -9,6 +9,13 @@ public final class wd2 extends Intrinsics {
     private wd2() {
     }
 
+    /**
+     * A composable with no parameters that sheet and dialog contents call first, before their
+     * column opens; its result is not used. It emits nothing here (guessed: a piece that only draws).
+     */
+    public static void e(int changed, ComposerImpl composer) {
+    }
+
     /** coerceAtLeast on two comparable values (a dp and its floor). */
     public static <T extends Comparable<? super T>> T h(T value, T minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
