@@ -757,8 +757,8 @@ public abstract class ProjectComposables {
             factory.add(UserKt.classOf(SearchStateViewModel.class), newViewModel);
             SearchStateViewModel viewModel = (SearchStateViewModel) AvatarKt.viewModel(viewModelType, owner, viewModelKey,
                     factory.build(), Extras.defaults(owner), composer);
-            StateHolderFlow filterFlow = viewModel.filter;
-            StateHolderFlow queryFlow = viewModel.query;
+            StateHolderFlow filterFlow = viewModel.typeFilterState;
+            StateHolderFlow queryFlow = viewModel.queryState;
             renderSelectedItem(remoteSessionRequest, projectTitle, agreementId, onSettings, composer,
                     dirty1 & 0x380 | (8 | projectBits) | dirty2 << 9 & 0x1c00);
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -781,7 +781,7 @@ public abstract class ProjectComposables {
             // This effect restarts when either the ViewModel or the lifecycle owner changes.
             ComposableUtilsKt.launchedEffect2(viewModel, lifecycleOwner, (Action2) lifecycleValue, composer);
             MutableValue selectionState = KeyValue.collectAsState(remoteSessionRequest.stateFlow, composer);
-            MutableValue searchState = KeyValue.collectAsState(viewModel.pager.state, composer);
+            MutableValue searchState = KeyValue.collectAsState(viewModel.debouncer.stateFlow, composer);
             MutableValue checkedState = KeyValue.collectAsState(remoteSessionRequest.connection.state, composer);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
@@ -836,7 +836,7 @@ public abstract class ProjectComposables {
             Iterable catalogSessions = catalog != null && (sessionDetails = catalog.catalog) != null ? sessionDetails.sessions : null;
             String searchQuery = TextOps.trim((String) queryFlow.getValue()).toString();
             // Pairs of connection and session from the paged results and the live sessions.
-            ArrayList historyItems = DateGrouping2.merge(((SessionSearchState) searchState.getValue()).items,
+            ArrayList historyItems = DateGrouping2.merge(((SessionSearchState) searchState.getValue()).results,
                     ((ConnectionList) selectionState.getValue()).liveSessions);
             ArrayList resolvedItems = new ArrayList<>(Sizes.collectionSizeOrDefault(historyItems, 10));
             for (Pair2 item : (ArrayList<Pair2>) historyItems) {
@@ -973,7 +973,7 @@ public abstract class ProjectComposables {
             LazyListState listState = (LazyListState) (listValue == empty ? LazyLists.rememberLazyListState(0, composer) : listValue);
             // The empty state needs a finished load, no rows left after filtering and grouping,
             // and no load in progress. The scrolling flag is passed along with that condition.
-            boolean showEmptyState = BinarySearchWhere.rememberEmptyVisible(((SessionSearchState) searchState.getValue()).loaded
+            boolean showEmptyState = BinarySearchWhere.rememberEmptyVisible(((SessionSearchState) searchState.getValue()).isResultFresh()
                     && finalItems.isEmpty() && !((SessionSearchState) searchState.getValue()).loading, listState.isScrolling(), composer);
             // Loading more requires being online, having a catalog, that catalog being enabled,
             // and the catalog state not refreshing.
@@ -1484,7 +1484,7 @@ public abstract class ProjectComposables {
                 composer.updateRememberedValue(menuValue);
             }
             MutableValue isMenuOpen = (MutableValue) menuValue;
-            ArrayList historyItems = DateGrouping2.merge(((SessionSearchState) searchState.getValue()).items,
+            ArrayList historyItems = DateGrouping2.merge(((SessionSearchState) searchState.getValue()).results,
                     ((ConnectionList) selectionState.getValue()).liveSessions);
             ArrayList items = new ArrayList<>();
             for (Object element : historyItems) {
@@ -1513,7 +1513,7 @@ public abstract class ProjectComposables {
             LazyListState listState = (LazyListState) (listValue == empty ? LazyLists.rememberLazyListState(0, composer) : listValue);
             // The empty state follows the same rule as the project page: loaded, nothing matched,
             // not loading.
-            boolean showEmptyState = BinarySearchWhere.rememberEmptyVisible(((SessionSearchState) searchState.getValue()).loaded
+            boolean showEmptyState = BinarySearchWhere.rememberEmptyVisible(((SessionSearchState) searchState.getValue()).isResultFresh()
                     && items.isEmpty() && !((SessionSearchState) searchState.getValue()).loading, listState.isScrolling(), composer);
             long background = ((AppTheme) composer.consume(BotThemeKt.localBotTheme)).colors.pageBackground;
             PageScaffold.show(StringResources.testTag(EmptyModifier.INSTANCE, "bot-project-runs-page"),

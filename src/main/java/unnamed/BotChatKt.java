@@ -36,4 +36,28 @@ public final class BotChatKt {
         String stored = connection != null ? connection.sessionName : null;
         return stored != null && !stored.trim().isEmpty() ? stored : null;
     }
+
+    /**
+     * A scheduled task's session is named from its prompt: the first line is the title, the rest
+     * the prompt's body. With trim, both lose surrounding blanks. Example: "Daily report\nSum up"
+     * gives value "Daily report", prompt "Sum up".
+     */
+    public static final ScheduledPrompt parseScheduledPrompt(String name, boolean trim) {
+        String text = name == null ? "" : name;
+        int newline = text.indexOf('\n');
+        String head = newline < 0 ? text : text.substring(0, newline);
+        String rest = newline < 0 ? "" : text.substring(newline + 1);
+        return trim ? new ScheduledPrompt(head.trim(), rest.trim()) : new ScheduledPrompt(head, rest);
+    }
+
+    /** parseScheduledPrompt as a pair: (title, prompt). */
+    public static final Pair2 splitTitle(String name, boolean trim) {
+        ScheduledPrompt prompt = parseScheduledPrompt(name, trim);
+        return new Pair2(prompt.value, prompt.prompt);
+    }
+
+    /** Whether the session row is a run of a scheduled task (the server marks it, or names the task). */
+    public static final boolean isRunOf(SessionSummary session, RemoteConnection connection) {
+        return session != null && (session.scheduled || session.scheduledTaskId != null);
+    }
 }
