@@ -18,4 +18,10 @@ public class o54 extends RegexPattern {
     public boolean e(String input) {
         return matches(input);
     }
+
+    /** Regex.find(input): the first match in input, or null. */
+    public static o33 a(o54 regex, CharSequence input) {
+        java.util.regex.Matcher matcher = regex.regex.matcher(input);
+        return matcher.find() ? new o33(matcher.group()) : null;
+    }
 }
