@@ -13,8 +13,8 @@ public final class ContentMeasurePolicy implements c43 {
     public final d43 b(f43 scope, List measurables, long constraints) {
         // The layout always takes the largest width and height the constraints allow, whatever
         // size the children measure.
-        int maxWidth = MeasureConstraints.maxWidth(constraints);
-        int maxHeight = MeasureConstraints.maxHeight(constraints);
+        int maxWidth = PackedConstraints.maxWidth(constraints);
+        int maxHeight = PackedConstraints.maxHeight(constraints);
         LambdaHolder holder = new LambdaHolder(measurables, this, (byte) 15);
         return scope.K(maxWidth, maxHeight, EmptyParams.EMPTY, holder);
     }
