@@ -916,7 +916,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         if (policyValue == empty) {
                             // Built once from the remembered layout state, so measuring always
                             // goes through that same state object.
-                            policyValue = new ScopedFactory(layoutState);
+                            policyValue = new ChildLayoutPolicy(layoutState);
                             composer.updateRememberedValue(policyValue);
                         }
                         LayoutPolicy policy = (LayoutPolicy) policyValue;
