@@ -309,7 +309,7 @@ public abstract class BotLoginScreensKt {
         }
         p44 scope = composer.t();
         if (scope != null) {
-            scope.d = new GraphActionLambda(state, viewModel, changed, (byte) 3);
+            scope.d = new LoginStepRestart(state, viewModel, changed, (byte) 3);
         }
     }
 
@@ -454,7 +454,7 @@ public abstract class BotLoginScreensKt {
         }
         p44 scope = composer.t();
         if (scope != null) {
-            scope.d = new GraphActionLambda(state, viewModel, changed, (byte) 0);
+            scope.d = new LoginStepRestart(state, viewModel, changed, (byte) 0);
         }
     }
 
@@ -631,7 +631,7 @@ public abstract class BotLoginScreensKt {
         }
         p44 scope = composer.t();
         if (scope != null) {
-            scope.d = new GraphActionLambda(state, viewModel, changed, (byte) 1);
+            scope.d = new LoginStepRestart(state, viewModel, changed, (byte) 1);
         }
     }
 

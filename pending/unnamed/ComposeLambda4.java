@@ -692,7 +692,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                                 effect = new PulseAnimationSuspendLambda(alphaAnimatable, null, (byte) 4);
                                 composer.updateRememberedValue(effect);
                             }
-                            ComposeRememberHelpers.rememberOneScoped((TwoArgFunction) effect, composer, unit);
+                            ComposeRememberHelpers.rememberOneScoped((TwoArgFunction) effect, (Composer) composer, unit);
                             UiModifier fadingModifier = AlphaModifiers.alpha(modifier, ((Number) alphaAnimatable.currentValue()).floatValue());
                             VerticalAlignment centerVertically = Alignments.centerVertically;
                             RowPolicy rowPolicy = RowMeasureFactory.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);

@@ -78,7 +78,7 @@ public abstract class ImageSupport {
             Object remembered = composer.rememberedValue();
             UiComponents empty = AvatarDefaults.DEFAULT;
             if (remembered == empty) {
-                remembered = ComposeRememberHelpers.createScope(composer);
+                remembered = ComposeRememberHelpers.createScope((Composer) composer);
                 composer.updateRememberedValue(remembered);
             }
             LaunchScope launchScope = (LaunchScope) remembered;
@@ -271,7 +271,7 @@ public abstract class ImageSupport {
                 composer.updateRememberedValue(effect);
                 remembered = effect;
             }
-            ComposeRememberHelpers.rememberThreeScoped(str, str2, boxed, (SuspendBlock) remembered, composer);
+            ComposeRememberHelpers.rememberThreeScoped(str, str2, boxed, (SuspendBlock) remembered, (Composer) composer);
             // A key with no entry in the attachments map is treated as an empty list.
             Iterable stored = (List) ((Map) UiFormatters.collectAsState((ReadOnlyState) viewModel.syncer.attachmentsFlow, composer).getValue()).get(str);
             Iterable attachments = stored == null ? Constants.EMPTY_LIST : stored;
