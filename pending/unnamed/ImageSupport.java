@@ -107,7 +107,7 @@ public abstract class ImageSupport {
         RequestHandle requestHandle = composer.endRestartGroup();
         if (requestHandle != null) {
             // Lets the runtime re-run this function later with the same arguments.
-            requestHandle.listener = new DispatchLambda(file, str, action3, action2, i, i2, (byte) 0);
+            requestHandle.listener = new SaveImageRestart(file, str, action3, action2, i, i2);
         }
     }
 
