@@ -665,12 +665,12 @@ public final class ChatBlockLambda implements tt1 {
                     String text = node.a;
                     d range = node.b;
                     String segment = text.substring(range.d(), range.b());
-                    o33 matchResult = o54.a(na2.a, segment);
+                    RegexMatchResult matchResult = RegexPattern.find(ImageLinkRewriter.IMAGE_PATTERN, segment);
                     String encodedId;
                     String imageId;
                     // Only capture group 1 of the match is used. When there is no match, or group
                     // 1 is null, imageId stays null and the method returns false.
-                    if (matchResult != null && (encodedId = (String) ((m33) matchResult.a()).get(1)) != null) {
+                    if (matchResult != null && (encodedId = (String) matchResult.getGroups().get(1)) != null) {
                         Object decoded;
                         // URLDecoder turns "a%20b" into "a b" and "+" into a space. A malformed
                         // escape such as "%zz" throws, which lands in the catch.
