@@ -1,7 +1,9 @@
 // Stands in for library lambdas bound to a target. Bound to a camera and its sensor size, it gives
 // the output sizes a config may stream at on the stand-in camera, largest first and none beyond the
 // sensor. Kind 2, bound to an event store, a list and a transport context, reads the telemetry
-// transport's event rows from a cursor into the list.
+// transport's event rows from a cursor into the list. As an action (ct1) it is the project page's:
+// kind 6 opens a scheduled task's runs (the target gets the group's name and key), kind 27 taps a
+// quick start chip (the target gets the quick start).
 package unnamed;
 
 import android.database.Cursor;
@@ -13,7 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BoundLambda implements Function1 {
+public final class BoundLambda implements Function1<Object, Object>, ct1 {
     public final Object target;
     public final Object value;
     public final Object third;
@@ -21,6 +23,10 @@ public final class BoundLambda implements Function1 {
 
     public BoundLambda(Object target, Object value) {
         this(target, value, null, (byte) 0);
+    }
+
+    public BoundLambda(Object target, Object value, byte kind) {
+        this(target, value, null, kind);
     }
 
     public BoundLambda(Object target, Object value, Object third, byte kind) {
@@ -57,5 +63,21 @@ public final class BoundLambda implements Function1 {
             }
         }
         return sizes;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 6: {
+                ScheduleEntry entry = (ScheduleEntry) value;
+                ((st1) target).m(entry.name, entry.key);
+                return no5.a;
+            }
+            case 27:
+                ((et1) target).f(value);
+                return no5.a;
+            default:
+                throw new IllegalStateException("action kind " + kind);
+        }
     }
 }
