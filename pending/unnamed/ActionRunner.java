@@ -72,14 +72,14 @@ public final class ActionRunner implements ct1 {
    public final Object a() {
       switch (this.kind) {
          case 0: {
-            final yw4 sheetState = (yw4) this.third;
+            final SheetState sheetState = (SheetState) this.third;
             final e11 scope = (e11) this.second;
             final PulseHost host = (PulseHost) this.fourth;
             final ct1 onHidden = (ct1) this.first;
             // From Expanded, when PartiallyExpanded is reachable, the sheet steps down and the
             // pulse animation is started alongside it. Otherwise the sheet is hidden, and onHidden
             // runs through Callback3 once that job completes.
-            if (sheetState.c() == zw4.Expanded && sheetState.e.h().c(zw4.PartiallyExpanded)) {
+            if (sheetState.getCurrentValue() == SheetValue.Expanded && sheetState.anchors.has(SheetValue.PartiallyExpanded)) {
                m27.e(scope, null, null, new SwitchableSuspendBlock(sheetState, null, (byte) 0), 3);
                m27.e(scope, null, null, new PulseAnimationSuspendLambda(host, null, (byte) 1), 3);
             } else {

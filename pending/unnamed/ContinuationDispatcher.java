@@ -293,7 +293,7 @@ public final class ContinuationDispatcher implements et1 {
          }
          case 19: {
             final e11 scope = (e11) this.first;
-            final yw4 sheetState = (yw4) this.second;
+            final SheetState sheetState = (SheetState) this.second;
             m27.e(scope, null, null, new SwitchableSuspendBlock(sheetState, null, (byte) 7), 3);
             return no5.a;
          }

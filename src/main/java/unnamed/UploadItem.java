@@ -9,13 +9,27 @@ public final class UploadItem {
     public final long size;
     public final UploadProgress progress;
     public final String errorCode;
+    // Set while the upload is paused (its status then Paused).
+    public final boolean paused;
 
     public UploadItem(String id, String key, UploadStatus status, long size, UploadProgress progress, String errorCode) {
+        this(id, key, status, size, progress, errorCode, false);
+    }
+
+    public UploadItem(String id, String key, UploadStatus status, long size, UploadProgress progress, String errorCode, boolean paused) {
+        this.paused = paused;
         this.id = id;
         this.key = key;
         this.status = status;
         this.size = size;
         this.progress = progress;
         this.errorCode = errorCode;
+    }
+
+    // A copy with the given status, error code and paused flag; a null id or progress keeps the
+    // item's own. mask is the callers' default-argument mask and changes nothing here.
+    public static UploadItem copy(UploadItem item, String id, UploadStatus status, UploadProgress progress, String errorCode, boolean paused, int mask) {
+        return new UploadItem(id != null ? id : item.id, item.key, status != null ? status : item.status, item.size,
+                progress != null ? progress : item.progress, errorCode, paused);
     }
 }
