@@ -448,7 +448,7 @@ public final class WorkTask implements ct1 {
                ((fp5) this.payload).c(rp5.a);
                return no5.a;
             case 26:
-               return (float) ((yp5) this.payload).d;
+               return (float) ((UpdateState2) this.payload).progress;
             case 27:
                return ((xa0) ((sr5) this.payload).V).a().a(UltraWideFlashCaptureUnderexposureQuirk.class);
             case 28: {
