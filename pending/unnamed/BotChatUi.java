@@ -529,16 +529,16 @@ public abstract class BotChatUi {
                     composer, 432, 8);
             MutableState2 skillState = Flows.collect(viewModel.skills.stateFlow, composer);
             MutableState2 knowledgeState = Flows.collect(viewModel.knowledge.stateFlow, composer);
-            MutableState2 attachmentsState = Flows.collect(viewModel.attachments.itemsFlow, composer);
+            MutableState2 attachmentsState = Flows.collect(viewModel.drafts.uploads, composer);
             ReadState modelSwitchState = Flows.collect(viewModel.modelSwitch.stateFlow, composer);
             MutableState2 modelsState = Flows.collect(viewModel.modelsFlow, composer);
             MutableState2 controlsState = Flows.collect(viewModel.controls.stateFlow, composer);
             // A missing session leaves config null, which later turns off thinking, model matching
             // and the plan label.
-            SessionSnapshot session = state.session;
-            SessionConfig config;
+            ArtifactsState session = state.snapshot;
+            SessionControls config;
             if (session != null) {
-                config = session.config;
+                config = session.controls;
             } else {
                 config = null;
             }
@@ -778,14 +778,14 @@ public abstract class BotChatUi {
             // Queuing is allowed only when the session's run mode is 1, there is an active run, a
             // reply is in progress, no send is Pending and the state is not sending. Any missing
             // piece leaves canQueue false.
-            SessionSnapshot snapshot = state.session;
+            ArtifactsState snapshot = state.snapshot;
             boolean canQueue;
             if (snapshot != null) {
-                Integer mode = snapshot.runMode;
+                Integer mode = snapshot.queueControl;
                 // Example: run mode 1, an active run and a reply in progress, with pending status
                 // Failed and sending false, gives canQueue true; the same with pending status
                 // Pending gives false.
-                if (mode != null && (mode.intValue() == 1 && snapshot.activeRun != null && snapshot.replyInProgress)) {
+                if (mode != null && (mode.intValue() == 1 && snapshot.activeRun != null && snapshot.isProcessing)) {
                     PendingSend pendingNow = state.pendingSend;
                     if ((pendingNow != null ? pendingNow.state : null) != statusPending && !state.sending) {
                         canQueue = true;
@@ -809,7 +809,7 @@ public abstract class BotChatUi {
             if (online && connected && (!state.isGenerating() || canQueue)
                     && (pending != null ? pending.state : null) != statusUnknown
                     && !CoreUtils.equal(pending != null ? pending.delivery : null, "awaiting_persistence") && notReady == 0
-                    && !((SkillState) skillState.getValue()).busy()
+                    && !((BotSessionState) skillState.getValue()).busy
                     && !((KnowledgeState) knowledgeState.getValue()).saving
                     && !((ModelSwitchState) modelSwitchState.getValue()).switching) {
                 sendDisabled = false;
@@ -862,11 +862,11 @@ public abstract class BotChatUi {
                 }
                 candidate = modelIterator.next();
                 candidateId = ((ModelOption) candidate).id;
-                ModelSelection current;
+                ControlsModel current;
                 // The configured id is worked out again on every iteration; with no config or no
                 // model in it, it is null.
                 if (config != null && (current = config.model) != null) {
-                    configuredId = current.id;
+                    configuredId = current.selectionId;
                 } else {
                     configuredId = null;
                 }
@@ -889,13 +889,13 @@ public abstract class BotChatUi {
             // are at least two levels. For example, enabled with [low, high] keeps both; enabled
             // with a single level or thinkingEnabled null gives an empty list, so no picker
             // choices are shown.
-            if ((config != null ? !CoreUtils.equal(config.thinkingEnabled, Boolean.TRUE) : true) || levels.size() <= 1) {
+            if ((config != null ? !CoreUtils.equal(config.modelThinking, Boolean.TRUE) : true) || levels.size() <= 1) {
                 levels = null;
             }
             if (levels == null) {
                 levels = none;
             }
-            ModelSelection selection;
+            ControlsModel selection;
             ThinkingLevelRef levelRef;
             String levelId;
             // The level id comes from config.model.level.id. If any link in that chain is null, it
@@ -2232,7 +2232,7 @@ public abstract class BotChatUi {
             PendingSend pending = state.pendingSend;
             boolean sending = state.sending;
             boolean recoveringSend = state.recoveringSend;
-            SessionSnapshot session = state.session;
+            ArtifactsState session = state.snapshot;
             ReadState knowledgeState = Flows.collect(viewModel.knowledge.stateFlow, composer);
             ModifierRoot emptyModifier = ModifierRoot.EMPTY;
             UiModifier columnModifier = Layouts.padding(androidx.compose.foundation.layout.b.e(emptyModifier, 1.0F), 8.0F,
@@ -2264,7 +2264,7 @@ public abstract class BotChatUi {
             // "recovering" when the phase is Recovering and "cached offline" otherwise.
             if (!state.isConnected() && session != null) {
                 composer.startReplaceGroup(1651162235);
-                Texts.text(StringRes.get(state.phase == SessionPhase.Recovering ? R.string.remoteAccess_recovering
+                Texts.text(StringRes.get(state.connectionState == SessionPhase.Recovering ? R.string.remoteAccess_recovering
                         : R.string.remoteAccess_cachedOffline, composer), null, muted, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ThemeAccess.typography(composer).captionText, composer, 0, 0, 131066);
             } else {
@@ -2388,11 +2388,11 @@ public abstract class BotChatUi {
                 composer.startReplaceGroup(1652512192);
                 composer.endGroup(false);
             }
-            SessionConfig config;
+            SessionControls config;
             String saveStatus;
             // A missing session or config leaves saveStatus null, which does not count as unsaved.
-            if (session != null && (config = session.config) != null) {
-                saveStatus = config.saveStatus;
+            if (session != null && (config = session.controls) != null) {
+                saveStatus = config.persistence;
             } else {
                 saveStatus = null;
             }
@@ -2403,12 +2403,12 @@ public abstract class BotChatUi {
             // The view model slot is forwarded with bit 8 set; the unsaved slot is left 0 so the
             // child compares it itself.
             renderControlsError(viewModel, unsaved, composer, 8 | viewModelBits);
-            SessionConfig savedConfig;
+            SessionControls savedConfig;
             // The next-message note needs a connected session whose saved config applies from the
             // next message and reports "saved".
-            if (state.isConnected() && session != null && (savedConfig = session.config) != null
-                    && CoreUtils.equal(savedConfig.appliesNextMessage, Boolean.TRUE)
-                    && CoreUtils.equal(savedConfig.saveStatus, "saved")) {
+            if (state.isConnected() && session != null && (savedConfig = session.controls) != null
+                    && CoreUtils.equal(savedConfig.applyOnNextMessage, Boolean.TRUE)
+                    && CoreUtils.equal(savedConfig.persistence, "saved")) {
                 composer.startReplaceGroup(1652755170);
                 String message = StringRes.get(R.string.controls_nextMessage, composer);
                 UiModifier tagged = TestTags.tag(emptyModifier, "bot-controls-next-message");
@@ -2585,7 +2585,7 @@ public abstract class BotChatUi {
                         24960, 110584);
                 // Retrying a send requires connected, not sending, and no reply in progress; a
                 // missing session counts as no reply in progress.
-                boolean retryEnabled = state.isConnected() && !sending && (session == null || !session.replyInProgress);
+                boolean retryEnabled = state.isConnected() && !sending && (session == null || !session.isProcessing);
                 UiModifier retryModifier = TestTags.tag(emptyModifier, "bot-retry-send");
                 boolean retryChanged = composer.changedInstance(taskScope)
                         | (viewModelBits == 4 || (dirty2 & 8) != 0 && composer.changedInstance(viewModel));

@@ -20,6 +20,15 @@ data class SessionState2(
     val isConnected: Boolean
         get() = connectionState == SessionPhase.Connected
 
+    /** A message is being sent: a command is in flight. */
+    @JvmField val sending: Boolean = inFlight != null
+
+    /** The pending send is being retried after the connection came back. */
+    @JvmField val recoveringSend: Boolean = retrying
+
+    /** The session is producing a reply (the snapshot says it is processing). */
+    fun isGenerating(): Boolean = snapshot?.isProcessing == true
+
     companion object {
         @JvmField
         val STABILITY: Int = 0

@@ -36,6 +36,19 @@ class SessionViewModel2(
     /** The session's attachment drafts (the attach sheet's pickers). */
     @JvmField val drafts = DraftManager(sessionId)
 
+    /** The composer's stored draft text: seeds the editor, and each text edit is written back. */
+    @JvmField val draft = DraftStore()
+
+    /** Whether a model switch is being saved (sending waits for it). */
+    @JvmField val modelSwitch = ModelSwitchStore()
+
+    /** The models the session can switch to (the model picker's list). */
+    @JvmField val modelsFlow: kotlinx.coroutines.flow.MutableStateFlow<List<ModelOption>> =
+        kotlinx.coroutines.flow.MutableStateFlow(emptyList())
+
+    /** The session controls' save: whether one runs and its last result. */
+    @JvmField val controls = ControlsStore()
+
     /** The artifacts sheet's list (ArtifactsUiState): nothing listed until a page is loaded. */
     @JvmField val artifacts: kotlinx.coroutines.flow.MutableStateFlow<ArtifactsUiState> =
         kotlinx.coroutines.flow.MutableStateFlow(

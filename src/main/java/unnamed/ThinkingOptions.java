@@ -4,13 +4,16 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * A model's thinking block as the model picker reads it: the levels it can be set to.
+ * A model's thinking block as the model picker reads it: the levels it can be set to, and the level
+ * id used when the session names none.
  */
 public final class ThinkingOptions {
     public final List levels;
+    public final String defaultLevel;
 
-    public ThinkingOptions(List levels) {
+    public ThinkingOptions(List levels, String defaultLevel) {
         this.levels = levels;
+        this.defaultLevel = defaultLevel;
     }
 
     @Override
@@ -22,11 +25,11 @@ public final class ThinkingOptions {
             return false;
         }
         ThinkingOptions that = (ThinkingOptions) other;
-        return Objects.equals(levels, that.levels);
+        return Objects.equals(levels, that.levels) && Objects.equals(defaultLevel, that.defaultLevel);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(levels);
+        return Objects.hash(levels, defaultLevel);
     }
 }
