@@ -329,7 +329,7 @@ public final class BotHomeContent3 implements tt1 {
                             openAction = new BoundLambda(onOpen, entry, (byte) 6);
                             composer.l0(openAction);
                         }
-                        ProjectComposables.ScheduledItem(index, count, title, size, searching, firstSummary, anyActive, anyLive, tag, (ct1) openAction, composer, 262144);
+                        ProjectComposables.renderRunningStatus(index, count, title, size, searching, firstSummary, anyActive, anyLive, tag, (Action) openAction, (UiComposer) composer, 262144);
                     } else {
                         composer.V();
                     }

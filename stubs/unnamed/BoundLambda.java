@@ -1,7 +1,7 @@
 // Stands in for library lambdas bound to a target. Bound to a camera and its sensor size, it gives
 // the output sizes a config may stream at on the stand-in camera, largest first and none beyond the
 // sensor. Kind 2, bound to an event store, a list and a transport context, reads the telemetry
-// transport's event rows from a cursor into the list. As an action (ct1) it is the project page's:
+// transport's event rows from a cursor into the list. As an action (Action, a ct1) it is the project page's:
 // kind 6 opens a scheduled task's runs (the target gets the group's name and key), kind 27 taps a
 // quick start chip (the target gets the quick start).
 package unnamed;
@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BoundLambda implements Function1<Object, Object>, ct1 {
+public final class BoundLambda implements Function1<Object, Object>, Action {
     public final Object target;
     public final Object value;
     public final Object third;
@@ -66,7 +66,7 @@ public final class BoundLambda implements Function1<Object, Object>, ct1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 6: {
                 ScheduleEntry entry = (ScheduleEntry) value;
