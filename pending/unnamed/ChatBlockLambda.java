@@ -283,7 +283,7 @@ public final class ChatBlockLambda implements tt1 {
                             composer.b0(731430575);
                             composer.p(false);
                         }
-                        CitationUi.CitationDetails(viewModel, citationGroup.a, (Citation) selectedState.getValue(), (UiComposer) composer, 8);
+                        CitationUi.CitationDetails(viewModel, citationGroup.entryId, (Citation) selectedState.getValue(), (UiComposer) composer, 8);
                     } else {
                         composer.V();
                     }
@@ -532,7 +532,7 @@ public final class ChatBlockLambda implements tt1 {
             case 12:
                 {
                     ArtifactsState conversation = (ArtifactsState) first;
-                    mo0 timing = (mo0) second;
+                    ContentState timing = (ContentState) second;
                     StringResolver display = (StringResolver) third;
                     sk2 scope = (sk2) receiver;
                     yu1 composer = (yu1) composerArg;
@@ -579,7 +579,7 @@ public final class ChatBlockLambda implements tt1 {
                 }
             case 13:
                 {
-                    hm header = (hm) first;
+                    ArtifactsCardState header = (ArtifactsCardState) first;
                     SessionState2 listState = (SessionState2) second;
                     et1 callback = (et1) third;
                     sk2 scope = (sk2) receiver;
@@ -665,12 +665,12 @@ public final class ChatBlockLambda implements tt1 {
                     String text = node.a;
                     d range = node.b;
                     String segment = text.substring(range.d(), range.b());
-                    o33 matchResult = o54.a(na2.a, segment);
+                    RegexMatchResult matchResult = RegexPattern.find(ImageLinkRewriter.IMAGE_PATTERN, segment);
                     String encodedId;
                     String imageId;
                     // Only capture group 1 of the match is used. When there is no match, or group
                     // 1 is null, imageId stays null and the method returns false.
-                    if (matchResult != null && (encodedId = (String) ((m33) matchResult.a()).get(1)) != null) {
+                    if (matchResult != null && (encodedId = (String) matchResult.getGroups().get(1)) != null) {
                         Object decoded;
                         // URLDecoder turns "a%20b" into "a b" and "+" into a space. A malformed
                         // escape such as "%zz" throws, which lands in the catch.
