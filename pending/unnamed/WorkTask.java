@@ -460,20 +460,20 @@ public final class WorkTask implements ct1 {
             default: {
                fw3 pair = (fw3) this.payload;
                ku5 owner = (ku5) pair.W;
-               nu5 registry;
+               ViewModelStore registry;
                if (owner != null) {
                   String key = (String) pair.X;
                   LinkedHashMap scopes = owner.b;
                   Object stored = scopes.get(key);
-                  // Get-or-create: one nu5 per key in the owner's map. Without an owner, every
-                  // call gets a fresh, unshared nu5.
+                  // Get-or-create: one ViewModelStore per key in the owner's map. Without an owner, every
+                  // call gets a fresh, unshared ViewModelStore.
                   if (stored == null) {
-                     stored = new nu5();
+                     stored = new ViewModelStore();
                      scopes.put(key, stored);
                   }
-                  registry = (nu5) stored;
+                  registry = (ViewModelStore) stored;
                } else {
-                  registry = new nu5();
+                  registry = new ViewModelStore();
                }
                return registry;
             }
