@@ -823,7 +823,7 @@ public abstract class BotChatUi {
             // one ready file id. For example, a draft of only whitespace with no ready uploads is
             // not queue-ready, provided normalization strips whitespace.
             boolean queueReady = state.isGenerating() && canQueue
-                    && (DraftTexts.normalized(((EditorValue) draftState.getValue()).text.text).length() > 0
+                    && (TextNormalizer.normalize(((EditorValue) draftState.getValue()).text.text).length() > 0
                     || !readyIds.isEmpty());
             ControlsState controls;
             boolean thinkingAvailable;

@@ -1519,7 +1519,7 @@ public abstract class ChatMessageRenderer {
         int dirty = (changedFlags & 0x30) == 0 ? withResult | (((changedFlags & 0x40) == 0 ? composer.changed(formatter) : composer.changedInstance(formatter)) ? 32 : 16) : withResult;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Translator translator = ChatFlowUi.rememberStringResolver(composer);
-            Callback1 openDetail = (Callback1) composer.consume(ChatComposables.openDetail);
+            Callback1 openDetail = (Callback1) composer.consume(ChatComposables.pulseSpec);
             ProvidableLocal themeLocal = ThemeLocals.appTheme;
             long mutedColor = ((AppTheme) composer.consume(themeLocal)).colors.mutedText;
             boolean imageFailed = imageState instanceof FailedImageState;

@@ -2,7 +2,7 @@
 // its connection stands, the last error, the message waiting to be delivered and the command in
 // flight, and the read-only and retrying flags. Java callers copy it through the static copy/copyWith,
 // where bit n of the mask keeps field n of the source (in the order below) and a clear bit takes the
-// argument. (Its $stable field comes from the Compose compiler plugin, as for every class here.)
+// argument; the composer request is kept. (Its $stable field comes from the Compose compiler plugin, as for every class here.)
 package unnamed
 
 data class SessionState2(
@@ -14,7 +14,9 @@ data class SessionState2(
     @JvmField val lastCompleted: SendCommand? = null,
     @JvmField val savedWithoutExecution: Boolean = false,
     @JvmField val readOnly: Boolean = false,
-    @JvmField val retrying: Boolean = false
+    @JvmField val retrying: Boolean = false,
+    /** A request for the composer (BotChatUi's request effect handles each one once). */
+    @JvmField val request: ComposerRequest? = null
 ) {
     // Offline and Recovering count as disconnected (see SessionPhase); only Connected is connected.
     val isConnected: Boolean
@@ -50,7 +52,8 @@ data class SessionState2(
             if (mask and 32 != 0) state.lastCompleted else lastCompleted,
             if (mask and 64 != 0) state.savedWithoutExecution else savedWithoutExecution,
             if (mask and 128 != 0) state.readOnly else readOnly,
-            if (mask and 256 != 0) state.retrying else retrying
+            if (mask and 256 != 0) state.retrying else retrying,
+            state.request
         )
 
         @JvmStatic

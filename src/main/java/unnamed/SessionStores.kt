@@ -65,6 +65,12 @@ class SkillStore {
     @JvmField val state: MutableStateFlow<BotSessionState> = MutableStateFlow(BotSessionState())
     @JvmField val stateFlow: StateFlow<BotSessionState> = state
     @JvmField var query: String = ""
+
+    /** Takes a skill out of the selection (the composer's skill chip remove button). */
+    fun deselect(skill: SkillOption) {
+        val current = state.value
+        state.value = current.copy(selected = current.selected.filter { it.slug != skill.slug })
+    }
 }
 
 /** The session's permission mode: the state of its save. */
