@@ -1,5 +1,5 @@
 // Stand-in for Compose's SoftwareKeyboardController (ui platform) under its short name: what
-// LocalSoftwareKeyboardController (rw0.r) holds, for the host view; hide closes the keyboard.
+// LocalSoftwareKeyboardController (rw0.r) holds, for the host view; hide closes the keyboard, show opens it.
 package unnamed;
 
 import android.view.View;
@@ -17,6 +17,15 @@ public class y25 {
                 this.view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
         if (manager != null) {
             manager.hideSoftInputFromWindow(this.view.getWindowToken(), 0);
+        }
+    }
+
+    /** SoftwareKeyboardController.show: opens the soft keyboard for the host view. */
+    public void show() {
+        android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager)
+                this.view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.showSoftInput(this.view, 0);
         }
     }
 }
