@@ -2,7 +2,7 @@
 // its connection stands, the last error, the message waiting to be delivered and the command in
 // flight, and the read-only and retrying flags. Java callers copy it through the static copy/copyWith,
 // where bit n of the mask keeps field n of the source (in the order below) and a clear bit takes the
-// argument. (Its $stable field comes from the Compose compiler plugin, as for every class here.)
+// argument; the composer request is kept. (Its $stable field comes from the Compose compiler plugin, as for every class here.)
 package unnamed
 
 data class SessionState2(
@@ -14,11 +14,22 @@ data class SessionState2(
     @JvmField val lastCompleted: SendCommand? = null,
     @JvmField val savedWithoutExecution: Boolean = false,
     @JvmField val readOnly: Boolean = false,
-    @JvmField val retrying: Boolean = false
+    @JvmField val retrying: Boolean = false,
+    /** A request for the composer (BotChatUi's request effect handles each one once). */
+    @JvmField val request: ComposerRequest? = null
 ) {
     // Offline and Recovering count as disconnected (see SessionPhase); only Connected is connected.
     val isConnected: Boolean
         get() = connectionState == SessionPhase.Connected
+
+    /** A message is being sent: a command is in flight. */
+    @JvmField val sending: Boolean = inFlight != null
+
+    /** The pending send is being retried after the connection came back. */
+    @JvmField val recoveringSend: Boolean = retrying
+
+    /** The session is producing a reply (the snapshot says it is processing). */
+    fun isGenerating(): Boolean = snapshot?.isProcessing == true
 
     companion object {
         @JvmField
@@ -41,7 +52,8 @@ data class SessionState2(
             if (mask and 32 != 0) state.lastCompleted else lastCompleted,
             if (mask and 64 != 0) state.savedWithoutExecution else savedWithoutExecution,
             if (mask and 128 != 0) state.readOnly else readOnly,
-            if (mask and 256 != 0) state.retrying else retrying
+            if (mask and 256 != 0) state.retrying else retrying,
+            state.request
         )
 
         @JvmStatic
