@@ -226,8 +226,8 @@ public final class ContinuationDispatcher implements et1 {
          }
          case 12: {
             final at3 placeable = (at3) this.first;
-            final ay modifier = (ay) this.second;
-            zs3.n((zs3) arg, placeable, 0, 0, modifier.j0);
+            final BlockGraphicsModifier modifier = (BlockGraphicsModifier) this.second;
+            zs3.n((zs3) arg, placeable, 0, 0, modifier.content);
             return no5.a;
          }
          case 13: {
