@@ -722,7 +722,7 @@ public abstract class EvidenceComposables {
         if (rEndRestartGroup != null) {
             // When a restart handle exists, the listener replays the row with the same entry,
             // localizer, modifier and $changed.
-            rEndRestartGroup.listener = new ComposeLambda4(entry, localizer, modifier, $changed, (byte) 3);
+            rEndRestartGroup.updateScope(new ComposeLambda4(entry, localizer, modifier, $changed, (byte) 3));
         }
     }
 
