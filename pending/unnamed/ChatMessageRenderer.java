@@ -2020,6 +2020,6 @@ public abstract class ChatMessageRenderer {
             producer = new ClockTickLambda(2, null, (byte) 0);
             composer.updateRememberedValue(producer);
         }
-        return ((Number) Producers.produceState((Callback2) producer, composer, initial).getValue()).longValue();
+        return ((Number) Producers.produceState((Function2) producer, composer, initial).getValue()).longValue();
     }
 }
