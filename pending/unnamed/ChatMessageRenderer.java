@@ -1442,7 +1442,7 @@ public abstract class ChatMessageRenderer {
      * Bottom sheet for one tool's detail. loadDetail fills the detail and loadFailed states, and
      * the sheet content reads both.
      */
-    public static final void toolDetailSheet(int changedFlags, Callback0 onDismiss, Callback2 loadDetail, Composer composer, String toolId) {
+    public static final void toolDetailSheet(int changedFlags, Callback0 onDismiss, Function2 loadDetail, Composer composer, String toolId) {
         loadDetail.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(-1385876486);
@@ -1482,7 +1482,7 @@ public abstract class ChatMessageRenderer {
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed on toolId.
-            Effects.launchedEffect((Callback2) effect, composer, toolId);
+            Effects.launchedEffect((Function2) effect, composer, toolId);
             SheetState sheetState = ModalSheets.rememberSheetState(false, null, composer, 0, 3);
             // dirty >> 6 & 0xe moves onDismiss from slot 3 (bits 7–9) into slot 1 for the sheet,
             // whose first argument is onDismiss. Example: onDismiss changed gives 256, and 256 >>

@@ -4,12 +4,12 @@ package unnamed;
 
 public final class SheetRestart implements st1 {
     public final String toolId;
-    public final Callback2 loadDetail;
+    public final Function2 loadDetail;
     public final Callback0 onDismiss;
     public final int changedFlags;
     public final byte kind;
 
-    public SheetRestart(String toolId, Callback2 loadDetail, Callback0 onDismiss, int changedFlags, byte kind) {
+    public SheetRestart(String toolId, Function2 loadDetail, Callback0 onDismiss, int changedFlags, byte kind) {
         this.toolId = toolId;
         this.loadDetail = loadDetail;
         this.onDismiss = onDismiss;
