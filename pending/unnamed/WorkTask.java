@@ -99,7 +99,7 @@ public final class WorkTask implements ct1 {
                      : task.V.b(((hz4) position.getValue()).a);
             }
             case 11: {
-               Collection collection = ((m0) ((iw4) this.payload).d0.e().c).d();
+               Collection collection = ((m0) ((PanelController) this.payload).itemList.e().c).d();
                if (!collection.isEmpty()) {
                   for (pv4 item : (Collection<pv4>) collection) {
                      if (!item.d() && !item.e()) {
@@ -459,7 +459,7 @@ public final class WorkTask implements ct1 {
             }
             default: {
                fw3 pair = (fw3) this.payload;
-               ku5 owner = (ku5) pair.W;
+               NavViewModelStores owner = (NavViewModelStores) pair.W;
                ViewModelStore registry;
                if (owner != null) {
                   String key = (String) pair.X;

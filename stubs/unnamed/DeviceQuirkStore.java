@@ -14,5 +14,9 @@ public final class DeviceQuirkStore {
         public Object get(Class type) {
             return byClass.get(type);
         }
+
+        public Object a(Class type) {
+            return get(type);
+        }
     }
 }

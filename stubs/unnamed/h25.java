@@ -1,0 +1,31 @@
+// Stand-in for Compose's SnapshotStateObserver under its short name: f its scope maps (g25), g
+// the lock they are read under, c set while notifications are being sent; changes recorded by
+// e(map, scopes) wait until c() hands them to their maps (true when it handed any).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class h25 {
+    public final uc3 f = new uc3(new Object[16]);
+    public final Object g = new Object();
+    public boolean c;
+    private final List<Object[]> pending = new ArrayList<>();
+
+    public void e(g25 map, Object scope) {
+        synchronized (g) {
+            pending.add(new Object[] {map, scope});
+        }
+    }
+
+    public boolean c() {
+        synchronized (g) {
+            boolean any = false;
+            for (Object[] change : pending) {
+                any |= ((g25) change[0]).h.d(change[1]);
+            }
+            pending.clear();
+            return any;
+        }
+    }
+}
