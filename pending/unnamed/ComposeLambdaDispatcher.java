@@ -572,20 +572,20 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
             case 14:
                 {
                     AnimationState animatedHeight = (AnimationState) value;
-                    MeasureContext context = (MeasureContext) first;
+                    MeasureScope context = (MeasureScope) first;
                     MeasureDensityScope measurable = (MeasureDensityScope) second;
-                    LayoutItem constraints = (LayoutItem) third;
+                    Constraints constraints = (Constraints) third;
                     // The intrinsic height is measured at the largest width the incoming
                     // constraints allow. The lower bound of 56 dp is converted to whole pixels at
                     // the current density.
-                    int intrinsicHeight = measurable.maxIntrinsicHeight(LayoutItem.maxWidth(constraints.constraints));
+                    int intrinsicHeight = measurable.maxIntrinsicHeight(PackedConstraints.maxWidth(constraints.value));
                     int minHeight = context.roundToPx(56.0F);
                     int height = MathUtils.lerp(((Number) animatedHeight.getValue()).floatValue(), minHeight,
                             intrinsicHeight);
                     // The child is measured with the unchanged incoming constraints. The animated
                     // height only affects the layout size reported below.
-                    Placeable placeable = measurable.measure(constraints.constraints);
-                    return context.layout(height, placeable.height, emptyParams,
+                    Placeable placeable = measurable.measure(constraints.value);
+                    return context.layout(placeable.getWidth(), height, emptyParams,
                             new PlacementAction(placeable, (byte) 8));
                 }
             case 15:
@@ -670,9 +670,9 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
             case 19:
                 {
                     LayoutParams params = (LayoutParams) value;
-                    MeasureContext context = (MeasureContext) first;
-                    Placeable placeable = ((MeasureDensityScope) second).measure(((LayoutItem) third).constraints);
-                    return context.layout(placeable.width, placeable.height, emptyParams,
+                    MeasureScope context = (MeasureScope) first;
+                    Placeable placeable = ((MeasureDensityScope) second).measure(((Constraints) third).value);
+                    return context.layout(placeable.getWidth(), placeable.getHeight(), emptyParams,
                             new LambdaHolder(placeable, params, (byte) 16));
                 }
             case 20:
@@ -732,12 +732,12 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                         // The translation key is "origin." followed by the origin value, so a null
                         // origin gives the key "origin.null".
                         BadgeView.originBadge(MemoryScreenKt.translate("origin.".concat(memory.origin), composer),
-                                BadgeView.toneFor(memory.originKind), null, null, 0L, composer, 0, 28);
+                                BadgeView.toneFor(memory.origin), null, null, 0L, composer, 0, 28);
                         BadgeView.divider(0, composer);
                         // "noSource" is used only when the chat, message and source ids are all
                         // null. Any single non-null id selects "fromChat".
-                        String sourceLabel = MemoryScreenKt.translate(memory.chatId == null
-                                && memory.messageId == null && memory.sourceId == null ? "noSource" : "fromChat",
+                        String sourceLabel = MemoryScreenKt.translate(memory.sourceThreadId == null
+                                && memory.sourceMessageId == null && memory.sourceRunId == null ? "noSource" : "fromChat",
                                 composer);
                         Modifier2 padding = PaddingModifiers.paddingSymmetric(modifierCompanion, 16.0F, 12.0F);
                         CompositionLocal themeLocal = BotThemeKt.LocalBotTheme;

@@ -18,4 +18,11 @@ public class ComposeStateHolder {
     public ComposeContext getAnnotatedText() {
         return this.annotatedText;
     }
+
+    // The selection toolbar's shown flag (TextFieldSelectionManager's showToolbar as the callers name it).
+    public boolean toolbarShown;
+
+    public void setToolbarShown(boolean shown) {
+        this.toolbarShown = shown;
+    }
 }

@@ -54,4 +54,9 @@ public abstract class MathUtils {
         int i3 = i & 0x24924924;
         return (i & 0xc9249249) | (i2 | (i3 >> 1)) | ((i2 << 1) & i3);
     }
+
+    // Compose's lerp(start, stop, fraction) for ints, the fraction first as the layout lambdas call it.
+    public static int lerp(float fraction, int start, int stop) {
+        return start + Math.round((stop - start) * fraction);
+    }
 }
