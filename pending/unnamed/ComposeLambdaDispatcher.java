@@ -135,7 +135,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                     AppContainer container = (AppContainer) value;
                     String deviceId = (String) first;
                     String sessionId = (String) second;
-                    JobScope scope = (JobScope) third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                     // These calls throw NullPointerException on a null id or scope before any
                     // client is built.
                     deviceId.getClass();
@@ -148,8 +148,8 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                 }
             case 1:
                 {
-                    ChatBlockSource source = (ChatBlockSource) value;
-                    ChatBlockContext context = (ChatBlockContext) first;
+                    u20 source = (u20) value;
+                    nn4 context = (nn4) first;
                     return new ChatBlockLambda(third, source, context, (byte) 2);
                 }
             case 2:
@@ -883,7 +883,6 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedResolver);
                     }
                     Callback1 resolver = (Callback1) rememberedResolver;
-                    HandleConfig handleConfig = SelectionDefaults.DEFAULT_HANDLE;
                     Modifier2 composed = LayoutFactory.composed(modifier,
                             new ComposeBlock2(handler, resolver, (byte) 18));
                     composer.end(false);
@@ -891,7 +890,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                 }
             case 28:
                 {
-                    PendingTask task = (PendingTask) value;
+                    kotlinx.coroutines.CompletableJob task = (kotlinx.coroutines.CompletableJob) value;
                     Throwable cause = (Throwable) first;
                     kotlin.Unit ignored = (kotlin.Unit) second;
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
