@@ -802,9 +802,8 @@ public abstract class BotHomeComponents {
         }
     }
 
-    public static final Object readLocal(lp4 node, xp4 key) {
-        Object value = node.V.g(key);
-        return value == null ? null : value;
+    public static final Object readLocal(ModifierNode node, androidx.compose.runtime.CompositionLocal key) {
+        return CompositionLocals.currentValueOf(node, key);
     }
 
     /**

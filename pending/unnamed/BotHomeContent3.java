@@ -46,7 +46,7 @@ public final class BotHomeContent3 implements tt1 {
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         i93 modifier = i93.b;
-        SiteAddress missingAddress = null;
+        SiteDetails missingAddress = null;
         int changedBit = 4;
         // composer.P() results are compared with this value by identity. A match means the slot
         // holds nothing yet, so the value is built and stored with l0.
@@ -493,7 +493,7 @@ public final class BotHomeContent3 implements tt1 {
                         changed |= !composer.f(contentPadding) ? 2 : changedBit;
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        String output = tool.output;
+                        String output = tool.result;
                         boolean outputChanged = composer.f(output);
                         Object remembered = composer.P();
                         // Chunks are recomputed only when the output string changes. Otherwise the
@@ -747,7 +747,7 @@ public final class BotHomeContent3 implements tt1 {
                         SitePreview preview = (SitePreview) previewState.getValue();
                         // The button appears only when a preview exists and it has an address. A
                         // null preview yields null through missingAddress.
-                        if ((preview != null ? preview.address : missingAddress) != null) {
+                        if ((preview != null ? preview.details : missingAddress) != null) {
                             composer.b0(-1080918729);
                             // Sharing state is unboxed directly, so a null value would throw
                             // NullPointerException. The button is disabled while sharing is true.
