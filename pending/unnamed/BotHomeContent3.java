@@ -338,17 +338,17 @@ public final class BotHomeContent3 implements tt1 {
             case 3:
                 {
                     // Empty chat: greeting, runtime line and quick-start suggestions.
-                    BotHomeState home = (BotHomeState) first;
+                    ArtifactsState home = (ArtifactsState) first;
                     gm2 listState = (gm2) second;
                     String runtimeName = (String) fourth;
-                    StringState chatState = (StringState) fifth;
+                    SessionState2 chatState = (SessionState2) fifth;
                     et1 onSuggestionTap = (et1) third;
                     sk2 scope = (sk2) receiver;
                     yu1 composer = (yu1) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        ProjectInfo project = home.project;
+                        BotAvatarSource project = home.persona;
                         // The low 32 bits of the packed value are taken as an int, converted
                         // through the current density, and reduced by 24. If S returns 100,
                         // topPadding is 76.
@@ -481,7 +481,7 @@ public final class BotHomeContent3 implements tt1 {
                 {
                     // Tool output detail list.
                     ToolItem tool = (ToolItem) first;
-                    StringState chatState = (StringState) second;
+                    SessionState2 chatState = (SessionState2) second;
                     et1 onEvent = (et1) third;
                     ct1 onDone = (ct1) fourth;
                     SessionViewModel2 viewModel = (SessionViewModel2) fifth;
@@ -848,7 +848,7 @@ public final class BotHomeContent3 implements tt1 {
         this.fifth = isLive;
     }
 
-    public BotHomeContent3(ToolItem tool, StringState chatState, et1 onEvent, ct1 onDone, SessionViewModel2 viewModel) {
+    public BotHomeContent3(ToolItem tool, SessionState2 chatState, et1 onEvent, ct1 onDone, SessionViewModel2 viewModel) {
         kind = 4;
         first = tool;
         second = chatState;

@@ -60,4 +60,13 @@ public final class BotChatKt {
     public static final boolean isRunOf(SessionSummary session, RemoteConnection connection) {
         return session != null && (session.scheduled || session.scheduledTaskId != null);
     }
+
+    /**
+     * One quick-start suggestion of the empty chat (BotHomeContent3 kind 3): a chip with the entry's
+     * title, tagged "bot-quick-start-" and its index, that sends it on tap; it takes no taps while
+     * the chat is busy.
+     */
+    public static final void QuickStartChip(RemoteQuickStart quickStart, int index, boolean busy, ct1 onTap, yu1 composer, int changed) {
+        AppComponentsKt.SecondaryButton(quickStart.title, (kotlin.jvm.functions.Function0) onTap, fs6.f(i93.b, "bot-quick-start-" + index), !busy, composer, 0, 0);
+    }
 }

@@ -31,6 +31,9 @@ data class SessionState2(
     /** The session is producing a reply (the snapshot says it is processing). */
     fun isGenerating(): Boolean = snapshot?.isProcessing == true
 
+    /** A message is being sent or a reply is being produced (the empty chat's quick starts take no taps then). */
+    fun isBusy(): Boolean = sending || isGenerating()
+
     companion object {
         @JvmField
         val STABILITY: Int = 0
