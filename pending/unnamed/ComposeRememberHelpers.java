@@ -78,9 +78,7 @@ public abstract class ComposeRememberHelpers {
     }
 
     public static final void launchOnce(Action block, Composer composer) {
-        CoroutineScopeHolder holder = composer.root.owner.scope;
-        holder.setContext(ScopeModes.DEFAULT);
-        Launcher.launch(holder, 0, block);
+        composer.recordSideEffect(block);
     }
 
     public static void addSuppressedSafe(Throwable cause, Throwable exception) {

@@ -54,7 +54,7 @@ public final class CoroutineLauncher implements ActionCallback {
             case 0:
                 // The two nulls and the trailing 3 are the same in every branch, so only the
                 // task's last argument differs.
-                CoroutineError.launch(
+                m27.e(
                         coroutineScope,
                         null,
                         null,
@@ -72,7 +72,7 @@ public final class CoroutineLauncher implements ActionCallback {
                         3);
                 break;
             case 1:
-                CoroutineError.launch(
+                m27.e(
                         coroutineScope,
                         null,
                         null,
@@ -90,7 +90,7 @@ public final class CoroutineLauncher implements ActionCallback {
                         3);
                 break;
             default:
-                CoroutineError.launch(
+                m27.e(
                         coroutineScope,
                         null,
                         null,

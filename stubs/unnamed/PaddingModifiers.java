@@ -225,4 +225,8 @@ public final class PaddingModifiers {
     public static Modifier applyPadding(androidx.compose.ui.Modifier modifier, ComposeMeasure paddingValues) {
         return go6.h(modifier, paddingValues);
     }
+
+    public static Modifier padding(androidx.compose.ui.Modifier modifier, ComposeMeasure paddingValues) {
+        return go6.h(modifier, paddingValues);
+    }
 }
