@@ -76,9 +76,9 @@ public final class ContentLambda implements Function2 {
             HorizontalAlignment crossAxisAlignment = Alignments.CENTER_BIAS;
             Measure columnMeasurer = MeasureFactory.create(FillSpec.COLUMN, crossAxisAlignment, composer, 54);
             int contentHash = Long.hashCode(composer.U);
-            TextStyles textStyles = composer.l();
+            LocalMap textStyles = composer.l();
             Modifier2 localModifier = LayoutFactory.createLayout(composer, scrollable);
-            PlatformInfo.INSTANCE.getClass();
+            UiNodeCompanion.INSTANCE.getClass();
             composer.f0();
             if (composer.T) {
                 composer.k(LayoutNode.O0);
@@ -94,7 +94,7 @@ public final class ContentLambda implements Function2 {
             ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, localModifier);
             composer.b0(1884008924);
             composer.p(false);
-            this.spec.invoke(ContentSlot.INSTANCE, composer, 6);
+            this.spec.invoke(ColumnScopeHolder.INSTANCE, composer, 6);
             composer.p(true);
         } else {
             composer.V();
