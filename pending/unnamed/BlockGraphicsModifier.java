@@ -8,12 +8,12 @@ public final class BlockGraphicsModifier extends ModifierNode implements Measuri
     public Function1 content;
 
     @Override
-    public final MeasureResult measure(FillScope fillScope, MeasureDensityScope measureDensityScope, long j) {
+    public final d43 measure(MeasureScope fillScope, MeasureDensityScope measureDensityScope, long j) {
         // Layout uses the child's own width and height; the constraints are passed through
         // unchanged.
-        Placeable placeable = measureDensityScope.measure$ui_release(j);
-        int i = placeable.width;
-        int i2 = placeable.height;
+        Placeable placeable = measureDensityScope.measure(j);
+        int i = placeable.positionX;
+        int i2 = placeable.positionY;
         ContinuationDispatcher continuationDispatcher = new ContinuationDispatcher(placeable, this, (byte) 12);
         return fillScope.layout(i, i2, EmptyParams.EMPTY, continuationDispatcher);
     }

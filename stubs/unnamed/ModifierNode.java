@@ -17,6 +17,11 @@ public abstract class ModifierNode extends k93 {
     public boolean isAttached;
     public CoroutineScope coroutineScope;
 
+    /** Whether reading state in the node invalidates it (Modifier.Node.shouldAutoInvalidate). */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
     public void onAttach() {
     }
 
