@@ -749,17 +749,17 @@ public abstract class BotSheets {
             // Array order is display order: plan first, then bypassPermissions. Each id also
             // appears as the suffix of its option's test tag.
             ModeOption[] options = new ModeOption[2];
-            ColorsHolder modeColors = (ColorsHolder) composer.consume(SurfaceThemes.themeStyle);
+            ColorValues modeColors = (ColorValues) composer.consume(SurfaceThemes.themeStyle);
             String planLabel = StringResources.string(R.string.mobileChat_modePlan, composer);
             Painter2 planIcon = PainterResources.painter(R.drawable.gi_list_check, composer);
             Modifier2 planModifier = TagHelper.testTag(companion, "bot-option-plan");
-            long planColor = modeColors.planColor;
+            long planColor = modeColors.secondary;
             Color2 planTint = new Color2(planColor);
             options[0] = new ModeOption("plan", planLabel, planIcon, planModifier, planTint);
             String executeLabel = StringResources.string(R.string.mobileChat_modeExecute, composer);
             Painter2 executeIcon = PainterResources.painter(R.drawable.gi_play, composer);
             Modifier2 executeModifier = TagHelper.testTag(companion, "bot-option-bypassPermissions");
-            long executeColor = modeColors.executeColor;
+            long executeColor = modeColors.tertiary;
             Color2 executeTint = new Color2(executeColor);
             options[1] = new ModeOption("bypassPermissions", executeLabel, executeIcon, executeModifier, executeTint);
             List optionList = CollectionUtils.listOf(options);

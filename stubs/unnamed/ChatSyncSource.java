@@ -1,11 +1,53 @@
 // Stand-in for material3's SnackbarHostState under the name the chat and task screens remember it by
 // (remember { SnackbarHostState() }), hand to their snackbar host and to the effects that show a
-// notice. current is the snackbar shown now (none until an effect shows one); the host (li6.b) reads it.
+// notice. current is the snackbar shown now (none until an effect shows one, notify(message)); the host (li6.b) reads it.
 package unnamed;
 
 public final class ChatSyncSource {
     public l05 current;
 
     public ChatSyncSource() {
+    }
+
+    /**
+     * showSnackbar(message) without waiting: the notice becomes current (no action label, no dismiss
+     * action); its action or dismiss clears it.
+     */
+    public final void notify(String message) {
+        this.current = new l05() {
+            private final SnackbarVisuals visuals = new SnackbarVisuals() {
+                @Override
+                public String a() {
+                    return message;
+                }
+
+                @Override
+                public String b() {
+                    return null;
+                }
+
+                @Override
+                public boolean c() {
+                    return false;
+                }
+            };
+
+            @Override
+            public SnackbarVisuals getA() {
+                return visuals;
+            }
+
+            @Override
+            public void performAction() {
+                dismiss();
+            }
+
+            @Override
+            public void dismiss() {
+                if (ChatSyncSource.this.current == this) {
+                    ChatSyncSource.this.current = null;
+                }
+            }
+        };
     }
 }
