@@ -215,8 +215,29 @@ public class LayoutNode {
     public final LayoutDelegate C0 = new LayoutDelegate();
     public final NodeChain B0 = new NodeChain();
 
+    /** The lookahead root; nothing is laid out ahead here, so none. */
+    public LayoutNode d0;
+
     public static final class LayoutDelegate {
         public unnamed.LayoutState d = unnamed.LayoutState.Idle;
+        /** Whether a lookahead measure is pending; none is here. */
+        public boolean e;
+    }
+
+    /** The children as a vector (ac3 over uc3). */
+    public final unnamed.ac3 n() {
+        List<LayoutNode> children = getChildren();
+        unnamed.uc3 vector = new unnamed.uc3(children.toArray());
+        vector.X = children.size();
+        return new unnamed.ac3(vector);
+    }
+
+    /** requestLookaheadRemeasure (with defaults): nothing is measured here, so nothing to request. */
+    public static void Y(LayoutNode node, boolean forceRequest, int defaults) {
+    }
+
+    /** requestRemeasure (with defaults): nothing is measured here, so nothing to request. */
+    public static void a0(LayoutNode node, boolean forceRequest, int defaults) {
     }
 
     public static final class NodeChain {
