@@ -228,7 +228,7 @@ public final class WorkTask implements ct1 {
                fm3 options = fetcher.b;
                y20 stream = source.v0();
                ha5 parser = ha5.a;
-               cb2 result;
+               fw3 result;
                Throwable error;
                // The stream is closed on both paths. If parsing fails, that error wins, and any
                // close error goes to ui6.i with it. If parsing succeeds but close throws, the
@@ -256,7 +256,7 @@ public final class WorkTask implements ct1 {
                if (error != null) {
                   throw error;
                }
-               fw3 document = (fw3) result.W;
+               SvgDocument document = (SvgDocument) result.W;
                jg4 root = (yf4) document.W;
                if (root != null) {
                   jc3 viewBox = root.o;
