@@ -492,7 +492,6 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                         // it. If the requested start and end equal the current ones, no new state
                         // is emitted and the call returns false.
                         long selection = controller.value.selection;
-                        int rangeMask = TextRange2.MASK;
                         // The packed selection holds the start in the high and the end in the low 32 bits.
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                             int min = Math.min(start, end);
