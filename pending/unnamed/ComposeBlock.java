@@ -17,7 +17,7 @@ import java.io.File;
  * One composable callback whose tag picks one of four bodies in invoke. The fields are shared
  * slots, so each one's type and meaning depend on the tag chosen by the constructor.
  */
-public final class ComposeBlock implements Callback2 {
+public final class ComposeBlock implements Function2 {
     public final byte tag;
     public final Object state;
     public final Object scope;
@@ -310,7 +310,7 @@ public final class ComposeBlock implements Callback2 {
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     UiModifier barModifier = PaddingModifiers.padding(InsetPaddings.systemBars(androidx.compose.foundation.layout.b.e(base, 1.0f)), 8.0f, 0.0f, 2);
                     VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowRule rowRule = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                    MeasurePolicyData rowRule = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rowLocals = composer.currentLocals();
                     UiModifier rowModifier = LayoutFactory.materialize(composer, barModifier);
@@ -327,7 +327,7 @@ public final class ComposeBlock implements Callback2 {
                     CommonUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     Updaters.set(setModifier, composer, rowModifier);
                     IconButtons.iconButton(onClose, TestTags.tag(base, "bot-image-viewer-close"), false, null, null, ViewerIcons.CLOSE, composer, 0x180030, 60);
-                    BoxLayouts.spacer(new WeightSpec(1.0f, true), composer, 0);
+                    BoxLayouts.spacer(new WeightModifier(1.0f, true), composer, 0);
                     // The save button exists only on API 29 and above. Each branch opens its own
                     // replace group with a distinct key, so the slots of the two layouts never
                     // mix. The empty else group keeps start/end calls balanced.
