@@ -91,7 +91,7 @@ public abstract class ImageSupport {
             FloatStateHolder floatState = (FloatStateHolder) rememberedScale;
             Object rememberedOffset = composer.rememberedValue();
             if (rememberedOffset == empty) {
-                rememberedOffset = MutableStateFactory.mutableStateOf(new OffsetValue(0L));
+                rememberedOffset = MutableStateFactory.mutableStateOf(new PackedOffset(0L));
                 composer.updateRememberedValue(rememberedOffset);
             }
             MutableState2 mutableState2 = (MutableState2) rememberedOffset;
@@ -184,7 +184,7 @@ public abstract class ImageSupport {
                     String stateName = state.name().toLowerCase(Locale.ROOT);
                     stateName.getClass();
                     UiModifier tagged = ComposeBitmaps.build(padded, new StringBuilder(tag).append("-").append(stateName).toString());
-                    AxisAlignment centerBias = PlatformInfo.CENTER_BIAS;
+                    VerticalBias centerBias = PlatformInfo.CENTER_BIAS;
                     RowMeasurePolicy rowPolicy = MeasureFactory.rowPolicy(new SpacedArrangement(12.0f, true, new Logger2((byte) 3)), centerBias, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentMap localMap = composer.currentLocalMap();
