@@ -26,4 +26,9 @@ public interface TextScroller {
     default long distanceTo(TextScroller source, long relativeToSource, boolean includeMotionFrameOfReference) {
         return relativeToSource;
     }
+
+    // The same bounds read from the child's side: this node's bounds in ancestor's space.
+    default TextRect boundsIn(TextScroller ancestor, boolean clipBounds) {
+        return ancestor.boundsOf(this, clipBounds);
+    }
 }
