@@ -380,7 +380,7 @@ public abstract class CitationUi {
                 // Saved across recreation and keyed on entryId, so each entry keeps its own
                 // expanded state.
                 StateHolderFlow expanded = (StateHolderFlow) ColorMath.rememberSaveable(keys, (Action) rememberedInit, composer, 48);
-                CloseableRegistry uriHandler = (CloseableRegistry) composer.consume(CompositionLocals.LOCAL_URI_HANDLER);
+                LinkHandler uriHandler = (LinkHandler) composer.consume(CompositionLocals.LOCAL_URI_HANDLER);
                 boolean entryChanged = (dirty & 0xe) == 4;
                 Object rememberedPrefix = composer.rememberedValue();
                 // The encoded entryId is recomputed only when entryId changes.

@@ -2,7 +2,7 @@
 // value of a composition local. Modifier nodes here are kept as data beside their layout node, with
 // no link to the locals provided around it, so a node reads the local's default. Also a holder of
 // composition locals callers reach through it: the host's density, the clipboard,
-// the software keyboard controller.
+// the software keyboard controller, the link (URI) handler.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -15,6 +15,7 @@ public final class CompositionLocals {
             androidx.compose.ui.platform.Platform.getLocalClipboardManager();
     public static final LocalKey localKeyboard =
             androidx.compose.ui.platform.AndroidCompositionLocals.getLocalSoftwareKeyboardController();
+    public static final LocalKey LOCAL_URI_HANDLER = androidx.compose.ui.platform.AndroidCompositionLocals.getLocalUriHandler();
 
     private CompositionLocals() {
     }

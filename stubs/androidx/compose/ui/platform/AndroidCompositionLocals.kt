@@ -27,6 +27,9 @@ val LocalHapticFeedback: unnamed.LocalKey<unnamed.j02> = unnamed.LocalKey({ erro
 
 val LocalSoftwareKeyboardController: unnamed.LocalKey<unnamed.y25?> = unnamed.LocalKey({ null }, 1)
 
+/** The handler that opens a link the user clicked (Compose's LocalUriHandler); the host's opens it in a viewer. */
+val LocalUriHandler: unnamed.LocalKey<unnamed.LinkHandler> = unnamed.LocalKey({ error("CompositionLocal LocalUriHandler not present") }, 1)
+
 /** The lifecycle owner of the host (the activity when it is one), as lifecycle-compose's LocalLifecycleOwner. */
 val LocalLifecycleOwner: unnamed.LocalKey<androidx.lifecycle.LifecycleOwner?> = unnamed.LocalKey({ null }, 1)
 
@@ -42,6 +45,12 @@ fun provided(context: Context, view: View): Array<ProvidedValue<*>> =
         LocalHapticFeedback provides unnamed.it3(view),
         LocalSoftwareKeyboardController provides unnamed.y25(view),
         LocalLifecycleOwner provides (context as? androidx.lifecycle.LifecycleOwner),
+        LocalUriHandler provides unnamed.LinkHandler { url ->
+            context.startActivity(
+                android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        },
     )
 
 /** The same for a host with no view of its own: a plain view stands for it. */
