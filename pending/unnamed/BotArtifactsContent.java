@@ -260,7 +260,7 @@ public final class BotArtifactsContent implements ComposableFunction3 {
 						composer.p(false);
 					}
 					Modifier listModifier = PaddingModifiers.paddingAxesMasked(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScroll(composer), 14), 16.0F, 0.0F, 2);
-					float spacing = Spacing.small;
+					float spacing = ListDefaults.itemSpacing;
 					ColumnMeasurePolicy listPolicy = RowMeasureFactory.columnPolicy(new SpacedArrangement(spacing, true, new Logger2((byte) 3)), start, composer, 0);
 					int listHash = Long.hashCode(composer.U);
 					PersistentMap listLocalMap = composer.l();

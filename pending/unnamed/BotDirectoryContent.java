@@ -224,7 +224,7 @@ public final class BotDirectoryContent implements tt1 {
                 List entries = listing.entries;
                 composer.b0(-795551996);
                 l93 listModifier = go6.k(dq6.e(new lk2(1.0F, true), dq6.b(composer), 14), 16.0F, 0.0F, 2);
-                float spacing = SpacingDefaults.itemSpacing;
+                float spacing = ListDefaults.itemSpacing;
                 gq0 listPolicy = fq0.a(new SpacedArrangement(spacing, true, new ci1((byte) 3)), start, composer, 0);
                 int listKeyHash = Long.hashCode(composer.U);
                 jr3 listLocals = composer.l();
@@ -369,14 +369,14 @@ public final class BotDirectoryContent implements tt1 {
                     boolean showError;
                     // An empty name is not flagged. The field shows an error when a non-empty name
                     // fails validation or a create error is present.
-                    if ((((String) name.getValue()).length() <= 0 || StateParser.isValidName((String) name.getValue())) && createError == null) {
+                    if ((((String) name.getValue()).length() <= 0 || StateParser.isSafeFileName((String) name.getValue())) && createError == null) {
                         showError = false;
                     } else {
                         showError = true;
                     }
                     // The local invalid-name hint takes precedence over a create error from the
                     // view model.
-                    if (((String) name.getValue()).length() > 0 && !StateParser.isValidName((String) name.getValue())) {
+                    if (((String) name.getValue()).length() > 0 && !StateParser.isSafeFileName((String) name.getValue())) {
                         composer.b0(-375840513);
                         composer.p(false);
                         nameSupportingText = ComposableSingletons3.invalidNameHint;
@@ -397,8 +397,8 @@ public final class BotDirectoryContent implements tt1 {
                     }
                     TextFieldView.textField(value, (et1) onNameChange, nameTag, fieldEnabled, null, ComposableSingletons3.nameLabel, null, null, nameSupportingText, showError, null, null, null, true, 0, 0, null,
                             null, composer, 1573248, 12582912, 8245168);
-                    // Create needs write access and a name that passes StateParser.isValidName.
-                    boolean createEnabled = !locked && StateParser.isValidName((String) name.getValue());
+                    // Create needs write access and a name that passes StateParser.isSafeFileName.
+                    boolean createEnabled = !locked && StateParser.isSafeFileName((String) name.getValue());
                     l93 createTag = fs6.f(androidx.compose.foundation.layout.b.e(companion, 1.0F), "bot-directory-create");
                     boolean createInvalid = composer.h(vm) | composer.f(pathChange) | composer.h(listing);
                     Object createClick = composer.P();

@@ -1,6 +1,6 @@
 // Composable values the working-directory sheet (BotDirectoryContent) shares: the back icon, its
 // buttons' labels (retry, more folders, new folder, create and use; the header's use button says
-// "Done", no file naming its text), the name field's label and each folder row's icons.
+// "Done", no file naming its text), the name field's label and invalid-name hint and each folder row's icons.
 package unnamed;
 
 import com.shtelos.telos.R;
@@ -18,6 +18,13 @@ public final class ComposableSingletons3 {
         Scaffold.text(nk6.f(R.string.botHome_directoryNew, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         return no5.a;
     };
+
+    // The name field's hint for a name StateParser.isSafeFileName refuses (its text is in no file).
+    public static final os0 invalidNameHint = new os0(-1923405571, false, (st1) (composerArg, changedArg) -> {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        Scaffold.text(nk6.f(R.string.botHome_directoryInvalidName, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        return no5.a;
+    });
 
     public static final st1 entryIcon = (composerArg, changedArg) -> {
         ComposerImpl composer = (ComposerImpl) composerArg;
