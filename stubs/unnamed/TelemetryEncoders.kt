@@ -95,11 +95,9 @@ class jr6
 class k56
 class k66
 class l66
-class lk6
 class lm6
 class ln6
 class lo6
-class lq6
 class ls6
 class nn6
 class nq6
@@ -134,7 +132,6 @@ class rq6
 class rs6
 class s56
 class s66
-class sj6
 class sm6
 class sn6
 class so6

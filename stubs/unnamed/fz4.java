@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class fz4 {
+    /** ORIGINAL: the source's own size (both dimensions undefined). */
+    public static final fz4 c = new fz4(null, null);
     public final Object a;
     public final Object b;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class o72 {
-    public static final lb4 b = new lb4(new fz4(null, null));
+    public static final lb4 b = new lb4(fz4.c);
 
     private o72() {
     }
