@@ -1,0 +1,25 @@
+package unnamed
+
+import com.shtelos.telos.R
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The bot home lists' "load more" button as their item lambdas call it (LoadMoreButton(enabled, onLoadMore)):
+ * a button labelled botHome_loadMore. onLoadMore is a suspend block (the callers build suspend lambdas with a null
+ * continuation): a click launches it on the composition's remembered coroutine scope, as one-argument function of
+ * its continuation.
+ */
+object BotHomeUi {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun LoadMoreButton(enabled: Boolean, onLoadMore: Callback1<*, *>, composer: ComposerImpl, changed: Int) {
+        val scope = Effects.rememberCoroutineScope(composer)
+        val block = onLoadMore as Callback1<Any?, Any?>
+        val onClick: () -> Unit = {
+            scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(c) } }
+        }
+        PrimaryButtons.button(StringResources.stringResource(R.string.botHome_loadMore, composer), onClick, null,
+            enabled, false, null, null, null, composer, 0, 0)
+    }
+}
