@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Semantics blocks of ChatFlowUi's rows that carry one label, chosen by kind: 27 (the turn timer
- * row) reads its expanded or collapsed label as the state description; 28 (the thinking row) reads
- * as its thinking label.
+ * Semantics blocks of rows that carry one label, chosen by kind: 27 (ChatFlowUi's turn timer row) and
+ * 20 (ChatComposables' elapsed row) read their expanded or collapsed label as the state description;
+ * 28 (the thinking row) and 21 (an assistant text block) read as their label.
  */
-public final class LabelSemanticsLambda implements Callback1 {
+public class LabelSemanticsLambda implements Callback1 {
     public final String label;
     public final byte kind;
 
@@ -18,14 +18,16 @@ public final class LabelSemanticsLambda implements Callback1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         switch (this.kind) {
+            case 20:
             case 27:
                 ConfigActions.setStateDescription(receiver, this.label);
                 return no5.a;
+            case 21:
             case 28:
                 receiver.handle(SemanticsProperties.ContentDescription, java.util.Collections.singletonList(this.label));
                 return no5.a;
             default:
-                throw new IllegalStateException("LabelSemanticsLambda kind " + this.kind);
+                throw new IllegalStateException(getClass().getSimpleName() + " kind " + this.kind);
         }
     }
 }
