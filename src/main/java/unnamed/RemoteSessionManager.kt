@@ -67,19 +67,12 @@ class RemoteSessionManager @JvmOverloads constructor(
         stateFlow.value = ConnectionList(state.items, id, state.liveSessions, state.refreshing)
         catalogFlow.value = state.items.firstOrNull { (it as? BotDesktopState)?.connection?.id == id }
             ?.let { (it as BotDesktopState).catalog }
-        listModel.state.value = ListSnapshot(listModel.sessionsOf(catalogFlow.value as Catalog?))
+        listModel.state.value = ListSnapshot((catalogFlow.value as Catalog?)?.sessions ?: emptyList())
     }
 
     /** Opens the session [id] of the shown desktop. */
     fun setActiveSession(id: String) {
         listModel.activeId.value = id
-    }
-
-    /** Publishes the desktops' states. */
-    fun publish(items: List<BotDesktopState>) {
-        val state = stateFlow.value as ConnectionList
-        stateFlow.value = ConnectionList(items, state.desktopId, state.liveSessions, state.refreshing)
-        ready.value = true
     }
 
     /** Suspends until the connection list has been loaded once. */
@@ -91,7 +84,10 @@ class RemoteSessionManager @JvmOverloads constructor(
     suspend fun refreshConnections(filter: Any?) {
         refreshing.value = true
         try {
-            publish((stateFlow.value as ConnectionList).items.filterIsInstance<BotDesktopState>())
+            val state = stateFlow.value as ConnectionList
+            stateFlow.value = ConnectionList(state.items.filterIsInstance<BotDesktopState>(), state.desktopId,
+                state.liveSessions, state.refreshing)
+            ready.value = true
         } finally {
             refreshing.value = false
         }
@@ -146,8 +142,6 @@ class SessionListState(@JvmField val sessions: List<Any?>)
 class SessionListModel {
     @JvmField val state: q45 = lr6.a(ListSnapshot(emptyList()))
     @JvmField val activeId: q45 = lr6.a(null)
-
-    fun sessionsOf(catalog: Catalog?): List<Any?> = catalog?.sessions ?: emptyList()
 }
 
 /** A sessions list as shown. */
