@@ -166,7 +166,7 @@ public final class BotListComposable implements st1 {
                         rememberedValue = new KeyedAction(sessionViewModel2, knowledgeId, (byte) 0);
                         composer.l0(rememberedValue);
                     }
-                    ModalHost.AlertDialog((Action) rememberedValue, testTag, removeEnabled, null, null, ComposableLambdas.composableLambda(-2096230453, new TitleContent(title, (byte) 5), composer), composer, 1572864, 56);
+                    IconButtons.iconButton((Action) rememberedValue, testTag, removeEnabled, null, null, ComposableLambdas.composableLambda(-2096230453, new TitleContent(title, (byte) 5), composer), composer, 1572864, 56);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -324,7 +324,7 @@ public final class BotListComposable implements st1 {
                             composer.l0(rememberedValue2);
                         }
                         Action selectAction = (Action) rememberedValue2;
-                        SettingsActivity.ListItem(selectAction, testTag, enabled, lp6.a, colors, paddingValues, ComposableLambdas.composableLambda(-1370236176, new ChipContent(icons, index, labels), composer), composer, 817892352, 352);
+                        Buttons.outlinedButton(selectAction, testTag, enabled, lp6.a, colors, paddingValues, ComposableLambdas.composableLambda(-1370236176, new ChipContent(icons, index, labels), composer), composer, 817892352, 352);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -36,7 +36,7 @@ public abstract class PickerComponents {
             // An empty group keeps the group sequence aligned with the error branch.
             composer.startGroup(-2137229130);
             composer.endGroup(false);
-            boolean toggle = ChatFlowUi.isAnimationEnabled(composer);
+            boolean toggle = ChatFlowUi.animationsEnabled(composer);
             ImageParams params = new ImageParams(false, toggle);
             ChatTheme2 theme = (ChatTheme2) composer.consume(CompositionLocals.LOCAL);
             boolean changed = composer.changed(params) | composer.changedInstance(theme);
@@ -189,7 +189,7 @@ public abstract class PickerComponents {
                 trackWidth = 0.085f;
             }
 
-            long appColors = ((ColorValues) composer.consume(SurfaceThemes.themeStyle)).value;
+            long appColors = ((ColorValues) composer.consume(SurfaceThemes.themeStyle)).primary;
             Object animation1 = composer.rememberedValue();
             // Neither animation is keyed, so the starting values chosen from isActive (0.4 or 1.0,
             // 0.0 or 1.0) are fixed at first composition; later changes go through ProgressEffect.
@@ -218,10 +218,10 @@ public abstract class PickerComponents {
                     PathSegments segments = path2.getGroup().segments;
                     // The path starts at points 0 and 1 of the first segment; each segment then
                     // adds a cubic from points 2 to 5 ending at its end point.
-                    builder.moveTo(((PathSegment) CollectionUtils2.first(segments)).points[0], ((PathSegment) CollectionUtils2.first(segments)).points[1]);
+                    builder.moveTo(((Cubic) CollectionUtils2.first(segments)).points[0], ((Cubic) CollectionUtils2.first(segments)).points[1]);
                     ListIterator it = segments.listIterator(0);
                     while (it.hasNext()) {
-                        PathSegment segment = (PathSegment) it.next();
+                        Cubic segment = (Cubic) it.next();
                         builder.cubicTo(segment.points[2], segment.points[3], segment.points[4], segment.points[5], segment.getEndX(), segment.getEndY());
                     }
 
@@ -257,7 +257,7 @@ public abstract class PickerComponents {
                 lambdaTrackDrawer = trackDrawer;
             }
 
-            TextRenderer.RenderStyledText(modifier, (Function1) lambdaTrackDrawer, composer, 6);
+            TextRenderer.RenderStyledText(modifier, (Lambda1) lambdaTrackDrawer, composer, 6);
         }
 
         RequestHandle endResult = composer.endRestartGroup();

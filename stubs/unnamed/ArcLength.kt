@@ -5,7 +5,11 @@
 // middle of each curve segment, and the ArcLength they make up.
 package unnamed
 
-class Cubic(val points: FloatArray)
+class Cubic(@JvmField val points: FloatArray) {
+    /** The end anchor (points 6 and 7). */
+    fun getEndX(): Float = points[6]
+    fun getEndY(): Float = points[7]
+}
 
 open class Segment(val points: List<Cubic>)
 

@@ -22,4 +22,16 @@ object BotHomeUi {
         PrimaryButtons.button(StringResources.stringResource(R.string.botHome_loadMore, composer), onClick, null,
             enabled, false, null, null, null, composer, 0, 0)
     }
+
+    /**
+     * The lists' "new" button (BotListComposable's create-bot button): a primary button with the label,
+     * the test tag and the icon, taking clicks while enabled and not loading. What the second flag
+     * (true at the one call) changes is in no file; it is accepted as given.
+     */
+    @JvmStatic
+    fun NewSessionButton(enabled: Boolean, filled: Boolean, loading: Boolean, onClick: Action, testTag: String, label: String,
+                         icon: Painter, composer: ComposerImpl, changed: Int, defaults: Int) {
+        PrimaryButtons.button(label, onClick, StringResources.testTag(ModifierCompanion.INSTANCE, testTag), enabled,
+            loading, null, icon, null, composer, 0, 0)
+    }
 }
