@@ -1665,7 +1665,7 @@ public abstract class ProjectComposables {
                 }
                 throw new IllegalStateException("Missing required properties:".concat(builder.toString()));
             }
-            CacheKey key = new CacheKey(name, 1);
+            ClientKey key = new ClientKey(name, 1);
             CachedClient client;
             // Java monitors are reentrant, so taking the same lock again here cannot block the
             // thread that already holds it.

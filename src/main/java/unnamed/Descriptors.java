@@ -22,5 +22,9 @@ public abstract  class Descriptors {
     public static final sd1 descriptorN = new sd1(new DescriptorFactory((byte) 20), (byte) 0);
     public static final sd1 descriptorO = new sd1(new DescriptorFactory((byte) 21), (byte) 1);
     public static final sd1 descriptorP = new sd1(new DescriptorFactory((byte) 22), (byte) 1);
+    // The markdown renderer's dimensions and colors as the code block reads them (Measure2, Measure3);
+    // like the others they have no default. They may be two of the locals above, which no file reads.
+    public static final sd1 localMeasures = new sd1(new DescriptorFactory((byte) 26), (byte) 1);
+    public static final LocalKey localShapes = new LocalKey(new DescriptorFactory((byte) 27), (byte) 1);
 
 }
