@@ -3,6 +3,6 @@
 // callers' Alignment too.
 package unnamed;
 
-public interface Alignment extends androidx.compose.ui.Alignment, ox, BoxAlign, BoxAlignment {
+public interface Alignment extends androidx.compose.ui.Alignment, ox, BoxAlign, BoxAlignment, k7 {
     long align(long size, long space, LayoutDirection layoutDirection);
 }
