@@ -378,7 +378,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 }
             case 13:
                 {
-                    Attachment attachment = (Attachment) firstValue;
+                    ImageAttachment attachment = (ImageAttachment) firstValue;
                     Action onOpen = (Action) secondValue;
                     Action onRemove = (Action) thirdValue;
                     UiComposer composer = (UiComposer) arg0;

@@ -115,7 +115,7 @@ public abstract class ImageSupport {
      * Draws one attachment by load state. Ordinal 0 is a 4:3 placeholder with a spinner, 1 is the
      * image, and 2 and 3 are a text row. Any other ordinal throws.
      */
-    public static final void renderAttachment(Attachment attachment, Action action, Action action2, UiComposer composer, int i) {
+    public static final void renderAttachment(ImageAttachment attachment, Action action, Action action2, UiComposer composer, int i) {
         NodeKey setModifier = ComposeNodeKeys.setModifier;
         NodeKey setKeyHash = ComposeNodeKeys.setKeyHash;
         NodeKey setLocalMap = ComposeNodeKeys.setLocalMap;
@@ -238,7 +238,7 @@ public abstract class ImageSupport {
         }
         RequestHandle requestHandle = composer.endRestartGroup();
         if (requestHandle != null) {
-            requestHandle.listener = new ComposeLambda4(attachment, action, action2, i, (byte) 13);
+            requestHandle.updateScope(new ComposeLambda4(attachment, action, action2, i, (byte) 13));
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class ImageSupport {
             Iterable attachments = stored == null ? Constants.EMPTY_LIST : stored;
             ArrayList visible = new ArrayList();
             for (Object obj : attachments) {
-                if (!set.contains(((Attachment) obj).info.id)) {
+                if (!set.contains(((ImageAttachment) obj).info.id)) {
                     visible.add(obj);
                 }
             }
@@ -319,7 +319,7 @@ public abstract class ImageSupport {
             // The loop remembers two lambdas per attachment. The replace group keeps varying list
             // lengths from misaligning later slots.
             composer.startReplaceGroup(41722338);
-            for (Attachment attachment : (ArrayList<Attachment>) visible) {
+            for (ImageAttachment attachment : (ArrayList<ImageAttachment>) visible) {
                 boolean attachmentChanged = composer.changedInstance(attachment);
                 Object openAction = composer.rememberedValue();
                 if (attachmentChanged || openAction == empty) {
@@ -338,7 +338,7 @@ public abstract class ImageSupport {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            Attachment attachment3 = (Attachment) selected.getValue();
+            ImageAttachment attachment3 = (ImageAttachment) selected.getValue();
             if (attachment3 == null) {
                 // Each branch uses a distinct group key, so switching between no selection and a
                 // selection keeps the slot table aligned.

@@ -1,6 +1,7 @@
 /*
  * Click callbacks over two captured values, one class chosen by kind: 25 is a candidate row of the
- * sign-in's account choice (view model, candidate), which signs in with that account.
+ * sign-in's account choice (view model, candidate), which signs in with that account; 13 an image
+ * attached to a chat turn (ImageSupport: the image, the selection state), which selects it.
  */
 package unnamed;
 
@@ -20,6 +21,9 @@ public final class TaskRunner2 implements ct1 {
         switch (this.kind) {
             case 25:
                 ((ChallengeViewModel) this.first).chooseAccount((Candidate) this.second);
+                return no5.a;
+            case 13:
+                ((MutableState2) this.second).setValue(this.first);
                 return no5.a;
             default:
                 throw new IllegalStateException("click kind " + this.kind);
