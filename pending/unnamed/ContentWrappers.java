@@ -30,7 +30,7 @@ public abstract class ContentWrappers {
         // Bits 6 are forced on before the skip test.
         int i2 = i | 6;
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            wrapInScaffold(ComposableLambdas.composableLambda(1948801580, new ContentLambda(chatRepository), composer), composer, 6);
+            wrapInScaffold(ComposableLambdas.composableLambda(1948801580, new SharedLayoutContent(chatRepository), composer), composer, 6);
             // The modifier passed in is not used to compose. After composing, the restart block
             // captures ComposeModifierCore.INSTANCE instead of the caller's value.
             modifier = ComposeModifierCore.INSTANCE;

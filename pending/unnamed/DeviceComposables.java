@@ -506,7 +506,7 @@ public abstract class DeviceComposables {
                             new TopBarActionsContent(onAdd, selectedId$delegate, (byte) 2), $composer),
                     ((AppTheme) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.background,
                     ComposableLambdas.composableLambda(463220334,
-                            new DeviceScreenContent(cb, engine, selectedId$delegate, selectedDevice, state$delegate,
+                            new DeviceDetailContent(cb, engine, selectedId$delegate, selectedDevice, state$delegate,
                                     detailDevice$delegate, removing$delegate, pendingDevice, wipeChoice$delegate,
                                     confirmRemove, removeError, addSheetOpen$delegate, onAdd, selectedSerial$delegate,
                                     resolveStrings, addRelaySheet$delegate),

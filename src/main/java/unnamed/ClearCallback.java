@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * One-argument callbacks over one captured value, chosen by kind. Kind 0 (ComposeLambda4 kind 0,
+ * ComposeHelpers' content box) stores the box's layout coordinates in its state, where the host
+ * state reads them. The other kinds belong to screens not yet built.
+ */
+public final class ClearCallback implements OneArgFunction {
+    public final Object target;
+    public final byte kind;
+
+    public ClearCallback(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                ((MutableState2) target).setValue(value);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("callback kind " + kind);
+        }
+    }
+}
