@@ -534,7 +534,7 @@ public abstract class BotUpdateComposablesKt {
             registration = new SheetStateRegistration(swipeState, sheetState, (byte) 9);
             composer.updateRememberedValue(registration);
         }
-        ComposeRememberHelpers.disposableEffect(sheetState, (ValueCallback) registration, composer);
+        RememberHelpers.disposableEffect(sheetState, (ValueCallback) registration, composer);
         return sheetState;
     }
 

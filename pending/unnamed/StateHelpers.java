@@ -47,7 +47,7 @@ public abstract class StateHelpers {
     }
 
     public static final SuspendBlockRunner createTicker(final Action action) {
-        final ArtifactTransferCoroutine artifactTransferCoroutine = new ArtifactTransferCoroutine(action, null);
+        final ArtifactTransferCoroutine artifactTransferCoroutine = new ArtifactTransferCoroutine(action::invoke);
         return new SuspendBlockRunner(artifactTransferCoroutine, (byte) 1);
     }
 

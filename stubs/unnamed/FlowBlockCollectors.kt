@@ -18,7 +18,7 @@ class ForwardingCollector(@JvmField val collector: Effect, @JvmField val kind: I
 }
 
 /** The scope of a flow { } block: emits to [collector] from [collectContext] until closed. */
-class BlockScope(private val collector: Effect, @JvmField val collectContext: CoroutineContext) : Effect {
+class BlockScope(private val collector: Effect, @JvmField val collectContext: CoroutineContext) : ValueCollector {
     override suspend fun emit(value: Any?) = collector.emit(value)
 
     /** Releases the scope once the block ends; nothing is held here. */
