@@ -52,7 +52,7 @@ public final class ComposeBlock implements Function2 {
     /**
      * Tag 2 (full-screen image viewer with close, save and share buttons).
      */
-    public ComposeBlock(File file, String label, FloatState zoom, OffsetState offset, Action onClose, TaskScope taskScope, Context context, String saveLabel, String saveDetail, Action onShare) {
+    public ComposeBlock(File file, String label, FloatState zoom, MutableState2 offset, Action onClose, TaskScope taskScope, Context context, String saveLabel, String saveDetail, Action onShare) {
         this.tag = 2;
         this.state = file;
         this.scope = label;
@@ -244,7 +244,7 @@ public final class ComposeBlock implements Function2 {
                 File file = (File) stateValue;
                 String label = (String) scopeValue;
                 FloatState zoom = (FloatState) contentValue;
-                OffsetState offset = (OffsetState) extraValue;
+                MutableState2 offset = (MutableState2) extraValue;
                 Action onClose = (Action) actionFirstValue;
                 TaskScope taskScope = (TaskScope) actionSecondValue;
                 Context context = (Context) onFirstValue;
@@ -302,8 +302,8 @@ public final class ComposeBlock implements Function2 {
                         composer.updateRememberedValue(rememberedTap);
                     }
                     // The offset state packs x in the high and y in the low 32 bits
-                    ImageViews.image(painter, description,
-                            GraphicsLayers.graphicsLayer(PointerInputs.pointerInput(transformModifier, unit, (PointerInputEventHandler) rememberedTap), zoom.floatValue(), zoom.floatValue(), 0.0f,
+                    IconComposables.image(painter, description,
+                            LayoutModifiers.copy(PointerInputs.pointerInput(transformModifier, unit, (PointerInputEventHandler) rememberedTap), zoom.floatValue(), zoom.floatValue(), 0.0f,
                                     Float.intBitsToFloat((int) (((PackedOffset) offset.getValue()).packed >> 32)),
                                     Float.intBitsToFloat((int) (((PackedOffset) offset.getValue()).packed & 0xFFFFFFFFL)), 0.0f, 0.0f, null,
                                     false, 1048548), null, ContentScales.FIT, 0.0f, null, composer, 24576, 104);
@@ -337,7 +337,7 @@ public final class ComposeBlock implements Function2 {
                         boolean saveChanged = composer.changedInstance(taskScope) | composer.changedInstance(context) | composer.changedInstance(file) | composer.changed(label) | composer.changed(saveLabel) | composer.changed(saveDetail);
                         Object rememberedSave = composer.rememberedValue();
                         if (saveChanged || rememberedSave == empty) {
-                            rememberedSave = new PreferenceUpdateAction(taskScope, context, saveLabel, saveDetail, file, label);
+                            rememberedSave = new SaveImageAction(taskScope, context, saveLabel, saveDetail, file, label);
                             composer.updateRememberedValue(rememberedSave);
                         }
                         IconButtons.iconButton(((Action) rememberedSave), TestTags.tag(base, "bot-image-viewer-save"), false, null, null, ViewerIcons.SAVE, composer, 0x180030, 60);
@@ -350,11 +350,11 @@ public final class ComposeBlock implements Function2 {
                     boolean shareChanged = composer.changed(onShare) | composer.changedInstance(context) | composer.changedInstance(file) | composer.changed(label);
                     Object rememberedShare = composer.rememberedValue();
                     if (shareChanged || rememberedShare == empty) {
-                        ShareAction share = new ShareAction(onShare, context, file, label, (byte) 7);
+                        ActionRunner share = new ActionRunner(onShare, context, file, label, (byte) 7);
                         composer.updateRememberedValue(share);
                         rememberedShare = share;
                     }
-                    IconButtons.iconButton(((Action) rememberedShare), TestTags.tag(base, "bot-image-viewer-share"), false, null, null, ViewerIcons.SHARE, composer, 0x180030, 60);
+                    IconButtons.iconButton(((ct1) rememberedShare), TestTags.tag(base, "bot-image-viewer-share"), false, null, null, ViewerIcons.SHARE, composer, 0x180030, 60);
                     // Closes the row, then the box, in the reverse order of opening.
                     composer.end(true);
                     composer.end(true);

@@ -85,10 +85,10 @@ public abstract class ImageSupport {
             Object rememberedScale = composer.rememberedValue();
             if (rememberedScale == empty) {
                 // The view starts at scale 1.0 with a zero offset.
-                rememberedScale = new FloatStateHolder(1.0f);
+                rememberedScale = new FloatState(1.0f);
                 composer.updateRememberedValue(rememberedScale);
             }
-            FloatStateHolder floatState = (FloatStateHolder) rememberedScale;
+            FloatState floatState = (FloatState) rememberedScale;
             Object rememberedOffset = composer.rememberedValue();
             if (rememberedOffset == empty) {
                 rememberedOffset = MutableStateFactory.mutableStateOf(new PackedOffset(0L));
