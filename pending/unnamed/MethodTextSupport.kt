@@ -1,4 +1,5 @@
 @file:Suppress("UNCHECKED_CAST")
+@file:JvmName("MethodTextSupport")
 
 package unnamed
 
@@ -14,6 +15,8 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.concurrent.RejectedExecutionException
+
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Builds the version line for a method. The active version counts only while the status is exactly
@@ -98,9 +101,9 @@ fun textModifier(
             overflowMode,
             onTextChange,
         )
-        // then(EmptyModifier) leaves the chain unchanged; only the element is added after the
+        // then(ModifierCompanion.INSTANCE) leaves the chain unchanged; only the element is added after the
         // caller's modifier.
-        return modifier.then(EmptyModifier).then(element)
+        return modifier.then(ModifierCompanion.INSTANCE).then(element)
     }
 
     val element = SelectableTextAnnotatedStringElement(
@@ -379,7 +382,7 @@ fun Text(
 
 /**
  * String variant. defaults bits: 2 modifier, 8 onTextLayout, 0x10 overflow, 0x20 softWrap, 0x40
- * maxLines, 0x80 minLines, 0x100 overflowMode. These resolve to EmptyModifier, null, 1, true,
+ * maxLines, 0x80 minLines, 0x100 overflowMode. These resolve to ModifierCompanion.INSTANCE, null, 1, true,
  * Int.MAX_VALUE, 1 and null.
  */
 @Suppress("LongParameterList")
@@ -461,7 +464,7 @@ fun SimpleText(
     // 0x12492492 exactly.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378)) {
         if (modifierDefault != 0) {
-            modifierArg = EmptyModifier
+            modifierArg = ModifierCompanion.INSTANCE
         }
         if (onTextLayoutDefault != 0) {
             onTextLayoutArg = null
@@ -898,7 +901,7 @@ fun MethodCard(
     methodId: String,
     methodEnabled: Boolean,
     requestSupplier: () -> Any?,
-    canApply: (CommandRequest) -> Boolean,
+    canApply: (BotClient) -> Boolean,
     onBack: () -> Any?,
     composer: Composer,
     changed: Int,
@@ -934,13 +937,13 @@ fun MethodCard(
         }
         val uiBySkill = storedRequest as MutableValue
         // A null from the supplier keeps the last known request instead of clearing it.
-        val latestState = requestSupplier() as CommandRequest?
+        val latestState = requestSupplier() as BotClient?
         if (latestState != null) {
             uiBySkill.value = latestState
         }
         // The UI key joins activity and method id, e.g. "a" and "m1" give "a/method/m1". updateUi
-        // writes this same key into request.methods.
-        val state = uiBySkill.value as CommandRequest?
+        // writes this same key into request.cache.
+        val state = uiBySkill.value as BotClient?
         val uiKey = "$activity/method/$methodId"
 
         val uiChanged = composer.changed(state) or (methodIdFlags == 32)
@@ -948,7 +951,7 @@ fun MethodCard(
         if (uiChanged || storedUi === empty) {
             // UI state saved in the request's methods map restores earlier edits; a missing entry
             // starts from a default MethodUiState.
-            val saved = if (state == null) null else state.methods[uiKey] as MethodUiState?
+            val saved = if (state == null) null else state.cache[uiKey] as MethodUiState?
             storedUi = StateFactory.mutableOf(saved ?: MethodUiState())
             composer.updateRememberedValue(storedUi)
         }
@@ -1015,7 +1018,7 @@ fun MethodCard(
         val counterChanged = composer.changed(state) or (methodIdFlags == 32)
         val storedCounter = composer.rememberedValue()
         val requestCounter =
-            (if (!counterChanged && storedCounter !== empty) storedCounter else IntStates.create(0, composer)) as IntCounter
+            (if (!counterChanged && storedCounter !== empty) storedCounter else IntStates.create(0, composer)) as IntState
 
         val editorChanged = composer.changed(state) or (methodIdFlags == 32)
         var storedEditor = composer.rememberedValue()
@@ -1067,18 +1070,18 @@ fun MethodCard(
 
         var storedScope = composer.rememberedValue()
         if (storedScope === empty) {
-            storedScope = EffectSupport.createScope(composer)
+            storedScope = ComposableUtilsKt.createScope(composer)
             composer.updateRememberedValue(storedScope)
         }
-        val coroutineScope = storedScope as ScopeHandle
-        val latestUi = StateFactory.rememberUpdated(ui.value as MethodUiState, composer)
+        val coroutineScope = storedScope as CoroutineScope
+        val latestUi = MutableStateFactory.rememberUpdated(ui.value as MethodUiState, composer)
         val counterKeyChanged = composer.changed(requestCounter)
         var counterEffect = composer.rememberedValue()
         if (counterKeyChanged || counterEffect === empty) {
             counterEffect = CounterEffectLambda(requestCounter, 20.toByte())
             composer.updateRememberedValue(counterEffect)
         }
-        EffectSupport.disposableEffect(state, methodId, counterEffect as (Any?) -> Any?, composer)
+        ComposableUtilsKt.disposableEffect(state, methodId, counterEffect as (Any?) -> Any?, composer)
         // The load effect reruns when the request, method id or enabled flag changes, and when the
         // editor opens or closes, so closing the editor reloads the detail.
         val effectKeys = arrayOf<Any?>(state, methodId, methodEnabled, editorState.value == null)
@@ -1100,7 +1103,7 @@ fun MethodCard(
             )
             composer.updateRememberedValue(loadEffect)
         }
-        EffectSupport.launchedEffect(effectKeys, loadEffect as (Any?, Any?) -> Any?, composer)
+        ComposableUtilsKt.launchedEffect(effectKeys, loadEffect as (Any?, Any?) -> Any?, composer)
         // While an editor session is open only the editor is shown. The card ends its restart
         // group and returns early with its own restart block.
         val editor = editorState.value as EditorSession?
@@ -1146,7 +1149,7 @@ fun MethodCard(
         BackHandlers.register(false, back as () -> Any?, composer, 0, 1)
         // Generating needs an enabled method and request, no load in flight, no awaited version
         // and no pending command.
-        val canGenerate = methodEnabled && state != null && state.enabled && !readFlag(loadingState) &&
+        val canGenerate = methodEnabled && state != null && state.methodsSupported && !readFlag(loadingState) &&
             !(ui.value as MethodUiState).awaitingVersion && (ui.value as MethodUiState).pendingCommand == null
         val testModeChanged = composer.changed(state) or (methodIdFlags == 32)
         var storedTestMode = composer.rememberedValue()
@@ -1162,36 +1165,36 @@ fun MethodCard(
             composer.updateRememberedValue(storedHistory)
         }
         val historyOpenState = storedHistory as MutableValue
-        val detail = detailState.value as MethodDetail?
+        val detail = detailState.value as BotMethodData?
         val selectedVersion: Long?
         if (detail != null) {
             // With no explicit selection the latest version is selected.
             val stored = selectedVersionState.value as Long?
-            selectedVersion = stored ?: detail.info.latestVersion
+            selectedVersion = stored ?: detail.item.latestVersion
         } else {
             selectedVersion = null
         }
-        val selectedEntry = (versionsState.value as List<MethodVersionEntry>).firstOrNull {
-            selectedVersion != null && it.number == selectedVersion
+        val selectedEntry = (versionsState.value as List<CommandOption>).firstOrNull {
+            selectedVersion != null && it.version == selectedVersion
         }
         // Status of the selected version; if that version is not in the loaded list, the method's
         // extraction status is used.
         val entryStatus: String? = if (selectedEntry != null) {
             selectedEntry.status
         } else if (detail != null) {
-            detail.info.extractionStatus
+            detail.item.draftStatus
         } else {
             null
         }
         // Active means the method is enabled and its active version is the selected one, e.g.
         // active 3 with 3 selected.
-        val isActive = detail != null && detail.info.status == "enabled" && detail.info.activeVersion == selectedVersion
+        val isActive = detail != null && detail.item.status == "enabled" && detail.item.activeVersion == selectedVersion
         val testPassed: Boolean
         if (detail != null && selectedVersion != null) {
             // The first test entry in list order for the selected version decides, and only the
             // result "passed" counts.
-            val test = (testsState.value as List<MethodTestEntry>).firstOrNull { it.versionNumber == selectedVersion }
-            testPassed = test?.result == "passed"
+            val test = (testsState.value as List<MethodTrial>).firstOrNull { it.version == selectedVersion }
+            testPassed = test?.status == "passed"
         } else {
             testPassed = false
         }
@@ -1200,12 +1203,12 @@ fun MethodCard(
         // and active 4 enabled is testable; active 5 enabled is not.
         var canTest = false
         if (detail != null) {
-            val info = detail.info
+            val info = detail.item
             if (selectedVersion != null && selectedVersion == info.latestVersion) {
-                val versionNumber: Long = selectedVersion
-                if (detail.versions.any { it.number == versionNumber && it.status == "ready" }) {
+                val version: Long = selectedVersion
+                if (detail.versions.any { it.version == version && it.status == "ready" }) {
                     val active = info.activeVersion
-                    if (info.status != "enabled" || active == null || active != versionNumber) {
+                    if (info.status != "enabled" || active == null || active != version) {
                         canTest = true
                     }
                 }
@@ -1223,7 +1226,7 @@ fun MethodCard(
             } else if (canTest && ((testModeState.value as Boolean) || !testPassed)) {
                 "test"
             } else if (!isActive) {
-                val latest = detail.info.latestVersion
+                val latest = detail.item.latestVersion
                 if (selectedVersion == null || selectedVersion != latest) "rollback" else "enable"
             } else {
                 null
@@ -1329,14 +1332,14 @@ fun MethodCard(
  */
 @Suppress("LongParameterList")
 suspend fun loadMethod(
-    request: CommandRequest?,
+    request: BotClient?,
     enabled: Boolean,
-    canApply: (CommandRequest) -> Boolean,
+    canApply: (BotClient) -> Boolean,
     ownerId: String,
     methodId: String,
     selectedVersionState: MutableValue,
     loadingState: MutableValue,
-    requestCounter: IntCounter,
+    requestCounter: IntState,
     versionCursorState: MutableValue,
     testCursorState: MutableValue,
     detailState: MutableValue,
@@ -1351,7 +1354,7 @@ suspend fun loadMethod(
 ) {
     // Nothing happens without an enabled, applicable request, or while another load holds the
     // loading flag.
-    if (request == null || !enabled || !request.enabled || !canApply(request) || readFlag(loadingState)) {
+    if (request == null || !enabled || !request.methodsSupported || !canApply(request) || readFlag(loadingState)) {
         return
     }
     writeFlag(loadingState, true)
@@ -1364,75 +1367,75 @@ suspend fun loadMethod(
         // latestCursor, e.g. 7 gives 8, and a null latestCursor gives null.
         val fromVersion = if (appendVersions) readLong(versionCursorState) else latestCursor?.let { it + 1L }
         val testCursor = if (appendTests) readString(testCursorState) else null
-        val detail = request.fetchMethod(ownerId, methodId, fromVersion, testCursor, latestCursor)
+        val detail = request.getMethodInternal(ownerId, methodId, fromVersion, testCursor, latestCursor)
         // After every fetch, results are discarded if a newer request started or this request no
         // longer applies.
         if (token != readCount(requestCounter) || !canApply(request)) {
             return
         }
-        val current = detailState.value as MethodDetail?
-        if (current != null && !current.sameMethod(detail)) {
-            throw CommandException("command_conflict")
+        val current = detailState.value as BotMethodData?
+        if (current != null && !current.supersedes(detail)) {
+            throw ApiException("command_conflict")
         }
         detailState.value = detail
         // When appending, stored entries come first, so distinctBy keeps the stored copy of a
         // repeated id; the merged list is then sorted.
-        val versions: List<MethodVersionEntry> = if (appendVersions) {
-            ((versionsState.value as List<MethodVersionEntry>) + detail.versions)
+        val versions: List<CommandOption> = if (appendVersions) {
+            ((versionsState.value as List<CommandOption>) + detail.versions)
                 .distinctBy { it.id }
                 .sortedWith(VersionComparator(21.toByte()))
         } else {
             detail.versions
         }
         versionsState.value = versions
-        versionCursorState.value = detail.nextCursor
-        var tests: List<MethodTestEntry> = detail.tests
+        versionCursorState.value = detail.nextVersion
+        var tests: List<MethodTrial> = detail.trials
         if (appendTests) {
             // Tests merge the same way but are not re-sorted, so appended pages follow the
             // existing entries in fetch order.
-            tests = ((readList(testsState) as List<MethodTestEntry>) + tests).distinctBy { it.id }
+            tests = ((readList(testsState) as List<MethodTrial>) + tests).distinctBy { it.id }
         }
         testsState.value = tests
-        testCursorState.value = detail.nextTestCursor
-        val activeVersion = detail.info.activeVersion
+        testCursorState.value = detail.nextTrial
+        val activeVersion = detail.item.activeVersion
         // If the active version is not among the loaded pages, it is fetched on its own. The
         // returned entry must exist and carry the detail's activeVersionId, otherwise the response
         // is invalid.
         if (activeVersion != null &&
-            !(versionsState.value as List<MethodVersionEntry>).any { it.number == activeVersion }
+            !(versionsState.value as List<CommandOption>).any { it.version == activeVersion }
         ) {
-            val refreshed = request.fetchMethod(ownerId, methodId, activeVersion + 1L, focusVersion = activeVersion)
+            val refreshed = request.getMethodInternal(ownerId, methodId, activeVersion + 1L, trialVersion = activeVersion)
             if (token != readCount(requestCounter) || !canApply(request)) {
                 return
             }
-            val entry = refreshed.versions.firstOrNull { it.number == activeVersion }
+            val entry = refreshed.versions.firstOrNull { it.version == activeVersion }
             if (entry == null) {
-                throw CommandException("invalid_response")
+                throw ApiException("invalid_response")
             }
             if (entry.id != detail.activeVersionId) {
-                throw CommandException("invalid_response")
+                throw ApiException("invalid_response")
             }
-            versionsState.value = ((versionsState.value as List<MethodVersionEntry>) + entry)
+            versionsState.value = ((versionsState.value as List<CommandOption>) + entry)
                 .distinctBy { it.id }
                 .sortedWith(VersionComparator(22.toByte()))
         }
-        val latestVersion = detail.info.latestVersion
+        val latestVersion = detail.item.latestVersion
         // While a new version is awaited and its id is not loaded, the latest version is fetched.
         // A revision different from the first fetch means the method changed in between, reported
         // as a conflict.
         if ((latestUi.value as MethodUiState).awaitingVersion &&
-            !(versionsState.value as List<MethodVersionEntry>).any { it.id == detail.latestVersionId }
+            !(versionsState.value as List<CommandOption>).any { it.id == detail.draftVersionId }
         ) {
-            val refreshed = request.fetchMethod(ownerId, methodId, latestVersion + 1L, focusVersion = latestVersion)
+            val refreshed = request.getMethodInternal(ownerId, methodId, latestVersion + 1L, trialVersion = latestVersion)
             if (token != readCount(requestCounter) || !canApply(request)) {
                 return
             }
-            if (refreshed.info.revision != detail.info.revision) {
-                throw CommandException("command_conflict")
+            if (refreshed.item.revision != detail.item.revision) {
+                throw ApiException("command_conflict")
             }
-            val entry = refreshed.versions.firstOrNull { it.id == detail.latestVersionId }
-                ?: throw CommandException("invalid_response")
-            versionsState.value = ((versionsState.value as List<MethodVersionEntry>) + entry)
+            val entry = refreshed.versions.firstOrNull { it.id == detail.draftVersionId }
+                ?: throw ApiException("invalid_response")
+            versionsState.value = ((versionsState.value as List<CommandOption>) + entry)
                 .distinctBy { it.id }
                 .sortedWith(VersionComparator(23.toByte()))
         }
@@ -1443,7 +1446,7 @@ suspend fun loadMethod(
         // Only the newest, still applicable load reports its error, through updateUi so the error
         // is also stored in the request.
         if (token == readCount(requestCounter) && canApply(request)) {
-            updateUi(request, uiKey, ui, (latestUi.value as MethodUiState).copy(error = ErrorKeys.forException(e)))
+            updateUi(request, uiKey, ui, (latestUi.value as MethodUiState).copy(error = errorKey(e)))
         }
     } finally {
         // Only the newest load clears the flag, so a stale load finishing late cannot clear it
@@ -1480,11 +1483,11 @@ fun writeFlag(state: MutableValue, value: Boolean) {
     state.value = value
 }
 
-fun readCount(counter: IntCounter): Int {
+fun readCount(counter: IntState): Int {
     return counter.get()
 }
 
-fun writeCount(counter: IntCounter, value: Int) {
+fun writeCount(counter: IntState, value: Int) {
     counter.set(value)
 }
 
@@ -1495,12 +1498,12 @@ fun writeCount(counter: IntCounter, value: Int) {
  */
 @Suppress("LongParameterList")
 fun startMethodTask(
-    request: CommandRequest?,
+    request: BotClient?,
     enabled: Boolean,
-    canApply: (CommandRequest) -> Boolean,
-    coroutineScope: ScopeHandle,
+    canApply: (BotClient) -> Boolean,
+    coroutineScope: CoroutineScope,
     busyState: MutableValue,
-    requestCounter: IntCounter,
+    requestCounter: IntState,
     ownerId: String,
     resultState: MutableValue,
     progressState: MutableValue,
@@ -1529,10 +1532,10 @@ fun startMethodTask(
  * Writes the UI state locally and, when a request exists, into its methods map under uiKey.
  * MethodCard and LearnSaveButton restore it from there in a later composition.
  */
-fun updateUi(request: CommandRequest?, uiKey: String, ui: MutableValue, value: MethodUiState) {
+fun updateUi(request: BotClient?, uiKey: String, ui: MutableValue, value: MethodUiState) {
     ui.value = value
     if (request != null) {
-        request.methods.put(uiKey, value)
+        request.cache.put(uiKey, value)
     }
 }
 
@@ -1542,18 +1545,18 @@ fun updateUi(request: CommandRequest?, uiKey: String, ui: MutableValue, value: M
  */
 @Suppress("LongParameterList")
 fun submitMethodCommand(
-    request: CommandRequest?,
+    request: BotClient?,
     enabled: Boolean,
-    canApply: (CommandRequest) -> Boolean,
+    canApply: (BotClient) -> Boolean,
     ownerId: String,
     methodId: String?,
-    coroutineScope: ScopeHandle,
+    coroutineScope: CoroutineScope,
     detailState: MutableValue,
     busyState: MutableValue,
     ui: MutableValue,
     selectedVersionState: MutableValue,
     uiKey: String,
-    requestCounter: IntCounter,
+    requestCounter: IntState,
     versionsState: MutableValue,
     testsState: MutableValue,
     versionCursorState: MutableValue,
@@ -1563,12 +1566,12 @@ fun submitMethodCommand(
     action: String,
     pending: MethodRequest?,
 ) {
-    val detail = detailState.value as MethodDetail?
+    val detail = detailState.value as BotMethodData?
     if (detail != null) {
-        val info = detail.info
+        val info = detail.item
         var targetVersion = info.activeVersion
         val latestVersion = info.latestVersion
-        if (request != null && enabled && request.enabled && canApply(request) && !readFlag(busyState) &&
+        if (request != null && enabled && request.methodsSupported && canApply(request) && !readFlag(busyState) &&
             !(ui.value as MethodUiState).awaitingVersion
         ) {
             // "run" always targets the active version; other actions use the selected version, or
@@ -1596,8 +1599,8 @@ fun submitMethodCommand(
                             requestId,
                             methodId,
                             current.baseRevision,
-                            draft = current.draft,
-                            targetVersion = nextVersion,
+                            null, current.draft, null, null, null, null,
+                            nextVersion, 0,
                         )
                     } else {
                         val requestId = UUID.randomUUID().toString()
@@ -1627,9 +1630,9 @@ fun submitMethodCommand(
                             methodId,
                             revision,
                             commandVersion,
-                            input = input,
-                            expected = expected,
-                            targetVersion = targetVersion,
+                            null, input,
+                            expected, null, null,
+                            targetVersion, 0,
                         )
                     }
                 } else {
@@ -1639,7 +1642,7 @@ fun submitMethodCommand(
             // An invalid command only sets the generic invalid error; nothing is marked busy,
             // launched or stored as pending.
             try {
-                command.validate()
+                command.toJsonObject()
             } catch (e: Exception) {
                 updateUi(
                     request, uiKey, ui,
@@ -1674,7 +1677,7 @@ fun submitMethodCommand(
  * "ls-method-edit-" plus the key.
  */
 fun MethodFields(
-    draft: MethodDraft,
+    draft: ArtifactSource,
     enabled: Boolean,
     onChange: (Any?) -> Any?,
     composer: Composer,
@@ -1692,7 +1695,7 @@ fun MethodFields(
             val lineCount = if (key == "name") 1 else 2
             val shape = RoundedShapes.of(16.0f)
             val fieldModifier = TestTags.tagged(
-                androidx.compose.foundation.layout.b.e(EmptyModifier, 1.0f),
+                androidx.compose.foundation.layout.b.e(ModifierCompanion.INSTANCE, 1.0f),
                 "ls-method-edit-$key",
             )
             // The change handler is rebuilt when onChange, the key or the draft changes, so it
@@ -1719,7 +1722,7 @@ fun MethodFields(
     }
 }
 
-fun MethodSummary(draft: MethodDraft, composer: Composer, changed: Int) {
+fun MethodSummary(draft: ArtifactSource, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1279062440)
     val dirty = (if (composer.changed(draft)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -1768,7 +1771,7 @@ fun MethodsScreen(
         (if (composer.changed(activity)) 256 else 128) or
         (if (composer.changedInstance(onBack)) 2048 else 1024)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val screenState = FlowStates.collect(viewModel.screenFlow, composer)
+        val screenState = KeyValue.collectAsState(viewModel.screenFlow, composer)
         val owner = (screenState.value as MethodsScreenState).owners.firstOrNull {
             (it as OwnerEntry).info.id == ownerId
         } as OwnerEntry?
@@ -1790,7 +1793,7 @@ fun MethodsScreen(
         if (latest != null) {
             requestState.value = latest
         }
-        val request = requestState.value as CommandRequest?
+        val request = requestState.value as BotClient?
         val ownerSession = owner?.session
         // Methods are usable only for a connected owner whose session reports methodsEnabled.
         val methodsEnabled = owner != null && owner.connected && ownerSession != null &&
@@ -1849,10 +1852,10 @@ fun MethodsScreen(
 
         var storedScope = composer.rememberedValue()
         if (storedScope === empty) {
-            storedScope = EffectSupport.createScope(composer)
+            storedScope = ComposableUtilsKt.createScope(composer)
             composer.updateRememberedValue(storedScope)
         }
-        val coroutineScope = storedScope as ScopeHandle
+        val coroutineScope = storedScope as CoroutineScope
         val currentOwner = (screenState.value as MethodsScreenState).currentOwnerId()
         // online and methodsFlag stay null without an owner or session; the owner status effect is
         // keyed on these and the current owner.
@@ -1872,7 +1875,7 @@ fun MethodsScreen(
             composer.updateRememberedValue(effect)
             sync = effect
         }
-        EffectSupport.launchedEffect3(currentOwner, online, methodsFlag, sync as (Any?, Any?) -> Any?, composer)
+        ComposableUtilsKt.launchedEffect3(currentOwner, online, methodsFlag, sync as (Any?, Any?) -> Any?, composer)
         // The list load reruns when the request, activity, enabled flag or selected method
         // changes.
         val keys = arrayOf<Any?>(request, activity, methodsEnabled, selectedMethodState.value as String?)
@@ -1891,7 +1894,7 @@ fun MethodsScreen(
             )
             composer.updateRememberedValue(load)
         }
-        EffectSupport.launchedEffect(keys, load as (Any?, Any?) -> Any?, composer)
+        ComposableUtilsKt.launchedEffect(keys, load as (Any?, Any?) -> Any?, composer)
         val selectedMethod = selectedMethodState.value as String?
         if (selectedMethod != null) {
             composer.startReplaceGroup(212481045)
@@ -1911,7 +1914,7 @@ fun MethodsScreen(
                 check = CurrentRequestCheck(viewModel, ownerId)
                 composer.updateRememberedValue(check)
             }
-            val canApply = check as (CommandRequest) -> Boolean
+            val canApply = check as (BotClient) -> Boolean
             val clearChanged = composer.changed(selectedMethodState)
             var clear = composer.rememberedValue()
             if (clearChanged || clear === empty) {
@@ -1973,7 +1976,7 @@ fun MethodsScreen(
  * True only while the view model holds this exact request object for the owner (identity, not
  * equality) and that owner is the screen's current one.
  */
-fun isCurrentRequest(viewModel: MethodsViewModel, ownerId: String, request: CommandRequest?): Boolean {
+fun isCurrentRequest(viewModel: MethodsViewModel, ownerId: String, request: BotClient?): Boolean {
     return viewModel.requestFor(ownerId) === request &&
         (viewModel.screenFlow.state.value as MethodsScreenState).currentOwnerId() == ownerId
 }
@@ -1981,8 +1984,8 @@ fun isCurrentRequest(viewModel: MethodsViewModel, ownerId: String, request: Comm
 @Suppress("LongParameterList")
 fun loadMethodList(
     enabled: Boolean,
-    request: CommandRequest?,
-    coroutineScope: ScopeHandle,
+    request: BotClient?,
+    coroutineScope: CoroutineScope,
     loadingState: MutableValue,
     activity: String,
     cursorState: MutableValue,
@@ -2020,7 +2023,7 @@ fun LearnSaveButton(
     item: LearnItem,
     enabled: Boolean,
     requestSupplier: () -> Any?,
-    canApply: (CommandRequest) -> Boolean,
+    canApply: (BotClient) -> Boolean,
     onSaved: (Any?) -> Any?,
     composer: Composer,
     changed: Int,
@@ -2033,8 +2036,8 @@ fun LearnSaveButton(
         (if (composer.changedInstance(canApply)) 2048 else 1024) or
         (if (composer.changedInstance(onSaved)) 16384 else 8192)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val request = requestSupplier() as CommandRequest?
-        if (request == null || !request.enabled || proposal.status != "accepted" || proposal.methods.isEmpty()) {
+        val request = requestSupplier() as BotClient?
+        if (request == null || !request.methodsSupported || proposal.status != "accepted" || proposal.methods.isEmpty()) {
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.updateBlock = LearnSaveRestart(item, enabled, requestSupplier, canApply, onSaved, changed, 0.toByte())
@@ -2047,7 +2050,7 @@ fun LearnSaveButton(
         var storedUi = composer.rememberedValue()
         val empty = ComposerSentinels.empty
         if (uiChanged || storedUi === empty) {
-            val saved = request.methods[uiKey] as MethodUiState?
+            val saved = request.cache[uiKey] as MethodUiState?
             storedUi = StateFactory.mutableOf(saved ?: MethodUiState())
             composer.updateRememberedValue(storedUi)
         }
@@ -2061,10 +2064,10 @@ fun LearnSaveButton(
         val savingState = storedSaving as MutableValue
         var storedScope = composer.rememberedValue()
         if (storedScope === empty) {
-            storedScope = EffectSupport.createScope(composer)
+            storedScope = ComposableUtilsKt.createScope(composer)
             composer.updateRememberedValue(storedScope)
         }
-        val coroutineScope = storedScope as ScopeHandle
+        val coroutineScope = storedScope as CoroutineScope
         val error = (ui.value as MethodUiState).error
         if (error == null) {
             composer.startReplaceGroup(1056629983)
@@ -2084,7 +2087,7 @@ fun LearnSaveButton(
         // Saving disables the button until the save state is cleared.
         val saveEnabled = enabled && !(savingState.value as Boolean)
         val saveModifier = TestTags.tagged(
-            androidx.compose.foundation.layout.b.e(EmptyModifier, 1.0f),
+            androidx.compose.foundation.layout.b.e(ModifierCompanion.INSTANCE, 1.0f),
             "ls-method-save",
         )
         val actionChanged = ((dirty and 0x70) == 32) or composer.changed(savingState) or
@@ -2180,7 +2183,7 @@ fun statusLabel(status: String, extractionStatus: String): Pair<String, StatusTo
  * List order sets field order in the editor. List fields are joined with newlines, e.g. steps
  * ["a", "b"] become "a\nb".
  */
-fun fieldPairs(draft: MethodDraft): List<Pair<String, String>> {
+fun fieldPairs(draft: ArtifactSource): List<Pair<String, String>> {
     return listOf(
         Pair("name", draft.name),
         Pair("whenToUse", draft.whenToUse),
@@ -2197,7 +2200,8 @@ fun fieldPairs(draft: MethodDraft): List<Pair<String, String>> {
  * Keys are looked up with the "lingshi.methods." prefix; an unknown key falls back to the network
  * error string.
  */
+@JvmName("errorMessage")
 fun methodString(key: String, composer: Composer): String {
-    val id = MethodStringKeys.ids["lingshi.methods.$key"] as Int?
+    val id = StringKeyMap.ids["lingshi.methods.$key"] as Int?
     return ComposeStringResources.resolve(id ?: R.string.lingshi_error_network, composer)
 }

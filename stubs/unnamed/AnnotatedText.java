@@ -3,6 +3,8 @@ package unnamed;
 
 public class AnnotatedText implements CharSequence {
     public final String text;
+    /** The annotation ranges (AnnotationRange); none are kept here. */
+    public final java.util.List annotations = null;
 
     public AnnotatedText(String text) {
         this.text = text;

@@ -1,6 +1,6 @@
 // Stand-in for Compose's effects (runtime) under another holder name callers give them:
-// rememberCoroutineScope (createScope) and LaunchedEffect with one, two, three or many keys (ui6
-// does the work).
+// rememberCoroutineScope (createScope), LaunchedEffect with one, two, three or many keys and
+// DisposableEffect with two (ui6 does the work).
 package unnamed;
 
 public final class ComposableUtilsKt {
@@ -25,5 +25,13 @@ public final class ComposableUtilsKt {
 
     public static void launchedEffectKeys(Object[] keys, Object effect, ComposerImpl composer) {
         ui6.g(keys, effect, composer);
+    }
+
+    public static void launchedEffect(Object[] keys, Object effect, ComposerImpl composer) {
+        ui6.g(keys, effect, composer);
+    }
+
+    public static void disposableEffect(Object key1, Object key2, Object effect, ComposerImpl composer) {
+        androidx.compose.runtime.StateKt.DisposableEffect(key1, key2, ui6.disposable(effect), composer, 0);
     }
 }

@@ -38,6 +38,10 @@ public final class ComposeStringResources {
         return context(composer).getString(id);
     }
 
+    public static String get(int id, Object[] formatArgs, ComposerImpl composer) {
+        return context(composer).getString(id, formatArgs);
+    }
+
     public static String formatStringResource(int id, Object[] formatArgs, ComposerImpl composer) {
         return context(composer).getString(id, formatArgs);
     }

@@ -24,4 +24,8 @@ public final class NodeSetters {
     public static final NodeProperty SET_COMPOUND_HASH = NodeProperty.KEY_HASH;
     public static final NodeProperty KEY_HASH = NodeProperty.KEY_HASH;
     public static final NodeProperty SET_COMPOSITE_KEY_HASH = NodeProperty.KEY_HASH;
+    public static final NodeProperty measurePolicy = NodeProperty.MEASURE_POLICY;
+    public static final NodeProperty localMap = NodeProperty.LOCAL_MAP;
+    public static final NodeProperty modifier = NodeProperty.MODIFIER;
+    public static final NodeProperty compositeKeyHash = NodeProperty.KEY_HASH;
 }

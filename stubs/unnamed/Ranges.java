@@ -1,5 +1,6 @@
 // Stands in for kotlin.ranges' IntRange.random(): a value of the range picked by Random.Default
-// (RandomBase.generator); an empty range throws IllegalArgumentException.
+// (RandomBase.generator); an empty range throws IllegalArgumentException. overlaps is Compose
+// text's range intersection (AnnotatedString's intersect).
 package unnamed;
 
 public final class Ranges {
@@ -18,5 +19,16 @@ public final class Ranges {
             return random.nextIntRange(range.start - 1, range.end) + 1;
         }
         return random.nextRaw();
+    }
+
+    /** Whether [lStart, lEnd) and [rStart, rEnd) share a character; an empty range counts inside the other. */
+    public static boolean overlaps(int lStart, int lEnd, int rStart, int rEnd) {
+        return Math.max(lStart, rStart) < Math.min(lEnd, rEnd)
+                || ((lStart == lEnd || rStart == rEnd) && (contains(lStart, lEnd, rStart, rEnd) || contains(rStart, rEnd, lStart, lEnd)));
+    }
+
+    private static boolean contains(int baseStart, int baseEnd, int targetStart, int targetEnd) {
+        return baseStart <= targetStart && targetEnd <= baseEnd
+                && (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd));
     }
 }

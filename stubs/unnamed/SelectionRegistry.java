@@ -9,6 +9,12 @@ import java.util.Map;
 public final class SelectionRegistry {
     public final ArrayList<Selectable> registered = new ArrayList<>();
     public final HashMap<Long, Selection> selected = new HashMap<>();
+    private final java.util.concurrent.atomic.AtomicLong lastId = new java.util.concurrent.atomic.AtomicLong(1);
+
+    /** A new selectable id (ids start above 1, as Compose's registrar hands them out). */
+    public final long nextSelectableId() {
+        return lastId.incrementAndGet();
+    }
 
     public final void add(Selectable selectable) {
         registered.add(selectable);

@@ -10,6 +10,8 @@ public final class UiLocals {
     public static final LocalKey LocalDensity = density;
     public static final LocalKey SCALE = density;
     public static final LocalKey focusControl = AndroidCompositionLocals.getLocalFocusManager();
+    public static final LocalKey fontResolver = TextLocals.fontResolver;
+    public static final LocalKey layoutDirection = TextLocals.layoutDirection;
     public static final LocalKey keyboard = AndroidCompositionLocals.getLocalSoftwareKeyboardController();
 
     private UiLocals() {

@@ -8,12 +8,12 @@ public final class BotMethodData {
     public final String sourceDigest;
     public final String activeVersionId;
     public final String draftVersionId;
-    public final ArrayList versions;
-    public final ArrayList trials;
+    public final ArrayList<CommandOption> versions;
+    public final ArrayList<MethodTrial> trials;
     public final Long nextVersion;
     public final String nextTrial;
 
-    public BotMethodData(MethodVersion item, GoalSource source, String sourceDigest, String activeVersionId, String draftVersionId, ArrayList versions, ArrayList trials, Long nextVersion, String nextTrial) {
+    public BotMethodData(MethodVersion item, GoalSource source, String sourceDigest, String activeVersionId, String draftVersionId, ArrayList<CommandOption> versions, ArrayList<MethodTrial> trials, Long nextVersion, String nextTrial) {
         this.item = item;
         this.source = source;
         this.sourceDigest = sourceDigest;

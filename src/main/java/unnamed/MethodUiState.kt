@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * What a method card or a learned proposal's save button shows besides the loaded method: editing
+ * and an awaited new version, the command sent and not yet confirmed, the error key, the test
+ * fields, and a revision draft with the revision it is based on. MethodTextSupport keeps one per
+ * screen key in the client's cache.
+ */
+data class MethodUiState(
+    @JvmField val editing: Boolean = false,
+    @JvmField val awaitingVersion: Boolean = false,
+    @JvmField val pendingCommand: MethodRequest? = null,
+    @JvmField val error: String? = null,
+    @JvmField val testInput: String? = null,
+    @JvmField val testExpected: String? = null,
+    @JvmField val baseRevision: Long? = null,
+    @JvmField val draft: ArtifactSource? = null,
+)
