@@ -310,7 +310,7 @@ fun Text(
             val measurePolicy = TextMeasurePolicies.empty
             val keyHash = composer.compoundKeyHash.hashCode()
             val materialized = ModifierMaterializer.materialize(composer, textMod)
-            val locals = composer.currentLocals()
+            val locals = composer.currentLocals<Any?>()
             // Node setup: open a reusable node, create it only while inserting and otherwise reuse
             // the existing one. Then set measure policy, locals, modifier and key hash before
             // endGroup(true) closes the node.
@@ -558,7 +558,7 @@ fun SimpleText(
         val measurePolicy = TextMeasurePolicies.empty
         val keyHash = composer.compoundKeyHash.hashCode()
         val materialized = ModifierMaterializer.materialize(composer, textMod)
-        val locals = composer.currentLocals()
+        val locals = composer.currentLocals<Any?>()
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.O0)
@@ -847,7 +847,7 @@ fun TextWithInlineContent(
             composer.endGroup(false)
         }
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentLocals()
+        val locals = composer.currentLocals<Any?>()
         val materialized = ModifierMaterializer.materialize(composer, textMod)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1345,7 +1345,7 @@ suspend fun loadMethod(
     detailState: MutableValue,
     versionsState: MutableValue,
     testsState: MutableValue,
-    latestUi: ReadableValue,
+    latestUi: MutableValue,
     uiKey: String,
     ui: MutableValue,
     latestCursor: Long? = selectedVersionState.value as Long?,
@@ -1515,7 +1515,7 @@ fun startMethodTask(
         busyState.value = true
         requestCounter.set(requestCounter.get() + 1)
         val token = requestCounter.get()
-        CoroutineLauncher.launch(
+        CoroutineLauncher2.launch(
             coroutineScope,
             null,
             null,
@@ -1656,7 +1656,7 @@ fun submitMethodCommand(
             busyState.value = true
             requestCounter.set(requestCounter.get() + 1)
             val token = requestCounter.get()
-            CoroutineLauncher.launch(
+            CoroutineLauncher2.launch(
                 coroutineScope,
                 null,
                 null,
@@ -2000,7 +2000,7 @@ fun loadMethodList(
     // before launching, so a second call in between is ignored.
     if (enabled && !(loadingState.value as Boolean) && request != null) {
         loadingState.value = true
-        CoroutineLauncher.launch(
+        CoroutineLauncher2.launch(
             coroutineScope,
             null,
             null,

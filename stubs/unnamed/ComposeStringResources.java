@@ -34,6 +34,10 @@ public final class ComposeStringResources {
         return context(composer).getString(id);
     }
 
+    public static String resolve(int id, ComposerImpl composer) {
+        return context(composer).getString(id);
+    }
+
     public static String text(int id, ComposerImpl composer) {
         return context(composer).getString(id);
     }

@@ -12,4 +12,8 @@ public final class TestTags {
     public static Modifier tag(androidx.compose.ui.Modifier modifier, String tag) {
         return testTag(modifier, tag);
     }
+
+    public static Modifier tagged(androidx.compose.ui.Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
 }

@@ -84,7 +84,7 @@ class InlineEntry(@JvmField val placeholder: Any?, @JvmField val content: Any?)
 
 /** Inline content children (InlineChildren) and the empty placeholder pair. */
 object InlineContentSupport {
-    @JvmField val emptyPair: Pair<List<Any?>, List<Any?>> = Pair(emptyList(), emptyList())
+    @JvmField val emptyPair: unnamed.Pair<List<Any?>, List<Any?>> = Pair(emptyList(), emptyList())
 
     /** Composes each inline content with the text it covers. */
     @JvmStatic
