@@ -1280,7 +1280,7 @@ fun MethodCard(
                 dismiss = StateClearLambda(confirmActionState, 28.toByte())
                 composer.updateRememberedValue(dismiss)
             }
-            AppScreens.dialog(
+            Dialogs.alert(
                 dismiss as () -> Any?,
                 ComposableLambdas.remember(
                     -1150111486,

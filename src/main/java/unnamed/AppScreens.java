@@ -1,0 +1,29 @@
+// The app's screen frame under the holder name MethodTextSupport calls it by: a sheet with its
+// title, back action, top bar and content on a background colour (AppScaffold does the frame), and
+// the text of an error key (translateKey).
+package unnamed;
+
+public final class AppScreens {
+    private AppScreens() {
+    }
+
+    /**
+     * flag is a parameter both callers leave at its default (defaults bit 4); the top bar, when
+     * given, is composed above the content.
+     */
+    @SuppressWarnings("unchecked")
+    public static void sheet(String title, kotlin.jvm.functions.Function0 onBack, boolean flag, Object topBar, long background,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        AppComponentsKt.AppScaffold(title, onBack, background, (scope, c, ch) -> {
+            if (topBar != null) {
+                ComposeCalls.invoke2(topBar, c, 0);
+            }
+            ComposeCalls.invoke2(content, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    public static String errorText(String key, ComposerImpl composer) {
+        return AppComponentsKt.translateKey(key, composer, 0);
+    }
+}
