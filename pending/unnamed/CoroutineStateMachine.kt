@@ -11,12 +11,17 @@ import java.io.FileOutputStream
 import java.io.Serializable
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 
 /**
  * Body shared by several suspend blocks; [kind] selects the block that runs.
  * The blocks keep their captured values in [first] to [fifth].
  */
-class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
+class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /** Set once the block has suspended, so the next call resumes it. */
     @JvmField
@@ -49,11 +54,11 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
     val fifth: Any?
 
     constructor(
-        onResult: Callback1,
-        hub: ServiceHub,
+        onResult: ((Any?) -> Any?),
+        hub: SessionViewModel2,
         item: DirectoryItem,
-        nameState: StateHolder,
-        completion: CoroutineContinuation
+        nameState: MutableState2,
+        completion: Continuation<*>?
     ) : super(2, completion) {
         kind = 19
         first = onResult
@@ -69,9 +74,9 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            val scope = first as CoroutineScopeRef
+            val scope = first as CoroutineScope
             val tracker = InputTracker(inputScope)
-            val block = InputStreamBlock(scope, tracker, third as Callback1, fourth as Callback3, fifth as Callback1, null)
+            val block = InputStreamBlock(scope, tracker, third as ((Any?) -> Any?), fourth as ((Any?, Any?, Any?) -> Any?), fifth as ((Any?) -> Any?), null)
             resumed = true
             if (InputScopes.runIn(inputScope, block, this) === suspended) {
                 return suspended
@@ -88,7 +93,7 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val downloader = fourth as UpdateDownloader
         val file = downloader.downloadDir
-        val scope = first as CoroutineScopeRef
+        val scope = first as CoroutineScope
         val response: Any?
         val out: File
         if (resumed) {
@@ -125,7 +130,7 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
         }
         val webResponse = response as WebResponse
         try {
-            val onProgress = third as Callback1
+            val onProgress = third as ((Any?) -> Any?)
             webResponse.use { res ->
                 if (!res.isSuccessful) throw UpdateException("download_failed")
                 val body = res.body
@@ -151,9 +156,9 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
                             if (progress >= 0 && progress != lastReported) {
                                 // Each report is a separate coroutine on the main dispatcher in
                                 // the caller's scope.
-                                CoroutineBuilders.launch(
+                                CoroutineLauncher2.launch(
                                     scope,
-                                    MainDispatchers.main,
+                                    Dispatchers.Main,
                                     null,
                                     ProgressLambda(onProgress, downloaded.toDouble() / total, null),
                                     2
@@ -179,12 +184,12 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
      */
     private fun loadItem(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        var target = fifth as StateHolder
-        val failed = fourth as StateHolder
+        var target = fifth as MutableState2
+        val failed = fourth as MutableState2
         var loaded: Any? = result
         if (resumed) {
             // On resumption, the target saved in first is used instead of fifth.
-            target = first as StateHolder
+            target = first as MutableState2
         } else {
             ResultChecks.throwOnFailure(result)
             failed.value = false
@@ -272,7 +277,7 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
                 // The new suffix is emitted on the background dispatcher.
                 val task = TextEmitLambda(fifth as TextSink, appended, null, 10)
                 resumed = true
-                if (CoroutineBuilders.withContext(DispatcherRefs.background, task, this) === suspended) {
+                if (CoroutineLauncher2.withContext(Dispatchers.IO, task, this) === suspended) {
                     return suspended
                 }
             }
@@ -286,7 +291,7 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            val scope = first as CoroutineScopeRef
+            val scope = first as CoroutineScope
             val inputScope = second as InputScope
             val block = InputSessionBlock(scope, third as TouchConfig, fourth as TouchCallbacks, fifth as InputTracker, null)
             resumed = true
@@ -302,7 +307,7 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
      * throws once its collect ends. Their caller therefore always gets the suspended marker.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val machine = create(completion as CoroutineContinuation, value) as CoroutineStateMachine
+        val machine = create(completion as Continuation<*>, value) as CoroutineStateMachine
         return when (kind.toInt()) {
             0, 4 -> {
                 machine.invokeSuspend(Unit)
@@ -316,7 +321,7 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
      * Builds a fresh instance holding the same captured values. For kinds that take the lambda
      * argument, it goes into first, which replaces any captured first.
      */
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         return when (kind.toInt()) {
             0 -> CoroutineStateMachine(second, third, fourth, fifth, completion, 0).also { it.first = value }
             1 -> CoroutineStateMachine(fourth, fifth, completion, 1).also { it.first = value }
@@ -336,14 +341,14 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
             15 -> CoroutineStateMachine(first, second, third, fourth, fifth, completion, 15)
             // The 7-argument constructor stores its arguments out of order, so third, first,
             // second, fourth and fifth land back in the same fields.
-            16 -> CoroutineStateMachine(third as Callback1, first as Context, second, fourth, fifth as StateHolder, completion, 16)
-            17 -> CoroutineStateMachine(third as Callback1, first as Context, second, fourth, fifth as StateHolder, completion, 17)
+            16 -> CoroutineStateMachine(third as ((Any?) -> Any?), first as Context, second, fourth, fifth as MutableState2, completion, 16)
+            17 -> CoroutineStateMachine(third as ((Any?) -> Any?), first as Context, second, fourth, fifth as MutableState2, completion, 17)
             18 -> CoroutineStateMachine(first, second, third, fourth, fifth, completion, 18)
             19 -> CoroutineStateMachine(
-                first as Callback1,
-                second as ServiceHub,
+                first as ((Any?) -> Any?),
+                second as SessionViewModel2,
                 fourth as DirectoryItem,
-                fifth as StateHolder,
+                fifth as MutableState2,
                 completion
             )
             20 -> CoroutineStateMachine(second, third, fourth, fifth, completion, 20)
@@ -351,7 +356,7 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
             22 -> CoroutineStateMachine(second, third, fourth, fifth, completion, 22).also { it.first = value }
             23 -> CoroutineStateMachine(second, third, fourth, fifth, completion, 23).also { it.first = value }
             // Kind 24 has its own constructor, and first then receives the scope argument.
-            24 -> CoroutineStateMachine(fourth as UpdateDownloader, fifth as String, third as Callback1, completion)
+            24 -> CoroutineStateMachine(fourth as UpdateDownloader, fifth as String, third as ((Any?) -> Any?), completion)
                 .also { it.first = value }
             else -> CoroutineStateMachine(first, second, third, fourth, fifth, completion, 25)
         }
@@ -380,13 +385,13 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
                     }
                 }
                 ResultChecks.throwOnFailure(result)
-                val scope = first as CoroutineScopeRef
+                val scope = first as CoroutineScope
                 val bridge = InputMethodBridge(host.view)
                 val session = InputSession(host.view, SessionRequestAdapter(fifth as SessionRequest), bridge)
                 if (InputFeatureFlags.isEnabled) {
-                    CoroutineBuilders.launch(scope, null, null, InputSessionLambda(holder, bridge, null, 1), 3)
+                    CoroutineLauncher2.launch(scope, null, null, InputSessionLambda(holder, bridge, null, 1), 3)
                 }
-                (third as Callback1?)?.invoke(session)
+                (third as ((Any?) -> Any?)?)?.invoke(session)
                 // The session is published before startSession, and cleared again if startSession
                 // throws.
                 holder.session = session
@@ -403,12 +408,12 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
             // failed notification ends quietly with Unit.
             1 -> {
                 // Cancelling an upload is best effort; failures are ignored.
-                val uploader: AttachmentUploader
-                val upload: AttachmentUpload
+                val uploader: DraftManager
+                val upload: UploadInfo
                 val reply: Any?
                 if (resumed) {
-                    upload = third as AttachmentUpload
-                    uploader = second as AttachmentUploader
+                    upload = third as UploadInfo
+                    uploader = second as DraftManager
                     try {
                         ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
@@ -417,8 +422,8 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
                     reply = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    uploader = fourth as AttachmentUploader
-                    upload = fifth as AttachmentUpload
+                    uploader = fourth as DraftManager
+                    upload = fifth as UploadInfo
                     try {
                         val channel = uploader.channel
                         val payload = JsonPayloads.of(
@@ -454,7 +459,7 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
                     reply = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val loader = first as Callback3
+                    val loader = first as ((Any?, Any?, Any?) -> Any?)
                     val key = second as String
                     val text = (third as TextEntry).text
                     resumed = true
@@ -467,9 +472,9 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
                 // fourth.
                 val entry = reply as ResolvedEntry?
                 if (entry != null) {
-                    (fourth as StateHolder).value = entry
+                    (fourth as MutableState2).value = entry
                 } else {
-                    (fifth as StateHolder).value = true
+                    (fifth as MutableState2).value = true
                 }
                 Unit
             }
@@ -488,7 +493,7 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
                     first = null
                     second = producer
                     resumed = true
-                    loaded = CoroutineBuilders.withContext(DispatcherRefs.background, task, this)
+                    loaded = CoroutineLauncher2.withContext(Dispatchers.IO, task, this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -501,14 +506,14 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val hub = first as ServiceHub
+                    val hub = first as SessionViewModel2
                     val events = hub.events
                     val collector = EventCollector(
-                        second as StateHolder,
+                        second as MutableState2,
                         hub,
                         third as IntStateHolder,
-                        fourth as StateHolder,
-                        fifth as StateHolder
+                        fourth as MutableState2,
+                        fifth as MutableState2
                     )
                     resumed = true
                     if (events.flow.collect(collector, this) === suspended) {
@@ -533,7 +538,7 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     try {
-                        val flow = SnapshotFlows.of(StateReaderLambda(second as StateHolder, 4))
+                        val flow = SnapshotFlows.of(StateReaderLambda(second as MutableState2, 4))
                         val collector = TextFieldCollector(
                             holder,
                             third as InputConnectionRef,
@@ -607,17 +612,17 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
             }
             // Kind 8. The store's mutex is held across serialize and write.
             8 -> {
-                val store: SerializedStore
-                val lock: MutexLock
+                val store: PrefixedStore
+                val lock: Mutex
                 val key: String
                 if (resumed) {
                     key = third as String
-                    store = second as SerializedStore
-                    lock = first as MutexLock
+                    store = second as PrefixedStore
+                    lock = first as Mutex
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    store = fourth as SerializedStore
+                    store = fourth as PrefixedStore
                     lock = store.mutex
                     val name = fifth as String
                     first = lock
@@ -650,7 +655,7 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
                     val task = FileExportLambda(context, fourth as File, fifth as String, null, 3)
                     resumed = true
                     // The export runs in the blocking context. It returns true on success.
-                    saved = CoroutineBuilders.withContext(BlockingContext.INSTANCE, task, this)
+                    saved = CoroutineLauncher2.withContext(Dispatchers.IO, task, this)
                     if (saved === suspended) {
                         return suspended
                     }
@@ -662,19 +667,19 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
             // Kind 10. A success stores the result and clears the error. Any other exception is
             // shown as a message.
             10 -> {
-                val errorState = fifth as StateHolder
+                val errorState = fifth as MutableState2
                 if (!resumed) {
                     ResultChecks.throwOnFailure(result)
                 }
                 try {
-                    val target: StateHolder
+                    val target: MutableState2
                     val fetched: Any?
                     if (resumed) {
-                        target = first as StateHolder
+                        target = first as MutableState2
                         ResultChecks.throwOnFailure(result)
                         fetched = result
                     } else {
-                        val resultState = fourth as StateHolder
+                        val resultState = fourth as MutableState2
                         val api = (second as WorkspaceModel).api
                         val request = third as FetchRequest
                         // The result holder is kept in first so the resumed pass can write to it.
@@ -704,8 +709,8 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
                     val model = first as WorkspaceModel
                     val primary = second as String
                     val secondary = third as String
-                    val resultState = fourth as StateHolder
-                    val errorState = fifth as StateHolder
+                    val resultState = fourth as MutableState2
+                    val errorState = fifth as MutableState2
                     resumed = true
                     if (WorkspaceActions.submit(model, primary, secondary, resultState, errorState, this) === suspended) {
                         return suspended
@@ -731,10 +736,10 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
                     secondItems,
                     thirdItems,
                     fourthItems,
-                    first as StateHolder?,
-                    second as StateHolder?,
-                    third as StateHolder?,
-                    fourth as StateHolder?
+                    first as MutableState2?,
+                    second as MutableState2?,
+                    third as MutableState2?,
+                    fourth as MutableState2?
                 )
                 resumed = true
                 // The value of run is discarded, and this branch always reports suspended. It
@@ -764,11 +769,11 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
             }
             14 -> {
                 val registration: ObserverHandle
-                val runnerJob: JobRef
+                val runnerJob: Job
                 if (!resumed) {
                     ResultChecks.throwOnFailure(result)
                     // The job of the calling scope becomes the recomposer's runner job.
-                    val job = JobLookup.jobOf((first as CoroutineScopeRef).coroutineContext)
+                    val job = (first as CoroutineScope).coroutineContext.job
                     val loop = third as RecomposeLoop
                     // Under stateLock, the block rethrows a recorded close cause, rejects a
                     // shut-down recomposer, and rejects a second runner. Only then does it claim
@@ -861,7 +866,7 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
                     runnerJob = job
                 } else {
                     registration = second as ObserverHandle
-                    runnerJob = first as JobRef
+                    runnerJob = first as Job
                     try {
                         ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
@@ -879,7 +884,7 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
                 val callback = fifth as ResultCallback
                 val screen = fourth as RequestScreenState
                 val busy = screen.busy
-                val hub = first as ServiceHub
+                val hub = first as SessionViewModel2
                 if (!resumed) {
                     ResultChecks.throwOnFailure(result)
                 }
@@ -922,7 +927,7 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
                     loaded = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val loader = third as Callback1
+                    val loader = third as ((Any?) -> Any?)
                     resumed = true
                     loaded = loader.invoke(this)
                     if (loaded === suspended) {
@@ -934,7 +939,7 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
                     val manager = context.getSystemService(ClipboardManager::class.java)
                     manager.setPrimaryClip(ClipData.newPlainText("Helix Chat", text))
                     (second as ViewFeedbackHandler).perform(16)
-                    (fifth as StateHolder).value = true
+                    (fifth as MutableState2).value = true
                     // Android 13 (API 33) and later show their own confirmation when the clipboard
                     // changes. So the toast is shown only on older versions.
                     if (Build.VERSION.SDK_INT < 33) Toast.makeText(context, fourth as String, Toast.LENGTH_SHORT).show()
@@ -949,7 +954,7 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
                     loaded = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val loader = third as Callback1
+                    val loader = third as ((Any?) -> Any?)
                     resumed = true
                     loaded = loader.invoke(this)
                     if (loaded === suspended) {
@@ -957,13 +962,13 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
                     }
                 }
                 val error = loaded as String?
-                (fourth as StateHolder).value = false
+                (fourth as MutableState2).value = false
                 if (error == null) {
                     val context = first as Context
                     Toast.makeText(context, context.getString(R.string.session_archived), Toast.LENGTH_SHORT).show()
-                    (second as Callback0).invoke()
+                    (second as (() -> Any?)).invoke()
                 } else {
-                    (fifth as StateHolder).value = error
+                    (fifth as MutableState2).value = error
                 }
                 Unit
             }
@@ -976,7 +981,7 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
                     loaded = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val action = first as Callback2
+                    val action = first as ((Any?, Any?) -> Any?)
                     val key = second as String
                     resumed = true
                     loaded = action.invoke(key, this)
@@ -985,11 +990,11 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
                     }
                 }
                 val error = loaded as String?
-                (fourth as StateHolder).value = false
+                (fourth as MutableState2).value = false
                 if (error == null) {
-                    (third as Callback0).invoke()
+                    (third as (() -> Any?)).invoke()
                 } else {
-                    (fifth as StateHolder).value = error
+                    (fifth as MutableState2).value = error
                 }
                 Unit
             }
@@ -997,17 +1002,17 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
             // the reply is false and nothing is sent.
             19 -> {
                 val reply: Any?
-                val onResult: Callback1
+                val onResult: ((Any?) -> Any?)
                 if (resumed) {
-                    onResult = third as Callback1
+                    onResult = third as ((Any?) -> Any?)
                     ResultChecks.throwOnFailure(result)
                     reply = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val onCreated = first as Callback1
-                    val directories = (second as ServiceHub).directories
+                    val onCreated = first as ((Any?) -> Any?)
+                    val directories = (second as SessionViewModel2).directories
                     val parentId = (fourth as DirectoryItem).node.id
-                    val name = (fifth as StateHolder).value as String
+                    val name = (fifth as MutableState2).value as String
                     // onCreated is kept in third because the resumed pass reads it from there.
                     third = onCreated
                     resumed = true
@@ -1045,7 +1050,7 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
             else -> {
                 // Kind 25. A failed open shows the directory's last error, if there is one, in a
                 // new coroutine.
-                val hub = first as ServiceHub
+                val hub = first as SessionViewModel2
                 val opened: Any?
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
@@ -1063,8 +1068,8 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
                 if (!(opened as Boolean)) {
                     val error = (hub.directories.state.flow.value as DirectoryState).lastError
                     if (error != null) {
-                        CoroutineBuilders.launch(
-                            third as CoroutineScopeRef,
+                        CoroutineLauncher2.launch(
+                            third as CoroutineScope,
                             null,
                             null,
                             ScopedTaskLambda(fourth as NoticePresenter, fifth as Context, error, null, 25),
@@ -1078,7 +1083,7 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
     }
 
     /** Detaches the loop from its job and removes it from the set of running loops. */
-    private fun stopRecomposing(registration: ObserverHandle, runnerJob: JobRef) {
+    private fun stopRecomposing(registration: ObserverHandle, runnerJob: Job) {
         registration.dispose()
         val loop = third as RecomposeLoop
         synchronized(loop.stateLock) {
@@ -1107,12 +1112,12 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
      * fourth, fifth.
      */
     constructor(
-        onResult: Callback1,
+        onResult: ((Any?) -> Any?),
         context: Context,
         extra: Any?,
         message: Any?,
-        state: StateHolder,
-        completion: CoroutineContinuation,
+        state: MutableState2,
+        completion: Continuation<*>?,
         kind: Byte
     ) : super(2, completion) {
         this.kind = kind
@@ -1129,8 +1134,8 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
     constructor(
         downloader: UpdateDownloader,
         url: String,
-        onProgress: Callback1,
-        completion: CoroutineContinuation
+        onProgress: ((Any?) -> Any?),
+        completion: Continuation<*>?
     ) : super(2, completion) {
         kind = 24
         fourth = downloader
@@ -1145,7 +1150,7 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
         key: Any?,
         spec: Serializable,
         options: Any?,
-        completion: CoroutineContinuation,
+        completion: Continuation<*>?,
         kind: Byte
     ) : super(2, completion) {
         this.kind = kind
@@ -1160,7 +1165,7 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
     constructor(
         target: Any?,
         argument: Any?,
-        completion: CoroutineContinuation,
+        completion: Continuation<*>?,
         kind: Byte
     ) : super(2, completion) {
         this.kind = kind
@@ -1176,7 +1181,7 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
         thirdValue: Any?,
         fourthValue: Any?,
         fifthValue: Any?,
-        completion: CoroutineContinuation,
+        completion: Continuation<*>?,
         kind: Byte
     ) : super(2, completion) {
         this.kind = kind
@@ -1192,7 +1197,7 @@ class CoroutineStateMachine : BaseSuspendLambda, Callback2 {
         thirdValue: Any?,
         fourthValue: Any?,
         fifthValue: Any?,
-        completion: CoroutineContinuation,
+        completion: Continuation<*>?,
         kind: Byte
     ) : super(2, completion) {
         this.kind = kind
