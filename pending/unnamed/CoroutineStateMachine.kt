@@ -16,6 +16,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.job
+import kotlin.coroutines.intrinsics.intercepted
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.internal.connection.RealCall
 
 /**
  * Body shared by several suspend blocks; [kind] selects the block that runs.
@@ -112,13 +116,13 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // body into it.
             second = out
             resumed = true
-            val wait = CancellableWait(1, Interception.intercepted(this))
+            val wait = CancellableWait(1, intercepted())
             wait.initCancellability()
             val client = downloader.client
-            val builder = WebRequestBuilder(9)
+            val builder = Request.Builder()
             builder.url(url)
-            val request = WebRequest(builder)
-            val call = WebCall(client, request, false)
+            val request = builder.build()
+            val call = RealCall(client, request, false)
             // Cancelling the coroutine also cancels the web call.
             wait.invokeOnCancellation(CallCanceller(call, 2))
             call.enqueue(CallResumer(wait, 29))
@@ -128,12 +132,12 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
         }
-        val webResponse = response as WebResponse
+        val webResponse = response as Response
         try {
             val onProgress = third as ((Any?) -> Any?)
             webResponse.use { res ->
                 if (!res.isSuccessful) throw UpdateException("download_failed")
-                val body = res.body
+                val body = res.body!!
                 val total = body.contentLength()
 
                 body.source().inputStream().use { source ->

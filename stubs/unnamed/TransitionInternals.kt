@@ -40,6 +40,11 @@ class IntStateHolder(private var value: Int) {
     fun set(value: Int) {
         this.value = value
     }
+
+    /** The value under the name a counter reads it by (CoroutineStateMachine kind 21's mismatches). */
+    var count: Int
+        get() = get()
+        set(count) = set(count)
 }
 
 class FloatStateHolder(private var value: Float) {
