@@ -60,7 +60,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         onResult: ((Any?) -> Any?),
         hub: SessionViewModel2,
-        item: DirectoryItem,
+        item: DirectoryListing,
         nameState: MutableState2,
         completion: Continuation<*>?
     ) : super(2, completion) {
@@ -203,8 +203,8 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (resumed) {
                 ResultChecks.throwOnFailure(result)
             } else {
-                val loader = second as ItemLoader
-                val query = third as ItemQuery
+                val loader = second as SiteSharingClient
+                val query = third as HostedSiteLink
                 first = target
                 resumed = true
                 loaded = loader.load(query, this)
@@ -212,7 +212,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
             }
-            target.value = loaded as LoadedItem
+            target.value = loaded as SitePreview
         } catch (e: Exception) {
             // Any exception, including a failure delivered on resumption, sets the flag and leaves
             // the target null.
@@ -351,7 +351,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             19 -> CoroutineStateMachine(
                 first as ((Any?) -> Any?),
                 second as SessionViewModel2,
-                fourth as DirectoryItem,
+                fourth as DirectoryListing,
                 fifth as MutableState2,
                 completion
             )
@@ -430,7 +430,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     upload = fifth as UploadInfo
                     try {
                         val channel = uploader.channel
-                        val payload = JsonPayloads.of(
+                        val payload = jsonMessageOf(
                             "type" to "cancel-attachment-upload",
                             "uploadId" to upload.uploadId
                         )
@@ -465,7 +465,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val loader = first as ((Any?, Any?, Any?) -> Any?)
                     val key = second as String
-                    val text = (third as TextEntry).text
+                    val text = (third as EvidenceEntry).id
                     resumed = true
                     reply = loader.invoke(key, text, this)
                     if (reply === suspended) {
@@ -474,7 +474,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // A null result sets the failure flag in fifth, and a non-null result goes to
                 // fourth.
-                val entry = reply as ResolvedEntry?
+                val entry = reply
                 if (entry != null) {
                     (fourth as MutableState2).value = entry
                 } else {
@@ -1015,7 +1015,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val onCreated = first as ((Any?) -> Any?)
                     val directories = (second as SessionViewModel2).directories
-                    val parentId = (fourth as DirectoryItem).node.id
+                    val parentId = (fourth as DirectoryListing).current.path
                     val name = (fifth as MutableState2).value as String
                     // onCreated is kept in third because the resumed pass reads it from there.
                     third = onCreated
@@ -1026,7 +1026,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // session as it is at send time.
                     reply = if (session != null && revision != null) {
                         directories.send(
-                            JsonPayloads.of(
+                            jsonMessageOf(
                                 "type" to "create-working-directory",
                                 "commandId" to UUID.randomUUID().toString(),
                                 "expectedRevision" to revision.id,

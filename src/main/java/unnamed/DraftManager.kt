@@ -26,6 +26,15 @@ class DraftManager(
     /** Set while a picker or the camera is open, so a second request is refused. */
     @JvmField var pickerActive: Boolean = false
 
+    /** The owner's id as upload commands name it: the bot's. */
+    val id: String get() = botId
+
+    /** Upload commands (cancel) to the user's machine. */
+    @JvmField val channel = CommandChannel()
+
+    /** Told when an upload's cancel is confirmed. */
+    @JvmField var listener: UploadListener? = null
+
     /** Slots left for new attachments: the limit less what is listed and pending. */
     fun availableSlots(): Int = maxOf(0, maxSlots - uploads.value.size - pending.size)
 

@@ -55,6 +55,15 @@ class SessionViewModel2(
             ArtifactsUiState(null, null, emptyList<Any?>(), false, false, null, null, emptySet<Any?>(), null, null)
         )
 
+    /** Working directory commands to the user's machine (create, open). */
+    @JvmField val directories = DirectoryChannel()
+
+    /** Answers to the requests of the user's machine. */
+    @JvmField val requests = RequestChannel()
+
+    /** The session's events. */
+    @JvmField val events = EventChannel()
+
     /** The session's artifacts: listed pages, download flags and progress. */
     @JvmField val uiState: q45 = lr6.a(BotUiState())
 }

@@ -1,8 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class SiteSharingClient(
     private val client: AuthClient,
 ) {
+    /** fetchPreviewTicket written with its continuation, as the preview screen's loader calls it (load). */
+    @Suppress("UNCHECKED_CAST")
+    fun load(link: HostedSiteLink, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { fetchPreviewTicket(link) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
     suspend fun fetchPreviewTicket(link: HostedSiteLink): SitePreview {
         val sitePath = "/api/v1/sites/${link.siteId}"
         // Only a missing site (404) while loading its info yields an empty preview.

@@ -1,0 +1,85 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/*
+ * The commands a session sends to the user's machine through the app's server, as
+ * CoroutineStateMachine's blocks use them: working directories (create, open), requests (answer a
+ * pending request), upload cancels, and the session's events. Each channel sends a JSON command
+ * through its transport, which the session's connection sets; without one, nothing is sent and the
+ * reply is false (not accepted).
+ */
+
+/** A revision of the session's state on the user's machine. */
+class RevisionRef(@JvmField val id: Long)
+
+/** A request the user's machine is waiting on. */
+class RequestRef(@JvmField val id: String)
+
+/** The session as a channel last saw it: its revision and the request it waits on. */
+class RemoteSessionInfo(@JvmField val revision: RevisionRef?, @JvmField val pendingRequest: RequestRef?)
+
+/** A channel's connection: the session it is bound to (none while disconnected) and the last error code. */
+class ConnectionStatus(@JvmField val session: RemoteSessionInfo?, @JvmField val lastError: String?)
+
+/** The working directories' state: the error code of the last failed command. */
+class DirectoryState(@JvmField val lastError: String?)
+
+/** A working directory to open. */
+class DirectoryTarget(@JvmField val id: String)
+
+/** A state published as a flow (status, state): read its current value through flow. */
+class PublishedState(initial: Any?) {
+    @JvmField val flow: MutableStateFlow<Any?> = MutableStateFlow(initial)
+}
+
+/** Sends JSON commands through the transport the session's connection sets; false when none. */
+open class CommandChannel {
+    /** Sends one command and tells whether the user's machine accepted it. */
+    @JvmField var transport: (suspend (Any?) -> Boolean)? = null
+
+    /** send(payload) written with its continuation, as the app's state machines call it. */
+    @Suppress("UNCHECKED_CAST")
+    fun send(payload: Any?, continuation: Continuation<*>): Any? =
+        (suspend { transport?.invoke(payload) ?: false })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+/** Working directory commands; status is the connection, state the directories' own. */
+class DirectoryChannel : CommandChannel() {
+    @JvmField val status: MutableStateFlow<Any?> = MutableStateFlow(ConnectionStatus(null, null))
+    @JvmField val state = PublishedState(DirectoryState(null))
+
+    /** Opens the working directory with this id; false when it could not be opened. */
+    fun open(directoryId: String, continuation: Continuation<*>): Any? =
+        send(jsonMessageOf("type" to "open-working-directory", "directoryId" to directoryId), continuation)
+}
+
+/** Answers to the requests of the user's machine. */
+class RequestChannel : CommandChannel() {
+    @JvmField val status = PublishedState(ConnectionStatus(null, null))
+}
+
+/** The session's events as they arrive; collect runs until the collecting coroutine ends. */
+class EventChannel {
+    @JvmField val flow = EventFlow()
+}
+
+/** The events' flow, collected with the collector's continuation written out. */
+class EventFlow {
+    @JvmField val events: MutableSharedFlow<Any?> = MutableSharedFlow(extraBufferCapacity = 64)
+
+    @Suppress("UNCHECKED_CAST")
+    fun collect(collector: FlowCollector<Any?>, continuation: Continuation<*>): Any? =
+        (suspend { events.collect(collector) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+/** Told when the server confirms an upload's cancel. */
+interface UploadListener {
+    fun onUploadCancelled(ownerId: String, uploadId: String)
+}
