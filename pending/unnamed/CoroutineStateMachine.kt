@@ -382,7 +382,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(result)
                         // A resumed kind 0 block always ends in an exception. The holder is
                         // cleared on every way out once the session has been handed over.
-                        throw NothingValueException()
+                        Failures.throwNothingValue()
                     } catch (e: Throwable) {
                         holder.session = null
                         throw e
@@ -525,7 +525,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // The collect is not expected to end normally. Reaching here always throws.
-                CoroutineErrors.throwNothingValue()
+                Failures.throwNothingValue()
                 null
             }
             5 -> {
@@ -885,7 +885,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Kind 15. busy is cleared and the callback runs both on success and on failure. Each
             // time, it gets the pending request id read after the send.
             15 -> {
-                val callback = fifth as ResultCallback
+                val callback = fifth as ((Any?) -> Any?)
                 val screen = fourth as RequestScreenState
                 val busy = screen.busy
                 val hub = first as SessionViewModel2
@@ -915,11 +915,11 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } catch (e: Throwable) {
                     busy.value = false
-                    callback.onComplete((hub.requests.status.flow.value as ConnectionStatus).session?.pendingRequest?.id)
+                    callback.invoke((hub.requests.status.flow.value as ConnectionStatus).session?.pendingRequest?.id)
                     throw e
                 }
                 busy.value = false
-                callback.onComplete((hub.requests.status.flow.value as ConnectionStatus).session?.pendingRequest?.id)
+                callback.invoke((hub.requests.status.flow.value as ConnectionStatus).session?.pendingRequest?.id)
                 Unit
             }
             // Kind 16. A null text copies nothing and gives no feedback.
@@ -941,8 +941,8 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val text = loaded as String?
                 if (text != null) {
                     val manager = context.getSystemService(ClipboardManager::class.java)
-                    manager.setPrimaryClip(ClipData.newPlainText("Helix Chat", text))
-                    (second as ViewFeedbackHandler).perform(16)
+                    manager!!.setPrimaryClip(ClipData.newPlainText("Helix Chat", text))
+                    (second as it3).a(16)
                     (fifth as MutableState2).value = true
                     // Android 13 (API 33) and later show their own confirmation when the clipboard
                     // changes. So the toast is shown only on older versions.

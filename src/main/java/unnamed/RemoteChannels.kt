@@ -83,3 +83,13 @@ class EventFlow {
 interface UploadListener {
     fun onUploadCancelled(ownerId: String, uploadId: String)
 }
+
+/** A request screen's state: busy while an answer is being sent, stale once the machine refused it as outdated. */
+class RequestScreenState(@JvmField val busy: MutableState2, @JvmField val stale: MutableState2)
+
+/** The answer to a pending request of the user's machine, as a command. */
+object RequestPayloads {
+    @JvmStatic
+    fun build(requestId: String, answers: Map<*, *>): JsonMessage =
+        jsonMessageOf("type" to "respond-request", "requestId" to requestId, "answers" to answers)
+}
