@@ -571,7 +571,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val value = second as EditorValue
                     val delegate = (third as TextFieldStateHolder).delegate
                     val layout = (fourth as LayoutResultHolder).layout
-                    val mapper = fifth as OffsetMapper
+                    val mapper = fifth as OffsetMapper2
                     resumed = true
                     // The caret is placed at the selection's far end, mapped into transformed-text
                     // offsets.
@@ -590,7 +590,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         )
                         // With empty text, the box is 1 wide, and its last coordinate is the low
                         // 32 bits of the packed default size.
-                        RectBounds(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                        TextRect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                     }
                     if (requester.bringIntoView(bounds, this) === suspended) {
                         return suspended

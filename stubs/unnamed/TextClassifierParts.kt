@@ -47,6 +47,10 @@ class CurrentLocales {
 
 /** A TextRange packed in a long: start in the high 32 bits, end in the low 32 bits. */
 object TextRanges {
+    /** TextRange.max: the selection's far end. */
+    @JvmStatic
+    fun max(range: SelectionRange): Int = maxOf(range.start, range.end)
+
     @JvmStatic
     fun startIndex(range: Long): Int = (range shr 32).toInt()
 
