@@ -1,6 +1,10 @@
+@file:JvmName("BotChatReadFullKt")
+
 package unnamed
 
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -14,11 +18,13 @@ import com.shtelos.telos.R
  * Defaults to null, meaning no full-text fetcher is provided; rememberReadFullState then returns
  * null.
  */
+@JvmField
 internal val LocalChatSession = staticCompositionLocalOf<(suspend (String, String) -> String?)?> {
     null
 }
 
 @Composable
+@JvmName("renderReadFullButton")
 internal fun ReadFullText(
     messageId: String,
     state: ChatUser,
@@ -29,11 +35,11 @@ internal fun ReadFullText(
     val buttonEnabled = enabled && !state.isLoading.value
     val modifier = Modifier.testTag("bot-chat-read-full-".plus(messageId))
 
-    ComposeDialogs.ActionButton(
-        onClick = { ReadFullCoroutineLambda(scope, state) },
+    TextButton(
+        onClick = { ReadFullCoroutineLambda(scope, state)() },
         modifier = modifier,
         enabled = buttonEnabled,
-        content = { ComposeLambdaDispatcher(state) }
+        content = { ComposeLambdaDispatcher(state, 5.toByte()).invoke(this, currentComposer, 0) }
     )
 }
 
@@ -44,10 +50,10 @@ suspend fun buildTranscript(
     val parts = ArrayList<String>()
 
     // Truncated chunks are fetched in full; if a fetch yields nothing, there is no transcript.
-    for (chunk in history.parts.filterIsInstance<TextChunk>()) {
+    for (chunk in history.conclusion.filterIsInstance<TextChunk>()) {
         // Without a fetcher, a truncated chunk keeps its truncated text instead of failing.
-        val text = if (chunk.isTruncated && fetchFullText != null) {
-            fetchFullText(history.id, chunk.id)
+        val text = if (chunk.truncated && fetchFullText != null) {
+            fetchFullText(history.key, chunk.key)
                 ?: return null
         } else {
             chunk.text
@@ -61,7 +67,8 @@ suspend fun buildTranscript(
 }
 
 @Composable
-fun unavailableText(): () -> Unit {
+@JvmName("rememberUnavailableText")
+fun unavailableText(): Action {
     val context = LocalContext.current
     val message = stringResource(
         R.string.mobileChat_fullTextUnavailable
@@ -71,12 +78,13 @@ fun unavailableText(): () -> Unit {
 }
 
 @Composable
+@JvmName("rememberFullText")
 internal fun rememberReadFullState(
     messageId: String,
     chatId: String,
     contentKey: String,
     enabled: Boolean,
-): ChatUser? {
+): ReadFullState? {
     val fetchFullText = LocalChatSession.current ?: return null
     if (!enabled) {
         return null
@@ -87,5 +95,5 @@ internal fun rememberReadFullState(
     // onUnavailable is not a key, so a new callback alone does not rebuild the state.
     return remember(
         messageId, chatId, contentKey, fetchFullText
-    ) { ChatUser(messageId, chatId, fetchFullText, onUnavailable) }
+    ) { ReadFullState(messageId, chatId, fetchFullText, onUnavailable) }
 }

@@ -169,14 +169,14 @@ fun BotDetailScreen(
             detailCache = UiPrimitives.mutableStateOf(null)
             composer.updateRememberedValue(detailCache)
         }
-        val detailState = detailCache as MutableState2<Any?>
+        val detailState = detailCache as MutableState2
         var errorCache = composer.rememberedValue()
         // The error is kept across id changes; loadBot clears it once a fetch succeeds.
         if (errorCache === empty) {
             errorCache = UiPrimitives.mutableStateOf(null)
             composer.updateRememberedValue(errorCache)
         }
-        val errorState = errorCache as MutableState2<Any?>
+        val errorState = errorCache as MutableState2
         var scopeCache = composer.rememberedValue()
         if (scopeCache === empty) {
             scopeCache = EffectHelpers.rememberScope(composer)
@@ -213,7 +213,7 @@ fun BotDetailScreen(
             avatarCache = UiPrimitives.mutableStateOf(AvatarStyle(null, 3))
             composer.updateRememberedValue(avatarCache)
         }
-        val avatarState = avatarCache as MutableState2<Any?>
+        val avatarState = avatarCache as MutableState2
         var focusCache = composer.rememberedValue()
         if (focusCache === empty) {
             focusCache = FocusHandle()
@@ -225,26 +225,26 @@ fun BotDetailScreen(
             savingCache = UiPrimitives.mutableStateOf(false)
             composer.updateRememberedValue(savingCache)
         }
-        val savingState = savingCache as MutableState2<Any?>
+        val savingState = savingCache as MutableState2
         var confirmCache = composer.rememberedValue()
         if (confirmCache === empty) {
             confirmCache = UiPrimitives.mutableStateOf(false)
             composer.updateRememberedValue(confirmCache)
         }
-        val confirmState = confirmCache as MutableState2<Any?>
+        val confirmState = confirmCache as MutableState2
         var sheetCache = composer.rememberedValue()
         if (sheetCache === empty) {
             sheetCache = UiPrimitives.mutableStateOf(false)
             composer.updateRememberedValue(sheetCache)
         }
-        val avatarSheetVisible = sheetCache as MutableState2<Any?>
+        val avatarSheetVisible = sheetCache as MutableState2
         var infoCache = composer.rememberedValue()
         // Reset on an id change, so switching bots closes any open sub-page.
         if ((botChanged == 256) or (groupChanged == 32) || infoCache === empty) {
             infoCache = UiPrimitives.mutableStateOf(false)
             composer.updateRememberedValue(infoCache)
         }
-        val infoPageVisible = infoCache as MutableState2<Any?>
+        val infoPageVisible = infoCache as MutableState2
         // Sub-pages replace the whole screen. Info is checked first, then config, tools and log,
         // and only the first visible one is shown.
         if (infoPageVisible.value as Boolean) {
@@ -276,7 +276,7 @@ fun BotDetailScreen(
             configCache = UiPrimitives.mutableStateOf(false)
             composer.updateRememberedValue(configCache)
         }
-        val configPageVisible = configCache as MutableState2<Any?>
+        val configPageVisible = configCache as MutableState2
         if (configPageVisible.value as Boolean) {
             composer.startReplaceGroup(-231116949)
             val closeChanged = composer.changed(configPageVisible)
@@ -300,7 +300,7 @@ fun BotDetailScreen(
             toolsCache = UiPrimitives.mutableStateOf(false)
             composer.updateRememberedValue(toolsCache)
         }
-        val toolsPageVisible = toolsCache as MutableState2<Any?>
+        val toolsPageVisible = toolsCache as MutableState2
         if (toolsPageVisible.value as Boolean) {
             composer.startReplaceGroup(-230952401)
             val closeChanged = composer.changed(toolsPageVisible)
@@ -324,7 +324,7 @@ fun BotDetailScreen(
             logCache = UiPrimitives.mutableStateOf(false)
             composer.updateRememberedValue(logCache)
         }
-        val logPageVisible = logCache as MutableState2<Any?>
+        val logPageVisible = logCache as MutableState2
         if (logPageVisible.value as Boolean) {
             composer.startReplaceGroup(-230789651)
             val closeChanged = composer.changed(logPageVisible)
@@ -452,8 +452,8 @@ suspend fun loadBot(
     engine: AccountSyncEngine,
     groupId: String?,
     botId: String?,
-    detailState: MutableState2<Any?>,
-    errorState: MutableState2<Any?>
+    detailState: MutableState2,
+    errorState: MutableState2
 ) {
     // The detail is written before the error is cleared, so a success never leaves a stale error
     // beside fresh data. On failure the previous detail stays.
@@ -471,13 +471,13 @@ suspend fun loadBot(
 
 fun updateAvatar(
     scope: UiScope,
-    avatarState: MutableState2<Any?>,
-    savingState: MutableState2<Any?>,
-    errorState: MutableState2<Any?>,
+    avatarState: MutableState2,
+    savingState: MutableState2,
+    errorState: MutableState2,
     engine: AccountSyncEngine?,
     groupId: String?,
     botId: String?,
-    detailState: MutableState2<Any?>?,
+    detailState: MutableState2?,
     style: AvatarStyle?
 ) {
     // The old style is read before the new one is written, so the task receives what was shown
@@ -861,19 +861,19 @@ fun BotList(
             creatingCache = UiPrimitives.mutableStateOf(false)
             composer.updateRememberedValue(creatingCache)
         }
-        val creatingState = creatingCache as MutableState2<Any?>
+        val creatingState = creatingCache as MutableState2
         var errorCache = composer.rememberedValue()
         if (groupChanged == 32 || errorCache === empty) {
             errorCache = UiPrimitives.mutableStateOf(null)
             composer.updateRememberedValue(errorCache)
         }
-        val errorState = errorCache as MutableState2<Any?>
+        val errorState = errorCache as MutableState2
         var updatingCache = composer.rememberedValue()
         if (groupChanged == 32 || updatingCache === empty) {
             updatingCache = UiPrimitives.mutableStateOf(false)
             composer.updateRememberedValue(updatingCache)
         }
-        val updatingState = updatingCache as MutableState2<Any?>
+        val updatingState = updatingCache as MutableState2
         val saveKeys = arrayOf<Any?>(groupId)
         var stateFactory = composer.rememberedValue()
         if (stateFactory === empty) {
@@ -882,13 +882,13 @@ fun BotList(
         }
         // The section state survives saved-state restoration and is keyed on groupId, so each
         // group gets its own.
-        val sectionState = SaveableState.rememberSaveable(saveKeys, stateFactory as Function0<*>, composer, 48) as MutableState2<Any?>
+        val sectionState = SaveableState.rememberSaveable(saveKeys, stateFactory as Function0<*>, composer, 48) as MutableState2
         var selectedCache = composer.rememberedValue()
         if (groupChanged == 32 || selectedCache === empty) {
             selectedCache = UiPrimitives.mutableStateOf(null)
             composer.updateRememberedValue(selectedCache)
         }
-        val selectedBotIdState = selectedCache as MutableState2<Any?>
+        val selectedBotIdState = selectedCache as MutableState2
         // Archived wins over pinned: a bot that is both goes only to the archived list, so each
         // bot lands in exactly one list.
         val pinned = matching.filter { it.pinned && !it.archived }
@@ -906,7 +906,7 @@ fun BotList(
             refreshingCache = UiPrimitives.mutableStateOf(false)
             composer.updateRememberedValue(refreshingCache)
         }
-        val refreshingState = refreshingCache as MutableState2<Any?>
+        val refreshingState = refreshingCache as MutableState2
         val refreshing = refreshingState.value as Boolean
         val scopeChanged = composer.changedInstance(coroutineScope)
         val engineChanged = dirty and 0xe
@@ -975,9 +975,9 @@ fun BotList(
 
 fun submitCreate(
     scope: UiScope,
-    busyState: MutableState2<Any?>,
-    blockedState: MutableState2<Any?>,
-    errorState: MutableState2<Any?>,
+    busyState: MutableState2,
+    blockedState: MutableState2,
+    errorState: MutableState2,
     onCreated: Function1<*, *>?,
     engine: AccountSyncEngine?,
     groupId: String?,
@@ -1014,31 +1014,31 @@ fun CreateBotScreen(
             nameCache = UiPrimitives.mutableStateOf("")
             composer.updateRememberedValue(nameCache)
         }
-        val nameState = nameCache as MutableState2<Any?>
+        val nameState = nameCache as MutableState2
         var descriptionCache = composer.rememberedValue()
         if (descriptionCache === empty) {
             descriptionCache = UiPrimitives.mutableStateOf("")
             composer.updateRememberedValue(descriptionCache)
         }
-        val descriptionState = descriptionCache as MutableState2<Any?>
+        val descriptionState = descriptionCache as MutableState2
         var promptCache = composer.rememberedValue()
         if (promptCache === empty) {
             promptCache = UiPrimitives.mutableStateOf("")
             composer.updateRememberedValue(promptCache)
         }
-        val promptState = promptCache as MutableState2<Any?>
+        val promptState = promptCache as MutableState2
         var errorCache = composer.rememberedValue()
         if (errorCache === empty) {
             errorCache = UiPrimitives.mutableStateOf(null)
             composer.updateRememberedValue(errorCache)
         }
-        val errorState = errorCache as MutableState2<Any?>
+        val errorState = errorCache as MutableState2
         var busyCache = composer.rememberedValue()
         if (busyCache === empty) {
             busyCache = UiPrimitives.mutableStateOf(false)
             composer.updateRememberedValue(busyCache)
         }
-        val busyState = busyCache as MutableState2<Any?>
+        val busyState = busyCache as MutableState2
         var scopeCache = composer.rememberedValue()
         if (scopeCache === empty) {
             scopeCache = EffectHelpers.rememberScope(composer)
@@ -1061,7 +1061,7 @@ fun CreateBotScreen(
             avatarCache = UiPrimitives.mutableStateOf(AvatarStyle(4, "#e8483f"))
             composer.updateRememberedValue(avatarCache)
         }
-        val avatarState = avatarCache as MutableState2<Any?>
+        val avatarState = avatarCache as MutableState2
         var focusCache = composer.rememberedValue()
         if (focusCache === empty) {
             focusCache = FocusHandle()
@@ -1073,7 +1073,7 @@ fun CreateBotScreen(
             sheetCache = UiPrimitives.mutableStateOf(false)
             composer.updateRememberedValue(sheetCache)
         }
-        val avatarSheetVisible = sheetCache as MutableState2<Any?>
+        val avatarSheetVisible = sheetCache as MutableState2
         val settings = group?.settings
         val canCustomize = settings != null && settings.permissions.canCustomize
         val themeKey = ThemeLocals.theme

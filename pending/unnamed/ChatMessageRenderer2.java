@@ -141,7 +141,7 @@ public abstract class ChatMessageRenderer2 {
 
             String content = (String) cachedText;
             ComposableFunction3 abilityPass = (ComposableFunction3) composer.j(BotChatReadFullKt.LocalChatSession);
-            Action codes = BotChatReadFullKt.rememberUnavailableText(composer);
+            Action codes = BotChatReadFullKt.rememberUnavailableText(composer, 0);
             long iconAlpha = ((AppTheme) composer.j(BotThemeKt.LocalBotTheme)).a.s;
             String planId = chatHistory.model;
             String timeString = null;

@@ -394,6 +394,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return getDefaultsInvalid();
     }
 
+    public final boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
     @Override
     public final boolean getSkipping() {
         return false;

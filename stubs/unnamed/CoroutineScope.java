@@ -15,7 +15,7 @@ public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, Effec
     }
 
     /** A served scope seen under all the app's scope names. */
-    final class Adapter implements TaskScope, oo0, LaunchScope, gz0 {
+    final class Adapter implements TaskScope, oo0, LaunchScope, gz0, UiScope {
         private final kotlinx.coroutines.CoroutineScope scope;
 
         Adapter(kotlinx.coroutines.CoroutineScope scope) {

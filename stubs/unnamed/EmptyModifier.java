@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class EmptyModifier extends FillModifier {
+    public static final EmptyModifier instance = ModifierCompanion.INSTANCE;
+
     EmptyModifier() {
     }
 }

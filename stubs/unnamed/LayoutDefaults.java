@@ -1,9 +1,14 @@
-// Stand-in for a Compose layout default under the name callers give it: DEFAULT is the size (dp)
-// of the box a drawable is drawn in, taken as Material's default icon size.
+// Stand-in for Compose layout defaults under the name callers give it: DEFAULT is the size (dp)
+// of the box a drawable is drawn in, taken as Material's default icon size; the set* fields are the
+// node property setters (ComposeUiNode.Set...), as in NodeSetters.
 package unnamed;
 
 public final class LayoutDefaults {
     public static final float DEFAULT = 24.0f;
+    public static final NodeProperty setMeasurePolicy = NodeProperty.MEASURE_POLICY;
+    public static final NodeProperty setLocalMap = NodeProperty.LOCAL_MAP;
+    public static final NodeProperty setCompositeKeyHash = NodeProperty.KEY_HASH;
+    public static final NodeProperty setModifier = NodeProperty.MODIFIER;
 
     private LayoutDefaults() {
     }

@@ -205,6 +205,14 @@ public final class PaddingModifiers {
         return edges(modifier, value(start, mask, 0), value(top, mask, 1), value(end, mask, 2), value(bottom, mask, 3));
     }
 
+    public static Modifier edgePadding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return edges(modifier, value(start, mask, 0), value(top, mask, 1), value(end, mask, 2), value(bottom, mask, 3));
+    }
+
+    public static Modifier fullPadding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return edges(modifier, start, top, end, bottom);
+    }
+
     public static Modifier sidePadding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return edges(modifier, value(start, mask, 0), value(top, mask, 1), value(end, mask, 2), value(bottom, mask, 3));
     }

@@ -13,4 +13,8 @@ public final class Updaters {
     public static void prepare(ComposerImpl composer) {
         ComposeNodeSetter.prepare(composer);
     }
+
+    public static void reconcileHash(ComposerImpl composer) {
+        ComposeNodeSetter.applyKeyHash(composer);
+    }
 }

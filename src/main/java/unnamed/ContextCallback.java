@@ -6,7 +6,8 @@ import android.net.Uri;
 
 /**
  * Click handlers that act through a Context, chosen by kind: kind 0 opens the link (an evidence
- * source's page) in the browser.
+ * source's page) in the browser; kind 1 shows the text (a chat answer's "full text unavailable"
+ * notice) as a toast.
  */
 public final class ContextCallback implements Action {
     public final Context context;
@@ -19,8 +20,16 @@ public final class ContextCallback implements Action {
         this.kind = kind;
     }
 
+    public ContextCallback(Context context, String text) {
+        this(context, text, (byte) 1);
+    }
+
     @Override
     public final Object invoke() {
+        if (kind == 1) {
+            android.widget.Toast.makeText(context, url, android.widget.Toast.LENGTH_SHORT).show();
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 0) {
             throw new IllegalStateException("ContextCallback kind " + kind);
         }

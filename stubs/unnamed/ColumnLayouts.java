@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's columnMeasurePolicy under the holder name ColumnLayouts:
+// ColumnMeasurePolicies does it.
+package unnamed;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static MeasurePolicyData columnMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}
