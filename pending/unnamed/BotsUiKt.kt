@@ -348,7 +348,7 @@ fun BotDetailScreen(
         if (bot == null) {
             bot = group?.bots?.firstOrNull { it.id == botId }
         }
-        val avatar = bot?.avatar
+        val avatar = bot?.color
         val botInstanceChanged = composer.changedInstance(bot)
         var avatarTask = composer.rememberedValue()
         // Rebuilt for each new bot instance; the effect itself reruns only when the avatar string
@@ -519,7 +519,7 @@ fun BotItem(
         val waitingColor = (composer.consume(StatusColorLocals.statusColors) as StatusColors).warning
         // With an empty status message the description is shown; if both are empty, the status
         // line may end up empty.
-        val last = bot.statusMessage.ifEmpty { bot.description }
+        val last = bot.preview.ifEmpty { bot.description }
         val running = status == "running"
         val waiting = status == "waiting"
         val unreadLabel = StringResources.get(R.string.lingshi_bots_unread, composer)
@@ -605,7 +605,7 @@ fun BotItem(
         // The selected slot (bits 7-9) shifted left by 12 lands in bits 19-21, the slot of the
         // callee's selected parameter.
         AvatarViews.show(
-            AvatarParser.parse(bot.avatar), SizeKt.size(base, 44.0f), false, false, AvatarAnimation.Status, status,
+            AvatarParser.parse(bot.color), SizeKt.size(base, 44.0f), false, false, AvatarAnimation.Status, status,
             selected, botId, null, composer, 0x6030 or ((dirty shl 12) and 0x380000), 268
         )
         val rowScope = RowScopeImpl.instance
@@ -673,7 +673,7 @@ fun BotItem(
                 Colors.withAlpha(secondaryColor, 0.3f), composer, 0, 0
             )
             composer.endGroup(false)
-        } else if (bot.hasUnread) {
+        } else if (bot.unread) {
             composer.startReplaceGroup(1223147494)
             val labelChanged = composer.changed(unreadLabel)
             var dotSemantics = composer.rememberedValue()

@@ -1,5 +1,7 @@
 // Stand-in for Compose's rememberModalBottomSheetState (material3) and mutableStateOf (runtime) under the holder name UiPrimitives callers
-// give it; ModalSheets and MutableStateFactory do the work.
+// give it; ModalSheets and MutableStateFactory do the work. progressIndicator is material3's
+// CircularProgressIndicator (ChatButton.show); refreshBox is material3's PullToRefreshBox: one node
+// holding its content (a BoxScope lambda); the pull gesture that calls onRefresh is not modelled.
 package unnamed;
 
 public final class UiPrimitives {
@@ -13,5 +15,19 @@ public final class UiPrimitives {
 
     public static StateHolderFlow mutableStateOf(Object value) {
         return MutableStateFactory.mutableStateOf(value);
+    }
+
+    public static void progressIndicator(androidx.compose.ui.Modifier modifier, long color, long trackColor,
+            ComposerImpl composer, int changed, int defaults) {
+        ChatButton.show(modifier, color, trackColor, composer, changed, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void refreshBox(boolean isRefreshing, Object onRefresh, androidx.compose.ui.Modifier modifier, Object content,
+            ComposerImpl composer, int changed) {
+        androidx.compose.ui.Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Object body = content == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) ->
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(BoxScopes.INSTANCE, c, flags);
+        WidgetNodes.emitContainer(composer, base, body);
     }
 }
