@@ -536,12 +536,12 @@ fun BotItem(
         val updatedMillis = timeCache as Long?
         val runningLabel = StringResources.get(R.string.lingshi_bots_running, composer)
         val waitingLabel = StringResources.get(R.string.lingshi_bots_waiting, composer)
-        val builder = StyledTextBuilder()
+        val builder = TextBuilder()
         // The waiting label is tinted with the warning color, while the running label is plain.
         // Either label is followed by " · " and the message only when the message is non-empty.
         if (waiting) {
             val index = builder.pushStyle(
-                TextSpanStyle(waitingColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
+                SpanFormat(waitingColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
             )
             // Pop runs in finally, so the style stack stays balanced even if append throws.
             try {
@@ -560,7 +560,7 @@ fun BotItem(
         } else {
             builder.append(last)
         }
-        val statusLine = builder.toStyledText()
+        val statusLine = builder.build()
         val base = EmptyModifier.instance
         // The row tag carries the bot id, so each row can be found on its own.
         val rowTag = TagModifiers.testTag(SizeKt.fillMaxWidth(base, 1.0f), "ls-bot-" + botId)
@@ -781,7 +781,7 @@ fun BotsEmptyState(onCreate: Function0<Unit>?, composer: UiComposer, changed: In
             StringResources.get(R.string.lingshi_bots_emptyHint, composer),
             PaddingModifiers.edgePadding(base, 0.0f, 6.0f, 0.0f, 0.0f, 13),
             (composer.consume(themeKey) as AppTheme).colors.onSurfaceVariant, 0L, null, null, 0L, null,
-            TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261112
+            TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261112
         )
         // With no create callback the button is left out entirely.
         if (onCreate != null) {
@@ -818,7 +818,7 @@ fun BotList(
     onOpenBot: Function1<*, *>,
     modifier: UiModifier?,
     contentPadding: ContentPadding?,
-    listState: ListState?,
+    listState: LazyListState?,
     query: String,
     onCreate: Function0<Unit>?,
     composer: UiComposer,

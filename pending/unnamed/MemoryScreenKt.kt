@@ -59,7 +59,7 @@ internal fun MemoryDetailScreen(
     // edits and server updates when the same record is passed again.
     val current = remember(record.id) { mutableStateOf(record) }
     val draft = remember(record.id) { mutableStateOf(record.details.content) }
-    val history = remember(record.id) { mutableStateOf(emptyList<MemoryVersion>()) }
+    val history = remember(record.id) { mutableStateOf(emptyList<MemoryDetails>()) }
     // These holders are not keyed, so their values survive a change of record id while this
     // composable stays in the composition.
     val pendingState = remember { mutableStateOf(false) }
@@ -252,11 +252,11 @@ internal suspend fun loadMemories(
     action: () -> MemoryClient?,
     title: String,
     current: MutableState<MemoryRecord>,
-    result: MutableState<List<MemoryVersion>>
+    result: MutableState<List<MemoryDetails>>
 ) {
-    // A null client becomes MemoryServiceException("unavailable"), which the caller's catch turns
+    // A null client becomes BotException("unavailable"), which the caller's catch turns
     // into the error text.
-    val client = action() ?: throw MemoryServiceException("unavailable")
+    val client = action() ?: throw BotException("unavailable")
 
     val id = current.value.id
 
@@ -276,7 +276,7 @@ internal fun launchForgetRequest(
     onRetry: (MemoryRecord) -> Unit,
     current: MutableState<MemoryRecord>,
     draft: MutableState<String>,
-    history: MutableState<List<MemoryVersion>>,
+    history: MutableState<List<MemoryDetails>>,
     error: MutableState<String?>,
     action: String,
     version: Long?
@@ -292,7 +292,7 @@ internal fun launchForgetRequest(
     writeFlag(pending, true)
     scope.launch {
         try {
-            val client = onConfirm() ?: throw MemoryServiceException("unavailable")
+            val client = onConfirm() ?: throw BotException("unavailable")
             // The current draft is sent with every action, including forget and restore; version
             // is passed through as given, and every caller here passes null.
             val updated = client.applyAction(title, current.value.id, action, draft.value, version)
@@ -331,7 +331,7 @@ internal fun handleMemoryAction(
     busy: MutableState<Boolean>,
     current: MutableState<MemoryRecord>,
     draft: MutableState<String>,
-    history: MutableState<List<MemoryVersion>>,
+    history: MutableState<List<MemoryDetails>>,
     error: MutableState<String?>,
     title: String,
     action: String,
@@ -479,7 +479,7 @@ internal suspend fun fetchMemories(
 
     loading.value = true
     try {
-        val client = hv.clientFor(botId) ?: throw MemoryServiceException("unavailable")
+        val client = hv.clientFor(botId) ?: throw BotException("unavailable")
 
         result.value = client.listMemories(title)
         // Marks that at least one load has succeeded; nothing here resets it, so later loads run
@@ -517,7 +517,7 @@ internal fun launchFetchOnce(
     flag.value = record.id
     scope.launch {
         try {
-            val client = hv.clientFor(botId) ?: throw MemoryServiceException("unavailable")
+            val client = hv.clientFor(botId) ?: throw BotException("unavailable")
             val updated = client.applyAction(title, record.id, action, null, null)
             // Records with other ids are kept as they are; if no id matches, the list is
             // unchanged.

@@ -1,10 +1,16 @@
 // Stand-in for Compose's effects (runtime) under a holder name callers give them: LaunchedEffect
 // with one key (launch, also launchedEffect) or two (launchedEffectKeys), DisposableEffect with two
-// keys (dispose) and rememberCoroutineScope's scope (also rememberScope); ui6 does the work.
+// keys (dispose) and rememberCoroutineScope's scope (also rememberScope); ui6 does the work. pulse is
+// the modifier of a running bot's name (an endless alpha animation): drawing only, so the stand-in
+// gives the empty modifier.
 package unnamed;
 
 public final class Effects {
     private Effects() {
+    }
+
+    public static Modifier pulse(ComposerImpl composer) {
+        return ModifierCompanion.INSTANCE;
     }
 
     public static void launch(Object effect, ComposerImpl composer, Object key) {

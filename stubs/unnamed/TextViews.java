@@ -21,6 +21,14 @@ public final class TextViews {
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    public static void styledText(CharSequence text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Object onTextLayout, Object style, ComposerImpl composer, int changed,
+            int changed1, int defaults) {
+        annotatedText(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     public static void annotatedText(CharSequence text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object inlineContent, Object onTextLayout, Object style, ComposerImpl composer, int changed,

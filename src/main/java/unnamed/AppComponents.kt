@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.LayoutData
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -90,12 +91,25 @@ fun AppScaffold(
     backgroundColor: Long,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    Column(modifier = Modifier.fillMaxWidth().background(backgroundColor)) {
+    ScreenScaffold(title = title, onBack = onBack, containerColor = backgroundColor, content = content)
+}
+
+/** The scaffold as the memory screens call it: a top row of back, title and actions, then the content. */
+@Composable
+fun ScreenScaffold(
+    title: String,
+    onBack: () -> Unit,
+    actions: @Composable RowScope.() -> Unit = {},
+    containerColor: Long,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Column(modifier = Modifier.fillMaxWidth().background(containerColor)) {
         Row {
             TextButton(onClick = onBack, modifier = Modifier.testTag("app-back")) {
                 Text(text = "\u2190")
             }
             Text(text = title, style = LocalAppTheme.current.typography.title)
+            actions()
         }
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp), content = content)
     }
