@@ -1,3 +1,6 @@
+@file:JvmName("BotsUiKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.content.Context
@@ -582,7 +585,7 @@ fun BotItem(
             SpacedArrangement(12.0f, true, AlignmentFunction(3.toByte())), centerVertically, composer, 54
         )
         val rowHash = composer.compoundKeyHash.hashCode()
-        val rowLocals = composer.currentLocalMap()
+        val rowLocals = composer.currentLocalMap<Any?>()
         val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
         composer.startReusableNode()
         val factory = LayoutNode.Constructor
@@ -614,7 +617,7 @@ fun BotItem(
             SpacedArrangement(3.0f, true, AlignmentFunction(3.toByte())), Alignments.start, composer, 6
         )
         val columnHash = composer.compoundKeyHash.hashCode()
-        val columnLocals = composer.currentLocalMap()
+        val columnLocals = composer.currentLocalMap<Any?>()
         val columnMaterialized = ModifierMaterializer.materialize(composer, infoModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -630,7 +633,7 @@ fun BotItem(
             SpacedArrangement(12.0f, true, AlignmentFunction(3.toByte())), centerVertically, composer, 54
         )
         val titleHash = composer.compoundKeyHash.hashCode()
-        val titleLocals = composer.currentLocalMap()
+        val titleLocals = composer.currentLocalMap<Any?>()
         val titleMaterialized = ModifierMaterializer.materialize(composer, base)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -747,7 +750,7 @@ fun BotsEmptyState(onCreate: Function0<Unit>?, composer: UiComposer, changed: In
         val centerHorizontally = Alignments.centerHorizontally
         val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 48)
         val hash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentLocalMap()
+        val locals = composer.currentLocalMap<Any?>()
         val materialized = ModifierMaterializer.materialize(composer, boxModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1277,7 +1280,7 @@ fun ListSectionTitle(title: String?, composer: UiComposer, changed: Int) {
 fun errorMessage(code: String, composer: UiComposer): String {
     // Codes without a mapped message fall back to the network error string, so any unknown code
     // still shows text.
-    val resId = ErrorStrings.messages.get(code) as Int?
+    val resId = StringKeyMap.ids.get(code) as Int?
     return StringResources.get(if (resId != null) resId else R.string.lingshi_error_network, composer)
 }
 
