@@ -1,3 +1,5 @@
+@file:JvmName("ColorKt")
+
 package unnamed
 
 @JvmField
@@ -240,7 +242,7 @@ public fun digestStrings(vararg strings: String): String {
     val tempList = CollectionUtils.createByteList()
     var x = 0
     while (x < strings.size) {
-        val rawBytes = strings[x].toByteArray(Encodings.utf8)
+        val rawBytes = strings[x].toByteArray(Charsets.UTF_8)
         val nullLess = rawBytes.size
         // All three branches yield the same bytes as rawBytes.
         val result: List<Byte> = when {
@@ -276,9 +278,9 @@ public fun digestStrings(vararg strings: String): String {
     val md = java.security.MessageDigest
         .getInstance("SHA-256")
     val digestBytes: ByteArray = md.digest(byteArray)
-    return Lists.joinToString(
+    return CollectionUtil.joinToString(
         digestBytes,
-        ByteFormatter(21)
+        ByteTransform(21)
     )
 }
 

@@ -1,13 +1,10 @@
 // Stand-in for Compose's color space table (ui graphics ColorSpaces) under the name callers give it:
-// the unspecified space, whose id (16) is what a color in it packs to (Color.Unspecified).
+// the unspecified space (ColorSpaces'), whose id (16) is what a color in it packs to (Color.Unspecified).
 package unnamed;
 
 public final class ColorSpaceTable {
-    public static final ColorSpaceTable unspecified = new ColorSpaceTable(16);
+    public static final RgbColorSpace unspecified = ColorSpaces.UNSPECIFIED;
 
-    public final int id;
-
-    private ColorSpaceTable(int id) {
-        this.id = id;
+    private ColorSpaceTable() {
     }
 }

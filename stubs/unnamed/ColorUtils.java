@@ -6,7 +6,7 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
-    public static long color(float red, float green, float blue, float alpha, ColorSpaceTable colorSpace) {
+    public static long color(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
         return px0.a(red, green, blue, alpha, colorSpace);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose's color functions (ui graphics ColorKt) under a short name, on colors packed
 // as Color(argb) packs an sRGB color (ARGB in the upper 32 bits): a Color(red, green, blue, alpha,
-// colorSpace) (tmpfile does it), k toArgb, i luminance, f compositeOver, lerp.
+// colorSpace) (ColorKt does it), k toArgb, i luminance, f compositeOver, lerp.
 package unnamed;
 
 public final class px0 {
@@ -11,8 +11,8 @@ public final class px0 {
         return ((long) argb) << 32;
     }
 
-    public static long a(float red, float green, float blue, float alpha, ColorSpaceTable colorSpace) {
-        return tmpfile.fromComponents(red, green, blue, alpha, colorSpace);
+    public static long a(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+        return ColorKt.packColorComponents(red, green, blue, alpha, colorSpace);
     }
 
     public static int k(long color) {
