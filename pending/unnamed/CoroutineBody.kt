@@ -22,7 +22,7 @@ class CoroutineBody private constructor(
     var otherRef: Any?,
     val fourthRef: Any?,
     continuation: Continuation<Any?>?,
-) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
      * Selector 11: enabled goes to thisRef, onStart to fn, scope to rRef, routes to otherRef and
@@ -151,7 +151,8 @@ class CoroutineBody private constructor(
      * incoming value in fn, selectors 8 and 26 put it in rRef, and the rest drop it. Any selector
      * above 27 becomes 28.
      */
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<Any?> {
+        val completion = completion as Continuation<Any?>
         return when (thirdRef.toInt()) {
             0 -> CoroutineBody(fn, rRef, otherRef, fourthRef, completion, 0.toByte())
             1 -> CoroutineBody(rRef, otherRef, fourthRef, completion, 1.toByte()).also { it.fn = value }
@@ -228,7 +229,7 @@ class CoroutineBody private constructor(
             0 -> {
                 val busy = fourthRef as MutableState2
                 val context = rRef as Context
-                val updater = (fn as BotUpdateHost).updater
+                val updater = (fn as SessionViewModel).updateChecker
                 val upToDate: Any?
                 if (thisRef) {
                     upToDate = try {
@@ -258,7 +259,7 @@ class CoroutineBody private constructor(
                     // joined to the retry label with " · ".
                     if (!(upToDate as Boolean)) {
                         (otherRef as MutableState2).value =
-                            if ((updater.status.current.value as UpdateStatus).outcome == UpdateOutcome.None) {
+                            if ((updater.state.value as UpdateState2).phase == UpdateState.None) {
                                 context.getString(R.string.botUpdate_upToDateShort)
                             } else {
                                 context.getString(R.string.mobileGlobal_updateFailed) + " \u00b7 " +
@@ -312,7 +313,7 @@ class CoroutineBody private constructor(
                     }
                 }
                 val refreshResult = try {
-                    outcome as RefreshResult
+                    outcome as SyncResult
                 } catch (e: Throwable) {
                     busy.value = false
                     throw e
@@ -320,9 +321,9 @@ class CoroutineBody private constructor(
                 // busy is cleared before the result is applied. Stale raises the fourthRef flag,
                 // Failed raises the rRef flag, and any other result changes neither.
                 busy.value = false
-                if (refreshResult == RefreshResult.Stale) {
+                if (refreshResult == SyncResult.Stale) {
                     (fourthRef as MutableState2).value = true
-                } else if (refreshResult == RefreshResult.Failed) {
+                } else if (refreshResult == SyncResult.Failed) {
                     (rRef as MutableState2).value = true
                 }
                 return Unit
@@ -377,7 +378,7 @@ class CoroutineBody private constructor(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val events = (fn as AppController).events
+                    val events = (fn as SessionViewModel2).events
                     // The handler takes the captured values in otherRef, fourthRef, rRef order.
                     val handler = EventHandler(otherRef, fourthRef, rRef, 2.toByte())
                     thisRef = true
@@ -488,7 +489,7 @@ class CoroutineBody private constructor(
                 // The list is applied only if the loader's key still equals the key captured when
                 // this load began, so a finished load for an older key is dropped.
                 if (loader.currentKey == rRef) {
-                    val state = loader.stateFlow as AtomicState
+                    val state = loader.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                     var value: Any?
                     do {
                         value = state.value
@@ -536,7 +537,7 @@ class CoroutineBody private constructor(
                 // false.
                 if (thisRef) {
                     (fn as () -> Unit).invoke()
-                    CoroutineLaunchers.launchDefault(
+                    CoroutineLauncher2.launch(
                         rRef as TaskScope,
                         null,
                         null,
@@ -622,7 +623,7 @@ class CoroutineBody private constructor(
                         // value to it.
                         otherRef = target
                         thisRef = true
-                        val loaded = CoroutineLaunchers.runWithContext(DispatcherPool.background, body, this)
+                        val loaded = CoroutineLauncher2.withContext(kotlinx.coroutines.Dispatchers.IO, body, this)
                         if (loaded === suspended) return suspended
                         target.value = loaded
                     }
@@ -639,7 +640,7 @@ class CoroutineBody private constructor(
                     thisRef = true
                     // The work runs on the main dispatcher. The body receives rRef, otherRef, fn
                     // and fourthRef in that order.
-                    if (CoroutineLaunchers.runWithContext(MainDispatcherHolder.instance.dispatcher, body, this) === suspended) {
+                    if (CoroutineLauncher2.withContext(MainLooperDispatcher.INSTANCE, body, this) === suspended) {
                         return suspended
                     }
                 }
@@ -680,7 +681,7 @@ class CoroutineBody private constructor(
             }
 
             18 -> {
-                val prompt = fn as PendingPrompt?
+                val prompt = fn as Pair2<*, *>?
                 if (thisRef) {
                     ResultChecks.throwOnFailure(result)
                 } else {
@@ -691,25 +692,25 @@ class CoroutineBody private constructor(
                         return Unit
                     }
                     val route = rRef as String? ?: return Unit
-                    val routes = otherRef as RouteController
+                    val routes = otherRef as ChatSyncSource
                     thisRef = true
-                    if (RouteController.openRoute(routes, route, this) === suspended) return suspended
+                    routes.notify(route)
                 }
-                val store = (fourthRef as ScreenModel).store
+                val store = (fourthRef as ScheduledTasksViewModel).store
                 // prompt is non-null here. The body suspends only after the null check passes, and
                 // fn is not cleared.
-                val id = (prompt!!.id as Number).toInt()
-                val state = store.state as AtomicState
+                val id = (prompt!!.first as Number).toInt()
+                val state = store.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 var current: Any?
-                var next: ScreenState
+                var next: ScheduledTasksState
                 do {
                     current = state.value
-                    next = current as ScreenState
-                    val shown = next.prompt
+                    next = current as ScheduledTasksState
+                    val shown = next.notice
                     // Clears the prompt only if the screen still shows one with the same id,
                     // compared as Int, so a newer prompt is left alone.
-                    if (shown != null && (shown.id as Number).toInt() == id) {
-                        next = ScreenState.copyWith(next, null, false, null, null, 7)
+                    if (shown != null && (shown.first as Number).toInt() == id) {
+                        next = ScheduledTasksState.copy(next, null, false, null, null, 7)
                     }
                 } while (!state.compareAndSet(current, next))
                 return Unit
@@ -741,7 +742,7 @@ class CoroutineBody private constructor(
                             null
                         } else {
                             val task = SmartSelectionTask(packed, null, impl, text)
-                            CoroutineLaunchers.runWithContext(
+                            CoroutineLauncher2.withContext(
                                 impl.dispatcher,
                                 SmartSelectionBody(impl, task, null, 6.toByte()),
                                 this,
@@ -815,11 +816,11 @@ class CoroutineBody private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val context = rRef as Context
-                    val controller = otherRef as AppController
-                    val handler = fourthRef as FileHandler
-                    val exported = fn as ExportedFile
+                    val controller = otherRef as SessionViewModel2
+                    val handler = fourthRef as PermissionRequester
+                    val exported = fn as VisualizationPreviewData
                     val file = exported.file
-                    val name = exported.info.name
+                    val name = exported.entry.name
                     thisRef = true
                     // Bodies 21, 22 and 23 differ only in where the file and its name come from.
                     if (FileActions.openFile(context, controller, handler, file, name, this) === suspended) return suspended
@@ -833,11 +834,11 @@ class CoroutineBody private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val context = rRef as Context
-                    val controller = otherRef as AppController
-                    val handler = fourthRef as FileHandler
-                    val recorded = fn as RecordedFile
+                    val controller = otherRef as SessionViewModel2
+                    val handler = fourthRef as PermissionRequester
+                    val recorded = fn as DocumentPreview
                     val file = recorded.file
-                    val name = recorded.info.name
+                    val name = recorded.entry.name
                     thisRef = true
                     if (FileActions.openFile(context, controller, handler, file, name, this) === suspended) return suspended
                 }
@@ -850,11 +851,11 @@ class CoroutineBody private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val context = rRef as Context
-                    val controller = otherRef as AppController
-                    val handler = fourthRef as FileHandler
-                    val stored = fn as StoredFile
+                    val controller = otherRef as SessionViewModel2
+                    val handler = fourthRef as PermissionRequester
+                    val stored = fn as HtmlSource
                     val file = stored.file
-                    val name = stored.name
+                    val name = stored.fileName
                     thisRef = true
                     if (FileActions.openFile(context, controller, handler, file, name, this) === suspended) return suspended
                 }
@@ -870,7 +871,7 @@ class CoroutineBody private constructor(
                 if (pending.value as Boolean && thisRef && prompt != null) {
                     pending.value = false
                     // eligible must be exactly true; null counts as not eligible.
-                    if (prompt.eligible == true && AppController.checkAccess(rRef as AppController, null, null, 1)) {
+                    if (prompt.eligible == true && SessionViewModel2.checkAccess(rRef as SessionViewModel2, null, null, 1)) {
                         FileActions.setFlag(fourthRef as MutableState2, true)
                     }
                 }
@@ -887,7 +888,7 @@ class CoroutineBody private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     callback = rRef as Function1<Any?, Any?>
-                    val store = (otherRef as AppController).fileStore
+                    val store = (otherRef as SessionViewModel2).fileStore
                     val path = (fourthRef as FileEntry).ref.path
                     // The callback is kept in fn across the suspension because the resume branch
                     // reads it from there.
@@ -995,7 +996,7 @@ class CoroutineBody private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     failure = try {
-                        val client = fn as VisualizationClient
+                        val client = fn as VisualizationSession
                         val request = rRef as String
                         thisRef = true
                         if (client.requestVisualization(request, this) === suspended) return suspended
@@ -1044,7 +1045,7 @@ class CoroutineBody private constructor(
                         thisRef = true
                         val body = SessionBody(session, null)
                         val handle = ContextLookups.handleOf(ownContext)
-                        val outcome = CoroutineLaunchers.runWithContext(
+                        val outcome = CoroutineLauncher2.withContext(
                             session.dispatcher,
                             ScopeBody(session, body, handle, null, 14.toByte()),
                             this,

@@ -1,9 +1,9 @@
 // Stand-in for Compose's MutableIntState (runtime SnapshotMutableIntStateImpl) under its short name:
 // an int held in a snapshot state (StateCell), read with g and set with h (ClockSource is its
-// other name).
+// other name; MutableIntState2 names them current and update).
 package unnamed;
 
-public class bp3 extends StateCell implements IntState, ClockSource {
+public class bp3 extends StateCell implements MutableIntState2, ClockSource {
     public bp3(int value) {
         super(Integer.valueOf(value));
     }
@@ -19,5 +19,15 @@ public class bp3 extends StateCell implements IntState, ClockSource {
 
     public final void h(int value) {
         setValue(Integer.valueOf(value));
+    }
+
+    @Override
+    public final int current() {
+        return g();
+    }
+
+    @Override
+    public final void update(int value) {
+        h(value);
     }
 }
