@@ -340,7 +340,7 @@ public suspend fun callSuspend(
 ) {
     // Only FinishedSignal is caught. Any other exception still propagates to the caller.
     try {
-        runScoped {
+        kotlinx.coroutines.coroutineScope {
             state.block()
         }
     } catch (signal: FinishedSignal) {

@@ -11,6 +11,7 @@ public final class it3 implements j02 {
         this.view = view;
     }
 
+    @Override
     public final void a(int type) {
         this.view.performHapticFeedback(type);
     }

@@ -26,4 +26,9 @@ public final class FileActions {
         launcher.launch(Intent.createChooser(view, name));
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Raises or lowers a screen's flag (the prompt's follow-up sheet). */
+    public static void setFlag(MutableState2 state, boolean flag) {
+        state.setValue(flag);
+    }
 }

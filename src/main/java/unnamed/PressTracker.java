@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Follows one control's pressed flag between calls, so a press is acted on once: pressed is the
+ * flag seen last, handled is set once the press was acted on (CoroutineBody kind 13).
+ */
+public final class PressTracker {
+    public boolean pressed;
+    public boolean handled;
+}

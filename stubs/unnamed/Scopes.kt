@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines' coroutineScope as Kotlin lambdas call it with their own
+// continuation (runScope(block, continuation)): the app's block (a Function2 taking the scope and a
+// continuation) runs in a child scope, and the call returns its result or COROUTINE_SUSPENDED.
+package unnamed
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object Scopes {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun runScope(block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val body = CoroutineLauncher2.block(block)
+        return (suspend { kotlinx.coroutines.coroutineScope(body) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+}
