@@ -22,4 +22,10 @@ object BotHomeUi {
         PrimaryButtons.button(StringResources.stringResource(R.string.botHome_loadMore, composer), onClick, null,
             enabled, false, null, null, null, composer, 0, 0)
     }
+
+    /** Sets a flag state (ProcessingLockJob marks a sync in progress with it). */
+    @JvmStatic
+    fun setFlag(flag: MutableState2, value: Boolean) {
+        flag.value = value
+    }
 }

@@ -5,14 +5,15 @@ class ChannelSubscriptionStore(
     val scope: CoroutineScope,
     val api: RequestCoroutine,
 ) {
-    val state = PackedFloatUtils.wrapNullable(SessionState(EmptyItems.EMPTY, null, EmptyItems.EMPTY))
+    @Suppress("UNCHECKED_CAST")
+    val state = PackedFloatUtils.wrapNullable(SubscriptionState(emptySet(), null, emptySet())) as kotlinx.coroutines.flow.MutableStateFlow<SubscriptionState>
 
-    val stateFlow = FlowUtils.createHandle(state)
+    val stateFlow = FlowUtils.createHandle(state as q45)
 
     /**
      * Returns false, changing nothing, when the id is already in keys.
      */
-    fun addPending(key: SessionKey): Boolean {
+    fun addPending(key: SessionKey2): Boolean {
         val flow = state
         val current = flow.value
         if (current.keys.contains(key.id)) return false
@@ -25,19 +26,19 @@ class ChannelSubscriptionStore(
         return true
     }
 
-    fun removeAndRefresh(key: SessionKey) {
+    fun removeAndRefresh(key: SessionKey2) {
         while (true) {
             val snapshot = state.value
             // Clears active only if it still equals key, so a newer active item is kept.
             val updated = if (snapshot.active == key) snapshot.copy(active = null) else snapshot
             if (state.compareAndSet(snapshot, updated)) break
         }
-        CoroutineLauncher2.launch(scope, block = SessionCleanupAction(this, key, null, 2))
+        CoroutineLauncher2.launch(scope, block = SessionCleanupAction(this, key, null, 2.toByte()))
     }
 
     var pendingJob: SocketJob? = null
 
-    fun restart(key: SessionKey) {
+    fun restart(key: SessionKey2) {
         val flow = state
         // The previous active item is removed and pendingJob cancelled before key becomes active.
         flow.value.active?.let { removeAndRefresh(it) }
@@ -46,14 +47,14 @@ class ChannelSubscriptionStore(
             val snapshot = flow.value
             if (flow.compareAndSet(snapshot, snapshot.copy(pending = ItemListOps.plus(snapshot.pending, key.id), active = key))) break
         }
-        pendingJob = CoroutineLauncher2.launch(scope, block = SessionCleanupAction(this, key, null, 3))
+        pendingJob = CoroutineLauncher2.launch(scope, block = SessionCleanupAction(this, key, null, 3.toByte()))
     }
 
     /**
      * Returns the name only if the remote remove succeeds. Returns null when the key is already in
      * flight or the api returns false. keys is released on every path, including exceptions.
      */
-    suspend fun removeItem(key: SessionKey): String? {
+    suspend fun removeItem(key: SessionKey2): String? {
         if (!addPending(key)) return null
         val removed = try {
             api.postAction(key.id, "remove") as Boolean
@@ -76,7 +77,7 @@ class ChannelSubscriptionStore(
         }
     }
 
-    fun release(key: SessionKey) {
+    fun release(key: SessionKey2) {
         while (true) {
             val snapshot = state.value
             if (state.compareAndSet(snapshot, snapshot.copy(keys = ItemListOps.minus(snapshot.keys, key.id)))) break
@@ -93,7 +94,7 @@ class ChannelSubscriptionStore(
     /**
      * Releases the key on success and on failure; the send result is not used.
      */
-    suspend fun sendItem(key: SessionKey) {
+    suspend fun sendItem(key: SessionKey2) {
         if (!addPending(key)) return
         try {
             api.postAction(key.id, "send") as Boolean
