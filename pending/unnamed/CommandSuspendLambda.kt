@@ -7,7 +7,7 @@ class CommandSuspendLambda(
     @JvmField val viewModel: SessionViewModel2,
     completion: iz0?,
     @JvmField val kind: Byte
-) : z95(1, completion), et1 {
+) : z95(1, completion), et1<Any?, Any?> {
     /**
      * Serves as the label. false means the call has not run yet; true means the call suspended and
      * this is its resumption.

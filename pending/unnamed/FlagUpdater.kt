@@ -8,7 +8,7 @@ import java.util.ArrayList
  */
 class FlagUpdater(
     val source: ChatUser,
-    val flag: MutableState2<Boolean>,
+    val flag: MutableState2,
     iz: Continuation?,
     kind: Byte
 ) : BaseCoroutine(2, iz), Function2<CoroutineScope, Continuation, Any?> {

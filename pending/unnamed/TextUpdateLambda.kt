@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 // Suspend lambda run with a CoroutineScope receiver; the variant picks which of the
 // owner's watchers receives the current text and is then refreshed.
 public class TextUpdateLambda(
-    @JvmField public val owner: SessionViewModel,
-    @JvmField public val valueProvider: MutableState<String>,
+    @JvmField public val owner: SessionViewModel2,
+    @JvmField public val valueProvider: MutableState2,
     completion: Continuation<*>?,
     @JvmField public val variant: Byte,
 ) : SuspendLambda(2, completion),
@@ -61,8 +61,8 @@ public class TextUpdateLambda(
                 } else {
                     Preconditions.throwOnFailure(result)
                     // Variant 0 gives the current text to updateWatcher and lists knowledge bases.
-                    val watcher = owner.updateWatcher
-                    val s = valueProvider.value
+                    val watcher = owner.knowledge
+                    val s = valueProvider.value as String
                     started = true
                     watcher.query = s
                     val c = watcher.listKnowledgeBases(null, this)
@@ -84,8 +84,8 @@ public class TextUpdateLambda(
                     Preconditions.throwOnFailure(result)
                     // Variant 1 gives the current text to statusWatcher and fetches skills with
                     // that same text.
-                    val k = owner.statusWatcher
-                    val fetchQuery = valueProvider.value
+                    val k = owner.skills
+                    val fetchQuery = valueProvider.value as String
                     started = true
                     k.query = fetchQuery
                     val d = k.fetchSkills(fetchQuery, null, this)

@@ -1,12 +1,15 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Pair
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PagedQuery(
     private val scope: CoroutineScope,
@@ -70,11 +73,11 @@ class PagedQuery(
         if (job?.isActive == true) return
         val count = pageIndex
         var results = emptyList<Pair<RemoteConnection, SessionSummary?>>()
-        var metadata = emptyMap<String, PageCursor>()
-        var cursor: PageCursor? = null
+        var metadata = emptyMap<String, String>()
+        var cursor: JsonObject? = null
         for (i in 0 until count) {
             val merged = try {
-                fetcher.combine(q, st.query, cursor)
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> fetcher.combine(q, st.query, cursor, c) } as Catalog
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -83,11 +86,11 @@ class PagedQuery(
             // Entries are keyed by grant: one seen again in a later page replaces the earlier copy
             // and moves to the end.
             results = results.filterNot { e -> merged.connections.any { it.grant == e.first.grant } }
-                .plus(merged.connections.map { c -> c to merged.sessions.firstOrNull { it.id == c.sessionId } })
+                .plus(merged.connections.map { c -> c to merged.sessions.firstOrNull { it.sessionId == c.sessionId } })
             // Metadata for sessions returned in this page is dropped before this page's metadata
             // is merged in.
-            merged.sessions.forEach { metadata -= it.id }
-            metadata += merged.metadata
+            merged.sessions.forEach { metadata -= it.sessionId }
+            metadata += merged.matches
             cursor = merged.nextCursor
             if (cursor == null) break
         }
@@ -110,6 +113,7 @@ class PagedQuery(
         j.join()
     }
 
+    @JvmName("retry")
     fun refresh() {
         val st = state.value
         val q = query
@@ -134,9 +138,10 @@ class PagedQuery(
         job = scope.launch { loadResults(gen, q, s, null) }
     }
 
-    private suspend fun loadResults(gen: Int, q: String, query1: String, cursor: PageCursor?) {
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadResults(gen: Int, q: String, query1: String, cursor: JsonObject?) {
         val merged = try {
-            fetcher.combine(q, query1, cursor)
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> fetcher.combine(q, query1, cursor, c) } as Catalog
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -151,15 +156,15 @@ class PagedQuery(
 
         // Loading without a cursor restarts the count at one page; each cursor load adds one.
         pageIndex = if (cursor != null) pageIndex + 1 else 1
-        val results = merged.connections.map { c -> c to merged.sessions.firstOrNull { it.id == c.sessionId } }
+        val results = merged.connections.map { c -> c to merged.sessions.firstOrNull { it.sessionId == c.sessionId } }
         state.update {
             it.copy(
-                results = if (cursor == null) results else it.results.filterNot { e -> results.any { r -> r.first.grant == e.first.grant } } + results,
+                results = if (cursor == null) results else (it.results as List<Pair<RemoteConnection, SessionSummary?>>).filterNot { e -> results.any { r -> r.first.grant == e.first.grant } } + results,
                 resultsQuery = query1,
                 nextCursor = merged.nextCursor,
                 loading = false,
                 failed = false,
-                matches = if (cursor != null) it.matches.filterKeys { k -> merged.sessions.none { s -> s.id == k } } + merged.metadata else merged.metadata,
+                matches = if (cursor != null) it.matches.filterKeys { k -> merged.sessions.none { s -> s.sessionId == k } } + merged.matches else merged.matches,
             )
         }
     }
