@@ -286,7 +286,7 @@ public final class ContinuationDispatcher implements et1 {
             final pa5 value = (pa5) arg;
             // Only the EndToStart value unsubscribes; every other value is ignored.
             if (value == pa5.EndToStart) {
-               store.unsubscribe(key);
+               store.restart(key);
             }
 
             return no5.a;

@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -16,14 +18,20 @@ class SuggestionsLoader(
     private val citation: Citation,
     private val session: SessionViewModel2,
     private val messageId: String,
-    private val citationState: MutableState2<CitationValue?>,
-    private val loadingState: MutableState2<Boolean>,
-    private val suggestionsState: MutableState2<Map<String, Any?>>
-) {
+    private val citationState: MutableState2,
+    private val loadingState: MutableState2,
+    private val suggestionsState: MutableState2,
+    completion: Any?,
+) : st1 {
+    /** The loader as the citation sheet's effect block: it loads the citation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun m(p1: Any?, p2: Any?): Any? = (suspend { loadCitations() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
     suspend fun loadCitations() {
         // Non-fetchable citations return before any state is written, so the loading flag keeps
         // its current value.
-        if (!citation.isFetchable) return
+        if (!citation.available) return
         val payload = JsonObject(
             linkedMapOf(
                 "type" to JsonPrimitive("read-citation"),
@@ -34,17 +42,17 @@ class SuggestionsLoader(
         val response = session.sessionClient.request(payload)
         // A null response, an unsuccessful one or a null result all store null; any other result
         // is cast to CitationValue and throws if it is another type.
-        citationState.value = response?.takeIf { it.success }?.result?.let { it as CitationValue }
+        citationState.value = response?.takeIf { it.success }?.result?.let { it as CitationContent }
         // Loading ends once the citation itself is stored; images keep loading afterwards.
         loadingState.value = false
         // With a null citation or null text the loop runs zero times.
-        for (item in citationState.value?.text?.let(CitationImageParser::splitAroundImageMarkers).orEmpty()) {
+        for (item in (citationState.value as CitationContent?)?.body?.let(CitationImageParser::splitAroundImageMarkers).orEmpty()) {
             val id = (item as CitationSegment).imageId ?: continue
             // Ids already in the map are never requested again, so a marker repeated in the text
             // causes one request.
-            if (suggestionsState.value.containsKey(id)) continue
+            if ((suggestionsState.value as Map<*, *>).containsKey(id)) continue
             // the map is captured before loading, the loaded image is added to that snapshot
-            val current = suggestionsState.value
+            val current = suggestionsState.value as Map<String, Any?>
             val bytes = CitationImageParser.loadCitationImage(
                 messageId,
                 citation.marker,
@@ -66,9 +74,9 @@ class SuggestionsLoader(
         chapter: ChapterFilter,
         onEffect: (ConflictEffect) -> Unit,
         setExpanded: (Boolean) -> Unit,
-        resultState: MutableState2<Any?>,
-        effectState: MutableState2<ConflictEffect>,
-        pendingState: MutableState2<Boolean>
+        resultState: MutableState2,
+        effectState: MutableState2,
+        pendingState: MutableState2
     ) {
         try {
             val bot = client.getBot(request)
@@ -100,7 +108,7 @@ class SuggestionsLoader(
                 // stale.
                 val stale = conflictCodes.contains((exception as? BotException)?.code)
                 onEffect(
-                    effectState.value.copy(
+                    (effectState.value as ConflictEffect).copy(
                         request = if (stale) null else request,
                         conflict = stale,
                         error = if (stale) "lingshi.suggestions.conflict" else ErrorMessages.describe(exception)
