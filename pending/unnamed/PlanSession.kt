@@ -14,8 +14,8 @@ class PlanSession(
         0.toByte() -> {
             val chat = owner as ChatHistory
             // The transcript is only rebuilt when some chunk is truncated
-            val content = if (chat.h.any { (it as? TextChunk)?.truncated == true }) {
-                buildTranscript(chat, argument as ComposableFunction3<Int, TextChunk, SubscriberValue<String?>, Unit>)
+            val content = if (chat.conclusion.any { (it as? TextChunk)?.truncated == true }) {
+                buildTranscript(chat, argument as (suspend (String, String) -> String?))
             } else planMessageId
             // When no content is available, the fallback action runs and the result is null.
             if (content != null) content else {

@@ -41,7 +41,7 @@ class SyncSession(
     val job: CompletableJob = SupervisorJob(parentScope.coroutineContext[Job])
     val scope: CoroutineScope = CoroutineScope(parentScope.coroutineContext + job)
 
-    @JvmField val cacheKey: String = sessionConfig.id
+    @JvmField val cacheKey: String = sessionConfig.sessionId
     var resolvedKey: String = sessionKey ?: cacheKey
     @JvmField val stateFlow = MutableStateFlow(SessionState2(snapshot = store.touchEntry(cacheKey)?.artifacts))
     val state: StateFlow<SessionState2> = stateFlow.asStateFlow()
