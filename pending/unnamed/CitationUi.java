@@ -105,7 +105,7 @@ public abstract class CitationUi {
             }
             // Re-run when the handler state or the callback instance changes, so registration
             // always refers to the current pair.
-            ComposeRememberHelpers.disposableEffect(backHandlerState, callback, (UnaryFunction) rememberedRegistration, composer);
+            RememberHelpers.disposableEffectTwoKeys(backHandlerState, callback, (UnaryFunction) rememberedRegistration, composer);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
