@@ -19,7 +19,7 @@ public final class MethodFieldsRestart implements st1 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        MethodTextSupport.MethodFields(draft, enabled, onChange, (Composer) obj, ChangedFlags.updateChangedFlags(changed | 1));
+        MethodTextSupport.artifactEditor(draft, enabled, onChange, (Composer) obj, ChangedFlags.updateChangedFlags(changed | 1));
         return no5.a;
     }
 }

@@ -15,7 +15,7 @@ public final class MethodSummaryRestart implements st1 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        MethodTextSupport.MethodSummary(draft, (Composer) obj, ChangedFlags.updateChangedFlags(changed | 1));
+        MethodTextSupport.artifactView(draft, (Composer) obj, ChangedFlags.updateChangedFlags(changed | 1));
         return no5.a;
     }
 }

@@ -1676,6 +1676,7 @@ fun submitMethodCommand(
  * Editable fields for a draft, one outlined field per fieldPairs entry in that order, tagged
  * "ls-method-edit-" plus the key.
  */
+@JvmName("artifactEditor")
 fun MethodFields(
     draft: ArtifactSource,
     enabled: Boolean,
@@ -1722,6 +1723,7 @@ fun MethodFields(
     }
 }
 
+@JvmName("artifactView")
 fun MethodSummary(draft: ArtifactSource, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1279062440)
     val dirty = (if (composer.changed(draft)) 4 else 2) or changed
@@ -2019,8 +2021,9 @@ fun loadMethodList(
  * registers a restart block.
  */
 @Suppress("LongParameterList")
+@JvmName("LearnSection")
 fun LearnSaveButton(
-    item: LearnItem,
+    item: GoalReviewContext,
     enabled: Boolean,
     requestSupplier: () -> Any?,
     canApply: (BotClient) -> Boolean,
@@ -2028,7 +2031,7 @@ fun LearnSaveButton(
     composer: Composer,
     changed: Int,
 ) {
-    val proposal = item.proposal
+    val proposal = item.delivery
     composer.startRestartGroup(1358548987)
     val dirty = changed or (if (composer.changed(item)) 4 else 2) or
         (if (composer.changedBoolean(enabled)) 32 else 16) or
@@ -2045,7 +2048,7 @@ fun LearnSaveButton(
             return
         }
         // The UI key joins owner and proposal, e.g. "o1" and "p2" give "o1/learn/p2".
-        val uiKey = "${item.ownerId}/learn/${proposal.id}"
+        val uiKey = "${item.botId}/learn/${proposal.id}"
         val uiChanged = composer.changed(request) or composer.changed(uiKey)
         var storedUi = composer.rememberedValue()
         val empty = ComposerSentinels.empty
