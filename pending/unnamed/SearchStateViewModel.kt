@@ -2,7 +2,7 @@ package unnamed
 
 class SearchStateViewModel(
     val repository: BotClient, val query: String, val region: String
-) : ScopedViewModel() {
+) : CloseableRegistry() {
 
     var debounceJob: SocketJob? = null
 
@@ -14,7 +14,7 @@ class SearchStateViewModel(
     val loadingState = MutableStateFactory.create(false)
     val queryState = MutableStateFactory.create("")
     val errorState = MutableStateFactory.create(false)
-    val typeFilterState = MutableStateFactory.create(SearchFilter.All)
+    val typeFilterState = MutableStateFactory.create(ProjectFilter.All)
     val selectionState = MutableStateFactory.create(null)
     var hasLoaded = false
 
