@@ -4,8 +4,16 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class SignInTask {
+class SignInTask : st1 {
+    /** The task as a launched block: the recording start when built from a recorder, else the query. */
+    @Suppress("UNCHECKED_CAST")
+    override fun m(p1: Any?, p2: Any?): Any? =
+        (suspend { if (voiceRecorder != null) runRecording() else runQuery() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
     private var query: PagedQuery? = null
     private var expectedVersion: Int = 0
     private var token: String? = null
@@ -21,11 +29,11 @@ class SignInTask {
 
     suspend fun runRecording() {
         val recorder = voiceRecorder!!
-        val sessionRef = SessionRef()
+        val sessionRef = ObjectHolder()
         try {
             // A missing token goes to the catch block below. Its code matches the bare-code
             // pattern, so no reason is reported.
-            val jwt = recorder.config.currentToken() ?: throw VoiceInputException("not_signed_in")
+            val jwt = suspendCoroutineUninterceptedOrReturn<Any?> { c -> recorder.config.f(ContinuationImpl2.wrap(c)) } as String? ?: throw VoiceInputException("not_signed_in")
             // A newer request has taken over. This one stops without reporting or cleanup.
             if (expectedVersion != recorder.sessionId) return
             val accountId = recorder.owner
@@ -46,7 +54,7 @@ class SignInTask {
             // connect suspends, and another start may have replaced the active session in the
             // meantime.
             if (recorder.activeSession !== createdSession) return
-            val newRecorder = recorder.audioCallback.create() as AudioRecorder
+            val newRecorder = recorder.audioCallback.a() as AudioRecorder
             val transport = ComposeLambda(recorder, createdSession, 22)
             val closeAt = StateUpdater(recorder, createdSession, 18)
             newRecorder.startRecording(
@@ -73,10 +81,10 @@ class SignInTask {
             } else {
                 null
             }
-            recorder.errorReporter.report(safeReason)
+            recorder.errorReporter.f(safeReason)
             val session = sessionRef.value as VoiceStreamSession?
-            session?.close()
-            recorder.cleanup()
+            session?.cancel()
+            recorder.reset()
         }
     }
 
@@ -91,7 +99,7 @@ class SignInTask {
         this.input = input
     }
 
-    constructor(recorder: VoiceRecorder, expectedVersion: Int) {
+    constructor(recorder: VoiceRecorder, expectedVersion: Int, completion: Any?) {
         this.voiceRecorder = recorder
         this.expectedVersion = expectedVersion
     }
