@@ -34,4 +34,10 @@ object BotHomeUi {
         PrimaryButtons.button(label, onClick, StringResources.testTag(ModifierCompanion.INSTANCE, testTag), enabled,
             loading, null, icon, null, composer, 0, 0)
     }
+
+    /** Sets a flag state (ProcessingLockJob marks a sync in progress with it). */
+    @JvmStatic
+    fun setFlag(flag: MutableState2, value: Boolean) {
+        flag.value = value
+    }
 }
