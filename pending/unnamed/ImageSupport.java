@@ -150,7 +150,7 @@ public abstract class ImageSupport {
                         remembered = new SemanticsBlock((byte) 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    PictureView.picture(painter, description, SemanticsModifier.semantics(modifier, false, (UnaryAction) remembered), null, ScaleModes.crop, 0.0f, null, composer, 24576, 104);
+                    IconComposables.image(painter, description, SemanticsModifier.semantics(modifier, false, (UnaryAction) remembered), null, qy0.a, 0.0f, null, composer, 24576, 104);
                     composer.endGroup(false);
                 } else {
                     // Ordinals 2 and 3 share this branch. Only TooLarge shows a size; the other

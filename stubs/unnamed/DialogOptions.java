@@ -18,4 +18,15 @@ public final class DialogOptions {
         this.usePlatformDefaultWidth = usePlatformDefaultWidth;
         this.decorFitsSystemWindows = decorFitsSystemWindows;
     }
+
+    /**
+     * The default-argument form Java callers use (dismissOnBackPress, dismissOnClickOutside,
+     * usePlatformDefaultWidth, decorFitsSystemWindows, mask): a set bit of the mask takes that
+     * argument's default (bits 0, 1, 3 and 4: true; bit 2 is the secure policy, Inherit).
+     */
+    public DialogOptions(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth,
+            boolean decorFitsSystemWindows, int defaults) {
+        this((defaults & 1) != 0 || dismissOnBackPress, (defaults & 2) != 0 || dismissOnClickOutside, SecurePolicy.Inherit,
+                (defaults & 8) != 0 || usePlatformDefaultWidth, (defaults & 16) != 0 || decorFitsSystemWindows);
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose ui's Dialog (window) under the holder name callers give it: one node holding
+// what the content emits; the window, its properties and the dismiss request (back, a tap outside)
+// have no part in the tree here.
+package unnamed;
+
+public final class DialogHost {
+    private DialogHost() {
+    }
+
+    public static void show(Object onDismissRequest, DialogOptions properties, Object content, ComposerImpl composer, int changed) {
+        WidgetNodes.emitContainer(composer, ModifierCompanion.INSTANCE, content);
+    }
+}
