@@ -2885,7 +2885,7 @@ public abstract class BotChatUi {
                 composer.updateRememberedValue(stopRef);
                 stopSlot = stopRef;
             }
-            MethodRef stop = (MethodRef) stopSlot;
+            BoundMethodRef stop = (BoundMethodRef) stopSlot;
             // Sending is possible only while actually recording; stopping the recorder is what
             // sends.
             boolean sendEnabled = voiceState == recording ? true : falseValue;
