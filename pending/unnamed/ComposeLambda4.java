@@ -209,7 +209,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     NoArgFunction action = (NoArgFunction) thirdValue;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
-                    ChatMessageRenderer.render(ChangedFlags.update(1), action, content, composer, text);
+                    ChatMessageRenderer.toolDetailSheet(ChangedFlags.update(1), (Callback0) action, content, (Composer) composer, text);
                     return unit;
                 }
             case 5:
