@@ -1,3 +1,6 @@
+@file:JvmName("BotsUiKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.content.Context
@@ -169,14 +172,14 @@ fun BotDetailScreen(
             detailCache = UiPrimitives.mutableStateOf(null)
             composer.updateRememberedValue(detailCache)
         }
-        val detailState = detailCache as MutableState2<Any?>
+        val detailState = detailCache as MutableState2
         var errorCache = composer.rememberedValue()
         // The error is kept across id changes; loadBot clears it once a fetch succeeds.
         if (errorCache === empty) {
             errorCache = UiPrimitives.mutableStateOf(null)
             composer.updateRememberedValue(errorCache)
         }
-        val errorState = errorCache as MutableState2<Any?>
+        val errorState = errorCache as MutableState2
         var scopeCache = composer.rememberedValue()
         if (scopeCache === empty) {
             scopeCache = EffectHelpers.rememberScope(composer)
@@ -213,7 +216,7 @@ fun BotDetailScreen(
             avatarCache = UiPrimitives.mutableStateOf(AvatarStyle(null, 3))
             composer.updateRememberedValue(avatarCache)
         }
-        val avatarState = avatarCache as MutableState2<Any?>
+        val avatarState = avatarCache as MutableState2
         var focusCache = composer.rememberedValue()
         if (focusCache === empty) {
             focusCache = FocusHandle()
@@ -225,26 +228,26 @@ fun BotDetailScreen(
             savingCache = UiPrimitives.mutableStateOf(false)
             composer.updateRememberedValue(savingCache)
         }
-        val savingState = savingCache as MutableState2<Any?>
+        val savingState = savingCache as MutableState2
         var confirmCache = composer.rememberedValue()
         if (confirmCache === empty) {
             confirmCache = UiPrimitives.mutableStateOf(false)
             composer.updateRememberedValue(confirmCache)
         }
-        val confirmState = confirmCache as MutableState2<Any?>
+        val confirmState = confirmCache as MutableState2
         var sheetCache = composer.rememberedValue()
         if (sheetCache === empty) {
             sheetCache = UiPrimitives.mutableStateOf(false)
             composer.updateRememberedValue(sheetCache)
         }
-        val avatarSheetVisible = sheetCache as MutableState2<Any?>
+        val avatarSheetVisible = sheetCache as MutableState2
         var infoCache = composer.rememberedValue()
         // Reset on an id change, so switching bots closes any open sub-page.
         if ((botChanged == 256) or (groupChanged == 32) || infoCache === empty) {
             infoCache = UiPrimitives.mutableStateOf(false)
             composer.updateRememberedValue(infoCache)
         }
-        val infoPageVisible = infoCache as MutableState2<Any?>
+        val infoPageVisible = infoCache as MutableState2
         // Sub-pages replace the whole screen. Info is checked first, then config, tools and log,
         // and only the first visible one is shown.
         if (infoPageVisible.value as Boolean) {
@@ -276,7 +279,7 @@ fun BotDetailScreen(
             configCache = UiPrimitives.mutableStateOf(false)
             composer.updateRememberedValue(configCache)
         }
-        val configPageVisible = configCache as MutableState2<Any?>
+        val configPageVisible = configCache as MutableState2
         if (configPageVisible.value as Boolean) {
             composer.startReplaceGroup(-231116949)
             val closeChanged = composer.changed(configPageVisible)
@@ -300,7 +303,7 @@ fun BotDetailScreen(
             toolsCache = UiPrimitives.mutableStateOf(false)
             composer.updateRememberedValue(toolsCache)
         }
-        val toolsPageVisible = toolsCache as MutableState2<Any?>
+        val toolsPageVisible = toolsCache as MutableState2
         if (toolsPageVisible.value as Boolean) {
             composer.startReplaceGroup(-230952401)
             val closeChanged = composer.changed(toolsPageVisible)
@@ -324,7 +327,7 @@ fun BotDetailScreen(
             logCache = UiPrimitives.mutableStateOf(false)
             composer.updateRememberedValue(logCache)
         }
-        val logPageVisible = logCache as MutableState2<Any?>
+        val logPageVisible = logCache as MutableState2
         if (logPageVisible.value as Boolean) {
             composer.startReplaceGroup(-230789651)
             val closeChanged = composer.changed(logPageVisible)
@@ -348,7 +351,7 @@ fun BotDetailScreen(
         if (bot == null) {
             bot = group?.bots?.firstOrNull { it.id == botId }
         }
-        val avatar = bot?.avatar
+        val avatar = bot?.color
         val botInstanceChanged = composer.changedInstance(bot)
         var avatarTask = composer.rememberedValue()
         // Rebuilt for each new bot instance; the effect itself reruns only when the avatar string
@@ -452,8 +455,8 @@ suspend fun loadBot(
     engine: AccountSyncEngine,
     groupId: String?,
     botId: String?,
-    detailState: MutableState2<Any?>,
-    errorState: MutableState2<Any?>
+    detailState: MutableState2,
+    errorState: MutableState2
 ) {
     // The detail is written before the error is cleared, so a success never leaves a stale error
     // beside fresh data. On failure the previous detail stays.
@@ -471,13 +474,13 @@ suspend fun loadBot(
 
 fun updateAvatar(
     scope: UiScope,
-    avatarState: MutableState2<Any?>,
-    savingState: MutableState2<Any?>,
-    errorState: MutableState2<Any?>,
+    avatarState: MutableState2,
+    savingState: MutableState2,
+    errorState: MutableState2,
     engine: AccountSyncEngine?,
     groupId: String?,
     botId: String?,
-    detailState: MutableState2<Any?>?,
+    detailState: MutableState2?,
     style: AvatarStyle?
 ) {
     // The old style is read before the new one is written, so the task receives what was shown
@@ -519,7 +522,7 @@ fun BotItem(
         val waitingColor = (composer.consume(StatusColorLocals.statusColors) as StatusColors).warning
         // With an empty status message the description is shown; if both are empty, the status
         // line may end up empty.
-        val last = bot.statusMessage.ifEmpty { bot.description }
+        val last = bot.preview.ifEmpty { bot.description }
         val running = status == "running"
         val waiting = status == "waiting"
         val unreadLabel = StringResources.get(R.string.lingshi_bots_unread, composer)
@@ -536,12 +539,12 @@ fun BotItem(
         val updatedMillis = timeCache as Long?
         val runningLabel = StringResources.get(R.string.lingshi_bots_running, composer)
         val waitingLabel = StringResources.get(R.string.lingshi_bots_waiting, composer)
-        val builder = StyledTextBuilder()
+        val builder = TextBuilder()
         // The waiting label is tinted with the warning color, while the running label is plain.
         // Either label is followed by " · " and the message only when the message is non-empty.
         if (waiting) {
             val index = builder.pushStyle(
-                TextSpanStyle(waitingColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
+                SpanFormat(waitingColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
             )
             // Pop runs in finally, so the style stack stays balanced even if append throws.
             try {
@@ -560,7 +563,7 @@ fun BotItem(
         } else {
             builder.append(last)
         }
-        val statusLine = builder.toStyledText()
+        val statusLine = builder.build()
         val base = EmptyModifier.instance
         // The row tag carries the bot id, so each row can be found on its own.
         val rowTag = TagModifiers.testTag(SizeKt.fillMaxWidth(base, 1.0f), "ls-bot-" + botId)
@@ -582,7 +585,7 @@ fun BotItem(
             SpacedArrangement(12.0f, true, AlignmentFunction(3.toByte())), centerVertically, composer, 54
         )
         val rowHash = composer.compoundKeyHash.hashCode()
-        val rowLocals = composer.currentLocalMap()
+        val rowLocals = composer.currentLocalMap<Any?>()
         val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
         composer.startReusableNode()
         val factory = LayoutNode.Constructor
@@ -605,7 +608,7 @@ fun BotItem(
         // The selected slot (bits 7-9) shifted left by 12 lands in bits 19-21, the slot of the
         // callee's selected parameter.
         AvatarViews.show(
-            AvatarParser.parse(bot.avatar), SizeKt.size(base, 44.0f), false, false, AvatarAnimation.Status, status,
+            AvatarParser.parse(bot.color), SizeKt.size(base, 44.0f), false, false, AvatarAnimation.Status, status,
             selected, botId, null, composer, 0x6030 or ((dirty shl 12) and 0x380000), 268
         )
         val rowScope = RowScopeImpl.instance
@@ -614,7 +617,7 @@ fun BotItem(
             SpacedArrangement(3.0f, true, AlignmentFunction(3.toByte())), Alignments.start, composer, 6
         )
         val columnHash = composer.compoundKeyHash.hashCode()
-        val columnLocals = composer.currentLocalMap()
+        val columnLocals = composer.currentLocalMap<Any?>()
         val columnMaterialized = ModifierMaterializer.materialize(composer, infoModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -630,7 +633,7 @@ fun BotItem(
             SpacedArrangement(12.0f, true, AlignmentFunction(3.toByte())), centerVertically, composer, 54
         )
         val titleHash = composer.compoundKeyHash.hashCode()
-        val titleLocals = composer.currentLocalMap()
+        val titleLocals = composer.currentLocalMap<Any?>()
         val titleMaterialized = ModifierMaterializer.materialize(composer, base)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -673,7 +676,7 @@ fun BotItem(
                 Colors.withAlpha(secondaryColor, 0.3f), composer, 0, 0
             )
             composer.endGroup(false)
-        } else if (bot.hasUnread) {
+        } else if (bot.unread) {
             composer.startReplaceGroup(1223147494)
             val labelChanged = composer.changed(unreadLabel)
             var dotSemantics = composer.rememberedValue()
@@ -747,7 +750,7 @@ fun BotsEmptyState(onCreate: Function0<Unit>?, composer: UiComposer, changed: In
         val centerHorizontally = Alignments.centerHorizontally
         val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 48)
         val hash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentLocalMap()
+        val locals = composer.currentLocalMap<Any?>()
         val materialized = ModifierMaterializer.materialize(composer, boxModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -781,7 +784,7 @@ fun BotsEmptyState(onCreate: Function0<Unit>?, composer: UiComposer, changed: In
             StringResources.get(R.string.lingshi_bots_emptyHint, composer),
             PaddingModifiers.edgePadding(base, 0.0f, 6.0f, 0.0f, 0.0f, 13),
             (composer.consume(themeKey) as AppTheme).colors.onSurfaceVariant, 0L, null, null, 0L, null,
-            TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261112
+            TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261112
         )
         // With no create callback the button is left out entirely.
         if (onCreate != null) {
@@ -818,7 +821,7 @@ fun BotList(
     onOpenBot: Function1<*, *>,
     modifier: UiModifier?,
     contentPadding: ContentPadding?,
-    listState: ListState?,
+    listState: LazyListState?,
     query: String,
     onCreate: Function0<Unit>?,
     composer: UiComposer,
@@ -861,19 +864,19 @@ fun BotList(
             creatingCache = UiPrimitives.mutableStateOf(false)
             composer.updateRememberedValue(creatingCache)
         }
-        val creatingState = creatingCache as MutableState2<Any?>
+        val creatingState = creatingCache as MutableState2
         var errorCache = composer.rememberedValue()
         if (groupChanged == 32 || errorCache === empty) {
             errorCache = UiPrimitives.mutableStateOf(null)
             composer.updateRememberedValue(errorCache)
         }
-        val errorState = errorCache as MutableState2<Any?>
+        val errorState = errorCache as MutableState2
         var updatingCache = composer.rememberedValue()
         if (groupChanged == 32 || updatingCache === empty) {
             updatingCache = UiPrimitives.mutableStateOf(false)
             composer.updateRememberedValue(updatingCache)
         }
-        val updatingState = updatingCache as MutableState2<Any?>
+        val updatingState = updatingCache as MutableState2
         val saveKeys = arrayOf<Any?>(groupId)
         var stateFactory = composer.rememberedValue()
         if (stateFactory === empty) {
@@ -882,13 +885,13 @@ fun BotList(
         }
         // The section state survives saved-state restoration and is keyed on groupId, so each
         // group gets its own.
-        val sectionState = SaveableState.rememberSaveable(saveKeys, stateFactory as Function0<*>, composer, 48) as MutableState2<Any?>
+        val sectionState = SaveableState.rememberSaveable(saveKeys, stateFactory as Function0<*>, composer, 48) as MutableState2
         var selectedCache = composer.rememberedValue()
         if (groupChanged == 32 || selectedCache === empty) {
             selectedCache = UiPrimitives.mutableStateOf(null)
             composer.updateRememberedValue(selectedCache)
         }
-        val selectedBotIdState = selectedCache as MutableState2<Any?>
+        val selectedBotIdState = selectedCache as MutableState2
         // Archived wins over pinned: a bot that is both goes only to the archived list, so each
         // bot lands in exactly one list.
         val pinned = matching.filter { it.pinned && !it.archived }
@@ -906,7 +909,7 @@ fun BotList(
             refreshingCache = UiPrimitives.mutableStateOf(false)
             composer.updateRememberedValue(refreshingCache)
         }
-        val refreshingState = refreshingCache as MutableState2<Any?>
+        val refreshingState = refreshingCache as MutableState2
         val refreshing = refreshingState.value as Boolean
         val scopeChanged = composer.changedInstance(coroutineScope)
         val engineChanged = dirty and 0xe
@@ -975,9 +978,9 @@ fun BotList(
 
 fun submitCreate(
     scope: UiScope,
-    busyState: MutableState2<Any?>,
-    blockedState: MutableState2<Any?>,
-    errorState: MutableState2<Any?>,
+    busyState: MutableState2,
+    blockedState: MutableState2,
+    errorState: MutableState2,
     onCreated: Function1<*, *>?,
     engine: AccountSyncEngine?,
     groupId: String?,
@@ -1014,31 +1017,31 @@ fun CreateBotScreen(
             nameCache = UiPrimitives.mutableStateOf("")
             composer.updateRememberedValue(nameCache)
         }
-        val nameState = nameCache as MutableState2<Any?>
+        val nameState = nameCache as MutableState2
         var descriptionCache = composer.rememberedValue()
         if (descriptionCache === empty) {
             descriptionCache = UiPrimitives.mutableStateOf("")
             composer.updateRememberedValue(descriptionCache)
         }
-        val descriptionState = descriptionCache as MutableState2<Any?>
+        val descriptionState = descriptionCache as MutableState2
         var promptCache = composer.rememberedValue()
         if (promptCache === empty) {
             promptCache = UiPrimitives.mutableStateOf("")
             composer.updateRememberedValue(promptCache)
         }
-        val promptState = promptCache as MutableState2<Any?>
+        val promptState = promptCache as MutableState2
         var errorCache = composer.rememberedValue()
         if (errorCache === empty) {
             errorCache = UiPrimitives.mutableStateOf(null)
             composer.updateRememberedValue(errorCache)
         }
-        val errorState = errorCache as MutableState2<Any?>
+        val errorState = errorCache as MutableState2
         var busyCache = composer.rememberedValue()
         if (busyCache === empty) {
             busyCache = UiPrimitives.mutableStateOf(false)
             composer.updateRememberedValue(busyCache)
         }
-        val busyState = busyCache as MutableState2<Any?>
+        val busyState = busyCache as MutableState2
         var scopeCache = composer.rememberedValue()
         if (scopeCache === empty) {
             scopeCache = EffectHelpers.rememberScope(composer)
@@ -1061,7 +1064,7 @@ fun CreateBotScreen(
             avatarCache = UiPrimitives.mutableStateOf(AvatarStyle(4, "#e8483f"))
             composer.updateRememberedValue(avatarCache)
         }
-        val avatarState = avatarCache as MutableState2<Any?>
+        val avatarState = avatarCache as MutableState2
         var focusCache = composer.rememberedValue()
         if (focusCache === empty) {
             focusCache = FocusHandle()
@@ -1073,7 +1076,7 @@ fun CreateBotScreen(
             sheetCache = UiPrimitives.mutableStateOf(false)
             composer.updateRememberedValue(sheetCache)
         }
-        val avatarSheetVisible = sheetCache as MutableState2<Any?>
+        val avatarSheetVisible = sheetCache as MutableState2
         val settings = group?.settings
         val canCustomize = settings != null && settings.permissions.canCustomize
         val themeKey = ThemeLocals.theme
@@ -1277,7 +1280,7 @@ fun ListSectionTitle(title: String?, composer: UiComposer, changed: Int) {
 fun errorMessage(code: String, composer: UiComposer): String {
     // Codes without a mapped message fall back to the network error string, so any unknown code
     // still shows text.
-    val resId = ErrorStrings.messages.get(code) as Int?
+    val resId = StringKeyMap.ids.get(code) as Int?
     return StringResources.get(if (resId != null) resId else R.string.lingshi_error_network, composer)
 }
 
