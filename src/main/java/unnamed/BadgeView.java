@@ -127,4 +127,32 @@ public final class BadgeView {
     public static void ActionMenu(String tag, List<ActionButton2> entries, ComposerImpl composer, int changed) {
         actionMenu(tag, entries, composer, changed);
     }
+
+    /**
+     * A section's header: its text in the theme's label style, in color when one is given. Bits 2
+     * and 4 of defaults leave modifier and color unset.
+     */
+    public static void SectionHeader(String text, androidx.compose.ui.Modifier modifier, long color,
+            ComposerImpl composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        long textColor = (defaults & 4) != 0 ? 0L : color;
+        TextStyle style = ((BotTheme) composer.j(BotThemeKt.LocalBotTheme)).typography.label;
+        Scaffold.Text(text, base, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                0, 0, 131064);
+    }
+
+    /**
+     * An empty list's placeholder: its icon, a title and a hint below it. Bit 8 of defaults leaves
+     * modifier unset.
+     */
+    public static void EmptyState(Object icon, String title, String body, androidx.compose.ui.Modifier modifier,
+            ComposerImpl composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        BotTypography typography = ((BotTheme) composer.j(BotThemeKt.LocalBotTheme)).typography;
+        IconView.Icon(icon, null, base, 0L, composer, 0, 0);
+        Scaffold.Text(title, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                typography.h, composer, 0, 0, 131064);
+        Scaffold.Text(body, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                typography.k, composer, 0, 0, 131064);
+    }
 }

@@ -25,3 +25,12 @@ fun ShowWatchEvent(watch: WatchCheck, onDismiss: (WatchCheck) -> Unit) {
         }
     }
 }
+
+/**
+ * The watches screen's key-named strings, for Java callers that pass their composer: "history" is
+ * looked up as "lingshi.watches.history"; an unknown key shows the network error text.
+ */
+fun localizedString(key: String, composer: ComposerImpl): String {
+    val context = composer.consume(androidx.compose.ui.platform.LocalContext as Any) as android.content.Context
+    return context.getString(StringKeyMap.ids["lingshi.watches.$key"] ?: R.string.lingshi_error_network)
+}

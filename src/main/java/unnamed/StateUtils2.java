@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The goals screen's key-named strings: a key such as "action.revise" is looked up as
+ * "lingshi.goals.action.revise" (the goals screen's prefix, as MemoryScreenKt prefixes its keys
+ * with "lingshi.memory."); an unknown key shows the network error text.
+ */
+public final class StateUtils2 {
+    private StateUtils2() {
+    }
+
+    public static String resolveString(String key, ComposerImpl composer) {
+        return AppComponentsKt.translateKey("lingshi.goals." + key, composer, 0);
+    }
+
+    public static String localizedString(String key, ComposerImpl composer) {
+        return resolveString(key, composer);
+    }
+}
