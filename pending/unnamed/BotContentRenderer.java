@@ -302,7 +302,7 @@ public final class BotContentRenderer implements Function3 {
                             0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
                     // The nested content is a TextContent with tag 26 over the same text, placed
                     // under the hint inside the column.
-                    of6.a(null, ld3.d(904784654, new TextContent(str, (byte) 26), composer), composer, 48, 1);
+                    of6.a(null, ld3.d(904784654, new TextBody(str, (byte) 26), composer), composer, 48, 1);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -325,7 +325,7 @@ public final class BotContentRenderer implements Function3 {
                     // changed & 14 keeps only bits 1 to 3 for TitledCard, so 4 stays 4 and 19
                     // becomes 2.
                     TitledCards.TitledCard(cardScope, str, null, 0.0f, null, 0L, 0L,
-                            ld3.d(660974002, new TextContent(str, (byte) 29), composer), composer, changed & 14);
+                            ld3.d(660974002, new TextBody(str, (byte) 29), composer), composer, changed & 14);
                 } else {
                     composer.V();
                 }
@@ -428,8 +428,8 @@ public final class BotContentRenderer implements Function3 {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // This nests this class with variant 18, which draws the text in typography.k,
                     // under the "action" section title.
-                    SuggestionComposables.TitledSection(SuggestionComposables.localizedString("action", composer),
-                            ld3.d(-711567961, new BotContentRenderer(str, (byte) 18), composer), composer, 48);
+                    SuggestionComposablesKt.LabeledSection(SuggestionComposablesKt.localizedString("action", composer, 0),
+                            (kotlin.jvm.functions.Function3) ld3.d(-711567961, new BotContentRenderer(str, (byte) 18), composer), composer, 48);
                 } else {
                     composer.V();
                 }

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * A text shown as a content block, chosen by kind: 26 is a selectable text's body
+ * (BotContentRenderer kind 11, a two-argument composable), 29 a titled card's body
+ * (BotContentRenderer kind 12, given the card's column scope). Both show the text in the theme's
+ * body style.
+ */
+public final class TextBody implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final String text;
+    public final byte kind;
+
+    public TextBody(String text, byte kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            show(composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return no5.a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            show(composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return no5.a;
+    }
+
+    private void show(ComposerImpl composer) {
+        TextStyle style = ((BotTheme) composer.j(BotThemeKt.LocalBotTheme)).typography.k;
+        Scaffold.Text(text, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                composer, 0, 0, 131064);
+    }
+}
