@@ -37,7 +37,14 @@ class e66
 class ek6
 class em6
 class eo6
-class f56
+class f56 {
+    companion object {
+        /** Compose's CompositionLocalConsumerModifierNode.currentValueOf under this short name: the local's
+         *  default, as CompositionLocals.currentValueOf reads it (nodes here see no provided locals). */
+        @JvmStatic
+        fun l(node: k93, local: androidx.compose.runtime.CompositionLocal<*>): Any? = local.defaultValue()
+    }
+}
 class f76
 class fl6 {
     companion object {
