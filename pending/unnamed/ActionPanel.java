@@ -11,7 +11,7 @@ public final class ActionPanel implements Composable {
     public final boolean enabled;
     public final CoroutineScope scope;
     public final MutableState2 botState;
-    public final CommandService botClient;
+    public final BotClient botClient;
     public final Function1 onEdit;
     public final MutableState2 enabledState;
     public final ClockSource lazyState;
@@ -25,7 +25,7 @@ public final class ActionPanel implements Composable {
     public final MutableState2 trialsDisabled;
     public final String trialsKey;
     public final MutableState2 trialsCount;
-    public final CommandInfo installedMethod;
+    public final BotMethodData installedMethod;
     public final Long installedVersionId;
     public final String statusText;
     public final String action;
@@ -43,7 +43,7 @@ public final class ActionPanel implements Composable {
     public final boolean allowRetry;
     public final boolean allowDismiss;
 
-    public ActionPanel(boolean enabled, CoroutineScope scope, MutableState2 botState, CommandService botClient, Function1 onEdit, MutableState2 enabledState, ClockSource lazyState, String methodId, String pageToken, MutableState2 trialsState, MutableState2 trialsList, MutableState2 draftState, MutableState2 focusState, MutableState2 reviewFlag, MutableState2 trialsDisabled, String trialsKey, MutableState2 trialsCount, CommandInfo installedMethod, Long installedVersionId, String statusText, String action, CommandOption latestVersion, boolean isOnline, MutableState2 moreToken, MutableState2 trialsLoading, MutableState2 trialsItems, MutableState2 reviewSelection, boolean reviewNeeded, MutableState2 uiState, MutableState2 reviewDraft, MutableState2 reviewNote, MutableState2 confirmed, boolean allowRetry, boolean allowDismiss) {
+    public ActionPanel(boolean enabled, CoroutineScope scope, MutableState2 botState, BotClient botClient, Function1 onEdit, MutableState2 enabledState, ClockSource lazyState, String methodId, String pageToken, MutableState2 trialsState, MutableState2 trialsList, MutableState2 draftState, MutableState2 focusState, MutableState2 reviewFlag, MutableState2 trialsDisabled, String trialsKey, MutableState2 trialsCount, BotMethodData installedMethod, Long installedVersionId, String statusText, String action, CommandOption latestVersion, boolean isOnline, MutableState2 moreToken, MutableState2 trialsLoading, MutableState2 trialsItems, MutableState2 reviewSelection, boolean reviewNeeded, MutableState2 uiState, MutableState2 reviewDraft, MutableState2 reviewNote, MutableState2 confirmed, boolean allowRetry, boolean allowDismiss) {
         this.enabled = enabled;
         this.scope = scope;
         this.botState = botState;

@@ -12,7 +12,7 @@ public final class MethodLoadEffect implements kotlin.jvm.functions.Function2<Ob
     public final String methodId;
     public final MutableValue selectedVersionState;
     public final MutableValue loadingState;
-    public final IntState requestCounter;
+    public final ClockSource requestCounter;
     public final MutableValue versionCursorState;
     public final MutableValue testCursorState;
     public final MutableValue detailState;
@@ -23,7 +23,7 @@ public final class MethodLoadEffect implements kotlin.jvm.functions.Function2<Ob
     public final MutableValue ui;
 
     public MethodLoadEffect(boolean methodEnabled, MutableValue editorState, BotClient request, kotlin.jvm.functions.Function1<BotClient, Boolean> canApply,
-            String ownerId, String methodId, MutableValue selectedVersionState, MutableValue loadingState, IntState requestCounter,
+            String ownerId, String methodId, MutableValue selectedVersionState, MutableValue loadingState, ClockSource requestCounter,
             MutableValue versionCursorState, MutableValue testCursorState, MutableValue detailState, MutableValue versionsState,
             MutableValue testsState, MutableValue latestUi, String uiKey, MutableValue ui, Object completion) {
         this.methodEnabled = methodEnabled;

@@ -16,8 +16,6 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.concurrent.RejectedExecutionException
 
-import kotlinx.coroutines.CoroutineScope
-
 /**
  * Builds the version line for a method. The active version counts only while the status is exactly
  * "enabled"; otherwise the draft label with just the latest version is shown. Example: active 3,
@@ -1018,7 +1016,7 @@ fun MethodCard(
         val counterChanged = composer.changed(state) or (methodIdFlags == 32)
         val storedCounter = composer.rememberedValue()
         val requestCounter =
-            (if (!counterChanged && storedCounter !== empty) storedCounter else IntStates.create(0, composer)) as IntState
+            (if (!counterChanged && storedCounter !== empty) storedCounter else IntStates.create(0, composer)) as ClockSource
 
         val editorChanged = composer.changed(state) or (methodIdFlags == 32)
         var storedEditor = composer.rememberedValue()
@@ -1244,7 +1242,7 @@ fun MethodCard(
             false,
             ComposableLambdas.remember(
                 -44141075,
-                MethodTopBarContent(
+                ExpressionComposable(
                     detail, canTest, action, canGenerate, testModeState, selectedEntry, pendingConfirmState,
                     confirmActionState, ui, state, uiKey,
                 ),
@@ -1253,7 +1251,7 @@ fun MethodCard(
             background,
             ComposableLambdas.remember(
                 -1051519734,
-                MethodDetailContent(
+                ActionPanel(
                     methodEnabled, coroutineScope, selectedVersionState, state, canApply, loadingState,
                     requestCounter, activity, methodId, versionCursorState, testCursorState, detailState,
                     versionsState, testsState, ui, uiKey, latestUi, detail, selectedVersion, entryStatus, action,
@@ -1339,7 +1337,7 @@ suspend fun loadMethod(
     methodId: String,
     selectedVersionState: MutableValue,
     loadingState: MutableValue,
-    requestCounter: IntState,
+    requestCounter: ClockSource,
     versionCursorState: MutableValue,
     testCursorState: MutableValue,
     detailState: MutableValue,
@@ -1483,11 +1481,11 @@ fun writeFlag(state: MutableValue, value: Boolean) {
     state.value = value
 }
 
-fun readCount(counter: IntState): Int {
+fun readCount(counter: ClockSource): Int {
     return counter.get()
 }
 
-fun writeCount(counter: IntState, value: Int) {
+fun writeCount(counter: ClockSource, value: Int) {
     counter.set(value)
 }
 
@@ -1503,7 +1501,7 @@ fun startMethodTask(
     canApply: (BotClient) -> Boolean,
     coroutineScope: CoroutineScope,
     busyState: MutableValue,
-    requestCounter: IntState,
+    requestCounter: ClockSource,
     ownerId: String,
     resultState: MutableValue,
     progressState: MutableValue,
@@ -1556,7 +1554,7 @@ fun submitMethodCommand(
     ui: MutableValue,
     selectedVersionState: MutableValue,
     uiKey: String,
-    requestCounter: IntState,
+    requestCounter: ClockSource,
     versionsState: MutableValue,
     testsState: MutableValue,
     versionCursorState: MutableValue,
@@ -1760,7 +1758,7 @@ fun MethodSummary(draft: ArtifactSource, composer: Composer, changed: Int) {
  */
 @Suppress("LongParameterList")
 fun MethodsScreen(
-    viewModel: MethodsViewModel,
+    viewModel: AccountSyncEngine,
     ownerId: String,
     activity: String,
     onBack: () -> Any?,
@@ -1954,7 +1952,7 @@ fun MethodsScreen(
             (composer.consume(ThemeLocals.theme) as AppTheme).colors.surface,
             ComposableLambdas.remember(
                 2045317949,
-                MethodsListContent(
+                MethodsScreenContent(
                     methodsEnabled, loadingState, request, coroutineScope, activity, cursorState, viewModel,
                     ownerId, methodsState, hasMoreState, errorState, selectedMethodState, 0.toByte(),
                 ),
@@ -1978,7 +1976,7 @@ fun MethodsScreen(
  * True only while the view model holds this exact request object for the owner (identity, not
  * equality) and that owner is the screen's current one.
  */
-fun isCurrentRequest(viewModel: MethodsViewModel, ownerId: String, request: BotClient?): Boolean {
+fun isCurrentRequest(viewModel: AccountSyncEngine, ownerId: String, request: BotClient?): Boolean {
     return viewModel.requestFor(ownerId) === request &&
         (viewModel.screenFlow.state.value as MethodsScreenState).currentOwnerId() == ownerId
 }
@@ -1991,7 +1989,7 @@ fun loadMethodList(
     loadingState: MutableValue,
     activity: String,
     cursorState: MutableValue,
-    viewModel: MethodsViewModel,
+    viewModel: AccountSyncEngine,
     ownerId: String,
     methodsState: MutableValue,
     hasMoreState: MutableValue,
