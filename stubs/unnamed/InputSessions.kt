@@ -139,3 +139,74 @@ class InputStreamBlock(
     override fun create(completion: Continuation<*>, value: Any?): Continuation<*> =
         InputStreamBlock(scope, tracker, onStart, onDrag, onEnd, completion)
 }
+
+/** PointerInputScope as drag detection runs in it. */
+class PointerScope(@JvmField val node: Any?)
+
+/** Drag detection's configuration (orientation, start threshold). */
+interface DragConfig
+
+/** The drag's start, stop and cancel callbacks. */
+interface DragCallbacks
+
+/** Receives each drag amount. */
+interface DragHandler
+
+/** The drag handler detection is given: the dragged value's producer and the drag's callbacks. */
+class DragLambda(
+    @JvmField val kind: Int,
+    completion: Continuation<*>?,
+    @JvmField val producer: ValueProducer,
+    @JvmField val callbacks: DragCallbacks,
+    @JvmField val handler: DragHandler,
+)
+
+/** detectDragGestures: waits for a drag in the scope; none arrives in the stand-in, so it waits until cancelled. */
+object PointerGestures {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun detect(scope: PointerScope, config: DragConfig, handler: DragLambda, continuation: Continuation<*>): Any? =
+        (suspend { awaitCancellation() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+/** An interaction source: the interactions (press, hover, focus, drag) of a component, as they happen. */
+class PointerHandle {
+    @JvmField
+    val loop: kotlinx.coroutines.flow.MutableSharedFlow<Any?> = kotlinx.coroutines.flow.MutableSharedFlow(extraBufferCapacity = 16)
+}
+
+/**
+ * Collects a component's interactions into up to four lists, each paired with the state that tells
+ * whether its list holds an interaction (the is-pressed, is-hovered, ... states).
+ */
+class PointerCollector(
+    @JvmField val first: ArrayList<Any?>?,
+    @JvmField val second: ArrayList<Any?>?,
+    @JvmField val third: ArrayList<Any?>?,
+    @JvmField val fourth: ArrayList<Any?>?,
+    @JvmField val firstState: MutableState2?,
+    @JvmField val secondState: MutableState2?,
+    @JvmField val thirdState: MutableState2?,
+    @JvmField val fourthState: MutableState2?,
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        record(first, firstState, value)
+        record(second, secondState, value)
+        record(third, thirdState, value)
+        record(fourth, fourthState, value)
+    }
+
+    private fun record(list: ArrayList<Any?>?, state: MutableState2?, value: Any?) {
+        if (list == null || state == null) return
+        list.add(value)
+        state.value = list.isNotEmpty()
+    }
+}
+
+/** Collects an interaction source's flow. */
+object PointerLoop {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun run(loop: kotlinx.coroutines.flow.MutableSharedFlow<Any?>, collector: PointerCollector, continuation: Continuation<*>): Any? =
+        (suspend { loop.collect(collector) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
