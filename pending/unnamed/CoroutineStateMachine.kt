@@ -483,14 +483,14 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Unit
             }
             3 -> {
-                val producer: ValueProducer
+                val producer: MutableState2
                 val loaded: Any?
                 if (resumed) {
-                    producer = second as ValueProducer
+                    producer = second as MutableState2
                     ResultChecks.throwOnFailure(result)
                     loaded = result
                 } else {
-                    producer = first as ValueProducer
+                    producer = first as MutableState2
                     ResultChecks.throwOnFailure(result)
                     val task = SourceLoadLambda(third as String, fourth as SourceSpec, fifth as SourceOptions, null, 1)
                     // The producer moves from first to second while the background load runs.
@@ -502,7 +502,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                producer.setValue(loaded)
+                producer.value = loaded
                 Unit
             }
             4 -> {
