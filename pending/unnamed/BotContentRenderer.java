@@ -224,7 +224,7 @@ public final class BotContentRenderer implements Function3 {
                     // follows whichever b0 call ran, so each path makes one b0 and one p(false).
                     if (str.equals("lingshi.memory.conflict")) {
                         composer.b0(2053205803);
-                        errorMessage = MemoryScreenKt.resolveMemoryString("conflict", composer);
+                        errorMessage = MemoryScreenKt.resolveMemoryString("conflict", composer, 0);
                     } else {
                         composer.b0(2053206690);
                         errorMessage = BotsUiKt.errorMessageFor(str, composer);

@@ -36,7 +36,7 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
                 // set and bit 0 is clear. For example, flags 16 give (0, false), flags 17 give (1,
                 // true) and flags 0 give (0, true).
                 if (composerimpl.S(intValue & 1, (intValue & 17) != 16)) {
-                    ah5.b(MemoryScreenKt.resolveMemoryString("refresh", composerimpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerimpl, 0, 0, 262142);
+                    ah5.b(MemoryScreenKt.resolveMemoryString("refresh", composerimpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerimpl, 0, 0, 262142);
                 } else {
                     // This branch runs whenever S returns false, and no text is emitted on that
                     // pass.

@@ -730,14 +730,14 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The translation key is "origin." followed by the origin value, so a null
                         // origin gives the key "origin.null".
-                        BadgeView.originBadge(MemoryScreenKt.translate("origin.".concat(memory.origin), composer),
+                        BadgeView.originBadge(MemoryScreenKt.resolveMemoryString("origin.".concat(memory.origin), composer, 0),
                                 BadgeView.toneFor(memory.origin), null, null, 0L, composer, 0, 28);
                         BadgeView.divider(0, composer);
                         // "noSource" is used only when the chat, message and source ids are all
                         // null. Any single non-null id selects "fromChat".
-                        String sourceLabel = MemoryScreenKt.translate(memory.sourceThreadId == null
+                        String sourceLabel = MemoryScreenKt.resolveMemoryString(memory.sourceThreadId == null
                                 && memory.sourceMessageId == null && memory.sourceRunId == null ? "noSource" : "fromChat",
-                                composer);
+                                composer, 0);
                         Modifier2 padding = PaddingModifiers.paddingSymmetric(modifierCompanion, 16.0F, 12.0F);
                         CompositionLocal themeLocal = BotThemeKt.LocalBotTheme;
                         TextStyle bodyStyle = ((BotTheme) composer.consume(themeLocal)).typography.body;

@@ -7,6 +7,8 @@
  * a finally block, so each screen runs at most one request at a time. Updates from the detail
  * screen reach the list through onRetry, which swaps the new record in by id.
  */
+@file:JvmName("MemoryScreenKt")
+
 package unnamed
 
 import androidx.activity.compose.BackHandler
@@ -569,6 +571,7 @@ internal fun createBarcodeScanner(): BarcodeDetector {
  * 按键名解析记忆相关字符串，未找到时回退到网络错误文案
  */
 @Composable
+@JvmName("resolveMemoryString")
 internal fun resolveMemoryString(key: String): String {
     // Every key gets the prefix, so "action.save" is looked up as "lingshi.memory.action.save";
     // dynamic keys such as "dialog.$pendingAction.title" follow the same path.

@@ -219,7 +219,7 @@ public final class ScreenContentLambda2 implements st1 {
                     // Cases 21–23 take their text from resolvers keyed by a string ("content",
                     // "newInput", "acceptance") rather than from a resource id, so changing the
                     // key changes the text looked up.
-                    ah5.b(MemoryScreenKt.resolveMemoryString("content", composer19), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                    ah5.b(MemoryScreenKt.resolveMemoryString("content", composer19, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.V();
                 }

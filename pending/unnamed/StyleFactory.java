@@ -426,7 +426,7 @@ public final class StyleFactory implements Fn3 {
                 if (composer29.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
                     // No string resource here; the text comes from
                     // MemoryScreenKt.resolveMemoryString with the key "refresh".
-                    Scaffold.Text(MemoryScreenKt.resolveMemoryString("refresh", composer29), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262142);
+                    Scaffold.Text(MemoryScreenKt.resolveMemoryString("refresh", composer29, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262142);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -437,7 +437,7 @@ public final class StyleFactory implements Fn3 {
                 UiComposer composer30 = (UiComposer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 if (composer30.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    Scaffold.Text(MemoryScreenKt.resolveMemoryString("source", composer30), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262142);
+                    Scaffold.Text(MemoryScreenKt.resolveMemoryString("source", composer30, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262142);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -82,7 +82,7 @@ public final class WatchDetailLambda implements ComposableFunction3 {
                     // key to b0 and ends with p(false).
                     if (((MemoryItem) this.watchState.getValue()).actions().contains("disable")) {
                         composer.b0(-738206439);
-                        String disableLabel = MemoryScreenKt.resolveMemoryString("action.disable", composer);
+                        String disableLabel = MemoryScreenKt.resolveMemoryString("action.disable", composer, 0);
                         // Both buttons share this enablement. When the screen is busy or
                         // canDisable is false, the button is still built but with enabled false.
                         boolean enabled = this.canDisable && !this.isBusy;
@@ -113,7 +113,7 @@ public final class WatchDetailLambda implements ComposableFunction3 {
                     // Same pattern as disable, with its own b0 keys, its own test tag and byte 1.
                     if (((MemoryItem) this.watchState.getValue()).actions().contains("forget")) {
                         composer.b0(-738201051);
-                        String forgetLabel = MemoryScreenKt.resolveMemoryString("action.forget", composer);
+                        String forgetLabel = MemoryScreenKt.resolveMemoryString("action.forget", composer, 0);
                         boolean enabled = this.canDisable && !this.isBusy;
                         boolean changed = composer.g(this.isSelected) | composer.h(this.navigation) | composer.f(this.onAction)
                                 | composer.f(label) | composer.f(this.watchState) | composer.f(this.statusState)
