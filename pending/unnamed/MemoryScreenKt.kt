@@ -626,7 +626,7 @@ internal fun MemoryCard(
             // "lingshi.memory.origin.manual".
             val meta = listOfNotNull(
                 resolveMemoryString("origin." + details.origin),
-                formatTimestamp(details.updatedAt)
+                formatTimestamp(record.updatedAt)
             ).joinToString(" \u00b7 ")
             Text(
                 text = meta,

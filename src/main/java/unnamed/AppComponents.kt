@@ -142,3 +142,8 @@ fun formatTimestamp(context: Context, millis: Long?): String? =
 
 @Composable
 fun formatTimestamp(millis: Long?): String? = formatTimestamp(LocalContext.current, millis)
+
+/** An ISO-8601 instant as date and time, or null when there is none or it does not parse. */
+@Composable
+fun formatTimestamp(timestamp: String?): String? =
+    formatTimestamp(timestamp?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() })
