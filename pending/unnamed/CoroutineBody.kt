@@ -8,6 +8,7 @@ import java.util.concurrent.CancellationException
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several suspend lambdas sharing one class. [thirdRef] selects the body, [thisRef] is either the
@@ -999,7 +1000,7 @@ class CoroutineBody private constructor(
                         val client = fn as VisualizationSession
                         val request = rRef as String
                         thisRef = true
-                        if (client.requestVisualization(request, this) === suspended) return suspended
+                        if ((suspend { client.handleMessage(request) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         return Unit
                     } catch (e: CancellationException) {
                         throw e

@@ -1,7 +1,7 @@
-// Stand-in for Compose's FloatDecayAnimationSpec (animation core).
+// Stand-in for Compose's FloatDecayAnimationSpec (animation core); a ValueHolder wraps one (ValueDelegate).
 package unnamed;
 
-public interface DecaySpec {
+public interface DecaySpec extends ValueDelegate {
     float getThreshold();
 
     float valueAt(float offset, float velocity, long time);

@@ -1,5 +1,6 @@
 package unnamed;
 
-// What a ValueHolder hands its value to; the code calls nothing of it.
-public class ValueDelegate {
+// What a ValueHolder wraps: a float decay spec (Compose's FloatDecayAnimationSpec; DecaySpec is one),
+// as the fling behaviour holds its decay (FlowCollector2) and ColorKt.kt's DefaultModel wraps PlatformInfo's.
+public interface ValueDelegate {
 }
