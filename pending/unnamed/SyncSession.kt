@@ -531,7 +531,7 @@ class SyncSession(
                     error = null,
                     pendingSend = null,
                     lastCompleted = pending.command,
-                    savedWithoutExecution = status?.execution == "saved_without_execution" ||
+                    savedWithoutExecution = status?.state == "saved_without_execution" ||
                         pending.delivery == "awaiting_persistence",
                     readOnly = false,
                 )
@@ -634,7 +634,7 @@ class SyncSession(
                         error = null,
                         pendingSend = null,
                         lastCompleted = jq,
-                        savedWithoutExecution = status.execution == "saved_without_execution",
+                        savedWithoutExecution = status.state == "saved_without_execution",
                     )
                 }
             } else {
