@@ -85,7 +85,7 @@ public final class PrefixedStore {
 		return valueCodec.invoke(command);
 	}
 
-	public final Object dispatchCommand(String key, Object value, String grant, ContinuationImpl2 continuationImpl2) {
+	public final Object dispatchCommand(String key, Object value, String grant, kotlin.coroutines.Continuation continuationImpl2) {
 		// Reads the generation in force at dispatch; clearAll increments it.
 		int generation = this.generation.get();
 

@@ -523,7 +523,7 @@ class SyncSession(
 
         // Saved under resolvedKey before state is cleared. resolvedKey then falls back to cacheKey
         // for later commands.
-        transport.save(resolvedKey, null, pending.command.commandId)
+        transport.dispatchCommand(resolvedKey, null, pending.command.commandId)
         if (i == epoch && stateFlow.value.pendingSend === pending) {
             clearPending()
             stateFlow.update {
@@ -616,7 +616,7 @@ class SyncSession(
             // Marks the save as in progress. stopSession uses this to tell whether it is cutting
             // off a send.
             lastCommandId = commandId
-            transport.save(cacheKey, jq, null)
+            transport.dispatchCommand(cacheKey, jq, null)
             if (lastCommandId == jq.commandId) lastCommandId = null
             // Re-checked after each suspension. A reset, stop or newer send aborts this one.
             if (t != epoch || i != sequence) return false
@@ -626,7 +626,7 @@ class SyncSession(
             val error = d.error
             val ok = d.ok
             if (status != null && status.delivery == "persisted" && !status.userMessageId.isNullOrEmpty()) {
-                transport.save(resolvedKey, null, jq.commandId)
+                transport.dispatchCommand(resolvedKey, null, jq.commandId)
                 if (t != epoch || i != sequence) return false
                 clearPending()
                 stateFlow.update {
@@ -760,7 +760,7 @@ class SyncSession(
         // The command is only saved as done when the stop went through and it was actually
         // mid-send.
         if (!sent || !wasSending || pending == null) return sent
-        transport.save(resolvedKey, null, pending.command.commandId)
+        transport.dispatchCommand(resolvedKey, null, pending.command.commandId)
         if (i == epoch) {
             // Only cleared if no newer command replaced it while the stop was in progress.
             if (stateFlow.value.pendingSend?.command?.commandId == pending.command.commandId) {
