@@ -1,3 +1,6 @@
+@file:JvmName("BotsUiKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.content.Context
@@ -536,12 +539,12 @@ fun BotItem(
         val updatedMillis = timeCache as Long?
         val runningLabel = StringResources.get(R.string.lingshi_bots_running, composer)
         val waitingLabel = StringResources.get(R.string.lingshi_bots_waiting, composer)
-        val builder = StyledTextBuilder()
+        val builder = TextBuilder()
         // The waiting label is tinted with the warning color, while the running label is plain.
         // Either label is followed by " · " and the message only when the message is non-empty.
         if (waiting) {
             val index = builder.pushStyle(
-                TextSpanStyle(waitingColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
+                SpanFormat(waitingColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
             )
             // Pop runs in finally, so the style stack stays balanced even if append throws.
             try {
@@ -560,7 +563,7 @@ fun BotItem(
         } else {
             builder.append(last)
         }
-        val statusLine = builder.toStyledText()
+        val statusLine = builder.build()
         val base = EmptyModifier.instance
         // The row tag carries the bot id, so each row can be found on its own.
         val rowTag = TagModifiers.testTag(SizeKt.fillMaxWidth(base, 1.0f), "ls-bot-" + botId)
@@ -582,7 +585,7 @@ fun BotItem(
             SpacedArrangement(12.0f, true, AlignmentFunction(3.toByte())), centerVertically, composer, 54
         )
         val rowHash = composer.compoundKeyHash.hashCode()
-        val rowLocals = composer.currentLocalMap()
+        val rowLocals = composer.currentLocalMap<Any?>()
         val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
         composer.startReusableNode()
         val factory = LayoutNode.Constructor
@@ -614,7 +617,7 @@ fun BotItem(
             SpacedArrangement(3.0f, true, AlignmentFunction(3.toByte())), Alignments.start, composer, 6
         )
         val columnHash = composer.compoundKeyHash.hashCode()
-        val columnLocals = composer.currentLocalMap()
+        val columnLocals = composer.currentLocalMap<Any?>()
         val columnMaterialized = ModifierMaterializer.materialize(composer, infoModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -630,7 +633,7 @@ fun BotItem(
             SpacedArrangement(12.0f, true, AlignmentFunction(3.toByte())), centerVertically, composer, 54
         )
         val titleHash = composer.compoundKeyHash.hashCode()
-        val titleLocals = composer.currentLocalMap()
+        val titleLocals = composer.currentLocalMap<Any?>()
         val titleMaterialized = ModifierMaterializer.materialize(composer, base)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -747,7 +750,7 @@ fun BotsEmptyState(onCreate: Function0<Unit>?, composer: UiComposer, changed: In
         val centerHorizontally = Alignments.centerHorizontally
         val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 48)
         val hash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentLocalMap()
+        val locals = composer.currentLocalMap<Any?>()
         val materialized = ModifierMaterializer.materialize(composer, boxModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -781,7 +784,7 @@ fun BotsEmptyState(onCreate: Function0<Unit>?, composer: UiComposer, changed: In
             StringResources.get(R.string.lingshi_bots_emptyHint, composer),
             PaddingModifiers.edgePadding(base, 0.0f, 6.0f, 0.0f, 0.0f, 13),
             (composer.consume(themeKey) as AppTheme).colors.onSurfaceVariant, 0L, null, null, 0L, null,
-            TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261112
+            TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261112
         )
         // With no create callback the button is left out entirely.
         if (onCreate != null) {
@@ -818,7 +821,7 @@ fun BotList(
     onOpenBot: Function1<*, *>,
     modifier: UiModifier?,
     contentPadding: ContentPadding?,
-    listState: ListState?,
+    listState: LazyListState?,
     query: String,
     onCreate: Function0<Unit>?,
     composer: UiComposer,
@@ -1277,7 +1280,7 @@ fun ListSectionTitle(title: String?, composer: UiComposer, changed: Int) {
 fun errorMessage(code: String, composer: UiComposer): String {
     // Codes without a mapped message fall back to the network error string, so any unknown code
     // still shows text.
-    val resId = ErrorStrings.messages.get(code) as Int?
+    val resId = StringKeyMap.ids.get(code) as Int?
     return StringResources.get(if (resId != null) resId else R.string.lingshi_error_network, composer)
 }
 
