@@ -34,3 +34,12 @@ fun localizedString(key: String, composer: ComposerImpl): String {
     val context = composer.consume(androidx.compose.ui.platform.LocalContext as Any) as android.content.Context
     return context.getString(StringKeyMap.ids["lingshi.watches.$key"] ?: R.string.lingshi_error_network)
 }
+
+/**
+ * Konfetti's KonfettiView (the particle bursts of PickerComponents' loading indicator, SpinnerSpec) as
+ * the indicator calls it under this holder's name: one node with the modifier; the bursts are kept as
+ * data and not drawn (the host draws nothing).
+ */
+fun ShowWatchEvents(modifier: androidx.compose.ui.Modifier, parties: List<*>, composer: ComposerImpl, changed: Int) {
+    WidgetNodes.emitContainer(composer, modifier)
+}
