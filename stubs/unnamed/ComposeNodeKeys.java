@@ -1,10 +1,12 @@
 // Stand-in for Compose's node property setters (ComposeUiNode.Set...) as the holder most callers
 // name them from; each field is one of the four NodeProperty setters, under the callers' names.
 // First-commit files also make instances tagged by a kind (new ComposeNodeKeys((byte) 25)), the
-// shape of a shared lambda class; no caller reads more of them than the kind.
+// shape of a shared lambda class; no caller reads more of them than the kind. l0 is Material 3's
+// TextFieldDefaults under the name ComposeContent reads it by (see TextFieldDecorations).
 package unnamed;
 
 public final class ComposeNodeKeys {
+    public static final TextFieldDecorations l0 = new TextFieldDecorations();
     public final byte kind;
 
     public ComposeNodeKeys() {
