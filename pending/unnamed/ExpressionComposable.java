@@ -35,8 +35,8 @@ public final class ExpressionComposable implements ComposableFunction3 {
         this.isEditable = z2;
     }
 
-    public ExpressionComposable(BotMethodData expression, boolean isTest, String method, boolean isEditable, ValueState expandedState, VersionEntry editor, ValueState enabledState, ValueState editState, ValueState resultState, BotClient options, String label) {
-        // Variant 1: expression is a BotMethodData, which may be null, editor a VersionEntry and
+    public ExpressionComposable(BotMethodData expression, boolean isTest, String method, boolean isEditable, ValueState expandedState, CommandOption editor, ValueState enabledState, ValueState editState, ValueState resultState, BotClient options, String label) {
+        // Variant 1: expression is a BotMethodData, which may be null, editor a CommandOption (a method version) and
         // options a BotClient.
         this.variant = (byte) 1;
         this.expression = expression;
@@ -82,7 +82,7 @@ public final class ExpressionComposable implements ComposableFunction3 {
                 ComposeContext composer2 = (ComposeContext) obj2;
                 int iIntValue2 = (Integer) obj3;
                 BotMethodData botMethodData = (BotMethodData) obj5;
-                VersionEntry versionEntry = (VersionEntry) editor;
+                CommandOption versionEntry = (CommandOption) editor;
                 BotClient botClient = (BotClient) obj4;
                 // This is the same skip rule as variant 0. When bits 0 and 4 are set as 16, the
                 // body is skipped.
@@ -126,7 +126,7 @@ public final class ExpressionComposable implements ComposableFunction3 {
                     ValueState result = this.resultState;
                     // Edit is hidden when there is no version entry, no source, or when the result
                     // state is busy.
-                    if (versionEntry == null || (source = versionEntry.source) == null || ((MethodUiState) result.getValue()).busy) {
+                    if (versionEntry == null || (source = versionEntry.playbook) == null || ((MethodUiState) result.getValue()).busy) {
                         source = null;
                     }
                     if (source == null) {
@@ -137,7 +137,7 @@ public final class ExpressionComposable implements ComposableFunction3 {
                         String strErrorMessage2 = MethodTextSupport.errorMessage("edit", composer2);
                         // Edit is enabled only if editable and the version phase is not
                         // "extracting".
-                        boolean z4 = z3 && !methodVersion.phase.equals("extracting");
+                        boolean z4 = z3 && !methodVersion.draftStatus.equals("extracting");
                         // Non-short-circuit | makes every changed call run. Skipping one would
                         // misalign the composer's remembered slots.
                         boolean zF2 = composer2.changed(expanded) | composer2.changed(result);

@@ -1739,7 +1739,7 @@ fun MethodSummary(draft: ArtifactSource, composer: Composer, changed: Int) {
             ComposableLambdas.remember(-1691974078, MethodSummaryContent(draft, 24.toByte()), composer),
             composer, 384, 3,
         )
-        Sections.content(
+        BadgeView.section(
             null,
             ComposableLambdas.remember(894661308, MethodSectionContent(expandedState, draft, 15.toByte()), composer),
             composer, 48,

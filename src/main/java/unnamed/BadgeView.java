@@ -1,5 +1,6 @@
 // Holder of the app's small shared composables as Java callers reach them: dividers, label/value
-// rows, status badges (AppComponentsKt.StatusBadge) and overflow menus of ActionButton2 entries.
+// rows, status badges (AppComponentsKt.StatusBadge), overflow menus of ActionButton2 entries and
+// untitled sections (AppComponentsKt.SectionCard).
 // The trailing ints are the changed flags and the mask of arguments left to their default.
 package unnamed;
 
@@ -126,5 +127,11 @@ public final class BadgeView {
 
     public static void ActionMenu(String tag, List<ActionButton2> entries, ComposerImpl composer, int changed) {
         actionMenu(tag, entries, composer, changed);
+    }
+
+    /** A section holding content (a ColumnScope composable); every caller passes no modifier. */
+    @SuppressWarnings("unchecked")
+    public static void section(androidx.compose.ui.Modifier modifier, Object content, ComposerImpl composer, int changed) {
+        AppComponentsKt.SectionCard(null, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
 }
