@@ -300,7 +300,7 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
                         }
 
                         DetailEntry methodsEntry = new DetailEntry(
-                                MethodTextSupport.text("title", composer),
+                                MethodTextSupport.errorMessage("title", composer),
                                 ResourcePainter.load(R.drawable.gi_list_check, composer),
                                 "ls-methods-entry"
                         );
@@ -486,13 +486,13 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
                 // changed & 17 equals 16.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Pending hint text
-                    String hintText = MethodTextSupport.text("pendingHint", composer);
+                    String hintText = MethodTextSupport.errorMessage("pendingHint", composer);
                     LocalKey themeKey = AppTheme2.LOCAL_THEME;
                     TextStyle hintStyle = ((AppTheme) composer.consume(themeKey)).typography.labelStyle;
                     TextBlock.render(hintText, null, ((AppTheme) composer.consume(themeKey)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
 
                     // Retry button
-                    String retryLabel = MethodTextSupport.text("retryRequest", composer);
+                    String retryLabel = MethodTextSupport.errorMessage("retryRequest", composer);
                     // The bitwise | is deliberate: every changed call must run on every
                     // composition to keep composer slot positions aligned.
                     boolean stateChanged = composer.changed(this.avatarState) | composer.changedInstance(client);

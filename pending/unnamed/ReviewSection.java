@@ -132,7 +132,7 @@ public final class ReviewSection implements ComposableFunction3 {
             ComposeNodeSetter.set(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(iHashCode));
             ComposeNodeSetter.applyHash(composer);
             ComposeNodeSetter.set(NodeSetters.setModifier, composer, modifierE2);
-            String strZ = MethodTextSupport.text("history", composer);
+            String strZ = MethodTextSupport.errorMessage("history", composer);
             WeightModifier weight = new WeightModifier(1.0f, true);
             CompositionKey themeKey = BotThemeKt.LocalTheme;
             TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.body;
@@ -197,7 +197,7 @@ public final class ReviewSection implements ComposableFunction3 {
                     if (value1 == null || value1.longValue() != version) {
                         composer.startGroup(105620124);
                         BadgeView.divider(0, composer);
-                        String strZ2 = MethodTextSupport.text("draftVersion", composer);
+                        String strZ2 = MethodTextSupport.errorMessage("draftVersion", composer);
                         // The row's value text is info.version with the "v" prefix, not the draft
                         // id.
                         String strM = Formatter2.prefixed(version, "v");
@@ -237,7 +237,7 @@ public final class ReviewSection implements ComposableFunction3 {
                     String strM2 = Formatter2.prefixed(j, "v");
                     // Status text is looked up under the key "status." joined with the entry's
                     // status string.
-                    String strB = MethodTextSupport.text("status.".concat(versionEntry.status), composer);
+                    String strB = MethodTextSupport.errorMessage("status.".concat(versionEntry.status), composer);
                     Long activeVersion = info.activeVersion;
                     String suffix;
                     // The suffix is added only for the entry equal to info.activeVersion while
@@ -249,7 +249,7 @@ public final class ReviewSection implements ComposableFunction3 {
                         suffix = "";
                     } else {
                         composer.startGroup(-347278809);
-                        suffix = " \u00b7 " + MethodTextSupport.text("activeVersion", composer);
+                        suffix = " \u00b7 " + MethodTextSupport.errorMessage("activeVersion", composer);
                         composer.end(false);
                     }
                     String strB2 = strB + suffix;
