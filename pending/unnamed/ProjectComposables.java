@@ -1617,7 +1617,7 @@ public abstract class ProjectComposables {
      * be added at most once per list.
      */
     public static final void addEmptyState(ListScope subtitle, int textColor, String text) {
-        EmptyContent content = new EmptyContent((byte) 0, textColor, text);
+        EmptyListContent content = new EmptyListContent((byte) 0, textColor, text);
         ListScope.item(subtitle, "empty", new ComposableBlock(-1342354347, true, content), 2);
     }
 
