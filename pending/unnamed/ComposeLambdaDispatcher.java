@@ -751,7 +751,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                 }
             case 23:
                 {
-                    CommandInfo command = (CommandInfo) value;
+                    BotMethodData command = (BotMethodData) value;
                     ComposeScope scope = (ComposeScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
