@@ -254,20 +254,20 @@ public abstract class BotSheets {
                 composer.updateRememberedValue(rememberedScope);
             }
             TaskScope scope = (TaskScope) rememberedScope;
-            MutableStateRef directoryState = StateProvider.collect(directory.state, composer);
+            qc3 directoryState = StateProvider.collect(directory.state, composer);
             DirectoryListing listing = ((DirectoryUiState) directoryState.getValue()).listing;
             Object rememberedBusy = composer.rememberedValue();
             if (rememberedBusy == empty) {
                 rememberedBusy = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedBusy);
             }
-            MutableStateRef busyState = (MutableStateRef) rememberedBusy;
+            qc3 busyState = (qc3) rememberedBusy;
             Object rememberedText = composer.rememberedValue();
             if (rememberedText == empty) {
                 rememberedText = States.mutableStateOf("");
                 composer.updateRememberedValue(rememberedText);
             }
-            MutableStateRef textState = (MutableStateRef) rememberedText;
+            qc3 textState = (qc3) rememberedText;
             boolean ready = directory.isReadyToApply();
             // 0x1c00 isolates onDismiss's slot (bits 10–12). A value of 2048 there means the
             // argument changed, which forces a new close adapter.
@@ -279,7 +279,7 @@ public abstract class BotSheets {
                 rememberedClose = new ActionAdapter(onDismiss, (byte) 11);
                 composer.updateRememberedValue(rememberedClose);
             }
-            ValueCallback closeCallback = (ValueCallback) rememberedClose;
+            et1 closeCallback = (et1) rememberedClose;
             SheetState sheetState = ModalSheets.rememberSheetState(false, null, composer, 0, 3);
             ModalSheets.ModalBottomSheet(onDismiss, TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-directory-sheet"),
                     sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,

@@ -1,8 +1,9 @@
 // The app's click actions as semantics actions: an accessibility action's function returns whether
-// it was handled. Kind 10 runs the action and reports it handled.
+// it was handled. Kind 10 runs the action and reports it handled. Kind 11 is a one-argument callback
+// that runs the action whatever it is handed (the directory sheet closes once a path is chosen).
 package unnamed;
 
-public final class ActionAdapter implements ct1 {
+public final class ActionAdapter implements ct1, et1<Object, Object> {
     public final Action action;
     public final byte kind;
 
@@ -17,6 +18,17 @@ public final class ActionAdapter implements ct1 {
             case 10:
                 action.run();
                 return Boolean.TRUE;
+            default:
+                throw new IllegalStateException("ActionAdapter kind " + kind);
+        }
+    }
+
+    @Override
+    public Object f(Object arg) {
+        switch (kind) {
+            case 11:
+                action.run();
+                return no5.a;
             default:
                 throw new IllegalStateException("ActionAdapter kind " + kind);
         }
