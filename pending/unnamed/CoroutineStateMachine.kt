@@ -391,7 +391,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 ResultChecks.throwOnFailure(result)
                 val scope = first as CoroutineScope
                 val bridge = InputMethodBridge(host.view)
-                val session = InputSession(host.view, SessionRequestAdapter(fifth as SessionRequest), bridge)
+                val session = InputSession(host.view, SessionRequestAdapter(fifth as TextInputRequest), bridge)
                 if (InputFeatureFlags.isEnabled) {
                     CoroutineLauncher2.launch(scope, null, null, InputSessionLambda(holder, bridge, null, 1), 3)
                 }

@@ -1,7 +1,7 @@
 // Stands in for the pieces of Compose's platform text input and pointer input that their effects
 // use, under the names CoroutineStateMachine (kinds 0, 22 and 23) gives them: the text input
 // session a focused field starts on its host view (TextInputHost, InputSession, InputMethodBridge,
-// SessionRequest and its adapter, the session's holder, the stylus-handwriting flag and its
+// TextInputRequest and its adapter, the session's holder, the stylus-handwriting flag and its
 // coroutine), and the pointer input scope that tap and drag detection run in (InputScope, InputScopes,
 // InputTracker, InputSessionBlock, InputStreamBlock). The Compose stand-in delivers no pointer
 // streams (its nodes' click and key handlers are called directly), so pointer blocks wait for events
@@ -16,11 +16,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
 
-/** PlatformTextInputSessionScope's request: what the field asks of the input method. */
-interface SessionRequest
+/** PlatformTextInputSessionScope's request (TextInputRequest): what the field asks of the input method. */
+interface TextInputRequest
 
 /** The request as the session's input connection reads it. */
-class SessionRequestAdapter(@JvmField val request: SessionRequest)
+class SessionRequestAdapter(@JvmField val request: TextInputRequest)
 
 /** InputMethodManager of a view. */
 class InputMethodBridge(@JvmField val view: View) {

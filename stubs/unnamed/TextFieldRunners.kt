@@ -2,7 +2,7 @@
 // CoroutineStateMachine (kinds 5 and 6) gives them: the field's state (TextFieldStateHolder, with its
 // text delegate), the focus flow and its collector that starts and ends the input session
 // (SnapshotFlows, StateReaderLambda, TextFieldCollector, TextFieldCleanup), and bringing the caret
-// into view (BringIntoViewRequester, LayoutResultHolder, OffsetMapper2, TextSizes). The Compose
+// into view (BringIntoViewRequester, LayoutResultHolder, TextSizes). The Compose
 // stand-in measures nothing and scrolls nothing: a caret is in view already, and a default text
 // size is one line of the style's font size.
 package unnamed
@@ -88,11 +88,6 @@ interface LaidOutText {
 
 /** TextLayoutResultProxy: the field's last layout. */
 class LayoutResultHolder(@JvmField val layout: LaidOutText)
-
-/** OffsetMapping: offsets in the original text to offsets in the transformed (shown) text. */
-interface OffsetMapper2 {
-    fun toTransformed(offset: Int): Int
-}
 
 /** The size of one line of default text in a style, packed width << 32 | height. */
 object TextSizes {

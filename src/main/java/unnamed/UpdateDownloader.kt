@@ -1,7 +1,6 @@
 package unnamed
 
 import java.io.File
-import kotlin.coroutines.Continuation
 import okhttp3.OkHttpClient
 
 /** Downloads an app update with [client] into [downloadDir]. */
@@ -9,23 +8,3 @@ class UpdateDownloader(@JvmField val client: OkHttpClient, @JvmField val downloa
 
 /** An update that could not be fetched; the message is a short code such as "download_failed". */
 class UpdateException(message: String) : Exception(message)
-
-/** Reports one download fraction to the progress callback, as its own coroutine. */
-class ProgressLambda(
-    @JvmField val onProgress: (Any?) -> Any?,
-    @JvmField val fraction: Double,
-    completion: Continuation<*>?,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
-
-    override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(completion as Continuation<*>, value) as ProgressLambda).invokeSuspend(kotlin.Unit)
-
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> =
-        ProgressLambda(onProgress, fraction, completion)
-
-    override fun invokeSuspend(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
-        onProgress.invoke(fraction)
-        return kotlin.Unit
-    }
-}

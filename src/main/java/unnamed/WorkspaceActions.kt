@@ -18,12 +18,6 @@ interface WorkspaceApi {
 /** A workspace screen's model: the API it fetches through. */
 class WorkspaceModel(@JvmField val api: WorkspaceApi)
 
-/** A failure as the message shown to the user. */
-object ErrorMessages {
-    @JvmStatic
-    fun describe(error: Throwable): String = error.message ?: error.javaClass.simpleName
-}
-
 /** The workspace's actions run from a screen. */
 object WorkspaceActions {
     /**
