@@ -11,7 +11,7 @@ class LoadTask(
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val load: suspend () -> Unit = { loadBot(engine, groupId, botId, detailState, errorState) }
-        return load.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        val load: suspend () -> kotlin.Unit = { loadBot(engine, groupId, botId, detailState, errorState) }
+        return load.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
     }
 }
