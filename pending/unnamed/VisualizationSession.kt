@@ -61,7 +61,7 @@ internal class VisualizationSession(
     }
 
     private fun checkAvailable() {
-        if (disabled || !availability.isAvailable()) {
+        if (disabled || !(availability.a() as Boolean)) {
             throw VisualizationException("VISUALIZATION_UNAVAILABLE")
         }
     }
@@ -69,7 +69,7 @@ internal class VisualizationSession(
     fun sendInit() {
         // Does nothing until a state has been applied.
         val current = state ?: return
-        transport.dispatch(
+        transport.f(
             buildJsonObject {
                 put("type", "twork-visualization-init")
                 put("protocol", 1)
@@ -102,7 +102,7 @@ internal class VisualizationSession(
     }
 
     internal suspend fun handleMessage(raw: String) {
-        if (disabled || !availability.isAvailable()) return
+        if (disabled || !(availability.a() as Boolean)) return
         // Messages over 65536 characters are ignored without parsing.
         if (raw.length > 65536) return
         val message = VisualizationValidator.parseObject(raw) ?: return
@@ -148,7 +148,7 @@ internal class VisualizationSession(
         if (requestId in pendingRequestIds) return
         // A repeated request with the same content gets the earlier response again.
         responseCache[requestId]?.let { (cachedRaw, cachedResponse) ->
-            if (cachedRaw == raw) transport.dispatch(cachedResponse)
+            if (cachedRaw == raw) transport.f(cachedResponse)
             // Returns even when the content differs, so a reused requestId with a new body gets no
             // reply at all.
             return
@@ -242,7 +242,7 @@ internal class VisualizationSession(
         }
 
         // If availability was lost during the request, the response is neither cached nor sent.
-        if (!disabled && availability.isAvailable()) {
+        if (!disabled && (availability.a() as Boolean)) {
             responseCache[requestId] = Pair(raw, response)
             // Keeps at most 32 cached responses, dropping the oldest.
             if (responseCache.size > 32) {
@@ -250,7 +250,7 @@ internal class VisualizationSession(
                 val oldest = responseCache.keys.first()
                 responseCache.remove(oldest)
             }
-            transport.dispatch(response)
+            transport.f(response)
         }
     }
 

@@ -22,7 +22,8 @@ fun pv0(kind: Byte): ct1 {
  * A relayed command's reply: whether it succeeded and, when not, its error code; a citation image
  * or artifact read also carries one chunk, an artifact's opening its transfer (and, for a goal's
  * file, the download it describes), an artifact listing one page of artifacts; a remote session's
- * command status or message chunk carries those (read by the app's own serializers).
+ * command status or message chunk carries those (read by the app's own serializers); a visualization's
+ * request its payload.
  */
 @Serializable
 data class CommandResponse @JvmOverloads constructor(
@@ -34,6 +35,7 @@ data class CommandResponse @JvmOverloads constructor(
     val artifacts: ArtifactSnapshot? = null,
     @Serializable(with = RemoteCommandStatusJson::class) val commandStatus: RemoteCommandStatus? = null,
     @Serializable(with = RemoteMessageChunkJson::class) val messageChunk: RemoteMessageChunk? = null,
+    val payload: JsonObject? = null,
 ) {
     /** ok under the name some callers read it by. */
     val success: Boolean get() = ok
