@@ -33,7 +33,7 @@ class CoroutineBody private constructor(
         enabled: Boolean,
         onStart: () -> Unit,
         scope: TaskScope,
-        routes: RouteController,
+        routes: ChatSyncSource,
         route: String,
         continuation: Continuation<Any?>?,
     ) : this(11.toByte(), enabled, onStart, scope, routes, route, continuation)
@@ -185,7 +185,7 @@ class CoroutineBody private constructor(
                 thisRef,
                 fn as () -> Unit,
                 rRef as TaskScope,
-                otherRef as RouteController,
+                otherRef as ChatSyncSource,
                 fourthRef as String,
                 completion,
             )
