@@ -97,7 +97,7 @@ public abstract class BotChatUi {
             // one below the target, starts the scoped runner, which waits for the target state
             // itself.
             if (lifecycle.currentState != LifecycleState.DESTROYED) {
-                Object result = ScopeRunner.run(new SuspendBlocks(lifecycle, state, block, null, (byte) 16), continuation);
+                Object result = Scopes.runScope(new SuspendBlocks(lifecycle, state, block, null, (byte) 16), continuation);
                 if (result == SuspendMarker.COROUTINE_SUSPENDED) {
                     return result;
                 }
