@@ -1533,7 +1533,7 @@ public abstract class BotChatUi {
                                 ((AppTheme) composer.consume(themeKey)).colors.onSurface, 0.06F),
                         0L, 0.0F, 0.0F, null,
                         ComposableLambdas.remember(-645782771,
-                                new KnowledgeChipContent((byte) 0, name, knowledgeId, viewModel, locked), composer),
+                                new BotListComposable((byte) 0, name, knowledgeId, viewModel, locked), composer),
                         composer, 12582912, 120);
             }
             composer.endGroup(false);
