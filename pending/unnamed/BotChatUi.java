@@ -97,7 +97,7 @@ public abstract class BotChatUi {
             // one below the target, starts the scoped runner, which waits for the target state
             // itself.
             if (lifecycle.currentState != LifecycleState.DESTROYED) {
-                Object result = ScopeRunner.run(new SuspendBlocks(lifecycle, state, block, null, (byte) 16), continuation);
+                Object result = Scopes.runScope(new SuspendBlocks(lifecycle, state, block, null, (byte) 16), continuation);
                 if (result == SuspendMarker.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -1533,7 +1533,7 @@ public abstract class BotChatUi {
                                 ((AppTheme) composer.consume(themeKey)).colors.onSurface, 0.06F),
                         0L, 0.0F, 0.0F, null,
                         ComposableLambdas.remember(-645782771,
-                                new KnowledgeChipContent((byte) 0, name, knowledgeId, viewModel, locked), composer),
+                                new BotListComposable((byte) 0, name, knowledgeId, viewModel, locked), composer),
                         composer, 12582912, 120);
             }
             composer.endGroup(false);
