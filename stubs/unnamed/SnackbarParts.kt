@@ -137,7 +137,7 @@ class q05(private val info: l05, private val kind: Byte) : Function2<Any?, Any?,
 
 /**
  * A draggable's state (AnchoredDraggableState), as the drag modifier element holds it: e its current
- * value (a MutableState), i its offset (a float state). Other pieces read the short name by slot too:
+ * value (a MutableState), i its offset (a float state), l(delta) newOffsetForDelta. Other pieces read the short name by slot too:
  * CameraX camera-pipe's adapter config (b the lazy pipe, e the camera config, f the factory) and a
  * syncer (d its scope).
  */
@@ -145,6 +145,12 @@ open class m8(@JvmField val e: Any?, @JvmField val i: Any?) {
     @JvmField var b: Any? = null
     @JvmField var d: Any? = null
     @JvmField var f: Any? = null
+
+    /** newOffsetForDelta: the offset (0 while unset) moved by delta; no anchors are kept here to bound it. */
+    fun l(delta: Float): Float {
+        val current = (i as? ap3)?.g() ?: 0f
+        return (if (current.isNaN()) 0f else current) + delta
+    }
 }
 
 /** The drag modifier element: its state, the drag handler and the interaction source, kept as data. */
