@@ -7,6 +7,8 @@
  * a finally block, so each screen runs at most one request at a time. Updates from the detail
  * screen reach the list through onRetry, which swaps the new record in by id.
  */
+@file:JvmName("MemoryScreenKt")
+
 package unnamed
 
 import androidx.activity.compose.BackHandler
@@ -59,7 +61,7 @@ internal fun MemoryDetailScreen(
     // edits and server updates when the same record is passed again.
     val current = remember(record.id) { mutableStateOf(record) }
     val draft = remember(record.id) { mutableStateOf(record.details.content) }
-    val history = remember(record.id) { mutableStateOf(emptyList<MemoryVersion>()) }
+    val history = remember(record.id) { mutableStateOf(emptyList<MemoryDetails>()) }
     // These holders are not keyed, so their values survive a change of record id while this
     // composable stays in the composition.
     val pendingState = remember { mutableStateOf(false) }
@@ -252,11 +254,11 @@ internal suspend fun loadMemories(
     action: () -> MemoryClient?,
     title: String,
     current: MutableState<MemoryRecord>,
-    result: MutableState<List<MemoryVersion>>
+    result: MutableState<List<MemoryDetails>>
 ) {
-    // A null client becomes MemoryServiceException("unavailable"), which the caller's catch turns
+    // A null client becomes BotException("unavailable"), which the caller's catch turns
     // into the error text.
-    val client = action() ?: throw MemoryServiceException("unavailable")
+    val client = action() ?: throw BotException("unavailable")
 
     val id = current.value.id
 
@@ -276,7 +278,7 @@ internal fun launchForgetRequest(
     onRetry: (MemoryRecord) -> Unit,
     current: MutableState<MemoryRecord>,
     draft: MutableState<String>,
-    history: MutableState<List<MemoryVersion>>,
+    history: MutableState<List<MemoryDetails>>,
     error: MutableState<String?>,
     action: String,
     version: Long?
@@ -292,7 +294,7 @@ internal fun launchForgetRequest(
     writeFlag(pending, true)
     scope.launch {
         try {
-            val client = onConfirm() ?: throw MemoryServiceException("unavailable")
+            val client = onConfirm() ?: throw BotException("unavailable")
             // The current draft is sent with every action, including forget and restore; version
             // is passed through as given, and every caller here passes null.
             val updated = client.applyAction(title, current.value.id, action, draft.value, version)
@@ -331,7 +333,7 @@ internal fun handleMemoryAction(
     busy: MutableState<Boolean>,
     current: MutableState<MemoryRecord>,
     draft: MutableState<String>,
-    history: MutableState<List<MemoryVersion>>,
+    history: MutableState<List<MemoryDetails>>,
     error: MutableState<String?>,
     title: String,
     action: String,
@@ -479,7 +481,7 @@ internal suspend fun fetchMemories(
 
     loading.value = true
     try {
-        val client = hv.clientFor(botId) ?: throw MemoryServiceException("unavailable")
+        val client = hv.clientFor(botId) ?: throw BotException("unavailable")
 
         result.value = client.listMemories(title)
         // Marks that at least one load has succeeded; nothing here resets it, so later loads run
@@ -517,7 +519,7 @@ internal fun launchFetchOnce(
     flag.value = record.id
     scope.launch {
         try {
-            val client = hv.clientFor(botId) ?: throw MemoryServiceException("unavailable")
+            val client = hv.clientFor(botId) ?: throw BotException("unavailable")
             val updated = client.applyAction(title, record.id, action, null, null)
             // Records with other ids are kept as they are; if no id matches, the list is
             // unchanged.
@@ -569,6 +571,7 @@ internal fun createBarcodeScanner(): BarcodeDetector {
  * 按键名解析记忆相关字符串，未找到时回退到网络错误文案
  */
 @Composable
+@JvmName("resolveMemoryString")
 internal fun resolveMemoryString(key: String): String {
     // Every key gets the prefix, so "action.save" is looked up as "lingshi.memory.action.save";
     // dynamic keys such as "dialog.$pendingAction.title" follow the same path.
@@ -623,7 +626,7 @@ internal fun MemoryCard(
             // "lingshi.memory.origin.manual".
             val meta = listOfNotNull(
                 resolveMemoryString("origin." + details.origin),
-                formatTimestamp(details.updatedAt)
+                formatTimestamp(record.updatedAt)
             ).joinToString(" \u00b7 ")
             Text(
                 text = meta,

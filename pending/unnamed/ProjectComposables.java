@@ -1617,7 +1617,7 @@ public abstract class ProjectComposables {
      * be added at most once per list.
      */
     public static final void addEmptyState(ListScope subtitle, int textColor, String text) {
-        EmptyContent content = new EmptyContent((byte) 0, textColor, text);
+        EmptyListContent content = new EmptyListContent((byte) 0, textColor, text);
         ListScope.item(subtitle, "empty", new ComposableBlock(-1342354347, true, content), 2);
     }
 
@@ -1665,7 +1665,7 @@ public abstract class ProjectComposables {
                 }
                 throw new IllegalStateException("Missing required properties:".concat(builder.toString()));
             }
-            CacheKey key = new CacheKey(name, 1);
+            ClientKey key = new ClientKey(name, 1);
             CachedClient client;
             // Java monitors are reentrant, so taking the same lock again here cannot block the
             // thread that already holds it.
