@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.UUID
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Suspend lambdas on a [SessionViewModel2]; [kind] selects the body. */
 class CommandSuspendLambda(
@@ -103,14 +104,14 @@ class CommandSuspendLambda(
             p56.b(value)
         } else {
             p56.b(value)
-            val tokenSource = viewModel.auth.tokenSource as AuthTokenSource
+            val tokenSource = viewModel.auth.tokenSource as AuthService
             resumed = true
-            value = tokenSource.getToken(false, this)
+            value = suspend { tokenSource.getAccessToken(false) }.startCoroutineUninterceptedOrReturn(this)
             if (value === f11.COROUTINE_SUSPENDED) {
                 return f11.COROUTINE_SUSPENDED
             }
         }
-        val tokenResult = value as TokenResult?
+        val tokenResult = value as AccountId?
         if (tokenResult != null) {
             return tokenResult.token
         }

@@ -18,6 +18,11 @@ public class te3 {
         b.push(route);
     }
 
+    // NavController.navigate(route, navOptions): the same as a.
+    public void navigate(String route, Object options) {
+        a(route, options);
+    }
+
     public boolean c() {
         return b.pop();
     }

@@ -40,6 +40,12 @@ internal class NotificationController(
         return digest.joinToString("") { "%02x".format(it) }
     }
 
+    /** The token this account's notifications are posted under (a routed push holds it as its claim key). */
+    fun claimKeyFor(eventId: AccountId): String = deriveToken(eventId)
+
+    /** Ends a push's routing claim: the opened session is no longer shown (dismissIfCurrent). */
+    fun release(session: SessionState3) = dismissIfCurrent(session)
+
     internal fun dismissIfCurrent(
         session: SessionState3,
     ) {

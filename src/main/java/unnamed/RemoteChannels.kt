@@ -93,3 +93,19 @@ object RequestPayloads {
     fun build(requestId: String, answers: Map<*, *>): JsonMessage =
         jsonMessageOf("type" to "respond-request", "requestId" to requestId, "answers" to answers)
 }
+
+/** The app's server as a session view model reaches it: its sessions service. */
+class SessionBackend {
+    @JvmField val sessions = SessionResumer()
+}
+
+/** Resumes a session's run on the user's machine (CommandSuspendLambda kind 1). */
+class SessionResumer : CommandChannel() {
+    fun resume(sessionId: String, controller: Any?, continuation: Continuation<*>): Any? =
+        send(jsonMessageOf("type" to "resume", "sessionId" to sessionId), continuation)
+}
+
+/** A session view model's sign-in: the source of its access token (the app's AuthService). */
+class SessionAuth {
+    @JvmField var tokenSource: Any? = null
+}

@@ -10,4 +10,7 @@ class SessionState(
     @JvmField val sessionScope: SessionClient,
     @JvmField val scope: AttachmentScope,
     @JvmField val connection: SessionConnection,
-) : ClientHolder(RemoteSessionManager(sessionScope.scope))
+) : ClientHolder(RemoteSessionManager(sessionScope.scope)) {
+    /** The host and session lists a push is routed through (SessionSyncTask.kt). */
+    @JvmField val client = PushRoutingClient()
+}

@@ -64,6 +64,18 @@ class SessionViewModel2(
     /** The session's events. */
     @JvmField val events = EventChannel()
 
+    /** The session's own commands (continue) to the user's machine. */
+    @JvmField val commandSender = CommandChannel()
+
+    /** The app's server as the session sees it: its sessions service (resume). */
+    @JvmField val backend = SessionBackend()
+
+    /** What a resumed remote run reports to; sent with the resume (none set until a screen takes it). */
+    @JvmField var controller: Any? = null
+
+    /** The session's sign-in: its access token source. */
+    @JvmField val auth = SessionAuth()
+
     /** The session's artifacts: listed pages, download flags and progress. */
     @JvmField val uiState: q45 = lr6.a(BotUiState())
 }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.delay
  * claim on the push is released once routing ends.
  */
 class SessionSyncTask(
-    private val registry: SessionRegistry,
-    private val connector: UserConnector,
-    private val stateHolder: ArtifactHolder,
-    private val publisher: Publisher,
+    private val registry: SessionViewModel,
+    private val connector: SessionState,
+    private val stateHolder: te3,
+    private val publisher: qc3,
 ) {
     private var syncAttempts: Int = 0
 
@@ -24,9 +24,9 @@ class SessionSyncTask(
         val client = connector.client
         // With no published state there is nothing to release, so this exits without touching the
         // retry handler.
-        val sessionState = publisher.value ?: return
-        val accountId = connector.context
-        val retryHandler = reg.configManager.retryHandler()
+        val sessionState = publisher.value as SessionState3? ?: return
+        val accountId = connector.account
+        val retryHandler = reg.container.getStore()
         // A failing claimKeyFor lookup counts as not holding the claim, and the push is released
         // unrouted.
         val lockActive = runCatching {
@@ -55,7 +55,7 @@ class SessionSyncTask(
                     val botId = push.botId
                     val sentAt = push.sentAt
                     client.focusRemoteHost(hostId)
-                    ArtifactHolder.prepareNavigation(stateHolder)
+                    prepareNavigation(stateHolder)
                     // Attention pushes with a focus go to the attention page even when the host is
                     // not available. A stale focus still navigates, with an empty focus value.
                     if (push.kind == "attention") {
@@ -89,8 +89,8 @@ class SessionSyncTask(
                         val latest = client.remoteHosts.state.value
                         // Only navigate if this push still owns the claim and the connector is still active.
                         if (session != null &&
-                            retryHandler.heldClaim.value == sessionState &&
-                            reg.activeConnector.value === connector &&
+                            retryHandler.currentNotification.value == sessionState &&
+                            reg.session.value === connector &&
                             LingshiHosts.listedBots(latest).any { bot -> bot.hostId == hostId } &&
                             latest.hosts.any { host -> host.host.id == hostId && host.available && !host.pending }
                         ) {
@@ -125,7 +125,7 @@ class SessionSyncTask(
             if (found != null) {
                 client.focusHost(push.hostId)
                 client.statusOverride.value = Status.Computers
-                ArtifactHolder.prepareNavigation(stateHolder)
+                prepareNavigation(stateHolder)
                 val encodedPath = "session/" + Uri.encode(found.id)
                 stateHolder.navigate(encodedPath, NavigationOptions(10))
                 break
