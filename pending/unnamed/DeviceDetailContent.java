@@ -26,7 +26,7 @@ public final class DeviceDetailContent implements tt1 {
      */
     public final LingshiDevice device;
     /**
-     * Holds a DeviceListState whose error and loaded fields pick the message shown when device is
+     * Holds a LingshiState whose error and loaded fields pick the message shown when device is
      * null.
      */
     public final MutableState2 listState;
@@ -147,7 +147,7 @@ public final class DeviceDetailContent implements tt1 {
                 LingshiDevice device = this.device;
                 if(device == null) {
                     composer.b0(-1296938539);
-                    String error = ((DeviceListState)listState.getValue()).error;
+                    String error = ((LingshiState)listState.getValue()).error;
                     // An error takes priority over the loaded flag, so a failed load never shows
                     // the loading or removed text.
                     if(error != null) {
@@ -165,7 +165,7 @@ public final class DeviceDetailContent implements tt1 {
 
                         ComposeDialogs.g((ActionCallback)retry, TagHelper.f(modifier, "ls-device-retry"), false, null, null, null, v66.b, composer, 805306416, 508);
                         composer.p(false);
-                    } else if(!((DeviceListState)listState.getValue()).loaded) {
+                    } else if(!((LingshiState)listState.getValue()).loaded) {
                         composer.b0(-1296456892);
                         ChatButton.r(androidx.compose.foundation.layout.b.n(modifier, 28.0F), 0L, composer, 6, 2);
                         ah5.b(StringResources.f(R.string.common_loading, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -214,7 +214,7 @@ public final class DeviceDetailContent implements tt1 {
                     BotThemeOverlay themeLocal = BotThemeKt.LocalBotTheme;
                     TextStyle nameStyle = ((BotTheme)composer.j(themeLocal)).b.f;
                     ah5.b(name, null, 0L, 0L, null, null, 0L, null, new qd5(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 130046);
-                    DeviceComposables.DeviceStatusBadge(device, (DeviceListState)listState.getValue(), false, composer, 0, 4);
+                    DeviceComposables.DeviceStatusBadge(device, (LingshiState)listState.getValue(), false, composer, 0, 4);
                     // p(true) closes the header node, while group ends elsewhere use p(false).
                     composer.p(true);
                     // Only the revoked state gets the tinted banner; other states open and close
