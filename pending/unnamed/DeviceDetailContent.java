@@ -214,7 +214,7 @@ public final class DeviceDetailContent implements tt1 {
                     BotThemeOverlay themeLocal = BotThemeKt.LocalBotTheme;
                     TextStyle nameStyle = ((BotTheme)composer.j(themeLocal)).b.f;
                     ah5.b(name, null, 0L, 0L, null, null, 0L, null, new qd5(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 130046);
-                    DeviceComposables.DeviceStatusBadge(device, (LingshiState)listState.getValue(), false, composer, 0, 4);
+                    DeviceComposables.DeviceStatusBadge(device, (LingshiState)listState.getValue(), false, (UiComposer) composer, 0, 4);
                     // p(true) closes the header node, while group ends elsewhere use p(false).
                     composer.p(true);
                     // Only the revoked state gets the tinted banner; other states open and close
