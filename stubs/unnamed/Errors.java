@@ -1,5 +1,5 @@
 // Stand-in for renamed helpers of generated data-class methods reached through Errors; also a node's
-// composite key hash set (setKeyHash) and nested group ends (endGroups), inlined Compose steps.
+// composite key hash set (setKeyHash, u) and nested group ends (endGroups, x), inlined Compose steps.
 package unnamed;
 
 public final class Errors {
@@ -143,5 +143,13 @@ public final class Errors {
 
     public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third) {
         InlineHelpers.endGroups(composer, first, second, third);
+    }
+
+    public static void u(int keyHash, ComposerImpl composer, Object setter, ComposerImpl sameComposer) {
+        setKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    public static void x(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
     }
 }

@@ -49,4 +49,8 @@ public final class MeasureFactory {
     public static MeasurePolicyData measurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return create(arrangement, alignment, composer, changed);
     }
+
+    public static MeasurePolicyData a(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

@@ -237,4 +237,8 @@ public final class PaddingModifiers {
     public static Modifier padding(androidx.compose.ui.Modifier modifier, ComposeMeasure paddingValues) {
         return go6.h(modifier, paddingValues);
     }
+
+    public static Modifier i(androidx.compose.ui.Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
 }

@@ -25,4 +25,8 @@ public final class TagHelper {
     public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    public static Modifier f(androidx.compose.ui.Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
 }
