@@ -74,17 +74,17 @@ public final class ActionRunner implements ct1 {
          case 0: {
             final SheetState sheetState = (SheetState) this.third;
             final e11 scope = (e11) this.second;
-            final PulseHost host = (PulseHost) this.fourth;
+            final AnimatableValue host = (AnimatableValue) this.fourth;
             final ct1 onHidden = (ct1) this.first;
             // From Expanded, when PartiallyExpanded is reachable, the sheet steps down and the
             // pulse animation is started alongside it. Otherwise the sheet is hidden, and onHidden
-            // runs through Callback3 once that job completes.
+            // runs through SheetHiddenCallback once that job completes.
             if (sheetState.getCurrentValue() == SheetValue.Expanded && sheetState.anchors.has(SheetValue.PartiallyExpanded)) {
                m27.e(scope, null, null, new SwitchableSuspendBlock(sheetState, null, (byte) 0), 3);
                m27.e(scope, null, null, new PulseAnimationSuspendLambda(host, null, (byte) 1), 3);
             } else {
                m27.e(scope, null, null, new SwitchableSuspendBlock(sheetState, null, (byte) 1), 3)
-                     .p0(new Callback3(sheetState, onHidden, (byte) 0));
+                     .p0(new SheetHiddenCallback(sheetState, onHidden, (byte) 0));
             }
 
             return no5.a;
