@@ -149,8 +149,7 @@ interface DragConfig
 /** The drag's start, stop and cancel callbacks. */
 interface DragCallbacks
 
-/** Receives each drag amount. */
-interface DragHandler
+/* DragHandler (what receives each drag amount) is in DragHandler.kt. */
 
 /** The drag handler detection is given: the dragged value's producer and the drag's callbacks. */
 class DragLambda(
