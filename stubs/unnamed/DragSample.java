@@ -1,9 +1,9 @@
 // Stand-in for Compose foundation's drag delta event (DragEvent.DragDelta) as a scrollable's drag loop
 // reads it: the drag's movement (a packed offset, x high, y low), when it happened (uptime millis) and
-// whether it ends the drag; merge folds a later queued event into this one.
+// whether it ends the drag; merge folds a later queued event into this one. lb1 is one.
 package unnamed;
 
-public final class DragSample {
+public class DragSample {
     public final long position;
     public final long uptime;
     public final boolean isFinal;
