@@ -175,7 +175,7 @@ public final class DeviceDetailContent implements tt1 {
                         // removed title and a muted hint are shown.
                         composer.b0(-1296287539);
                         String removed = StringResources.f(R.string.lingshi_device_removed, composer);
-                        BotThemeOverlay themeLocal = BotThemeKt.LocalBotTheme;
+                        ThemeLocal themeLocal = BotThemeKt.LocalBotTheme;
                         ah5.b(removed, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((BotTheme)composer.j(themeLocal)).b.g, composer, 0, 0, 131070);
                         ah5.b(StringResources.f(R.string.lingshi_device_removedHint, composer), null, ((BotTheme)composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                         composer.p(false);
@@ -209,9 +209,9 @@ public final class DeviceDetailContent implements tt1 {
                     ComposeNodeSetter.g(ComposeNodeKeys.a0, composer, materialized);
                     // Shows the icon at size 72, then the name in theme style b.f, then the status
                     // badge fed the current list state.
-                    DeviceComposables.DeviceCubeIcon(device, 72.0F, PaddingModifiers.m(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7), composer, 432, 0);
+                    DeviceComposables.DeviceCubeIcon(device, 72.0F, PaddingModifiers.m(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7), (UiComposer) composer, 432, 0);
                     String name = device.name;
-                    BotThemeOverlay themeLocal = BotThemeKt.LocalBotTheme;
+                    ThemeLocal themeLocal = BotThemeKt.LocalBotTheme;
                     TextStyle nameStyle = ((BotTheme)composer.j(themeLocal)).b.f;
                     ah5.b(name, null, 0L, 0L, null, null, 0L, null, new qd5(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 130046);
                     DeviceComposables.DeviceStatusBadge(device, (LingshiState)listState.getValue(), false, (UiComposer) composer, 0, 4);
@@ -300,7 +300,7 @@ public final class DeviceDetailContent implements tt1 {
                             composer.l0(effect);
                         }
 
-                        ComposeRememberHelpers.rememberTwoScoped(idKey, serial, (st1)effect, composer);
+                        ComposeRememberHelpers.rememberTwoScoped(idKey, serial, (st1)effect, (Composer) composer);
                         // The status card reads both the shared activeSectionState and this
                         // device's own flag.
                         ChatButton.n(null, ComposableLambdas.d(-1685621700, new ChatBlockLambda(device, this.activeSectionState, activeState, (byte)8), composer), composer, 48, 1);

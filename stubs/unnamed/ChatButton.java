@@ -6,7 +6,8 @@
 // holding its label, ComposeDialogs), navigationRow and entryRow a clickable row of a label and an
 // icon, listItem a clickable row of its leading, content and trailing slots, section a container of
 // its content; progressBar is material3's LinearProgressIndicator; doneButton a button with content;
-// modeSelector the app's option selector.
+// modeSelector the app's option selector. r, n and t are short names of processingIndicator, section
+// (a card of its content) and mutableStateOf.
 package unnamed;
 
 public final class ChatButton {
@@ -186,5 +187,18 @@ public final class ChatButton {
     /** mutableStateOf, under the holder name some callers reach it by. */
     public static StateHolderFlow mutableStateOf(Object value) {
         return MutableStateFactory.mutableStateOf(value);
+    }
+
+    public static void r(androidx.compose.ui.Modifier modifier, long color, ComposerImpl composer, int changed, int defaults) {
+        processingIndicator(modifier, color, composer, changed, defaults);
+    }
+
+    public static void n(androidx.compose.ui.Modifier modifier, Object content, ComposerImpl composer, int changed,
+            int defaults) {
+        section(modifier, content, composer, changed, defaults);
+    }
+
+    public static StateHolderFlow t(Object value) {
+        return mutableStateOf(value);
     }
 }
