@@ -62,7 +62,7 @@ public fun packColorComponents(
         val id: Int = colorSpace.id
         // Id -1 is rejected before packing because it could not be stored in the 6-bit id field.
         if (id == -1) {
-            ColorPreconditions.fail(
+            ErrorUtils.fail(
                 "Unknown color space, please use a color space in ColorSpaces"
             )
         }
@@ -128,9 +128,9 @@ public fun packRgb(
         (0x0000FF and b)).toLong() shl 32
 
 public fun buildFromBuilder(
-    builder: (FloatListBuilder) -> Unit,
+    builder: (AnchorBuilder) -> Unit,
 ): SheetValueHolder {
-    val fc = FloatListBuilder()
+    val fc = AnchorBuilder()
     builder(fc)
     val values = fc.values
     val keys = fc.keys
@@ -320,7 +320,7 @@ public fun luminance(colorValue: Long): Float {
     val colorSpace: ColorSpace = Color2.colorSpace(colorValue)
     val model = colorSpace.model
     if (!ColorSpaceIds.matches(model, 12884901888L)) {
-        ColorPreconditions.fail(
+        ErrorUtils.fail(
             "The specified color must be encoded in an RGB " + "color space. The supplied color space is ${ColorSpaceIds.nameOf(model)}"
         )
     }
