@@ -36,7 +36,7 @@ class SignInTask : st1 {
             val jwt = suspendCoroutineUninterceptedOrReturn<Any?> { c -> recorder.config.f(ContinuationImpl2.wrap(c)) } as String? ?: throw VoiceInputException("not_signed_in")
             // A newer request has taken over. This one stops without reporting or cleanup.
             if (expectedVersion != recorder.sessionId) return
-            val accountId = recorder.owner
+            val accountId = recorder.owner as CallFactory
             val cfgId = recorder.name
             val deviceId = UUID.randomUUID().toString()
             val createdSession = VoiceStreamSession(
