@@ -53,7 +53,7 @@ internal fun MemoryDetailScreen(
     record: MemoryRecord,
     dismissible: Boolean,
     title: String,
-    onConfirm: () -> MemoryClient?,
+    onConfirm: () -> BotClient?,
     onCancel: () -> Unit,
     onRetry: (MemoryRecord) -> Unit,
 ) {
@@ -86,7 +86,7 @@ internal fun MemoryDetailScreen(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            error.value = errorMessage(e)
+            error.value = ErrorMessages.describe(e)
         }
     }
 
@@ -251,7 +251,7 @@ internal fun handleBackPress(
  * 加载当前记忆的历史记录
  */
 internal suspend fun loadMemories(
-    action: () -> MemoryClient?,
+    action: () -> BotClient?,
     title: String,
     current: MutableState<MemoryRecord>,
     result: MutableState<List<MemoryDetails>>
@@ -262,7 +262,7 @@ internal suspend fun loadMemories(
 
     val id = current.value.id
 
-    result.value = client.loadHistory(title, id)
+    result.value = client.memoryHistory(title, id)
 }
 
 /**
@@ -273,7 +273,7 @@ internal fun launchForgetRequest(
     scope: CoroutineScope,
     pending: MutableState<Boolean>,
     busy: MutableState<Boolean>,
-    onConfirm: () -> MemoryClient?,
+    onConfirm: () -> BotClient?,
     title: String,
     onRetry: (MemoryRecord) -> Unit,
     current: MutableState<MemoryRecord>,
@@ -297,20 +297,20 @@ internal fun launchForgetRequest(
             val client = onConfirm() ?: throw BotException("unavailable")
             // The current draft is sent with every action, including forget and restore; version
             // is passed through as given, and every caller here passes null.
-            val updated = client.applyAction(title, current.value.id, action, draft.value, version)
+            val updated = client.mutateMemory(title, current.value, action, draft.value, version)
             // The server's record replaces the local one and the draft is reset to its content, so
             // hasChanges becomes false after a success.
             current.value = updated
             draft.value = updated.details.content
             // If this history load throws, current and draft are already updated but onRetry is
             // skipped, so the list keeps its old copy while the error shows.
-            history.value = client.loadHistory(title, updated.id)
+            history.value = client.memoryHistory(title, updated.id)
             error.value = null
             onRetry(updated)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            error.value = errorMessage(e)
+            error.value = ErrorMessages.describe(e)
         } finally {
             // Runs on success, failure and cancellation alike, so the screen is never left locked
             // after a request.
@@ -325,7 +325,7 @@ internal fun launchForgetRequest(
  */
 internal fun handleMemoryAction(
     scope: CoroutineScope,
-    onConfirm: () -> MemoryClient?,
+    onConfirm: () -> BotClient?,
     onRetry: (MemoryRecord) -> Unit,
     notice: MutableState<String?>,
     actionState: MutableState<String?>,
@@ -483,7 +483,7 @@ internal suspend fun fetchMemories(
     try {
         val client = hv.clientFor(botId) ?: throw BotException("unavailable")
 
-        result.value = client.listMemories(title)
+        result.value = client.listMemory(title)
         // Marks that at least one load has succeeded; nothing here resets it, so later loads run
         // without the loading text.
         flag.value = true
@@ -491,7 +491,7 @@ internal suspend fun fetchMemories(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        error.value = errorMessage(e)
+        error.value = ErrorMessages.describe(e)
     } finally {
         loading.value = false
     }
@@ -520,7 +520,7 @@ internal fun launchFetchOnce(
     scope.launch {
         try {
             val client = hv.clientFor(botId) ?: throw BotException("unavailable")
-            val updated = client.applyAction(title, record.id, action, null, null)
+            val updated = client.mutateMemory(title, record, action, null, null)
             // Records with other ids are kept as they are; if no id matches, the list is
             // unchanged.
             result.value = result.value.map { if (it.id == updated.id) updated else it }
@@ -528,7 +528,7 @@ internal fun launchFetchOnce(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            error.value = errorMessage(e)
+            error.value = ErrorMessages.describe(e)
         } finally {
             flag.value = null
         }

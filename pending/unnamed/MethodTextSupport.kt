@@ -1785,11 +1785,11 @@ fun MethodsScreen(
         var storedRequest = composer.rememberedValue()
         val empty = ComposerSentinels.empty
         if (requestChanged || storedRequest === empty) {
-            storedRequest = StateFactory.mutableOf(viewModel.requestFor(ownerId))
+            storedRequest = StateFactory.mutableOf(viewModel.clientFor(ownerId))
             composer.updateRememberedValue(storedRequest)
         }
         val requestState = storedRequest as MutableValue
-        val latest = viewModel.requestFor(ownerId)
+        val latest = viewModel.clientFor(ownerId)
         if (latest != null) {
             requestState.value = latest
         }
@@ -1977,8 +1977,8 @@ fun MethodsScreen(
  * equality) and that owner is the screen's current one.
  */
 fun isCurrentRequest(viewModel: AccountSyncEngine, ownerId: String, request: BotClient?): Boolean {
-    return viewModel.requestFor(ownerId) === request &&
-        (viewModel.screenFlow.state.value as MethodsScreenState).currentOwnerId() == ownerId
+    return viewModel.clientFor(ownerId) === request &&
+        (viewModel.screenFlow.value as MethodsScreenState).currentOwnerId() == ownerId
 }
 
 @Suppress("LongParameterList")

@@ -20,6 +20,21 @@ class AccountSyncEngine(
     /** The workspace state; starts unsupported, not loaded and discovering. */
     @JvmField val stateFlow = MutableStateFlow(LingshiState())
 
+    /** The methods screen's state: the owners with their sessions, and the current owner. */
+    @JvmField val screenFlow = MutableStateFlow(MethodsScreenState())
+
+    /** The memory screen's state: the bots with their memory flag. */
+    @JvmField val state = MutableStateFlow(MemoryEngineState())
+
+    /** Each owner's bot client by owner id, put here when its connection opens. */
+    @JvmField val clients = java.util.concurrent.ConcurrentHashMap<String, BotClient>()
+
+    /**
+     * The bot client of an owner; null while it has none. The same object comes back until it is
+     * replaced, so screens compare it by identity to drop results of a replaced client.
+     */
+    fun clientFor(ownerId: String): BotClient? = clients[ownerId]
+
     /**
      * Loads the account's devices. A server without Lingshi answers 404 (no list): the workspace is
      * then unsupported. A failure keeps the devices and shows its code; hosts and selection stay.
