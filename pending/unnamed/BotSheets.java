@@ -725,7 +725,7 @@ public abstract class BotSheets {
                 }
             }
             // The error lookup is told whether the session's controls are marked "unsaved".
-            ValuePair modeError = BotChatUi.rememberModeError(saveState, Equality.areEqual(persistence, "unsaved"), composer);
+            Pair2 modeError = BotChatUi.errorMessageFor(saveState, Equality.areEqual(persistence, "unsaved"), composer);
             EmptySentinel empty = ComposerDefaults.EMPTY;
             if (modeError == null) {
                 composer.startReplaceableGroup(725672394);

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * State of the bot's controls on the chat screen: whether a save is running, the last save's result
- * (null once a save went through) and the error code of the last failure, if any.
+ * (null once a save went through) and the error code of the last failure, if any. The mode
+ * selector's save (ModeSaveState) is one too.
  */
-public final class ControlsState {
+public class ControlsState {
     public final boolean saving;
     public final SaveResult lastSave;
     public final String errorCode;

@@ -46,11 +46,14 @@ data class BotSessionState(
     fun selectedSkills(): List<SkillOption> = selected
 }
 
-/** The permission-mode save of the mode selector: whether a save runs, and its error. */
-data class ModeSaveState(
-    @JvmField val saving: Boolean = false,
+/**
+ * The permission-mode save of the mode selector: whether a save runs, and its error. It is a
+ * controls save (BotChatUi.errorMessageFor words its error); `error` is the error code.
+ */
+class ModeSaveState(
+    saving: Boolean = false,
     @JvmField val error: String? = null,
-)
+) : ControlsState(saving, null, error)
 
 /** The session's knowledge bases: the list state, the options known by id, the query last searched. */
 class KnowledgeStore {
