@@ -16,4 +16,9 @@ public final class StateUtils2 {
     public static String localizedString(String key, ComposerImpl composer) {
         return resolveString(key, composer);
     }
+
+    /** The same lookup under the name BotHomeContent's goal card calls it by ("criteria"). */
+    public static String stringResource(String key, ComposerImpl composer) {
+        return resolveString(key, composer);
+    }
 }
