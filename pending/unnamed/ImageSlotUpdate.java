@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class ImageSlotUpdate implements st1 {
-    public final ImageSlotModel slot;
+    public final ImageScope slot;
     public final int changed;
     public final byte kind;
 
-    public ImageSlotUpdate(ImageSlotModel slot, int changed, byte kind) {
+    public ImageSlotUpdate(ImageScope slot, int changed, byte kind) {
         this.slot = slot;
         this.changed = changed;
         this.kind = kind;

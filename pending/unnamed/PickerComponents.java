@@ -10,7 +10,7 @@ public abstract class PickerComponents {
     /**
      * n holds the caller's changed flags; restart listeners capture it unmodified.
      */
-    public static final void imageSlot(ImageSlotModel slot, Composer composer, int n) {
+    public static final void imageSlot(ImageScope slot, Composer composer, int n) {
         composer.startRestartGroup(1473921932);
         int fillMode = n;
         // When the slot bits of n are clear, the composer is asked: 4 means the slot changed, 2
