@@ -267,7 +267,7 @@ public final class DispatchTask2 implements ct1 {
                 // previous error.
                 selectedState.setValue(device);
                 modeState.setValue("keep");
-                DeviceComposables.updateFlag(flagState, false);
+                DeviceComposables.setBooleanState(flagState, false);
                 errorState.setValue(null);
                 return unit;
             }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The goals screen's key-named strings: a key such as "action.revise" is looked up as
  * "lingshi.goals.action.revise" (the goals screen's prefix, as MemoryScreenKt prefixes its keys
- * with "lingshi.memory."); an unknown key shows the network error text.
+ * with "lingshi.memory."); an unknown key shows the network error text. h reads a goal editor's
+ * flag state (whether it holds true).
  */
 public final class StateUtils2 {
     private StateUtils2() {
@@ -15,5 +16,9 @@ public final class StateUtils2 {
 
     public static String localizedString(String key, ComposerImpl composer) {
         return resolveString(key, composer);
+    }
+
+    public static boolean h(qc3 state) {
+        return (Boolean) state.getValue();
     }
 }
