@@ -293,10 +293,10 @@ public final class DispatchTask2 implements ct1 {
                 e11 scope = (e11) primaryValue;
                 qc3 dialogState = (qc3) holderValue;
                 qc3 resultState = (qc3) secondaryValue;
-                // The dialog closes on both paths. Without a message, with message.b false, or
+                // The dialog closes on both paths. Without a message, with message.truncated false, or
                 // without state, the result is set at once; otherwise the coroutine sets it.
                 dialogState.setValue(Boolean.FALSE);
-                if (message == null || !message.b || state == null) {
+                if (message == null || !message.truncated || state == null) {
                     resultState.setValue(Boolean.TRUE);
                 } else {
                     m27.e(scope, null, null, new FlagUpdater(state, resultState, null, (byte) 0), 3);
@@ -309,10 +309,10 @@ public final class DispatchTask2 implements ct1 {
                 e11 scope = (e11) primaryValue;
                 et1 callback = (et1) extraValue;
                 ((qc3) holderValue).setValue(Boolean.FALSE);
-                // Unlike kind 10, message is dereferenced without a null check. With message.b
-                // false or no state, message.a goes straight to the callback.
-                if (!message.b || state == null) {
-                    callback.f(message.a);
+                // Unlike kind 10, message is dereferenced without a null check. With message.truncated
+                // false or no state, message.text goes straight to the callback.
+                if (!message.truncated || state == null) {
+                    callback.f(message.text);
                 } else {
                     m27.e(scope, null, null, new TaskCoroutine(state, callback, null, (byte) 2), 3);
                 }
