@@ -469,8 +469,8 @@ public final class DeviceListContent implements ComposableFunction3 {
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                Modifier listModifier = StringResources.testTag(androidx.compose.foundation.layout.b.c, "ls-devices");
-               Insets padding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
-               Spacing spacing = new Spacing(8.0F, true, new Logger2((byte)3));
+               PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+               SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new Logger2((byte)3));
                // fourthState is not among the keys, so the remembered items keep the fourthState
                // they were built with until another key changes.
                boolean invalid = composer.changed(firstState) | composer.changed(action) | composer.changed(secondState) | composer.changed(thirdState) | composer.changedInstance(model);
