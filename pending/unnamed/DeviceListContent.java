@@ -271,7 +271,7 @@ public final class DeviceListContent implements ComposableFunction3 {
                         }
 
                         found = hostIterator.next();
-                     } while (!((LingshiHostState)found).connection.version.equals(device.serial));
+                     } while (!((LingshiHostState)found).connection.productId.equals(device.serial));
 
                      LingshiHostState host = (LingshiHostState)found;
                      int statusRes;
@@ -306,7 +306,7 @@ public final class DeviceListContent implements ComposableFunction3 {
                                        // Only hosts for this serial that are not unauthorized
                                        // count. A matching host with no bots is skipped, and the
                                        // first one holding an unread bot ends the search.
-                                       if (entry.connection.version.equals(serial) && !entry.unauthorized) {
+                                       if (entry.connection.productId.equals(serial) && !entry.unauthorized) {
                                           List bots = entry.bots;
                                           if (bots != null && bots.isEmpty()) {
                                              continue;
