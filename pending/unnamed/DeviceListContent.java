@@ -260,7 +260,7 @@ public final class DeviceListContent implements ComposableFunction3 {
                         selected = false;
                      }
 
-                     // Takes the first host whose connection version equals the device serial.
+                     // Takes the first host whose connection product id equals the device serial.
                      // host stays null when none matches.
                      Iterator hostIterator = ((LingshiState)lingshiState.getValue()).hosts.iterator();
                      Object found;
