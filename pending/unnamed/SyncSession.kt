@@ -740,8 +740,8 @@ class SyncSession(
         val connection: UpdatesChannel = connector.connect(sessionConfig, scope)
         session = connection
         stateSubscription = store.addChangeListener(SwitchContinuation(this, connection, 2))
-        connection.setMessageHandler(Callback2(this))
-        connection.setCloseHandler(Callback3(t, this))
+        connection.setMessageHandler(SessionMessageHandler(this))
+        connection.setOnDisconnected(SessionCloseHandler(t, this))
         scope.launch(block = RetryingLoader(this, t, connection))
         scopeJob = scope.launch(block = PeriodicSyncJob(this))
     }

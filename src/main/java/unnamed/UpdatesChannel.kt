@@ -18,4 +18,7 @@ interface UpdatesChannel {
     fun setOnConnected(callback: () -> Unit)
 
     fun setOnDisconnected(callback: () -> Unit)
+
+    /** Hears the messages the channel's peer pushes (a remote session's channel); a channel that pushes none ignores it. */
+    fun setMessageHandler(handler: (Payload) -> Unit) {}
 }
