@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-private suspend fun commandSendCoroutine(
+suspend fun commandSendCoroutine(
     api                        : BotClient,
     request                    : CommandRequest,
     commandId                  : Int,

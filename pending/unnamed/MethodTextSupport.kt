@@ -15,6 +15,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.concurrent.RejectedExecutionException
+import kotlinx.coroutines.launch
 
 /**
  * Builds the version line for a method. The active version counts only while the status is exactly
@@ -1654,17 +1655,13 @@ fun submitMethodCommand(
             busyState.value = true
             requestCounter.set(requestCounter.get() + 1)
             val token = requestCounter.get()
-            CoroutineLauncher2.launch(
-                coroutineScope,
-                null,
-                null,
-                MethodCommandJob(
+            coroutineScope.launch {
+                commandSendCoroutine(
                     request, command, token, canApply, ownerId, methodId, detail, action, requestCounter,
                     detailState, versionsState, testsState, versionCursorState, testCursorState,
-                    selectedVersionState, ui, latestUi, uiKey, editorState, busyState, null,
-                ),
-                3,
-            )
+                    selectedVersionState, ui, latestUi, uiKey, editorState, busyState,
+                )
+            }
             return
         }
     }
