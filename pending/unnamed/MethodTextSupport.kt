@@ -1299,7 +1299,7 @@ fun MethodCard(
                     DialogTitleContent(confirmAction, dialogTargetState, pendingConfirmState, 24.toByte()),
                     composer,
                 ),
-                ComposableLambdas.remember(1531414877, TextContent(confirmAction, 17.toByte()), composer),
+                ComposableLambdas.remember(1531414877, TextBody(confirmAction, 17.toByte()), composer),
                 null,
                 0L,
                 0L,
@@ -1704,7 +1704,7 @@ fun MethodFields(
             }
             TextFields.outlined(
                 value, onValueChange as (Any?) -> Any?, fieldModifier, enabled, null,
-                ComposableLambdas.remember(89426065, TextContent(key, 18.toByte()), composer), null, null, null,
+                ComposableLambdas.remember(89426065, TextBody(key, 18.toByte()), composer), null, null, null,
                 false, null, null, null, false, 0, lineCount, shape, null, composer,
                 ((dirty shl 6) and 0x1c00) or 0x180000, 0, 5767088,
             )

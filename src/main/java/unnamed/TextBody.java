@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A text shown as a content block, chosen by kind: 26 is a selectable text's body
  * (BotContentRenderer kind 11, a two-argument composable), 29 a titled card's body
- * (BotContentRenderer kind 12, given the card's column scope). Both show the text in the theme's
+ * (BotContentRenderer kind 12, given the card's column scope), 17 the methods screen's confirm
+ * dialog text (the action), 18 a method field's label (its key). All show the text in the theme's
  * body style.
  */
 public final class TextBody implements kotlin.jvm.functions.Function2<Object, Object, Object>,
