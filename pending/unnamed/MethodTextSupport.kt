@@ -1657,7 +1657,7 @@ fun submitMethodCommand(
             val token = requestCounter.get()
             coroutineScope.launch {
                 commandSendCoroutine(
-                    request, command, token, canApply, ownerId, methodId, detail, action, requestCounter,
+                    request, command, token, canApply, ownerId, info.id, detail, action, requestCounter,
                     detailState, versionsState, testsState, versionCursorState, testCursorState,
                     selectedVersionState, ui, latestUi, uiKey, editorState, busyState,
                 )
