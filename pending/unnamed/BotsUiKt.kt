@@ -255,7 +255,7 @@ fun BotDetailScreen(
             val closeChanged = composer.changed(infoPageVisible)
             var close = composer.rememberedValue()
             if (closeChanged || close === empty) {
-                close = StateAction(infoPageVisible, 4.toByte())
+                close = StateResetLambda(infoPageVisible, 4.toByte())
                 composer.updateRememberedValue(close)
             }
             // Engine, groupId and botId sit in the same slots in the callee, so their change bits
@@ -285,7 +285,7 @@ fun BotDetailScreen(
             val closeChanged = composer.changed(configPageVisible)
             var close = composer.rememberedValue()
             if (closeChanged || close === empty) {
-                close = StateAction(configPageVisible, 19.toByte())
+                close = StateResetLambda(configPageVisible, 19.toByte())
                 composer.updateRememberedValue(close)
             }
             BotConfigPage.show(engine, groupId, botId, close as Function0<Unit>, composer, 8 or engineChanged or groupChanged or botChanged)
@@ -309,7 +309,7 @@ fun BotDetailScreen(
             val closeChanged = composer.changed(toolsPageVisible)
             var close = composer.rememberedValue()
             if (closeChanged || close === empty) {
-                close = StateAction(toolsPageVisible, 5.toByte())
+                close = StateResetLambda(toolsPageVisible, 5.toByte())
                 composer.updateRememberedValue(close)
             }
             BotToolsPage.show(engine, groupId, botId, close as Function0<Unit>, composer, 8 or engineChanged or groupChanged or botChanged)
@@ -333,7 +333,7 @@ fun BotDetailScreen(
             val closeChanged = composer.changed(logPageVisible)
             var close = composer.rememberedValue()
             if (closeChanged || close === empty) {
-                close = StateAction(logPageVisible, 6.toByte())
+                close = StateResetLambda(logPageVisible, 6.toByte())
                 composer.updateRememberedValue(close)
             }
             BotLogPage.show(engine, groupId, botId, close as Function0<Unit>, composer, 8 or engineChanged or groupChanged or botChanged)
@@ -385,7 +385,7 @@ fun BotDetailScreen(
             composer.startReplaceGroup(546944063)
             var dismissCache = composer.rememberedValue()
             if (dismissCache === empty) {
-                dismissCache = StateAction(confirmState, 7.toByte())
+                dismissCache = StateResetLambda(confirmState, 7.toByte())
                 composer.updateRememberedValue(dismissCache)
             }
             val dismissAction = dismissCache as Function0<Unit>
@@ -421,7 +421,7 @@ fun BotDetailScreen(
             )
             var hideCache = composer.rememberedValue()
             if (hideCache === empty) {
-                hideCache = StateAction(avatarSheetVisible, 17.toByte())
+                hideCache = StateResetLambda(avatarSheetVisible, 17.toByte())
                 composer.updateRememberedValue(hideCache)
             }
             BottomSheets.show(
@@ -894,9 +894,9 @@ fun BotList(
         val selectedBotIdState = selectedCache as MutableState2
         // Archived wins over pinned: a bot that is both goes only to the archived list, so each
         // bot lands in exactly one list.
-        val pinned = matching.filter { it.pinned && !it.archived }
-        val archived = matching.filter { it.archived }
-        val others = matching.filter { !it.pinned && !it.archived }
+        val pinned = matching.filter { it.pinned && !it.hidden }
+        val archived = matching.filter { it.hidden }
+        val others = matching.filter { !it.pinned && !it.hidden }
         val canManage = group != null && group.canManage
         val settings = group?.settings
         // Modifying needs the settings permission as well as management rights, and it is blocked
@@ -946,7 +946,7 @@ fun BotList(
             val closeChanged = composer.changed(selectedBotIdState)
             var close = composer.rememberedValue()
             if (closeChanged || close === empty) {
-                close = StateAction(selectedBotIdState, 16.toByte())
+                close = StateResetLambda(selectedBotIdState, 16.toByte())
                 composer.updateRememberedValue(close)
             }
             val closeSheet = close as Function0<Unit>

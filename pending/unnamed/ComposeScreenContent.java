@@ -134,7 +134,7 @@ public final class ComposeScreenContent implements st1 {
                     // once from state.
                     Object panelAction = composer.P();
                     if (panelAction == empty) {
-                        panelAction = new StateAction(state, (byte) 13);
+                        panelAction = new StateAction2((qc3) state, (byte) 13);
                         composer.l0(panelAction);
                     }
                     panel.content((Action) panelAction, composer, 6);

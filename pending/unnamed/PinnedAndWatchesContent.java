@@ -206,7 +206,7 @@ public final class PinnedAndWatchesContent implements TriFunction {
                             boolean renameChanged = changer.changed(renameState);
                             Object renameAction = changer.rememberedValue();
                             if (renameChanged || renameAction == empty) {
-                                renameAction = new StateAction(renameState, (byte) 9);
+                                renameAction = new StateAction2((qc3) renameState, (byte) 9);
                                 changer.updateRememberedValue(renameAction);
                             }
                             Action onRename = (Action) renameAction;
@@ -226,7 +226,7 @@ public final class PinnedAndWatchesContent implements TriFunction {
                                 boolean pauseEnabled = isEnabled && !isBusy;
                                 Object pauseAction = changer.rememberedValue();
                                 if (pauseAction == empty) {
-                                    pauseAction = new StateAction(actionState, (byte) 10);
+                                    pauseAction = new StateAction2((qc3) actionState, (byte) 10);
                                     changer.updateRememberedValue(pauseAction);
                                 }
                                 Action onPause = (Action) pauseAction;
@@ -238,7 +238,7 @@ public final class PinnedAndWatchesContent implements TriFunction {
                                 boolean resumeEnabled = isEnabled && !isBusy;
                                 Object resumeAction = changer.rememberedValue();
                                 if (resumeAction == empty) {
-                                    resumeAction = new StateAction(actionState, (byte) 11);
+                                    resumeAction = new StateAction2((qc3) actionState, (byte) 11);
                                     changer.updateRememberedValue(resumeAction);
                                 }
                                 Action onResume = (Action) resumeAction;
@@ -249,7 +249,7 @@ public final class PinnedAndWatchesContent implements TriFunction {
                             boolean stopEnabled = isEnabled && !isBusy;
                             Object stopAction = changer.rememberedValue();
                             if (stopAction == empty) {
-                                stopAction = new StateAction(actionState, (byte) 12);
+                                stopAction = new StateAction2((qc3) actionState, (byte) 12);
                                 changer.updateRememberedValue(stopAction);
                             }
                             MenuAction[] actions = new MenuAction[3];

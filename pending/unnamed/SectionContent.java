@@ -121,7 +121,7 @@ public final class SectionContent implements ComposableFunction3 {
                         // captured on the first pass.
                         Object obj2 = composer3.rememberedValue();
                         if (obj2 == empty) {
-                            obj2 = new StateAction(value2, (byte) 14);
+                            obj2 = new StateAction2((qc3) value2, (byte) 14);
                             composer3.updateRememberedValue(obj2);
                         }
                         // This entry is at position 0 of 2 in the section. The avatar entry below
@@ -135,7 +135,7 @@ public final class SectionContent implements ComposableFunction3 {
                         // the first pass.
                         Object obj3 = composer3.rememberedValue();
                         if (obj3 == empty) {
-                            obj3 = new StateAction(value, (byte) 15);
+                            obj3 = new StateAction2((qc3) value, (byte) 15);
                             composer3.updateRememberedValue(obj3);
                         }
                         MutableStateFactory.sectionItem(1, 2, avatarTitle, avatarIcon, avatarTagged, (Action) obj3, false,

@@ -4,7 +4,7 @@ package unnamed;
  * Variants 0 and 3 return the state's value. Every other variant writes the state and returns
  * no5.a.
  */
-public final class StateAction2 implements ct1 {
+public final class StateAction2 implements Action {
 
     // Selects which state action this instance performs.
     public final byte variant;
@@ -14,6 +14,11 @@ public final class StateAction2 implements ct1 {
     public StateAction2(qc3 mutableState2, byte b) {
         this.variant = b;
         this.state = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

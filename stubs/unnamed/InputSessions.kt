@@ -149,9 +149,6 @@ interface DragConfig
 /** The drag's start, stop and cancel callbacks. */
 interface DragCallbacks
 
-/** Receives each drag amount. */
-interface DragHandler
-
 /** The drag handler detection is given: the dragged value's producer and the drag's callbacks. */
 class DragLambda(
     @JvmField val kind: Int,

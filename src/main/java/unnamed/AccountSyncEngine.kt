@@ -20,6 +20,14 @@ class AccountSyncEngine(
     /** The workspace state; starts unsupported, not loaded and discovering. */
     @JvmField val stateFlow = MutableStateFlow(LingshiState())
 
+    /** The bots screens' state: the groups the account reaches, their bots and rights (BotsUiKt). */
+    @JvmField val botsState = MutableStateFlow(BotsUiState())
+
+    /** One bot of a group, as the bots state holds it; a bot or group not there is "not_found". */
+    suspend fun fetchBot(groupId: String, botId: String): LingshiBot =
+        botsState.value.groups.firstOrNull { it.info.id == groupId }?.bots?.firstOrNull { it.id == botId }
+            ?: throw BotException("not_found")
+
     /**
      * Loads the account's devices. A server without Lingshi answers 404 (no list): the workspace is
      * then unsupported. A failure keeps the devices and shows its code; hosts and selection stay.
