@@ -15,6 +15,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.concurrent.RejectedExecutionException
+import kotlinx.coroutines.launch
 
 /**
  * Builds the version line for a method. The active version counts only while the status is exactly
@@ -1654,17 +1655,13 @@ fun submitMethodCommand(
             busyState.value = true
             requestCounter.set(requestCounter.get() + 1)
             val token = requestCounter.get()
-            CoroutineLauncher2.launch(
-                coroutineScope,
-                null,
-                null,
-                MethodCommandJob(
+            coroutineScope.launch {
+                commandSendCoroutine(
                     request, command, token, canApply, ownerId, methodId, detail, action, requestCounter,
                     detailState, versionsState, testsState, versionCursorState, testCursorState,
-                    selectedVersionState, ui, latestUi, uiKey, editorState, busyState, null,
-                ),
-                3,
-            )
+                    selectedVersionState, ui, latestUi, uiKey, editorState, busyState,
+                )
+            }
             return
         }
     }
@@ -1785,11 +1782,11 @@ fun MethodsScreen(
         var storedRequest = composer.rememberedValue()
         val empty = ComposerSentinels.empty
         if (requestChanged || storedRequest === empty) {
-            storedRequest = StateFactory.mutableOf(viewModel.requestFor(ownerId))
+            storedRequest = StateFactory.mutableOf(viewModel.clientFor(ownerId))
             composer.updateRememberedValue(storedRequest)
         }
         val requestState = storedRequest as MutableValue
-        val latest = viewModel.requestFor(ownerId)
+        val latest = viewModel.clientFor(ownerId)
         if (latest != null) {
             requestState.value = latest
         }
@@ -1977,8 +1974,8 @@ fun MethodsScreen(
  * equality) and that owner is the screen's current one.
  */
 fun isCurrentRequest(viewModel: AccountSyncEngine, ownerId: String, request: BotClient?): Boolean {
-    return viewModel.requestFor(ownerId) === request &&
-        (viewModel.screenFlow.state.value as MethodsScreenState).currentOwnerId() == ownerId
+    return viewModel.clientFor(ownerId) === request &&
+        (viewModel.screenFlow.value as MethodsScreenState).currentOwnerId() == ownerId
 }
 
 @Suppress("LongParameterList")

@@ -20,13 +20,27 @@ class AccountSyncEngine(
     /** The workspace state; starts unsupported, not loaded and discovering. */
     @JvmField val stateFlow = MutableStateFlow(LingshiState())
 
+    /** The methods screen's state: the owners with their sessions, and the current owner. */
+    @JvmField val screenFlow = MutableStateFlow(MethodsScreenState())
+
+    /** The memory screen's state: the bots with their memory flag. */
+    @JvmField val state = MutableStateFlow(MemoryEngineState())
+
+    /** Each owner's bot client by owner id, put here when its connection opens. */
+    @JvmField val clients = java.util.concurrent.ConcurrentHashMap<String, BotClient>()
+
+    /**
+     * The bot client of an owner; null while it has none. The same object comes back until it is
+     * replaced, so screens compare it by identity to drop results of a replaced client.
+     */
+    fun clientFor(ownerId: String): BotClient? = clients[ownerId]
+
     /** The bots screens' state: the groups the account reaches, their bots and rights (BotsUiKt). */
     @JvmField val botsState = MutableStateFlow(BotsUiState())
 
-    /** One bot of a group, as the bots state holds it; a bot or group not there is "not_found". */
-    suspend fun fetchBot(groupId: String, botId: String): LingshiBot =
-        botsState.value.groups.firstOrNull { it.info.id == groupId }?.bots?.firstOrNull { it.id == botId }
-            ?: throw BotException("not_found")
+    /** One bot as its group's client loads it; a group with no client open is "unavailable". */
+    suspend fun fetchBot(groupId: String?, botId: String?): LingshiBot =
+        (groupId?.let { clientFor(it) } ?: throw BotException("unavailable")).getBot(botId ?: throw BotException("not_found"))
 
     /**
      * Loads the account's devices. A server without Lingshi answers 404 (no list): the workspace is

@@ -6,7 +6,7 @@ package unnamed
 
 object BotStateChecks {
     @JvmStatic
-    fun shouldLeave(state: BotsUiState, groupId: String): Boolean = state.groups.none { it.info.id == groupId }
+    fun shouldLeave(state: BotsUiState, groupId: String?): Boolean = state.groups.none { it.info.id == groupId }
 
     @JvmStatic
     fun errorCodeOf(e: Exception): String = (e as? BotException)?.code ?: (e as? HttpException)?.reason ?: "network"
