@@ -880,7 +880,7 @@ fun BotList(
         val saveKeys = arrayOf<Any?>(groupId)
         var stateFactory = composer.rememberedValue()
         if (stateFactory === empty) {
-            stateFactory = StateFactory(3.toByte())
+            stateFactory = SaveableInitLambda(3.toByte())
             composer.updateRememberedValue(stateFactory)
         }
         // The section state survives saved-state restoration and is keyed on groupId, so each
