@@ -201,4 +201,10 @@ public final class ChatButton {
     public static StateHolderFlow t(Object value) {
         return mutableStateOf(value);
     }
+
+    /** The pull-to-refresh box under its short name (UiPrimitives.refreshBox). */
+    public static void m(boolean isRefreshing, Object onRefresh, androidx.compose.ui.Modifier modifier, Object content,
+            ComposerImpl composer, int changed) {
+        UiPrimitives.refreshBox(isRefreshing, onRefresh, modifier, content, composer, changed);
+    }
 }

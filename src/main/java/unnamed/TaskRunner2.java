@@ -1,7 +1,9 @@
 /*
  * Click callbacks over two captured values, one class chosen by kind: 25 is a candidate row of the
  * sign-in's account choice (view model, candidate), which signs in with that account; 13 an image
- * attached to a chat turn (ImageSupport: the image, the selection state), which selects it.
+ * attached to a chat turn (ImageSupport: the image, the selection state), which selects it; 18 the
+ * device screen's retry after a failed load (DeviceDetailContent: its scope, the engine), which loads
+ * the account's devices again.
  */
 package unnamed;
 
@@ -24,6 +26,9 @@ public final class TaskRunner2 implements ct1 {
                 return no5.a;
             case 13:
                 ((MutableState2) this.second).setValue(this.first);
+                return no5.a;
+            case 18:
+                EngineLoads.refresh((e11) this.first, (AccountSyncEngine) this.second);
                 return no5.a;
             default:
                 throw new IllegalStateException("click kind " + this.kind);
