@@ -35,6 +35,13 @@ class AccountSyncEngine(
      */
     fun clientFor(ownerId: String): BotClient? = clients[ownerId]
 
+    /** The bots screens' state: the groups the account reaches, their bots and rights (BotsUiKt). */
+    @JvmField val botsState = MutableStateFlow(BotsUiState())
+
+    /** One bot as its group's client loads it; a group with no client open is "unavailable". */
+    suspend fun fetchBot(groupId: String?, botId: String?): LingshiBot =
+        (groupId?.let { clientFor(it) } ?: throw BotException("unavailable")).getBot(botId ?: throw BotException("not_found"))
+
     /**
      * Loads the account's devices. A server without Lingshi answers 404 (no list): the workspace is
      * then unsupported. A failure keeps the devices and shows its code; hosts and selection stay.
