@@ -1292,7 +1292,7 @@ fun MethodCard(
                     composer,
                 ),
                 null,
-                ComposableLambdas.remember(-936494400, DismissButtonContent(confirmActionState, 15.toByte()), composer),
+                ComposableLambdas.remember(-936494400, DialogDismissButton(confirmActionState, 15.toByte()), composer),
                 null,
                 ComposableLambdas.remember(
                     -722877314,

@@ -1,6 +1,7 @@
 /*
  * Dismiss buttons of dialogs, one class chosen by kind: 6 is the composer's microphone-permission
- * dialog's "Cancel", which closes the dialog.
+ * dialog's "Cancel", which closes the dialog; 15 is the methods screen's confirm dialog's "Cancel",
+ * which clears the action waiting for confirmation (so the dialog closes).
  */
 package unnamed;
 
@@ -17,7 +18,7 @@ public final class DialogDismissButton implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        if (this.kind != 6) {
+        if (this.kind != 6 && this.kind != 15) {
             throw new IllegalStateException("dialog dismiss button kind " + this.kind);
         }
         ComposerImpl composer = (ComposerImpl) composerArg;
@@ -27,7 +28,7 @@ public final class DialogDismissButton implements Function2 {
             return no5.a;
         }
         ct1 onClick = () -> {
-            this.open.setValue(Boolean.FALSE);
+            this.open.setValue(this.kind == 6 ? Boolean.FALSE : null);
             return no5.a;
         };
         String label = StringRes.get(R.string.botHome_cancel, composer);
