@@ -260,7 +260,7 @@ public final class DeviceListContent implements ComposableFunction3 {
                         selected = false;
                      }
 
-                     // Takes the first host whose connection version equals the device serial.
+                     // Takes the first host whose connection product id equals the device serial.
                      // host stays null when none matches.
                      Iterator hostIterator = ((LingshiState)lingshiState.getValue()).hosts.iterator();
                      Object found;
@@ -271,7 +271,7 @@ public final class DeviceListContent implements ComposableFunction3 {
                         }
 
                         found = hostIterator.next();
-                     } while (!((LingshiHostState)found).connection.version.equals(device.serial));
+                     } while (!((LingshiHostState)found).connection.productId.equals(device.serial));
 
                      LingshiHostState host = (LingshiHostState)found;
                      int statusRes;
@@ -306,7 +306,7 @@ public final class DeviceListContent implements ComposableFunction3 {
                                        // Only hosts for this serial that are not unauthorized
                                        // count. A matching host with no bots is skipped, and the
                                        // first one holding an unread bot ends the search.
-                                       if (entry.connection.version.equals(serial) && !entry.unauthorized) {
+                                       if (entry.connection.productId.equals(serial) && !entry.unauthorized) {
                                           List bots = entry.bots;
                                           if (bots != null && bots.isEmpty()) {
                                              continue;
@@ -469,8 +469,8 @@ public final class DeviceListContent implements ComposableFunction3 {
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                Modifier listModifier = StringResources.testTag(androidx.compose.foundation.layout.b.c, "ls-devices");
-               Insets padding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
-               Spacing spacing = new Spacing(8.0F, true, new Logger2((byte)3));
+               PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+               SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new Logger2((byte)3));
                // fourthState is not among the keys, so the remembered items keep the fourthState
                // they were built with until another key changes.
                boolean invalid = composer.changed(firstState) | composer.changed(action) | composer.changed(secondState) | composer.changed(thirdState) | composer.changedInstance(model);
