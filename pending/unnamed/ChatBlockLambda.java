@@ -686,21 +686,21 @@ public final class ChatBlockLambda implements tt1 {
                     // An id that decodes cleanly still gets the image branch only if markdown.b
                     // contains it.
                     if (imageId != null && imageIds.contains(imageId)) {
-                        m45 imagesState = jk6.c((k34) viewModel.w.g, composer);
+                        m45 imagesState = jk6.c((k34) viewModel.syncer.attachmentsFlow, composer);
                         // A missing messageId gives null here, and the lookup then falls through
                         // to the loading branch below.
                         Iterable candidates = (List) ((Map) imagesState.getValue()).get(messageId);
-                        ra2 image;
+                        ImageAttachment image;
                         if (candidates != null) {
                             // found starts as null at method entry, so when no candidate's id
                             // matches, image stays null.
                             for (Object candidate : candidates) {
-                                if (wd2.f(((ra2) candidate).a.a, imageId)) {
+                                if (wd2.f(((ImageAttachment) candidate).info.id, imageId)) {
                                     found = candidate;
                                     break;
                                 }
                             }
-                            image = (ra2) found;
+                            image = (ImageAttachment) found;
                         } else {
                             image = null;
                         }
@@ -731,27 +731,27 @@ public final class ChatBlockLambda implements tt1 {
                                 onReload = new tu(viewModel, messageId, imageId, (byte) 21);
                                 composer.l0(onReload);
                             }
-                            jq6.b(image, openAction, (ct1) onReload, composer, 8);
+                            ImageSupport.renderAttachment(image, (Action) openAction, (Action) onReload, (UiComposer) composer, 8);
                             // Both sides of this branch open exactly one b0 group before the call
                             // at 674. That way 674 closes the same depth either way, and 675
                             // closes the -380119780 group.
                             if ((Boolean) viewerOpen.getValue()) {
                                 composer.b0(-1674825580);
-                                File file = image.c;
+                                File file = image.file;
                                 // The viewer is composed only when image.c is non-null. Each path
                                 // still opens its own b0 group, closed at 670.
                                 if (file == null) {
                                     composer.b0(-379985427);
                                 } else {
                                     composer.b0(-379985426);
-                                    String imageName = image.a.b;
+                                    String imageName = image.info.name;
                                     boolean closeChanged = composer.f(viewerOpen);
                                     Object onClose = composer.P();
                                     if (closeChanged || onClose == emptySlot) {
                                         onClose = new dv0(viewerOpen, (byte) 16);
                                         composer.l0(onClose);
                                     }
-                                    jq6.a(file, imageName, null, (ct1) onClose, composer, 0, 4);
+                                    ImageSupport.saveImage(file, imageName, null, (Action) onClose, (UiComposer) composer, 0, 4);
                                 }
                                 composer.p(false);
                             } else {

@@ -76,6 +76,9 @@ class SessionViewModel2(
     /** The session's sign-in: its access token source. */
     @JvmField val auth = SessionAuth()
 
+    /** The chat's inline images per message (ImageSupport, the markdown image component). */
+    @JvmField val syncer = ImageSyncer()
+
     /** The session's artifacts: listed pages, download flags and progress. */
     @JvmField val uiState: q45 = lr6.a(BotUiState())
 }

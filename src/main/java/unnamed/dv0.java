@@ -2,13 +2,19 @@
 // write it): 15 opens the viewer, 16 closes it (the viewer's open flag).
 package unnamed;
 
-public final class dv0 implements ct1 {
+public final class dv0 implements Action {
     public final MutableState2 open;
     public final byte kind;
 
     public dv0(MutableState2 open, byte kind) {
         this.open = open;
         this.kind = kind;
+    }
+
+    // Taken as an Action too (ImageSupport's image viewer): invoke() is the same call as a().
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -1,11 +1,13 @@
 /*
  * Click handlers of the bot home search bar (BotHomeComponents.SessionSearchBar), one class chosen
  * by kind: 15 the search button (an open search closes: focus is cleared and the keyboard hidden;
- * a closed one opens), 16 the scan button (focus cleared, keyboard hidden, then the scan starts).
+ * a closed one opens), 16 the scan button (focus cleared, keyboard hidden, then the scan starts);
+ * 21 reloads an inline chat image (ChatBlockLambda 15: the message's images load again, guessed as
+ * the failed-image retry).
  */
 package unnamed;
 
-public final class tu implements ct1 {
+public final class tu implements Action {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -16,6 +18,12 @@ public final class tu implements ct1 {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    // Taken as an Action too (ImageSupport's image viewer): invoke() is the same call as a().
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
@@ -47,6 +55,9 @@ public final class tu implements ct1 {
                 onScan.a();
                 return no5.a;
             }
+            case 21:
+                ((SessionViewModel2) this.first).syncer.retry((String) this.second);
+                return no5.a;
             default:
                 throw new IllegalStateException("click kind " + this.kind);
         }

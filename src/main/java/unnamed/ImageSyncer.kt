@@ -1,0 +1,19 @@
+// The bot chat's inline images (ImageSupport's attachment list, ChatBlockLambda 15's markdown
+// images): per message id, the images that message links (ImageAttachment: artifact, load state,
+// local file once loaded), as the screens collect them. A message with no entry shows its images
+// as loading. retry drops a message's entry so its images load again (guessed: ChatBlockLambda's
+// retry button passes only the view model and the message id).
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class ImageSyncer {
+    private val attachments = MutableStateFlow<Map<String, List<ImageAttachment>>>(emptyMap())
+
+    /** The images per message id, read-only. */
+    @JvmField val attachmentsFlow = ReadOnlyState(attachments, null)
+
+    fun retry(messageId: String) {
+        attachments.value = attachments.value - messageId
+    }
+}
