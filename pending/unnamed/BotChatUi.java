@@ -896,12 +896,12 @@ public abstract class BotChatUi {
                 levels = none;
             }
             ControlsModel selection;
-            ThinkingLevelRef levelRef;
+            ThinkingSetting levelRef;
             String levelId;
             // The level id comes from config.model.level.id. If any link in that chain is null, it
             // falls back to the selected model's defaultLevel, and to null when there is no model
             // or no thinking block.
-            if (config == null || (selection = config.model) == null || (levelRef = selection.level) == null
+            if (config == null || (selection = config.model) == null || (levelRef = selection.thinking) == null
                     || (levelId = levelRef.id) == null) {
                 if (selectedModel != null) {
                     ThinkingOptions options = selectedModel.thinking;

@@ -1,21 +1,28 @@
-// The thinking setting of a session's selected model (ControlsModel.thinking). No first-commit file
-// reads anything from it or names its fields, so it carries none: every ThinkingSetting is equal to
-// every other, and ThinkingSettingSerializer reads and writes it as an empty object.
+// The thinking setting of a session's selected model (ControlsModel.thinking): the id of the
+// thinking level chosen for it, which the bot chat's level picker matches against the model's
+// levels (BotChatUi reads it as config.model.thinking.id). ThinkingSettingSerializer reads and
+// writes it as an object with an optional "id".
 package unnamed;
 
 public final class ThinkingSetting {
+    public final String id;
+
+    public ThinkingSetting(String id) {
+        this.id = id;
+    }
+
     @Override
     public boolean equals(Object other) {
-        return other instanceof ThinkingSetting;
+        return other instanceof ThinkingSetting && CoreUtils.equal(this.id, ((ThinkingSetting) other).id);
     }
 
     @Override
     public int hashCode() {
-        return 0;
+        return this.id == null ? 0 : this.id.hashCode();
     }
 
     @Override
     public String toString() {
-        return "ThinkingSetting()";
+        return "ThinkingSetting(id=" + this.id + ")";
     }
 }
