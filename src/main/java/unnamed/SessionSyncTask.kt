@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Routes an opened push to its session.
@@ -16,7 +17,16 @@ class SessionSyncTask(
     private val connector: SessionState,
     private val stateHolder: te3,
     private val publisher: qc3,
-) {
+) : st1 {
+    /** SessionScreens' form: GrantScreen's effect block over its grant (a SessionState); completion unused. */
+    constructor(registry: SessionViewModel, connector: ClientHolder, stateHolder: te3, publisher: qc3, completion: Any?) :
+        this(registry, connector as SessionState, stateHolder, publisher)
+
+    /** The task as the launched effect's block: it routes the push. */
+    @Suppress("UNCHECKED_CAST")
+    override fun m(p1: Any?, p2: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+
     private var syncAttempts: Int = 0
 
     suspend fun run() {
