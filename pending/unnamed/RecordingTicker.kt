@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+/**
+ * The recording clock SignInTask starts once a recording runs (kind 3; new code, waits in pending/ with
+ * VoiceRecorder): each whole second since [startTime] is published on the recorder's seconds flow
+ * (VoiceRecorder's `errorFlow`, which releaseRecorder resets and the chat screen reads as
+ * `secondsFlow`: minutes and seconds), until releaseRecorder cancels the recording job.
+ */
+class RecordingTicker(
+    private val startTime: Long,
+    private val recorder: VoiceRecorder,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (Any?) -> kotlin.Unit {
+    override suspend fun invoke(scope: Any?) {
+        while (true) {
+            val elapsed = System.currentTimeMillis() - startTime
+            recorder.errorFlow.value = (elapsed / 1000L).toInt()
+            delay(1000L - elapsed % 1000L)
+        }
+    }
+}
