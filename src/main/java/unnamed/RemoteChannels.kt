@@ -109,3 +109,21 @@ class SessionResumer : CommandChannel() {
 class SessionAuth {
     @JvmField var tokenSource: Any? = null
 }
+
+/**
+ * A session view model's remote session client as its callers use it: request (the reply; null when
+ * the session could not be reached) and sendAndGetError (a command's error code; null when it went
+ * through). The session's SyncSession joins it when it syncs (requestOrNull, runCommand); until
+ * then nothing is reachable.
+ */
+class SessionCommandClient {
+    @JvmField var requester: (suspend (kotlinx.serialization.json.JsonObject) -> CommandResponse?)? = null
+    @JvmField var commander: (suspend (kotlinx.serialization.json.JsonObject) -> String?)? = null
+
+    suspend fun request(payload: kotlinx.serialization.json.JsonObject): CommandResponse? = requester?.invoke(payload)
+
+    suspend fun sendAndGetError(command: kotlinx.serialization.json.JsonObject): String? {
+        val send = commander ?: return "remote_unavailable"
+        return send(command)
+    }
+}

@@ -73,6 +73,9 @@ class SessionViewModel2(
     /** What a resumed remote run reports to; sent with the resume (none set until a screen takes it). */
     @JvmField var controller: Any? = null
 
+    /** The remote session's requests and commands (its SyncSession joins it when the session syncs). */
+    @JvmField val sessionClient = SessionCommandClient()
+
     /** The session's sign-in: its access token source. */
     @JvmField val auth = SessionAuth()
 
