@@ -15,6 +15,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.concurrent.RejectedExecutionException
+import kotlinx.coroutines.launch
 
 /**
  * Builds the version line for a method. The active version counts only while the status is exactly
@@ -1291,14 +1292,14 @@ fun MethodCard(
                     composer,
                 ),
                 null,
-                ComposableLambdas.remember(-936494400, DismissButtonContent(confirmActionState, 15.toByte()), composer),
+                ComposableLambdas.remember(-936494400, DialogDismissButton(confirmActionState, 15.toByte()), composer),
                 null,
                 ComposableLambdas.remember(
                     -722877314,
                     DialogTitleContent(confirmAction, dialogTargetState, pendingConfirmState, 24.toByte()),
                     composer,
                 ),
-                ComposableLambdas.remember(1531414877, TextContent(confirmAction, 17.toByte()), composer),
+                ComposableLambdas.remember(1531414877, TextBody(confirmAction, 17.toByte()), composer),
                 null,
                 0L,
                 0L,
@@ -1654,17 +1655,13 @@ fun submitMethodCommand(
             busyState.value = true
             requestCounter.set(requestCounter.get() + 1)
             val token = requestCounter.get()
-            CoroutineLauncher2.launch(
-                coroutineScope,
-                null,
-                null,
-                MethodCommandJob(
-                    request, command, token, canApply, ownerId, methodId, detail, action, requestCounter,
+            coroutineScope.launch {
+                commandSendCoroutine(
+                    request, command, token, canApply, ownerId, info.id, detail, action, requestCounter,
                     detailState, versionsState, testsState, versionCursorState, testCursorState,
-                    selectedVersionState, ui, latestUi, uiKey, editorState, busyState, null,
-                ),
-                3,
-            )
+                    selectedVersionState, ui, latestUi, uiKey, editorState, busyState,
+                )
+            }
             return
         }
     }
@@ -1707,7 +1704,7 @@ fun MethodFields(
             }
             TextFields.outlined(
                 value, onValueChange as (Any?) -> Any?, fieldModifier, enabled, null,
-                ComposableLambdas.remember(89426065, TextContent(key, 18.toByte()), composer), null, null, null,
+                ComposableLambdas.remember(89426065, TextBody(key, 18.toByte()), composer), null, null, null,
                 false, null, null, null, false, 0, lineCount, shape, null, composer,
                 ((dirty shl 6) and 0x1c00) or 0x180000, 0, 5767088,
             )
