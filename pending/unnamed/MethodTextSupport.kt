@@ -1253,7 +1253,7 @@ fun MethodCard(
             ComposableLambdas.remember(
                 -1051519734,
                 ActionPanel(
-                    methodEnabled, coroutineScope, selectedVersionState, state, canApply, loadingState,
+                    methodEnabled, coroutineScope, selectedVersionState, state, unnamed.Function1<Any?, Any?> { canApply(it as BotClient) }, loadingState,
                     requestCounter, activity, methodId, versionCursorState, testCursorState, detailState,
                     versionsState, testsState, ui, uiKey, latestUi, detail, selectedVersion, entryStatus, action,
                     selectedEntry, canGenerate, pendingConfirmState, dialogInputState, dialogTargetState,
