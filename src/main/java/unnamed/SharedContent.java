@@ -5,7 +5,7 @@ package unnamed;
  * screen that has none (ScreenFrame's default), emits nothing.
  */
 public final class SharedContent {
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> noActions =
+    public static final Function3<Object, Object, Object, Object> noActions =
             (scope, composer, changed) -> no5.a;
 
     private SharedContent() {
