@@ -139,7 +139,7 @@ public final class PinnedAndWatchesContent implements TriFunction {
                             Modifier avatarModifier = SizeKt.size(modifier, 64.0F);
                             String avatarLabel = entry.avatarLabel;
                             String id = entry.id;
-                            AvatarViews.avatar(style, avatarModifier, false, false, AvatarIndicator.Status, avatarLabel, busy, id, null,
+                            AvatarViews.avatar(style, avatarModifier, false, false, AvatarAnimation.Status, avatarLabel, busy, id, null,
                                     changer, 24624, 268);
                             Modifier textRowModifier = PaddingModifiers.padding(modifier, 4.0F, 0.0F, 2);
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;

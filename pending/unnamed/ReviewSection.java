@@ -105,7 +105,7 @@ public final class ReviewSection implements ComposableFunction3 {
             // when `expanded` changed or the slot is still empty, so an unchanged pass reuses the
             // same instance.
             if (zF || objP == empty) {
-                objP = new StateAction(qc3Var, (byte) 4);
+                objP = new SetFlagAction((MutableState2) qc3Var, (byte) 4);
                 composer.updateSlot(objP);
             }
             // Builds the header modifier: clickable with the cached action, tagged
