@@ -642,7 +642,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The unlock is in finally, so a failed write still releases the mutex.
                 try {
-                    store.backend.write(store.serialize(key))
+                    store.database.removeSecureValueCommit(store.keyFor(key))
                 } finally {
                     lock.unlock(null)
                 }

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 // Class: PrefixedStore
 public final class PrefixedStore {
 	public final TypedHolder database;
@@ -89,7 +93,7 @@ public final class PrefixedStore {
 		// Reads the generation in force at dispatch; clearAll increments it.
 		int generation = this.generation.get();
 
-		GrantCommandSuspendLambda commandJob = new GrantCommandSuspendLambda(this, generation, key, value, grant, null);
+		kotlin.jvm.functions.Function2 commandJob = (scope, continuation) -> GrantCommandSuspendLambdaKt.GrantCommandSuspendLambda(this, generation, key, value, grant, (kotlin.coroutines.Continuation) continuation);
 
 		Object launch = CoroutineLauncher2.execute(this.dispatcher, commandJob, continuationImpl2);
 
