@@ -145,7 +145,7 @@ public final class DeviceListContent implements ComposableFunction3 {
                composer.endGroup(false);
                // Rows come from the normalized desktop list. The index and size passed to each row
                // refer to this list.
-               List desktops = StateParser.normalizeAll(((BotHomeState)homeState.getValue()).desktops);
+               List desktops = StateParser.normalizeAll(((ConnectionList)homeState.getValue()).items);
                composer.startReplaceGroup(1574484647);
                Iterator iterator = desktops.iterator();
                int index = 0;
@@ -196,9 +196,9 @@ public final class DeviceListContent implements ComposableFunction3 {
                   Modifier modifier = StringResources.testTag(modifierRoot, "bot-computer-".concat(id));
                   // A desktop row is selected only in the Computers section, and only when its id
                   // equals the home state's selected id.
-                  boolean selected = section == DeviceSection.Computers && Equality.areEqual(((BotHomeState)homeState.getValue()).selectedId(), id);
+                  boolean selected = section == DeviceSection.Computers && Equality.areEqual(((ConnectionList)homeState.getValue()).desktopId, id);
                   // Desktop rows are disabled while the home state is busy.
-                  boolean enabled = !((BotHomeState)homeState.getValue()).busy;
+                  boolean enabled = !((ConnectionList)homeState.getValue()).refreshing;
                   Painter icon = ResourcePainter.load(R.drawable.gi_display, composer);
                   long tint = ((AppTheme)composer.consume(BotThemeKt.LocalAppTheme)).colors.accent;
                   String status = Strings.get(desktop.online ? R.string.botHome_online : R.string.botHome_offline, composer);
@@ -225,7 +225,7 @@ public final class DeviceListContent implements ComposableFunction3 {
                composer.endGroup(false);
                // The offline hint checks the raw desktops list from the home state, not the
                // normalized one.
-               if (((BotHomeState)homeState.getValue()).desktops.isEmpty()) {
+               if (((ConnectionList)homeState.getValue()).items.isEmpty()) {
                   composer.startReplaceGroup(1565287236);
                   String hint = Strings.get(R.string.botHome_offlineHint, composer);
                   Modifier hintModifier = PaddingModifiers.padding(modifierRoot, 16.0F, 12.0F);
@@ -284,7 +284,7 @@ public final class DeviceListContent implements ComposableFunction3 {
                               LingshiState state = (LingshiState)lingshiState.getValue();
                               String serial = device.serial;
                               state.getClass();
-                              ArrayList devices = ErrorMapper.listDevices(state);
+                              ArrayList devices = ExceptionMessages.deviceList(state);
                               // The unread check applies only when the serial is among the listed
                               // devices; otherwise control breaks to the plain status.
                               if (!devices.isEmpty()) {
@@ -463,7 +463,7 @@ public final class DeviceListContent implements ComposableFunction3 {
             MutableState2 thirdState = (MutableState2)subject;
             DeviceListModel model = (DeviceListModel)extra;
             MutableState2 fourthState = (MutableState2)target;
-            ContainerScope scope = (ContainerScope)scopeArg;
+            BoxScope scope = (BoxScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
@@ -514,7 +514,7 @@ public final class DeviceListContent implements ComposableFunction3 {
             Action onClose = (Action)callback;
             ReadableState sessionState = (MutableState2)secondary;
             MutableState2 queryState = (MutableState2)target;
-            VisibilityScope scope = (VisibilityScope)scopeArg;
+            LayoutHost scope = (LayoutHost)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
