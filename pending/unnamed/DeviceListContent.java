@@ -24,7 +24,7 @@ public final class DeviceListContent implements ComposableFunction3 {
     * Kind 0 is the device list, with a computers section and a lingshi section, read from
     * homeState and lingshiState.
     */
-   public DeviceListContent(ArrayList lingshiDevices, MutableState2 homeState, DeviceSection section, RemoteSessionManager sessionManager, Action onSelect, MutableState2 lingshiState) {
+   public DeviceListContent(ArrayList lingshiDevices, MutableState2 homeState, Status section, RemoteSessionManager sessionManager, Action onSelect, MutableState2 lingshiState) {
       this.kind = 0;
       this.subject = lingshiDevices;
       this.primary = homeState;
@@ -64,7 +64,7 @@ public final class DeviceListContent implements ComposableFunction3 {
    /**
     * Kind 3 is the lazy column holding the device list items.
     */
-   public DeviceListContent(Action action, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, DeviceListModel model) {
+   public DeviceListContent(ActionCallback action, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, SocketFactoryWrapper model) {
       this.kind = 3;
       this.primary = firstState;
       this.callback = action;
@@ -120,7 +120,7 @@ public final class DeviceListContent implements ComposableFunction3 {
          case 0: {
             ArrayList list = (ArrayList)subject;
             ReadableState homeState = (MutableState2)primary;
-            DeviceSection section = (DeviceSection)extra;
+            Status section = (Status)extra;
             RemoteSessionManager sessionManager = (RemoteSessionManager)target;
             Action onSelect = (Action)callback;
             ReadableState lingshiState = (MutableState2)secondary;
@@ -196,7 +196,7 @@ public final class DeviceListContent implements ComposableFunction3 {
                   Modifier modifier = StringResources.testTag(modifierRoot, "bot-computer-".concat(id));
                   // A desktop row is selected only in the Computers section, and only when its id
                   // equals the home state's selected id.
-                  boolean selected = section == DeviceSection.Computers && Equality.areEqual(((ConnectionList)homeState.getValue()).desktopId, id);
+                  boolean selected = section == Status.Computers && Equality.areEqual(((ConnectionList)homeState.getValue()).desktopId, id);
                   // Desktop rows are disabled while the home state is busy.
                   boolean enabled = !((ConnectionList)homeState.getValue()).refreshing;
                   Painter icon = ResourcePainter.load(R.drawable.gi_display, composer);
@@ -254,7 +254,7 @@ public final class DeviceListContent implements ComposableFunction3 {
                      boolean selected;
                      // A lingshi row is selected only in the Lingshi section, and only when the
                      // state's resolved selection equals the device serial.
-                     if (section == DeviceSection.Lingshi && Equality.areEqual(((LingshiState)lingshiState.getValue()).resolveSelection(), device.serial)) {
+                     if (section == Status.Lingshi && Equality.areEqual(((LingshiState)lingshiState.getValue()).resolveSelection(), device.serial)) {
                         selected = true;
                      } else {
                         selected = false;
@@ -449,7 +449,7 @@ public final class DeviceListContent implements ComposableFunction3 {
                   onClick = task;
                }
 
-               DeviceRows.actionRow(0, 1, title, icon, modifier, (Action)onClick, enabled, color, null, composer, 54, 256);
+               ChatButton.navigationRow(0, 1, title, icon, modifier, (Action)onClick, enabled, color, null, composer, 54, 256);
             } else {
                composer.skipToGroupEnd();
             }
@@ -458,10 +458,10 @@ public final class DeviceListContent implements ComposableFunction3 {
          }
          case 3: {
             MutableState2 firstState = (MutableState2)primary;
-            Action action = (Action)callback;
+            ActionCallback action = (ActionCallback)callback;
             MutableState2 secondState = (MutableState2)secondary;
             MutableState2 thirdState = (MutableState2)subject;
-            DeviceListModel model = (DeviceListModel)extra;
+            SocketFactoryWrapper model = (SocketFactoryWrapper)extra;
             MutableState2 fourthState = (MutableState2)target;
             BoxScope scope = (BoxScope)scopeArg;
             Composer composer = (Composer)composerArg;
@@ -543,7 +543,7 @@ public final class DeviceListContent implements ComposableFunction3 {
 
                   Function1 queryHandler = (Function1)query;
                   int flags = 8 | SessionState2.STATE_BITS << 3;
-                  int toolBits = ToolItem.STABLE_BITS;
+                  int toolBits = ToolItem.DEFAULT_FLAGS;
                   BotChatKt.ToolDetailPane(viewModel, value, tool, dismissAction, queryHandler, onClose, composer, flags);
                   composer.endGroup(false);
                } else {
