@@ -24,6 +24,9 @@ class BotClient(
     var methodsSupported = false
     var suggestionsSupported = false
     var goalDeliveriesSupported = false
+    // Whether the methods editor may save through this client (MethodTextSupport): guessed as the
+    // server's methods capability, no file shows another flag.
+    val writable: Boolean get() = methodsSupported
 
     suspend fun fetchLingshiInfo(): ServerInfo {
         val response = sendRequest(jsonObject("type" to "lingshi-info"))
@@ -1006,6 +1009,14 @@ class BotClient(
             target.delete()
             throw error
         }
+    }
+
+    // One catalog page of a desktop's sessions matching a search (SearchStateViewModel, its
+    // QueryFetcher): guessed, no file shows this request ("catalog": desktop id, query, cursor).
+    suspend fun fetchResults(desktopId: String, query: String, cursor: JsonObject?): Catalog? {
+        val response = sendRequest(jsonObject("type" to "catalog", "desktopId" to desktopId, "query" to query, "cursor" to cursor))
+        val catalog = response["catalog"] ?: return null
+        return StateParser.parseCatalog(catalog, desktopId)
     }
 
     suspend fun sendRequest(command: JsonObject): JsonObject {

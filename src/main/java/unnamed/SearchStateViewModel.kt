@@ -21,10 +21,10 @@ class SearchStateViewModel(
     init {
         // The query is set on the debouncer before the initial load job is launched.
         debouncer.setQuery(query, "0")
-        CoroutineLauncher2.launch(UrlUtils.scopeOf(this), null, null, loadJob(this, null, 0), 3)
+        CoroutineLauncher2.launch(UrlUtils.scopeOf(this), null, null, SearchLoadJob(this, null, 0), 3)
     }
 
-    suspend fun loadResults(): SearchResult? {
+    suspend fun loadResults(): Catalog? {
         loadingState.value = false
         val o = repository.fetchResults(query, region, null)
         // After the fetch, the flag is true exactly when no result came back.
