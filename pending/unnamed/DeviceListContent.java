@@ -24,7 +24,7 @@ public final class DeviceListContent implements ComposableFunction3 {
     * Kind 0 is the device list, with a computers section and a lingshi section, read from
     * homeState and lingshiState.
     */
-   public DeviceListContent(ArrayList lingshiDevices, MutableState2 homeState, DeviceSection section, RemoteSessionManager sessionManager, Action onSelect, MutableState2 lingshiState) {
+   public DeviceListContent(ArrayList lingshiDevices, MutableState2 homeState, Status section, RemoteSessionManager sessionManager, Action onSelect, MutableState2 lingshiState) {
       this.kind = 0;
       this.subject = lingshiDevices;
       this.primary = homeState;
@@ -120,7 +120,7 @@ public final class DeviceListContent implements ComposableFunction3 {
          case 0: {
             ArrayList list = (ArrayList)subject;
             ReadableState homeState = (MutableState2)primary;
-            DeviceSection section = (DeviceSection)extra;
+            Status section = (Status)extra;
             RemoteSessionManager sessionManager = (RemoteSessionManager)target;
             Action onSelect = (Action)callback;
             ReadableState lingshiState = (MutableState2)secondary;
@@ -145,7 +145,7 @@ public final class DeviceListContent implements ComposableFunction3 {
                composer.endGroup(false);
                // Rows come from the normalized desktop list. The index and size passed to each row
                // refer to this list.
-               List desktops = StateParser.normalizeAll(((BotHomeState)homeState.getValue()).desktops);
+               List desktops = StateParser.normalizeAll(((ConnectionList)homeState.getValue()).items);
                composer.startReplaceGroup(1574484647);
                Iterator iterator = desktops.iterator();
                int index = 0;
@@ -196,9 +196,9 @@ public final class DeviceListContent implements ComposableFunction3 {
                   Modifier modifier = StringResources.testTag(modifierRoot, "bot-computer-".concat(id));
                   // A desktop row is selected only in the Computers section, and only when its id
                   // equals the home state's selected id.
-                  boolean selected = section == DeviceSection.Computers && Equality.areEqual(((BotHomeState)homeState.getValue()).selectedId(), id);
+                  boolean selected = section == Status.Computers && Equality.areEqual(((ConnectionList)homeState.getValue()).desktopId, id);
                   // Desktop rows are disabled while the home state is busy.
-                  boolean enabled = !((BotHomeState)homeState.getValue()).busy;
+                  boolean enabled = !((ConnectionList)homeState.getValue()).refreshing;
                   Painter icon = ResourcePainter.load(R.drawable.gi_display, composer);
                   long tint = ((AppTheme)composer.consume(BotThemeKt.LocalAppTheme)).colors.accent;
                   String status = Strings.get(desktop.online ? R.string.botHome_online : R.string.botHome_offline, composer);
@@ -225,7 +225,7 @@ public final class DeviceListContent implements ComposableFunction3 {
                composer.endGroup(false);
                // The offline hint checks the raw desktops list from the home state, not the
                // normalized one.
-               if (((BotHomeState)homeState.getValue()).desktops.isEmpty()) {
+               if (((ConnectionList)homeState.getValue()).items.isEmpty()) {
                   composer.startReplaceGroup(1565287236);
                   String hint = Strings.get(R.string.botHome_offlineHint, composer);
                   Modifier hintModifier = PaddingModifiers.padding(modifierRoot, 16.0F, 12.0F);
@@ -254,7 +254,7 @@ public final class DeviceListContent implements ComposableFunction3 {
                      boolean selected;
                      // A lingshi row is selected only in the Lingshi section, and only when the
                      // state's resolved selection equals the device serial.
-                     if (section == DeviceSection.Lingshi && Equality.areEqual(((LingshiState)lingshiState.getValue()).resolveSelection(), device.serial)) {
+                     if (section == Status.Lingshi && Equality.areEqual(((LingshiState)lingshiState.getValue()).resolveSelection(), device.serial)) {
                         selected = true;
                      } else {
                         selected = false;

@@ -36,8 +36,8 @@ class PushRoutingClient {
     }
 }
 
-/** The home screen's tabs that a push selects. */
-enum class Status { Computers }
+/** The device list's sections (the home screen's tabs that a push selects). */
+enum class Status { Computers, Lingshi }
 
 /** The remote hosts list: its state, the host in focus, and the session opener of its connection. */
 class RemoteHosts {
