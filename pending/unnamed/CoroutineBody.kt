@@ -383,7 +383,7 @@ class CoroutineBody private constructor(
                     // The handler takes the captured values in otherRef, fourthRef, rRef order.
                     val handler = EventHandler(otherRef, fourthRef, rRef, 2.toByte())
                     thisRef = true
-                    if (events.collect(handler, this) === suspended) return suspended
+                    if (events.flow.collect(handler, this) === suspended) return suspended
                 }
                 return Unit
             }
@@ -649,7 +649,7 @@ class CoroutineBody private constructor(
             }
 
             17 -> {
-                val key = (rRef as ItemStatus).key
+                val key = (rRef as ToggleStatus).key
                 val controller = fn as ToggleController
                 val resumed = thisRef
                 if (!resumed) {
@@ -676,7 +676,7 @@ class CoroutineBody private constructor(
                 // The status is written only if the entry state still equals the one captured at
                 // the start, so a result for a replaced entry is dropped.
                 if (controller.entryState.value == fourthRef) {
-                    controller.entryState.updateState(null, ItemStatus(key, status))
+                    controller.entryState.updateState(null, ToggleStatus(key, status))
                 }
                 return Unit
             }
@@ -768,7 +768,7 @@ class CoroutineBody private constructor(
                                 // For example, packed 0x0000000500000009 gives start 5 and end 9.
                                 val end = (packed and 0xffffffffL).toInt()
                                 val id = idRef.value
-                                val range = SelectionRange(
+                                val range = AnchoredSelection(
                                     SelectionAnchor(TextLayouts.directionAt(layout, start), start, idRef.value),
                                     SelectionAnchor(TextLayouts.directionAt(layout, end), end, id),
                                     false,
@@ -1045,7 +1045,7 @@ class CoroutineBody private constructor(
                     try {
                         thisRef = true
                         val body = SessionBody(session, null)
-                        val handle = ContextLookups.handleOf(ownContext)
+                        val handle = ContextLookups.handleOf(context)
                         val outcome = CoroutineLauncher2.withContext(
                             session.dispatcher,
                             ScopeBody(session, body, handle, null, 14.toByte()),

@@ -9,6 +9,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 // CompletableDeferred's.
 public abstract class JobHandle extends kotlinx.coroutines.AbstractCoroutine<Object> implements w35, CancellableJob, TaskScope, oo0, LaunchScope {
 
+    // What the job is attached to once its work starts (a session config's scope; CoroutineBody kind 28).
+    public Object attachment;
+
     public JobHandle(boolean active) {
         super(EmptyCoroutineContext.INSTANCE, false, active);
     }

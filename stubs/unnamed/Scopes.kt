@@ -13,4 +13,8 @@ object Scopes {
         return (suspend { kotlinx.coroutines.coroutineScope(body) })
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
+
+    /** The coroutine context of a scope (a job attaches to it); any other value as it is. */
+    @JvmStatic
+    fun scopeOf(value: Any?): Any? = (value as? kotlinx.coroutines.CoroutineScope)?.coroutineContext ?: value
 }

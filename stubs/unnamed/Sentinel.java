@@ -4,6 +4,9 @@
 package unnamed;
 
 public class Sentinel extends UiComponents {
+    // The marker a state assignment passes to mean "reset to the initial value" (CoroutineBody kind 10).
+    public static final Object marker = new Sentinel("marker", (byte) 0);
+
     public final String symbol;
     public final byte kind;
 

@@ -14,6 +14,11 @@ public final class TextSpan extends SelectionRange {
         return range instanceof TextSpan ? (TextSpan) range : new TextSpan(Layouts.range(range.start, range.end));
     }
 
+    // TextRange's equals on the packed form: the other value is a TextSpan with the same packed range.
+    public static boolean isSame(long packed, Object other) {
+        return other instanceof TextSpan && ((TextSpan) other).packed == packed;
+    }
+
     public static boolean isCollapsed(long packed) {
         return (int) (packed >> 32) == (int) (packed & 0xffffffffL);
     }
