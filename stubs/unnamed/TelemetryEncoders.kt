@@ -6,7 +6,7 @@
 // stand-ins of Compose helpers (collectAsState, Switch, clickable, windowInsetsPadding, focusRequester, infinite transitions,
 // transition functions, a shared bounds reset value,
 // graphicsLayer, vector converters), also these types. p66 and v66 also hold the coroutine helpers callers name under
-// them (CoroutineContext.Element's default members; CoroutineScope(context)); co6 and ht6 the
+// them (CoroutineContext.Element's default members; CoroutineScope(context); v66.b a retry button label); co6 and ht6 the
 // layout modifiers (onGloballyPositioned; window-insets paddings, insets not being modelled here).
 package unnamed
 
@@ -154,6 +154,13 @@ class v66 {
         /** kotlinx.coroutines' CoroutineScope(context), under the app's scope names. */
         @JvmStatic
         fun a(context: v01): gz0 = CoroutineScope.of(kotlinx.coroutines.CoroutineScope(context)) as gz0
+
+        /** A composable value under this short name: the device screen's retry button label (DeviceDetailContent's "ls-device-retry"; the string is guessed). */
+        @JvmField
+        val b: (Any?, Any?, Any?) -> Any? = { _, c, _ ->
+            Scaffold.text(nk6.f(com.shtelos.telos.R.string.botHome_retry, c as ComposerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142)
+            Unit
+        }
     }
 }
 class vj6
