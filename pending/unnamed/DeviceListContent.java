@@ -64,7 +64,7 @@ public final class DeviceListContent implements ComposableFunction3 {
    /**
     * Kind 3 is the lazy column holding the device list items.
     */
-   public DeviceListContent(Action action, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, DeviceListModel model) {
+   public DeviceListContent(ActionCallback action, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, SocketFactoryWrapper model) {
       this.kind = 3;
       this.primary = firstState;
       this.callback = action;
@@ -386,7 +386,7 @@ public final class DeviceListContent implements ComposableFunction3 {
             int changed = (Integer)changedArg;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               EntryPair pair = (EntryPair)entry.value;
+               Pair2 pair = (Pair2)entry.value;
                SessionKey key = (SessionKey)pair.first;
                SessionSummary summary = (SessionSummary)pair.second;
                int index = entry.index;
@@ -458,12 +458,12 @@ public final class DeviceListContent implements ComposableFunction3 {
          }
          case 3: {
             MutableState2 firstState = (MutableState2)primary;
-            Action action = (Action)callback;
+            ActionCallback action = (ActionCallback)callback;
             MutableState2 secondState = (MutableState2)secondary;
             MutableState2 thirdState = (MutableState2)subject;
-            DeviceListModel model = (DeviceListModel)extra;
+            SocketFactoryWrapper model = (SocketFactoryWrapper)extra;
             MutableState2 fourthState = (MutableState2)target;
-            ContainerScope scope = (ContainerScope)scopeArg;
+            BoxScope scope = (BoxScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
@@ -514,7 +514,7 @@ public final class DeviceListContent implements ComposableFunction3 {
             Action onClose = (Action)callback;
             ReadableState sessionState = (MutableState2)secondary;
             MutableState2 queryState = (MutableState2)target;
-            VisibilityScope scope = (VisibilityScope)scopeArg;
+            vg scope = (vg)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
@@ -543,7 +543,7 @@ public final class DeviceListContent implements ComposableFunction3 {
 
                   Function1 queryHandler = (Function1)query;
                   int flags = 8 | SessionState2.STATE_BITS << 3;
-                  int toolBits = ToolItem.STABLE_BITS;
+                  int toolBits = ToolItem.DEFAULT_FLAGS;
                   BotChatKt.ToolDetailPane(viewModel, value, tool, dismissAction, queryHandler, onClose, composer, flags);
                   composer.endGroup(false);
                } else {

@@ -69,4 +69,27 @@ public final class BotChatKt {
     public static final void QuickStartChip(RemoteQuickStart quickStart, int index, boolean busy, ct1 onTap, yu1 composer, int changed) {
         AppComponentsKt.SecondaryButton(quickStart.title, (kotlin.jvm.functions.Function0) onTap, fs6.f(i93.b, "bot-quick-start-" + index), !busy, composer, 0, 0);
     }
+
+    /**
+     * The tool detail pane beside the chat (DeviceListContent kind 5): the tool's name and result
+     * and a close button running onClose. Written from its one call, in the plainest layout (a
+     * guess: no file shows it); onDismiss and onQuery (the pane's search, a String -> Unit) are
+     * handed nothing here.
+     */
+    public static final void ToolDetailPane(SessionViewModel2 viewModel, SessionState2 state, ToolItem tool,
+            Object onDismiss, Object onQuery, Object onClose, ComposerImpl composer, int changed) {
+        Object title = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            TextKt.emit(tool.name, ModifierCompanion.INSTANCE, (ComposerImpl) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Object result = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            TextKt.emit(tool.result, ModifierCompanion.INSTANCE, (ComposerImpl) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Object close = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            WidgetNodes.emit((ComposerImpl) c, ModifierCompanion.INSTANCE, Strings.get(com.shtelos.telos.R.string.image_close, (ComposerImpl) c), null, onClose, true);
+            return kotlin.Unit.INSTANCE;
+        };
+        WidgetNodes.emitContainer(composer, ModifierCompanion.INSTANCE, title, result, close);
+    }
 }
