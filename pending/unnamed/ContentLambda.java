@@ -45,7 +45,7 @@ public final class ContentLambda implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // The first SpacedArrangement always uses 8 as its spacing; only the second
                     // takes size.
-                    SurfaceLayout.layout(null,
+                    FlowLayout.flowRow(null,
                             new SpacedArrangement(8.0f, true, new CoroutineErrors((byte) 3)),
                             new SpacedArrangement(this.size, true, new CoroutineErrors((byte) 3)),
                             null, 0, 0,

@@ -284,7 +284,7 @@ public final class DeviceListContent implements ComposableFunction3 {
                               LingshiState state = (LingshiState)lingshiState.getValue();
                               String serial = device.serial;
                               state.getClass();
-                              ArrayList devices = ErrorMapper.listDevices(state);
+                              ArrayList devices = ExceptionMessages.deviceList(state);
                               // The unread check applies only when the serial is among the listed
                               // devices; otherwise control breaks to the plain status.
                               if (!devices.isEmpty()) {
