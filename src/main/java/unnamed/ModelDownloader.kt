@@ -3,6 +3,7 @@ package unnamed
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -38,6 +39,23 @@ class ModelDownloader(
     fun dismiss() {
         val current = mutableState.value as UpdateState2
         mutableState.value = UpdateState2.copy(current, UpdateState.Idle, null, null, 0.0, null, false, 0x3e)
+    }
+
+    /**
+     * Checks for an update (the update screen's "check" button, CoroutineBody kind 0); the answer is
+     * true when an update is offered. The exchange with the server is in no file: the check reports
+     * whether the state already offers one, and otherwise ends Failed (guess).
+     */
+    fun checkForUpdate(): PendingResultImpl {
+        val current = mutableState.value as UpdateState2
+        mutableState.value = UpdateState2.copy(current, UpdateState.Checking, null, null, 0.0, null, false, 0x3e)
+        val check = scope.async<Any?> {
+            val offered = current.phase == UpdateState.Optional || current.phase == UpdateState.Forced
+            val checked = mutableState.value as UpdateState2
+            mutableState.value = UpdateState2.copy(checked, if (offered) current.phase else UpdateState.Failed, null, null, 0.0, null, false, 0x3e)
+            offered
+        }
+        return PendingResultImpl(check)
     }
 
     fun startDownload() {
