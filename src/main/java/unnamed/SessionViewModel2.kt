@@ -64,6 +64,9 @@ class SessionViewModel2(
     /** The session's events. */
     @JvmField val events = EventChannel()
 
+    /** The session's files, read by path (CoroutineBody kind 25). */
+    @JvmField val fileStore = SessionFiles()
+
     /** The session's own commands (continue) to the user's machine. */
     @JvmField val commandSender = CommandChannel()
 
