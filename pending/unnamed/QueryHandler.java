@@ -30,18 +30,18 @@ public final class QueryHandler implements et1 {
                 keyword.getClass();
                 boolean changed = SessionViewModel2.updateSelection(repo, keyword, null, 5);
                 if (changed) {
-                    BotChatKt.setFlag(topic, true);
+                    FileActions.setFlag(topic, true);
                 }
                 return unit;
             case 1:
                 if (SessionViewModel2.updateSelection(repo, keyword, keyword, 1)) {
-                    BotChatKt.setFlag(topic, true);
+                    FileActions.setFlag(topic, true);
                 }
                 return unit;
             default:
                 TextValue value = (TextValue) topic.getValue();
 
-                if (!wd2.f(keyword, value.b)) {
+                if (!wd2.f(keyword, value.text)) {
                     // The result is ignored, so this mode leaves the flag untouched.
                     SessionViewModel2.updateSelection(repo, keyword, null, 5);
                 }
