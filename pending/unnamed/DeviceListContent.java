@@ -386,7 +386,7 @@ public final class DeviceListContent implements ComposableFunction3 {
             int changed = (Integer)changedArg;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               Pair2 pair = (Pair2)entry.value;
+               EntryPair pair = (EntryPair)entry.value;
                SessionKey key = (SessionKey)pair.first;
                SessionSummary summary = (SessionSummary)pair.second;
                int index = entry.index;
@@ -449,7 +449,7 @@ public final class DeviceListContent implements ComposableFunction3 {
                   onClick = task;
                }
 
-               DeviceRows.actionRow(0, 1, title, icon, modifier, (Action)onClick, enabled, color, null, composer, 54, 256);
+               ChatButton.navigationRow(0, 1, title, icon, modifier, (Action)onClick, enabled, color, null, composer, 54, 256);
             } else {
                composer.skipToGroupEnd();
             }
@@ -514,7 +514,7 @@ public final class DeviceListContent implements ComposableFunction3 {
             Action onClose = (Action)callback;
             ReadableState sessionState = (MutableState2)secondary;
             MutableState2 queryState = (MutableState2)target;
-            vg scope = (vg)scopeArg;
+            LayoutHost scope = (LayoutHost)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();

@@ -1,6 +1,5 @@
 // The device list's rows (DeviceListContent): a desktop or lingshi device row (its icon, title,
-// status line and trailing decorations; selected or not, a click selects it) and an action row (an
-// icon and a title that run the action on a click). Written from the calls alone, laid out in the
+// status line and trailing decorations; selected or not, a click selects it). Written from the calls alone, laid out in the
 // plainest way (a guess: no file shows these composables); the trailing ints are the changed flags
 // and the mask of arguments left to their default.
 package unnamed;
@@ -35,12 +34,5 @@ public final class DeviceRows {
         Object decorations = trailing != null ? trailing
                 : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> Unit.INSTANCE;
         WidgetNodes.emitContainer(composer, rowModifier, iconNode, titleText, subtitleText, decorations);
-    }
-
-    /** An action row at index of size rows: its icon and title; a click runs onClick while enabled. */
-    public static void actionRow(int index, int size, String title, Object icon, androidx.compose.ui.Modifier modifier,
-            Action onClick, boolean enabled, long color, Object trailing, ComposerImpl composer, int changed,
-            int defaults) {
-        WidgetNodes.emit(composer, modifier, title, icon, onClick, enabled);
     }
 }

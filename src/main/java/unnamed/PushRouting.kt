@@ -36,7 +36,7 @@ class PushRoutingClient {
     }
 }
 
-/** The device list's sections (the home screen's tabs that a push selects). */
+/** The home screen's tabs that a push selects; the device sheet's sections (DeviceListContent). */
 enum class Status { Computers, Lingshi }
 
 /** The remote hosts list: its state, the host in focus, and the session opener of its connection. */
