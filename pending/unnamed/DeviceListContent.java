@@ -386,7 +386,7 @@ public final class DeviceListContent implements ComposableFunction3 {
             int changed = (Integer)changedArg;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               EntryPair pair = (EntryPair)entry.value;
+               Pair2 pair = (Pair2)entry.value;
                SessionKey key = (SessionKey)pair.first;
                SessionSummary summary = (SessionSummary)pair.second;
                int index = entry.index;
