@@ -266,7 +266,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 {
                     OneArgFunction filter = (OneArgFunction) firstValue;
                     ProgressKey key = (ProgressKey) secondValue;
-                    MutableFloatValue progress = (MutableFloatValue) thirdValue;
+                    FloatState progress = (FloatState) thirdValue;
                     long current = (Long) arg0;
                     long total = (Long) arg1;
                     // Progress changes only for keys the filter accepts. A filter that returns
