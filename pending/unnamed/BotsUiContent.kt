@@ -1,0 +1,190 @@
+// The bots screens' contents that no file holds (new code, waiting with BotsUiKt.kt): the detail
+// screen's four sub-pages, its body and avatar sheet, the list's body, and the selected bot's
+// action sheet. Each is written plainly from how BotsUiKt.kt builds it (what it is handed and what
+// the screen does with it); the layouts are the plainest their captures imply and are guesses, as
+// are the sub-pages' bodies and the labels of the detail's buttons (no string names them).
+@file:JvmName("BotsUiContent")
+
+package unnamed
+
+import com.shtelos.telos.R
+
+private fun plainText(text: String, composer: UiComposer) {
+    TextViews.text(
+        text, EmptyModifier.instance, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        composer, 0, 0, 131068
+    )
+}
+
+private fun plainButton(label: String, tag: String, enabled: Boolean, onClick: () -> Any?, composer: UiComposer) {
+    Buttons.primary(
+        label, if (enabled) onClick else null, TagModifiers.testTag(EmptyModifier.instance, tag), false, false, null, null, null,
+        composer, 0, 0
+    )
+}
+
+/** A sub-page of the bot detail: a frame whose back closes it (its body is in no file: a guess). */
+private fun botSubPage(onClose: Function0<Unit>, composer: UiComposer) {
+    ScreenFrame("", onClose, true, null, 0L, null, composer, 0, 24)
+}
+
+object BotInfoPage {
+    @JvmStatic
+    fun show(engine: AccountSyncEngine, groupId: String?, botId: String?, onClose: Function0<Unit>, composer: UiComposer, changed: Int) =
+        botSubPage(onClose, composer)
+}
+
+object BotConfigPage {
+    @JvmStatic
+    fun show(engine: AccountSyncEngine, groupId: String?, botId: String?, onClose: Function0<Unit>, composer: UiComposer, changed: Int) =
+        botSubPage(onClose, composer)
+}
+
+object BotToolsPage {
+    @JvmStatic
+    fun show(engine: AccountSyncEngine, groupId: String?, botId: String?, onClose: Function0<Unit>, composer: UiComposer, changed: Int) =
+        botSubPage(onClose, composer)
+}
+
+object BotLogPage {
+    @JvmStatic
+    fun show(engine: AccountSyncEngine, groupId: String?, botId: String?, onClose: Function0<Unit>, composer: UiComposer, changed: Int) =
+        botSubPage(onClose, composer)
+}
+
+/**
+ * BotDetailScreen's body: the bot's name and description, the error, a button that opens the avatar
+ * sheet (with the rights to customize) and one for each sub-page.
+ */
+class BotDetailContent(
+    val focusHandle: FocusHandle, val bot: LingshiBot?, val group: BotGroup?, val botId: String?, val canManage: Boolean,
+    val avatarState: MutableState2, val permissions: BotPermissions?, val toolsPage: MutableState2,
+    val infoPage: MutableState2, val configPage: MutableState2, val logPage: MutableState2,
+    val confirmState: MutableState2, val avatarSheet: MutableState2, val errorState: MutableState2,
+    val scope: UiScope, val detailState: MutableState2, val engine: AccountSyncEngine, val groupId: String?
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any? {
+        val composer = c as UiComposer
+        if (bot != null) {
+            plainText(bot.name, composer)
+            if (!bot.description.isNullOrEmpty()) plainText(bot.description, composer)
+        }
+        val error = errorState.value as String?
+        if (error != null) plainText(errorMessage(error, composer), composer)
+        plainButton("Avatar", "ls-bot-avatar", canManage && permissions?.canCustomize == true, { avatarSheet.value = true }, composer)
+        plainButton("Info", "ls-bot-info", bot != null, { infoPage.value = true }, composer)
+        plainButton("Config", "ls-bot-config", bot != null, { configPage.value = true }, composer)
+        plainButton("Tools", "ls-bot-tools", bot != null, { toolsPage.value = true }, composer)
+        plainButton("Log", "ls-bot-log", bot != null, { logPage.value = true }, composer)
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The avatar sheet: the avatar picker on the shown style; a pick saves it (updateAvatar) while
+ * editing is allowed.
+ */
+class AvatarSheetContent(
+    val sheetHelper: Any?, val botId: String?, val avatarState: MutableState2, val canEdit: Boolean, val scope: UiScope,
+    val detailState: MutableState2, val engine: AccountSyncEngine, val groupId: String?, val savingState: MutableState2,
+    val errorState: MutableState2, val canCustomize: Boolean
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(column: Any?, c: Any?, changed: Any?): Any? {
+        val composer = c as UiComposer
+        val onChange: (Any?) -> Any? = {
+            updateAvatar(scope, avatarState, savingState, errorState, engine, groupId, botId, detailState, it as AvatarStyle?)
+            kotlin.Unit
+        }
+        AvatarPickerUi.avatarPicker(avatarState.value as AvatarStyle, canEdit, onChange, composer as Composer, 0)
+        return kotlin.Unit
+    }
+}
+
+/**
+ * BotList's body: the error, the empty state (create offered when allowed), "no matches" for a query
+ * that hides every bot, else the pinned bots, the others, and the archived ones behind the section
+ * toggle. A click opens a bot; a long click selects it for its action sheet where the user manages.
+ */
+class BotListContent(
+    val group: BotGroup?, val listState: LazyListState?, val contentPadding: ContentPadding?, val query: String,
+    val errorState: MutableState2, val matching: List<LingshiBot>, val onCreate: Function0<Unit>?,
+    val pinned: List<LingshiBot>, val canCreate: Boolean, val canManage: Boolean, val creatingState: MutableState2,
+    val updatingState: MutableState2, val scope: UiScope, val onOpenBot: Function1<*, *>, val engine: AccountSyncEngine,
+    val groupId: String, val selectedBotIdState: MutableState2, val others: List<LingshiBot>,
+    val archived: List<LingshiBot>, val sectionState: MutableState2
+) : (Any?, Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    private fun items(bots: List<LingshiBot>, composer: UiComposer) {
+        for (bot in bots) {
+            composer.startMovableGroup(-1, bot.id)
+            val open = object : Function0<kotlin.Unit> {
+                override fun invoke() { (onOpenBot as Function1<Any?, Any?>).invoke(bot.id) }
+            } as Function0<Unit>
+            val select = if (!canManage) null else object : Function0<kotlin.Unit> {
+                override fun invoke() { selectedBotIdState.value = bot.id }
+            } as Function0<Unit>
+            BotItem(bot, !(updatingState.value as Boolean), selectedBotIdState.value == bot.id, open, select, composer, 0)
+            composer.endMovableGroup()
+        }
+    }
+
+    override fun invoke(box: Any?, c: Any?, changed: Any?): Any? {
+        val composer = c as UiComposer
+        val error = errorState.value as String?
+        if (error != null) plainText(errorMessage(error, composer), composer)
+        if (group == null || group.bots.isEmpty()) {
+            BotsEmptyState(if (canCreate) onCreate else null, composer, 0)
+            return kotlin.Unit
+        }
+        if (matching.isEmpty()) {
+            plainText(StringResources.get(R.string.lingshi_bots_noMatches, composer), composer)
+            return kotlin.Unit
+        }
+        if (pinned.isNotEmpty()) {
+            ListSectionTitle(StringResources.get(R.string.lingshi_bots_pinned, composer), composer, 0)
+            items(pinned, composer)
+        }
+        if (others.isNotEmpty()) {
+            ListSectionTitle(StringResources.get(R.string.lingshi_bots_all, composer), composer, 0)
+            items(others, composer)
+        }
+        if (archived.isNotEmpty()) {
+            val open = sectionState.value as Boolean
+            plainButton(
+                StringResources.get(if (open) R.string.lingshi_bots_hide else R.string.lingshi_bots_unhide, composer),
+                "ls-bots-archived", true, { sectionState.value = !open }, composer
+            )
+            if (open) items(archived, composer)
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The selected bot's action sheet: pin or unpin, hide or unhide, each handed to the handler by name
+ * (the names are guesses); dismissing closes the sheet.
+ */
+object BotActions {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun show(bot: LingshiBot, canModify: Boolean, onClose: Function0<Unit>, handler: Function1<*, *>, composer: UiComposer, changed: Int) {
+        val act = handler as Function1<Any?, Any?>
+        val content: (Any?, Any?, Any?) -> Any? = { _, c, _ ->
+            val inner = c as UiComposer
+            plainText(bot.name, inner)
+            plainButton(
+                StringResources.get(if (bot.pinned) R.string.lingshi_bots_unpin else R.string.lingshi_bots_pin, inner),
+                "ls-bot-pin", canModify, { act.invoke(if (bot.pinned) "unpin" else "pin") }, inner
+            )
+            plainButton(
+                StringResources.get(if (bot.hidden) R.string.lingshi_bots_unhide else R.string.lingshi_bots_hide, inner),
+                "ls-bot-hide", canModify, { act.invoke(if (bot.hidden) "unhide" else "hide") }, inner
+            )
+            kotlin.Unit
+        }
+        BottomSheets.show(
+            onClose, EmptyModifier.instance, UiPrimitives.rememberSheetState(null, composer, 0, 3), 0.0f, false, null, 0L, 0L,
+            0L, null, null, null, content, composer, 6, 3072, 8184
+        )
+    }
+}
