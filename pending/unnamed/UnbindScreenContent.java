@@ -152,7 +152,7 @@ public final class UnbindScreenContent implements st1 {
             // reused.
             Object selectKeep = composer.P();
             if (selectKeep == empty) {
-               selectKeep = new StateAction(choiceState, (byte)22);
+               selectKeep = new StateChoiceAction(choiceState, (byte)22);
                composer.l0(selectKeep);
             }
 
@@ -163,7 +163,7 @@ public final class UnbindScreenContent implements st1 {
             String wipeHint = ResourceStrings.get(R.string.lingshi_unbind_wipeHint, composer);
             Object selectWipe = composer.P();
             if (selectWipe == empty) {
-               selectWipe = new StateAction(choiceState, (byte)23);
+               selectWipe = new StateChoiceAction(choiceState, (byte)23);
                composer.l0(selectWipe);
             }
 
