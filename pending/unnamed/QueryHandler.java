@@ -30,12 +30,12 @@ public final class QueryHandler implements et1 {
                 keyword.getClass();
                 boolean changed = SessionViewModel2.updateSelection(repo, keyword, null, 5);
                 if (changed) {
-                    FileActions.setFlag(topic, true);
+                    DeviceComposables.setBooleanState(topic, true);
                 }
                 return unit;
             case 1:
                 if (SessionViewModel2.updateSelection(repo, keyword, keyword, 1)) {
-                    FileActions.setFlag(topic, true);
+                    DeviceComposables.setBooleanState(topic, true);
                 }
                 return unit;
             default:
