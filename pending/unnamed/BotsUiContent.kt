@@ -188,3 +188,23 @@ object BotActions {
         )
     }
 }
+
+/**
+ * The detail's confirm dialog button (kind 11): it captures only the dialog's state, so confirming
+ * closes the dialog (labelled "OK"; what the dialog confirms is in no file: a guess).
+ */
+class StateContent(val state: MutableState2, val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        val composer = c as UiComposer
+        plainButton(StringResources.get(R.string.common_ok, composer), "ls-confirm-ok", true, { state.value = false }, composer)
+        return kotlin.Unit
+    }
+}
+
+/** The confirm dialog's text (kind 1): the bot it is about, by name (a guess). */
+class BotContent(val bot: LingshiBot?, val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        plainText(bot?.name ?: "", c as UiComposer)
+        return kotlin.Unit
+    }
+}
