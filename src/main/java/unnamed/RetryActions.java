@@ -1,0 +1,33 @@
+/*
+ * BotChatUi's retry buttons of a pending send, one class chosen by kind: 1 asks the user's machine
+ * again to persist a send waiting for persistence, 2 sends a failed send again. Both go through
+ * ComposerRelay on the screen's task scope; the commands' shapes are guessed.
+ */
+package unnamed;
+
+public final class RetryActions implements Block0 {
+    public final TaskScope taskScope;
+    public final SessionViewModel2 viewModel;
+    public final byte kind;
+
+    public RetryActions(TaskScope taskScope, SessionViewModel2 viewModel, byte kind) {
+        this.taskScope = taskScope;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                ComposerRelay.command(this.viewModel, this.taskScope, "retry_persist");
+                break;
+            case 2:
+                ComposerRelay.command(this.viewModel, this.taskScope, "retry_send");
+                break;
+            default:
+                throw new IllegalStateException("retry kind " + this.kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

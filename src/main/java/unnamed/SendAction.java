@@ -1,0 +1,52 @@
+/*
+ * BotChatUi's send button: unless sending is disabled, the draft's text (trimmed) and the ready
+ * uploads' file ids go to the user's machine (queued when a reply is running and queuing is
+ * allowed), then the editor is emptied, the stored draft cleared and the draft version raised. A
+ * draft with no text and no ready file sends nothing. What it does with handledRequest and the
+ * skill state, which only key its rebuild here, is in no caller: left unread (guessed).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class SendAction implements Block0 {
+    public final boolean sendDisabled;
+    public final List readyIds;
+    public final TaskScope taskScope;
+    public final MutableState2 draftState;
+    public final IntState draftVersion;
+    public final MutableState2 handledRequest;
+    public final SessionViewModel2 viewModel;
+    public final boolean canQueue;
+    public final MutableState2 skillState;
+
+    public SendAction(boolean sendDisabled, List readyIds, TaskScope taskScope, MutableState2 draftState,
+            IntState draftVersion, MutableState2 handledRequest, SessionViewModel2 viewModel, boolean canQueue,
+            MutableState2 skillState) {
+        this.sendDisabled = sendDisabled;
+        this.readyIds = readyIds;
+        this.taskScope = taskScope;
+        this.draftState = draftState;
+        this.draftVersion = draftVersion;
+        this.handledRequest = handledRequest;
+        this.viewModel = viewModel;
+        this.canQueue = canQueue;
+        this.skillState = skillState;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.sendDisabled) {
+            return kotlin.Unit.INSTANCE;
+        }
+        String text = ((EditorValue) this.draftState.getValue()).text.text.trim();
+        if (text.length() == 0 && this.readyIds.isEmpty()) {
+            return kotlin.Unit.INSTANCE;
+        }
+        ComposerRelay.send(this.viewModel, this.taskScope, text, this.readyIds, this.canQueue);
+        this.draftState.setValue(new EditorValue(0L, 4, ""));
+        this.draftVersion.set(this.draftVersion.getIntValue() + 1);
+        this.viewModel.draft.update("");
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * BotChatUi's buttons that act on the view model alone, one class chosen by kind: 0 the recovery
+ * row's retry (the recovery asked for again), 1 the controls error row's retry (the session
+ * controls saved again). Both run on the view model's scope through ComposerRelay; the commands'
+ * shapes are guessed.
+ */
+package unnamed;
+
+public final class ViewModelActions implements Block0 {
+    public final SessionViewModel2 viewModel;
+    public final byte kind;
+
+    public ViewModelActions(SessionViewModel2 viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ComposerRelay.command(this.viewModel, UrlUtils.viewModelScope(this.viewModel), "retry_recovery");
+                break;
+            case 1:
+                ComposerRelay.command(this.viewModel, UrlUtils.viewModelScope(this.viewModel), "save_controls");
+                break;
+            default:
+                throw new IllegalStateException("view model action kind " + this.kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
