@@ -1,0 +1,44 @@
+/*
+ * BotDirectoryContent's click handlers, one class chosen by kind: 14 "use" hands the listed
+ * directory's path to the path callback; 15 the parent row and 16 a directory entry browse that
+ * path on the user's machine ("browse-working-directory" with the path as candidateId, the command
+ * pending WorkingDirectoryModel.kt sends). Where the answer lands (the listing state) is in no built
+ * file: the browse is guessed to be the command alone.
+ */
+package unnamed;
+
+public final class ClickHandler implements ct1 {
+    public final Object first;
+    public final SessionViewModel2 viewModel;
+    public final Object target;
+    public final byte kind;
+
+    public ClickHandler(Object first, SessionViewModel2 viewModel, Object target, byte kind) {
+        this.first = first;
+        this.viewModel = viewModel;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 14: {
+                DirectoryListing listing = (DirectoryListing) this.first;
+                if (listing != null && listing.current != null && this.target != null) {
+                    ((et1) this.target).f(listing.current.path);
+                }
+                break;
+            }
+            case 15:
+                DirectoryBrowse.browse(this.viewModel, (e11) this.first, (String) this.target, null);
+                break;
+            case 16:
+                DirectoryBrowse.browse(this.viewModel, (e11) this.first, ((DirectoryItem) this.target).path, null);
+                break;
+            default:
+                throw new IllegalStateException("click handler kind " + this.kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
