@@ -16,6 +16,11 @@ public class Disconnector {
         requester.focused = true;
     }
 
+    /** ContinuationDispatcher kind 24: drops the request again (freeFocus; guessed from the name). */
+    public static void disconnect(Disconnector requester) {
+        requester.focused = false;
+    }
+
     /** The attached nodes of one requester, in the order they attached. */
     public static final class Registry {
         public final Set nodes = new LinkedHashSet();

@@ -12,4 +12,9 @@ public class UploadScope extends ob3 {
     public boolean b(Object interaction) {
         return interactions.tryEmit(interaction);
     }
+
+    /** ContinuationDispatcher kind 0's dispose: hands on the press's end (a ProviderWrapper) as b does (guessed). */
+    public void remove(Object interaction) {
+        b(interaction);
+    }
 }
