@@ -296,7 +296,7 @@ public final class ActionRunner implements ct1 {
          }
          case 14: {
             final SessionViewModel2 viewModel = (SessionViewModel2) this.third;
-            final HtmlArtifactPreview preview = (HtmlArtifactPreview) this.second;
+            final HtmlSource preview = (HtmlSource) this.second;
             final Context context = (Context) this.fourth;
             final PermissionRequester requester = (PermissionRequester) this.first;
             m27.e(zs6.b(viewModel), null, null, new CoroutineBody(preview, context, viewModel, requester, null, (byte) 23), 3);

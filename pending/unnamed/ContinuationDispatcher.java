@@ -187,7 +187,7 @@ public final class ContinuationDispatcher implements et1 {
             return no5.a;
          }
          case 9: {
-            final Job job = (Job) this.first;
+            final HandleHolder job = (HandleHolder) this.first;
             final StateSaver saver = (StateSaver) this.second;
             final kotlin.Unit unit = no5.a;
             final Disposable handle = job.handle;
@@ -198,12 +198,12 @@ public final class ContinuationDispatcher implements et1 {
             // Both references are cleared after use, so a repeated call neither disposes the
             // handle nor completes the deferred a second time.
             job.handle = null;
-            final JobHandle deferred = saver.deferred;
+            final JobHandle deferred = saver.extra;
             if (deferred != null) {
                deferred.complete(unit);
             }
 
-            saver.deferred = null;
+            saver.extra = null;
             return unit;
          }
          case 10: {
@@ -365,7 +365,7 @@ public final class ContinuationDispatcher implements et1 {
             return no5.a;
          }
          case 26: {
-            final Scheduler source = (Scheduler) this.first;
+            final ResultSource source = (ResultSource) this.first;
             final DeferredJob deferred = (DeferredJob) this.second;
             final Throwable error = (Throwable) arg;
             // A null error means success. A CancellationException cancels the deferred instead of
@@ -401,7 +401,7 @@ public final class ContinuationDispatcher implements et1 {
             return no5.a;
          }
          case 28: {
-            final ExposureCompensationState state = (ExposureCompensationState) this.first;
+            final RegistrationSet state = (RegistrationSet) this.first;
             final Registration registration = (Registration) this.second;
             state.listeners.remove(registration);
             return no5.a;
