@@ -40,4 +40,16 @@ object BotHomeUi {
     fun setFlag(flag: MutableState2, value: Boolean) {
         flag.value = value
     }
+
+    /**
+     * The home list's header (ComposeLambda4 kind 11): the badge's count as a section header, "99+"
+     * above 99 as the filter badge shows it. Guessed: no file shows the header's body; the two entries
+     * have no member any file reads and only key it.
+     */
+    @JvmStatic
+    fun header(entry: HomeEntry?, otherEntry: HomeEntry?, badge: BadgeCount?, composer: ComposerImpl, changed: Int) {
+        if (badge == null) return
+        val text = if (badge.count > 99) "99+" else badge.count.toString()
+        BadgeView.SectionHeader(text, null, 0L, composer, 0, 6)
+    }
 }

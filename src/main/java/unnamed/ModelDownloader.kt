@@ -24,6 +24,12 @@ class ModelDownloader(
 ) {
     private var job: Job? = null
 
+    /**
+     * Where the downloader's events go (BotUpdateContent checks it is set before the version line).
+     * Guessed: no file shows what is sent to it; a flow no one needs to collect.
+     */
+    @JvmField val eventSink = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
     private val mutableState = MutableStateFlow<Any?>(UpdateState2(UpdateState.Idle, null, null, 0.0, null, false))
 
     /** The update's progress (an UpdateState2), which the update sheet shows. */

@@ -24,6 +24,25 @@ class SessionViewModel2(
     /** Number of the newest artifacts request: only that request may publish its result. */
     @JvmField var activeRequestId: Int = 0
 
+    /**
+     * Whether the visualization review's changes are kept as a draft (ComposeLambda's review hint):
+     * while the session is not connected nothing can be sent. Guessed: no file shows the rule.
+     */
+    fun isDraft(): Boolean = pendingSession != SessionPhase.Connected
+
+    /** Images picked in the image picker, waiting to be sent with the next message (attachImages). */
+    @JvmField val attachedImages = ArrayList<Any?>()
+
+    /**
+     * Hands the picked images (paths, at original size or not) to the composer: they wait in
+     * [attachedImages] and [onDone] gets the paths. Guessed from ComposeLambda kind 8's call; no file
+     * shows the body.
+     */
+    fun attachImages(paths: List<*>, useOriginalSize: Boolean, onDone: kotlin.jvm.functions.Function1<Any?, Any?>?) {
+        attachedImages.addAll(paths)
+        onDone?.invoke(paths)
+    }
+
     /** The session's knowledge bases (the knowledge sheet's list). */
     @JvmField val knowledge = KnowledgeStore()
 
