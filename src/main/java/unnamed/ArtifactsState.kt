@@ -1,24 +1,31 @@
 // A remote session's snapshot as the server sends it (serial name com.shtelos.telos.core.remote.
 // RemoteSnapshot, read and written by RemoteSnapshotSerializer): what the session offers, its
-// identity, name and model, whether it is processing, the streaming text and the open question.
-// Fields stand in the serializer's element order. The elements whose types are not written yet
-// (taskRecovery, chat, ask, queue, permissions, planApproval, auth) are added in their places when
-// those types exist. The session controls, knowledge selection and attachment uploads that the
-// session sheets read (controls, knowledge, uploadTarget) come last for now, until the serializer
-// builds the snapshot in the build.
+// identity, name and model, whether it is processing, the streaming text, the transcript and the open
+// requests. Fields stand in the serializer's element order (0 to 30). The session sheets read
+// sessionControls, knowledgeSelection and attachmentUploads as controls, knowledge and uploadTarget.
+// Java callers copy it through the static copy, whose ten slots are elements 3, 4, 12, 13 and 25 to 30
+// and whose mask keeps element n of the source where bit n is set (as ToolResultMerger, StateStore and
+// SwitchContinuation call it).
 package unnamed
 
 data class ArtifactsState @JvmOverloads constructor(
+    @JvmField val taskRecovery: TaskRecovery? = null,
     @JvmField val durableSendDeduplication: Boolean? = null,
     @JvmField val persona: BotAvatarSource? = null,
+    @JvmField val attachmentUploads: AttachmentUploads? = null,
+    @JvmField val sessionControls: SessionControls? = null,
     @JvmField val artifactDownloads: Boolean? = null,
     @JvmField val visualizations: Int? = null,
     @JvmField val skillSelection: Boolean? = null,
+    @JvmField val knowledgeSelection: KnowledgeSelection? = null,
     @JvmField val sessionManagement: Boolean? = null,
     @JvmField val artifactsRevision: String? = null,
     @JvmField val chatView: Int? = null,
+    @JvmField val chat: TurnState? = null,
+    @JvmField val ask: InteractionRequest? = null,
     @JvmField val chatText: Int? = null,
     @JvmField val queueControl: Int? = null,
+    @JvmField val queue: Queue? = null,
     @JvmField val sessionId: String,
     @JvmField val name: String? = null,
     @JvmField val isProcessing: Boolean = false,
@@ -29,8 +36,70 @@ data class ArtifactsState @JvmOverloads constructor(
     @JvmField val streamingTruncated: Boolean? = null,
     @JvmField val before: String? = null,
     @JvmField val messages: List<RawMessage> = emptyList(),
+    @JvmField val permissions: List<Any?> = emptyList(),
     @JvmField val question: QuestionRequest? = null,
-    @JvmField val controls: SessionControls? = null,
-    @JvmField val knowledge: KnowledgeBases? = null,
-    @JvmField val uploadTarget: UploadTarget? = null,
-)
+    @JvmField val planApproval: PlanApproval? = null,
+    @JvmField val auth: Auth? = null,
+) {
+    /** The decoder's form: bit n of presenceMask is set when element n was read; an unread element takes its default. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        presenceMask: Int, taskRecovery: TaskRecovery?, durableSendDeduplication: Boolean?, persona: BotAvatarSource?,
+        attachmentUploads: AttachmentUploads?, sessionControls: SessionControls?, artifactDownloads: Boolean?,
+        visualizations: Int?, skillSelection: Boolean?, knowledgeSelection: KnowledgeSelection?, sessionManagement: Boolean?,
+        artifactsRevision: String?, chatView: Int?, chat: TurnState?, ask: InteractionRequest?, chatText: Int?,
+        queueControl: Int?, queue: Queue?, sessionId: String?, name: String?, isProcessing: Boolean,
+        permissionMode: String?, authRequired: Boolean?, model: String?, streamingText: String?,
+        streamingTruncated: Boolean?, before: String?, messages: List<*>?, permissions: List<*>?,
+        question: QuestionRequest?, planApproval: PlanApproval?, auth: Auth?,
+    ) : this(
+        taskRecovery, durableSendDeduplication, persona, attachmentUploads, sessionControls, artifactDownloads,
+        visualizations, skillSelection, knowledgeSelection, sessionManagement, artifactsRevision, chatView, chat, ask,
+        chatText, queueControl, queue,
+        if (presenceMask and (1 shl 17) != 0 && sessionId != null) sessionId
+        else throw IllegalArgumentException("Field 'sessionId' is required for type with serial name 'com.shtelos.telos.core.remote.RemoteSnapshot'"),
+        name, isProcessing, permissionMode, authRequired, model,
+        if (presenceMask and (1 shl 23) != 0 && streamingText != null) streamingText else "",
+        streamingTruncated, before,
+        if (presenceMask and (1 shl 26) != 0 && messages != null) messages as List<RawMessage> else emptyList(),
+        if (presenceMask and (1 shl 27) != 0 && permissions != null) permissions as List<Any?> else emptyList(),
+        question, planApproval, auth,
+    )
+
+    /** sessionControls as the session sheets read it. */
+    @JvmField val controls: SessionControls? = sessionControls
+
+    /** knowledgeSelection as the session sheets read it. */
+    @JvmField val knowledge: KnowledgeBases? = knowledgeSelection
+
+    /** attachmentUploads as the session sheets read it (they ask only whether there is one). */
+    @JvmField val uploadTarget: UploadTarget? = attachmentUploads
+
+    companion object {
+        /** The list elements' serializers by element index (26: the messages, 27: the permissions). */
+        @JvmField
+        val lazySerializers: Array<nk2?> = arrayOfNulls<nk2>(31).also {
+            it[26] = LazySerializerHolder { ArrayListSerializer(MethodTestSerializer.INSTANCE) }
+            it[27] = LazySerializerHolder { ArrayListSerializer(SnapshotElementSerializer) }
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(
+            state: ArtifactsState, attachmentUploads: AttachmentUploads?, sessionControls: SessionControls?,
+            chat: TurnState?, ask: InteractionRequest?, before: String?, messages: List<*>?, permissions: List<*>?,
+            question: QuestionRequest?, planApproval: PlanApproval?, auth: Auth?, mask: Int,
+        ): ArtifactsState = state.copy(
+            attachmentUploads = if (mask and (1 shl 3) != 0) state.attachmentUploads else attachmentUploads,
+            sessionControls = if (mask and (1 shl 4) != 0) state.sessionControls else sessionControls,
+            chat = if (mask and (1 shl 12) != 0) state.chat else chat,
+            ask = if (mask and (1 shl 13) != 0) state.ask else ask,
+            before = if (mask and (1 shl 25) != 0) state.before else before,
+            messages = if (mask and (1 shl 26) != 0) state.messages else messages as List<RawMessage>,
+            permissions = if (mask and (1 shl 27) != 0) state.permissions else permissions as List<Any?>,
+            question = if (mask and (1 shl 28) != 0) state.question else question,
+            planApproval = if (mask and (1 shl 29) != 0) state.planApproval else planApproval,
+            auth = if (mask and (1 shl 30) != 0) state.auth else auth,
+        )
+    }
+}

@@ -3,8 +3,8 @@
 // uploaded to (its attachmentUploads; the sheets only ask whether the session has one).
 package unnamed
 
-data class KnowledgeBases(
+open class KnowledgeBases(
     @JvmField val entries: List<Any?> = emptyList(),
 )
 
-class UploadTarget
+open class UploadTarget

@@ -69,3 +69,16 @@ class MessageContentUpdate(
         })
     }
 }
+
+/**
+ * Older chat turns loaded before [cursor]: put ahead of the held turns (a turn whose key is held is kept once)
+ * with the older page's cursor, while the held chat still waits on that cursor; otherwise unchanged.
+ */
+class OlderChatUpdate(private val older: TurnState, private val cursor: String) : (ArtifactsState?) -> ArtifactsState? {
+    override fun invoke(current: ArtifactsState?): ArtifactsState? {
+        val chat = current?.chat ?: return current
+        if (chat.before != cursor) return current
+        val held = chat.turns.map { it.key }.toSet()
+        return current.copy(chat = chat.copy(turns = older.turns.filter { it.key !in held } + chat.turns, before = older.before))
+    }
+}

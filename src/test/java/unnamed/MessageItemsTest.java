@@ -26,8 +26,8 @@ public class MessageItemsTest {
                 message("a1", "m-a1", null, "assistant", "hello", 3.0, null, null, null),
                 message("t1", "m-t1", null, "tool", "", 4.0, "Read", "executing", null),
                 message("a2", "m-a2", "m-t1", "assistant", "inside the tool", 5.0, null, null, null));
-        ArtifactsState state = new ArtifactsState(null, null, null, null, null, null, null, null, null, null, "s1",
-                null, true, null, null, null, "typing", null, null, messages, null);
+        ArtifactsState state = new ArtifactsState(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "s1",
+                null, true, null, null, null, "typing", null, null, messages);
         TypedHolder builder = new TypedHolder((byte) 0);
 
         List items = builder.buildMessageItems(state);

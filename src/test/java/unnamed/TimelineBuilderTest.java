@@ -24,8 +24,8 @@ public class TimelineBuilderTest {
                 message("u1", "user", "Read the main file", 10.0, null, null, null, null),
                 message("t1", "tool", "", 11.0, "Read", "c1", "completed", read),
                 message("a1", "assistant", "Done.", 12.0, null, null, null, null));
-        ArtifactsState snapshot = new ArtifactsState(null, null, null, null, null, null, null, null, null, null, "s1", null, false,
-                null, null, null, "", null, null, messages, null);
+        ArtifactsState snapshot = new ArtifactsState(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "s1", null, false,
+                null, null, null, "", null, null, messages);
 
         List timeline = TimelineBuilder.buildTimeline(snapshot);
 
