@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
 /** {version, turns[], before, running} 형태로 턴 상태 전체를 직렬화한다. */
 public final class TurnStateSerializer implements mh2 {
@@ -10,10 +14,10 @@ public final class TurnStateSerializer implements mh2 {
     public static final TurnStateSerializer INSTANCE = new TurnStateSerializer();
 
     /**
-     * This borrows the descriptor of tf2's own serializer, since both directions move one whole
-     * tf2 element instead of encoding fields.
+     * This borrows the descriptor of JsonElement's own serializer, since both directions move one whole
+     * JsonElement element instead of encoding fields.
      */
-    public static final tq4 descriptor = tf2.Companion.serializer().getDescriptor();
+    public static final tq4 descriptor = new SerialDescriptorNode(JsonElement.Companion.serializer().getDescriptor());
 
     @Override
     public final tq4 getDescriptor() { return descriptor; }
@@ -24,10 +28,10 @@ public final class TurnStateSerializer implements mh2 {
      */
     @Override
     public final void c(bg1 encoder, Object value) {
-        // A null state is written as hg2.INSTANCE. On decode, anything that is not an object comes
+        // A null state is written as JsonNull.INSTANCE. On decode, anything that is not an object comes
         // back as null.
         TurnState state = (TurnState) value;
-        tf2 element;
+        JsonElement element;
         if (state != null) {
             List<Object> turns = new ArrayList<>();
             for (ChatHistory turn : state.turns) {
@@ -41,7 +45,7 @@ public final class TurnStateSerializer implements mh2 {
                     new no3("before", state.before),
                     new no3("running", state.running));
         } else {
-            element = hg2.INSTANCE;
+            element = JsonNull.INSTANCE;
         }
 
         // The encoder must be a yf2, and in b the decoder must be a pf2; any other format throws
@@ -50,12 +54,12 @@ public final class TurnStateSerializer implements mh2 {
         je.A(element);
     }
 
-    private static kg2 buildTurn(ChatHistory turn) {
+    private static JsonObject buildTurn(ChatHistory turn) {
         // decode된 턴은 저장된 exact object를 그대로 재사용한다.
         if (turn.raw != null) return turn.raw;
 
         UserMessage user = turn.user;
-        kg2 userJson = null;
+        JsonObject userJson = null;
         if (user != null) {
             List<Object> attachments = new ArrayList<>();
             for (Attachment a : user.attachments) {
@@ -103,7 +107,7 @@ public final class TurnStateSerializer implements mh2 {
                     new no3("available", c.available ? true : null)));
         }
 
-        kg2 evidenceJson = null;
+        JsonObject evidenceJson = null;
         if (turn.employeeEvidence != null) {
             List<Object> entries = new ArrayList<>();
             for (EvidenceEntry e : turn.employeeEvidence.entries) {
@@ -160,19 +164,19 @@ public final class TurnStateSerializer implements mh2 {
      */
     @Override
     public final Object b(b31 decoder) {
-        kg2 obj = TurnCodecKt.asObject(((pf2) decoder).k());
+        JsonObject obj = TurnCodecKt.asObject(((pf2) decoder).k());
         if (obj == null) return null;
         Long version = TurnCodecKt.asLong(obj.get("version"));
         // A missing or different version discards the whole stored state; no turn is read.
         if (version == null || version != 1L) return null;
 
-        ff2 jsonTurns = TurnCodecKt.asArray(obj.get("turns"));
+        JsonArray jsonTurns = TurnCodecKt.asArray(obj.get("turns"));
         List<ChatHistory> turns = Collections.emptyList();
         if (jsonTurns != null) {
             turns = new ArrayList<>();
             // Turns that fail to parse are skipped, so the decoded list can be shorter than the
             // stored array.
-            for (tf2 turnJson : (List<tf2>) jsonTurns.V) {
+            for (JsonElement turnJson : (List<JsonElement>) jsonTurns) {
                 ChatHistory turn = parseTurn(turnJson);
                 if (turn != null) turns.add(turn);
             }
@@ -183,8 +187,8 @@ public final class TurnStateSerializer implements mh2 {
                 Boolean.TRUE.equals(TurnCodecKt.asBoolean(obj.get("running"))));
     }
 
-    private static ChatHistory parseTurn(tf2 element) {
-        kg2 o = TurnCodecKt.asObject(element);
+    private static ChatHistory parseTurn(JsonElement element) {
+        JsonObject o = TurnCodecKt.asObject(element);
         if (o == null) return null;
         String key = TurnCodecKt.asString(o.get("key"));
         if (key == null) return null;
@@ -200,19 +204,19 @@ public final class TurnStateSerializer implements mh2 {
         // entirely, not kept with a default status.
         if (status == null) return null;
 
-        kg2 userJson = TurnCodecKt.asObject(o.get("user"));
+        JsonObject userJson = TurnCodecKt.asObject(o.get("user"));
         UserMessage user = null;
         if (userJson != null) {
             String text = TurnCodecKt.asString(userJson.get("text"));
             // A user object without text yields no user message at all, even if it has attachments
             // or badges.
             if (text != null) {
-                ff2 attachmentsJson = TurnCodecKt.asArray(userJson.get("attachments"));
+                JsonArray attachmentsJson = TurnCodecKt.asArray(userJson.get("attachments"));
                 List<Attachment> attachments = Collections.emptyList();
                 if (attachmentsJson != null) {
                     attachments = new ArrayList<>();
-                    for (tf2 el : (List<tf2>) attachmentsJson.V) {
-                        kg2 a = TurnCodecKt.asObject(el);
+                    for (JsonElement el : (List<JsonElement>) attachmentsJson) {
+                        JsonObject a = TurnCodecKt.asObject(el);
                         if (a == null) continue;
                         String name = TurnCodecKt.asString(a.get("name"));
                         if (name == null) continue;
@@ -224,12 +228,12 @@ public final class TurnStateSerializer implements mh2 {
                         attachments.add(new Attachment(sizeValue < 0L ? 0L : sizeValue, name, type != null ? type : ""));
                     }
                 }
-                ff2 badgesJson = TurnCodecKt.asArray(userJson.get("badges"));
+                JsonArray badgesJson = TurnCodecKt.asArray(userJson.get("badges"));
                 List<Badge> badges = Collections.emptyList();
                 if (badgesJson != null) {
                     List<Badge> candidates = new ArrayList<>();
-                    for (tf2 el : (List<tf2>) badgesJson.V) {
-                        kg2 b = TurnCodecKt.asObject(el);
+                    for (JsonElement el : (List<JsonElement>) badgesJson) {
+                        JsonObject b = TurnCodecKt.asObject(el);
                         if (b == null) continue;
                         String type = TurnCodecKt.asString(b.get("type"));
                         if (type == null) continue;
@@ -261,39 +265,39 @@ public final class TurnStateSerializer implements mh2 {
             }
         }
 
-        ff2 processJson = TurnCodecKt.asArray(o.get("process"));
+        JsonArray processJson = TurnCodecKt.asArray(o.get("process"));
         List<Step> process = Collections.emptyList();
         if (processJson != null) {
             process = new ArrayList<>();
-            for (tf2 el : (List<tf2>) processJson.V) {
+            for (JsonElement el : (List<JsonElement>) processJson) {
                 Step step = UiComponents.parseBlock(el);
                 if (step != null) process.add(step);
             }
         }
 
-        ff2 conclusionJson = TurnCodecKt.asArray(o.get("conclusion"));
+        JsonArray conclusionJson = TurnCodecKt.asArray(o.get("conclusion"));
         List<Step> conclusion = Collections.emptyList();
         if (conclusionJson != null) {
             conclusion = new ArrayList<>();
-            for (tf2 el : (List<tf2>) conclusionJson.V) {
+            for (JsonElement el : (List<JsonElement>) conclusionJson) {
                 Step step = UiComponents.parseBlock(el);
                 if (step != null) conclusion.add(step);
             }
         }
 
-        kg2 failureJson = TurnCodecKt.asObject(o.get("failure"));
+        JsonObject failureJson = TurnCodecKt.asObject(o.get("failure"));
         Failure parsedFail = null;
         if (failureJson != null) {
             String kind = TurnCodecKt.asString(failureJson.get("kind"));
             if (kind != null) {
-                kg2 quotaJson = TurnCodecKt.asObject(failureJson.get("quota"));
+                JsonObject quotaJson = TurnCodecKt.asObject(failureJson.get("quota"));
                 Double remaining = TurnCodecKt.asDouble(quotaJson != null ? quotaJson.get("remaining") : null);
                 Double required = TurnCodecKt.asDouble(quotaJson != null ? quotaJson.get("required") : null);
-                ff2 actionsJson = TurnCodecKt.asArray(failureJson.get("actions"));
+                JsonArray actionsJson = TurnCodecKt.asArray(failureJson.get("actions"));
                 List<String> actions = Collections.emptyList();
                 if (actionsJson != null) {
                     actions = new ArrayList<>();
-                    for (tf2 el : (List<tf2>) actionsJson.V) {
+                    for (JsonElement el : (List<JsonElement>) actionsJson) {
                         String action = TurnCodecKt.asString(el);
                         if (action != null) actions.add(action);
                     }
@@ -306,7 +310,7 @@ public final class TurnStateSerializer implements mh2 {
                         remaining != null && required != null ? new Quota(remaining, required) : null);
             }
         }
-        kg2 noticeJson = TurnCodecKt.asObject(o.get("notice"));
+        JsonObject noticeJson = TurnCodecKt.asObject(o.get("notice"));
         Notice notice = null;
         if (noticeJson != null) {
             String kind = TurnCodecKt.asString(noticeJson.get("kind"));
@@ -326,19 +330,19 @@ public final class TurnStateSerializer implements mh2 {
                     break;
             }
         }
-        kg2 askJson = TurnCodecKt.asObject(o.get("ask"));
+        JsonObject askJson = TurnCodecKt.asObject(o.get("ask"));
         Ask parsedAsk = null;
         if (askJson != null) {
             String kind = TurnCodecKt.asString(askJson.get("kind"));
             // An ask whose items all lack a question yields no ask. A plan is kept only when
             // review is present, and title defaults to "".
             if ("ask".equals(kind)) {
-                ff2 itemsJson = TurnCodecKt.asArray(askJson.get("items"));
+                JsonArray itemsJson = TurnCodecKt.asArray(askJson.get("items"));
                 List<QaPair> items = Collections.emptyList();
                 if (itemsJson != null) {
                     items = new ArrayList<>();
-                    for (tf2 el : (List<tf2>) itemsJson.V) {
-                        kg2 item = TurnCodecKt.asObject(el);
+                    for (JsonElement el : (List<JsonElement>) itemsJson) {
+                        JsonObject item = TurnCodecKt.asObject(el);
                         String question = TurnCodecKt.asString(item != null ? item.get("question") : null);
                         if (question == null) continue;
                         String answer = TurnCodecKt.asString(item != null ? item.get("answer") : null);
@@ -353,18 +357,18 @@ public final class TurnStateSerializer implements mh2 {
                 if (review != null) parsedAsk = new PlanAsk(title, steps, review, TurnCodecKt.asString(askJson.get("feedback")));
             }
         }
-        kg2 todoJson = TurnCodecKt.asObject(o.get("todo"));
+        JsonObject todoJson = TurnCodecKt.asObject(o.get("todo"));
         Progress todo = null;
         if (todoJson != null) {
             Number total = StatusJsonKt.toInteger(todoJson.get("total"));
             // Without a total there is no progress object. Closed and blocked default to 0, and
             // phases that fail to parse are skipped.
             if (total != null) {
-                ff2 phasesJson = TurnCodecKt.asArray(todoJson.get("phases"));
+                JsonArray phasesJson = TurnCodecKt.asArray(todoJson.get("phases"));
                 List<TaskPhase> phases = Collections.emptyList();
                 if (phasesJson != null) {
                     phases = new ArrayList<>();
-                    for (tf2 el : (List<tf2>) phasesJson.V) {
+                    for (JsonElement el : (List<JsonElement>) phasesJson) {
                         TaskPhase phase = TranscriptRenderKt.parseTaskList(el);
                         if (phase != null) phases.add(phase);
                     }
@@ -378,12 +382,12 @@ public final class TurnStateSerializer implements mh2 {
         boolean continued = Boolean.TRUE.equals(TurnCodecKt.asBoolean(o.get("continued")));
         boolean waiting = Boolean.TRUE.equals(TurnCodecKt.asBoolean(o.get("waiting")));
         boolean waitingBackground = Boolean.TRUE.equals(TurnCodecKt.asBoolean(o.get("waitingBackground")));
-        ff2 citationsJson = TurnCodecKt.asArray(o.get("citations"));
+        JsonArray citationsJson = TurnCodecKt.asArray(o.get("citations"));
         List<Citation> citations = Collections.emptyList();
         if (citationsJson != null) {
             List<Citation> found = new ArrayList<>();
-            for (tf2 el : (List<tf2>) citationsJson.V) {
-                kg2 c = TurnCodecKt.asObject(el);
+            for (JsonElement el : (List<JsonElement>) citationsJson) {
+                JsonObject c = TurnCodecKt.asObject(el);
                 if (c == null) continue;
                 String marker = TurnCodecKt.asString(c.get("marker"));
                 if (marker == null) continue;
@@ -402,13 +406,13 @@ public final class TurnStateSerializer implements mh2 {
             citations = jp0.a0(found, 24);
         }
         EmployeeEvidence employeeEvidence = null;
-        kg2 evidenceJson = TurnCodecKt.asObject(o.get("employeeEvidence"));
+        JsonObject evidenceJson = TurnCodecKt.asObject(o.get("employeeEvidence"));
         if (evidenceJson != null) {
-            ff2 entriesJson = TurnCodecKt.asArray(evidenceJson.get("entries"));
+            JsonArray entriesJson = TurnCodecKt.asArray(evidenceJson.get("entries"));
             List<EvidenceEntry> entries = Collections.emptyList();
             if (entriesJson != null) {
                 List<EvidenceEntry> found = new ArrayList<>();
-                for (tf2 el : (List<tf2>) entriesJson.V) {
+                for (JsonElement el : (List<JsonElement>) entriesJson) {
                     EvidenceEntry entry = EvidenceParser.parse(el);
                     if (entry != null) found.add(entry);
                 }
@@ -418,12 +422,12 @@ public final class TurnStateSerializer implements mh2 {
             // An unknown outcome is cleared to null instead of discarding the evidence. The block
             // then survives only if entries or incomplete items remain.
             if (outcome != null && !EmployeeEvidence.OUTCOMES.contains(outcome)) outcome = null;
-            ff2 incompleteJson = TurnCodecKt.asArray(evidenceJson.get("incomplete"));
+            JsonArray incompleteJson = TurnCodecKt.asArray(evidenceJson.get("incomplete"));
             List<no3> incomplete = Collections.emptyList();
             if (incompleteJson != null) {
                 List<no3> found = new ArrayList<>();
-                for (tf2 el : (List<tf2>) incompleteJson.V) {
-                    kg2 c = TurnCodecKt.asObject(el);
+                for (JsonElement el : (List<JsonElement>) incompleteJson) {
+                    JsonObject c = TurnCodecKt.asObject(el);
                     if (c == null) continue;
                     String capability = TurnCodecKt.asString(c.get("capability"));
                     if (capability == null) continue;

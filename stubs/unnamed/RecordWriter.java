@@ -24,6 +24,10 @@ public interface RecordWriter extends CompositeEncoder, fw0, StructureEncoder, V
         return shouldEncodeElementDefault((tq4) descriptor);
     }
 
+    default void v(ContentNode descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
     default void encodeStringElement(ContentNode descriptor, int index, String value) {
         encodeStringField((tq4) descriptor, index, value);
     }

@@ -1,6 +1,6 @@
 // Stands in for kotlinx.serialization's CompositeEncoder under its short name and short members:
 // e shouldEncodeElementDefault, m encodeBooleanElement, n encodeSerializableElement,
-// y encodeNullableSerializableElement, a endStructure. RecordWriter is the one type.
+// y encodeNullableSerializableElement, v encodeStringElement, a endStructure. RecordWriter is the one type.
 package unnamed;
 
 public interface fw0 {
@@ -11,6 +11,8 @@ public interface fw0 {
     void n(ContentNode descriptor, int index, mh2 serializer, Object value);
 
     void y(ContentNode descriptor, int index, mh2 serializer, Object value);
+
+    void v(ContentNode descriptor, int index, String value);
 
     void a(ContentNode descriptor);
 }
