@@ -89,11 +89,11 @@ public final class TurnStateSerializer implements mh2 {
         }
 
         List<Object> process = new ArrayList<>();
-        for (Step step : turn.process) {
+        for (ParsedBlock step : turn.process) {
             process.add(StatusJsonKt.toJson(step));
         }
         List<Object> conclusion = new ArrayList<>();
-        for (Step step : turn.conclusion) {
+        for (ParsedBlock step : turn.conclusion) {
             conclusion.add(StatusJsonKt.toJson(step));
         }
 
@@ -266,21 +266,21 @@ public final class TurnStateSerializer implements mh2 {
         }
 
         JsonArray processJson = TurnCodecKt.asArray(o.get("process"));
-        List<Step> process = Collections.emptyList();
+        List<ParsedBlock> process = Collections.emptyList();
         if (processJson != null) {
             process = new ArrayList<>();
             for (JsonElement el : (List<JsonElement>) processJson) {
-                Step step = UiComponents.parseBlock(el);
+                ParsedBlock step = UiComponents.parseBlock(el);
                 if (step != null) process.add(step);
             }
         }
 
         JsonArray conclusionJson = TurnCodecKt.asArray(o.get("conclusion"));
-        List<Step> conclusion = Collections.emptyList();
+        List<ParsedBlock> conclusion = Collections.emptyList();
         if (conclusionJson != null) {
             conclusion = new ArrayList<>();
             for (JsonElement el : (List<JsonElement>) conclusionJson) {
-                Step step = UiComponents.parseBlock(el);
+                ParsedBlock step = UiComponents.parseBlock(el);
                 if (step != null) conclusion.add(step);
             }
         }
@@ -365,11 +365,11 @@ public final class TurnStateSerializer implements mh2 {
             // phases that fail to parse are skipped.
             if (total != null) {
                 JsonArray phasesJson = TurnCodecKt.asArray(todoJson.get("phases"));
-                List<TaskPhase> phases = Collections.emptyList();
+                List<ChatTodoPhase> phases = Collections.emptyList();
                 if (phasesJson != null) {
                     phases = new ArrayList<>();
                     for (JsonElement el : (List<JsonElement>) phasesJson) {
-                        TaskPhase phase = TranscriptRenderKt.parseTaskList(el);
+                        ChatTodoPhase phase = ViewUtilsKt.parseTaskList(el);
                         if (phase != null) phases.add(phase);
                     }
                 }
