@@ -87,4 +87,34 @@ class SessionViewModel2(
 
     /** The session's artifacts: listed pages, download flags and progress. */
     @JvmField val uiState: q45 = lr6.a(BotUiState())
+
+    /** The selection's query and filter (QueryHandler's keyword; both unset at first). */
+    @JvmField var selectionQuery: String? = null
+    @JvmField var selectionFilter: String? = null
+
+    companion object {
+        /**
+         * Sets the selection's query and filter; a set bit 2 or 4 of [mask] keeps the current query or
+         * filter. True when either changed (QueryHandler then raises its flag; ControllerAction
+         * re-applies both). Guessed: no file shows the body; only the callers' $default form.
+         */
+        @JvmStatic
+        fun updateSelection(vm: SessionViewModel2, query: String?, filter: String?, mask: Int): Boolean {
+            val newQuery = if (mask and 2 == 0) query else vm.selectionQuery
+            val newFilter = if (mask and 4 == 0) filter else vm.selectionFilter
+            val changed = newQuery != vm.selectionQuery || newFilter != vm.selectionFilter
+            vm.selectionQuery = newQuery
+            vm.selectionFilter = newFilter
+            return changed
+        }
+
+        /**
+         * Whether the session may go on to an eligible prompt (CoroutineBody kind 24): true once its
+         * sign-in holds a token source. Guessed: no file shows the rule; the two optional arguments
+         * (passed as null with [mask] 1, their $default form) are unused.
+         */
+        @JvmStatic
+        fun checkAccess(vm: SessionViewModel2, first: Any?, second: Any?, mask: Int): Boolean =
+            vm.auth.tokenSource != null
+    }
 }
