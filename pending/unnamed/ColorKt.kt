@@ -247,7 +247,7 @@ public fun digestStrings(vararg strings: String): String {
         // All three branches yield the same bytes as rawBytes.
         val result: List<Byte> = when {
             nullLess == 0 -> EmptyList2
-                .INSTANCE
+                .INSTANCE as List<Byte>
             nullLess != 1 -> {
                 val sb: MutableList<Byte> = ArrayList(rawBytes.size)
                 val bytes = rawBytes
