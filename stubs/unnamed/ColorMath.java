@@ -4,7 +4,8 @@
 // across process death here; and the saveable-state message helper (generateCannotBeSavedErrorMessage):
 // why a value cannot be saved. Also the CAM16 constants material3's color utilities read through
 // it: the D65 white point (whitePoint), the XYZ to cone response matrix (coneMatrix) and the
-// default background's relative luminance, Y at L* 50 (backgroundY).
+// default background's relative luminance, Y at L* 50 (backgroundY). isBundled: whether the barcode
+// scanner is bundled (ML Kit's thick scanner).
 package unnamed;
 
 public final class ColorMath {
@@ -14,6 +15,11 @@ public final class ColorMath {
             {-0.250268f, 1.204414f, 0.045854f},
             {-0.002079f, 0.048952f, 0.953127f}};
     private ColorMath() {
+    }
+
+    /** Whether the barcode scanner is bundled with the app (ML Kit's thick scanner): yes here. */
+    public static boolean isBundled() {
+        return true;
     }
 
     public static float luminance(long color) {

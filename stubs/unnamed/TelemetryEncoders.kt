@@ -13,7 +13,13 @@ package unnamed
 interface MessageEncoder
 
 class ap6
-class bq6
+class bq6 {
+    companion object {
+        /** A log field constant BarcodeDetector logs (the scanner's barcode formats: all). */
+        @JvmField
+        val a: Any = "ALL_FORMATS"
+    }
+}
 class br6
 class bt6
 class c76

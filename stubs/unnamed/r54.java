@@ -40,6 +40,11 @@ public class r54 extends HashUtil {
         return first + second + third;
     }
 
+    /** Runs a queued task (ML Kit's task executor; priority is ignored: it runs at once). */
+    public static void a(int priority, Runnable task) {
+        task.run();
+    }
+
     public static HashMap m(Class type, Object inner) {
         return bind(type, inner);
     }

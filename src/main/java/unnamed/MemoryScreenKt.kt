@@ -551,8 +551,21 @@ internal fun MemoryDetailsText(
 /**
  * 初始化 ML Kit 条码扫描器
  */
-// The device scanner stand-in (stubs/DeviceBarcodeScanner.java) replaces the ML Kit detector chain.
-internal fun createBarcodeScanner(): DeviceBarcodeScanner = DeviceBarcodeScanner()
+internal fun createBarcodeScanner(): BarcodeDetector {
+    // The as-casts throw ClassCastException if the registry or its providers return other types.
+    val components = ComponentRegistry.getInstance().get(ScannerComponents::class.java) as ScannerComponents
+    val engine = components.engineFactory.create(EngineOptions.DEFAULT) as ScannerEngine
+
+    val executor = components.executors.provider.get() as Executor
+    // The options hint is one of two fixed strings, chosen by ColorMath.isBundled().
+    val kAppHint = if (ColorMath.isBundled()) {
+        "barcode-scanning"
+    } else {
+        "play-services-mlkit-barcode-scanning"
+    }
+    val kOptions: BarcodeOptions = BarcodeOptionsFactory.of(kAppHint)
+    return BarcodeDetector(engine, executor, kOptions)
+}
 
 /**
  * 按键名解析记忆相关字符串，未找到时回退到网络错误文案

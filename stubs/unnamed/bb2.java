@@ -1,0 +1,15 @@
+// Stands in for ML Kit's input image under its short name: c is its width, d its height, source what
+// the camera handed over.
+package unnamed;
+
+public final class bb2 {
+    public final Object source;
+    public final int c;
+    public final int d;
+
+    public bb2(Object source, int width, int height) {
+        this.source = source;
+        this.c = width;
+        this.d = height;
+    }
+}
