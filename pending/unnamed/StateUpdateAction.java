@@ -39,12 +39,12 @@ public final class StateUpdateAction implements ValueDispatcher {
                 }
                 return unit;
             case 3:
-                InputSource updated = (InputSource) it;
+                InputSourceItem updated = (InputSourceItem) it;
                 // Builds a new list, replacing every element whose id matches the update and
                 // keeping order and size. With no match, the new list equals the old one.
                 Iterable current = (List) target.getValue();
                 ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(current, 10));
-                for (InputSource source : (Iterable<InputSource>) current) {
+                for (InputSourceItem source : (Iterable<InputSourceItem>) current) {
                     list.add(source.id.equals(updated.id) ? updated : source);
                 }
                 target.setValue(list);
