@@ -98,8 +98,8 @@ public final class ContinuationDispatcher implements et1 {
          case 7: {
             final Dispatch dispatch = (Dispatch) this.first;
             final UploadItem item = (UploadItem) this.second;
-            final UploadInfo upload = (UploadInfo) arg;
-            final Store store = dispatch.store;
+            final UploadRecord upload = (UploadRecord) arg;
+            final UploadEntryStore store = dispatch.store;
             // Types listed in Keys.TYPES remove the stored entry instead of recording it. The
             // repository update below runs in every case, even when the store is null.
             if (Keys.TYPES.contains(upload.type)) {
@@ -121,18 +121,18 @@ public final class ContinuationDispatcher implements et1 {
                // keeps it atomic with respect to other code that synchronizes on the same store.
                synchronized (store) {
                   final Map entries = store.entries();
-                  List list = (List) entries.get(Store.keyOf(dispatchId));
+                  List list = (List) entries.get(UploadEntryStore.keyOf(dispatchId));
                   if (list == null) {
                      // When nothing is stored for this dispatch, the search runs over uf1.V.
                      list = uf1.V;
                   }
 
-                  Entry match = null;
+                  UploadEntry match = null;
                   final Iterator iterator = list.iterator();
                   while (iterator.hasNext()) {
                      final Object candidate = iterator.next();
-                     if (wd2.f(((Entry) candidate).name, uploadId)) {
-                        match = (Entry) candidate;
+                     if (wd2.f(((UploadEntry) candidate).name, uploadId)) {
+                        match = (UploadEntry) candidate;
                         break;
                      }
                   }
@@ -143,20 +143,20 @@ public final class ContinuationDispatcher implements et1 {
                      // is written only when it creates a new entry.
                      ArrayList updated;
                      if (match == null) {
-                        updated = jp0.S(list, new Entry(uploadId, infoValue));
+                        updated = jp0.S(list, new UploadEntry(uploadId, infoValue));
                      } else {
                         // A fresh list is built rather than editing the stored one. Every entry
                         // whose name matches uploadId is replaced, and the original order is kept.
                         updated = new ArrayList<>(kp0.o(list, 10));
-                        for (Entry entry : (List<Entry>) list) {
+                        for (UploadEntry entry : (List<UploadEntry>) list) {
                            if (wd2.f(entry.name, uploadId)) {
-                              entry = new Entry(entry.name, infoValue);
+                              entry = new UploadEntry(entry.name, infoValue);
                            }
                            updated.add(entry);
                         }
                      }
 
-                     final String key = Store.keyOf(dispatchId);
+                     final String key = UploadEntryStore.keyOf(dispatchId);
                      Map newEntries;
                      // With no existing entries the result is an immutable single-key map.
                      // Otherwise the copy keeps insertion order, and put either replaces this
