@@ -26,6 +26,10 @@ public final class Catalog {
     public final boolean continueInNewSession;
     public final boolean contentSearch;
     public final Map<String, String> matches;
+    /** The entries a desktop row lists under its name (DeviceListContent): the workspaces (guessed). */
+    public final List<DesktopWorkspace> entries;
+    /** Whether the catalog can be used (DeviceListContent's session rows): its sessions are known (guessed). */
+    public final boolean ready;
 
     public Catalog(List<DesktopWorkspace> workspaces, List<RemoteConnection> connections,
             List<SessionSummary> sessions, JsonObject nextCursor, boolean searchable, boolean projects,
@@ -44,6 +48,8 @@ public final class Catalog {
         this.continueInNewSession = continueInNewSession;
         this.contentSearch = contentSearch;
         this.matches = matches;
+        this.entries = workspaces;
+        this.ready = sessions != null;
     }
 
     /**
