@@ -73,8 +73,8 @@ public final class TurnStateSerializer implements mh2 {
             List<Object> badges = new ArrayList<>();
             for (Badge b : user.badges) {
                 badges.add(TurnCodecKt.buildObject(
-                        new no3("type", b.type),
-                        new no3("label", b.label),
+                        new no3("type", b.kind),
+                        new no3("label", b.text),
                         new no3("start", b.start),
                         new no3("end", b.end)));
             }
@@ -101,8 +101,8 @@ public final class TurnStateSerializer implements mh2 {
         for (Citation c : turn.citations) {
             citations.add(TurnCodecKt.buildObject(
                     new no3("marker", c.marker),
-                    new no3("index", c.index),
-                    new no3("kind", c.kind),
+                    new no3("index", c.number),
+                    new no3("kind", c.source),
                     new no3("title", c.title),
                     new no3("available", c.available ? true : null)));
         }
@@ -110,16 +110,16 @@ public final class TurnStateSerializer implements mh2 {
         JsonObject evidenceJson = null;
         if (turn.employeeEvidence != null) {
             List<Object> entries = new ArrayList<>();
-            for (EvidenceEntry e : turn.employeeEvidence.entries) {
+            for (EvidenceEntry e : turn.employeeEvidence.sources) {
                 entries.add(TurnCodecKt.buildObject(
-                        new no3("key", e.key),
+                        new no3("key", e.id),
                         new no3("kind", e.kind),
                         new no3("title", e.title),
-                        new no3("fileName", e.fileName),
+                        new no3("fileName", e.detail),
                         new no3("page", e.page)));
             }
             List<Object> incomplete = new ArrayList<>();
-            for (Object item : turn.employeeEvidence.incomplete) {
+            for (Object item : turn.employeeEvidence.capabilityStatuses) {
                 // Each incomplete item is a pair whose V is the capability and W the status. Both
                 // must be Strings, or the cast throws and the whole encode fails.
                 no3 c = (no3) item;
@@ -245,7 +245,7 @@ public final class TurnStateSerializer implements mh2 {
                         if (end == null) continue;
                         // 텍스트 범위를 벗어나거나 순서가 뒤집힌 badge는 버린다.
                         if (start >= 0 && end >= start && end <= text.length()) {
-                            candidates.add(new Badge(start, end, type, Util.truncate(80, label)));
+                            candidates.add(new Badge(start, end, type, StringUtils2.truncate(80, label)));
                         }
                     }
                     List<Badge> sorted = jp0.a0(jp0.Z(candidates, new SortComparator((byte) 10)), 20);
@@ -286,7 +286,7 @@ public final class TurnStateSerializer implements mh2 {
         }
 
         JsonObject failureJson = TurnCodecKt.asObject(o.get("failure"));
-        Failure parsedFail = null;
+        Failure2 parsedFail = null;
         if (failureJson != null) {
             String kind = TurnCodecKt.asString(failureJson.get("kind"));
             if (kind != null) {
@@ -304,10 +304,10 @@ public final class TurnStateSerializer implements mh2 {
                 }
                 // Only kind is required. Code and detail default to "", and a quota exists only
                 // when both remaining and required are numbers.
-                parsedFail = new Failure(kind, TurnCodecKt.asString(failureJson.get("code")) != null ? TurnCodecKt.asString(failureJson.get("code")) : "",
+                parsedFail = new Failure2(kind, TurnCodecKt.asString(failureJson.get("code")) != null ? TurnCodecKt.asString(failureJson.get("code")) : "",
                         TurnCodecKt.asString(failureJson.get("preset")), TurnCodecKt.asString(failureJson.get("title")), TurnCodecKt.asString(failureJson.get("message")),
                         TurnCodecKt.asString(failureJson.get("detail")) != null ? TurnCodecKt.asString(failureJson.get("detail")) : "", actions,
-                        remaining != null && required != null ? new Quota(remaining, required) : null);
+                        remaining != null && required != null ? new QuotaAmount(remaining, required) : null);
             }
         }
         JsonObject noticeJson = TurnCodecKt.asObject(o.get("notice"));
@@ -431,11 +431,11 @@ public final class TurnStateSerializer implements mh2 {
                     if (c == null) continue;
                     String capability = TurnCodecKt.asString(c.get("capability"));
                     if (capability == null) continue;
-                    String status = TurnCodecKt.asString(c.get("status"));
+                    String itemStatus = TurnCodecKt.asString(c.get("status"));
                     // Only statuses listed in INCOMPLETE_STATUSES are kept; other items are
                     // skipped one by one.
-                    if (status == null || !EmployeeEvidence.INCOMPLETE_STATUSES.contains(status)) continue;
-                    found.add(new no3(capability, status));
+                    if (itemStatus == null || !EmployeeEvidence.INCOMPLETE_STATUSES.contains(itemStatus)) continue;
+                    found.add(new no3(capability, itemStatus));
                 }
                 incomplete = jp0.a0(found, 10);
             }

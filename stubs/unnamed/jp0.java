@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's collection helpers under a short name: S is Collection.plus(element),
 // b0 List.takeLast(n), a0 take(n), i0 toSet, R Collection.plus(elements), E first, G firstOrNull,
-// M joinToString, e0 toList.
+// M joinToString, e0 toList, O lastOrNull.
 package unnamed;
 
 import java.util.Collection;
@@ -54,5 +54,10 @@ public final class jp0 {
         return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
                 (mask & 32) != 0 ? null : transform);
+    }
+
+    /** lastOrNull: the list's last element, or null when it is empty. */
+    public static Object O(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 }

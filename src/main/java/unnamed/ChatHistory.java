@@ -32,7 +32,7 @@ public final class ChatHistory {
     public final Progress todo;
     public final boolean waiting;
     public final boolean waitingBackground;
-    public final List citations;
+    public final List<Citation> citations;
     public final EmployeeEvidence employeeEvidence;
     public final Object pendingRequest;
     public JsonObject raw;

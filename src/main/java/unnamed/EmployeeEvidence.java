@@ -12,7 +12,7 @@ public final class EmployeeEvidence {
     public static final Set KINDS = EvidenceEntry.SUPPORTED_KINDS;
 
     public final String outcome;
-    public final List sources;
+    public final List<EvidenceEntry> sources;
     public final List capabilityStatuses;
 
     public EmployeeEvidence(String outcome, List sources, List capabilityStatuses) {

@@ -11,9 +11,9 @@ import java.util.Objects;
 public final class UserMessage {
     public final String text;
     public final boolean truncated;
-    public final List attachments;
+    public final List<Attachment> attachments;
     public final Double submittedAt;
-    public final List badges;
+    public final List<Badge> badges;
 
     public UserMessage(String text, boolean truncated, List attachments, Double submittedAt, List badges) {
         this.text = text;
