@@ -1,0 +1,212 @@
+/*
+ * The methods screen's pieces that MethodTextSupport.kt names and no file holds, each written from its
+ * one caller there (only what the caller hands over; bodies are guesses where no file shows them):
+ * the editor (EditorSession, MethodEditor.show), the confirm dialog's confirm button
+ * (MethodConfirmContent), the background method task (MethodTaskJob) and the learn section's save
+ * action (LearnSaveAction).
+ * Not a first-commit file: it waits in pending/ beside MethodTextSupport.kt because it calls that
+ * file's functions (submitMethodCommand, MethodFields, readFlag, readCount, updateUi), which javac and
+ * kotlinc see only once it builds; it moves into src/main/java/unnamed with it.
+ */
+package unnamed
+
+import com.shtelos.telos.R
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+
+/** An open editor: the draft being edited (the value MethodCard's editor state holds while it is open). */
+class EditorSession(@JvmField val draft: ArtifactSource)
+
+private fun methodText(key: String, composer: Composer): String {
+    val id = StringKeyMap.ids[key]
+    return ComposeStringResources.resolve(id ?: R.string.lingshi_error_network, composer as ComposerImpl)
+}
+
+/**
+ * The method editor MethodCard shows instead of the card while a session is open. A guess: the
+ * draft's fields (MethodFields), editable while methods are enabled and the request is writable,
+ * each change handed to updateEditor as a new session, and a close button (closeEditor). Activity,
+ * request supplier and canApply are kept as handed; nothing here saves the draft.
+ */
+object MethodEditor {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun show(
+        editor: EditorSession,
+        methodEnabled: Boolean,
+        activity: String,
+        writable: Boolean,
+        requestSupplier: () -> Any?,
+        canApply: (BotClient) -> Boolean,
+        closeEditor: () -> Any?,
+        updateEditor: (Any?) -> Any?,
+        composer: Composer,
+        changed: Int,
+    ) {
+        composer.startReplaceGroup(-1460211870)
+        val onChange: (Any?) -> Any? = { updateEditor(EditorSession(it as ArtifactSource)) }
+        MethodFields(editor.draft, methodEnabled && writable, onChange, composer, 0)
+        val label = methodText("lingshi.methods.action.close", composer)
+        Buttons.primary(
+            closeEditor, TestTags.tagged(ModifierCompanion.INSTANCE, "ls-method-editor-close"), true, null, null, null,
+            null, ComposableLambdas.remember(-1460211869, TextBody(label, 17.toByte()), composer), composer,
+            805306416, 504,
+        )
+        composer.endGroup(false)
+    }
+}
+
+/**
+ * The confirm dialog's confirm button (MethodTextSupport's MethodCard, the confirm action set): a
+ * click closes the dialog and submits the action (submitMethodCommand, which has no other caller),
+ * with the pending-confirm command when one is stored. The label key
+ * "lingshi.methods.dialog.ACTION.confirm" follows DialogTitleContent's and is guessed; the dialog's
+ * input and target states are kept as handed, not read.
+ */
+class MethodConfirmContent(
+    @JvmField val coroutineScope: CoroutineScope,
+    @JvmField val canApply: (BotClient) -> Boolean,
+    @JvmField val request: BotClient?,
+    @JvmField val confirmActionState: MutableValue,
+    @JvmField val dialogInputState: MutableValue,
+    @JvmField val detailState: MutableValue,
+    @JvmField val dialogTargetState: MutableValue,
+    @JvmField val ui: MutableValue,
+    @JvmField val pendingConfirmState: MutableValue,
+    @JvmField val busyState: MutableValue,
+    @JvmField val selectedVersionState: MutableValue,
+    @JvmField val versionsState: MutableValue,
+    @JvmField val testsState: MutableValue,
+    @JvmField val versionCursorState: MutableValue,
+    @JvmField val testCursorState: MutableValue,
+    @JvmField val latestUi: MutableValue,
+    @JvmField val editorState: MutableValue,
+    @JvmField val requestCounter: ClockSource,
+    @JvmField val action: String,
+    @JvmField val uiKey: String,
+    @JvmField val ownerId: String,
+    @JvmField val methodId: String,
+    @JvmField val enabled: Boolean,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as Composer
+        val changed = (changedArg as Number).toInt()
+        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            val onConfirm: () -> Any? = {
+                confirmActionState.value = null
+                submitMethodCommand(
+                    request, enabled, canApply, ownerId, methodId, coroutineScope, detailState, busyState, ui,
+                    selectedVersionState, uiKey, requestCounter, versionsState, testsState, versionCursorState,
+                    testCursorState, latestUi, editorState, action, pendingConfirmState.value as? MethodRequest,
+                )
+                kotlin.Unit
+            }
+            val label = methodText("lingshi.methods.dialog.$action.confirm", composer)
+            Buttons.primary(
+                onConfirm, TestTags.tagged(ModifierCompanion.INSTANCE, "ls-method-confirm"), !readFlag(busyState),
+                null, null, null, null, ComposableLambdas.remember(-1150111485, TextBody(label, 17.toByte()), composer),
+                composer, 805306416, 504,
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * startMethodTask's background job (kind 0; startMethodTask has no caller). A guess from its
+ * captures: it loads the method (getMethodInternal of owner and id) into resultState while
+ * progressState is set; an error's key goes to errorState, and busy is cleared, each
+ * only while token is still the newest request and the request still applies.
+ */
+class MethodTaskJob(
+    @JvmField val request: BotClient,
+    @JvmField val ownerId: String,
+    @JvmField val token: Int,
+    @JvmField val canApply: (BotClient) -> Boolean,
+    @JvmField val methodId: String,
+    @JvmField val requestCounter: ClockSource,
+    @JvmField val resultState: MutableValue,
+    @JvmField val progressState: MutableValue,
+    @JvmField val uiKey: String,
+    @JvmField val errorState: MutableValue,
+    @JvmField val busyState: MutableValue,
+    @JvmField val continuation: Any?,
+) : (Any?, Any?) -> Any? {
+    private fun current(): Boolean = token == readCount(requestCounter) && canApply(request)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, c: Any?): Any? {
+        val body: suspend () -> Any? = {
+            progressState.value = true
+            try {
+                val result = request.getMethodInternal(ownerId, methodId)
+                if (current()) {
+                    resultState.value = result
+                    errorState.value = null
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (current()) {
+                    errorState.value = errorKey(e)
+                }
+            } finally {
+                if (token == readCount(requestCounter)) {
+                    progressState.value = false
+                    busyState.value = false
+                }
+            }
+            kotlin.Unit
+        }
+        return body.startCoroutineUninterceptedOrReturn(c as Continuation<Any?>)
+    }
+}
+
+/**
+ * The learn section's save action (LearnSaveButton): with the section enabled, an applicable request
+ * and no save running, it sends the "learn" command for the reviewed delivery (MethodRequest's learn
+ * form: delivery id and revision), marking saving meanwhile; success clears the UI's pending command
+ * and error and hands the result to onSaved, failure sets the UI's error. Guessed from its captures
+ * and the learn command's shape.
+ */
+class LearnSaveAction(
+    @JvmField val enabled: Boolean,
+    @JvmField val canApply: (BotClient) -> Boolean,
+    @JvmField val request: BotClient,
+    @JvmField val item: GoalReviewContext,
+    @JvmField val coroutineScope: CoroutineScope,
+    @JvmField val savingState: MutableValue,
+    @JvmField val ui: MutableValue,
+    @JvmField val uiKey: String,
+    @JvmField val onSaved: (Any?) -> Any?,
+) : () -> Any? {
+    override fun invoke(): Any? {
+        if (!enabled || !canApply(request) || readFlag(savingState)) return kotlin.Unit
+        val delivery = item.delivery
+        val command = (ui.value as MethodUiState).pendingCommand ?: MethodRequest(
+            "learn", item.botId, UUID.randomUUID().toString(), null, null, null, null, null, null,
+            delivery.id, delivery.revision, null, 0,
+        )
+        updateUi(request, uiKey, ui, (ui.value as MethodUiState).copy(pendingCommand = command, error = null))
+        savingState.value = true
+        coroutineScope.launch {
+            try {
+                val result = request.recordMethodResultInternal(command)
+                updateUi(request, uiKey, ui, (ui.value as MethodUiState).copy(pendingCommand = null, error = null))
+                onSaved(result)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                updateUi(request, uiKey, ui, (ui.value as MethodUiState).copy(error = errorKey(e)))
+            } finally {
+                savingState.value = false
+            }
+        }
+        return kotlin.Unit
+    }
+}
