@@ -24,6 +24,25 @@ class SessionViewModel2(
     /** Number of the newest artifacts request: only that request may publish its result. */
     @JvmField var activeRequestId: Int = 0
 
+    /**
+     * Whether the visualization review's changes are kept as a draft (ComposeLambda's review hint):
+     * while the session is not connected nothing can be sent. Guessed: no file shows the rule.
+     */
+    fun isDraft(): Boolean = pendingSession != SessionPhase.Connected
+
+    /** Images picked in the image picker, waiting to be sent with the next message (attachImages). */
+    @JvmField val attachedImages = ArrayList<Any?>()
+
+    /**
+     * Hands the picked images (paths, at original size or not) to the composer: they wait in
+     * [attachedImages] and [onDone] gets the paths. Guessed from ComposeLambda kind 8's call; no file
+     * shows the body.
+     */
+    fun attachImages(paths: List<*>, useOriginalSize: Boolean, onDone: kotlin.jvm.functions.Function1<Any?, Any?>?) {
+        attachedImages.addAll(paths)
+        onDone?.invoke(paths)
+    }
+
     /** The session's knowledge bases (the knowledge sheet's list). */
     @JvmField val knowledge = KnowledgeStore()
 
@@ -87,4 +106,34 @@ class SessionViewModel2(
 
     /** The session's artifacts: listed pages, download flags and progress. */
     @JvmField val uiState: q45 = lr6.a(BotUiState())
+
+    /** The selection's query and filter (QueryHandler's keyword; both unset at first). */
+    @JvmField var selectionQuery: String? = null
+    @JvmField var selectionFilter: String? = null
+
+    companion object {
+        /**
+         * Sets the selection's query and filter; a set bit 2 or 4 of [mask] keeps the current query or
+         * filter. True when either changed (QueryHandler then raises its flag; ControllerAction
+         * re-applies both). Guessed: no file shows the body; only the callers' $default form.
+         */
+        @JvmStatic
+        fun updateSelection(vm: SessionViewModel2, query: String?, filter: String?, mask: Int): Boolean {
+            val newQuery = if (mask and 2 == 0) query else vm.selectionQuery
+            val newFilter = if (mask and 4 == 0) filter else vm.selectionFilter
+            val changed = newQuery != vm.selectionQuery || newFilter != vm.selectionFilter
+            vm.selectionQuery = newQuery
+            vm.selectionFilter = newFilter
+            return changed
+        }
+
+        /**
+         * Whether the session may go on to an eligible prompt (CoroutineBody kind 24): true once its
+         * sign-in holds a token source. Guessed: no file shows the rule; the two optional arguments
+         * (passed as null with [mask] 1, their $default form) are unused.
+         */
+        @JvmStatic
+        fun checkAccess(vm: SessionViewModel2, first: Any?, second: Any?, mask: Int): Boolean =
+            vm.auth.tokenSource != null
+    }
 }
