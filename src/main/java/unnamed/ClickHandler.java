@@ -3,11 +3,13 @@
  * directory's path to the path callback; 15 the parent row and 16 a directory entry browse that
  * path on the user's machine ("browse-working-directory" with the path as candidateId, the command
  * pending WorkingDirectoryModel.kt sends). Where the answer lands (the listing state) is in no built
- * file: the browse is guessed to be the command alone.
+ * file: the browse is guessed to be the command alone. Kind 2 is ComposeLambdaDispatcher's semantics
+ * block of the question card's title: it marks a heading (SemanticsSetter.apply, as SemanticsLambdas
+ * kind 4 does for titles; guessed from the hint card's).
  */
 package unnamed;
 
-public final class ClickHandler implements ct1 {
+public final class ClickHandler implements ct1, Callback1<Object, Object> {
     public final Object first;
     public final SessionViewModel2 viewModel;
     public final Object target;
@@ -18,6 +20,19 @@ public final class ClickHandler implements ct1 {
         this.viewModel = viewModel;
         this.target = target;
         this.kind = kind;
+    }
+
+    public ClickHandler(byte kind) {
+        this(null, null, null, kind);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        if (this.kind != 2) {
+            throw new IllegalStateException("click handler semantics kind " + this.kind);
+        }
+        SemanticsSetter.apply((ActionHandler2) receiver);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
