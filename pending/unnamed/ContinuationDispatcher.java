@@ -98,8 +98,8 @@ public final class ContinuationDispatcher implements et1 {
          case 7: {
             final Dispatch dispatch = (Dispatch) this.first;
             final UploadItem item = (UploadItem) this.second;
-            final UploadInfo upload = (UploadInfo) arg;
-            final Store store = dispatch.store;
+            final UploadRecord upload = (UploadRecord) arg;
+            final UploadEntryStore store = dispatch.store;
             // Types listed in Keys.TYPES remove the stored entry instead of recording it. The
             // repository update below runs in every case, even when the store is null.
             if (Keys.TYPES.contains(upload.type)) {
@@ -121,18 +121,18 @@ public final class ContinuationDispatcher implements et1 {
                // keeps it atomic with respect to other code that synchronizes on the same store.
                synchronized (store) {
                   final Map entries = store.entries();
-                  List list = (List) entries.get(Store.keyOf(dispatchId));
+                  List list = (List) entries.get(UploadEntryStore.keyOf(dispatchId));
                   if (list == null) {
                      // When nothing is stored for this dispatch, the search runs over uf1.V.
                      list = uf1.V;
                   }
 
-                  Entry match = null;
+                  UploadEntry match = null;
                   final Iterator iterator = list.iterator();
                   while (iterator.hasNext()) {
                      final Object candidate = iterator.next();
-                     if (wd2.f(((Entry) candidate).name, uploadId)) {
-                        match = (Entry) candidate;
+                     if (wd2.f(((UploadEntry) candidate).name, uploadId)) {
+                        match = (UploadEntry) candidate;
                         break;
                      }
                   }
@@ -143,20 +143,20 @@ public final class ContinuationDispatcher implements et1 {
                      // is written only when it creates a new entry.
                      ArrayList updated;
                      if (match == null) {
-                        updated = jp0.S(list, new Entry(uploadId, infoValue));
+                        updated = jp0.S(list, new UploadEntry(uploadId, infoValue));
                      } else {
                         // A fresh list is built rather than editing the stored one. Every entry
                         // whose name matches uploadId is replaced, and the original order is kept.
                         updated = new ArrayList<>(kp0.o(list, 10));
-                        for (Entry entry : (List<Entry>) list) {
+                        for (UploadEntry entry : (List<UploadEntry>) list) {
                            if (wd2.f(entry.name, uploadId)) {
-                              entry = new Entry(entry.name, infoValue);
+                              entry = new UploadEntry(entry.name, infoValue);
                            }
                            updated.add(entry);
                         }
                      }
 
-                     final String key = Store.keyOf(dispatchId);
+                     final String key = UploadEntryStore.keyOf(dispatchId);
                      Map newEntries;
                      // With no existing entries the result is an immutable single-key map.
                      // Otherwise the copy keeps insertion order, and put either replaces this
@@ -187,7 +187,7 @@ public final class ContinuationDispatcher implements et1 {
             return no5.a;
          }
          case 9: {
-            final Job job = (Job) this.first;
+            final HandleHolder job = (HandleHolder) this.first;
             final StateSaver saver = (StateSaver) this.second;
             final kotlin.Unit unit = no5.a;
             final Disposable handle = job.handle;
@@ -198,12 +198,12 @@ public final class ContinuationDispatcher implements et1 {
             // Both references are cleared after use, so a repeated call neither disposes the
             // handle nor completes the deferred a second time.
             job.handle = null;
-            final JobHandle deferred = saver.deferred;
+            final JobHandle deferred = saver.extra;
             if (deferred != null) {
                deferred.complete(unit);
             }
 
-            saver.deferred = null;
+            saver.extra = null;
             return unit;
          }
          case 10: {
@@ -365,7 +365,7 @@ public final class ContinuationDispatcher implements et1 {
             return no5.a;
          }
          case 26: {
-            final Scheduler source = (Scheduler) this.first;
+            final ResultSource source = (ResultSource) this.first;
             final DeferredJob deferred = (DeferredJob) this.second;
             final Throwable error = (Throwable) arg;
             // A null error means success. A CancellationException cancels the deferred instead of
@@ -401,7 +401,7 @@ public final class ContinuationDispatcher implements et1 {
             return no5.a;
          }
          case 28: {
-            final ExposureCompensationState state = (ExposureCompensationState) this.first;
+            final RegistrationSet state = (RegistrationSet) this.first;
             final Registration registration = (Registration) this.second;
             state.listeners.remove(registration);
             return no5.a;
