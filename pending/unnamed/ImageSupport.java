@@ -273,7 +273,7 @@ public abstract class ImageSupport {
             }
             ComposeRememberHelpers.rememberThreeScoped(str, str2, boxed, (SuspendBlock) remembered, (Composer) composer);
             // A key with no entry in the attachments map is treated as an empty list.
-            Iterable stored = (List) ((Map) UiFormatters.collectAsState((ReadOnlyState) viewModel.syncer.attachmentsFlow, composer).getValue()).get(str);
+            Iterable stored = (List) ((Map) KeyValue.collectAsState((ReadOnlyState) viewModel.syncer.attachmentsFlow, composer).getValue()).get(str);
             Iterable attachments = stored == null ? Constants.EMPTY_LIST : stored;
             ArrayList visible = new ArrayList();
             for (Object obj : attachments) {
