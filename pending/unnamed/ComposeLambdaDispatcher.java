@@ -585,7 +585,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                     // height only affects the layout size reported below.
                     Placeable placeable = measurable.measure(constraints.value);
                     return context.layout(placeable.getWidth(), height, emptyParams,
-                            new PlacementAction(placeable, (byte) 8));
+                            new PlacementLambda(placeable, (byte) 8));
                 }
             case 15:
                 {

@@ -162,4 +162,18 @@ public final class BadgeView {
     public static void section(androidx.compose.ui.Modifier modifier, Object content, ComposerImpl composer, int changed) {
         AppComponentsKt.SectionCard(null, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
+
+    /**
+     * A memory's origin badge (ComposeLambdaDispatcher kind 22): the status badge with an icon slot
+     * and a colour (neither drawn here); bits as StatusBadge's. Written from its one caller (a guess).
+     */
+    public static void originBadge(String text, StatusTone tone, androidx.compose.ui.Modifier modifier, Object icon,
+            long color, ComposerImpl composer, int changed, int defaults) {
+        StatusBadge(text, tone, modifier, icon, composer, changed, defaults);
+    }
+
+    /** The tone of a memory origin's badge: no file names one per origin, so all are neutral (a guess). */
+    public static StatusTone toneFor(String origin) {
+        return StatusTone.Neutral;
+    }
 }
