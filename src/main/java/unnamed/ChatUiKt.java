@@ -44,4 +44,22 @@ public final class ChatUiKt extends Intrinsics {
     public static IntSpan rangeUntil(int start, int end) {
         return end <= Integer.MIN_VALUE ? IntSpan.EMPTY : new IntSpan(start, end - 1, 1);
     }
+
+    /** An empty spacer (guess: BotArtifactsContent calls spacer(0, composer); no file shows its body). */
+    public static void spacer(int kind, Composer composer) {
+        Spacers.spacer(composer, FillModifier.INSTANCE);
+    }
+
+    /**
+     * The bottom sheet's scroll modifier (guess: nothing is measured or scrolled here, so it adds
+     * nothing).
+     */
+    public static Modifier sheetScrollModifier(SheetState state, Composer composer) {
+        return FillModifier.INSTANCE;
+    }
+
+    /** An artifact's icon by its kind (guess: the plainest, one file icon for every kind). */
+    public static Painter2 artifactIcon(String kind, Composer composer) {
+        return Painters.painterResource(com.shtelos.telos.R.drawable.gi_file, composer);
+    }
 }
