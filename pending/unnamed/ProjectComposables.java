@@ -757,8 +757,8 @@ public abstract class ProjectComposables {
             factory.add(UserKt.classOf(SearchStateViewModel.class), newViewModel);
             SearchStateViewModel viewModel = (SearchStateViewModel) AvatarKt.viewModel(viewModelType, owner, viewModelKey,
                     factory.build(), Extras.defaults(owner), composer);
-            StateHolderFlow filterFlow = viewModel.typeFilterState;
-            StateHolderFlow queryFlow = viewModel.queryState;
+            StateHolderFlow filterFlow = viewModel.getTypeFilterState();
+            StateHolderFlow queryFlow = viewModel.getQueryState();
             renderSelectedItem(remoteSessionRequest, projectTitle, agreementId, onSettings, composer,
                     dirty1 & 0x380 | (8 | projectBits) | dirty2 << 9 & 0x1c00);
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -781,7 +781,7 @@ public abstract class ProjectComposables {
             // This effect restarts when either the ViewModel or the lifecycle owner changes.
             ComposableUtilsKt.launchedEffect2(viewModel, lifecycleOwner, (Action2) lifecycleValue, composer);
             MutableValue selectionState = KeyValue.collectAsState(remoteSessionRequest.stateFlow, composer);
-            MutableValue searchState = KeyValue.collectAsState(viewModel.debouncer.stateFlow, composer);
+            MutableValue searchState = KeyValue.collectAsState(viewModel.getDebouncer().getStateFlow(), composer);
             MutableValue checkedState = KeyValue.collectAsState(remoteSessionRequest.connection.state, composer);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
