@@ -3,6 +3,9 @@
 package unnamed;
 
 final class UiNodes {
+    /** The node companion (Compose's ComposeUiNode.Companion), which callers only touch before they create a node. */
+    static final pv0 companion = androidx.compose.ui.node.LayoutNode.O0;
+
     private UiNodes() {
     }
 

@@ -74,6 +74,17 @@ public final class BadgeView {
         statusBadge(text, tone, modifier, composer, changed, defaults & 4);
     }
 
+    /** A banner: a status badge with an icon slot, as StatusBadge. */
+    public static void banner(String text, StatusTone tone, androidx.compose.ui.Modifier modifier, Object icon,
+            ComposerImpl composer, int changed, int defaults) {
+        StatusBadge(text, tone, modifier, icon, composer, changed, defaults);
+    }
+
+    public static void badge(String text, StatusTone tone, androidx.compose.ui.Modifier modifier,
+            ComposerImpl composer, int changed, int defaults) {
+        statusBadge(text, tone, modifier, composer, changed, defaults);
+    }
+
     /** A count badge: the text in the given colour. Bit 2 of defaults leaves modifier unset. */
     public static void countBadge(String text, androidx.compose.ui.Modifier modifier, long color, ComposerImpl composer,
             int changed, int defaults) {
