@@ -28,7 +28,7 @@ public abstract class DeliveryUiKt {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Context context = (Context) composer.consume(ComposeLocals.LocalContext);
             String status = check.status;
-            ArrayList fileIds = check.fileIds;
+            ArrayList fileIds = check.artifactIds;
             String evidence = check.evidence;
             KeyValue icon;
             // Exactly "met" gets the check icon and success color, and exactly "missing" gets the
@@ -108,7 +108,7 @@ public abstract class DeliveryUiKt {
             Updater.set(setLocals, composer, columnLocals);
             ComposeGroups.setHash(columnKeyHash, composer, setHash, composer);
             Updater.set(setModifier, composer, columnModifier);
-            String title = check.title;
+            String title = check.criterion;
             ThemeLocal themeLocal = BotThemeKt.LocalBotTheme;
             TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTheme) composer.consume(themeLocal)).typography.titleStyle, composer, 0, 0, 131070);
@@ -146,7 +146,7 @@ public abstract class DeliveryUiKt {
                 // wins. Ids with no matching file are dropped without a placeholder. A repeated id
                 // lists the same name twice.
                 for (String fileId : (ArrayList<String>) fileIds) {
-                    Iterator iterator = delivery.files.iterator();
+                    Iterator iterator = delivery.artifacts.iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -154,7 +154,7 @@ public abstract class DeliveryUiKt {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!((GoalDeliveryFile) candidate).id.equals(fileId));
+                    } while (!((GoalDeliveryFile) candidate).artifactId.equals(fileId));
                     GoalDeliveryFile file = (GoalDeliveryFile) candidate;
                     String name;
                     if (file != null) {
@@ -180,7 +180,7 @@ public abstract class DeliveryUiKt {
             // already shown inline in the status line.
             if (!status.equals("missing") && evidence.length() > 0) {
                 composer.startReplaceableGroup(-524165536);
-                SectionKt.Section(null,
+                SectionView.Section(null,
                         ComposableLambdas.lambda(-2080599389, new ScopeCallback(check, (byte) 25), composer), composer,
                         48, 1);
             } else {
@@ -188,7 +188,7 @@ public abstract class DeliveryUiKt {
             }
             composer.end(false);
             composer.startReplaceableGroup(-524161890);
-            for (String reference : (ArrayList<String>) check.references) {
+            for (String reference : (ArrayList<String>) check.sources) {
                 // Each reference button's action is remembered per iteration. It is rebuilt when
                 // the context instance or that reference string changes.
                 boolean invalid = composer.changedInstance(context) | composer.changed(reference);
@@ -197,7 +197,7 @@ public abstract class DeliveryUiKt {
                     remembered = new ContextCallback(context, reference, (byte) 2);
                     composer.updateRememberedValue(remembered);
                 }
-                AlertDialogKt.TextButton((Action) remembered, null, false, null, null,
+                ComposeDialogs.TextButton((Action) remembered, null, false, null, null,
                         new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
                         ComposableLambdas.lambda(36246945, new BotContentRenderer(reference, (byte) 1), composer),
                         composer, 817889280, 382);
@@ -221,9 +221,9 @@ public abstract class DeliveryUiKt {
         String decision = commands.decision;
         boolean conflict = commands.conflict;
         reviewContext.getClass();
-        String deliveryKey = reviewContext.deliveryKey;
+        String deliveryKey = reviewContext.stepId;
         String goalId = reviewContext.goalId;
-        String workspaceId = reviewContext.workspaceId;
+        String workspaceId = reviewContext.botId;
         GoalDelivery delivery = reviewContext.delivery;
         onAction.getClass();
         onSubmit.getClass();
@@ -366,7 +366,7 @@ public abstract class DeliveryUiKt {
                         composer.updateRememberedValue(callback);
                         refreshAction = callback;
                     }
-                    AlertDialogKt.TextButton((Action) refreshAction, refreshModifier, refreshEnabled, null, null,
+                    ComposeDialogs.TextButton((Action) refreshAction, refreshModifier, refreshEnabled, null, null,
                             contentPadding, DeliveryComposables.refreshLabel, composer, 817889328, 376);
                     composer.end(false);
                 } else {
@@ -494,7 +494,7 @@ public abstract class DeliveryUiKt {
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             GoalDelivery delivery = reviewContext.delivery;
             String deliveryId = delivery.id;
-            String fileId = artifact.id;
+            String fileId = artifact.artifactId;
             String fileName = artifact.name;
             // Download state is keyed on the delivery id and file id, so a different file never
             // inherits a running download.
@@ -827,7 +827,7 @@ public abstract class DeliveryUiKt {
             Updater.set(setModifier, composer, materialized);
             Object[] versionArgs = new Object[1];
             long version = delivery.version;
-            ArrayList files = delivery.files;
+            ArrayList files = delivery.artifacts;
             ArrayList checks = delivery.checks;
             String status = delivery.status;
             // The version number is passed as a string into the formatted resource.
@@ -840,7 +840,7 @@ public abstract class DeliveryUiKt {
                     ((AppTheme) composer.consume(themeLocal)).typography.labelStyle, composer, 48, 0, 131068);
             // A missing delivery time is shown as an empty value rather than dropped from the
             // label.
-            String deliveredTime = BadgeView.formatDateTime(context, delivery.deliveredAt);
+            String deliveredTime = BadgeView.formatDateTime(context, delivery.createdAt);
             String reviewedSuffix = "";
             String deliveredLabel = StringResources.stringResourceFormatted(R.string.lingshi_delivery_deliveredAt,
                     new Object[]{deliveredTime == null ? "" : deliveredTime}, composer);
@@ -873,7 +873,7 @@ public abstract class DeliveryUiKt {
             }
             BadgeView.badge(statusLabel, tone, null, composer, 0, 4);
             composer.end(true);
-            SectionKt.Section(null,
+            SectionView.Section(null,
                     ComposableLambdas.lambda(133450693, new ReportCallback(delivery, (byte) 0), composer), composer,
                     48, 1);
             // The bot report heading and entries appear only when there are checks. Each entry
@@ -924,7 +924,7 @@ public abstract class DeliveryUiKt {
                 TextStyle captionStyle = ((AppTheme) composer.consume(noteTheme)).typography.captionStyle;
                 TextKt.Text(noteHeader, null, ((AppTheme) composer.consume(noteTheme)).colors.textSecondary, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-                SectionKt.Section(null,
+                SectionView.Section(null,
                         ComposableLambdas.lambda(636314493, new ReportCallback(delivery, (byte) 1), composer),
                         composer, 48, 1);
                 composer.end(true);

@@ -8,6 +8,9 @@ public final class RectFactory {
     private RectFactory() {
     }
 
+    /** The background modifier's default shape: Compose's RectangleShape. */
+    public static final lp6 backgroundShape = lp6.a;
+
     public static Modifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         androidx.compose.ui.Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         return (Modifier) base.then(new LayoutData("background", new Object[] {color, shape}));
