@@ -550,7 +550,7 @@ public abstract class DeliveryUiKt {
                 composer.updateRememberedValue(clearCallback);
             }
             // The effect restarts whenever the delivery id or file id changes.
-            ComposeRememberHelpers.launchEffect(effectKey, fileId, (Function1) clearCallback, composer);
+            RememberHelpers.launchedEffectTwoKeys(effectKey, fileId, (Function1) clearCallback, composer);
             ColumnMeasure columnPolicy = RowMeasureFactory.rememberColumnPolicy(FillSpec.NONE, PlatformInfo.TOP_BIAS,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -597,7 +597,7 @@ public abstract class DeliveryUiKt {
                 composer.updateRememberedValue(action);
                 downloadAction = action;
             }
-            Modifier rowTagged = TagHelper.testTag(CombinedClickable.combinedClickable(fullWidth, clickEnabled, null,
+            Modifier rowTagged = TagHelper.testTag(ClickableModifiers.clickable(fullWidth, clickEnabled, null,
                     null, (Action) downloadAction, 14), "ls-delivery-file-".concat(fileId));
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
@@ -971,7 +971,7 @@ public abstract class DeliveryUiKt {
                     // A negative index means the counter wrapped past Integer.MAX_VALUE, which is
                     // reported as an overflow.
                     if (index < 0) {
-                        Indexes.throwIndexOverflow();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                     GoalDeliveryFile artifact = (GoalDeliveryFile) item;
