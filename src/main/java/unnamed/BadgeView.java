@@ -85,6 +85,29 @@ public final class BadgeView {
         statusBadge(text, tone, modifier, composer, changed, defaults);
     }
 
+    /** An ISO-8601 time stamp as a local date and time (AppComponentsKt.formatTimestamp); null when it does not parse. */
+    public static String formatDateTime(android.content.Context context, String timestamp) {
+        Long millis = parseMillis(timestamp);
+        return millis == null ? null : AppComponentsKt.formatTimestamp(context, millis);
+    }
+
+    /** An ISO-8601 time stamp as a local date; null when it does not parse. */
+    public static String formatDate(String timestamp) {
+        Long millis = parseMillis(timestamp);
+        return millis == null ? null : java.text.DateFormat.getDateInstance().format(new java.util.Date(millis));
+    }
+
+    private static Long parseMillis(String timestamp) {
+        if (timestamp == null) {
+            return null;
+        }
+        try {
+            return java.time.Instant.parse(timestamp).toEpochMilli();
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
     /** A count badge: the text in the given colour. Bit 2 of defaults leaves modifier unset. */
     public static void countBadge(String text, androidx.compose.ui.Modifier modifier, long color, ComposerImpl composer,
             int changed, int defaults) {
