@@ -56,8 +56,8 @@ public abstract class DeliveryUiKt {
             // Closes whichever icon group was opened above. Each branch must open exactly one
             // group.
             composer.end(false);
-            Painter iconPainter = (Painter) icon.key;
-            long tint = ((Color2) icon.value).value;
+            Painter iconPainter = (Painter) icon.first;
+            long tint = ((Color2) icon.second).value;
             Measure rowPolicy = MeasureFactory.rememberMeasurePolicy(
                     new SpacedArrangement(10.0F, true, new CoroutineErrors((byte) 3)), PlatformInfo.TOP_BIAS, composer,
                     6);
@@ -1010,7 +1010,7 @@ public abstract class DeliveryUiKt {
         key.getClass();
         // Keys are looked up under the "lingshi.delivery." prefix. An unknown key, for example a
         // new check status, silently renders the network-error string instead of failing.
-        Integer resource = (Integer) StringKeyMap.messageIds.get("lingshi.delivery.".concat(key));
+        Integer resource = (Integer) StringKeyMap.INSTANCE.getIds().get("lingshi.delivery.".concat(key));
         return StringResources.stringResource(resource != null ? resource.intValue() : R.string.lingshi_error_network,
                 composer);
     }
