@@ -29,7 +29,7 @@ public abstract class AvatarPickerUi {
      * Parsed motion.json, shared by every composition in the process, so the asset is read at most
      * once unless two first loads overlap.
      */
-    public static AvatarData cachedMotion;
+    public static FaceConfig cachedMotion;
 
     /**
      * Shows eight shape buttons in two rows of four, then color swatches six per row, and reports
@@ -77,7 +77,7 @@ public abstract class AvatarPickerUi {
             long selectionBorder = ((AppTheme) composer.consume(BotThemeKt.LocalBotTheme)).palette.primary;
             FillModifier fillModifier = FillModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.b.e(fillModifier, 1.0F);
-            HorizontalBias horizontalBias = PlatformInfo.MIDDLE_BIAS;
+            AxisBias horizontalBias = PlatformInfo.MIDDLE_BIAS;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(
                     new SpacedArrangement(20.0F, true, new Logger2((byte) 3)),
                     horizontalBias,
@@ -173,7 +173,7 @@ public abstract class AvatarPickerUi {
                         onClick = new ShapeClickAction(onChange, value, shapeIndex, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier clickable = BotChatUi.clickable(withSemantics, enabled, null, role, (Action) onClick, 10);
+                    Modifier clickable = (Modifier) BotChatUi.clickableWithRipple(withSemantics, enabled, null, role, (Action) onClick, 10);
                     boolean selected;
                     if (value.shape == shapeIndex) {
                         selected = true;
@@ -230,8 +230,8 @@ public abstract class AvatarPickerUi {
                     );
                     Modifier border;
                     // Only the swatch matching value.color gets the 2-unit primary-colored ring.
-                    if (StringMatcher.equals(value.color, hex, true)) {
-                        border = BorderModifier.border(fillModifier, 2.0F, selectionBorder, Shapes.CIRCLE);
+                    if (StringMatcher.equals(value.hex, hex, true)) {
+                        border = BorderModifiers.border(fillModifier, 2.0F, selectionBorder, Shapes.CIRCLE);
                     } else {
                         border = fillModifier;
                     }
@@ -252,8 +252,8 @@ public abstract class AvatarPickerUi {
                         onClick = new ColorClickAction(onChange, value, hex, (byte) 24);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier clickable = BotChatUi.clickable(withSemantics, enabled, null, role, (Action) onClick, 10);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(PlatformInfo.BOX_ALIGNMENT, false);
+                    Modifier clickable = (Modifier) BotChatUi.clickableWithRipple(withSemantics, enabled, null, role, (Action) onClick, 10);
+                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(PlatformInfo.TOP_LEFT, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentMap boxLocals = composer.currentCompositionLocalMap();
                     Modifier boxModifier = LayoutFactory.materializeModifier(composer, clickable);
@@ -275,7 +275,7 @@ public abstract class AvatarPickerUi {
                     BoxLayout.box(
                             BackgroundModifier.background(
                                     androidx.compose.foundation.layout.b.n(fillModifier, 30.0F),
-                                    (long) Color.parseColor(new AvatarStyle(hex, 1).color) << 32,
+                                    (long) Color.parseColor(new AvatarStyle(hex, 1).hex) << 32,
                                     Shapes.CIRCLE
                             ),
                             composer,
@@ -308,7 +308,7 @@ public abstract class AvatarPickerUi {
             Modifier modifier,
             boolean blinking,
             boolean eyesVisible,
-            EyeMode eyesColor,
+            AvatarAnimation eyesColor,
             String _direction,
             boolean _awakeState,
             String speechBubble,
@@ -380,7 +380,7 @@ public abstract class AvatarPickerUi {
         }
         LookTarget modifier22;
         String speechBubble2;
-        EyeMode eyesColor2;
+        AvatarAnimation eyesColor2;
         // 38347923 is bit 0 plus the unchanged bit of all nine fields. Equality with 38347922
         // means every input is unchanged, and drawing is skipped.
         if (composer.shouldExecute($dirty & 1, ($dirty & 38347923) != 38347922)) {
@@ -393,7 +393,7 @@ public abstract class AvatarPickerUi {
                 eyesVisible = false;
             }
             if (defaultEyesColor != 0) {
-                eyesColor2 = EyeMode.Status;
+                eyesColor2 = AvatarAnimation.Status;
             } else {
                 eyesColor2 = eyesColor;
             }
@@ -413,9 +413,9 @@ public abstract class AvatarPickerUi {
             } else {
                 modifier22 = modifier2;
             }
-            AvatarData avatarPicker = loadMotionAsset(composer);
-            EyeMode staticMode = EyeMode.Static;
-            EyeMode currentEyesColor;
+            FaceConfig avatarPicker = loadMotionAsset(composer);
+            AvatarAnimation staticMode = AvatarAnimation.Static;
+            AvatarAnimation currentEyesColor;
             // Without blinking the mode is forced to Static, which always yields the neutral,
             // still expression.
             if (blinking) {
@@ -428,7 +428,7 @@ public abstract class AvatarPickerUi {
             Expression currentEyesData;
             // A sleepy expression is used whenever the character is not awake, regardless of
             // direction. Unknown directions fall back to neutral.
-            if (currentEyesColor != EyeMode.Blink && currentEyesColor != staticMode) {
+            if (currentEyesColor != AvatarAnimation.Blink && currentEyesColor != staticMode) {
                 if (!_awakeState) {
                     currentEyesData = new Expression("somnolent", DragMode.Down, false, true);
                 } else if (_direction2.equals("running")) {
@@ -442,7 +442,7 @@ public abstract class AvatarPickerUi {
                 currentEyesData = new Expression("neutre", DragMode.Still, false, false);
             }
             // The drawer and the effect receive this flag and are rebuilt when it flips.
-            boolean animationOff = !ChatFlowUi.isAnimationEnabled(composer);
+            boolean animationOff = !ChatFlowUi.animationsEnabled(composer);
             int speechBits = 29360128 & $dirty;
             int speechChanged = speechBits == 8388608 ? 1 : 0;
             Object rememberedState = composer.rememberedValue();
@@ -557,8 +557,8 @@ public abstract class AvatarPickerUi {
      * Builds a closed smooth curve through every point, one cubic segment from each point to the
      * next, with the last segment returning to the first point.
      */
-    public static final ComposePath smoothPathFromPoints(FrameData frame, AvatarData data) {
-        ComposePath path = PathFactory.create();
+    public static final ComposePath smoothPathFromPoints(FrameData frame, FaceConfig data) {
+        ComposePath path = new ComposePath();
         ArrayList points = frame.points;
         path.moveTo((float) ((AvatarPoint) CollectionUtils2.first(points)).x,
                 (float) ((AvatarPoint) CollectionUtils2.first(points)).y);
@@ -644,7 +644,7 @@ public abstract class AvatarPickerUi {
      * Returns the motion data, loading motion.json from the app assets only when neither this
      * composition slot nor the static cache holds it.
      */
-    public static final AvatarData loadMotionAsset(Composer composer) {
+    public static final FaceConfig loadMotionAsset(Composer composer) {
         try {
             Context context = ((Context) composer.consume(AndroidCompositionLocals.localContext)).getApplicationContext();
             Object remembered = composer.rememberedValue();
@@ -672,13 +672,13 @@ public abstract class AvatarPickerUi {
                     // never leaves the stream open.
                     bufferedReader.close();
                     JSONObject object = new JSONObject(json);
-                    AvatarData data = new AvatarData(object);
+                    FaceConfig data = new FaceConfig(object);
                     remembered = data;
                     AvatarPickerUi.cachedMotion = data;
                 }
                 composer.updateRememberedValue(remembered);
             }
-            return (AvatarData) remembered;
+            return (FaceConfig) remembered;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -21,7 +21,7 @@ public final class BlockGraphicsModifier extends ModifierNode implements Measuri
     @Override
     public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
         NodeCoordinator coordinator = NodeUtils.requireCoordinator(this, 2);
-        AvatarStyle avatarStyle;
+        Shape avatarStyle;
         boolean z;
         // Without layer params on the coordinator, the content block runs on a scratch scope to
         // find the shape and clip.

@@ -216,7 +216,7 @@ public final class BotHomeContent implements tt1 {
                     nj6.a(yu8, androidx.compose.foundation.layout.b.r(fillModifier, 8.0f));
                     // A non-null error switches the label key from "save" to "retryRequest". The
                     // icon and the 8-unit spacer are drawn either way.
-                    ah5.b(MethodTextSupport.errorMessage(((UpdateState) mutableState2.getValue()).error != null ? "retryRequest" : "save", yu8), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, yu8, 0, 0, 262142);
+                    ah5.b(MethodTextSupport.errorMessage(((UpdateState2) mutableState2.getValue()).error != null ? "retryRequest" : "save", yu8), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, yu8, 0, 0, 262142);
                 } else {
                     yu8.V();
                 }

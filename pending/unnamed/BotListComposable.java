@@ -238,7 +238,7 @@ public final class BotListComposable implements st1 {
                     AvatarStyle avatarStyle = AvatarStyleParser.parse(color);
                     l93 avatarModifier = androidx.compose.foundation.layout.b.n(fillModifier, 40.0F);
                     String id = lingshiBot.id;
-                    AvatarMainKt.statusCharacter(avatarStyle, avatarModifier, false, false, StatusAnimation.Blink, null, false, id, null, composer, 24624, 364);
+                    AvatarPickerUi.statusCharacter(avatarStyle, (Modifier) avatarModifier, false, false, AvatarAnimation.Blink, null, false, id, null, (Composer) composer, 24624, 364);
                     WeightElement weight = new WeightElement(1.0F, true);
                     gq0 rememberColumnMeasurePolicy2 = RowMeasureFactory.createPolicy(FillSpec.topArrangement, horizontalAlignment, composer, 0);
                     int textColumnHash = Long.hashCode(composer.U);

@@ -608,7 +608,7 @@ fun BotItem(
         // The selected slot (bits 7-9) shifted left by 12 lands in bits 19-21, the slot of the
         // callee's selected parameter.
         AvatarViews.show(
-            AvatarParser.parse(bot.color), SizeKt.size(base, 44.0f), false, false, AvatarAnimation.Status, status,
+            AvatarStyleParser.parse(bot.color), SizeKt.size(base, 44.0f), false, false, AvatarAnimation.Status, status,
             selected, botId, null, composer, 0x6030 or ((dirty shl 12) and 0x380000), 268
         )
         val rowScope = RowScopeImpl.instance

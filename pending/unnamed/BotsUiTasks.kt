@@ -34,7 +34,7 @@ class SyncTask(val bot: LingshiBot?, val avatarState: MutableState2, completion:
     override fun invoke(scope: Any?, continuation: Any?): Any? = runTask(continuation) {
         val color = bot?.color
         if (color != null) {
-            avatarState.value = AvatarParser.parse(color)
+            avatarState.value = AvatarStyleParser.parse(color)
         }
     }
 }
@@ -141,16 +141,5 @@ class BotActionHandler(
             }
         }, 3)
         return kotlin.Unit
-    }
-}
-
-/** A bot's stored color string, "hex::shape_N" (AvatarStyle.getShapeKey), read back as a style. */
-object AvatarParser {
-    @JvmStatic
-    fun parse(color: String?): AvatarStyle {
-        if (color == null) return AvatarStyle(null, 3)
-        val parts = color.split("::shape_")
-        val shape = parts.getOrNull(1)?.toIntOrNull()?.let { AvatarStyle.SHAPE_ORDER.indexOf(it) } ?: -1
-        return AvatarStyle(if (shape < 0) 0 else shape, parts[0])
     }
 }

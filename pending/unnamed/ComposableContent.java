@@ -75,7 +75,7 @@ public final class ComposableContent implements st1 {
                     l93 sized = androidx.compose.foundation.layout.b.a(this.modifier, 280.0f, 56.0f);
                     // The initial content offset is taken from the chat state's i field.
                     SolidBrush chatInitialContentOffset = new SolidBrush(((ChatState) obj2).i);
-                    os0 footer = ComposableLambdas.d(1451491557, new ComposeContent((String) obj3, this.enabled, this.active, (ValueFactory) obj7, (UploadScope) obj8, this.header, this.footer, (AvatarStyle) obj9, (ChatState) obj2), composer);
+                    os0 footer = ComposableLambdas.d(1451491557, new ComposeContent((String) obj3, this.enabled, this.active, (ValueFactory) obj7, (UploadScope) obj8, this.header, this.footer, (Shape) obj9, (ChatState) obj2), composer);
                     ChatPanel.show((String) obj3, function1, sized, this.enabled, (TextStyle) obj4, (ConfigHolder) obj5, (ColorHolder) obj6, this.active, this.flags, this.extraFlags, (ValueFactory) obj7, null, (UploadScope) obj8, chatInitialContentOffset, footer, composer, 0, 196608, 4096);
                 } else {
                     composer.V();
@@ -90,7 +90,7 @@ public final class ComposableContent implements st1 {
      * Mode 1: content holds a ChatState, label a String, details a text style, and callback,
      * palette, shape, onAction and config the chat panel's holders.
      */
-    public ComposableContent(l93 modifier, ChatState chatState, String str, et1 function1, boolean z, TextStyle textStyle, ConfigHolder configHolder, ColorHolder colorHolder, boolean z2, int i, int i2, ValueFactory valueFactory, UploadScope uploadScope, st1 function2, st1 function22, AvatarStyle avatarStyle) {
+    public ComposableContent(l93 modifier, ChatState chatState, String str, et1 function1, boolean z, TextStyle textStyle, ConfigHolder configHolder, ColorHolder colorHolder, boolean z2, int i, int i2, ValueFactory valueFactory, UploadScope uploadScope, st1 function2, st1 function22, Shape avatarStyle) {
         this.state = (byte) 1;
         this.modifier = modifier;
         this.content = chatState;

@@ -62,7 +62,7 @@ public final class ComposeContent implements tt1 {
      * Mode 3: controller holds the ValueFactory, extra the UploadScope, host the AvatarStyle and
      * state the DisplayOptions.
      */
-    public ComposeContent(String str, boolean z, boolean z2, ValueFactory valueFactory, UploadScope uploadScope, st1 function2, st1 function22, AvatarStyle avatarStyle, ChatState displayOptions) {
+    public ComposeContent(String str, boolean z, boolean z2, ValueFactory valueFactory, UploadScope uploadScope, st1 function2, st1 function22, Shape avatarStyle, ChatState displayOptions) {
         this.mode = (byte) (3 & 0xFF);
         this.key = str;
         this.primaryFlag = z;
@@ -284,7 +284,7 @@ public final class ComposeContent implements tt1 {
                 UploadScope uploadScope = (UploadScope) extra;
                 st1 function22 = (st1) payload;
                 st1 function23 = (st1) callback;
-                AvatarStyle avatarStyle = (AvatarStyle) host;
+                Shape avatarStyle = (Shape) host;
                 ChatState displayOptions = (ChatState) state;
                 st1 function24 = (st1) obj;
                 yu1 composer = (yu1) obj2;

@@ -444,7 +444,7 @@ public final class SwitchContinuation implements et1 {
                 screenState.c();
                 return no5.a;
             case 26:
-                AvatarStyle avatarStyle = (AvatarStyle) this.receiver;
+                Shape avatarStyle = (Shape) this.receiver;
                 BrushHolder brushHolder = (BrushHolder) this.argument;
                 AnimatorConfig drawConfig = (AnimatorConfig) obj;
                 // The outline is computed once, from the target's size and layout direction at the

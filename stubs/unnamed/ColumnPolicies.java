@@ -19,4 +19,8 @@ public final class ColumnPolicies {
             int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnMeasurePolicy create(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

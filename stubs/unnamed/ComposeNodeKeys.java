@@ -2,11 +2,13 @@
 // name them from; each field is one of the four NodeProperty setters, under the callers' names.
 // First-commit files also make instances tagged by a kind (new ComposeNodeKeys((byte) 25)), the
 // shape of a shared lambda class; no caller reads more of them than the kind. l0 is Material 3's
-// TextFieldDefaults under the name ComposeContent reads it by (see TextFieldDecorations).
+// TextFieldDefaults under the name ComposeContent reads it by (see TextFieldDecorations);
+// toggleRenderer the toggle's visuals BotListComposable draws (see ToggleRenderer).
 package unnamed;
 
 public final class ComposeNodeKeys {
     public static final TextFieldDecorations l0 = new TextFieldDecorations();
+    public static final ToggleRenderer toggleRenderer = new ToggleRenderer();
     public final byte kind;
 
     public ComposeNodeKeys() {

@@ -1,5 +1,6 @@
 // Stand-in for Compose's effects (runtime) under a holder name callers give them: LaunchedEffect
-// with one key (launch, also launchedEffect) or two (launchedEffectKeys), DisposableEffect with two
+// with one key (launch, also launchedEffect), two (launchedEffectKeys) or three (launch with the
+// keys first), DisposableEffect with two
 // keys (dispose) and rememberCoroutineScope's scope (also rememberScope); ui6 does the work. pulse is
 // the modifier of a running bot's name (an endless alpha animation): drawing only, so the stand-in
 // gives the empty modifier.
@@ -15,6 +16,10 @@ public final class Effects {
 
     public static void launch(Object effect, ComposerImpl composer, Object key) {
         ui6.d(effect, composer, key);
+    }
+
+    public static void launch(Object key1, Object key2, Object key3, Object effect, ComposerImpl composer) {
+        ui6.g(new Object[]{key1, key2, key3}, effect, composer);
     }
 
     public static void launchedEffect(Object effect, ComposerImpl composer, Object key) {

@@ -1,8 +1,9 @@
 // Stand-in for Compose's Role (ui semantics), a value class over its int: 0 Button, 1 Checkbox,
-// 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList, 7 ValuePicker, 8 Carousel.
+// 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList, 7 ValuePicker, 8 Carousel. SemanticRole
+// (AvatarPickerUi's name) is one.
 package unnamed;
 
-public final class SemanticsRole {
+public class SemanticsRole {
     public final int value;
 
     public SemanticsRole(int value) {

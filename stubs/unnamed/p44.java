@@ -9,4 +9,5 @@ public class p44 {
     public Object listener;
     public Object updateBlock;
     public Object restartBlock;
+    public Object updateScope;
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * One-argument callbacks over one captured value, chosen by kind. Kind 0 (ComposeLambda4 kind 0,
  * ComposeHelpers' content box) stores the box's layout coordinates in its state, where the host
- * state reads them. The other kinds belong to screens not yet built.
+ * state reads them; kind 18 (AvatarPickerUi's pointer tracker) does the same with the tracked
+ * position's state (a guess: no file shows it). The other kinds belong to screens not yet built.
  */
 public final class ClearCallback implements OneArgFunction {
     public final Object target;
@@ -18,6 +19,7 @@ public final class ClearCallback implements OneArgFunction {
     public Object invoke(Object value) {
         switch (kind) {
             case 0:
+            case 18:
                 ((MutableState2) target).setValue(value);
                 return kotlin.Unit.INSTANCE;
             default:

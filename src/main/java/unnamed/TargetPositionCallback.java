@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The status character's layout callback (AvatarPickerUi.statusCharacter, kind 12): keeps the
+ * character's coordinates in its look target, if it has one, so the eyes can follow the pointer
+ * relative to it. A guess: no file shows the body; the mode is captured but not read.
+ */
+public final class TargetPositionCallback implements Function1 {
+    public final AvatarAnimation mode;
+    public final LookTarget target;
+    public final byte kind;
+
+    public TargetPositionCallback(AvatarAnimation mode, LookTarget target, byte kind) {
+        this.mode = mode;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object coordinates) {
+        if (this.target != null) {
+            this.target.bounds = coordinates;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
