@@ -126,7 +126,7 @@ public final class DispatchLambda2 implements et1 {
                 return new sd((byte) 4);
             }
             case 3: {
-                yt0 connectivity = (yt0) this.first;
+                TransitionState connectivity = (TransitionState) this.first;
                 e11 scope = (e11) this.second;
                 w91 effectScope = (w91) obj;
                 // Captures the thread running this effect. The kind 4 observer built from it can
@@ -197,7 +197,7 @@ public final class DispatchLambda2 implements et1 {
             case 10: {
                 j54 portRef = (j54) this.first;
                 qc3 loadingState = (qc3) this.second;
-                kg2 json = (kg2) obj;
+                kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) obj;
                 Object obj3 = json.get("type");
                 // The comparison includes the quotes because the element's string form keeps them.
                 // Only this type clears loading, but every message is forwarded. A null port drops
@@ -246,7 +246,7 @@ public final class DispatchLambda2 implements et1 {
                             composition.Y = lifecycle;
                             lifecycle.a(composition);
                         }
-                    } else if (lifecycle.h.compareTo(kn2.CREATED) >= 0) {
+                    } else if (lifecycle.currentState.compareTo(LifecycleState.CREATED) >= 0) {
                         mw0 original = composition.W;
                         az4 az4Var = new az4(composition, owner, content, (byte) 2);
                         original.A(new os0(-1723985096, true, az4Var));

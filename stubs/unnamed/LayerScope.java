@@ -1,9 +1,9 @@
 // Stand-in for Compose's ReusableGraphicsLayerScope (ui graphics) under the name its callers give
-// it: the layer properties a graphics-layer block sets (density and size it reads, the clip shape
+// it (pc4 its short name): the layer properties a graphics-layer block sets (density and size it reads, the clip shape
 // and whether to clip), reset to the defaults before each reuse.
 package unnamed;
 
-public final class LayerScope {
+public final class LayerScope implements pc4 {
     /** Size.Unspecified: both halves of the packed size are NaN. */
     public static final long UNSPECIFIED_SIZE = 0x7fc000007fc00000L;
 
@@ -11,6 +11,16 @@ public final class LayerScope {
     public long size = UNSPECIFIED_SIZE;
     public Shape shape = lp6.a;
     public boolean clip;
+
+    @Override
+    public void o(Shape shape) {
+        this.shape = shape;
+    }
+
+    @Override
+    public void h(boolean clip) {
+        this.clip = clip;
+    }
 
     // The density is kept; the block's own properties return to their defaults.
     public void reset() {

@@ -2,7 +2,7 @@
 // ObjectEncoder) under their short names: CoreHelper.registerEncoders registers each encoder
 // holder's a for one message type. The transport is a host not rebuilt here: its messages are
 // never built or sent, so the types and encoders carry nothing. fl6 and g56 also hold the Compose
-// helpers callers name under them (testTag; CompositionLocalProvider); bj6, bs6, c56, ft6, lj6, vq6, vs6, xj6, xs6 and zq6 are Java
+// helpers callers name under them (testTag; CompositionLocalProvider; hl6 a label with its icon, oo6 an effect while enabled); bj6, bs6, c56, ft6, lj6, vq6, vs6, xj6, xs6 and zq6 are Java
 // stand-ins of Compose helpers (collectAsState, Switch, clickable, windowInsetsPadding, focusRequester, infinite transitions,
 // transition functions, a shared bounds reset value,
 // graphicsLayer, vector converters), also these types. p66 and v66 also hold the coroutine helpers callers name under
@@ -82,7 +82,18 @@ class gk6
 class gm6
 class gn6
 class h76
-class hl6
+class hl6 {
+    companion object {
+        /**
+         * A label with its icon before it (a bot flow's command row): one node holding the label's
+         * text and the icon. Guessed from the call: no file shows its body.
+         */
+        @JvmStatic
+        fun k(label: String, icon: Any?, modifier: Any?, tint: Any?, composer: ComposerImpl, changed: Int, defaults: Int) {
+            WidgetNodes.emit(composer, modifier as androidx.compose.ui.Modifier?, label, icon, null, true)
+        }
+    }
+}
 class hq6
 class hr6
 class ht6 {
@@ -116,7 +127,18 @@ class nn6
 class nq6
 class ns6
 class ol6
-class oo6
+class oo6 {
+    companion object {
+        /**
+         * An effect that runs its suspend block (an et1 taking the continuation) while enabled, again
+         * each time enabled turns true. Guessed from the call: no file shows its body.
+         */
+        @JvmStatic
+        fun h(enabled: Boolean, block: et1<Any?, Any?>, composer: ComposerImpl, changed: Int) {
+            ui6.d(st1 { _, continuation -> if (enabled) block.f(continuation) else no5.a }, composer, enabled)
+        }
+    }
+}
 class p66 {
     companion object {
         /** Element.get: the element itself when key is its key, else null. */

@@ -11,4 +11,9 @@ public final class dd {
     public dd(android.graphics.Path path) {
         this.a = path;
     }
+
+    /** translate(offset): moves the path by the packed (x, y) offset. */
+    public void n(long offset) {
+        this.a.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
 }

@@ -11,6 +11,16 @@ public final class h25 {
     public final Object g = new Object();
     public boolean c;
     private final List<Object[]> pending = new ArrayList<>();
+    /** The executor change notifications are run through (an et1 taking the notification). */
+    public final et1 executor;
+
+    public h25() {
+        this(null);
+    }
+
+    public h25(et1 executor) {
+        this.executor = executor;
+    }
 
     public void e(g25 map, Object scope) {
         synchronized (g) {

@@ -7,6 +7,17 @@ import java.util.WeakHashMap;
 public final class iz5 {
     public static final WeakHashMap w = new WeakHashMap();
 
+    /** How many views use this holder (incrementAccessors/decrementAccessors). */
+    public int accessors;
+
     private iz5() {
+    }
+
+    public void a(android.view.View view) {
+        this.accessors++;
+    }
+
+    public void b(android.view.View view) {
+        this.accessors--;
     }
 }

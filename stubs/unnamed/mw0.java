@@ -10,6 +10,13 @@ public abstract class mw0 {
 
     abstract void invalidate();
 
+    public abstract void setContent(Object content);
+
+    /** setContent under its short name. */
+    public final void A(os0 content) {
+        setContent(content);
+    }
+
     public final he2 s(RequestHandle scope, Object instance) {
         invalidate();
         return he2.SCHEDULED;

@@ -9,6 +9,9 @@ public class pl5 {
     public final MutableState2 d;
     public final MutableState2 e = (MutableState2) MutableStateFactory.mutableStateOf(null);
     public final MutableState2 m = (MutableState2) MutableStateFactory.mutableStateOf(0L);
+    /** Its child transitions and its animations, as effects register them. */
+    public final java.util.List j = new java.util.ArrayList();
+    public final java.util.List k = new java.util.ArrayList();
 
     public pl5() {
         this(new tc3(null));

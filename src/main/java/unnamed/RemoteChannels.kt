@@ -122,6 +122,13 @@ class SessionCommandClient {
 
     suspend fun request(payload: kotlinx.serialization.json.JsonObject): CommandResponse? = requester?.invoke(payload)
 
+    /** Loads the entries older than those held (SyncSession's loadOlderEntries, once it joins). */
+    @JvmField var olderLoader: (suspend () -> Unit)? = null
+
+    suspend fun loadOlder() {
+        olderLoader?.invoke()
+    }
+
     suspend fun sendAndGetError(command: kotlinx.serialization.json.JsonObject): String? {
         val send = commander ?: return "remote_unavailable"
         return send(command)

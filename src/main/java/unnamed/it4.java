@@ -2,7 +2,9 @@
  * Rows of the bot chat's message list that ChatBlockLambda emits (short name, as its callers write
  * it). b is the artifacts card above the messages (ChatScreenContent's "artifacts-card" item): the
  * files label with their count (the label alone while the count is unknown), clickable while
- * enabled (the session is connected), handing the click on. Its look is guessed: no file draws it.
+ * enabled (the session is connected), handing the click on. g is a message's row (its text, tagged
+ * with its id), e the row of a send still on its way (the sent text, tagged "chat-local-pending").
+ * Their looks are guessed: no file draws them.
  */
 package unnamed;
 
@@ -17,5 +19,17 @@ public final class it4 {
         String text = count == null ? label : label + " (" + count + ")";
         WidgetNodes.emit(composer, TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-artifacts-card"), text, null, onClick,
                 enabled);
+    }
+
+    public static void g(SessionViewModel2 viewModel, SessionState2 listState, RawMessage message, boolean nested,
+            ComposerImpl composer, int changed) {
+        WidgetNodes.emit(composer, TagHelper.testTag(ModifierCompanion.INSTANCE, "chat-message-" + message.id),
+                message.content, null, null, true);
+    }
+
+    public static void e(SessionViewModel2 viewModel, SessionState2 listState, PendingSend entry, ComposerImpl composer,
+            int changed) {
+        WidgetNodes.emit(composer, TagHelper.testTag(ModifierCompanion.INSTANCE, "chat-local-pending"),
+                entry.command.text, null, null, true);
     }
 }
