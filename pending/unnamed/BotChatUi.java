@@ -2775,8 +2775,8 @@ public abstract class BotChatUi {
             AppColors colors = ((AppTheme) composer.consume(themeKey)).colors;
             // Seconds and levels are collected even when not recording, so the slot order stays
             // the same across states.
-            ReadState secondsState = Flows.collect(viewModel.voice.secondsFlow, composer);
-            ReadState levelsState = Flows.collect(viewModel.voice.levelsFlow, composer);
+            ReadState secondsState = Flows.collect(viewModel.voice.errorFlow, composer);
+            ReadState levelsState = Flows.collect(viewModel.voice.levelFlow, composer);
             ModifierRoot emptyModifier = ModifierRoot.EMPTY;
             UiModifier rowModifier = androidx.compose.foundation.layout.b.e(emptyModifier, 1.0F);
             VerticalAlign centered = Alignments.centerVertically;

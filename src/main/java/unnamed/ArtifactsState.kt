@@ -66,6 +66,10 @@ data class ArtifactsState @JvmOverloads constructor(
         question, planApproval, auth,
     )
 
+    /** The task recovery's run in progress and task status, as the chat reads them. */
+    @JvmField val activeRun: ActiveRun? = taskRecovery?.activeRun
+    @JvmField val task: TaskStatus? = taskRecovery?.task
+
     /** sessionControls as the session sheets read it. */
     @JvmField val controls: SessionControls? = sessionControls
 

@@ -13,6 +13,8 @@ public final class SessionControls {
     public final ControlsDirectory directory;
     public final String disabledReason;
     public final String persistence;
+    /** The session's billing ("plan": a plan's usage), optional; the serializer sets it when sent (key guessed). */
+    public String billing;
 
     /**
      * seen is a presence bitmask, bit n for the nth field: bit 0 configRevision, bit 5 model. 33
@@ -80,6 +82,11 @@ public final class SessionControls {
      * False whenever persistence is "unsaved". Otherwise true if there is no disabledReason, or if
      * it is "busy" and applyOnNextMessage is true. A null applyOnNextMessage counts as false.
      */
+    /** Whether the selected model offers thinking (it carries a thinking setting); guessed. */
+    public final boolean supportsThinking() {
+        return this.model != null && this.model.thinking != null;
+    }
+
     public final boolean isReadyToApply() {
         return !ChatUiKt.equalsNullable(this.persistence, "unsaved") && (this.disabledReason == null || (ChatUiKt.equalsNullable(this.disabledReason, "busy") && ChatUiKt.equalsNullable(this.applyOnNextMessage, (Object) true)));
     }

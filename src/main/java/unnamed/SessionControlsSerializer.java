@@ -1,7 +1,8 @@
 // The generated serializer of SessionControls: configRevision and model (required);
 // directorySelection, directoryBrowsing, applyOnNextMessage, hasPendingChanges, modelThinking,
 // directory and disabledReason (nullable, default null); mode (default "bypassPermissions") and
-// persistence (default "saved"), in the constructor's element order.
+// persistence (default "saved"), in the constructor's element order; then billing (nullable, set after
+// construction; the key is guessed).
 package unnamed;
 
 public final class SessionControlsSerializer implements GeneratedSerializer {
@@ -9,7 +10,7 @@ public final class SessionControlsSerializer implements GeneratedSerializer {
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.shtelos.telos.core.remote.SessionControls", INSTANCE, 11);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.shtelos.telos.core.remote.SessionControls", INSTANCE, 12);
         serialDescriptor.addElement("configRevision", false);
         serialDescriptor.addElement("directorySelection", true);
         serialDescriptor.addElement("directoryBrowsing", true);
@@ -21,6 +22,7 @@ public final class SessionControlsSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("directory", true);
         serialDescriptor.addElement("disabledReason", true);
         serialDescriptor.addElement("persistence", true);
+        serialDescriptor.addElement("billing", true);
         descriptor = serialDescriptor;
     }
 
@@ -32,6 +34,7 @@ public final class SessionControlsSerializer implements GeneratedSerializer {
             case 7:
             case 9:
             case 10:
+            case 11:
                 return StringSerializer.INSTANCE;
             case 5:
                 return ControlsModelSerializer.INSTANCE;
@@ -49,8 +52,8 @@ public final class SessionControlsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] children = new KSerializer[11];
-        for (int i = 0; i < 11; i++) {
+        KSerializer[] children = new KSerializer[12];
+        for (int i = 0; i < 12; i++) {
             // Only configRevision, model, mode and persistence are never null.
             boolean plain = i == 0 || i == 5 || i == 7 || i == 10;
             children[i] = plain ? (KSerializer) element(i) : o27.b(element(i));
@@ -63,7 +66,7 @@ public final class SessionControlsSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(desc);
         int bits = 0;
-        Object[] values = new Object[11];
+        Object[] values = new Object[12];
         while (true) {
             int index = dec.decodeElementIndex(desc);
             if (index == -1) {
@@ -72,7 +75,7 @@ public final class SessionControlsSerializer implements GeneratedSerializer {
                 values[index] = dec.decodeStringElement(desc, index);
             } else if (index == 5) {
                 values[5] = dec.decodeSerializableElement(desc, 5, ControlsModelSerializer.INSTANCE, values[5]);
-            } else if (index >= 1 && index <= 9) {
+            } else if (index >= 1 && index <= 9 || index == 11) {
                 values[index] = dec.decodeNullableSerializableElement(desc, index, element(index), values[index]);
             } else {
                 CoroutineErrors.unknownField(index);
@@ -81,9 +84,11 @@ public final class SessionControlsSerializer implements GeneratedSerializer {
             bits |= 1 << index;
         }
         dec.endStructure(desc);
-        return new SessionControls(bits, (String) values[0], (String) values[1], (Boolean) values[2], (Boolean) values[3],
+        SessionControls controls = new SessionControls(bits, (String) values[0], (String) values[1], (Boolean) values[2], (Boolean) values[3],
                 (Boolean) values[4], (ControlsModel) values[5], (Boolean) values[6], (String) values[7],
                 (ControlsDirectory) values[8], (String) values[9], (String) values[10]);
+        controls.billing = (String) values[11];
+        return controls;
     }
 
     @Override
@@ -93,9 +98,9 @@ public final class SessionControlsSerializer implements GeneratedSerializer {
         RecordWriter enc = encoder.beginStructure(desc);
         Object[] values = {controls.configRevision, controls.directorySelection, controls.directoryBrowsing,
                 controls.applyOnNextMessage, controls.hasPendingChanges, controls.model, controls.modelThinking,
-                controls.mode, controls.directory, controls.disabledReason, controls.persistence};
+                controls.mode, controls.directory, controls.disabledReason, controls.persistence, controls.billing};
         // Elements equal to their defaults are left out unless the format writes defaults.
-        for (int i = 0; i < 11; i++) {
+        for (int i = 0; i < 12; i++) {
             if (i == 0) {
                 enc.encodeStringElement(desc, 0, controls.configRevision);
             } else if (i == 5) {

@@ -1,5 +1,5 @@
 // The elements of a remote session's snapshot (RemoteSnapshotSerializer) whose fields no file reads:
-// the task recovery, the attachment uploads, the knowledge selection, the queue, the permission
+// the task recovery (but its active run and task status, which the chat reads), the attachment uploads, the knowledge selection, the queue, the permission
 // requests, the plan approval and the auth request. Each keeps the JSON the server sent and writes it
 // back unchanged (guessed: no file shows their fields). Also the persona's serializer (StateParser's
 // parsePersona) and the lazy holder of the snapshot's list serializers.
@@ -11,7 +11,21 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-class TaskRecovery(@JvmField val json: JsonElement)
+class TaskRecovery(@JvmField val json: JsonElement) {
+    /** The run in progress ("activeRun", an object; key guessed). */
+    @JvmField val activeRun: ActiveRun? = ((json as? JsonObject)?.get("activeRun") as? JsonObject)?.let { ActiveRun(it) }
+
+    /** The task's status ("task", an object with a "state" string; keys guessed). */
+    @JvmField val task: TaskStatus? = ((json as? JsonObject)?.get("task") as? JsonObject)?.let { task ->
+        (task["state"] as? JsonPrimitive)?.takeIf { it.isString }?.let { TaskStatus(it.content) }
+    }
+}
+
+/** A session's run in progress, as the task recovery sends it (the chat only asks whether there is one). */
+class ActiveRun(@JvmField val json: JsonObject)
+
+/** A session's task status: state is "failed", "retrying", "waiting_input" or another. */
+class TaskStatus(@JvmField val state: String)
 
 class AttachmentUploads(@JvmField val json: JsonElement) : UploadTarget()
 
