@@ -21,7 +21,7 @@ public final class BlockGraphicsModifier extends ModifierNode implements Measuri
     @Override
     public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
         NodeCoordinator coordinator = NodeUtils.requireCoordinator(this, 2);
-        AvatarStyle avatarStyle;
+        Shape avatarStyle;
         boolean z;
         // Without layer params on the coordinator, the content block runs on a scratch scope to
         // find the shape and clip.
@@ -39,11 +39,11 @@ public final class BlockGraphicsModifier extends ModifierNode implements Measuri
             LayerScope layerScope = scope;
             layerScope.density = coordinator.layoutNode.density;
             layerScope.size = VectorUtils.toRawBitsPacked(coordinator.size);
-            Snapshot snapshot = SnapshotSupport.currentSnapshot();
+            pc3 snapshot = SnapshotSupport.currentSnapshot();
             Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
             // The block runs with the snapshot made current, and the previous one is restored in
             // finally even if the block throws.
-            Snapshot previous = SnapshotSupport.makeCurrent(snapshot);
+            pc3 previous = SnapshotSupport.makeCurrent(snapshot);
             try {
                 this.content.invoke(layerScope);
             } finally {

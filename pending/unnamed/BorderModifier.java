@@ -15,7 +15,7 @@ public final class BorderModifier extends ModifierNodeElement {
     public final boolean equals(Object obj) {
         // width is compared with FloatUtils.b, brush with equals and shape with a null-tolerant
         // equality.
-        return this == obj || ((obj instanceof BorderModifier) && FloatUtils.b(this.width, ((BorderModifier) obj).width) && this.brush.equals(((BorderModifier) obj).brush) && ChatUiKt.equalsNullable(this.shape, ((BorderModifier) obj).shape));
+        return this == obj || ((obj instanceof BorderModifier) && va1.b(this.width, ((BorderModifier) obj).width) && this.brush.equals(((BorderModifier) obj).brush) && ChatUiKt.equalsNullable(this.shape, ((BorderModifier) obj).shape));
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class BorderModifier extends ModifierNodeElement {
     @Override
     public final void updateNode(ModifierNode modifierNode) {
         OverlayNode overlayNode = (OverlayNode) modifierNode;
-        if (!FloatUtils.b(overlayNode.scale, this.width)) {
+        if (!va1.b(overlayNode.scale, this.width)) {
             overlayNode.scale = this.width;
             overlayNode.layoutNode.Y0();
         }
@@ -44,7 +44,7 @@ public final class BorderModifier extends ModifierNodeElement {
         if (!ChatUiKt.equalsNullable(frameScheduler, frameScheduler2)) {
             overlayNode.modifier = frameScheduler2;
             overlayNode.layoutNode.Y0();
-            NodeInvalidator.b(overlayNode);
+            vu6.b(overlayNode);
         }
     }
 
@@ -57,6 +57,6 @@ public final class BorderModifier extends ModifierNodeElement {
 
     @Override
     public final String toString() {
-        return "BorderModifierNodeElement(width=" + FloatUtils.c(this.width) + ", brush=" + this.brush + ", shape=" + this.shape + ")";
+        return "BorderModifierNodeElement(width=" + va1.c(this.width) + ", brush=" + this.brush + ", shape=" + this.shape + ")";
     }
 }

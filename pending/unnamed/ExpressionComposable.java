@@ -61,7 +61,7 @@ public final class ExpressionComposable implements ComposableFunction3 {
         Object obj5 = this.expression;
         switch (b) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 CompatHolder compatHolder = (CompatHolder) obj5;
                 LaunchScope launchScope = (LaunchScope) editor;
@@ -72,14 +72,14 @@ public final class ExpressionComposable implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ChatUiKt.prepare(0, composer);
+                    wd2.e(0, composer);
                     // The lambda key must stay the same across recompositions so the composer can
                     // match the group.
-                    ContentLayout.show(compatHolder, LambdaFactory.create(-480406911, new ReviewScope(this.method, this.expandedState, this.isTest, launchScope, this.enabledState, syncEngine, this.label, this.editState, this.resultState, this.isEditable), composer), composer, 56);
+                    ProviderHost.provide(compatHolder, ComposableLambdas.lambda(-480406911, new MethodMenuContent(this.method, this.expandedState, this.isTest, launchScope, this.enabledState, syncEngine, this.label, this.editState, this.resultState, this.isEditable), composer), composer, 56);
                     break;
                 }
             default:
-                ComposeContext composer2 = (ComposeContext) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 BotMethodData botMethodData = (BotMethodData) obj5;
                 CommandOption versionEntry = (CommandOption) editor;
@@ -97,7 +97,7 @@ public final class ExpressionComposable implements ComposableFunction3 {
                     boolean z2 = this.isTest;
                     boolean z3 = this.isEditable;
                     ValueState expanded = this.expandedState;
-                    Object objE = UiComponents.DEFAULT;
+                    Object objE = ComposerEmpty.DEFAULT;
                     ActionButton2 tryButton = null;
                     ActionButton2 editButton = null;
                     ActionButton2 disableButton = null;
@@ -117,7 +117,7 @@ public final class ExpressionComposable implements ComposableFunction3 {
                         // The action is rebuilt only when expanded changed or nothing has been
                         // remembered yet (the DEFAULT sentinel).
                         if (zF || objP == objE) {
-                            objP = new SetFlagAction(expanded, (byte) 0);
+                            objP = new SetFlagAction((MutableState2) expanded, (byte) 0);
                             composer2.updateRememberedValue(objP);
                         }
                         tryButton = new ActionButton2(strErrorMessage, "ls-method-try", false, z3, (Action) objP);

@@ -3,11 +3,11 @@ package unnamed;
 public final class OverlayNode extends BaseLayout implements ContentModifier {
    public OverlayState overlay;
    public float scale;
-   public Painter painter;
+   public Brush painter;
    public FrameScheduler modifier;
    public final ValueAnimator2 layoutNode;
 
-   public OverlayNode(float scale, Painter painter, FrameScheduler modifier) {
+   public OverlayNode(float scale, Brush painter, FrameScheduler modifier) {
       this.scale = scale;
       this.painter = painter;
       this.modifier = modifier;

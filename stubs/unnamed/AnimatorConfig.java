@@ -4,13 +4,17 @@
 package unnamed;
 
 public final class AnimatorConfig implements b61 {
-    public final Target target;
-    public final b61 density;
+    public Target target;
+    public b61 density;
     public DrawBlock drawBlock;
 
     public AnimatorConfig(Target target, b61 density) {
         this.target = target;
         this.density = density;
+    }
+
+    /** CacheDrawScope(): what is drawn and its density are set later, by the node that draws. */
+    public AnimatorConfig() {
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class NodeUtils {
         return (ModifierNode) stack.removeAt(stack.size - 1);
     }
 
-    /** The coordinates node is placed with; the stand-in layout has only the node itself. */
-    public static Object requireCoordinator(Object node, int kind) {
-        return node;
+    /** The coordinator node is laid out with (requireCoordinator); see NodeCoordinator. */
+    public static NodeCoordinator requireCoordinator(Object node, int kind) {
+        return new NodeCoordinator(node);
     }
 }

@@ -21,6 +21,7 @@ public final class SemanticsProperties {
     public static final AccessibilityKey IsSensitiveData = new AccessibilityKey("IsSensitiveData");
     public static final AccessibilityKey FillableData = new AccessibilityKey("FillableData");
     public static final AccessibilityKey TestTag = new AccessibilityKey("TestTag");
+    public static final AccessibilityKey Shape = new AccessibilityKey("Shape");
 
     private SemanticsProperties() {
     }

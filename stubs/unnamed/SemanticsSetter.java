@@ -4,7 +4,8 @@
 // the role (ConfigActions.setRole does that work). ConfigActionFunction's setters: setText the
 // content description, setTag the test tag, setHint the state description, setLevel the role
 // (5 being Image), setIndex the live region mode, setFlag the autofill content type; keys is the
-// table of the delegated semantics properties, whose entries no file reads.
+// table of the delegated semantics properties, whose entries no file reads. apply with a shape (also
+// setShape) sets the shape a border or clipped layer gives its node.
 package unnamed;
 
 public final class SemanticsSetter {
@@ -39,6 +40,16 @@ public final class SemanticsSetter {
 
     public static void apply(ActionHandler2 receiver) {
         receiver.handle(SemanticsProperties.Heading, kotlin.Unit.INSTANCE);
+    }
+
+    /** The shape property (SemanticsPropertyReceiver.shape), as the border node sets it. */
+    public static void apply(ActionHandler2 receiver, Object shape) {
+        receiver.handle(SemanticsProperties.Shape, shape);
+    }
+
+    /** The shape property under the name the graphics-layer node sets it by; apply does it. */
+    public static void setShape(ActionHandler2 receiver, Object shape) {
+        apply(receiver, shape);
     }
 
     public static void applyFlag(ActionHandler2 receiver, int mode) {

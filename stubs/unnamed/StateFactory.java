@@ -21,4 +21,9 @@ public final class StateFactory {
     public static StateHolderFlow mutableOf(Object value) {
         return mutableStateOf(value);
     }
+
+    /** mutableStateOf under the name Defaults calls it by. */
+    public static StateHolderFlow of(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -2,7 +2,7 @@
 // policy)); StateCell does the work, the policy decides which new values count as a change.
 package unnamed;
 
-public class StateHolderFlow extends StateCell {
+public class StateHolderFlow extends StateCell implements Option {
     public StateHolderFlow(Object value, StatePolicy policy) {
         super(value, policy);
     }

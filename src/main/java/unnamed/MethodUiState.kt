@@ -15,4 +15,11 @@ data class MethodUiState(
     @JvmField val testExpected: String? = null,
     @JvmField val baseRevision: Long? = null,
     @JvmField val draft: ArtifactSource? = null,
-)
+) {
+    /**
+     * Whether a command is in flight (a new version awaited or a command not yet confirmed), which
+     * hides the method menu's edit and disables its disable (ExpressionComposable). Guessed from
+     * MethodCard's canGenerate, which asks for neither.
+     */
+    @JvmField val busy: Boolean = awaitingVersion || pendingCommand != null
+}

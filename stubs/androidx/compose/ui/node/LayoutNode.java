@@ -44,6 +44,8 @@ public class LayoutNode {
     public Object onBack;
     /** Every semantics property set on the node, by its key's name. */
     public final java.util.Map<String, Object> semantics = new java.util.LinkedHashMap<>();
+    /** The density the node is laid out with (LayoutNode.density); the stand-in lays out nothing, so none is set. */
+    public unnamed.b61 density;
 
     public final List<LayoutNode> getChildren() {
         return children;

@@ -1,7 +1,8 @@
 // Stand-in for Compose's AndroidComposeView (ui platform), the view that hosts a composition: a
 // view group (the composed tree is kept by the composer, not laid out in it) and its companion's
 // cached reflection, which callers fill in: E1 the android.os.SystemProperties class, F1 its
-// getBoolean method, K1 View.getAccessibilityViewId.
+// getBoolean method, K1 View.getAccessibilityViewId; m1 the callbacks queued to run after changes are
+// applied (nothing here applies changes, so nothing runs them).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -13,6 +14,7 @@ public class AndroidComposeView extends ViewGroup {
     public static Class E1;
     public static Method F1;
     public static Method K1;
+    public final unnamed.CallbackQueue m1 = new unnamed.CallbackQueue();
 
     public AndroidComposeView(Context context) {
         super(context);
