@@ -59,7 +59,7 @@ public abstract class BotUpdateComposablesKt {
             boolean invalid = composer.changedInstance(current) | ((dirty & 0xe) == 4) | composer.changed(latestCallback);
             Object block = composer.rememberedValue();
             if (invalid || block == ComposerEmpty.DEFAULT) {
-                ScopeLambda lambda = new ScopeLambda(current, botStateRef, latestCallback, null, (byte) 21);
+                UpdateObserveBlock lambda = new UpdateObserveBlock(current, botStateRef, latestCallback, null, (byte) 21);
                 composer.updateRememberedValue(lambda);
                 block = lambda;
             }
@@ -203,7 +203,7 @@ public abstract class BotUpdateComposablesKt {
                     Scaffold.text(downloadingText, weight, ((BotTheme) composer.consume(themeLocal)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 131064);
                     double currentProgress = state.progress;
-                    UpdateAsset asset = state.asset;
+                    UpdateAsset asset = state.latest != null ? state.latest.asset : null;
                     Long size;
                     if (asset != null) {
                         size = asset.size;

@@ -102,7 +102,7 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
                 }
                 return unit;
             case 6:
-                ImageScope imageScope = (ImageScope) obj;
+                l05 imageScope = (l05) obj;
                 yu1 composerimpl7 = (yu1) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 imageScope.getClass();
@@ -125,7 +125,7 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
                 return unit;
             case 7:
                 // Cases 7 and 18 repeat case 6 exactly.
-                ImageScope imageScope2 = (ImageScope) obj;
+                l05 imageScope2 = (l05) obj;
                 yu1 composerimpl8 = (yu1) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 imageScope2.getClass();
@@ -296,7 +296,7 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
                 }
                 return unit;
             case 18:
-                ImageScope imageScope3 = (ImageScope) obj;
+                l05 imageScope3 = (l05) obj;
                 yu1 composerimpl19 = (yu1) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 imageScope3.getClass();

@@ -214,12 +214,12 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 }
             case 5:
                 {
-                    SessionViewModel2 viewModel = (SessionViewModel2) firstValue;
+                    SessionViewModel viewModel = (SessionViewModel) firstValue;
                     String text = (String) secondValue;
                     Citation citation = (Citation) thirdValue;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
-                    CitationUi.citationChip(viewModel, text, citation, composer, ChangedFlags.update(9));
+                    CitationUi.CitationDetails(viewModel, text, citation, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 6:
@@ -239,7 +239,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     OneArgFunction onClick = (OneArgFunction) thirdValue;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
-                    BotChatUi.itemList(list, text, onClick, composer, ChangedFlags.update(1));
+                    BotChatUi.renderModelMenuItems(list, text, (Block1) onClick, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 8:
@@ -259,7 +259,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     UiModifier sheetModifier = (UiModifier) firstValue;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
-                    BotSheets.sheet(userData, onDismiss, sheetModifier, composer, ChangedFlags.update(1));
+                    BotHomeComponents.AccountSection(userData, (ct1) onDismiss, sheetModifier, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 10:
@@ -448,7 +448,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     UiComposer composer = (UiComposer) arg0;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ProviderHost.provide(holder, ComposableLambdas.lambda(407272562, new ContentLambda(firstState, secondState, (byte) 0), composer), composer, 56);
+                        ProviderHost.provide(holder, ComposableLambdas.lambda(407272562, new StatePairContent(firstState, secondState, (byte) 0), composer), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -768,7 +768,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         // Null colors or typography fall back to built-in defaults. The shape sets
                         // are new instances on every execution.
                         BotThemeKt.botTheme(colors == null
-                                ? BotColorsFactory.create(-33558793, 65535, RgbColors.rgb(79, 55, 139), RgbColors.rgb(74, 68, 88), RgbColors.rgb(99, 59, 72),
+                                ? BotColorSchemes.createLightScheme(-33558793, 65535, RgbColors.rgb(79, 55, 139), RgbColors.rgb(74, 68, 88), RgbColors.rgb(99, 59, 72),
                                 RgbColors.rgb(140, 29, 24)) : colors, typography == null ? BotTypographyDefaults.DEFAULT : typography, new ShapeSet(), new ChatShapes(), content, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -817,7 +817,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     UiComposer composer = (UiComposer) arg0;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        String label = MethodTextSupport.label(methodKey, composer);
+                        String label = MethodTextSupport.errorMessage(methodKey, composer);
                         // methodKey must be non-null or equals throws. Only "reviewLatest" reads
                         // latestVersion. Every other key uses the version from the stored result,
                         // when there is one.

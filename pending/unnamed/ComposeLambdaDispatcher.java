@@ -143,7 +143,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                     scope.getClass();
                     // Each call builds a new client. The auth token is read from the sync settings
                     // at that moment, not when this dispatcher was created.
-                    return new UpdatesSocketClient(deviceId, sessionId, (CallFactory) container.streamingHttpClient,
+                    return new DeviceUpdatesClient(deviceId, sessionId, (CallFactory) container.streamingHttpClient,
                             scope, ((SyncSettings) ((LazyValue) container.syncLazy).getValue()).authToken);
                 }
             case 1:
@@ -565,7 +565,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                     long id = current.id;
                     // Only the id of the current snapshot is used. The event is dispatched to the
                     // handler's target with the default event value.
-                    handler.target.dispatch(id, CoreHelper.DEFAULT_EVENT);
+                    handler.target.dispatch(id, PointerHandler.DEFAULT_EVENT);
                     return unit;
                 }
             case 14:
@@ -577,7 +577,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                     // The intrinsic height is measured at the largest width the incoming
                     // constraints allow. The lower bound of 56 dp is converted to whole pixels at
                     // the current density.
-                    int intrinsicHeight = measurable.maxIntrinsicHeight(PackedConstraints.maxWidth(constraints.value));
+                    int intrinsicHeight = LayoutIntrinsics.maxIntrinsicHeight(measurable, PackedConstraints.maxWidth(constraints.value));
                     int minHeight = context.roundToPx(56.0F);
                     int height = MathUtils.lerp(((Number) animatedHeight.getValue()).floatValue(), minHeight,
                             intrinsicHeight);
@@ -788,7 +788,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                         // outside that row.
                         composer.end(true);
                         Object[] hintArgs = new Object[2];
-                        ExtractionInfo extraction = command.extraction;
+                        ExtractionInfo extraction = ExtractionInfo.of(command);
                         hintArgs[0] = extraction.name;
                         // The count is turned into a string before formatting, so the placeholder
                         // always receives a String.

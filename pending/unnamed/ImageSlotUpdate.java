@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class ImageSlotUpdate implements st1 {
-    public final ImageScope slot;
+    public final l05 slot;
     public final int changed;
     public final byte kind;
 
-    public ImageSlotUpdate(ImageScope slot, int changed, byte kind) {
+    public ImageSlotUpdate(l05 slot, int changed, byte kind) {
         this.slot = slot;
         this.changed = changed;
         this.kind = kind;

@@ -10,7 +10,7 @@ public abstract class PickerComponents {
     /**
      * n holds the caller's changed flags; restart listeners capture it unmodified.
      */
-    public static final void imageSlot(ImageScope slot, Composer composer, int n) {
+    public static final void imageSlot(l05 slot, Composer composer, int n) {
         composer.startRestartGroup(1473921932);
         int fillMode = n;
         // When the slot bits of n are clear, the composer is asked: 4 means the slot changed, 2
@@ -22,9 +22,9 @@ public abstract class PickerComponents {
         if (composer.shouldExecute((fillMode & 1), ((fillMode & 3) ^ 2) != 0)) {
             // Any state other than LoadedImage shows the error banner and returns early, still
             // registering a restart listener so a later state change recomposes.
-            if (!(slot.state instanceof LoadedImage)) {
+            if (!(slot.getA() instanceof LoadedImage)) {
                 composer.startGroup(-2137254116);
-                ComposeRpcHelpers.errorBanner(slot, null, null, 0L, 0L, 0L, 0L, 0L, composer, fillMode & 0xe, 510);
+                ComposeRpcHelpersKt.ErrorBanner(slot, null, null, 0L, 0L, 0L, 0L, 0L, composer, fillMode & 0xe, 510);
                 composer.endGroup(false);
                 RequestHandle errorResult = composer.endRestartGroup();
                 if (errorResult != null) {
@@ -50,7 +50,7 @@ public abstract class PickerComponents {
 
             // Keyed by slot, so the effect restarts when the slot changes.
             ComposeRememberHelpers.rememberOneScoped((Function2) boundCache, composer, slot);
-            ComposeRpcHelpers.bannerLayout(null, null, null, null, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(-390985135, new ImageSlotContent(params, slot, (byte) 10), composer),
+            ComposeRpcHelpersKt.BannerLayout(null, null, null, null, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(-390985135, new ImageSlotContent(params, slot, (byte) 10), composer),
                     composer, 805306368, 511);
         } else {
             composer.skipToGroupEnd();

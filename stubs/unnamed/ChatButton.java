@@ -207,4 +207,17 @@ public final class ChatButton {
             ComposerImpl composer, int changed) {
         UiPrimitives.refreshBox(isRefreshing, onRefresh, modifier, content, composer, changed);
     }
+
+    /**
+     * Material 3's SegmentedButton as the device card calls it (index, count of the row's segments,
+     * ..., content, icon, label): one node whose children are the content and the label.
+     */
+    public static void segmentButton(int index, int count, Object onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object shape, Object colors, Object border, long contentColor, float elevation,
+            Object interactionSource, Object content, Object icon, Object label, ComposerImpl composer, int changed,
+            int changed1, int defaults) {
+        WidgetNodes.emitContainer(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (c, ch) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, c, 0),
+                label);
+    }
 }

@@ -25,4 +25,17 @@ public class ComposeStateHolder {
     public void setToolbarShown(boolean shown) {
         this.toolbarShown = shown;
     }
+
+    // The handle shown (TextFieldSelectionManager's handleState).
+    public SelectionMode handleState = SelectionMode.None;
+
+    public void setHandleState(SelectionMode state) {
+        this.handleState = state;
+    }
+
+    // enterSelectionMode: shows the selection handles, and the toolbar when asked.
+    public void enterSelection(boolean showToolbar) {
+        this.handleState = SelectionMode.Selection;
+        this.toolbarShown = showToolbar;
+    }
 }

@@ -77,4 +77,9 @@ public final class LayoutFactory {
     public static Modifier createModifier(ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Modifier.composed under this holder's name (ModifierFactory does the work). */
+    public static Modifier composed(androidx.compose.ui.Modifier modifier, Object factory) {
+        return ModifierFactory.composed(modifier, factory);
+    }
 }

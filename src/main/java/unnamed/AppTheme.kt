@@ -218,3 +218,13 @@ val localTheme: ThemeLocal = LocalAppTheme
 
 @JvmField
 val LOCAL_THEME: ThemeLocal = LocalAppTheme
+
+/**
+ * Material 3's theme wrapper as ComposeLambda4 kind 22 calls it (colors, typography, shapes, the second
+ * shape set, content). Only AppTheme is provided here and nothing is drawn, so the content runs in place
+ * with the app theme it already has (a guess at what the wrapper needs to do here).
+ */
+fun botTheme(colors: BotColors, typography: BotTypography, shapes: Any?, chatShapes: ChatShapes, content: Any?,
+             composer: ComposerImpl, changed: Int) {
+    ComposeCalls.invoke2(content, composer, 0)
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The dialog of one attention item (something a bot's run waits on the user for), as ComposeLambda4
+ * kind 2 restarts it: attentionDialog(entry, bot, onDismiss). No file shows its body; the plainest one
+ * its use implies (a guess): the bot's name, the item's text and detail, and a close button that
+ * dismisses.
+ */
+public final class AttentionDialogKt {
+    private AttentionDialogKt() {
+    }
+
+    public static void attentionDialog(AttentionEntry entry, LingshiBot bot, NoArgFunction onDismiss, UiComposer composer,
+            int changed) {
+        String name = bot != null ? bot.name : entry.botName;
+        Scaffold.Text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        Scaffold.Text(entry.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                0, 131070);
+        if (entry.detail != null) {
+            Scaffold.Text(entry.detail, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        WidgetNodes.emit(composer, null, StringResources.stringResource(com.shtelos.telos.R.string.remoteAccess_close,
+                composer), null, onDismiss, true);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * One class for several small blocks over two captured values, the kind choosing the body (ten files
+ * build it; the kinds written here are those of ContentLambda, ComposeLambda4 and
+ * ComposeLambdaDispatcher/ComposeLambda3; no file shows a body, so each is the plainest its use
+ * implies, a guess):
+ * - 2 (ContentBlock, ComposableLambda): a flow row's content: the spec shows the block.
+ * - 11 (DiagnosticsModel, relay state): the diagnostics card's row: the force-relay label as a
+ *   switch bound to the state.
+ * - 18 (size callback, density callback): the factory of a text selection's magnifier modifier
+ *   (Compose foundation's); nothing is drawn here, so the modifier stays as it is.
+ * Other kinds' bodies are in no file; invoking one fails.
+ */
+public final class ComposeBlock2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public ComposeBlock2(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    // The composable kinds without a receiver (composer, changed).
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = (Integer) changedArg;
+        if (kind == 11) {
+            MutableState2 relay = (MutableState2) second;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                boolean on = Boolean.TRUE.equals(relay.getValue());
+                kotlin.jvm.functions.Function1<Object, Object> onChange = value -> {
+                    relay.setValue(value);
+                    return no5.a;
+                };
+                WidgetNodes.emit(composer, Toggleables.toggleable(on, true, null, onChange),
+                        StringResources.stringResource(com.shtelos.telos.R.string.lingshi_diagnostics_forceRelay,
+                                composer), null, null, true);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return no5.a;
+        }
+        throw new IllegalStateException("ComposeBlock2 kind " + kind + ": its body is in no file");
+    }
+
+    // The kinds with a receiver or a modifier (receiver, composer, changed).
+    @Override
+    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 2: {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    ((ComposableLambda) second).invoke(first, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return no5.a;
+            }
+            case 18:
+                return receiver;
+            default:
+                throw new IllegalStateException("ComposeBlock2 kind " + kind + ": its body is in no file");
+        }
+    }
+}

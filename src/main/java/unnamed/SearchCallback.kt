@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/*
+ * The symbol search's "load more" (ComposeLambdaDispatcher kind 15, kind 6 here, the only one in any
+ * file): asks the search for one more page. Guessed: no file shows the body.
+ */
+class SearchCallback(
+    @JvmField val state: SymbolSearchState,
+    completion: Any?,
+    @JvmField val kind: Byte,
+) : Callback1<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? {
+        val body: suspend () -> Unit = { state.pages.value = (state.pages.value as Int) + 1 }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}

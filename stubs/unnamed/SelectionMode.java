@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's HandleState: which selection handle a text field shows.
+package unnamed;
+
+public enum SelectionMode {
+    None, Selection, Cursor
+}
