@@ -37,7 +37,7 @@ public abstract class DeliveryUiKt {
             if (status.equals("met")) {
                 composer.startReplaceableGroup(-2056716599);
                 Painter painter = PainterResources.painterResource(R.drawable.gi_circle_check, composer);
-                long successColor = ((ColorValues) composer.consume(SurfaceThemes.themeStyle)).value;
+                long successColor = ((ColorValues) composer.consume(SurfaceThemes.themeStyle)).primary;
                 Color2 color = new Color2(successColor);
                 icon = new KeyValue(painter, color);
             } else if (status.equals("missing")) {
@@ -181,7 +181,7 @@ public abstract class DeliveryUiKt {
             if (!status.equals("missing") && evidence.length() > 0) {
                 composer.startReplaceableGroup(-524165536);
                 SectionView.Section(null,
-                        ComposableLambdas.lambda(-2080599389, new ScopeCallback(check, (byte) 25), composer), composer,
+                        ComposableLambdas.lambda(-2080599389, new ScopeContentLambda(check, (byte) 25), composer), composer,
                         48, 1);
             } else {
                 composer.startReplaceableGroup(930816372);
@@ -215,11 +215,11 @@ public abstract class DeliveryUiKt {
     }
 
     public static final void renderReviewActions(GoalReviewContext reviewContext, boolean connected, Action onAction,
-            Function1 onSubmit, CommandCopier commands, Function1 onRetry, Function1 onRequestChanges,
+            Function1 onSubmit, GoalReviewDraft commands, Function1 onRetry, Function1 onRequestChanges,
             Function1 onAccept, boolean active, Function1 onRefresh, Composer composer, int changedFlags) {
-        String note = commands.note;
-        String decision = commands.decision;
-        boolean conflict = commands.conflict;
+        String note = commands.a;
+        String decision = commands.b;
+        boolean conflict = commands.d;
         reviewContext.getClass();
         String deliveryKey = reviewContext.stepId;
         String goalId = reviewContext.goalId;
@@ -227,7 +227,7 @@ public abstract class DeliveryUiKt {
         GoalDelivery delivery = reviewContext.delivery;
         onAction.getClass();
         onSubmit.getClass();
-        PendingReview pending = commands.pending;
+        kotlinx.serialization.json.JsonObject pending = commands.c;
         onRetry.getClass();
         onRequestChanges.getClass();
         onAccept.getClass();
@@ -374,13 +374,13 @@ public abstract class DeliveryUiKt {
                     composer.end(false);
                 }
                 ChoiceRowKt.ChoiceRow(androidx.compose.foundation.layout.b.e(base, 1.0F), 0.0F,
-                        ComposableLambdas.lambda(789351369, new ActionCallback(commands, canReview, onRetry, (byte) 0),
+                        ComposableLambdas.lambda(789351369, new DecisionChoices(commands, canReview, onRetry, (byte) 0),
                                 composer),
                         composer, 390);
                 // The note field appears only while "request_changes" is the chosen decision.
                 if (Equality.areEqual(decision, "request_changes")) {
                     composer.startReplaceableGroup(-695197484);
-                    String noteText = commands.note;
+                    String noteText = commands.a;
                     // The note is locked while an earlier review is pending, so the retried
                     // submission sends the same note.
                     boolean noteEnabled = canReview && pending == null;
@@ -396,7 +396,7 @@ public abstract class DeliveryUiKt {
                         noteCallback = new NoteChangeCallback(onRetry, commands, (byte) 1);
                         composer.updateRememberedValue(noteCallback);
                     }
-                    TextFieldKt.OutlinedField(noteText, (Function1) noteCallback, noteModifier, noteEnabled, null,
+                    TextFields.outlined(noteText, (Function1) noteCallback, noteModifier, noteEnabled, null,
                             DeliveryComposables.notePlaceholder, null, null, null, false, null, null, null, false, 0, 2,
                             shape, null, composer, 1573248, 805306368, 5767088);
                     composer.end(false);
@@ -430,7 +430,7 @@ public abstract class DeliveryUiKt {
                     submitAction = action;
                 }
                 // A note is required (non-blank, at most 4000 chars) only when requesting changes
-                ActionButton.Primary(buttonText, (Action) (ActionLambda) submitAction,
+                ActionButton.Primary(buttonText, (ct1) submitAction,
                         TagHelper.testTag(base, pending == null ? "ls-delivery-review" : "ls-delivery-retry"),
                         canReview && (pending != null || decision != null && (!decision.equals("request_changes")
                                 || !TextUtil.isBlank(note) && note.length() <= 4000)),
@@ -534,7 +534,7 @@ public abstract class DeliveryUiKt {
                 composer.updateRememberedValue(rememberedTitle);
             }
             MutableState2 previewTitle = (MutableState2) rememberedTitle;
-            ComparatorHelper contract = new ComparatorHelper((byte) 3);
+            ActivityContracts contract = new ActivityContracts((byte) 3);
             Object rememberedResult = composer.rememberedValue();
             if (rememberedResult == empty) {
                 rememberedResult = new ClickCallback((byte) 17);
@@ -653,7 +653,7 @@ public abstract class DeliveryUiKt {
                 composer.startReplaceableGroup(-333477218);
                 Object progressProvider = composer.rememberedValue();
                 if (progressProvider == empty) {
-                    progressProvider = new ProgressCallback(progress, (byte) 28);
+                    progressProvider = new DownloadProgress(progress, (byte) 28);
                     composer.updateRememberedValue(progressProvider);
                 }
                 ProgressIndicators.Indicator((Action) progressProvider,
@@ -719,7 +719,7 @@ public abstract class DeliveryUiKt {
                         composer.updateRememberedValue(shareAction);
                         share = shareAction;
                     }
-                    FileViewer.show(preview, onDismiss, (Action) (ActionLambda) share, composer, 8);
+                    FileViewer.show(preview, onDismiss, (ct1) share, composer, 8);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1740491829);
@@ -729,13 +729,13 @@ public abstract class DeliveryUiKt {
                         dismiss = new DeleteParentAction(file, localFile, (byte) 1);
                         composer.updateRememberedValue(dismiss);
                     }
-                    BotsUiKt.previewSheet((Action) dismiss,
+                    BotsUiKt.alertDialog((Action) dismiss,
                             ComposableLambdas.lambda(744399036,
-                                    new ContentRenderer(localFile, context, artifact, launcher, (byte) 5), composer),
+                                    new SharePreviewButton(localFile, context, artifact, launcher, (byte) 5), composer),
                             null,
                             ComposableLambdas.lambda(-1748432390, new ScopeLambda(localFile, file, (byte) 5),
                                     composer),
-                            null, ComposableLambdas.lambda(53703480, new ScopeCallback(artifact, (byte) 24), composer),
+                            null, ComposableLambdas.lambda(53703480, new ScopeContentLambda(artifact, (byte) 24), composer),
                             ComposableLambdas.lambda(954771415, new ChatContentLambda(previewTitle, (byte) 7),
                                     composer),
                             null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
@@ -1015,13 +1015,13 @@ public abstract class DeliveryUiKt {
                 composer);
     }
 
-    public static void bringCursorIntoView(TextState textState, TextContext textContext,
+    public static void bringCursorIntoView(EditorValue textState, TextDelegate textContext,
             TextLayoutResult layoutResult, TextScroller scroller, TextInputWrapper wrapper, boolean enabled,
             OffsetMapper2 offsetMapper) {
         if (enabled) {
             // The selection is mapped through the offset mapper first, because the layout is built
             // from the transformed text.
-            int offset = offsetMapper.mapOffset(TextRangeUtil.toTextRange(textState.selection));
+            int offset = offsetMapper.scale(TextRangeUtil.toTextRange(textState.selection));
             String replacement = TextMeasureUtil.emptyTextReplacement;
             TextRect rect;
             // An offset inside the text uses that character's box. A caret at the end, offset

@@ -1,8 +1,9 @@
 // Composable blocks under one name, chosen by kind (the first commit's UI files call it ScopeCallback,
 // which is SyncSessionParts' channel opener here): kind 9 is ContextChip.renderChip's restart
 // block (runs it again with the same badge). The section contents of kinds 11 (an evidence page's
-// header), 12 (a question's detail), 24, 25 and 26 are in no file. Kept in pending/ until the UI
-// group moves in.
+// header), 12 (a question's detail) and 26 are in no file. DeliveryUiKt's: 24 the file preview
+// sheet's title (the file's name), 25 a report entry's evidence section (the check's evidence), each
+// one text (guesses: no file shows them). Kept in pending/ until the UI group moves in.
 package unnamed;
 
 public final class ScopeContentLambda implements st1 {
@@ -24,6 +25,14 @@ public final class ScopeContentLambda implements st1 {
     public final Object m(Object obj, Object obj2) {
         if (kind == 9) {
             ContextChip.renderChip((Badge) captured, (Composer) obj, ChangedFlags.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 24) {
+            TextKt.emit(((GoalDeliveryFile) captured).name, ModifierCompanion.INSTANCE, (Composer) obj);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 25) {
+            TextKt.emit(((GoalDeliveryCheck) captured).evidence, ModifierCompanion.INSTANCE, (Composer) obj);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("ScopeContentLambda kind " + kind + ": its content is in no file");

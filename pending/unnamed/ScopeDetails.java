@@ -1,5 +1,5 @@
 // Restart blocks of BotSheets' sheets, one class chosen by kind: 5 runs ArtifactsSheet again, 6
-// ModeSelector, with the same arguments. Kept in pending/ until the UI group moves in.
+// ModeSelector, with the same arguments; 2 is DeliveryUiKt.renderDeliveryDetails'. Kept in pending/ until the UI group moves in.
 package unnamed;
 
 public final class ScopeDetails implements st1 {
@@ -10,6 +10,21 @@ public final class ScopeDetails implements st1 {
     public final ComposableFunction3 onOpen;
     public final int changed;
     public final byte kind;
+    public final GoalReviewContext reviewContext;
+    public final Function1 onRefresh;
+
+    public ScopeDetails(GoalReviewContext reviewContext, boolean enabled, Action onDismiss, Function1 onRefresh,
+            int changed, byte kind) {
+        this.viewModel = null;
+        this.session = null;
+        this.enabled = enabled;
+        this.onDismiss = onDismiss;
+        this.onOpen = null;
+        this.changed = changed;
+        this.kind = kind;
+        this.reviewContext = reviewContext;
+        this.onRefresh = onRefresh;
+    }
 
     public ScopeDetails(SessionViewModel2 viewModel, boolean enabled, Action onDismiss, ComposableFunction3 onOpen, int changed,
             byte kind) {
@@ -20,6 +35,8 @@ public final class ScopeDetails implements st1 {
         this.onOpen = onOpen;
         this.changed = changed;
         this.kind = kind;
+        this.reviewContext = null;
+        this.onRefresh = null;
     }
 
     public ScopeDetails(SessionViewModel2 viewModel, SessionState2 session, boolean enabled, Action onDismiss, int changed,
@@ -31,12 +48,17 @@ public final class ScopeDetails implements st1 {
         this.onOpen = null;
         this.changed = changed;
         this.kind = kind;
+        this.reviewContext = null;
+        this.onRefresh = null;
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         switch (this.kind) {
+            case 2:
+                DeliveryUiKt.renderDeliveryDetails(this.reviewContext, this.enabled, this.onDismiss, this.onRefresh, (Composer) obj, v33.e(this.changed | 1));
+                return no5.a;
             case 5:
                 BotSheets.ArtifactsSheet(this.viewModel, this.enabled, this.onDismiss, this.onOpen, composer, v33.e(this.changed | 1));
                 return no5.a;

@@ -2,7 +2,9 @@
  * Composable blocks over the sign-in's view model, one class chosen by kind: 20 is the sign-in
  * card's footer on the identifier step (view model, its collected state), the send-code button;
  * 21, built with the caller's changed flags, is showLoginScreen's restart block (view model,
- * message).
+ * message). 5 is the close button of DeliveryUiKt's file preview sheet (the row's local file state,
+ * the file): a text button labelled by the "close" key that deletes the copy's folder and clears the
+ * state (a guess: no file shows its body).
  * Kept in pending/ until the UI group (BotLoginScreensKt) moves in.
  */
 package unnamed;
@@ -37,6 +39,11 @@ public final class ScopeLambda implements st1 {
                 else {
                     composer.V();
                 }
+                return no5.a;
+            case 5:
+                WidgetNodes.emit(composer, TagHelper.testTag(ModifierCompanion.INSTANCE, "ls-delivery-close"),
+                        DeliveryUiKt.resolveText("close", (Composer) composer), null,
+                        new DeleteParentAction((java.io.File) this.second, (MutableState2) this.first, (byte) 1), true);
                 return no5.a;
             case 21:
                 BotLoginScreensKt.showLoginScreen((ChallengeViewModel) this.first, (String) this.second, composer, v33.e(this.changed | 1));

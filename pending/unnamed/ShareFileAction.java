@@ -12,13 +12,13 @@ public final class ShareFileAction
     public final byte mode;
     public final Context context;
     public final GoalDeliveryFile fileState;
-    public final z03 launcher;
-    public final qc3 stateHolder;
+    public final PermissionRequester launcher;
+    public final MutableState2 stateHolder;
 
-    public ShareFileAction(Context context, GoalDeliveryFile goalDeliveryFile, z03 launcher, qc3 stateHolder, byte b) {
+    public ShareFileAction(Context context, GoalDeliveryFile goalDeliveryFile, PermissionRequester launcher, MutableState2 stateHolder, byte b) {
         // The descriptor string lists shareFile's four parameter types in the same order as the
         // captured fields.
-        super(0, vd2.class, "shareFile", "GoalDeliveryFileRow$shareFile(Landroid/content/Context;Lcom/example/app/core/lingshi/GoalDeliveryFile;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, DeliveryUiKt.class, "shareFile", "GoalDeliveryFileRow$shareFile(Landroid/content/Context;Lcom/example/app/core/lingshi/GoalDeliveryFile;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = b;
         this.context = context;
         this.fileState = goalDeliveryFile;

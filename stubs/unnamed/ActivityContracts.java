@@ -1,13 +1,17 @@
 // Stands in for androidx.activity's result contracts (ActivityResultContracts) under the name the
 // attachment pickers give them, one class chosen by kind: 0 OpenMultipleDocuments (the document
 // picker: a list of Uris), 1 PickVisualMedia (one photo or video: a Uri, or null), 2
-// RequestPermission (whether the app holds the named permission, as the host answers), 4
+// RequestPermission (whether the app holds the named permission, as the host answers), 3
+// StartActivityForResult (DeliveryUiKt's share chooser: the intent is started; no activity answers
+// here, so the result is RESULT_CANCELED), 4
 // TakePicture (whether a photo was written to the given Uri). The host here has no document
 // provider, media picker or camera: nothing is picked and no photo is taken. PickerContracts is the
 // same contracts under another name.
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import java.util.Collections;
@@ -26,6 +30,13 @@ public class ActivityContracts extends u5 {
                 return null;
             case 2:
                 return NotificationPermissions.checkPermission(context, (String) input) == PackageManager.PERMISSION_GRANTED;
+            case 3:
+                Intent intent = (Intent) input;
+                if (!(context instanceof Activity)) {
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                }
+                context.startActivity(intent);
+                return Activity.RESULT_CANCELED;
             case 4:
                 return Boolean.FALSE;
             default:

@@ -31,4 +31,9 @@ public interface TextScroller {
     default TextRect boundsIn(TextScroller ancestor, boolean clipBounds) {
         return ancestor.boundsOf(this, clipBounds);
     }
+
+    // localToRoot under the name DeliveryUiKt calls it by.
+    default long toScrollOffset(long position) {
+        return toRootPosition(position);
+    }
 }

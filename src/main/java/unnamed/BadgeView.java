@@ -210,4 +210,10 @@ public final class BadgeView {
     public static StatusTone toneFor(String origin) {
         return StatusTone.Neutral;
     }
+
+    /** rememberLauncherForActivityResult under the name DeliveryUiKt's file row calls it by (qy6.q does it). */
+    public static PermissionRequester rememberLauncher(u5 contract, kotlin.jvm.functions.Function1 onResult,
+            ComposerImpl composer, int changed) {
+        return qy6.q(contract, result -> onResult.invoke(result), (yu1) composer, changed);
+    }
 }
