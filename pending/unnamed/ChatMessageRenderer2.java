@@ -223,11 +223,11 @@ public abstract class ChatMessageRenderer2 {
                 boolean invalid = ((changed & 14) == 4 || composer.h(chatHistory)) | composer.f(content) | composer.h(abilityPass) | composer.f(codes);
                 Object action = composer.P();
                 if (invalid || action == emptyValue) {
-                    action = new ChatFooterAction(chatHistory, content, abilityPass, codes, null, (byte) 0);
+                    action = new PlanSession(chatHistory, content, abilityPass, codes, (byte) 0);
                     composer.l0(action);
                 }
 
-                ChatActionButton.a(encodedKey, true, enabled, (et1) action, composer, 48, 0);
+                ChatActionButton.a(encodedKey, true, enabled, (PlanSession) action, composer, 48, 0);
                 composer.p(false);
             } else {
                 composer.b0(-260115988);
@@ -257,7 +257,7 @@ public abstract class ChatMessageRenderer2 {
 
         p44 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlanSession(chatHistory, stopped, resolver, i, (byte) 0);
+            scope.d = new ChatFooterRestart(chatHistory, stopped, resolver, i, (byte) 0);
         }
     }
 

@@ -13,6 +13,14 @@ class ImageSyncer {
     /** The images per message id, read-only. */
     @JvmField val attachmentsFlow = ReadOnlyState(attachments, null)
 
+    /**
+     * Loads a message's images (ImageSupport's AttachmentLoadEffect; guessed): no file says where
+     * they come from, so a message with no entry gets an empty list (loaded, no images).
+     */
+    fun load(messageId: String, turnId: String?) {
+        if (messageId !in attachments.value) attachments.value = attachments.value + (messageId to emptyList())
+    }
+
     fun retry(messageId: String) {
         attachments.value = attachments.value - messageId
     }
