@@ -95,14 +95,14 @@ public final class BotArtifactsContent implements ComposableFunction3 {
 					ComposeNodeSetter.set(ComposeNodeKeys.keyHashKey, composer, integer);
 					ComposeNodeSetter.init(composer);
 					ComposeNodeSetter.set(ComposeNodeKeys.modifierKey, composer, layoutModifier);
-					ArtifactPage page;
+					TurnState page;
 					List pageItems;
 					// A null state or a missing page both give the empty list, so chatContent
 					// never receives a null item list.
-					if (artifacts == null || (page = artifacts.page) == null) {
+					if (artifacts == null || (page = artifacts.chat) == null) {
 						pageItems = null;
 					} else {
-						pageItems = page.items;
+						pageItems = page.turns;
 					}
 					List list = pageItems == null ? Constants.EMPTY_LIST : pageItems;
 					// Two separate gates reach chatContent: the live interaction state read here
@@ -110,8 +110,8 @@ public final class BotArtifactsContent implements ComposableFunction3 {
 					boolean enabled = ((InteractionState) canInteractState.getValue()).canInteract;
 					List value = (List) stateHolder.getValue();
 					boolean canInteract = this.canInteract;
-					BotChatUi.chatContent(viewModel, list, enabled, value, canInteract, chatSyncSource, composer, 8);
-					BotChatUi.sessionStatus(viewModel, ((SessionStatus) sessionState.getValue()).label, ((SessionStatus) sessionState.getValue()).summary, ((SessionStatus) sessionState.getValue()).details, composer, 8);
+					BotChatViews.chatContent(viewModel, list, enabled, value, canInteract, chatSyncSource, composer, 8);
+					BotChatViews.sessionStatus(viewModel, ((SessionStatus) sessionState.getValue()).label, ((SessionStatus) sessionState.getValue()).summary, ((SessionStatus) sessionState.getValue()).details, composer, 8);
 					composer.p(true);
 				}
 				return unit;
@@ -227,7 +227,7 @@ public final class BotArtifactsContent implements ComposableFunction3 {
 						boolean stateChanged = composer.f(stateHolder);
 						Object progress = composer.P();
 						if (stateChanged || progress == empty) {
-							progress = new ProgressLambda(stateHolder, (byte) 0);
+							progress = new ArtifactProgress(stateHolder, (byte) 0);
 							composer.l0(progress);
 						}
 						ArtifactUi.progressBar(progressModifier, (Action) progress, composer, 6, 0);
@@ -240,7 +240,7 @@ public final class BotArtifactsContent implements ComposableFunction3 {
 						boolean viewModelChanged = composer.h(viewModel);
 						Object onRetry = composer.P();
 						if (viewModelChanged || onRetry == empty) {
-							onRetry = new ViewModelAction(viewModel, (byte) 7);
+							onRetry = new ViewModelActions(viewModel, (byte) 7);
 							composer.l0(onRetry);
 						}
 						ButtonUi.outlinedButton((Action) onRetry, PaddingModifiers.paddingAxesMasked(androidx.compose.foundation.layout.b.e(modifier, 1.0F), 16.0F, 0.0F, 2), false, null, null, null, ArtifactLabels.retryLabel, composer, 805306416, 508);
@@ -316,7 +316,7 @@ public final class BotArtifactsContent implements ComposableFunction3 {
 						boolean moreChanged = composer.h(viewModel);
 						Object onMore = composer.P();
 						if (moreChanged || onMore == empty) {
-							onMore = new ViewModelAction(viewModel, (byte) 8);
+							onMore = new ViewModelActions(viewModel, (byte) 8);
 							composer.l0(onMore);
 						}
 						ButtonUi.outlinedButton((Action) onMore, moreModifier, canLoadMore, null, null, null, ArtifactLabels.moreLabel, composer, 805306416, 504);

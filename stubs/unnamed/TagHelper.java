@@ -29,4 +29,9 @@ public final class TagHelper {
     public static Modifier f(androidx.compose.ui.Modifier modifier, String tag) {
         return testTag(modifier, tag);
     }
+
+    /** Modifier.windowInsetsPadding (the system bars' insets): no insets exist here, so nothing is padded. */
+    public static androidx.compose.ui.Modifier insetsPadding(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }

@@ -1,12 +1,13 @@
 /*
  * BotChatUi's buttons that act on the view model alone, one class chosen by kind: 0 the recovery
  * row's retry (the recovery asked for again), 1 the controls error row's retry (the session
- * controls saved again). Both run on the view model's scope through ComposerRelay; the commands'
- * shapes are guessed.
+ * controls saved again); BotArtifactsContent's artifacts sheet: 7 the failed list's retry, 8 its
+ * "more" button (the next page from the cursor). All run on the view model's scope through
+ * ComposerRelay; the commands' shapes are guessed.
  */
 package unnamed;
 
-public final class ViewModelActions implements Block0 {
+public final class ViewModelActions implements Action {
     public final SessionViewModel2 viewModel;
     public final byte kind;
 
@@ -24,6 +25,17 @@ public final class ViewModelActions implements Block0 {
             case 1:
                 ComposerRelay.command(this.viewModel, UrlUtils.viewModelScope(this.viewModel), "save_controls");
                 break;
+            case 7:
+            case 8: {
+                ArtifactsUiState state = this.viewModel.artifacts.getValue();
+                this.viewModel.artifacts.setValue(new ArtifactsUiState(state.turnId, state.selectedScope, state.items, true,
+                        false, state.nextCursor, state.pendingArtifactId, state.readyIds, state.pendingKey,
+                        state.pendingValue));
+                ComposerRelay.command(this.viewModel, UrlUtils.viewModelScope(this.viewModel), "list_artifacts",
+                        new kotlin.Pair<>("turnId", state.selectedScope),
+                        new kotlin.Pair<>("cursor", this.kind == 8 ? state.nextCursor : null));
+                break;
+            }
             default:
                 throw new IllegalStateException("view model action kind " + this.kind);
         }
