@@ -133,9 +133,9 @@ public final class ActionRunner implements ct1 {
                final Executor executor = executors.a;
                final qq4 threads = new qq4(executor);
                final ea0 threadConfig = new ea0(threads, 119);
-               final cb2 holder = cameraConfig.a;
+               final CameraPipeSettings holder = cameraConfig.a;
                final x90 backend = (x90) holder.W;
-               final cb2 nested = (cb2) holder.X;
+               final CameraPipeSettings nested = (CameraPipeSettings) holder.X;
                final ba0 cameraBackends = new ba0(backend, nested, listener);
                pipe = ia0.a(new ca0(appContext, threadConfig, cameraBackends));
                if (lz6.g(3, "CXCP")) {
@@ -182,7 +182,7 @@ public final class ActionRunner implements ct1 {
             final m45 settings = (qc3) this.first;
             // The request is skipped when info is null, info is unavailable, or settings are still
             // loading.
-            if (info != null && info.available && !((SettingsState) settings.getValue()).loading) {
+            if (info != null && info.available && !((CatalogSettings) settings.getValue()).loading) {
                final String id = info.item.id;
                m27.e(zs6.b(catalog), null, null, new SessionRequest(catalog, id, callback, null, (byte) 26), 3);
             }

@@ -239,7 +239,7 @@ public final class ContinuationDispatcher implements et1 {
             return no5.a;
          }
          case 14: {
-            final DelegateHolder holder = (DelegateHolder) this.first;
+            final OutlineHolder holder = (OutlineHolder) this.first;
             final g20 brush = (g20) this.second;
             final xj2 scope = (xj2) arg;
             scope.a();
@@ -253,7 +253,7 @@ public final class ContinuationDispatcher implements et1 {
             boolean matches;
             // An entry matches when its key is in keys or its connection's key is in
             // connectionKeys.
-            if (!keys.contains(entry.getKey()) && !connectionKeys.contains(((RemoteConnection) entry.getValue()).key)) {
+            if (!keys.contains(entry.getKey()) && !connectionKeys.contains(((RemoteConnection) entry.getValue()).sessionId)) {
                matches = false;
             } else {
                matches = true;
@@ -268,13 +268,13 @@ public final class ContinuationDispatcher implements et1 {
             return no5.a;
          }
          case 17: {
-            final Provider provider = (Provider) this.first;
-            final Key key = (Key) this.second;
+            final AskController provider = (AskController) this.first;
+            final AskQuestion key = (AskQuestion) this.second;
             final String text = (String) arg;
-            final Snapshot snapshot = provider.current();
+            final AskSnapshot snapshot = provider.current();
             final FieldValue field = snapshot.fieldFor(key);
-            final Snapshot updated = snapshot.withField(key,
-                  FieldValue.copy(field, key.keepValues ? field.values : uf1.V, text, 9),
+            final AskSnapshot updated = snapshot.withField(key,
+                  FieldValue.copy(field, key.multiSelect ? field.values : uf1.V, text, 9),
                   ItemListOps.plus(snapshot.keys, key.id));
             ((StateHolderFlow) provider.state).setValue(updated);
             ((StateHolderFlow) provider.busy).setValue(Boolean.FALSE);

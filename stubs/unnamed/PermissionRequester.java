@@ -22,4 +22,9 @@ public final class PermissionRequester implements ResultLauncher {
         Object result = contract.result(context, input);
         new Handler(Looper.getMainLooper()).post(() -> callback.invoke(result));
     }
+
+    /** The same launch under the name ActionRunner calls it by. */
+    public void request(Object input) {
+        launch(input);
+    }
 }

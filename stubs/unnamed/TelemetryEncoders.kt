@@ -108,7 +108,12 @@ class jr6
 class k56
 class k66
 class l66
-class lm6
+class lm6 {
+    /** Compose ui's node coordinates helper: b gives an attached node's bounds in the window (WorkTask kind 18); nothing is measured here, so they are the empty ae5.b. */
+    companion object {
+        @JvmStatic fun b(node: k93): Any = ae5.b
+    }
+}
 class ln6
 class lo6
 class ls6
@@ -174,7 +179,12 @@ class vl6
 class vm6
 class vn6
 class vo6
-class vp6
+class vp6 {
+    /** androidx.lifecycle's helper on a ViewModelStoreOwner: c gives its store (WorkTask kind 1). */
+    companion object {
+        @JvmStatic fun c(owner: lu5): ModelStore = owner.e()
+    }
+}
 class vr6
 class wk6
 class xi6

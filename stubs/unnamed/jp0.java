@@ -15,8 +15,11 @@ public final class jp0 {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
-    public static List S(Collection collection, Object element) {
-        return kotlin.collections.CollectionsKt.plus(collection, element);
+    public static java.util.ArrayList S(Collection collection, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
     }
 
     public static List b0(int n, List list) {

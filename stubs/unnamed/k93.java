@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class k93 {
+    /** isAttached: whether the node is attached to a layout node (WorkTask kind 18 reads it). */
+    public boolean i0;
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class x80 {
-    public final cb2 a;
+    public final CameraPipeSettings a;
 
-    public x80(cb2 a) {
+    public x80(CameraPipeSettings a) {
         this.a = a;
     }
 }

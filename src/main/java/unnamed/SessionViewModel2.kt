@@ -104,6 +104,9 @@ class SessionViewModel2(
     /** The chat's inline images per message (ImageSupport, the markdown image component). */
     @JvmField val syncer = ImageSyncer()
 
+    /** The session's tab selection (ActionRunner's default kind reads its index). */
+    @JvmField val tabs = SessionTabs()
+
     /** The session's artifacts: listed pages, download flags and progress. */
     @JvmField val uiState: q45 = lr6.a(BotUiState())
 
