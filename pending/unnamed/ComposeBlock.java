@@ -171,7 +171,7 @@ public final class ComposeBlock implements Function2 {
                         // as above.
                         rememberedColors = !ChatUiKt.equalsNullable(inserter.bounds().end(), key) && (!ChatUiKt.equalsNullable(key, current.getValue()) || request == null)
                                 ? !ChatUiKt.equalsNullable(key, inserter.bounds().start()) && !ChatUiKt.equalsNullable(key, inserter.bounds().end())
-                                ? ((ContentConfig) configFor.invoke(new SelectionRequest(target, key, inserter.bounds().start()))).colors : ((ContentConfig) configFor.invoke(target)).colors
+                                ? ((ContentConfig) configFor.invoke(new SelectionRequest(target, key, inserter.bounds().start()))).navigator : ((ContentConfig) configFor.invoke(target)).navigator
                                 : ComposeColors.NONE;
                         composer.updateRememberedValue(rememberedColors);
                     }
@@ -184,8 +184,8 @@ public final class ComposeBlock implements Function2 {
                         composer.updateRememberedValue(rememberedFlags);
                     }
                     FlagState flags = (FlagState) rememberedFlags;
-                    ItemTransition transition = config.transition;
-                    UiModifier keyModifier = new FilterKey(config.key.id(), key);
+                    ComposeOptions transition = config.scope;
+                    UiModifier keyModifier = new FilterKey(config.elevation.floatValue(), key);
                     boolean isIncoming = ChatUiKt.equalsNullable(key, incoming.getValue());
                     // Set again on every composition, so selected follows the incoming entry.
                     flags.selected.setValue(isIncoming);
@@ -230,7 +230,7 @@ public final class ComposeBlock implements Function2 {
                         rememberedColorAction = new ColorAction(colors, (byte) 3);
                         composer.updateRememberedValue(rememberedColorAction);
                     }
-                    ComposeLayout.render(inserter, filter, itemModifier, transition, colors, (Callback2) rememberedColorAction, node, nearEnd,
+                    ComposeLayout.render(inserter, filter, itemModifier, transition, colors, (Function2) rememberedColorAction, node, nearEnd,
                             ComposableLambdas.create(-519005224, new ItemListLambda(key, items, target, repository, (byte) 1), composer), composer, 805306368, 64);
                 } else {
                     composer.skipToGroupEnd();
@@ -365,7 +365,7 @@ public final class ComposeBlock implements Function2 {
             }
             default:
                 // Tag 3 and any unknown tag end up here.
-                CoroutineLauncher.launch(((NavigationHost) stateValue), ((UiModifier) scopeValue), ((ComposeNodeSetter) contentValue), ((Callback1) onFirstValue), ((Callback1) onSecondValue), ((Callback1) extraValue), ((Callback1) actionFirstValue), ((Callback2) actionSecondValue), ((Callback2) shapeValue), ((Callback1) modifierValue), ((UiComposer) composerArg), MathUtils.spreadBits(0x31));
+                NavHosts.launch(((NavigationHost) stateValue), ((UiModifier) scopeValue), ((ComposeNodeSetter) contentValue), ((Callback1) onFirstValue), ((Callback1) onSecondValue), ((Callback1) extraValue), ((Callback1) actionFirstValue), ((Callback2) actionSecondValue), ((Callback2) shapeValue), ((Callback1) modifierValue), ((UiComposer) composerArg), MathUtils.spreadBits(0x31));
                 return unit;
         }
     }

@@ -157,14 +157,14 @@ public final class SwitchContinuation implements et1 {
                 ArtifactsState artifacts = (ArtifactsState) obj;
                 // Null artifacts, or artifacts without a turn, are returned unchanged.
                 if (artifacts != null) {
-                    TurnState currentTurn = artifacts.turnState;
+                    TurnState currentTurn = artifacts.chat;
                     if (currentTurn != null) {
                         turnId.getClass();
                         // Items are merged and the id replaced by latestTurn.id only when wd2.f
                         // holds for the current turn's id and turnId. Otherwise the current turn
                         // stays as is.
                         artifacts = ArtifactsState.copy(artifacts, null, null,
-                                wd2.f(currentTurn.id, turnId) ? TurnState.copy(currentTurn, CollectionUtils.merge(latestTurn.items, currentTurn.items), latestTurn.id, 4) : currentTurn,
+                                wd2.f(currentTurn.before, turnId) ? TurnState.copy(currentTurn, CollectionUtils.merge(latestTurn.turns, currentTurn.turns), latestTurn.before, 4) : currentTurn,
                                 null, null, null, null, null, null, null, 2147479551);
                     }
                 }
@@ -218,7 +218,7 @@ public final class SwitchContinuation implements et1 {
                 ((EffectScope) obj).getClass();
                 return new ActionRunnable2(effectTarget, effectState, (byte) 8);
             case 9:
-                ToggleController toggleController = (ToggleController) this.receiver;
+                ScheduledTasksViewModel toggleController = (ScheduledTasksViewModel) this.receiver;
                 ScheduledTask scheduledTask = (ScheduledTask) this.argument;
                 // Unboxing throws NullPointerException on a null input.
                 boolean enabled = (Boolean) obj;

@@ -184,4 +184,9 @@ public class CollectionUtils {
     public static <T> Set<T> of(T... elements) {
         return setOf(elements);
     }
+
+    /** Collection.plus(elements): the first list's elements, then the second's (SwitchContinuation kind 3 puts older turns ahead). */
+    public static java.util.List merge(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

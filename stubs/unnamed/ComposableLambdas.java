@@ -20,6 +20,10 @@ public final class ComposableLambdas {
         return rememberComposableLambda(key, block, composer);
     }
 
+    public static os0 create(int key, Object block, ComposerImpl composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
     public static os0 remember(int key, Object block, ComposerImpl composer) {
         return rememberComposableLambda(key, block, composer);
     }

@@ -11,6 +11,19 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * its continuation.
  */
 object BotHomeUi {
+    /**
+     * The bot home screen as ComposeBlock tag 1 calls it (the session's view model and session, two item
+     * callbacks, two contents, two actions, the snackbar host, the modifier). Guessed: no file shows its
+     * body; it is one layout node with the modifier and nothing in it (its contents are payload callbacks,
+     * not composables, and no file says what its actions are for).
+     */
+    @JvmStatic
+    fun BotHomeScreen(viewModel: SessionViewModel, session: ClientHolder, onOpen: Callback1<*, *>, onSelect: Callback1<*, *>,
+                      content: Callback2, extra: Callback2, onCreate: Action, onBack: Action, snackbar: ChatSyncSource,
+                      modifier: UiModifier, composer: UiComposer, changed: Int) {
+        ContentBox.render(modifier as androidx.compose.ui.Modifier, null, false, { _: Any?, _: Any?, _: Any? -> Unit }, composer, 0, 2)
+    }
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun LoadMoreButton(enabled: Boolean, onLoadMore: Callback1<*, *>, composer: ComposerImpl, changed: Int) {

@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class ScheduledTasksViewModel : androidx.lifecycle.ViewModel() {
     @JvmField val store = ScheduledTasksStore()
+
+    /** Turns a task on or off (SwitchContinuation kind 9, the task's switch). */
+    @JvmField val scheduler = TaskScheduler()
 }
 
 /** The screen's state, starting with no tasks, no failure, nothing busy and no notice. */
