@@ -61,7 +61,7 @@ public final class ListContent implements Function1 {
         }
         // The title row appears only when there are no header items and the title is not blank.
         if (ListContent.this.headerItems.isEmpty() && !StringUtils2.isBlank(ListContent.this.title)) {
-            LazyListScope.item$default(lazyListScope, null, QrLoginUiKt.SubtitleTextStyle, 3);
+            LazyListScope.item$default(lazyListScope, null, QrLoginUiKt.lambda2, 3);
         }
         // The action row appears only for a present section whose bots list is empty.
         if (ListContent.this.sectionInfo != null && ListContent.this.sectionInfo.bots.isEmpty()) {
@@ -69,18 +69,18 @@ public final class ListContent implements Function1 {
             LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-2121965657, true, composablecontentlambda), 3);
         }
         if (!ListContent.this.pinnedItems.isEmpty()) {
-            LazyListScope.item$default(lazyListScope, "pinned-header", QrLoginUiKt.BodyTextStyle, 2);
+            LazyListScope.item$default(lazyListScope, "pinned-header", QrLoginUiKt.lambda3, 2);
             // Only the last three pinned items are shown: with five pinned, items 3 to 5.
             ArrayList lastn = CollectionUtils2.takeLast(3, ListContent.this.pinnedItems);
             SemanticsActionHandler semanticsactionhandler = new SemanticsActionHandler((byte) 13);
             SkillSelectLambda skillselectlambda = new SkillSelectLambda(semanticsactionhandler, lastn, (byte) 9);
             ListVisitor listvisitor = new ListVisitor(lastn, (byte) 2);
-            ListItemContent listitemcontent = new ListItemContent(lastn, ListContent.this.showHeaders, ListContent.this.expandable, ListContent.this.stateA, ListContent.this.stateB, ListContent.this.subtitleState, ListContent.this.modifier, ListContent.this.itemContent, ListContent.this.colors, ListContent.this.listKey, ListContent.this.collapsedState, (byte) 1);
+            BotItemContent listitemcontent = new BotItemContent(lastn, ListContent.this.showHeaders, ListContent.this.expandable, ListContent.this.stateA, ListContent.this.stateB, ListContent.this.subtitleState, ListContent.this.modifier, ListContent.this.itemContent, ListContent.this.colors, ListContent.this.listKey, ListContent.this.collapsedState, (byte) 1);
             lazyListScope.items(lastn.size(), skillselectlambda, listvisitor, new ComposableLambda(802480018, true, listitemcontent));
             // The "all-header" row appears only below a pinned section, and only when all or
             // hidden items follow it.
             if (!ListContent.this.allItems.isEmpty() || !ListContent.this.hiddenItems.isEmpty()) {
-                LazyListScope.item$default(lazyListScope, "all-header", QrLoginUiKt.CaptionTextStyle, 2);
+                LazyListScope.item$default(lazyListScope, "all-header", QrLoginUiKt.lambda4, 2);
             }
         }
         // All items are always emitted; an empty list adds no rows. All three item sections share
@@ -88,7 +88,7 @@ public final class ListContent implements Function1 {
         SemanticsActionHandler semanticsactionhandler = new SemanticsActionHandler((byte) 14);
         SkillSelectLambda skillselectlambda = new SkillSelectLambda(semanticsactionhandler, ListContent.this.allItems, (byte) 10);
         ListVisitor listvisitor = new ListVisitor(ListContent.this.allItems, (byte) 3);
-        ListItemContent listitemcontent = new ListItemContent(ListContent.this.allItems, ListContent.this.showHeaders, ListContent.this.expandable, ListContent.this.stateA, ListContent.this.stateB, ListContent.this.subtitleState, ListContent.this.modifier, ListContent.this.itemContent, ListContent.this.colors, ListContent.this.listKey, ListContent.this.collapsedState, (byte) 2);
+        BotItemContent listitemcontent = new BotItemContent(ListContent.this.allItems, ListContent.this.showHeaders, ListContent.this.expandable, ListContent.this.stateA, ListContent.this.stateB, ListContent.this.subtitleState, ListContent.this.modifier, ListContent.this.itemContent, ListContent.this.colors, ListContent.this.listKey, ListContent.this.collapsedState, (byte) 2);
         lazyListScope.items(ListContent.this.allItems.size(), skillselectlambda, listvisitor, new ComposableLambda(802480018, true, listitemcontent));
         if (!ListContent.this.hiddenItems.isEmpty()) {
             HiddenItemsToggle hiditemstoggle = new HiddenItemsToggle(ListContent.this.expandedState, ListContent.this.hiddenItems);
@@ -99,7 +99,7 @@ public final class ListContent implements Function1 {
                 SemanticsActionHandler semanticsactionhandler1 = new SemanticsActionHandler((byte) 15);
                 SkillSelectLambda skillselectlambda1 = new SkillSelectLambda(semanticsactionhandler1, ListContent.this.hiddenItems, (byte) 8);
                 ListVisitor listvisitor1 = new ListVisitor(ListContent.this.hiddenItems, (byte) 1);
-                ListItemContent listitemcontent1 = new ListItemContent(ListContent.this.hiddenItems, ListContent.this.showHeaders, ListContent.this.expandable, ListContent.this.stateA, ListContent.this.stateB, ListContent.this.subtitleState, ListContent.this.modifier, ListContent.this.itemContent, ListContent.this.colors, ListContent.this.listKey, ListContent.this.collapsedState, (byte) 0);
+                BotItemContent listitemcontent1 = new BotItemContent(ListContent.this.hiddenItems, ListContent.this.showHeaders, ListContent.this.expandable, ListContent.this.stateA, ListContent.this.stateB, ListContent.this.subtitleState, ListContent.this.modifier, ListContent.this.itemContent, ListContent.this.colors, ListContent.this.listKey, ListContent.this.collapsedState, (byte) 0);
                 lazyListScope.items(ListContent.this.hiddenItems.size(), skillselectlambda1, listvisitor1, new ComposableLambda(802480018, true, listitemcontent1));
             }
         }
