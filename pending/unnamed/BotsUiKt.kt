@@ -604,12 +604,12 @@ fun BotItem(
         Updaters.reconcileHash(composer)
         val setModifier = LayoutDefaults.setModifier
         Updaters.set(setModifier, composer, rowMaterialized)
-        val presets = AvatarStyle.presets
+        val presets = AvatarStyle.SHAPE_ORDER
         // The selected slot (bits 7-9) shifted left by 12 lands in bits 19-21, the slot of the
         // callee's selected parameter.
-        AvatarViews.show(
+        AvatarPickerUi.statusCharacter(
             AvatarStyleParser.parse(bot.color), SizeKt.size(base, 44.0f), false, false, AvatarAnimation.Status, status,
-            selected, botId, null, composer, 0x6030 or ((dirty shl 12) and 0x380000), 268
+            selected, botId, null, composer as Composer, 0x6030 or ((dirty shl 12) and 0x380000), 268
         )
         val rowScope = RowScopeImpl.instance
         val infoModifier = rowScope.weight(base, 1.0f, true)
@@ -763,9 +763,9 @@ fun BotsEmptyState(onCreate: Function0<Unit>?, composer: UiComposer, changed: In
         Updaters.set(LayoutDefaults.setCompositeKeyHash, composer, hash)
         Updaters.reconcileHash(composer)
         Updaters.set(LayoutDefaults.setModifier, composer, materialized)
-        AvatarViews.show(
+        AvatarPickerUi.statusCharacter(
             AvatarStyle(0, "#8b5cf6"), SizeKt.size(base, 72.0f), false, false, AvatarAnimation.Blink, null,
-            false, "empty", null, composer, 12607536, 364
+            false, "empty", null, composer as Composer, 12607536, 364
         )
         val title = StringResources.get(R.string.lingshi_bots_empty, composer)
         val titlePadding = PaddingModifiers.edgePadding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13)

@@ -1,9 +1,14 @@
 // Stand-in for Compose's ModalBottomSheet and rememberModalBottomSheetState (material3) under the holder name SheetHelpers callers
-// give it; ModalSheets does the work.
+// give it; ModalSheets does the work. remember is the sheet's rememberCoroutineScope (BotsUiKt's avatar
+// sheet hands it on; a guess: its one caller reads nothing of it).
 package unnamed;
 
 public final class SheetHelpers {
     private SheetHelpers() {
+    }
+
+    public static e11 remember(ComposerImpl composer) {
+        return ui6.j(composer);
     }
 
     public static SheetState rememberSheet(boolean skipPartiallyExpanded, Object confirmValueChange, ComposerImpl composer,
