@@ -1080,7 +1080,7 @@ public abstract class BotChatUi {
                     online ? 1.0F : 0.5F), "bot-message-composer"),
                     Shapes.rounded(28.0F), palette.surface, 0L, 0.0F, 0.0F, Borders.stroke(palette.border, 1.0F),
                     ComposableLambdas.remember(-1161998984,
-                            new ComposerSurfaceContent(wide, expanded, viewModel, session, sendInFlight, syncSource,
+                            new BotComposerContent(wide, expanded, viewModel, session, sendInFlight, syncSource,
                                     knowledgeState, attachmentsState, skillState, draftState, composerOpen, draftVersion,
                                     density, onModelSelected, focusHandle, onStop, palette, onSubmit, hasFocus, keyboard,
                                     userEdited, attachMenuOpen, focusTicks, config, state, queueReady, connected, accent,

@@ -9,8 +9,8 @@ import java.util.List;
 public final class BotComposerContent implements Function2 {
     public final boolean expanded;
     public final boolean maximized;
-    public final Agent agent;
-    public final Transcript transcript;
+    public final SessionViewModel2 agent;
+    public final ArtifactsState transcript;
     public final boolean artifactsEnabled;
     public final ChatSyncSource chatSyncSource;
     public final StateAccessor artifactsState;
@@ -18,36 +18,36 @@ public final class BotComposerContent implements Function2 {
     public final StateAccessor artifactsExtraState;
     public final MutableState2 textState;
     public final boolean tapAreaEnabled;
-    public final ClockSource cursorState;
-    public final Density density;
+    public final IntState cursorState;
+    public final ScreenDensity density;
     public final Function1 onKeyEvent;
     public final Disconnector disconnector;
-    public final Action onMenuClick;
-    public final Palette palette;
+    public final Block0 onMenuClick;
+    public final ComposerPalette palette;
     public final Function1 onMaximizeToggle;
     public final MutableState2 focusedState;
-    public final TapHandler tapHandler;
+    public final y25 tapHandler;
     public final MutableState2 pendingChangeState;
     public final MutableState2 focusChangeState;
-    public final ClockSource focusChangeCounter;
+    public final IntState focusChangeCounter;
     public final SessionControls sessionControls;
-    public final FeatureFlags featureFlags;
+    public final SessionState2 featureFlags;
     public final boolean callActive;
     public final boolean micAvailable;
     public final long accentColor;
     public final CoroutineScope scope;
     public final boolean sending;
     public final String sendDescription;
-    public final Action onSend;
+    public final Block0 onSend;
     public final ArrayList attachments;
-    public final Action onVoiceClick;
+    public final Block0 onVoiceClick;
     public final boolean overlayEnabled;
     public final MutableState2 overlayState;
     public final MutableState2 overlaySecondState;
     public final MutableState2 overlayThirdState;
     public final Function1 onOverlayAction;
-    public final FloatState overlayProgress;
-    public final MenuItems menuItems;
+    public final FloatHolder overlayProgress;
+    public final ThinkingLevel menuItems;
     public final boolean overlayFlag;
     public final MutableState2 overlayExtraState;
     public final MutableState2 overlayLastState;
@@ -55,18 +55,18 @@ public final class BotComposerContent implements Function2 {
     public final String overlayText;
     public final StateAccessor overlayHolder;
 
-    public BotComposerContent(boolean expanded, boolean maximized, Agent agent, Transcript transcript,
+    public BotComposerContent(boolean expanded, boolean maximized, SessionViewModel2 agent, ArtifactsState transcript,
             boolean artifactsEnabled, ChatSyncSource chatSyncSource, MutableState2 artifactsState,
             MutableState2 artifactsSelectionState, MutableState2 artifactsExtraState, MutableState2 textState,
-            boolean tapAreaEnabled, ClockSource cursorState, Density density, Function1 onKeyEvent,
-            Disconnector disconnector, Action onMenuClick, Palette palette, Function1 onMaximizeToggle,
-            MutableState2 focusedState, TapHandler tapHandler, MutableState2 pendingChangeState,
-            MutableState2 focusChangeState, ClockSource focusChangeCounter, SessionControls sessionControls,
-            FeatureFlags featureFlags, boolean callActive, boolean micAvailable, long accentColor,
-            CoroutineScope scope, boolean sending, String sendDescription, Action onSend, ArrayList attachments,
-            Action onVoiceClick, boolean overlayEnabled, MutableState2 overlayState, MutableState2 overlaySecondState,
-            MutableState2 overlayThirdState, Function1 onOverlayAction, FloatState overlayProgress,
-            MenuItems menuItems, boolean overlayFlag, MutableState2 overlayExtraState, MutableState2 overlayLastState,
+            boolean tapAreaEnabled, IntState cursorState, ScreenDensity density, Function1 onKeyEvent,
+            Disconnector disconnector, Block0 onMenuClick, ComposerPalette palette, Function1 onMaximizeToggle,
+            MutableState2 focusedState, y25 tapHandler, MutableState2 pendingChangeState,
+            MutableState2 focusChangeState, IntState focusChangeCounter, SessionControls sessionControls,
+            SessionState2 featureFlags, boolean callActive, boolean micAvailable, long accentColor,
+            CoroutineScope scope, boolean sending, String sendDescription, Block0 onSend, ArrayList attachments,
+            Block0 onVoiceClick, boolean overlayEnabled, MutableState2 overlayState, MutableState2 overlaySecondState,
+            MutableState2 overlayThirdState, Function1 onOverlayAction, FloatHolder overlayProgress,
+            ThinkingLevel menuItems, boolean overlayFlag, MutableState2 overlayExtraState, MutableState2 overlayLastState,
             List overlayItems, String overlayText, MutableState2 overlayHolder) {
         this.expanded = expanded;
         this.maximized = maximized;
@@ -121,7 +121,7 @@ public final class BotComposerContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
-        BiasAlignment actionAlignment = PlatformInfo.actionAlignment;
+        BiasAlignment actionAlignment = PlatformInfo.BOTTOM_RIGHT;
         boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 3) != 2);
         kotlin.Unit unit = Unit.INSTANCE;
         if (shouldRun) {
@@ -130,7 +130,7 @@ public final class BotComposerContent implements Function2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = PaddingModifiers.paddingSymmetric(modifierCompanion, 8.0F, verticalPadding);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
-                    PlatformInfo.columnAlignment, composer, 0);
+                    PlatformInfo.LEFT_BIAS, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -153,25 +153,25 @@ public final class BotComposerContent implements Function2 {
             NodeUpdater.applyKeyHash(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            Agent agent = this.agent;
+            SessionViewModel2 agent = this.agent;
             AnimatedVisibilities.animatedVisibility(expanded, null, Fades.fadeIn(Tweens.tween(180, 6, null), 0.0F, 2),
                     Fades.fadeOut(Tweens.tween(120, 6, null), 0.0F, 2), null,
                     Preconditions.composableLambda(359252550, new BotArtifactsContent(agent, transcript,
                     artifactsEnabled, chatSyncSource, artifactsState, artifactsSelectionState, artifactsExtraState),
                     composer), composer, 1600518, 18);
             Object rememberedLayout = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            EmptyMarker empty = Composers.EMPTY;
             ClockSource layoutState = (ClockSource) (rememberedLayout == empty
-                    ? IntStateFactory.rememberInt(0, composer) : rememberedLayout);
+                    ? g21.g(0, composer) : rememberedLayout);
             MutableState2 textState = this.textState;
-            String text = ((TextState) textState.getValue()).content.text;
+            String text = ((EditorValue) textState.getValue()).text.text;
             int layoutValue = layoutState.getIntValue();
             text.getClass();
             TextMeasurer textMeasurer = Composers.textMeasurer(composer);
-            ComposerTextStyle textStyle = (ComposerTextStyle) composer.consume(TextStyles.LOCAL);
+            TextStyle textStyle = (TextStyle) composer.consume(ah5.a);
             Object rememberedLines = composer.rememberedValue();
             ClockSource lineCountState = (ClockSource) (rememberedLines == empty
-                    ? IntStateFactory.rememberInt(1, composer) : rememberedLines);
+                    ? g21.g(1, composer) : rememberedLines);
             Object[] effectKeys = {text, layoutValue, textMeasurer, textStyle};
             boolean keysChanged = composer.changed(text) | composer.changedInt(layoutValue)
                     | composer.changed(textMeasurer) | composer.changed(textStyle);
@@ -181,12 +181,12 @@ public final class BotComposerContent implements Function2 {
                         (byte) 0);
                 composer.updateRememberedValue(lineCountEffect);
             }
-            Platform.launchedEffect(effectKeys, (Function2) lineCountEffect, composer);
+            ui6.g(effectKeys, lineCountEffect, composer);
             int lineCount = lineCountState.getIntValue();
             Modifier2 fillWidth = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F);
             boolean maximized = this.maximized;
-            Modifier2 boxModifier = fillWidth.then(maximized ? FillModifiers.fill() : modifierCompanion);
-            BiasAlignment boxAlignment = PlatformInfo.boxAlignment;
+            Modifier2 boxModifier = fillWidth.then(maximized ? androidx.compose.foundation.layout.b.c : modifierCompanion);
+            BiasAlignment boxAlignment = PlatformInfo.TOP_LEFT;
             MeasurePolicy boxPolicy = BoxImpl.measurePolicy(boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
@@ -211,7 +211,7 @@ public final class BotComposerContent implements Function2 {
                 showExpand = true;
             }
             Disconnector disconnector = this.disconnector;
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            BoxScopes boxScope = BoxScopes.INSTANCE;
             if (tapAreaEnabled) {
                 composer.startReplaceGroup(-446676496);
                 Modifier2 tapBoxModifier = PaddingModifiers.padding(boxScope.matchParentSize(), 0.0F,
@@ -233,7 +233,7 @@ public final class BotComposerContent implements Function2 {
                 Modifier2 tapArea = TestTags.testTag(androidx.compose.foundation.layout.b.r(
                         androidx.compose.foundation.layout.b.c(boxScope.align(modifierCompanion, actionAlignment),
                         1.0F), 48.0F), "bot-composer-tap-area");
-                TapHandler tapHandler = this.tapHandler;
+                y25 tapHandler = this.tapHandler;
                 boolean tapHandlerChanged = composer.changed(tapHandler);
                 Object tapListener = composer.rememberedValue();
                 if (tapHandlerChanged || tapListener == empty) {
@@ -248,8 +248,8 @@ public final class BotComposerContent implements Function2 {
                 composer.startReplaceGroup(-961735058);
                 composer.end(false);
             }
-            TextState value = (TextState) textState.getValue();
-            ClockSource cursorState = this.cursorState;
+            EditorValue value = (EditorValue) textState.getValue();
+            IntState cursorState = this.cursorState;
             boolean changeHandlerChanged = composer.changed(cursorState) | composer.changedInstance(agent);
             Object changeHandler = composer.rememberedValue();
             MutableState2 pendingChangeState = this.pendingChangeState;
@@ -268,7 +268,7 @@ public final class BotComposerContent implements Function2 {
                 heightModifier = androidx.compose.foundation.layout.b.i(modifierCompanion, 48.0F, 0.0F, 2);
             }
             Modifier2 fieldModifier = paddedWidth.then(heightModifier);
-            Density density = this.density;
+            ScreenDensity density = this.density;
             boolean densityChanged = composer.changed(density);
             Object layoutCallback = composer.rememberedValue();
             if (densityChanged || layoutCallback == empty) {
@@ -305,27 +305,27 @@ public final class BotComposerContent implements Function2 {
             ComposerTextField.textField(value, onValueChange, messageModifier, false, null, decoration, null, null,
                     null, collapsed, maxLines, 0, null, NodeSetters.textFieldColors(0L, 0L, 0L, composer), composer,
                     12582912);
-            Action onMenuClick = this.onMenuClick;
-            Palette palette = this.palette;
-            FeatureFlags featureFlags = this.featureFlags;
+            Block0 onMenuClick = this.onMenuClick;
+            ComposerPalette palette = this.palette;
+            SessionState2 featureFlags = this.featureFlags;
             boolean callActive = this.callActive;
             boolean micAvailable = this.micAvailable;
             long accentColor = this.accentColor;
             CoroutineScope scope = this.scope;
             boolean sending = this.sending;
             String sendDescription = this.sendDescription;
-            Action onSend = this.onSend;
+            Block0 onSend = this.onSend;
             ArrayList attachments = this.attachments;
-            Action onVoiceClick = this.onVoiceClick;
+            Block0 onVoiceClick = this.onVoiceClick;
             if (!expanded) {
                 composer.startReplaceGroup(-960046147);
                 IconButtons.iconButton(onMenuClick, TestTags.testTag(androidx.compose.foundation.layout.b.n(
-                        boxScope.align(modifierCompanion, PlatformInfo.menuAlignment), 38.0F), "bot-composer-menu"),
-                        false, ComposerButtons.menuIcon(palette, composer), MenuButtonStyle.INSTANCE, composer, 24576,
+                        boxScope.align(modifierCompanion, PlatformInfo.BOTTOM_LEFT), 38.0F), "bot-composer-menu"),
+                        false, BotChatUi.buildButtonColors(palette, composer), MenuButtonStyle.INSTANCE, composer, 24576,
                         4);
                 Modifier2 rowModifier = boxScope.align(modifierCompanion, actionAlignment);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
-                        new SpacingAlignment((byte) 3)), PlatformInfo.rowAlignment, composer, 6);
+                        new SpacingAlignment((byte) 3)), PlatformInfo.CENTER_BIAS, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentLocalMap();
                 Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -339,34 +339,34 @@ public final class BotComposerContent implements Function2 {
                 NodeUpdater.set(setLocalMap, composer, rowLocalMap);
                 Errors.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, rowMaterialized);
-                if (featureFlags.isActive()) {
+                if (featureFlags.isGenerating()) {
                     composer.startReplaceGroup(1408516952);
-                    boolean micEnabled = micAvailable && !featureFlags.locked;
+                    boolean micEnabled = micAvailable && !featureFlags.readOnly;
                     boolean toggleChanged = composer.changedInstance(scope) | composer.changedInstance(agent);
                     Object toggle = composer.rememberedValue();
                     if (toggleChanged || toggle == empty) {
                         toggle = new MicToggleAction(scope, agent, (byte) 0);
                         composer.updateRememberedValue(toggle);
                     }
-                    ComposerButtons.micButton(callActive, micEnabled, accentColor, palette, (Action) toggle, composer,
+                    BotChatUi.renderStopButton(callActive, micEnabled, accentColor, palette, (Action) toggle, composer,
                             0);
                     if (callActive) {
                         composer.startReplaceGroup(-647291360);
-                        ComposerButtons.sendButton(!sending, accentColor, palette, sendDescription, onSend, composer,
+                        BotChatUi.renderSendButton(!sending, accentColor, palette, sendDescription, onSend, composer,
                                 0);
                     } else {
                         composer.startReplaceGroup(1408917720);
                     }
                     composer.end(false);
                     composer.end(false);
-                } else if (Texts.trim(((TextState) textState.getValue()).content.text).length() > 0
+                } else if (Texts.trim(((EditorValue) textState.getValue()).text.text).length() > 0
                         || !attachments.isEmpty()) {
                     composer.startReplaceGroup(1409027367);
-                    ComposerButtons.sendButton(!sending, accentColor, palette, sendDescription, onSend, composer, 0);
+                    BotChatUi.renderSendButton(!sending, accentColor, palette, sendDescription, onSend, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-647276446);
-                    ComposerButtons.voiceButton(0, onVoiceClick, composer, !sending);
+                    BotChatUi.renderVoiceButton(0, onVoiceClick, composer, !sending);
                     composer.end(false);
                 }
                 composer.end(true);
@@ -385,7 +385,7 @@ public final class BotComposerContent implements Function2 {
                     composer.updateRememberedValue(toggle);
                 }
                 ExpandButtons.expandButton((Action) toggle, TestTags.testTag(boxScope.align(modifierCompanion,
-                        PlatformInfo.expandAlignment), "bot-composer-expand"), false, null, null,
+                        PlatformInfo.TOP_RIGHT), "bot-composer-expand"), false, null, null,
                         Preconditions.composableLambda(-621544667, new ExpandIcon((byte) 1, maximized), composer),
                         composer, 1572864, 60);
                 composer.end(false);
@@ -397,7 +397,7 @@ public final class BotComposerContent implements Function2 {
             AnimatedVisibilities.animatedVisibility(expanded, null, Fades.fadeIn(Tweens.tween(180, 6, null), 0.0F, 2),
                     Fades.fadeOut(Tweens.tween(120, 6, null), 0.0F, 2), null,
                     Preconditions.composableLambda(561582269,
-                    new OverlayContent(overlayEnabled, agent, accentColor, palette, cursorState, overlayState,
+                    new ComposerOverlayContent(overlayEnabled, agent, accentColor, palette, cursorState, overlayState,
                     overlaySecondState, overlayThirdState, pendingChangeState, textState, focusedState, onMenuClick,
                     onOverlayAction, sending, onVoiceClick, featureFlags, callActive, micAvailable, scope,
                     sendDescription, onSend, attachments, overlayProgress, sessionControls, menuItems, overlayFlag,

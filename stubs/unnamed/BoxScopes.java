@@ -1,5 +1,5 @@
 // Stand-in for Compose's BoxScopeInstance under the holder name some callers reach it by
-// (INSTANCE): matchParentSize sizes an element to its box, kept as data.
+// (INSTANCE): matchParentSize sizes an element to its box and align places it, kept as data.
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutData;
@@ -12,5 +12,10 @@ public final class BoxScopes implements BoxScope {
 
     public Modifier matchParentSize() {
         return (Modifier) ModifierCompanion.INSTANCE.then(new LayoutData("matchParentSize", new Object[0]));
+    }
+
+    /** Modifier.align in the box (m10 keeps it). */
+    public Modifier align(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return m10.a.a(modifier, alignment);
     }
 }

@@ -152,4 +152,9 @@ public final class Errors {
     public static void x(ComposerImpl composer, boolean first, boolean second, boolean third) {
         endGroups(composer, first, second, third);
     }
+
+    /** A node's key hash set through the composer (LayoutHelpers.applyKeyHash does it). */
+    public static void updateKeyHash(int keyHash, ComposerImpl composer, bt0 setter, ComposerImpl sameComposer) {
+        LayoutHelpers.applyKeyHash(keyHash, composer, setter, sameComposer);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's Modifier.focusRequester (ui focus) under the holder name BotSheets gives
-// it, for the app's FocusRequester (Disconnector); kept as data, as lj6 keeps it.
+// it (also bind), for the app's FocusRequester (Disconnector); kept as data, as lj6 keeps it.
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutData;
@@ -10,5 +10,10 @@ public final class FocusModifiers {
 
     public static Modifier focusRequester(androidx.compose.ui.Modifier modifier, Disconnector requester) {
         return (Modifier) modifier.then(new LayoutData("focusRequester", new Object[]{requester}));
+    }
+
+    /** focusRequester under the other name callers give it. */
+    public static Modifier bind(androidx.compose.ui.Modifier modifier, Disconnector requester) {
+        return focusRequester(modifier, requester);
     }
 }

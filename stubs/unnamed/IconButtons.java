@@ -26,4 +26,10 @@ public final class IconButtons {
         androidx.compose.ui.Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         WidgetNodes.emit(composer, base, null, null, onClick, enabled);
     }
+
+    /** IconButton without an interaction source. */
+    public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, null, content, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's node property setters (ComposeUiNode.Set...) under another holder name
-// callers use; the fields are the NodeProperty setters.
+// callers use; the fields are the NodeProperty setters. Also TextFieldDefaults.colors (textFieldColors).
 package unnamed;
 
 public final class NodeSetters {
@@ -28,4 +28,9 @@ public final class NodeSetters {
     public static final NodeProperty localMap = NodeProperty.LOCAL_MAP;
     public static final NodeProperty modifier = NodeProperty.MODIFIER;
     public static final NodeProperty compositeKeyHash = NodeProperty.KEY_HASH;
+
+    /** TextFieldDefaults.colors(...) with three colours given: kept as data (nothing is drawn). */
+    public static long[] textFieldColors(long container, long focused, long unfocused, ComposerImpl composer) {
+        return new long[] {container, focused, unfocused};
+    }
 }

@@ -7,4 +7,9 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Obje
     static void set(Object setter, ComposerImpl composer, Object value) {
         NodeUpdates.set(setter, composer, value);
     }
+
+    /** The step after the key hash is set (xq6.f does it). */
+    static void applyKeyHash(ComposerImpl composer) {
+        xq6.f(composer);
+    }
 }

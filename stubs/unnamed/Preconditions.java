@@ -1,7 +1,8 @@
 package unnamed;
 
 // Stands in for precondition helpers of several libraries (AutoValue's null checks, require, the
-// iterator's NoSuchElementException, kotlin.Result's throwOnFailure) under the holder name Preconditions.
+// iterator's NoSuchElementException, kotlin.Result's throwOnFailure) under the holder name Preconditions;
+// also Compose's rememberComposableLambda (composableLambda, ComposableLambdas does it).
 public final class Preconditions {
     private Preconditions() {
     }
@@ -32,5 +33,9 @@ public final class Preconditions {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, ComposerImpl composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
     }
 }
