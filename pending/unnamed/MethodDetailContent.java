@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class MethodDetailContent implements ComposableFunction3 {
     public final BotMethodData installedMethod;
-    public final VersionEntry latestVersion;
+    public final CommandOption latestVersion;
     public final String mode;
     public final String methodId;
     public final boolean enabled;
@@ -44,7 +44,7 @@ public final class MethodDetailContent implements ComposableFunction3 {
     public final MutableState2 confirmed;
     public final boolean isOnline;
 
-    public MethodDetailContent(boolean isOnline, BotMethodData installedMethod, Long installedVersion, String status, VersionEntry latestVersion, String mode, MutableState2 uiState, BotClient actions, String methodId, boolean enabled, MutableState2 reviewSelection, MutableState2 reviewDraft, MutableState2 reviewNote, MutableState2 reviewDecision, boolean trialsDisabled, CoroutineScope scope, MutableState2 trialsState, Function1 onEdit, MutableState2 isBusy, LazyListState lazyState, String pageToken, String trialsKey, MutableState2 trialsCount, MutableState2 moreToken, MutableState2 trialsLoading, MutableState2 trialsList, MutableState2 trialsItems, MutableState2 draftText, MutableState2 draftState, MutableState2 focusState, MutableState2 reviewFlag, MutableState2 confirmed) {
+    public MethodDetailContent(boolean isOnline, BotMethodData installedMethod, Long installedVersion, String status, CommandOption latestVersion, String mode, MutableState2 uiState, BotClient actions, String methodId, boolean enabled, MutableState2 reviewSelection, MutableState2 reviewDraft, MutableState2 reviewNote, MutableState2 reviewDecision, boolean trialsDisabled, CoroutineScope scope, MutableState2 trialsState, Function1 onEdit, MutableState2 isBusy, LazyListState lazyState, String pageToken, String trialsKey, MutableState2 trialsCount, MutableState2 moreToken, MutableState2 trialsLoading, MutableState2 trialsList, MutableState2 trialsItems, MutableState2 draftText, MutableState2 draftState, MutableState2 focusState, MutableState2 reviewFlag, MutableState2 confirmed) {
         this.isOnline = isOnline;
         this.installedMethod = installedMethod;
         this.installedVersion = installedVersion;
@@ -94,7 +94,7 @@ public final class MethodDetailContent implements ComposableFunction3 {
             // Outer column: children are stacked from the top and spaced 12 apart.
             ColumnMeasurePolicy spacedBy = RowMeasureFactory.create(new SpacedArrangement(12.0f, true, new Logger2((byte) 3)), PlatformInfo.TOP_BIAS, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            Image2 currentCompositionLocals = composer.currentCompositionLocals();
+            PersistentMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier modifier2 = LayoutFactory.modifierFor(composer, modifier);
             SettingsDefaults.DEFAULT.getClass();
             // A new layout node is created only on first insertion, and later passes reuse the
@@ -125,14 +125,14 @@ public final class MethodDetailContent implements ComposableFunction3 {
             composer.endGroup(false);
             // The spinner shows only while busy with nothing installed yet. Once a method is
             // installed, the content renders even during work.
-            if (MethodTextSupport.getBooleanValue(this.isBusy) && this.installedMethod == null) {
+            if (MethodTextSupport.readFlag(this.isBusy) && this.installedMethod == null) {
                 composer.startReplaceGroup(-2072241823);
                 ProgressIndicator.show(androidx.compose.foundation.layout.b.e(FillModifier.Companion, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
             } else {
                 composer.startReplaceGroup(185059057);
             }
             composer.endGroup(false);
-            String error = ((MethodDetailState) this.uiState.getValue()).error;
+            String error = ((MethodUiState) this.uiState.getValue()).error;
             StatusTone statusTone = StatusTone.Danger;
             if (error == null) {
                 composer.startReplaceGroup(185087266);
@@ -151,7 +151,7 @@ public final class MethodDetailContent implements ComposableFunction3 {
                     composer.startReplaceGroup(185549973);
                     RowMeasurePolicy spacedBy2 = MeasureFactory.create(new SpacedArrangement(8.0f, true, new Logger2((byte) 3)), PlatformInfo.CENTER_BIAS, composer, 54);
                     int keyHash2 = Long.hashCode(composer.compositeKeyHash);
-                    Image2 currentCompositionLocals2 = composer.currentCompositionLocals();
+                    PersistentMap currentCompositionLocals2 = composer.currentCompositionLocals();
                     Modifier modifier3 = LayoutFactory.modifierFor(composer, FillModifier.Companion);
                     // Status row: spaced 8 apart and centred. It holds only the status badge and
                     // the version caption, and is closed at endGroup(true) below.
@@ -165,13 +165,13 @@ public final class MethodDetailContent implements ComposableFunction3 {
                     ComposeNodeSetter.set(ComposeNodeKeys.SET_COMPOSITION_LOCALS, composer, currentCompositionLocals2);
                     ComposeUtils2.setInt(keyHash2, composer, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer);
                     ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, modifier3);
-                    String versionState = version.state;
-                    String fallbackStatus = version.status;
+                    String versionState = version.status;
+                    String fallbackStatus = version.draftStatus;
                     String currentStatus = this.status;
                     // A non-null status field overrides the item's own status. The item's state is
                     // always passed along with the chosen status.
-                    Pair2 statusLabel = MethodTextSupport.statusLabel(versionState, currentStatus == null ? fallbackStatus : currentStatus);
-                    BadgeView.statusBadge(MethodTextSupport.errorMessage((String) statusLabel.first, composer), (StatusTone) statusLabel.second, StringResources.testTag(FillModifier.Companion, "ls-method-status"), composer, 384, 0);
+                    kotlin.Pair statusLabel = MethodTextSupport.statusLabel(versionState, currentStatus == null ? fallbackStatus : currentStatus);
+                    BadgeView.statusBadge(MethodTextSupport.errorMessage((String) statusLabel.getFirst(), composer), (StatusTone) statusLabel.getSecond(), StringResources.testTag(FillModifier.Companion, "ls-method-status"), composer, 384, 0);
                     StringBuilder sb = new StringBuilder();
                     // The translation key is "status." plus the chosen status, so "ready" looks up
                     // "status.ready". The caption reads like "v12 · <text>" for installed version
@@ -201,7 +201,7 @@ public final class MethodDetailContent implements ComposableFunction3 {
                         composer.startReplaceGroup(186830769);
                         composer.endGroup(false);
                     }
-                    VersionEntry versionEntry = this.latestVersion;
+                    CommandOption versionEntry = this.latestVersion;
                     // The latest version's error is shown as given and is not passed through
                     // errorMessage. The screen-level error above is.
                     String latestError = versionEntry != null ? versionEntry.error : null;
@@ -215,21 +215,21 @@ public final class MethodDetailContent implements ComposableFunction3 {
                     // Artifact precedence: the uiState artifact counts only while editing.
                     // Otherwise, or when it is null, the latest version's artifact is used. With
                     // neither present, the artifact block is left out.
-                    FieldArtifact fieldArtifact = ((MethodDetailState) this.uiState.getValue()).artifact;
-                    if (!((MethodDetailState) this.uiState.getValue()).editing) {
+                    ArtifactSource fieldArtifact = ((MethodUiState) this.uiState.getValue()).draft;
+                    if (!((MethodUiState) this.uiState.getValue()).editing) {
                         fieldArtifact = null;
                     }
                     if (fieldArtifact == null && versionEntry != null) {
-                        fieldArtifact = versionEntry.artifact;
+                        fieldArtifact = versionEntry.playbook;
                     }
                     if (fieldArtifact == null) {
                         composer.startReplaceGroup(186982761);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(186982762);
-                        if (((MethodDetailState) this.uiState.getValue()).editing) {
+                        if (((MethodUiState) this.uiState.getValue()).editing) {
                             composer.startReplaceGroup(2038416878);
-                            FieldArtifact editedArtifact = ((MethodDetailState) this.uiState.getValue()).artifact;
+                            ArtifactSource editedArtifact = ((MethodUiState) this.uiState.getValue()).draft;
                             if (editedArtifact != null) {
                                 fieldArtifact = editedArtifact;
                             }
@@ -251,8 +251,8 @@ public final class MethodDetailContent implements ComposableFunction3 {
                                 // fieldArtifact. If editing is on but uiState holds no artifact,
                                 // the editor shows the latest version's artifact while this check
                                 // still finds null and shows "invalid".
-                                FieldArtifact currentArtifact = ((MethodDetailState) this.uiState.getValue()).artifact;
-                                loaded = currentArtifact != null ? currentArtifact.load() : null;
+                                ArtifactSource currentArtifact = ((MethodUiState) this.uiState.getValue()).draft;
+                                loaded = currentArtifact != null ? currentArtifact.toJsonObject() : null;
                             } catch (Throwable th) {
                                 loaded = new Failure(th);
                             }
@@ -284,7 +284,7 @@ public final class MethodDetailContent implements ComposableFunction3 {
                         // title and trialHint.
                         String inputTitle = ChatUiKt.equalsNullable(currentMode, "run") ? "useFor" : "test";
                         BadgeView.sectionTitle(MethodTextSupport.errorMessage(inputTitle, composer), null, 0L, composer, 0, 6);
-                        String inputText = ((MethodDetailState) this.uiState.getValue()).inputText;
+                        String inputText = ((MethodUiState) this.uiState.getValue()).testInput;
                         CornerShape inputShape = CornerShapes.ofUniform(16.0f);
                         Modifier inputModifier = StringResources.testTag(androidx.compose.foundation.layout.b.e(FillModifier.Companion, 1.0f), "ls-method-input");
                         boolean inputChanged = composer.changed(this.uiState) | composer.changedInstance(this.actions) | composer.changed(this.methodId);
@@ -294,7 +294,7 @@ public final class MethodDetailContent implements ComposableFunction3 {
                             composer.updateRememberedValue(inputHandler);
                         }
                         TextFieldView.edit(inputText, (Function1) inputHandler, inputModifier, this.enabled, null, SecurityBorders.selectLambdaB, null, null, null, false, null, null, null, false, 0, 2, inputShape, null, composer, 1573248, 805306368, 5767088);
-                        String acceptanceText = ((MethodDetailState) this.uiState.getValue()).acceptanceText;
+                        String acceptanceText = ((MethodUiState) this.uiState.getValue()).testExpected;
                         CornerShape acceptanceShape = CornerShapes.ofUniform(16.0f);
                         Modifier acceptanceModifier = StringResources.testTag(androidx.compose.foundation.layout.b.e(FillModifier.Companion, 1.0f), "ls-method-acceptance");
                         boolean acceptanceChanged = composer.changed(this.uiState) | composer.changedInstance(this.actions) | composer.changed(this.methodId);
@@ -311,7 +311,7 @@ public final class MethodDetailContent implements ComposableFunction3 {
                         composer.startReplaceGroup(190953521);
                         composer.endGroup(false);
                     }
-                    if (((MethodDetailState) this.uiState.getValue()).conflict) {
+                    if (((MethodUiState) this.uiState.getValue()).conflict) {
                         composer.startReplaceGroup(191028696);
                         // First ready entry for this method at the installed revision
                         Iterator iterator = ((List) this.trialsList.getValue()).iterator();
@@ -322,12 +322,11 @@ public final class MethodDetailContent implements ComposableFunction3 {
                                 break;
                             }
                             match = iterator.next();
-                            VersionEntry entry = (VersionEntry) match;
-                            // Every list entry needs a non-null methodKey and state, since equals
-                            // is called on them directly. A match also needs the same key as the
-                            // installed method, the same revision as the installed item, and state
-                            // "ready".
-                            if (entry.methodKey.equals(this.installedMethod.key) && entry.revision == version.revision && entry.state.equals("ready")) {
+                            CommandOption entry = (CommandOption) match;
+                            // The listed versions are this method's own and carry no method key
+                            // or revision (BotClient's version reader): a match is the method's
+                            // latest version in state "ready", the one "review latest" opens.
+                            if (entry.version == version.latestVersion && entry.status.equals("ready")) {
                                 break;
                             }
                         }
@@ -335,18 +334,18 @@ public final class MethodDetailContent implements ComposableFunction3 {
                         // the installed versionNumber is greater than it. For example, installed 5
                         // with edited 4 keeps the match, and edited 5 or 6 drops it. A dropped
                         // match also disables the review button below.
-                        if (((MethodDetailState) this.uiState.getValue()).editing) {
-                            Number editedVersion = ((MethodDetailState) this.uiState.getValue()).editedVersion;
+                        if (((MethodUiState) this.uiState.getValue()).editing) {
+                            Number editedVersion = ((MethodUiState) this.uiState.getValue()).baseRevision;
                             if (editedVersion == null) {
                                 match = null;
-                            } else if (version.versionNumber <= editedVersion.longValue()) {
+                            } else if (version.number <= editedVersion.longValue()) {
                                 match = null;
                             }
                         }
-                        VersionEntry conflicting = (VersionEntry) match;
+                        CommandOption conflicting = (CommandOption) match;
                         String conflictText = MethodTextSupport.errorMessage("conflict", composer);
                         BadgeView.badge(conflictText, StatusTone.Warning, null, null, composer, 48, 12);
-                        FieldArtifact conflictArtifact = conflicting != null ? conflicting.artifact : null;
+                        ArtifactSource conflictArtifact = conflicting != null ? conflicting.playbook : null;
                         if (conflictArtifact == null) {
                             composer.startReplaceGroup(191375461);
                             composer.endGroup(false);
@@ -358,7 +357,7 @@ public final class MethodDetailContent implements ComposableFunction3 {
                         // Review needs a network connection, no running operation, and a matched
                         // entry that carries an artifact. With no match, the button renders but
                         // stays disabled.
-                        boolean reviewEnabled = this.isOnline && !((Boolean) this.isBusy.getValue()).booleanValue() && (conflicting != null ? conflicting.artifact : null) != null;
+                        boolean reviewEnabled = this.isOnline && !((Boolean) this.isBusy.getValue()).booleanValue() && (conflicting != null ? conflicting.playbook : null) != null;
                         Modifier reviewModifier = StringResources.testTag(FillModifier.Companion, "ls-method-review-latest");
                         // The conflicting entry is part of the key, so a different match produces
                         // a new review handler.

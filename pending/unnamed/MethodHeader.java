@@ -13,7 +13,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.shtelos.telos.R;
 
-import java.util.ArrayList;
+import java.util.List;
 
 public final class MethodHeader implements ComposableFunction3 {
    // 0 renders the attention retry button, 1 renders the method source header
@@ -27,7 +27,7 @@ public final class MethodHeader implements ComposableFunction3 {
    public final MutableState2 hintAccepted;
    public final MutableState2 loading;
    public final MutableState2 errored;
-   public final e11 source;
+   public final CoroutineScope source;
    /**
     * Holds an AccountSyncEngine in variant 0 and a String attention text in variant 1; each
     * constructor's parameter type ensures the cast in invoke matches the variant.
@@ -82,7 +82,7 @@ public final class MethodHeader implements ComposableFunction3 {
     * Builds variant 1. Here onRetry is the client, onSelect and onSource are the et1 and bp3
     * handed to the source action, and sourceInfo is the BotMethodData rendered below.
     */
-   public MethodHeader(boolean enabled, BotClient onRetry, MutableState2 state, et1 onSelect, bp3 onSource, e11 source, String label, MutableState2 hintAccepted, MutableState2 loading, String onAttention, MutableState2 errored, BotMethodData sourceInfo, MutableState2 expanded) {
+   public MethodHeader(boolean enabled, BotClient onRetry, MutableState2 state, Function1 onSelect, bp3 onSource, CoroutineScope source, String label, MutableState2 hintAccepted, MutableState2 loading, String onAttention, MutableState2 errored, BotMethodData sourceInfo, MutableState2 expanded) {
       this.variant = 1;
       this.enabled = enabled;
       this.onRetry = onRetry;
@@ -112,21 +112,21 @@ public final class MethodHeader implements ComposableFunction3 {
       Object onRetry = this.onRetry;
       if (variant != 0) {
          BotClient client = (BotClient)onRetry;
-         et1 select = (et1)onSelect;
+         Function1 select = (Function1)onSelect;
          bp3 listState = (bp3)this.onSource;
          String attention = (String)onAttention;
          BotMethodData method = (BotMethodData)sourceInfo;
          ComposeScope scope = (ComposeScope)scopeArg;
-         yu1 composer = (yu1)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          // When S returns false nothing is emitted, and the else branch calls V instead; the bits
          // of changed decide this.
          if (composer.S(changed & 1, (changed & 17) != 16)) {
             FillModifier root = FillModifier.EMPTY;
-            l93 fillWidth = androidx.compose.foundation.layout.b.e(root, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.b.e(root, 1.0F);
             // The row stays visible when this is false; only its click is disabled.
-            boolean clickEnabled = this.enabled && !MethodTextSupport.getBooleanValue(this.state);
+            boolean clickEnabled = this.enabled && !MethodTextSupport.readFlag(this.state);
             boolean clientChanged = composer.h(client);
             boolean enabledChanged = composer.g(this.enabled);
             boolean stateChanged = composer.f(this.state);
@@ -186,10 +186,10 @@ public final class MethodHeader implements ComposableFunction3 {
             NodeKey modifierKey = ComposeNodeKeys.MODIFIER;
             ComposeNodeSetter.set(modifierKey, composer, materialized);
             // Files and tools are read here but used only inside the expanded column.
-            MethodSource methodSource = method.source;
-            ArrayList files = methodSource.files;
-            ArrayList tools = methodSource.tools;
-            String name = methodSource.name;
+            GoalSource methodSource = method.source;
+            List files = methodSource.artifacts;
+            List tools = methodSource.toolNames;
+            String name = methodSource.title;
             // Both checks run on the constant 1.0: it is above zero and below Float.MAX_VALUE, so
             // weight stays 1.
             if (!(1.0F > 0.0F)) {
@@ -204,7 +204,7 @@ public final class MethodHeader implements ComposableFunction3 {
             ah5.b(name, new WeightModifier(weight, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AttentionDialogKt.currentShapes(composer).heading, composer, 0, 24960, 110588);
             // String.valueOf turns the version into text whatever its type. If versionText were
             // "v3" and acceptedText "Accepted", statusLine would read "v3 · Accepted".
-            Object[] versionArgs = new Object[]{String.valueOf(methodSource.version)};
+            Object[] versionArgs = new Object[]{String.valueOf(methodSource.deliveryVersion)};
             String versionText = ComposeStringResources.format(R.string.lingshi_delivery_versionShort, versionArgs, composer);
             String acceptedText = DeliveryUiKt.resolveText("status.accepted", composer);
             String statusLine = HashUtil.concat(versionText, " \u00b7 ", acceptedText);
@@ -216,7 +216,7 @@ public final class MethodHeader implements ComposableFunction3 {
             // Closes the row node opened at f0.
             composer.p(true);
             BadgeView.divider(0, composer);
-            l93 detailsFill = androidx.compose.foundation.layout.b.e(root, 1.0F);
+            Modifier detailsFill = androidx.compose.foundation.layout.b.e(root, 1.0F);
             MutableState2 expanded = this.expanded;
             boolean expandedChanged = composer.f(expanded);
             // The toggle action captures only expanded, so it is rebuilt only when that state
@@ -301,8 +301,8 @@ public final class MethodHeader implements ComposableFunction3 {
                ComposeNodeSetter.set(localsKey, composer, columnLocals);
                ComposeUtils2.setKeyHash(columnHash, composer, hashKey, composer);
                ComposeNodeSetter.set(modifierKey, composer, columnMaterialized);
-               ah5.b(methodSource.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AttentionDialogKt.currentShapes(composer).body, composer, 0, 0, 131070);
-               String description = methodSource.description;
+               ah5.b(methodSource.acceptance, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AttentionDialogKt.currentShapes(composer).body, composer, 0, 0, 131070);
+               String description = methodSource.summary;
                TextStyle descriptionStyle = AttentionDialogKt.currentShapes(composer).caption;
                long descriptionColor = AttentionDialogKt.currentPalette(composer).muted;
                ah5.b(description, null, descriptionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
@@ -380,7 +380,7 @@ public final class MethodHeader implements ComposableFunction3 {
             invalid |= composer.f(loading);
             MutableState2 errored = this.errored;
             invalid |= composer.f(errored);
-            e11 source = this.source;
+            CoroutineScope source = this.source;
             invalid |= composer.h(source) | composer.h(syncEngine);
             String label = this.label;
             invalid |= composer.f(label);

@@ -1474,7 +1474,7 @@ fun readString(state: MutableValue): String? {
 /**
  * Throws if the state holds null, so loading and busy states must start as a Boolean.
  */
-fun readFlag(state: MutableValue): Boolean {
+fun readFlag(state: MutableState2): Boolean {
     return state.value as Boolean
 }
 

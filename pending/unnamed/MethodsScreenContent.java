@@ -10,7 +10,7 @@ import java.util.List;
  * Holds two composable bodies picked by variant. Variant 0 wraps the screen in pull-to-refresh,
  * and any other value draws the scrolling list column.
  */
-public final class MethodsScreenContent implements Composable {
+public final class MethodsScreenContent implements ComposableFunction3 {
    public final byte variant;
    public final boolean isOnline;
    public final MutableState2 isLoading;
@@ -104,7 +104,7 @@ public final class MethodsScreenContent implements Composable {
 
                // The box content is this same class with variant 1, sharing the same state
                // holders.
-               CommonUi.pullToRefreshBox(refreshing, enabled, "ls-methods-refresh", (ActionCallback) remembered,
+               BadgeView.pullToRefreshBox(refreshing, enabled, "ls-methods-refresh", (ActionCallback) remembered,
                        PaddingModifiers.padding(androidx.compose.foundation.layout.b.c, padding),
                        ComposableLambdas.rememberLambda(1847799312,
                                new MethodsScreenContent(isOnline, isLoading, navigator, scope, searchQuery,
@@ -160,7 +160,7 @@ public final class MethodsScreenContent implements Composable {
                // group structure stays stable whichever branch runs.
                if (!isOnline) {
                   composer.startGroup(2074609821);
-                  CommonUi.notice(CommandHelper.translate("offline", composer), null, composer, 0);
+                  BadgeView.notice(MethodTextSupport.errorMessage("offline", composer), null, composer, 0);
                } else {
                   composer.startGroup(-111571352);
                }
@@ -188,7 +188,7 @@ public final class MethodsScreenContent implements Composable {
                } else {
                   composer.startGroup(-111470850);
                   // An error is shown alongside the list, not instead of it.
-                  CommonUi.statusNotice(BotsUiKt.errorMessageFor(error, composer), StatusTone.Danger, null, null, composer, 48, 12);
+                  BadgeView.statusNotice(BotsUiKt.errorMessageFor(error, composer), StatusTone.Danger, null, null, composer, 48, 12);
                }
 
                composer.endGroup(false);
@@ -198,10 +198,10 @@ public final class MethodsScreenContent implements Composable {
                // before the first load.
                if (loaded && ((List) methods.getValue()).isEmpty()) {
                   composer.startGroup(2074616855);
-                  CommonUi.emptyState(
+                  BadgeView.emptyState(
                           PainterResources.painterResource(R.drawable.gi_books, composer),
-                          CommandHelper.translate("title", composer),
-                          CommandHelper.translate("empty", composer),
+                          MethodTextSupport.errorMessage("title", composer),
+                          MethodTextSupport.errorMessage("empty", composer),
                           null,
                           composer,
                           0,
@@ -214,7 +214,7 @@ public final class MethodsScreenContent implements Composable {
                composer.endGroup(false);
                if (!((List) methods.getValue()).isEmpty()) {
                   composer.startGroup(2074622539);
-                  CommonUi.card(null, ComposableLambdas.rememberLambda(-1681842582,
+                  BadgeView.card(null, ComposableLambdas.rememberLambda(-1681842582,
                           new MethodsListContent(methods, this.selectedMethod, (byte) 1), composer), composer, 48);
                   composer.endGroup(false);
                } else {

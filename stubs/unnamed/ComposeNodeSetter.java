@@ -109,4 +109,8 @@ public final class ComposeNodeSetter {
     public static void finishUpdate(ComposerImpl composer) {
         applyKeyHash(composer);
     }
+
+    public static void apply(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
 }

@@ -834,6 +834,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return currentCompositionLocalMap();
     }
 
+    public final <T> T getCurrentLocals() {
+        return currentCompositionLocalMap();
+    }
+
     // ---- effects
 
     @Override

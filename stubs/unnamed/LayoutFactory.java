@@ -82,4 +82,8 @@ public final class LayoutFactory {
     public static Modifier composed(androidx.compose.ui.Modifier modifier, Object factory) {
         return ModifierFactory.composed(modifier, factory);
     }
+
+    public static Modifier modifierFor(ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -53,4 +53,8 @@ public final class MeasureFactory {
     public static MeasurePolicyData a(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return create(arrangement, alignment, composer, changed);
     }
+
+    public static MeasurePolicyData of(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return MeasurePolicyData.rowOrColumn("Row", arrangement, alignment);
+    }
 }

@@ -54,4 +54,8 @@ public final class RowMeasureFactory {
     public static ColumnMeasurePolicy column(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnMeasurePolicy of(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -14,9 +14,11 @@ public final class ActionButton {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void show(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, String loadingLabel,
-            ResourcePainter icon, Object trailing, ComposerImpl composer, int changed, int defaults) {
+            Object icon, Object trailing, ComposerImpl composer, int changed, int defaults) {
         String text = loading && loadingLabel != null ? loadingLabel : label;
-        AppComponentsKt.PrimaryButton(text, onClick, modifier, enabled && !loading, icon, composer, 0, 0);
+        // The icon comes as Compose's ResourcePainter or as the painter ResourcePainter.load gives (MethodHeader).
+        ResourcePainter painter = icon instanceof Painter ? new ResourcePainter(((Painter) icon).resId) : (ResourcePainter) icon;
+        AppComponentsKt.PrimaryButton(text, onClick, modifier, enabled && !loading, painter, composer, 0, 0);
     }
 
     /** show, under the name the QR login screen calls it by. */

@@ -4,7 +4,9 @@ package unnamed;
  * The dialog of one attention item (something a bot's run waits on the user for), as ComposeLambda4
  * kind 2 restarts it: attentionDialog(entry, bot, onDismiss). No file shows its body; the plainest one
  * its use implies (a guess): the bot's name, the item's text and detail, and a close button that
- * dismisses.
+ * dismisses. The same file class holds the theme as the method screens read it from Java:
+ * currentPalette is the theme's colors, currentShapes its text styles (the names the callers give
+ * them), and two readers of a screen's Boolean states (isActive, isExpanded).
  */
 public final class AttentionDialogKt {
     private AttentionDialogKt() {
@@ -23,5 +25,23 @@ public final class AttentionDialogKt {
         }
         WidgetNodes.emit(composer, null, StringResources.stringResource(com.shtelos.telos.R.string.remoteAccess_close,
                 composer), null, onDismiss, true);
+    }
+
+    public static AppColors currentPalette(ComposerImpl composer) {
+        return ((BotTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
+    }
+
+    public static AppTypography currentShapes(ComposerImpl composer) {
+        return ((BotTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography;
+    }
+
+    /** Whether a Boolean state (the hint's accepted flag in MethodHeader) reads true. */
+    public static boolean isActive(ReadableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Whether a Boolean state (the loading flag in MethodHeader) reads true. */
+    public static boolean isExpanded(ReadableState state) {
+        return (Boolean) state.getValue();
     }
 }

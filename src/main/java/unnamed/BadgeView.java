@@ -210,4 +210,68 @@ public final class BadgeView {
     public static StatusTone toneFor(String origin) {
         return StatusTone.Neutral;
     }
+
+    /** A status badge with an icon slot (not drawn here), as StatusBadge; MethodDetailContent's name. */
+    public static void badge(String text, StatusTone tone, androidx.compose.ui.Modifier modifier, Object icon,
+            ComposerImpl composer, int changed, int defaults) {
+        StatusBadge(text, tone, modifier, icon, composer, changed, defaults);
+    }
+
+    /** A notice in a tone with an icon slot (not drawn here): AppComponentsKt.Notice. Bit 4 of defaults leaves modifier unset. */
+    public static void notice(String text, StatusTone tone, androidx.compose.ui.Modifier modifier, Object icon,
+            ComposerImpl composer, int changed, int defaults) {
+        AppComponentsKt.Notice(text, tone, (defaults & 4) != 0 ? null : modifier, composer, 0, (defaults & 4) != 0 || modifier == null ? 4 : 0);
+    }
+
+    /** A plain notice line (the neutral notice); every caller passes no modifier. */
+    public static void label(String text, androidx.compose.ui.Modifier modifier, ComposerImpl composer, int changed) {
+        notice(text, StatusTone.Neutral, modifier, null, composer, changed, modifier == null ? 4 : 0);
+    }
+
+    /** A section's title: SectionHeader under the name MethodDetailContent gives it; bits 2 and 4 as there. */
+    public static void sectionTitle(String text, androidx.compose.ui.Modifier modifier, long color, ComposerImpl composer,
+            int changed, int defaults) {
+        SectionHeader(text, modifier, color, composer, changed, defaults);
+    }
+
+    /**
+     * A panel holding content (a ColumnScope composable), the first two arguments left to their
+     * defaults by every caller (bits 1 and 2). No window is opened here: the content is shown in
+     * place in an InfoCard (a guess: no file shows its body).
+     */
+    @SuppressWarnings("unchecked")
+    public static void dialog(androidx.compose.ui.Modifier modifier, Object properties, Object content, ComposerImpl composer,
+            int changed, int defaults) {
+        AppComponentsKt.InfoCard((kotlin.jvm.functions.Function3) content, composer, 0);
+    }
+
+    /**
+     * A pull-to-refresh box tagged tag around its content (a BoxScope composable); the pull gesture
+     * is not modelled, so enabled is kept as handed (UiPrimitives.refreshBox).
+     */
+    public static void pullToRefreshBox(boolean refreshing, boolean enabled, String tag, Object onRefresh,
+            androidx.compose.ui.Modifier modifier, Object content, ComposerImpl composer, int changed) {
+        UiPrimitives.refreshBox(refreshing, onRefresh, StringResources.testTag(modifier, tag), content, composer, changed);
+    }
+
+    /** label under the name the methods list calls it by. */
+    public static void notice(String text, androidx.compose.ui.Modifier modifier, ComposerImpl composer, int changed) {
+        label(text, modifier, composer, changed);
+    }
+
+    /** notice in a tone with an icon slot, under the name the methods list calls it by. */
+    public static void statusNotice(String text, StatusTone tone, androidx.compose.ui.Modifier modifier, Object icon,
+            ComposerImpl composer, int changed, int defaults) {
+        notice(text, tone, modifier, icon, composer, changed, defaults);
+    }
+
+    public static void emptyState(Object icon, String title, String body, androidx.compose.ui.Modifier modifier,
+            ComposerImpl composer, int changed, int defaults) {
+        EmptyState(icon, title, body, modifier, composer, changed, defaults);
+    }
+
+    /** section under the name the methods list calls it by. */
+    public static void card(androidx.compose.ui.Modifier modifier, Object content, ComposerImpl composer, int changed) {
+        section(modifier, content, composer, changed);
+    }
 }

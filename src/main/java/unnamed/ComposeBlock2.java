@@ -10,6 +10,8 @@ package unnamed;
  *   switch bound to the state.
  * - 18 (size callback, density callback): the factory of a text selection's magnifier modifier
  *   (Compose foundation's); nothing is drawn here, so the modifier stays as it is.
+ * - 14 (CommandOption, its ArtifactSource): MethodDetailContent's conflict panel: the latest ready
+ *   version ("v3") and its playbook's name and text fields, one text each, in the playbook's order.
  * Other kinds' bodies are in no file; invoking one fails.
  */
 public final class ComposeBlock2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
@@ -57,6 +59,26 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function2<Objec
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ((ComposableLambda) second).invoke(first, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return no5.a;
+            }
+            case 14: {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    ArtifactSource playbook = (ArtifactSource) second;
+                    Object[] lines = {"v" + ((CommandOption) first).version, playbook.name, playbook.whenToUse, playbook.inputs,
+                            playbook.steps, playbook.howToCheck, playbook.whatToReturn, playbook.approvalBoundaries,
+                            playbook.failureHandling};
+                    for (Object line : lines) {
+                        if (line != null) {
+                            String text = line instanceof java.util.List ? CollectionUtils2.join((java.util.List) line, "\n", null, null, null, 62) : line.toString();
+                            Scaffold.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    composer, 0, 0, 131070);
+                        }
+                    }
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -275,4 +275,16 @@ public final class ComposeUtils2 extends HashUtil {
     public static void updateKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl target) {
         CompositeKeys.update(hash, composer, setter, target);
     }
+
+    public static void setInt(int hash, ComposerImpl composer, Object setter, ComposerImpl target) {
+        applyKeyHash(hash, composer, setter, target);
+    }
+
+    /** A drawable's painter read in a replace group of its own key (painterResource in one branch of an if). */
+    public static Painter groupPainter(ComposerImpl composer, int key, int id, ComposerImpl target, boolean isNode) {
+        composer.startReplaceGroup(key);
+        Painter painter = ResourcePainter.load(id, composer);
+        composer.endReplaceGroup(isNode);
+        return painter;
+    }
 }

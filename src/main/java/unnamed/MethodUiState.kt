@@ -22,4 +22,7 @@ data class MethodUiState(
      * MethodCard's canGenerate, which asks for neither.
      */
     @JvmField val busy: Boolean = awaitingVersion || pendingCommand != null
+
+    /** MethodDetailContent's conflict notice: no file sets it (a guess: false until one does). */
+    @JvmField val conflict: Boolean = false
 }

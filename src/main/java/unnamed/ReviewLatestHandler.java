@@ -6,6 +6,10 @@ package unnamed;
  * the method's revision, keeping the UI state in the client's cache under the screen key as
  * MethodTextSupport's updateUi does. A guess: no file shows this body; the captures and the
  * MethodUiState fields (editing, draft, baseRevision) it sets are what its use implies.
+ * Kind 8 is MethodDetailContent's "review latest" button (the method, the latest ready version and
+ * the four confirm-dialog states the card hands it): it opens the card's confirm dialog for that
+ * version: no pending command, the version's playbook as the dialog's input, its number as the
+ * dialog's target, and the action "review". Also a guess from its captures, as is the action name.
  */
 public final class ReviewLatestHandler implements Action {
     public final Object first;
@@ -43,6 +47,14 @@ public final class ReviewLatestHandler implements Action {
             if (client != null) {
                 client.getCache().put(uiKey, editing);
             }
+            return no5.a;
+        }
+        if (kind == 8) {
+            CommandOption version = (CommandOption) second;
+            ((MutableState2) third).setValue(null);
+            ((MutableState2) fourth).setValue(version.playbook);
+            ((MutableState2) fifth).setValue(version.version);
+            ((MutableState2) sixth).setValue("review");
             return no5.a;
         }
         throw new IllegalStateException("ReviewLatestHandler kind " + kind);
