@@ -36,7 +36,7 @@ public final class ReviewSection implements ComposableFunction3 {
     public final BotClient onVersionSelect;
     public final Transform onDeleteClick;
     public final ObservableState isLoading;
-    public final LazyListState navigator;
+    public final ClockSource navigator;
     public final String draftLabel;
     public final String methodId;
     /**
@@ -62,7 +62,7 @@ public final class ReviewSection implements ComposableFunction3 {
      * Stores references only. Nothing is checked or copied, so state changes made elsewhere are
      * seen on the next composition.
      */
-    public ReviewSection(ObservableState qc3Var, boolean z, BotMethodData d2Var, ObservableState qc3Var2, ObservableState qc3Var3, CoroutineScope coroutineScope, BotClient cVar, Transform function1, ObservableState qc3Var4, LazyListState lazyListState, String str, String str2, ObservableState qc3Var5, ObservableState qc3Var6, ObservableState qc3Var7, ObservableState qc3Var8, ObservableState qc3Var9, ObservableState qc3Var10, String str3, ObservableState qc3Var11, Long l) {
+    public ReviewSection(ObservableState qc3Var, boolean z, BotMethodData d2Var, ObservableState qc3Var2, ObservableState qc3Var3, CoroutineScope coroutineScope, BotClient cVar, Transform function1, ObservableState qc3Var4, ClockSource lazyListState, String str, String str2, ObservableState qc3Var5, ObservableState qc3Var6, ObservableState qc3Var7, ObservableState qc3Var8, ObservableState qc3Var9, ObservableState qc3Var10, String str3, ObservableState qc3Var11, Long l) {
         this.expanded = qc3Var;
         this.isEditable = z;
         this.state = d2Var;
@@ -110,8 +110,8 @@ public final class ReviewSection implements ComposableFunction3 {
             }
             // Builds the header modifier: clickable with the cached action, tagged
             // "ls-method-history", then padded 16 horizontally and 12 vertically.
-            Modifier modifierJ = PaddingModifiers.padding(androidx.compose.foundation.layout.b.i(StringResources.testTag(BotChatUi.clickable(modifierE, false, null, null, (Action) objP, 15), "ls-method-history"), 52.0f, 0.0f, 2), 16.0f, 12.0f);
-            Alignment alignment = PlatformInfo.CENTER_BIAS;
+            Modifier modifierJ = PaddingModifiers.padding(androidx.compose.foundation.layout.b.i(StringResources.testTag(ClickableModifiers.clickable(modifierE, false, null, null, (Action) objP, 15), "ls-method-history"), 52.0f, 0.0f, 2), 16.0f, 12.0f);
+            VerticalBias alignment = PlatformInfo.CENTER_BIAS;
             // Row layout with 8 spacing between children, vertically centred.
             Measure measureA = MeasureFactory.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), alignment, composer, 54);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -139,7 +139,7 @@ public final class ReviewSection implements ComposableFunction3 {
             StateReader expandedState = qc3Var;
             TextLabel.render(strZ, weight, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131068);
             Object[] args = new Object[1];
-            MethodInfo info = this.state.info;
+            MethodVersion info = this.state.item;
             long version = info.version;
             // The count argument is info.version narrowed to int.
             args[0] = (int) version;
@@ -168,7 +168,7 @@ public final class ReviewSection implements ComposableFunction3 {
                 ObservableState draftState = this.draftState;
                 // Entries are clickable only while editable, idle and without a pending draft save or error.
                 boolean canEdit;
-                if (z && !MethodTextSupport.isTrue(isLoading) && !((DraftState) draftState.getValue()).saving && ((DraftState) draftState.getValue()).error == null) {
+                if (z && !MethodTextSupport.readFlag((MutableValue) isLoading) && !((MethodUiState) draftState.getValue()).saving && ((MethodUiState) draftState.getValue()).error == null) {
                     canEdit = true;
                 } else {
                     canEdit = false;
@@ -179,7 +179,7 @@ public final class ReviewSection implements ComposableFunction3 {
                 CoroutineScope onRestoreClick = this.onRestoreClick;
                 BotClient onVersionSelect = this.onVersionSelect;
                 Transform onDeleteClick = this.onDeleteClick;
-                LazyListState navigator = this.navigator;
+                ClockSource navigator = this.navigator;
                 String draftLabel = this.draftLabel;
                 String methodId = this.methodId;
                 ObservableState pendingVersion = this.pendingVersion;
@@ -231,7 +231,7 @@ public final class ReviewSection implements ComposableFunction3 {
                 // Wraps the variable-length loop in its own group, so adding or removing entries
                 // does not shift the slots that follow.
                 composer.startGroup(1388889812);
-                for (VersionEntry versionEntry : (List<VersionEntry>) versions.getValue()) {
+                for (CommandOption versionEntry : (List<CommandOption>) versions.getValue()) {
                     BadgeView.divider(0, composer);
                     long j = versionEntry.version;
                     String strM2 = Formatter2.prefixed(j, "v");
@@ -290,7 +290,7 @@ public final class ReviewSection implements ComposableFunction3 {
                     BadgeView.divider(0, composer);
                     // The button is enabled when editable and not loading. Unlike canEdit, it
                     // ignores the draft's saving and error state.
-                    boolean z3 = z && !MethodTextSupport.isTrue(isLoading);
+                    boolean z3 = z && !MethodTextSupport.readFlag((MutableValue) isLoading);
                     Modifier modifierF3 = StringResources.testTag(androidx.compose.foundation.layout.b.e(baseModifier, 1.0f), "ls-method-versions-more");
                     boolean zF4 = composer.changedInstance(onRestoreClick) | composer.changed(draftVersionId) | composer.changedInstance(onVersionSelect)
                             | composer.changedFlag(z) | composer.changed(onDeleteClick) | composer.changed(isLoading)
@@ -302,7 +302,7 @@ public final class ReviewSection implements ComposableFunction3 {
                     if (zF4 || objP4 == empty) {
                         // HistoryAction is built in mode 2, stored in the slot and then used as
                         // the button's action.
-                        HistoryAction loadMore = new HistoryAction(onRestoreClick, onVersionSelect, z, onDeleteClick, draftLabel, methodId, draftVersionId, isLoading, navigator, pendingVersion, showMore, hasMore, versions, isSyncing, lastRefresh, draftSource, draftState, (byte) 2);
+                        TrialsPageLoader loadMore = new TrialsPageLoader(onRestoreClick, onVersionSelect, z, onDeleteClick, draftLabel, methodId, draftVersionId, isLoading, navigator, pendingVersion, showMore, hasMore, versions, isSyncing, lastRefresh, draftSource, draftState, (byte) 2);
                         composer.updateSlot(loadMore);
                         objP4 = loadMore;
                     }

@@ -30,6 +30,10 @@ public final class ComposeNodeSetter {
         applyKeyHash(composer);
     }
 
+    public static void applyHash(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
+
     public static void f(ComposerImpl composer) {
         applyKeyHash(composer);
     }

@@ -2,5 +2,6 @@
 // implementation. It is also a StateAccessor (State).
 package unnamed;
 
-public interface MutableState2 extends androidx.compose.runtime.MutableState<Object>, StateAccessor, ValueState, ReadState {
+public interface MutableState2 extends androidx.compose.runtime.MutableState<Object>, StateAccessor, ValueState, ReadState,
+        ObservableState {
 }

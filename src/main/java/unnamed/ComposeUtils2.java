@@ -243,6 +243,11 @@ public final class ComposeUtils2 extends HashUtil {
         return first + second;
     }
 
+    /** painterResource inside its own replace group, under the name ReviewSection calls it. */
+    public static Painter painter(ComposerImpl composer, int key, int id, ComposerImpl sameComposer, boolean isNode) {
+        return painterResource(composer, key, id, sameComposer, isNode);
+    }
+
     /** painterResource inside its own replace group, as ContextChip calls it (ComposeGroups does it). */
     public static Painter painterResource(ComposerImpl composer, int key, int id, ComposerImpl sameComposer, boolean isNode) {
         return ComposeGroups.painterResource(composer, key, id, sameComposer, isNode);

@@ -15,4 +15,13 @@ data class MethodUiState(
     @JvmField val testExpected: String? = null,
     @JvmField val baseRevision: Long? = null,
     @JvmField val draft: ArtifactSource? = null,
-)
+) {
+    // ReviewSection and ActionPanel read the state under these names too (guesses: saving and running
+    // are a command sent and not yet confirmed; result is the running command's outcome, which no
+    // file sets, so it stays null).
+    @JvmField val saving: Boolean = pendingCommand != null
+
+    @JvmField val running: Boolean = pendingCommand != null
+
+    @JvmField val result: ResultHolder? = null
+}

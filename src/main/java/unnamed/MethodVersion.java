@@ -3,7 +3,7 @@
  * "disabled"), the active version (none when disabled), the draft version (the latest one, never
  * below the active one), the draft's status ("extracting", "ready" or "failed") and when it changed.
  * Readers reach the bot also as channel, the revision as number and the draft version as
- * latestVersion.
+ * latestVersion and version (ReviewSection's history count).
  */
 package unnamed;
 
@@ -18,6 +18,7 @@ public final class MethodVersion {
     public final Long activeVersion;
     public final long draftVersion;
     public final long latestVersion;
+    public final long version;
     public final String draftStatus;
     public final String updatedAt;
 
@@ -32,6 +33,7 @@ public final class MethodVersion {
         this.activeVersion = activeVersion;
         this.draftVersion = draftVersion;
         this.latestVersion = draftVersion;
+        this.version = draftVersion;
         this.draftStatus = draftStatus;
         this.updatedAt = updatedAt;
     }
