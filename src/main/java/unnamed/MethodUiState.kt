@@ -22,4 +22,16 @@ data class MethodUiState(
      * MethodCard's canGenerate, which asks for neither.
      */
     @JvmField val busy: Boolean = awaitingVersion || pendingCommand != null
+
+    /** MethodDetailContent's conflict notice: no file sets it (a guess: false until one does). */
+    @JvmField val conflict: Boolean = false
+
+    // ReviewSection and ActionPanel read the state under these names too (guesses: saving and running
+    // are a command sent and not yet confirmed; result is the running command's outcome, which no
+    // file sets, so it stays null).
+    @JvmField val saving: Boolean = pendingCommand != null
+
+    @JvmField val running: Boolean = pendingCommand != null
+
+    @JvmField val result: ResultHolder? = null
 }
