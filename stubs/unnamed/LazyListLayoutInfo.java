@@ -1,6 +1,12 @@
-// Stand-in for Compose's LazyListLayoutInfo (foundation lazy): how many items the list holds.
+// Stand-in for Compose's LazyListLayoutInfo (foundation lazy): how many items the list holds, and its
+// viewport size (packed width and height; nothing is measured here, so 0), read as i().
 package unnamed;
 
 public final class LazyListLayoutInfo {
     public int totalItems;
+    public long viewportSize;
+
+    public final long i() {
+        return this.viewportSize;
+    }
 }

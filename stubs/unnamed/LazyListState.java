@@ -1,9 +1,10 @@
 // Stand-in for Compose's LazyListState (foundation lazy): the first visible item's index, an int
 // state (as bp3, which callers also take it as), and what the last lazy list it was given to laid
-// out (layoutInfo). Every item is composed here and nothing scrolls, so no scroll is in progress.
+// out (layoutInfo, also j()). Every item is composed here and nothing scrolls, so no scroll is in progress.
+// gm2 is its short name.
 package unnamed;
 
-public class LazyListState extends bp3 {
+public class LazyListState extends bp3 implements gm2 {
     public final LazyListLayoutInfo layoutInfo = new LazyListLayoutInfo();
     public boolean scrollInProgress;
 
@@ -20,6 +21,11 @@ public class LazyListState extends bp3 {
     }
 
     public final LazyListLayoutInfo layoutInfo() {
+        return this.layoutInfo;
+    }
+
+    @Override
+    public final LazyListLayoutInfo j() {
         return this.layoutInfo;
     }
 }
