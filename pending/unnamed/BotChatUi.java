@@ -1080,7 +1080,7 @@ public abstract class BotChatUi {
                     online ? 1.0F : 0.5F), "bot-message-composer"),
                     Shapes.rounded(28.0F), palette.surface, 0L, 0.0F, 0.0F, Borders.stroke(palette.border, 1.0F),
                     ComposableLambdas.remember(-1161998984,
-                            new ComposerSurfaceContent(wide, expanded, viewModel, session, sendInFlight, syncSource,
+                            new BotComposerContent(wide, expanded, viewModel, session, sendInFlight, syncSource,
                                     knowledgeState, attachmentsState, skillState, draftState, composerOpen, draftVersion,
                                     density, onModelSelected, focusHandle, onStop, palette, onSubmit, hasFocus, keyboard,
                                     userEdited, attachMenuOpen, focusTicks, config, state, queueReady, connected, accent,
@@ -2775,8 +2775,8 @@ public abstract class BotChatUi {
             AppColors colors = ((AppTheme) composer.consume(themeKey)).colors;
             // Seconds and levels are collected even when not recording, so the slot order stays
             // the same across states.
-            ReadState secondsState = Flows.collect(viewModel.voice.secondsFlow, composer);
-            ReadState levelsState = Flows.collect(viewModel.voice.levelsFlow, composer);
+            ReadState secondsState = Flows.collect(viewModel.voice.errorFlow, composer);
+            ReadState levelsState = Flows.collect(viewModel.voice.levelFlow, composer);
             ModifierRoot emptyModifier = ModifierRoot.EMPTY;
             UiModifier rowModifier = androidx.compose.foundation.layout.b.e(emptyModifier, 1.0F);
             VerticalAlign centered = Alignments.centerVertically;
