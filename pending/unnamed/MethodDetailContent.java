@@ -31,7 +31,7 @@ public final class MethodDetailContent implements ComposableFunction3 {
     public final MutableState2 trialsState;
     public final Function1 onEdit;
     public final MutableState2 isBusy;
-    public final LazyListState lazyState;
+    public final ClockSource lazyState;
     public final String pageToken;
     public final String trialsKey;
     public final MutableState2 trialsCount;
@@ -44,7 +44,7 @@ public final class MethodDetailContent implements ComposableFunction3 {
     public final MutableState2 confirmed;
     public final boolean isOnline;
 
-    public MethodDetailContent(boolean isOnline, BotMethodData installedMethod, Long installedVersion, String status, CommandOption latestVersion, String mode, MutableState2 uiState, BotClient actions, String methodId, boolean enabled, MutableState2 reviewSelection, MutableState2 reviewDraft, MutableState2 reviewNote, MutableState2 reviewDecision, boolean trialsDisabled, CoroutineScope scope, MutableState2 trialsState, Function1 onEdit, MutableState2 isBusy, LazyListState lazyState, String pageToken, String trialsKey, MutableState2 trialsCount, MutableState2 moreToken, MutableState2 trialsLoading, MutableState2 trialsList, MutableState2 trialsItems, MutableState2 draftText, MutableState2 draftState, MutableState2 focusState, MutableState2 reviewFlag, MutableState2 confirmed) {
+    public MethodDetailContent(boolean isOnline, BotMethodData installedMethod, Long installedVersion, String status, CommandOption latestVersion, String mode, MutableState2 uiState, BotClient actions, String methodId, boolean enabled, MutableState2 reviewSelection, MutableState2 reviewDraft, MutableState2 reviewNote, MutableState2 reviewDecision, boolean trialsDisabled, CoroutineScope scope, MutableState2 trialsState, Function1 onEdit, MutableState2 isBusy, ClockSource lazyState, String pageToken, String trialsKey, MutableState2 trialsCount, MutableState2 moreToken, MutableState2 trialsLoading, MutableState2 trialsList, MutableState2 trialsItems, MutableState2 draftText, MutableState2 draftState, MutableState2 focusState, MutableState2 reviewFlag, MutableState2 confirmed) {
         this.isOnline = isOnline;
         this.installedMethod = installedMethod;
         this.installedVersion = installedVersion;
@@ -273,7 +273,7 @@ public final class MethodDetailContent implements ComposableFunction3 {
                         composer.endGroup(false);
                     }
                     BadgeView.sectionTitle(MethodTextSupport.errorMessage("source", composer), null, 0L, composer, 0, 6);
-                    BadgeView.section(null, ComposableLambdas.composableLambda(-72921758, new MethodHeader(this.isOnline, this.actions, this.isBusy, this.onEdit, this.lazyState, this.scope, this.pageToken, this.draftState, this.uiState, this.methodId, this.draftText, this.installedMethod, this.focusState), composer), composer, 48);
+                    BadgeView.section(null, ComposableLambdas.composableLambda(-72921758, new MethodHeader(this.isOnline, this.actions, this.isBusy, this.onEdit, (bp3) this.lazyState, this.scope, this.pageToken, this.draftState, this.uiState, this.methodId, this.draftText, this.installedMethod, this.focusState), composer), composer, 48);
                     // Input and acceptance fields appear only in "run" or "test" mode. Any other
                     // mode, including null, omits them.
                     String currentMode = this.mode;
