@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
  * This row holds the refreshable method detail. When an installed method and version both exist,
  * it also shows one status panel, picked from the trials state, status text and action.
  */
-public final class ActionPanel implements Composable {
+public final class ActionPanel implements ComposableFunction3 {
 
     public final boolean enabled;
     public final CoroutineScope scope;
@@ -101,13 +101,13 @@ public final class ActionPanel implements Composable {
         Modifier2 baseModifier = androidx.compose.foundation.layout.b.c;
         Modifier2 scrollable = PaddingModifiers.applyPadding(baseModifier, columnMeasure);
 
-        DialogContent rowMeasure = RowMeasureFactory.create(FillSpec.ROW, Alignments.TOP_BIAS, composer, 0);
+        ColumnMeasurePolicy rowMeasure = RowMeasureFactory.create(FillSpec.ROW, Alignments.TOP_BIAS, composer, 0);
 
         int contentHashRow = Long.hashCode(composer.U);
-        TextStyles contentScope = composer.l();
+        PersistentMap contentScope = composer.l();
         Modifier2 localRow = LayoutFactory.createLayout(composer, scrollable);
 
-        PlatformInfo.INSTANCE.getClass();
+        UiNodeCompanion.INSTANCE.getClass();
         composer.f0();
 
         if (composer.T) {
@@ -124,7 +124,7 @@ public final class ActionPanel implements Composable {
 
         MutableState2 enabledStateLocal = this.enabledState;
 
-        boolean enabledValue = CommandHelper.getBooleanValue(enabledStateLocal);
+        boolean enabledValue = MethodTextSupport.readFlag((MutableValue) enabledStateLocal);
 
         // Refresh is enabled only when enabled is true and enabledState holds false. The state
         // must hold a Boolean, or the cast throws.
@@ -152,8 +152,8 @@ public final class ActionPanel implements Composable {
         Object trialsHandler = composer.P();
 
         // A new TrialsPageLoader is built only when an input changed or P() gave
-        // ComposerEmpty.EMPTY. Otherwise the object from P() is reused.
-        if (inputsChanged || trialsHandler == ComposerEmpty.EMPTY) {
+        // ComposerEmpty.DEFAULT. Otherwise the object from P() is reused.
+        if (inputsChanged || trialsHandler == ComposerEmpty.DEFAULT) {
             // Argument order here differs from the comparison list: botState follows pageToken,
             // and trialsCount precedes trialsKey. Follow the constructor here, not the list above.
             TrialsPageLoader newHandler = new TrialsPageLoader(this.scope, this.botClient, this.enabled, this.onEdit, this.methodId, this.pageToken, this.botState, enabledStateLocal, this.lazyState, this.trialsState, this.trialsList, this.draftState, this.focusState, this.reviewFlag, this.trialsCount, this.trialsKey, this.trialsDisabled, (byte) 0);
@@ -174,12 +174,12 @@ public final class ActionPanel implements Composable {
             boolean hasResult;
             // hasResult is read only by the running panel. When not running, it stays false and
             // the holder is never touched.
-            if (((TrialsState) this.trialsDisabled.getValue()).running) {
+            if (((MethodUiState) this.trialsDisabled.getValue()).running) {
                 Object result;
                 // Any Throwable from get() becomes a FailureResult instead of propagating out of
                 // composition.
                 try {
-                    ResultHolder holder = ((TrialsState) this.trialsDisabled.getValue()).result;
+                    ResultHolder holder = ((MethodUiState) this.trialsDisabled.getValue()).result;
                     if (holder != null) {
                         result = holder.get();
                     } else {
@@ -196,12 +196,12 @@ public final class ActionPanel implements Composable {
             // Branch order decides which panel shows when several conditions hold: error, then
             // running, then a failed status for the installed version, then action run, test,
             // enable or rollback.
-            if (((TrialsState) this.trialsDisabled.getValue()).error != null) {
+            if (((MethodUiState) this.trialsDisabled.getValue()).error != null) {
                 composer.b0(-886802795);
                 BadgeView.render(ComposableLambdas.composableLambda(250725778,
                         new PendingContent(this.scope, this.onEdit, this.botClient, this.draftState, enabledStateLocal, this.trialsDisabled, this.botState, this.focusState, this.reviewFlag, this.trialsState, this.trialsList, this.trialsCount, this.uiState, this.lazyState, this.methodId, this.pageToken, this.trialsKey, this.enabled), composer), composer, 6);
                 composer.p(false);
-            } else if (((TrialsState) this.trialsDisabled.getValue()).running) {
+            } else if (((MethodUiState) this.trialsDisabled.getValue()).running) {
                 composer.b0(-886789360);
                 // This is the same class as the run panel below. Tag 0 and hasResult in the last
                 // flag slot distinguish it from tag 1 with allowRetry.
@@ -209,7 +209,7 @@ public final class ActionPanel implements Composable {
                         new ActionContent(this.draftState, this.botClient, this.enabled, this.onEdit, enabledStateLocal, this.trialsDisabled, this.botState, this.methodId, this.pageToken, this.trialsKey, this.lazyState, this.scope, this.focusState, this.reviewFlag, this.trialsState, this.trialsList, this.trialsCount, this.uiState, this.isOnline, hasResult, (byte) 0), composer), composer, 6);
                 composer.p(false);
             } else if (Intrinsics.areEqual(this.statusText, "failed")
-                    && this.installedVersionId.longValue() == this.installedMethod.version.id) {
+                    && this.installedVersionId.longValue() == this.installedMethod.item.version) {
                 composer.b0(-886773821);
                 BadgeView.render(ComposableLambdas.composableLambda(-675229686,
                         new FailedContent(this.scope, this.onEdit, this.botClient, this.draftState, enabledStateLocal, this.trialsDisabled, this.botState, this.focusState, this.reviewFlag, this.trialsState, this.trialsList, this.trialsCount, this.uiState, this.lazyState, this.methodId, this.pageToken, this.trialsKey, this.enabled, this.isOnline), composer), composer, 6);

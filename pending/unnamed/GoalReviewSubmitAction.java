@@ -39,7 +39,7 @@ public final class GoalReviewSubmitAction extends du1 implements ct1 {
             BotClient client = (BotClient) this.draftProvider.a();
             if (client != null) {
                 GoalReviewDraft draft = this.draft;
-                kg2 pushEvent = draft.c;
+                kotlinx.serialization.json.JsonObject pushEvent = draft.c;
                 GoalReviewContext goalReviewContext = this.repository;
                 // A push event already on the draft is reused. A new review is submitted, under a
                 // fresh random UUID, only when draft.c is null.
@@ -64,7 +64,7 @@ public final class GoalReviewSubmitAction extends du1 implements ct1 {
                     if (ResultUtils.exceptionOrNull(result) != null) {
                         return no5.a;
                     }
-                    pushEvent = (kg2) result;
+                    pushEvent = (kotlinx.serialization.json.JsonObject) result;
                 }
                 // The draft is published with the push event set before the command runs. A later
                 // call given that draft then skips a second submission.

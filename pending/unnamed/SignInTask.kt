@@ -14,7 +14,7 @@ class SignInTask : st1 {
     override fun m(p1: Any?, p2: Any?): Any? =
         (suspend { if (voiceRecorder != null) runRecording() else runQuery() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
-    private var query: PagedQuery? = null
+    private var query: QueryForm? = null
     private var expectedVersion: Int = 0
     private var token: String? = null
     private var input: String? = null
@@ -92,7 +92,7 @@ class SignInTask : st1 {
      * Each constructor fills only the fields its run method reads. Calling the other method fails
      * on its !!.
      */
-    constructor(query: PagedQuery, expectedVersion: Int, token: String, input: String) {
+    constructor(query: QueryForm, expectedVersion: Int, token: String, input: String) {
         this.query = query
         this.expectedVersion = expectedVersion
         this.token = token

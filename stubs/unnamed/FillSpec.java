@@ -13,6 +13,8 @@ public final class FillSpec {
     public static final ra3.Placing topArrangement = ra3.c;
     /** A column's arrangement (Top) under the name EvidenceComposables gives it. */
     public static final ra3.Placing FILL = ra3.c;
+    /** A column's arrangement (Top) under the name ActionPanel gives it. */
+    public static final ra3.Placing ROW = ra3.c;
 
     private FillSpec() {
     }

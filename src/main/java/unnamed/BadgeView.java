@@ -127,6 +127,21 @@ public final class BadgeView {
     }
 
     /**
+     * ActionPanel's refreshable method detail: a pull-to-refresh box tagged tag around its content (a
+     * BoxScope composable); the pull gesture is not modelled, so enabled is kept as handed
+     * (UiPrimitives.refreshBox).
+     */
+    public static void show(boolean refreshing, boolean enabled, String tag, Object onRefresh,
+            androidx.compose.ui.Modifier modifier, Object content, ComposerImpl composer, int changed) {
+        UiPrimitives.refreshBox(refreshing, onRefresh, StringResources.testTag(modifier, tag), content, composer, changed);
+    }
+
+    /** ActionPanel's status panel: its content (a ColumnScope composable) in an untitled section. */
+    public static void render(Object content, ComposerImpl composer, int changed) {
+        section(null, content, composer, changed);
+    }
+
+    /**
      * An overflow menu: a button tagged tag that opens the menu, and, while open, one item per
      * entry (its label, tag and action; disabled entries take no clicks); choosing one closes it.
      */

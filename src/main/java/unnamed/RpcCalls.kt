@@ -23,7 +23,7 @@ fun pv0(kind: Byte): ct1 {
  * or artifact read also carries one chunk, an artifact's opening its transfer (and, for a goal's
  * file, the download it describes), an artifact listing one page of artifacts; a remote session's
  * command status or message chunk carries those (read by the app's own serializers); a visualization's
- * request its payload.
+ * request its payload; a read citation its document (result).
  */
 @Serializable
 data class CommandResponse @JvmOverloads constructor(
@@ -36,6 +36,7 @@ data class CommandResponse @JvmOverloads constructor(
     @Serializable(with = RemoteCommandStatusJson::class) val commandStatus: RemoteCommandStatus? = null,
     @Serializable(with = RemoteMessageChunkJson::class) val messageChunk: RemoteMessageChunk? = null,
     val payload: JsonObject? = null,
+    @Serializable(with = CitationContentJson::class) val result: CitationContent? = null,
 ) {
     /** ok under the name some callers read it by. */
     val success: Boolean get() = ok
@@ -101,3 +102,23 @@ abstract class AppJsonBridge<T>(private val app: mh2) : kotlinx.serialization.KS
 object RemoteCommandStatusJson : AppJsonBridge<RemoteCommandStatus>(RemoteCommandStatusSerializer.INSTANCE)
 
 object RemoteMessageChunkJson : AppJsonBridge<RemoteMessageChunk>(RemoteMessageChunkSerializer.INSTANCE)
+
+/**
+ * A read citation's document in a reply (SuggestionsLoader reads it as the reply's result): an
+ * object with its body text (the field name is a guess; no file shows the reply).
+ */
+object CitationContentJson : kotlinx.serialization.KSerializer<CitationContent> {
+    override val descriptor = kotlinx.serialization.json.JsonElement.serializer().descriptor
+
+    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): CitationContent {
+        val element = (decoder as kotlinx.serialization.json.JsonDecoder).decodeJsonElement()
+        val body = ((element as? JsonObject)?.get("body") as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content
+        return CitationContent(body)
+    }
+
+    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: CitationContent) {
+        (encoder as kotlinx.serialization.json.JsonEncoder).encodeJsonElement(
+            JsonObject(mapOf("body" to kotlinx.serialization.json.JsonPrimitive(value.body))),
+        )
+    }
+}
