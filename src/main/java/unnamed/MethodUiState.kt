@@ -16,6 +16,16 @@ data class MethodUiState(
     @JvmField val baseRevision: Long? = null,
     @JvmField val draft: ArtifactSource? = null,
 ) {
+    /**
+     * Whether a command is in flight (a new version awaited or a command not yet confirmed), which
+     * hides the method menu's edit and disables its disable (ExpressionComposable). Guessed from
+     * MethodCard's canGenerate, which asks for neither.
+     */
+    @JvmField val busy: Boolean = awaitingVersion || pendingCommand != null
+
+    /** MethodDetailContent's conflict notice: no file sets it (a guess: false until one does). */
+    @JvmField val conflict: Boolean = false
+
     // ReviewSection and ActionPanel read the state under these names too (guesses: saving and running
     // are a command sent and not yet confirmed; result is the running command's outcome, which no
     // file sets, so it stays null).
