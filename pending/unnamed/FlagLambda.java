@@ -1,8 +1,8 @@
 /*
  * Blocks over a flag and one value of the project pages, one class chosen by kind: 5 is the restart
  * block of ProjectComposables.loadWhenOnline (composes it again with the flag and the load callback
- * of the first call). Kind 6, the new-chat chip's content (ProjectComposables.renderProjectHeader),
- * is in no file. Kept in pending/ until the UI group moves in (it calls pending ProjectComposables).
+ * of the first call). Kind 6 is the new-chat chip's content (ProjectComposables.renderProjectHeader;
+ * its body is in no file: guessed as a "+" label). Kept in pending/ until the UI group moves in (it calls pending ProjectComposables).
  */
 package unnamed;
 
@@ -19,6 +19,10 @@ public final class FlagLambda implements st1 {
         this.kind = kind;
     }
 
+    public FlagLambda(boolean flag, Object value, byte kind) {
+        this(flag, value, 0, kind);
+    }
+
     @Override
     public final Object m(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
@@ -26,6 +30,9 @@ public final class FlagLambda implements st1 {
         switch (this.kind) {
             case 5:
                 ProjectComposables.loadWhenOnline(this.flag, (Action1) this.value, composer, v33.e(this.changed | 1));
+                return no5.a;
+            case 6:
+                TextKt.emit("+", ModifierCompanion.INSTANCE, composer);
                 return no5.a;
             default:
                 throw new IllegalStateException("block kind " + this.kind);

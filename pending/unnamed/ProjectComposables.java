@@ -957,7 +957,7 @@ public abstract class ProjectComposables {
             boolean refreshChanged = composer.changed(checkedState) | composer.changedInstance(remoteSessionRequest);
             Object refreshValue = composer.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
-                refreshValue = new RefreshAction(remoteSessionRequest, checkedState, (byte) 1);
+                refreshValue = new SessionsRefresh(remoteSessionRequest, checkedState, (byte) 1);
                 composer.updateRememberedValue(refreshValue);
             }
             Action2 onRefresh = (Action2) refreshValue;
@@ -1469,7 +1469,7 @@ public abstract class ProjectComposables {
             // changed gives 8388608, and 8388608 >> 12 = 2048.
             renderSelectedItem(remoteSessionRequest, projectTitle, agreementId, onSettings, composer,
                     8 | projectBits | dirty & 0x380 | dirty >> 12 & 0x1c00);
-            MutableValue searchState = KeyValue.collectAsState(viewModel.pager.state, composer);
+            MutableValue searchState = KeyValue.collectAsState(viewModel.pager.getStateFlow(), composer);
             MutableValue checkedState = KeyValue.collectAsState(remoteSessionRequest.connection.state, composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object scopeValue = composer.rememberedValue();

@@ -70,4 +70,12 @@ public final class MutableStateFactory {
             int defaults) {
         ChatButton.processingIndicator(modifier, color, composer, changed, defaults);
     }
+
+    /** The list row (ChatButton.listItem) under the holder name ProjectComposables' run row calls it by. */
+    public static void listItem(int index, int count, androidx.compose.ui.Modifier modifier, Object onClick, boolean enabled,
+            Object shape, Object colors, Object border, long color, float alpha, Object leading, Object trailing,
+            Object supporting, Object content, ComposerImpl composer, int changed, int changed1, int defaults) {
+        ChatButton.listItem(index, count, modifier, onClick, enabled, shape, colors, border, color, alpha, leading, trailing,
+                supporting, content, composer, changed, changed1, defaults);
+    }
 }

@@ -18,6 +18,12 @@ class RemoteSessionManager @JvmOverloads constructor(
     /** The desktops' list state: their states and the desktop shown. */
     @JvmField val stateFlow: q45 = lr6.a(ConnectionList(emptyList(), null))
 
+    /**
+     * The bot client the project pages' search view model asks (ProjectComposables'
+     * YahooShowtimeHelper); no file says who makes it, so nothing sets it yet (guessed).
+     */
+    @JvmField var client: BotClient? = null
+
     /** Known connections by id. */
     @JvmField val connectionInfo: LinkedHashMap<String, RemoteConnection> = LinkedHashMap()
 

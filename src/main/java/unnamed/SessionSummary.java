@@ -20,6 +20,8 @@ public final class SessionSummary {
     public final String scheduledTaskId;
     public final Activity2 activity;
     public final WaitingFor waitingFor;
+    // The session's cost (ProjectComposables' run row shows one above zero): no parser reads one, so it is 0.
+    public final double cost = 0.0;
 
     public SessionSummary(String sessionId, String name, double updatedAt, boolean isProcessing,
             boolean needsAttention, BotAvatarSource persona, String projectId, String projectName,

@@ -1,0 +1,142 @@
+// The project pages' view-model factories, effects and actions (ProjectComposables), written from
+// how the pages build them; their bodies are in no file, so each does the plainest thing its
+// name and captures imply (guesses). The Action1 load callbacks are suspend () blocks: they are
+// invoked with their continuation (ReconnectEffect kind 5).
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+@Suppress("UNCHECKED_CAST")
+private fun runSuspend(continuation: Any?, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** The project page's search view model for one project (kind 1): the manager's client, the project and page title. */
+class YahooShowtimeHelper(val manager: RemoteSessionManager, val projectId: String, val title: String, val kind: Byte) :
+    Action1<Any?, Any?> {
+    override fun invoke(extras: Any?): Any? =
+        SearchStateViewModel(manager.client ?: throw IllegalStateException("no bot client"), projectId, title)
+}
+
+/** The project page's lifecycle effect (kind 11): the sessions are loaded again each time the page starts. */
+class ChannelPicker(val lifecycleOwner: LifecycleOwner, val viewModel: SearchStateViewModel, val continuation: Any?,
+                    val kind: Byte) : Action2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) { viewModel.debouncer.reload() }
+}
+
+/**
+ * The project page's search effect (keyed on the query, the filter and the two flags): where the
+ * server searches, the trimmed query goes to the view model's pages; else the list is filtered
+ * on the device and nothing is asked.
+ */
+class SearchEffect(val viewModel: SearchStateViewModel, val serverSearch: Boolean, val hasSchedules: Boolean,
+                   val continuation: Any?) : Action2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (serverSearch) viewModel.debouncer.setQuery(viewModel.query, (viewModel.queryState.value as String).trim())
+        return Unit
+    }
+}
+
+/**
+ * The project page's pull to refresh (kind 1; a suspend block of one argument): the manager
+ * reloads its connections. (BotsUiTasks' RefreshAction is another lambda under that name.)
+ */
+class SessionsRefresh(val manager: RemoteSessionManager, val connectionState: MutableValue, val kind: Byte) :
+    Action2<Any?, Any?, Any?> {
+    override fun invoke(argument: Any?, continuation: Any?): Any? =
+        runSuspend(continuation) { manager.refreshConnections(argument) }
+}
+
+/** The project page's load when online (kind 0): the sessions' first page again. */
+class LoadProjectSessions(val viewModel: SearchStateViewModel, val continuation: Any?, val kind: Byte) :
+    Action1<Any?, Any?> {
+    override fun invoke(continuation: Any?): Any? = runSuspend(continuation) { viewModel.debouncer.reload() }
+}
+
+/** The list's "more": while more may load, the next page is loaded on the page's scope, then onLoadMore runs. */
+class LoadMoreAction(val canLoadMore: Boolean, val scope: CoroutineHost, val viewModel: SearchStateViewModel,
+                     val onLoadMore: Action1<Any?, Any?>) : Action {
+    override fun run(): Any? {
+        if (!canLoadMore) return Unit
+        (scope as CoroutineScope).launch {
+            viewModel.debouncer.loadInitial()
+            runSuspendCall(onLoadMore)
+        }
+        return Unit
+    }
+}
+
+private suspend fun runSuspendCall(block: Action1<Any?, Any?>) {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(c) }
+}
+
+/**
+ * The projects page's load (kind 8): no file says where a project list comes from, so a load
+ * that finds none ends with an empty list (loaded, nothing listed).
+ */
+class LoadProjects(val viewModel: ProjectsViewModel, val continuation: Any?, val kind: Byte) : Action1<Any?, Any?> {
+    override fun invoke(continuation: Any?): Any? {
+        viewModel.loading.value = true
+        if (viewModel.projects.value == null) viewModel.projects.value = emptyList<Any?>()
+        viewModel.loading.value = false
+        return Unit
+    }
+}
+
+/** The projects page's refresh (kind 5): the projects are loaded again (the list state is kept as it is). */
+class RefreshProjects(val scope: CoroutineHost, val listState: LazyListState, val viewModel: ProjectsViewModel,
+                      val kind: Byte) : Action {
+    override fun run(): Any? {
+        LoadProjects(viewModel, null, 8).invoke(null)
+        return Unit
+    }
+}
+
+/** The runs page's view model for one schedule group (a factory over its captures). */
+class AlwaysContinue(val manager: RemoteSessionManager, val projectId: String, val title: String, val sectionKey: String?,
+                     val details: Catalog?, val groupKey: String?) : Action1<Any?, Any?> {
+    override fun invoke(extras: Any?): Any? = RunsViewModel(manager, projectId, title, sectionKey, details, groupKey)
+}
+
+/** The runs page's load when online (kind 0): its pages again. */
+class LoadRuns(val viewModel: RunsViewModel, val continuation: Any?, val kind: Byte) : Action1<Any?, Any?> {
+    override fun invoke(continuation: Any?): Any? = runSuspend(continuation) { viewModel.pager.reload() }
+}
+
+/**
+ * The runs page's view model: the runs' pages (pager, read like the search model's). No file shows
+ * where runs are fetched, so its pages are the catalog the page was opened with.
+ */
+class RunsViewModel(
+    @JvmField val manager: RemoteSessionManager,
+    @JvmField val projectId: String,
+    @JvmField val title: String,
+    @JvmField val sectionKey: String?,
+    @JvmField val details: Catalog?,
+    @JvmField val groupKey: String?,
+) : CloseableRegistry() {
+    @JvmField val pager = PagedQuery(UrlUtils.scopeOf(this), object : Merger {
+        override fun combine(a: Any?, b: Any?, c: Any?, d: Any?): Any? = details
+    }, 50L)
+
+    init {
+        pager.setQuery(projectId, groupKey ?: "")
+    }
+}
+
+/** The project page's drawer-free page state: the artifacts listed on it (none until a page is loaded). */
+object PageStates {
+    @JvmStatic
+    fun remember(composer: ComposerImpl): ArtifactSnapshot {
+        val value = composer.rememberedValue()
+        if (value is ArtifactSnapshot) return value
+        val created = ArtifactSnapshot(emptyList())
+        composer.updateRememberedValue(created)
+        return created
+    }
+}

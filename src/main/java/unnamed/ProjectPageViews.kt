@@ -1,0 +1,175 @@
+// The project pages' composable slots and contents (ProjectComposables), written from how the pages
+// build them; no file shows their bodies, so each shows what it is handed in the plainest layout
+// (guesses): texts, and buttons that run the page's callbacks.
+package unnamed
+
+import android.content.Context
+import com.shtelos.telos.R
+import java.util.Locale
+
+private fun text(value: String?, composer: Any?, tag: String? = null) {
+    if (value == null) return
+    val modifier = if (tag == null) ModifierCompanion.INSTANCE else TagHelper.testTag(ModifierCompanion.INSTANCE, tag)
+    TextKt.emit(value, modifier, composer as ComposerImpl)
+}
+
+private fun button(label: String, tag: String, enabled: Boolean, composer: Any?, onClick: () -> Any?) {
+    WidgetNodes.emit(composer as ComposerImpl, TagHelper.testTag(ModifierCompanion.INSTANCE, tag), label, null,
+        ct1 { onClick() }, enabled)
+}
+
+/**
+ * The pages' top bars, by kind: 1 the project page's and 2 the projects page's (a menu button that
+ * runs onAction), 3 BotTaskUiKt's scheduled tasks page's (a back button). The flag is accepted as given.
+ */
+class TopBarLambda(val kind: Byte, val onAction: Action, val flag: Boolean) : st1 {
+    override fun m(p1: Any?, p2: Any?): Any? {
+        when (kind.toInt()) {
+            1 -> button("\u2630", "bot-project-menu", true, p1) { onAction.invoke() }
+            2 -> button("\u2630", "bot-projects-menu", true, p1) { onAction.invoke() }
+            else -> button("\u2190", "bot-tasks-back", true, p1) { onAction.invoke() }
+        }
+        return Unit
+    }
+}
+
+/** The runs page's top bar: the menu button and the group's title. */
+class CustomAnimationView(val onOpenMenu: Action, val title: String?, val online: Boolean) : st1 {
+    override fun m(p1: Any?, p2: Any?): Any? {
+        button("\u2630", "bot-project-runs-menu", true, p1) { onOpenMenu.invoke() }
+        text(title, p1, "bot-project-runs-title")
+        return Unit
+    }
+}
+
+/** The message card's text (kind 19). */
+class ToolCallDetail(val message: String, val kind: Byte) : st1 {
+    override fun m(p1: Any?, p2: Any?): Any? {
+        text(message, p1, "bot-project-message")
+        return Unit
+    }
+}
+
+/** The message card's action: a button with the given label that dismisses the card. */
+class Settings2(val onDismiss: Action, val label: String?) : st1 {
+    override fun m(p1: Any?, p2: Any?): Any? {
+        button(label ?: "", "bot-project-message-dismiss", true, p1) { onDismiss.invoke() }
+        return Unit
+    }
+}
+
+/** The project search field's placeholder (kind 17): the search hint while nothing is typed. */
+class BotComposables(val colors: Any?, val query: String?, val kind: Byte) : st1 {
+    override fun m(p1: Any?, p2: Any?): Any? {
+        if (query.isNullOrEmpty()) {
+            text(StringResources.stringResource(R.string.remoteAccess_searchSessions, p1 as ComposerImpl), p1)
+        }
+        return Unit
+    }
+}
+
+/** A run row's cost, as an amount of dollars with two decimals. */
+class CostLabel(val context: Context, val amount: Double, val color: Long) : st1 {
+    override fun m(p1: Any?, p2: Any?): Any? {
+        text(String.format(Locale.US, "$%.2f", amount), p1)
+        return Unit
+    }
+}
+
+/** A run row's headline: its label, and the unread count while it is unread. */
+class KeyboardShortcutRemover(val color: Long, val label: String?, val unread: Boolean, val badgeCount: Int) : st1 {
+    override fun m(p1: Any?, p2: Any?): Any? {
+        text(label, p1)
+        if (unread && badgeCount > 0) text(badgeCount.toString(), p1, "bot-project-unread")
+        return Unit
+    }
+}
+
+/** Shared row slots: SCHEDULED, a running row's trailing progress indicator. */
+object SharedIcons {
+    @JvmField
+    val SCHEDULED: ComposableBlock = ComposableBlock(-1, false, st1 { c, _ ->
+        ChatButton.processingIndicator(null, 0L, c as ComposerImpl, 0, 3)
+        Unit
+    })
+}
+
+private fun sessionRow(element: Any?, composer: Any?, onSelect: Action1<Any?, Any?>?) {
+    val pair = element as Pair2<*, *>
+    val connection = pair.first as RemoteConnection?
+    val session = pair.second as SessionSummary?
+    val title = if (connection != null) BotChatKt.sessionTitle(connection, session?.name) else session?.name
+    button(title ?: "", "bot-project-session-" + (session?.sessionId ?: connection?.sessionId), true, composer) {
+        onSelect?.invoke(connection)
+    }
+}
+
+/**
+ * The project page's body: the project's subtitle and description, a row per entry (a session,
+ * selected with onSelectItem, or a scheduled group by its name), the empty text when nothing is
+ * listed, and "more" while more can load.
+ */
+class ProjectPageContent(
+    val viewModel: SearchStateViewModel, val scope: CoroutineHost, val isMenuOpen: MutableValue, val pageState: ArtifactSnapshot,
+    val onSelectItem: Action1<Any?, Any?>, val subtitle: String?, val projectDescription: String?, val memberCount: Int?,
+    val projectSubtitle: String?, val projectColor: String?, val canLoadMore: Boolean, val selectionState: MutableValue,
+    val onLoadMore: Action, val searchState: MutableValue, val showEmptyState: Boolean, val online: Boolean,
+    val items: List<*>, val datedItems: List<*>, val manager: RemoteSessionManager, val onRefresh: Action2<Any?, Any?, Any?>,
+    val catalog: BotDesktopState?, val onLoadMoreSessions: Action1<Any?, Any?>, val onSetActive: Action2<Any?, Any?, Any?>,
+    val filteredItems: List<*>, val searchQuery: String?, val listState: LazyListState,
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        text(projectSubtitle, composer)
+        text(projectDescription, composer)
+        for (entry in items) {
+            when (entry) {
+                is ConnectionEntry -> sessionRow(entry.pair, composer, onSelectItem)
+                is ScheduleEntry -> text(entry.name, composer, "bot-project-group-" + entry.key)
+            }
+        }
+        if (showEmptyState) {
+            val res = if (searchQuery.isNullOrEmpty()) R.string.project_emptySessions else R.string.project_noMatches
+            text(StringResources.stringResource(res, composer as ComposerImpl), composer, "bot-project-empty")
+        }
+        if (canLoadMore) {
+            button(StringResources.stringResource(R.string.botHome_loadMore, composer as ComposerImpl), "bot-project-more",
+                online, composer) { onLoadMore.invoke() }
+        }
+        return Unit
+    }
+}
+
+/** The projects page's body: a row per project (opened with onOpenProject) and the empty text. */
+class ProjectsPageContent(
+    val scope: CoroutineHost, val viewModel: ProjectsViewModel, val isMenuOpen: MutableValue, val showEmptyState: Boolean,
+    val online: Boolean, val projects: List<*>?, val onRefresh: Action, val context: Context,
+    val onOpenProject: Action1<Any?, Any?>,
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        projects?.forEachIndexed { index, project ->
+            button(project.toString(), "bot-projects-item-$index", true, composer) { onOpenProject.invoke(project) }
+        }
+        if (showEmptyState) {
+            text(StringResources.stringResource(R.string.project_emptySessions, composer as ComposerImpl), composer,
+                "bot-projects-empty")
+        }
+        return Unit
+    }
+}
+
+/** The runs page's body: a row per run (selected with onSelectRun) and the empty text. */
+class CastIndexOutOfBoundsException(
+    val scope: CoroutineHost, val viewModel: RunsViewModel, val isMenuOpen: MutableValue, val searchState: MutableValue,
+    val showEmptyState: Boolean, val online: Boolean, val items: List<*>, val context: Context,
+    val connectionState: MutableValue, val manager: RemoteSessionManager, val onSelectRun: Action1<Any?, Any?>,
+    val listState: LazyListState,
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        for (item in items) sessionRow(item, composer, onSelectRun)
+        if (showEmptyState) {
+            text(StringResources.stringResource(R.string.project_emptySessions, composer as ComposerImpl), composer,
+                "bot-project-runs-empty")
+        }
+        return Unit
+    }
+}
