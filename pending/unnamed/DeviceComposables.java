@@ -395,7 +395,7 @@ public abstract class DeviceComposables {
                     break;
                 }
             }
-            UiEnvironment environment = ContinuationDispatcher.current($composer);
+            UiEnvironment environment = UiEnvironment.current($composer);
             LingshiDevice pending = (LingshiDevice) pendingDevice.getValue();
             // The pending removal is only valid while the device is still bound in the same state
             boolean pairingDone = false;

@@ -8,6 +8,9 @@ package unnamed;
 public class SocketFactoryWrapper implements okhttp3.WebSocket.Factory, kotlin.jvm.functions.Function1 {
     public final byte kind;
     public final Object value;
+    // The app settings a string resolver carries where one is handed (DeviceComposables reads
+    // telos.bot.lingshi.forceRelay from them as a StringResources2); null where none is.
+    public Object settings;
 
     public SocketFactoryWrapper(byte kind) {
         this(null, kind);
