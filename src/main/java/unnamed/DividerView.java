@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The sized block ContentLambda mode 1 shows (bind(modifier, size, spec)). No file shows its body; the
+ * plainest one its use implies (a guess): one node with the modifier whose child is what the spec
+ * emits; the size is not read (nothing is measured here).
+ */
+public final class DividerView {
+    private DividerView() {
+    }
+
+    public static void bind(Modifier2 modifier, float size, ComposableLambda spec, ComposerImpl composer, int changed) {
+        WidgetNodes.emitContainer(composer, (androidx.compose.ui.Modifier) modifier, spec);
+    }
+}
