@@ -76,6 +76,10 @@ data class ArtifactsState @JvmOverloads constructor(
     @JvmField val uploadTarget: UploadTarget? = attachmentUploads
 
     companion object {
+        /** The snapshot's serializer (StateStore measures a state's JSON with it). */
+        @JvmStatic
+        fun serializer(): RemoteSnapshotSerializer = RemoteSnapshotSerializer.INSTANCE
+
         /** The list elements' serializers by element index (26: the messages, 27: the permissions). */
         @JvmField
         val lazySerializers: Array<nk2?> = arrayOfNulls<nk2>(31).also {

@@ -21,8 +21,8 @@ public final class ChatHistory {
     public final UserMessage user;
     public final Double startedAt;
     public final Double endedAt;
-    public final List process;
-    public final List conclusion;
+    public final List<ParsedBlock> process;
+    public final List<ParsedBlock> conclusion;
     public final String errorMessage;
     public final Failure2 fail;
     public final String model;

@@ -11,6 +11,18 @@ import java.util.Set;
 public final class EmployeeEvidence {
     public static final Set KINDS = EvidenceEntry.SUPPORTED_KINDS;
 
+    /**
+     * The outcomes a saved turn may carry (TurnStateSerializer clears any other). Guessed: only
+     * "partial" is named anywhere (EvidenceComposables' outcome text).
+     */
+    public static final Set OUTCOMES = Set.of("partial");
+
+    /**
+     * The statuses an incomplete capability may have (TurnStateSerializer drops any other).
+     * Guessed: no file names them; the usual ways a capability falls short.
+     */
+    public static final Set INCOMPLETE_STATUSES = Set.of("failed", "unavailable", "skipped", "timeout", "partial");
+
     public final String outcome;
     public final List<EvidenceEntry> sources;
     public final List capabilityStatuses;

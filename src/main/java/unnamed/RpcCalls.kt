@@ -23,7 +23,7 @@ fun pv0(kind: Byte): ct1 {
  * or artifact read also carries one chunk, an artifact's opening its transfer (and, for a goal's
  * file, the download it describes), an artifact listing one page of artifacts; a remote session's
  * command status or message chunk carries those (read by the app's own serializers); a visualization's
- * request its payload.
+ * request its payload; a remote session's sync its snapshot (RemoteSnapshotSerializer).
  */
 @Serializable
 data class CommandResponse @JvmOverloads constructor(
@@ -36,6 +36,7 @@ data class CommandResponse @JvmOverloads constructor(
     @Serializable(with = RemoteCommandStatusJson::class) val commandStatus: RemoteCommandStatus? = null,
     @Serializable(with = RemoteMessageChunkJson::class) val messageChunk: RemoteMessageChunk? = null,
     val payload: JsonObject? = null,
+    @Serializable(with = RemoteSnapshotJson::class) val snapshot: ArtifactsState? = null,
 ) {
     /** ok under the name some callers read it by. */
     val success: Boolean get() = ok
@@ -101,3 +102,5 @@ abstract class AppJsonBridge<T>(private val app: mh2) : kotlinx.serialization.KS
 object RemoteCommandStatusJson : AppJsonBridge<RemoteCommandStatus>(RemoteCommandStatusSerializer.INSTANCE)
 
 object RemoteMessageChunkJson : AppJsonBridge<RemoteMessageChunk>(RemoteMessageChunkSerializer.INSTANCE)
+
+object RemoteSnapshotJson : AppJsonBridge<ArtifactsState>(RemoteSnapshotSerializer.INSTANCE)
