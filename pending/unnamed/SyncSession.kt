@@ -742,7 +742,7 @@ class SyncSession(
         stateSubscription = store.addChangeListener(SwitchContinuation(this, connection, 2))
         connection.setMessageHandler(SessionMessageHandler(this))
         connection.setOnDisconnected(SessionCloseHandler(t, this))
-        scope.launch(block = RetryingLoader(this, t, connection))
+        scope.launch(block = SessionStartLoader(this, t, connection))
         scopeJob = scope.launch(block = PeriodicSyncJob(this))
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 /*
  * What SyncSession.startSession hangs on its channel (new code, waits in pending/ with SyncSession.kt):
- * the message handler, the close handler of the epoch it was opened in, and the periodic sync.
+ * the message handler, the close handler of the epoch it was opened in, the periodic sync and the first sync.
  */
 
 /** A message from the user's machine means the session changed there: the session syncs. */
@@ -31,5 +31,21 @@ class PeriodicSyncJob(private val session: SyncSession) : suspend (CoroutineScop
             delay(30_000L)
             session.syncNow()
         }
+    }
+}
+
+/**
+ * The first sync on a fresh channel, launched by startSession (the file names it RetryingLoader, which is
+ * another suspend block elsewhere). Guessed: no file shows the body; it syncs once, unless a newer epoch or
+ * another channel has taken over by then.
+ */
+class SessionStartLoader(
+    private val session: SyncSession,
+    private val epoch: Int,
+    private val channel: UpdatesChannel,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (epoch != session.epoch || session.session !== channel) return
+        session.syncNow()
     }
 }
