@@ -23,7 +23,8 @@ fun pv0(kind: Byte): ct1 {
  * or artifact read also carries one chunk, an artifact's opening its transfer (and, for a goal's
  * file, the download it describes), an artifact listing one page of artifacts; a remote session's
  * command status or message chunk carries those (read by the app's own serializers); a visualization's
- * request its payload; a read citation its document (result).
+ * request its payload; a read citation its document (result); a remote session's
+ * sync its snapshot (RemoteSnapshotSerializer).
  */
 @Serializable
 data class CommandResponse @JvmOverloads constructor(
@@ -37,6 +38,7 @@ data class CommandResponse @JvmOverloads constructor(
     @Serializable(with = RemoteMessageChunkJson::class) val messageChunk: RemoteMessageChunk? = null,
     val payload: JsonObject? = null,
     @Serializable(with = CitationContentJson::class) val result: CitationContent? = null,
+    @Serializable(with = RemoteSnapshotJson::class) val snapshot: ArtifactsState? = null,
 ) {
     /** ok under the name some callers read it by. */
     val success: Boolean get() = ok
@@ -122,3 +124,5 @@ object CitationContentJson : kotlinx.serialization.KSerializer<CitationContent> 
         )
     }
 }
+
+object RemoteSnapshotJson : AppJsonBridge<ArtifactsState>(RemoteSnapshotSerializer.INSTANCE)
