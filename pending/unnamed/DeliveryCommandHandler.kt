@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.json.JsonObject
 
 /**
  * One class serves three bodies picked by kind. The fields are shared slots whose meaning depends
@@ -10,10 +12,10 @@ import java.util.concurrent.CancellationException
 class DeliveryCommandHandler private constructor(
     val kind: Byte,
     var started: Boolean,
-    var busyState: MutableState2<Any?>?,
+    var busyState: MutableState2?,
     val scope: Any?,
     val argument: Any?,
-    val token: MutableState2<Any?>,
+    val token: MutableState2,
     val handler: Any?,
     val secondary: Any?,
     val pendingState: Any?,
@@ -29,16 +31,16 @@ class DeliveryCommandHandler private constructor(
      */
     constructor(
         started: Boolean,
-        busyState: MutableState2<Any?>,
+        busyState: MutableState2,
         scope: Action,
         argument: CoroutineScope,
-        token: MutableState2<Any?>,
+        token: MutableState2,
         handler: String,
         secondary: String,
         pendingState: Function1<Any?, Unit>,
-        firstState: MutableState2<Any?>,
-        secondState: MutableState2<Any?>,
-        pending: MutableState2<Any?>,
+        firstState: MutableState2,
+        secondState: MutableState2,
+        pending: MutableState2,
         iz: Continuation?
     ) : this(
         2,
@@ -66,10 +68,10 @@ class DeliveryCommandHandler private constructor(
         second: String,
         choice: Choice,
         fallback: Choice,
-        result: MutableState2<Any?>,
-        fallbackState: MutableState2<Any?>,
-        errorState: MutableState2<Any?>,
-        loading: MutableState2<Any?>,
+        result: MutableState2,
+        fallbackState: MutableState2,
+        errorState: MutableState2,
+        loading: MutableState2,
         iz: Continuation?
     ) : this(
         1,
@@ -94,14 +96,14 @@ class DeliveryCommandHandler private constructor(
     constructor(
         client: BotClient,
         context: GoalReviewContext,
-        payload: DeliveryPayload,
+        payload: JsonObject,
         isCurrent: Function1<Any?, Any?>,
         onForm: Function1<Any?, Any?>,
         onResult: Function1<Any?, Any?>,
-        form: DeliveryForm,
+        form: GoalReviewDraft,
         onBusy: Function1<Any?, Any?>,
-        errorState: MutableState2<Any?>?,
-        loading: MutableState2<Any?>,
+        errorState: MutableState2?,
+        loading: MutableState2,
         iz: Continuation?
     ) : this(
         0,
@@ -138,11 +140,11 @@ class DeliveryCommandHandler private constructor(
             0.toByte() -> return DeliveryCommandHandler(
                 scope as BotClient,
                 argument as GoalReviewContext,
-                handler as DeliveryPayload,
+                handler as JsonObject,
                 pendingState as Function1<Any?, Any?>,
                 secondary as Function1<Any?, Any?>,
                 firstState as Function1<Any?, Any?>,
-                pending as DeliveryForm,
+                pending as GoalReviewDraft,
                 secondState as Function1<Any?, Any?>,
                 busyState,
                 token,
@@ -155,9 +157,9 @@ class DeliveryCommandHandler private constructor(
                 pendingState as Choice,
                 secondary as Choice,
                 token,
-                firstState as MutableState2<Any?>,
-                secondState as MutableState2<Any?>,
-                pending as MutableState2<Any?>,
+                firstState as MutableState2,
+                secondState as MutableState2,
+                pending as MutableState2,
                 iz
             )
             else -> return DeliveryCommandHandler(
@@ -169,9 +171,9 @@ class DeliveryCommandHandler private constructor(
                 handler as String,
                 secondary as String,
                 pendingState as Function1<Any?, Unit>,
-                firstState as MutableState2<Any?>,
-                secondState as MutableState2<Any?>,
-                pending as MutableState2<Any?>,
+                firstState as MutableState2,
+                secondState as MutableState2,
+                pending as MutableState2,
                 iz
             )
         }
@@ -186,7 +188,7 @@ class DeliveryCommandHandler private constructor(
                 val onBusy = secondState as Function1<Any?, Any?>
                 val isCurrent = pendingState as Function1<Any?, Any?>
                 val client = scope as BotClient
-                // started marks a resume after sendCommand. It is set just before the call, so a
+                // started marks a resume after respondGoalReview. It is set just before the call, so a
                 // resumed call reads the response from o.
                 val wasStarted = started
                 if (wasStarted) {
@@ -204,22 +206,20 @@ class DeliveryCommandHandler private constructor(
                         response = o
                     } else {
                         started = true
-                        response = client.sendCommand(
-                            argument as GoalReviewContext,
-                            handler as DeliveryPayload,
-                            this
-                        )
+                        val context = argument as GoalReviewContext
+                        val command = handler as JsonObject
+                        response = (suspend { client.respondGoalReview(context, command) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }
                     }
-                    val result = response as CommandResult
+                    val result = response as GoalReviewResult
                     // isCurrent is checked before every state change, so a handler whose client is
                     // no longer current updates nothing.
                     if (isCurrent.invoke(client) as Boolean) {
-                        onForm.invoke(DeliveryForm())
+                        onForm.invoke(GoalReviewDraft())
                         errorState!!.value = null
-                        (firstState as Function1<Any?, Any?>).invoke(result.data)
+                        (firstState as Function1<Any?, Any?>).invoke(result.goal)
                     }
                 } catch (e: CancellationException) {
                     if (isCurrent.invoke(client) as Boolean) {
@@ -230,14 +230,14 @@ class DeliveryCommandHandler private constructor(
                 } catch (e: Exception) {
                     try {
                         if (isCurrent.invoke(client) as Boolean) {
-                            // A CommandException whose code is in this list counts as a conflict.
+                            // An ApiException whose code is in this list counts as a conflict.
                             // The form is replaced by a copy of pending, and a fixed message key
                             // is shown. Any other exception shows ErrorMessages.describe(e).
                             val codes: Iterable<String> = listOf("CONFLICT", "command_conflict", "stale_request")
-                            val commandError = e as? CommandException
+                            val commandError = e as? ApiException
                             val conflict = codes.contains(commandError?.code)
                             if (conflict) {
-                                onForm.invoke(DeliveryForm.copy(pending as DeliveryForm, null, null, null, true, 3))
+                                onForm.invoke(GoalReviewDraft.copy(pending as GoalReviewDraft, null, null, null, true, 3))
                             }
                             errorState!!.value = if (conflict) "lingshi.delivery.conflict" else ErrorMessages.describe(e)
                         }
@@ -263,10 +263,10 @@ class DeliveryCommandHandler private constructor(
                 return Unit
             }
             1.toByte() -> {
-                val loading = pending as MutableState2<Any?>
+                val loading = pending as MutableState2
                 // On the first call the result goes to token. Across the suspension the same state
                 // is read back from busyState.
-                var target: MutableState2<Any?> = token
+                var target: MutableState2 = token
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -301,8 +301,8 @@ class DeliveryCommandHandler private constructor(
                     throw e
                 } catch (e: Exception) {
                     try {
-                        (firstState as MutableState2<Any?>).value = secondary as Choice
-                        (secondState as MutableState2<Any?>).value = ErrorMessages.describe(e)
+                        (firstState as MutableState2).value = secondary as Choice
+                        (secondState as MutableState2).value = ErrorMessages.describe(e)
                     } catch (t: Throwable) {
                         loading.value = false
                         throw t
@@ -327,10 +327,10 @@ class DeliveryCommandHandler private constructor(
                         handler as String,
                         secondary as String,
                         pendingState as Function1<Any?, Unit>,
-                        firstState as MutableState2<Any?>,
-                        secondState as MutableState2<Any?>,
+                        firstState as MutableState2,
+                        secondState as MutableState2,
                         busyState!!,
-                        pending as MutableState2<Any?>,
+                        pending as MutableState2,
                         false
                     )
                 }

@@ -2,35 +2,36 @@ package unnamed;
 
 /**
  * A method card's load action over the card's states: kind 0 reloads the method (ActionPanel's pull
- * to refresh), kind 1 loads the next page of trials (MethodDetailContent's "load more" button). Both
+ * to refresh), kind 1 loads the next page of trials (MethodDetailContent's "load more" button), kind 2
+ * the next page of versions (ReviewSection's load-more button, which names it HistoryAction). All
  * launch MethodTextSupport.loadMethod on the card's scope with the captured states in its parameter
- * order (the captures are loadMethod's parameters, in order); kind 1 appends the tests. Kept in
+ * order (the captures are loadMethod's parameters, in order); kind 1 appends the tests, kind 2 the versions. Kept in
  * pending/ with MethodTextSupport.kt. Written from its callers (no file shows a body).
  */
 public final class TrialsPageLoader implements Action {
     public final CoroutineScope scope;
     public final BotClient request;
     public final boolean enabled;
-    public final Function1 canApply;
+    public final Transform canApply;
     public final String ownerId;
     public final String methodId;
-    public final MutableState2 selectedVersionState;
-    public final MutableState2 loadingState;
+    public final ObservableState selectedVersionState;
+    public final ObservableState loadingState;
     public final ClockSource requestCounter;
-    public final MutableState2 versionCursorState;
-    public final MutableState2 testCursorState;
-    public final MutableState2 detailState;
-    public final MutableState2 versionsState;
-    public final MutableState2 testsState;
-    public final MutableState2 latestUi;
+    public final ObservableState versionCursorState;
+    public final ObservableState testCursorState;
+    public final ObservableState detailState;
+    public final ObservableState versionsState;
+    public final ObservableState testsState;
+    public final ObservableState latestUi;
     public final String uiKey;
-    public final MutableState2 ui;
+    public final ObservableState ui;
     public final byte kind;
 
-    public TrialsPageLoader(CoroutineScope scope, BotClient request, boolean enabled, Function1 canApply, String ownerId,
-            String methodId, MutableState2 selectedVersionState, MutableState2 loadingState, ClockSource requestCounter,
-            MutableState2 versionCursorState, MutableState2 testCursorState, MutableState2 detailState,
-            MutableState2 versionsState, MutableState2 testsState, MutableState2 latestUi, String uiKey, MutableState2 ui,
+    public TrialsPageLoader(CoroutineScope scope, BotClient request, boolean enabled, Transform canApply, String ownerId,
+            String methodId, ObservableState selectedVersionState, ObservableState loadingState, ClockSource requestCounter,
+            ObservableState versionCursorState, ObservableState testCursorState, ObservableState detailState,
+            ObservableState versionsState, ObservableState testsState, ObservableState latestUi, String uiKey, ObservableState ui,
             byte kind) {
         this.scope = scope;
         this.request = request;
@@ -55,11 +56,12 @@ public final class TrialsPageLoader implements Action {
     @Override
     public Object invoke() {
         boolean appendTests = kind == 1;
+        boolean appendVersions = kind == 2;
         kotlin.jvm.functions.Function2<Object, Object, Object> block = (s, continuation) -> MethodTextSupport.loadMethod(
                 request, enabled, canApply, ownerId, methodId, (MutableValue) selectedVersionState, (MutableValue) loadingState,
                 requestCounter, (MutableValue) versionCursorState, (MutableValue) testCursorState, (MutableValue) detailState,
                 (MutableValue) versionsState, (MutableValue) testsState, (MutableValue) latestUi, uiKey, (MutableValue) ui,
-                (Long) selectedVersionState.getValue(), false, appendTests, (kotlin.coroutines.Continuation) continuation);
+                (Long) selectedVersionState.getValue(), appendVersions, appendTests, (kotlin.coroutines.Continuation) continuation);
         CoroutineLauncher2.launch(scope, null, null, block, 3);
         return Unit.INSTANCE;
     }
