@@ -518,7 +518,7 @@ public abstract class BotSheets {
                     | composer.changedBoolean(queryPending);
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
-                ListContent content = new ListContent(entries, queryPending, editable, viewModel, knowledgeState, queryState);
+                KnowledgeListContent content = new KnowledgeListContent(entries, queryPending, editable, viewModel, knowledgeState, queryState);
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
             }
@@ -918,7 +918,7 @@ public abstract class BotSheets {
             // Modes are enabled only when connected, when the controls support modes, and when the
             // last save is neither running nor failed. modeState is read only after the earlier
             // checks pass.
-            if (connected && controls != null && controls.supportsModes()
+            if (connected && controls != null && controls.mode != null
                     && !(modeSave = (ModeSaveState) modeState.getValue()).saving && modeSave.error == null) {
                 modeEnabled = true;
             } else {
@@ -1321,7 +1321,7 @@ public abstract class BotSheets {
                     | composer.changedBoolean(locked);
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
-                ListContent content = new ListContent(queryPending, skillsState, viewModel, selected, locked, queryState);
+                SkillListContent content = new SkillListContent(queryPending, skillsState, viewModel, selected, locked, queryState);
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
             }

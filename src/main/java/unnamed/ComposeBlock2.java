@@ -10,6 +10,8 @@ package unnamed;
  *   switch bound to the state.
  * - 18 (size callback, density callback): the factory of a text selection's magnifier modifier
  *   (Compose foundation's); nothing is drawn here, so the modifier stays as it is.
+ * - 22 (focused state, query state): BotSheets' skill search field's decoration box: it shows the
+ *   inner field (no placeholder text is named in any file).
  * Other kinds' bodies are in no file; invoking one fails.
  */
 public final class ComposeBlock2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
@@ -64,6 +66,9 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function2<Objec
             }
             case 18:
                 return receiver;
+            case 22:
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) receiver).invoke(composerArg, 0);
+                return no5.a;
             default:
                 throw new IllegalStateException("ComposeBlock2 kind " + kind + ": its body is in no file");
         }

@@ -77,6 +77,12 @@ class SessionViewModel2(
     /** Working directory commands to the user's machine (create, open). */
     @JvmField val directories = DirectoryChannel()
 
+    /** The working-directory picker's state (BotSheets' DirectorySheet). */
+    @JvmField val directory = DirectoryController()
+
+    /** The account profile behind the session (its provider). */
+    @JvmField val profile = SessionProfile()
+
     /** Answers to the requests of the user's machine. */
     @JvmField val requests = RequestChannel()
 
