@@ -12,6 +12,8 @@ package unnamed;
  *   (Compose foundation's); nothing is drawn here, so the modifier stays as it is.
  * - 14 (CommandOption, its ArtifactSource): MethodDetailContent's conflict panel: the latest ready
  *   version ("v3") and its playbook's name and text fields, one text each, in the playbook's order.
+ * - 22 (focused state, query state): BotSheets' skill search field's decoration box: it shows the
+ *   inner field (no placeholder text is named in any file).
  * Other kinds' bodies are in no file; invoking one fails.
  */
 public final class ComposeBlock2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
@@ -86,6 +88,9 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function2<Objec
             }
             case 18:
                 return receiver;
+            case 22:
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) receiver).invoke(composerArg, 0);
+                return no5.a;
             default:
                 throw new IllegalStateException("ComposeBlock2 kind " + kind + ": its body is in no file");
         }
