@@ -118,10 +118,14 @@ class MethodConfirmContent(
 }
 
 /**
- * startMethodTask's background job (kind 0; startMethodTask has no caller). A guess from its
- * captures: it loads the method (getMethodInternal of owner and id) into resultState while
- * progressState is set; an error's key goes to errorState, and busy is cleared, each
- * only while token is still the newest request and the request still applies.
+ * startMethodTask's background job (kind 0). startMethodTask's one caller is the click on a method's
+ * source row (MethodSourceAction, MethodHeader kind 1), which hands it the card's states in
+ * startMethodTask's order: the editor state as resultState, the latest UI state as progressState and
+ * the UI state as errorState. A guess from that: it loads the method (getMethodInternal of owner and
+ * id) and opens the editor on its latest version's playbook (an EditorSession in resultState); a
+ * failure's key goes into the UI state's error; busy is cleared at the end. Each write happens only
+ * while token is still the newest request and the request still applies; progressState is kept as
+ * handed (it holds the card's latest UI state, which this job does not change).
  */
 class MethodTaskJob(
     @JvmField val request: BotClient,
@@ -142,22 +146,22 @@ class MethodTaskJob(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, c: Any?): Any? {
         val body: suspend () -> Any? = {
-            progressState.value = true
             try {
                 val result = request.getMethodInternal(ownerId, methodId)
-                if (current()) {
-                    resultState.value = result
-                    errorState.value = null
+                val latest = result.versions.firstOrNull { it.version == result.item.latestVersion && it.playbook != null }
+                    ?: result.versions.firstOrNull { it.playbook != null }
+                if (current() && latest != null) {
+                    resultState.value = EditorSession(latest.playbook!!)
                 }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                if (current()) {
-                    errorState.value = errorKey(e)
+                val ui = errorState.value as MethodUiState?
+                if (current() && ui != null) {
+                    updateUi(request, uiKey, errorState, ui.copy(error = errorKey(e)))
                 }
             } finally {
                 if (token == readCount(requestCounter)) {
-                    progressState.value = false
                     busyState.value = false
                 }
             }

@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * The click on a method's source row (MethodHeader kind 1). Its twelve captures are the parameters
- * of MethodTextSupport.startMethodTask (which no file calls), in that order where the types agree:
- * the request, enabled, the applicability check, the scope, the busy flag, the request counter, the
- * owner, the result and error states, the screen key and the progress state, and the method's id.
- * So the click starts that task for the method. No file shows the body: a guess from its captures.
+ * of MethodTextSupport.startMethodTask (which no file calls), in its order: the request, enabled, the
+ * applicability check, the scope, the busy flag, the request counter, the owner, the result state
+ * (the card's editor), the progress state, the screen key, the error state (the card's UI state), and
+ * the method's id. So the click starts that task for the method (MethodTaskJob opens the editor on
+ * its latest playbook). No file shows the body: a guess from its captures.
  * Kept in pending/ with MethodTextSupport.kt.
  */
 public final class MethodSourceAction implements Action {
@@ -18,14 +19,14 @@ public final class MethodSourceAction implements Action {
     public final ClockSource requestCounter;
     public final String ownerId;
     public final MutableState2 resultState;
-    public final MutableState2 errorState;
-    public final String uiKey;
     public final MutableState2 progressState;
+    public final String uiKey;
+    public final MutableState2 errorState;
     public final byte kind;
 
     public MethodSourceAction(BotMethodData method, BotClient request, boolean enabled, Function1 canApply, CoroutineScope scope,
             MutableState2 busyState, ClockSource requestCounter, String ownerId, MutableState2 resultState,
-            MutableState2 errorState, String uiKey, MutableState2 progressState, byte kind) {
+            MutableState2 progressState, String uiKey, MutableState2 errorState, byte kind) {
         this.method = method;
         this.request = request;
         this.enabled = enabled;
@@ -35,9 +36,9 @@ public final class MethodSourceAction implements Action {
         this.requestCounter = requestCounter;
         this.ownerId = ownerId;
         this.resultState = resultState;
-        this.errorState = errorState;
-        this.uiKey = uiKey;
         this.progressState = progressState;
+        this.uiKey = uiKey;
+        this.errorState = errorState;
         this.kind = kind;
     }
 
