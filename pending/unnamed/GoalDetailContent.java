@@ -479,11 +479,11 @@ public final class GoalDetailContent implements ComposableFunction3 {
                                         latest);
                                 PendingMap inputs = this.stepInputs;
                                 // When stepInputs has no entry for this step, a fresh
-                                // CommandCopier is created on every composition and is not put
+                                // GoalReviewDraft is created on every composition and is not put
                                 // into the map here.
-                                CommandCopier input = (CommandCopier) inputs.get(stepId);
+                                GoalReviewDraft input = (GoalReviewDraft) inputs.get(stepId);
                                 if (input == null) {
-                                    input = new CommandCopier();
+                                    input = new GoalReviewDraft();
                                 }
                                 // The input callback is tied to the stepInputs map and the step
                                 // instance, so it is rebuilt when either changes.
