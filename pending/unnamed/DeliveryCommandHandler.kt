@@ -94,11 +94,11 @@ class DeliveryCommandHandler private constructor(
     constructor(
         client: BotClient,
         context: GoalReviewContext,
-        payload: kotlinx.serialization.json.JsonObject,
+        payload: DeliveryPayload,
         isCurrent: Function1<Any?, Any?>,
         onForm: Function1<Any?, Any?>,
         onResult: Function1<Any?, Any?>,
-        form: GoalReviewDraft,
+        form: DeliveryForm,
         onBusy: Function1<Any?, Any?>,
         errorState: MutableState2<Any?>?,
         loading: MutableState2<Any?>,
@@ -138,11 +138,11 @@ class DeliveryCommandHandler private constructor(
             0.toByte() -> return DeliveryCommandHandler(
                 scope as BotClient,
                 argument as GoalReviewContext,
-                handler as kotlinx.serialization.json.JsonObject,
+                handler as DeliveryPayload,
                 pendingState as Function1<Any?, Any?>,
                 secondary as Function1<Any?, Any?>,
                 firstState as Function1<Any?, Any?>,
-                pending as GoalReviewDraft,
+                pending as DeliveryForm,
                 secondState as Function1<Any?, Any?>,
                 busyState,
                 token,
@@ -206,7 +206,7 @@ class DeliveryCommandHandler private constructor(
                         started = true
                         response = client.sendCommand(
                             argument as GoalReviewContext,
-                            handler as kotlinx.serialization.json.JsonObject,
+                            handler as DeliveryPayload,
                             this
                         )
                         if (response === suspended) {
@@ -217,7 +217,7 @@ class DeliveryCommandHandler private constructor(
                     // isCurrent is checked before every state change, so a handler whose client is
                     // no longer current updates nothing.
                     if (isCurrent.invoke(client) as Boolean) {
-                        onForm.invoke(GoalReviewDraft())
+                        onForm.invoke(DeliveryForm())
                         errorState!!.value = null
                         (firstState as Function1<Any?, Any?>).invoke(result.data)
                     }
@@ -237,7 +237,7 @@ class DeliveryCommandHandler private constructor(
                             val commandError = e as? CommandException
                             val conflict = codes.contains(commandError?.code)
                             if (conflict) {
-                                onForm.invoke(GoalReviewDraft.copy(pending as GoalReviewDraft, null, null, null, true, 3))
+                                onForm.invoke(DeliveryForm.copy(pending as DeliveryForm, null, null, null, true, 3))
                             }
                             errorState!!.value = if (conflict) "lingshi.delivery.conflict" else ErrorMessages.describe(e)
                         }
