@@ -46,7 +46,7 @@ class CoroutineSuspendLambda : z95, st1 {
         target = busyState
     }
 
-    constructor(mutatorMutex: fd3, block: et1, iz: iz0?) : super(2, iz) {
+    constructor(mutatorMutex: fd3, block: et1<Any?, Any?>, iz: iz0?) : super(2, iz) {
         kind = 1
         owner = mutatorMutex
         captured = block
@@ -105,7 +105,7 @@ class CoroutineSuspendLambda : z95, st1 {
         return when (kind) {
             0.toByte() -> CoroutineSuspendLambda(owner as AccountSyncEngine, captured as OtaDevice, argument as qc3, iz)
             1.toByte() -> {
-                val lambda = CoroutineSuspendLambda(owner as fd3, captured as et1, iz)
+                val lambda = CoroutineSuspendLambda(owner as fd3, captured as et1<Any?, Any?>, iz)
                 lambda.argument = value
                 lambda
             }
@@ -229,7 +229,7 @@ class CoroutineSuspendLambda : z95, st1 {
         var value = result
         var failure: Throwable? = null
         if (label.toInt() == 0 || label.toInt() == 1) {
-            val block: et1
+            val block: et1<Any?, Any?>
             if (label.toInt() == 0) {
                 p56.b(value)
                 val job = (argument as e11).coroutineContext.i0(u17.a0) as oe2
@@ -259,7 +259,7 @@ class CoroutineSuspendLambda : z95, st1 {
                 }
                 val mutex = gate.b
                 lock = mutex
-                block = captured as et1
+                block = captured as et1<Any?, Any?>
                 argument = currentJob
                 spilledNext = lock
                 spilled = block
@@ -270,7 +270,7 @@ class CoroutineSuspendLambda : z95, st1 {
                 if (mutex.f(this) === f11.COROUTINE_SUSPENDED) return f11.COROUTINE_SUSPENDED
             } else {
                 gate = target as fd3
-                block = spilled as et1
+                block = spilled as et1<Any?, Any?>
                 lock = spilledNext as gd3
                 currentJob = argument as dd3
                 p56.b(value)

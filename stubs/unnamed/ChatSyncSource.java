@@ -3,7 +3,7 @@
 // notice. current is the snackbar shown now (none until an effect shows one, notify(message)); the host (li6.b) reads it.
 package unnamed;
 
-public final class ChatSyncSource {
+public class ChatSyncSource {
     public l05 current;
 
     public ChatSyncSource() {

@@ -20,6 +20,9 @@ class AccountSyncEngine(
     /** The workspace state; starts unsupported, not loaded and discovering. */
     @JvmField val stateFlow = MutableStateFlow(LingshiState())
 
+    /** Opens a device's update (OTA) client (CoroutineSuspendLambda kind 0's check). */
+    @JvmField val clientFactory = OtaLauncher()
+
     /** The methods screen's state: the owners with their sessions, and the current owner. */
     @JvmField val screenFlow = MutableStateFlow(MethodsScreenState())
 

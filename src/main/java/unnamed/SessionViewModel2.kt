@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /*
  * The view model of one bot session (BotSheets', the bot chat screen's): it is kept per session
  * among the screen's view models, and its coroutines run on its own scope
@@ -41,6 +43,25 @@ class SessionViewModel2(
     fun attachImages(paths: List<*>, useOriginalSize: Boolean, onDone: kotlin.jvm.functions.Function1<Any?, Any?>?) {
         attachedImages.addAll(paths)
         onDone?.invoke(paths)
+    }
+
+    /**
+     * Switches the session's persona (CoroutineSuspendLambda kind 3, taking the caller's continuation):
+     * sends a "switch_persona" command with the persona over the command channel and gives true once
+     * it is sent, false when there is no channel. Guessed: no file shows the body or the command.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun switchPersona(persona: String, continuation: Any?): Any? {
+        val body: suspend () -> Boolean = {
+            val transport = commandSender.transport
+            if (transport == null) {
+                false
+            } else {
+                transport.invoke(jsonMessageOf("type" to "switch_persona", "sessionId" to sessionId, "persona" to persona))
+                true
+            }
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Boolean>)
     }
 
     /** The session's knowledge bases (the knowledge sheet's list). */

@@ -9,6 +9,9 @@ package unnamed;
 import com.shtelos.telos.R;
 
 public final class it4 {
+    /** A value CoroutineSuspendLambda reads (and drops) before it lowers a flag; nothing else reads it. */
+    public static final Object a = kotlin.Unit.INSTANCE;
+
     private it4() {
     }
 
