@@ -817,7 +817,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     UiComposer composer = (UiComposer) arg0;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        String label = MethodTextSupport.errorMessage(methodKey, composer);
+                        String label = MethodTextSupport.errorMessage(methodKey, (Composer) composer);
                         // methodKey must be non-null or equals throws. Only "reviewLatest" reads
                         // latestVersion. Every other key uses the version from the stored result,
                         // when there is one.

@@ -296,7 +296,7 @@ public final class DeviceDetailContent implements tt1 {
                         boolean effectChanged = composer.f(activeState) | composer.h(engine) | composer.h(device);
                         Object effect = composer.P();
                         if(effectChanged || effect == empty) {
-                            effect = new CoroutineSuspendLambda(engine, device, activeState, null);
+                            effect = new CoroutineSuspendLambda(engine, device, (qc3) activeState, null);
                             composer.l0(effect);
                         }
 

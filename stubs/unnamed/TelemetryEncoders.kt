@@ -61,7 +61,13 @@ class fl6 {
 }
 class fp6
 class fq6
-class fr6
+class fr6 {
+    companion object {
+        /** coil's readBuffer on a response body (CoroutineSuspendLambda kind 2): the body's bytes in a buffer. */
+        @JvmStatic
+        fun b(body: ByteArray, continuation: Any?): Any? = l20(body)
+    }
+}
 class g56 {
     companion object {
         /** Compose's CompositionLocalProvider with one provided value (as y07.a). */

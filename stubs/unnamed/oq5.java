@@ -1,6 +1,6 @@
 // Stand-in for CameraX camera-pipe's request control (UseCaseCameraRequestControl) under its short
 // name, the camera host: g sets capture-request parameters on the repeating request. No device is
-// opened here: the parameters are kept (parameters) and the result is complete at once.
+// opened here: the parameters are kept (parameters) and the result is complete at once; b (ready) is true.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -16,5 +16,10 @@ public final class oq5 {
         AsyncJob result = new AsyncJob(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, null);
         result.complete(kotlin.Unit.INSTANCE);
         return result;
+    }
+
+    /** Whether the camera can take requests now (taking the caller's continuation): the stand-in camera always can. */
+    public Object b(Object continuation) {
+        return Boolean.TRUE;
     }
 }
