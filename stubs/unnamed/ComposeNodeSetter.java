@@ -30,6 +30,10 @@ public final class ComposeNodeSetter {
         applyKeyHash(composer);
     }
 
+    public static void applyHash(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
+
     public static void f(ComposerImpl composer) {
         applyKeyHash(composer);
     }
@@ -107,6 +111,10 @@ public final class ComposeNodeSetter {
     }
 
     public static void finishUpdate(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void apply(ComposerImpl composer) {
         applyKeyHash(composer);
     }
 }

@@ -77,4 +77,13 @@ public final class LayoutFactory {
     public static Modifier createModifier(ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Modifier.composed under this holder's name (ModifierFactory does the work). */
+    public static Modifier composed(androidx.compose.ui.Modifier modifier, Object factory) {
+        return ModifierFactory.composed(modifier, factory);
+    }
+
+    public static Modifier modifierFor(ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }
