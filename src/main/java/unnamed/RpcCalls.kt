@@ -23,8 +23,8 @@ fun pv0(kind: Byte): ct1 {
  * or artifact read also carries one chunk, an artifact's opening its transfer (and, for a goal's
  * file, the download it describes), an artifact listing one page of artifacts; a remote session's
  * command status or message chunk carries those (read by the app's own serializers); a visualization's
- * request its payload; a read citation its document (result); a remote session's
- * sync its snapshot (RemoteSnapshotSerializer).
+ * request its payload; a read citation its document (result); a remote session's sync its snapshot
+ * (RemoteSnapshotSerializer).
  */
 @Serializable
 data class CommandResponse @JvmOverloads constructor(
@@ -105,6 +105,8 @@ object RemoteCommandStatusJson : AppJsonBridge<RemoteCommandStatus>(RemoteComman
 
 object RemoteMessageChunkJson : AppJsonBridge<RemoteMessageChunk>(RemoteMessageChunkSerializer.INSTANCE)
 
+object RemoteSnapshotJson : AppJsonBridge<ArtifactsState>(RemoteSnapshotSerializer.INSTANCE)
+
 /**
  * A read citation's document in a reply (SuggestionsLoader reads it as the reply's result): an
  * object with its body text (the field name is a guess; no file shows the reply).
@@ -124,5 +126,3 @@ object CitationContentJson : kotlinx.serialization.KSerializer<CitationContent> 
         )
     }
 }
-
-object RemoteSnapshotJson : AppJsonBridge<ArtifactsState>(RemoteSnapshotSerializer.INSTANCE)
