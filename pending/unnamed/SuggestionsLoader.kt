@@ -68,9 +68,9 @@ class SuggestionsLoader(
     }
 
     suspend fun loadSuggestions(
-        client: BotClient,
+        client: SuggestionBotClient,
         request: SuggestionRequest?,
-        isActive: (BotClient) -> Boolean,
+        isActive: (SuggestionBotClient) -> Boolean,
         chapter: ChapterFilter,
         onEffect: (ConflictEffect) -> Unit,
         setExpanded: (Boolean) -> Unit,

@@ -26,4 +26,8 @@ data class ChapterFilter(
     /** The bot client reads the id as suggestionId. */
     val suggestionId: String
         get() = id
+
+    /** SuggestionsLoader reads the bot as the chapter's owner (a guess: the run's bot owns it). */
+    val ownerId: String
+        get() = botId
 }
