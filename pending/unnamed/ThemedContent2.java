@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class ThemedContent2 implements tt1 {
-    public final CompatHolder   holder;
+    public final cb2   holder;
     public final String         text;
     public final boolean        flag;
     public final ActionCallback firstAction;
@@ -14,7 +14,7 @@ public final class ThemedContent2 implements tt1 {
     public final long           value;
     public final ActionCallback thirdAction;
 
-    public ThemedContent2(CompatHolder   holder,
+    public ThemedContent2(cb2   holder,
                           String         text,
                           boolean        flag,
                           ActionCallback firstAction,

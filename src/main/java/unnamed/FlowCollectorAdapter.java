@@ -4,7 +4,7 @@ public final class FlowCollectorAdapter implements Effect {
 
     public final ActionHandler delegate;
 
-    public FlowCollectorAdapter(ActionHandlerImpl delegate) {
+    public FlowCollectorAdapter(ActionHandler delegate) {
         this.delegate = delegate;
     }
 
