@@ -2,17 +2,17 @@ package unnamed;
 
 /**
  * A method card's load action over the card's states: kind 0 reloads the method (ActionPanel's pull
- * to refresh), kind 1 loads the next page of trials (MethodDetailContent's "load more" button), kind 2
- * the next page of versions (ReviewSection's load-more button, which names it HistoryAction). All
+ * to refresh), kind 1 loads the next page of trials (MethodDetailContent's "load more" button). Both
  * launch MethodTextSupport.loadMethod on the card's scope with the captured states in its parameter
- * order (the captures are loadMethod's parameters, in order); kind 1 appends the tests, kind 2 the versions. Kept in
+ * order (the captures are loadMethod's parameters, in order); kind 1 appends the tests.
+ * Kind 2 (ReviewSection's history "more" button) appends the next page of versions (a guess). Kept in
  * pending/ with MethodTextSupport.kt. Written from its callers (no file shows a body).
  */
 public final class TrialsPageLoader implements Action {
     public final CoroutineScope scope;
     public final BotClient request;
     public final boolean enabled;
-    public final Transform canApply;
+    public final kotlin.jvm.functions.Function1 canApply;
     public final String ownerId;
     public final String methodId;
     public final ObservableState selectedVersionState;
@@ -28,7 +28,7 @@ public final class TrialsPageLoader implements Action {
     public final ObservableState ui;
     public final byte kind;
 
-    public TrialsPageLoader(CoroutineScope scope, BotClient request, boolean enabled, Transform canApply, String ownerId,
+    public TrialsPageLoader(CoroutineScope scope, BotClient request, boolean enabled, kotlin.jvm.functions.Function1 canApply, String ownerId,
             String methodId, ObservableState selectedVersionState, ObservableState loadingState, ClockSource requestCounter,
             ObservableState versionCursorState, ObservableState testCursorState, ObservableState detailState,
             ObservableState versionsState, ObservableState testsState, ObservableState latestUi, String uiKey, ObservableState ui,
@@ -55,8 +55,8 @@ public final class TrialsPageLoader implements Action {
 
     @Override
     public Object invoke() {
-        boolean appendTests = kind == 1;
         boolean appendVersions = kind == 2;
+        boolean appendTests = kind == 1;
         kotlin.jvm.functions.Function2<Object, Object, Object> block = (s, continuation) -> MethodTextSupport.loadMethod(
                 request, enabled, canApply, ownerId, methodId, (MutableValue) selectedVersionState, (MutableValue) loadingState,
                 requestCounter, (MutableValue) versionCursorState, (MutableValue) testCursorState, (MutableValue) detailState,

@@ -226,6 +226,12 @@ public final class BadgeView {
         return StatusTone.Neutral;
     }
 
+    /** rememberLauncherForActivityResult under the name DeliveryUiKt's file row calls it by (qy6.q does it). */
+    public static PermissionRequester rememberLauncher(u5 contract, kotlin.jvm.functions.Function1 onResult,
+            ComposerImpl composer, int changed) {
+        return qy6.q(contract, result -> onResult.invoke(result), (yu1) composer, changed);
+    }
+
     /** A status badge with an icon slot (not drawn here), as StatusBadge; MethodDetailContent's name. */
     public static void badge(String text, StatusTone tone, androidx.compose.ui.Modifier modifier, Object icon,
             ComposerImpl composer, int changed, int defaults) {
@@ -288,11 +294,5 @@ public final class BadgeView {
     /** section under the name the methods list calls it by. */
     public static void card(androidx.compose.ui.Modifier modifier, Object content, ComposerImpl composer, int changed) {
         section(modifier, content, composer, changed);
-    }
-
-    /** rememberLauncherForActivityResult under the name DeliveryUiKt's file row calls it by (qy6.q does it). */
-    public static PermissionRequester rememberLauncher(u5 contract, kotlin.jvm.functions.Function1 onResult,
-            ComposerImpl composer, int changed) {
-        return qy6.q(contract, result -> onResult.invoke(result), (yu1) composer, changed);
     }
 }
