@@ -8,6 +8,8 @@ import android.util.Log;
 // field), and so do g and h, okio's byte-count and closed-source checks. Its instances are the
 // Compose stand-in's arrangement alignment.
 public final class Logger2 extends ArrangementAlignment {
+    /** coil's EventListener.Factory.NONE, the image loader's default listener factory (ImageLoaderOptions hashes and prints it). */
+    public static final Object eventListenerFactory = new Object();
     private static final String TAG = "Logger2";
 
     // Callers also make instances as a spaced arrangement's alignment (kind 3): ArrangementAlignment.
