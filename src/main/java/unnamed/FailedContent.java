@@ -55,13 +55,13 @@ public final class FailedContent implements ComposableFunction3 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             TextKt.emit(MethodTextSupport.errorMessage("status.failed", composer), ModifierCompanion.INSTANCE, composer);
             kotlin.jvm.functions.Function0<Object> retry = () -> {
                 MethodTextSupport.submitMethodCommand(request, enabled, (kotlin.jvm.functions.Function1<BotClient, Boolean>) (kotlin.jvm.functions.Function1) canApply,
-                    ownerId, methodId, scope, (MutableValue) detailState, (MutableValue) busyState, (MutableValue) ui,
+                    ownerId, methodId, this.scope, (MutableValue) detailState, (MutableValue) busyState, (MutableValue) ui,
                     (MutableValue) selectedVersionState, uiKey, requestCounter, (MutableValue) versionsState,
                     (MutableValue) testsState, (MutableValue) versionCursorState, (MutableValue) testCursorState,
                     (MutableValue) latestUi, (MutableValue) editorState, "retry", null);

@@ -9,16 +9,16 @@ public final class GoalReviewSubmitAction extends du1 implements ct1 {
     public final boolean isEditing;
     public final ct1 draftProvider;
     public final GoalReviewDraft draft;
-    public final et1 onSubmitted;
-    public final et1 onSubmitState;
-    public final e11 scope;
+    public final Function1 onSubmitted;
+    public final Function1 onSubmitState;
+    public final CoroutineScope scope;
     public final GoalReviewContext repository;
-    public final qc3 submitting;
-    public final et1 onError;
-    public final et1 onNavigate;
-    public final qc3 errorState;
+    public final MutableState2 submitting;
+    public final Function1 onError;
+    public final Function1 onNavigate;
+    public final MutableState2 errorState;
 
-    public GoalReviewSubmitAction(boolean isEditing, ct1 draftProvider, GoalReviewDraft draft, et1 onSubmitted, et1 onSubmitState, e11 scope, GoalReviewContext repository, qc3 submitting, et1 onError, et1 onNavigate, qc3 errorState) {
+    public GoalReviewSubmitAction(boolean isEditing, ct1 draftProvider, GoalReviewDraft draft, Function1 onSubmitted, Function1 onSubmitState, CoroutineScope scope, GoalReviewContext repository, MutableState2 submitting, Function1 onError, Function1 onNavigate, MutableState2 errorState) {
         super(0, MathUtils2.class, "submit", "GoalDeliveryContent$submit(ZLkotlin/jvm/functions/Function0;Lcom/shtelos/telos/core/lingshi/GoalReviewDraft;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlinx/coroutines/CoroutineScope;Lcom/shtelos/telos/core/lingshi/GoalReviewContext;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;)V", 0);
         this.isEditing = isEditing;
         this.draftProvider = draftProvider;
@@ -70,11 +70,11 @@ public final class GoalReviewSubmitAction extends du1 implements ct1 {
                 // call given that draft then skips a second submission.
                 GoalReviewDraft updated = GoalReviewDraft.copy(draft, null, null, pushEvent, false, 11);
                 this.onSubmitted.f(updated);
-                qc3 submittingState = this.submitting;
+                MutableState2 submittingState = this.submitting;
                 // The submitting flag and onSubmitState are set before launch. The handler
                 // receives both so it can reset them.
                 DeliveryUiKt.setFlag(submittingState, true);
-                et1 function1 = this.onSubmitState;
+                Function1 function1 = this.onSubmitState;
                 function1.f(Boolean.TRUE);
                 DeliveryCommandHandler handler = new DeliveryCommandHandler(client, goalReviewContext, pushEvent, this.onError, this.onSubmitted, this.onNavigate, draft, function1, this.errorState, submittingState, null);
                 CoroutineLauncher2.launch(this.scope, null, null, handler, 3);

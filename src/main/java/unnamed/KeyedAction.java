@@ -19,7 +19,7 @@ public final class KeyedAction implements ct1 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.store.updateWatcher.a(this.key, true);
+                this.store.knowledge.updateSelection(this.key, true);
                 return no5.a;
             default:
                 m8 syncer = this.store.syncer;

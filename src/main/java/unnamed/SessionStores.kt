@@ -1,11 +1,14 @@
 // The bot session view model's list stores as the session sheets read them (BotSheets, BotChatUi):
 // each holds the state its sheet collects, under the two names callers read it by (state,
-// stateFlow). Their loading work (the relay calls that list knowledge bases and skills, and save a
-// mode) is in no file yet; a store's state stays as set here until that work joins it.
+// stateFlow). The knowledge and skill stores send their list requests over the session's command
+// client (guessed forms, see each); saving a mode is in no file yet.
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /** The knowledge-base list of the knowledge sheet: loading and saving flags, the load error, the ids no longer available, the entry to scroll to. */
 data class KnowledgeState(
@@ -56,18 +59,93 @@ class ModeSaveState(
 ) : ControlsState(saving, null, error)
 
 /** The session's knowledge bases: the list state, the options known by id, the query last searched. */
-class KnowledgeStore {
+class KnowledgeStore(
+    @JvmField val client: SessionCommandClient? = null,
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope? = null,
+) {
     @JvmField val state: MutableStateFlow<KnowledgeState> = MutableStateFlow(KnowledgeState())
     @JvmField val stateFlow: StateFlow<KnowledgeState> = state
     @JvmField val options: HashMap<String, KnowledgeOption> = HashMap()
     @JvmField var query: String = ""
+
+    /**
+     * Lists the knowledge bases matching [query] from [cursor] (the first page when null), written
+     * with its continuation (TextUpdateLambda kind 0): a "list-knowledge-bases" request over the
+     * session's command client, KnowledgeBaseManager's form. Guessed: KnowledgeState holds no list,
+     * so only the loading flag and the error ("knowledge_unavailable" when there is no reply) change.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun listKnowledgeBases(cursor: String?, continuation: Continuation<*>): Any? =
+        (suspend {
+            state.value = state.value.copy(loading = true, error = null)
+            val response = try {
+                client?.request(FormFactory.create("type" to "list-knowledge-bases",
+                    "query" to query.ifEmpty { null }, "cursor" to cursor?.ifEmpty { null }))
+            } catch (e: java.util.concurrent.CancellationException) {
+                state.value = state.value.copy(loading = false)
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            state.value = state.value.copy(loading = false,
+                error = if (response != null && response.ok) null else response?.error ?: "knowledge_unavailable")
+        }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /**
+     * Adds [id] to the session's knowledge-base selection, or takes it out when [remove] (KeyedAction
+     * kind 0, the remove button; other files name this store updateWatcher). The selection is the
+     * session's own, on the user's machine: an "update-knowledge-bases" command with the id goes there
+     * on the view model's scope, saving set while it runs; a failure's code is the error. Guessed: no
+     * file shows the command's form.
+     */
+    fun updateSelection(id: String, remove: Boolean) {
+        val launchScope = scope ?: return
+        if (state.value.saving) return
+        state.value = state.value.copy(saving = true, error = null)
+        launchScope.launch {
+            val commands = client
+            val error = try {
+                commands?.sendAndGetError(FormFactory.create("type" to "update-knowledge-bases", "id" to id,
+                    "action" to if (remove) "remove" else "add")) ?: if (commands == null) "remote_unavailable" else null
+            } catch (e: java.util.concurrent.CancellationException) {
+                state.value = state.value.copy(saving = false)
+                throw e
+            } catch (e: Exception) {
+                "remote_unavailable"
+            }
+            state.value = state.value.copy(saving = false, error = error)
+        }
+    }
 }
 
 /** The session's skills: the list state and the query last searched. */
-class SkillStore {
+class SkillStore(@JvmField val client: SessionCommandClient? = null) {
     @JvmField val state: MutableStateFlow<BotSessionState> = MutableStateFlow(BotSessionState())
     @JvmField val stateFlow: StateFlow<BotSessionState> = state
     @JvmField var query: String = ""
+
+    /**
+     * Fetches the skills matching [fetchQuery] from [cursor] (the first page when null), written with
+     * its continuation (TextUpdateLambda kind 1): a "list-skills" request over the session's command
+     * client, SkillSearchStore's form; a failed reply's code (else "remote_unavailable") is the
+     * state's error. Guessed: no file shows how a reply's skill page reads here, so the list stays.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun fetchSkills(fetchQuery: String, cursor: String?, continuation: Continuation<*>): Any? =
+        (suspend {
+            state.value = state.value.copy(loading = true, error = null)
+            val response = try {
+                client?.request(FormFactory.create("type" to "list-skills",
+                    "query" to fetchQuery.ifEmpty { null }, "cursor" to cursor?.ifEmpty { null }))
+            } catch (e: java.util.concurrent.CancellationException) {
+                state.value = state.value.copy(loading = false)
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            state.value = state.value.copy(loading = false,
+                error = if (response != null && response.ok) null else response?.error ?: "remote_unavailable")
+        }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     /** Takes a skill out of the selection (the composer's skill chip remove button). */
     fun deselect(skill: SkillOption) {

@@ -64,11 +64,14 @@ class SessionViewModel2(
         return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Boolean>)
     }
 
-    /** The session's knowledge bases (the knowledge sheet's list). */
-    @JvmField val knowledge = KnowledgeStore()
+    /** The remote session's requests and commands (its SyncSession joins it when the session syncs). */
+    @JvmField val sessionClient = SessionCommandClient()
 
-    /** The session's skills (the skills sheet's list). */
-    @JvmField val skills = SkillStore()
+    /** The session's knowledge bases (the knowledge sheet's list), listed over [sessionClient]. */
+    @JvmField val knowledge = KnowledgeStore(sessionClient, UrlUtils.viewModelScope(this))
+
+    /** The session's skills (the skills sheet's list), fetched over [sessionClient]. */
+    @JvmField val skills = SkillStore(sessionClient)
 
     /** The session's permission mode (the mode selector's save). */
     @JvmField val modes = ModeStore()
@@ -121,9 +124,6 @@ class SessionViewModel2(
 
     /** What a resumed remote run reports to; sent with the resume (none set until a screen takes it). */
     @JvmField var controller: Any? = null
-
-    /** The remote session's requests and commands (its SyncSession joins it when the session syncs). */
-    @JvmField val sessionClient = SessionCommandClient()
 
     /** The session's sign-in: its access token source. */
     @JvmField val auth = SessionAuth()

@@ -27,7 +27,7 @@ public final class ToggleContent implements ComposableFunction3 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The enable or rollback button opens the screen's confirm dialog for the action (the
