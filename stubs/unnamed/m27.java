@@ -4,7 +4,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 // Stands in for kotlinx.coroutines.BuildersKt under its short name: e is launch, c async and f
-// runBlocking (their $default forms), handed on as CoroutineLauncher2 does.
+// runBlocking (their $default forms), handed on as CoroutineLauncher2 does. a is navigation-compose's
+// NavHost composable under the same short name (BotHomeContent3's default kind).
 @SuppressWarnings("unchecked")
 public final class m27 {
 
@@ -21,5 +22,16 @@ public final class m27 {
 
     public static Object f(CoroutineContext context, Object block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(CoroutineLauncher2.orEmpty(context), (kotlin.jvm.functions.Function2) CoroutineLauncher2.block(block));
+    }
+
+    // NavHost(controller, .., builder): the eight middle arguments (start route, modifier, alignment,
+    // route, transitions) come null from the one caller. As NavHosts.launch (guessed there too): one
+    // layout node with nothing in it; the builder is not run (no NavGraphBuilder stand-in exists).
+    public static void a(te3 controller, Object startRoute, Object modifier, Object alignment, Object route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            et1 builder, ComposerImpl composer, int changed) {
+        ContentBox.render(null, null, false,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> kotlin.Unit.INSTANCE,
+                composer, 0, 2);
     }
 }

@@ -111,7 +111,7 @@ public final class BotContentRenderer implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    BadgeView.StatusBadge(BotsUiKt.errorMessageFor(str, composer), StatusTone.Danger, null, null,
+                    BadgeView.StatusBadge(BotsUiKt.errorMessageFor(str, (UiComposer) composer), StatusTone.Danger, null, null,
                             composer, 48, 12);
                 } else {
                     composer.V();
@@ -135,7 +135,7 @@ public final class BotContentRenderer implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    ah5.b(BotsUiKt.errorMessageFor(str, composer), null,
+                    ah5.b(BotsUiKt.errorMessageFor(str, (UiComposer) composer), null,
                             ((BotTheme) composer.j(BotThemeKt.LocalBotTheme)).colorScheme.w, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
@@ -147,7 +147,7 @@ public final class BotContentRenderer implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    ah5.b(BotsUiKt.errorMessageFor(str, composer), go6.j(i93.b, 16.0f, 8.0f),
+                    ah5.b(BotsUiKt.errorMessageFor(str, (UiComposer) composer), go6.j(i93.b, 16.0f, 8.0f),
                             ((BotTheme) composer.j(BotThemeKt.LocalBotTheme)).colorScheme.w, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                 } else {
@@ -227,7 +227,7 @@ public final class BotContentRenderer implements Function3 {
                         errorMessage = MemoryScreenKt.resolveMemoryString("conflict", composer, 0);
                     } else {
                         composer.b0(2053206690);
-                        errorMessage = BotsUiKt.errorMessageFor(str, composer);
+                        errorMessage = BotsUiKt.errorMessageFor(str, (UiComposer) composer);
                     }
                     composer.p(false);
                     BadgeView.StatusBadge(errorMessage, StatusTone.Danger, null, null, composer, 48, 12);
@@ -465,7 +465,7 @@ public final class BotContentRenderer implements Function3 {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // This branch is also reached for any unknown variant, so a wrong tag shows an
                     // error badge instead of throwing.
-                    BadgeView.StatusBadge(BotsUiKt.errorMessageFor(str, composer), StatusTone.Danger, null, null,
+                    BadgeView.StatusBadge(BotsUiKt.errorMessageFor(str, (UiComposer) composer), StatusTone.Danger, null, null,
                             composer, 48, 12);
                 } else {
                     composer.V();

@@ -119,7 +119,7 @@ public abstract class BotHomeComponents {
             int shiftedDirty = dirty >> 3;
             ui6.d(effect, composer, showSheetBox);
             dj6.c(showSheet, onDismiss, fs6.f(androidx.compose.foundation.layout.b.s(i93.b, 260.0F, 320.0F), "bot-computer-sheet"),
-                    ((r33) composer.j(u33.b)).a.p, false, false, ld3.d(-355903129, new f71(list, pendingSessions, status, manager, onDismiss, deviceState), composer),
+                    ((r33) composer.j(u33.b)).a.p, false, false, ld3.d(-355903129, new DeviceListContent(list, pendingSessions, status, manager, (Action) onDismiss, deviceState), composer),
                     composer, 0xc06180 | shiftedDirty & 0xe | shiftedDirty & 0x70, 96);
         } else {
             composer.V();

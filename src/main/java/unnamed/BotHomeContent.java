@@ -59,7 +59,7 @@ public final class BotHomeContent implements tt1 {
                         yu.b0(1119093570);
                         // For name "alpha", version 2 and mode "fast" this gives: frozen text ·
                         // alpha · v2 · text for key "mode.fast".
-                        String str = MethodTextSupport.errorMessage("frozen", yu) + " · " + responseLink.name + " · v" + responseLink.version + " · " + MethodTextSupport.errorMessage("mode.".concat(responseLink.mode), yu);
+                        String str = MethodTextSupport.errorMessage("frozen", (Composer) yu) + " · " + responseLink.name + " · v" + responseLink.version + " · " + MethodTextSupport.errorMessage("mode.".concat(responseLink.mode), (Composer) yu);
                         l93 modifierTestTag = fs6.f(fillModifier, "ls-goal-method");
                         sd1 localBotTheme2 = BotThemeKt.localBotTheme;
                         ah5.b(str, modifierTestTag, ((AppTheme) yu.j(localBotTheme2)).colors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) yu.j(localBotTheme2)).typography.caption, yu, 48, 0, 131064);
@@ -216,7 +216,7 @@ public final class BotHomeContent implements tt1 {
                     nj6.a(yu8, androidx.compose.foundation.layout.b.r(fillModifier, 8.0f));
                     // A non-null error switches the label key from "save" to "retryRequest". The
                     // icon and the 8-unit spacer are drawn either way.
-                    ah5.b(MethodTextSupport.errorMessage(((UpdateState2) mutableState2.getValue()).error != null ? "retryRequest" : "save", yu8), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, yu8, 0, 0, 262142);
+                    ah5.b(MethodTextSupport.errorMessage(((UpdateState2) mutableState2.getValue()).error != null ? "retryRequest" : "save", (Composer) yu8), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, yu8, 0, 0, 262142);
                 } else {
                     yu8.V();
                 }

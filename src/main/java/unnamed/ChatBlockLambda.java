@@ -229,7 +229,7 @@ public final class ChatBlockLambda implements tt1 {
                 {
                     CitationSheetState citationGroup = (CitationSheetState) first;
                     List citations = citationGroup.citations;
-                    SessionViewModel viewModel = (SessionViewModel) second;
+                    SessionViewModel2 viewModel = (SessionViewModel2) second;
                     m45 selectedState = (qc3) third;
                     hq0 scope = (hq0) receiver;
                     yu1 composer = (yu1) composerArg;

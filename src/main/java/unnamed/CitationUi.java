@@ -124,7 +124,7 @@ public abstract class CitationUi {
         return ObjectUtils.areEqual(citation.source, "enterprise") ? R.string.citation_enterprise : R.string.citation_personal;
     }
 
-    public static final void CitationBottomSheet(SessionViewModel viewModel, CitationSheetState uiState, Action onDismiss, UiComposer composer, int changed) {
+    public static final void CitationBottomSheet(SessionViewModel2 viewModel, CitationSheetState uiState, Action onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(154092977);
         int dirty;
         if ((changed & 6) == 0) {
@@ -164,7 +164,7 @@ public abstract class CitationUi {
         }
     }
 
-    public static final void CitationDetails(SessionViewModel viewModel, String entryId, Citation citation, UiComposer composer, int changed) {
+    public static final void CitationDetails(SessionViewModel2 viewModel, String entryId, Citation citation, UiComposer composer, int changed) {
         NodeKey setModifier = ComposeNodeKeys.SET_MODIFIER;
         NodeKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
         NodeKey setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;

@@ -214,7 +214,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 }
             case 5:
                 {
-                    SessionViewModel viewModel = (SessionViewModel) firstValue;
+                    SessionViewModel2 viewModel = (SessionViewModel2) firstValue;
                     String text = (String) secondValue;
                     Citation citation = (Citation) thirdValue;
                     UiComposer composer = (UiComposer) arg0;

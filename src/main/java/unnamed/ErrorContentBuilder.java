@@ -6,13 +6,13 @@
 package unnamed;
 
 public final class ErrorContentBuilder implements st1 {
-    public final SessionViewModel viewModel;
+    public final SessionViewModel2 viewModel;
     public final String entryId;
     public final Citation citation;
     public final int changed;
     public final byte kind;
 
-    public ErrorContentBuilder(SessionViewModel viewModel, String entryId, Citation citation, int changed, byte kind) {
+    public ErrorContentBuilder(SessionViewModel2 viewModel, String entryId, Citation citation, int changed, byte kind) {
         this.viewModel = viewModel;
         this.entryId = entryId;
         this.citation = citation;

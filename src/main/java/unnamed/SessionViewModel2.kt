@@ -134,6 +134,22 @@ class SessionViewModel2(
     /** The session's tab selection (ActionRunner's default kind reads its index). */
     @JvmField val tabs = SessionTabs()
 
+    /**
+     * The composer's voice input (BotChatUi's `viewModel.voice`): it streams to the server's
+     * voice-stream endpoint under the base URL, with the token of CommandSuspendLambda kind 2, on
+     * this view model's scope. Guessed (no file builds it): a plain OkHttp client, the base URL
+     * read as AppContainer reads it, the finished transcript appended to the draft, and a reported
+     * error left to the recorder's own state.
+     */
+    @JvmField val voice = VoiceRecorder(
+        CallFactory(CallFactoryBuilder()),
+        System.getProperty("telos.baseUrl", "https://api.service.example").trimEnd('/'),
+        CommandSuspendLambda(this, null, 2),
+        UrlUtils.viewModelScope(this) as oo0,
+        et1<Any?, Any?> { text -> draft.update(draft.text() + text); no5.a },
+        et1<Any?, Any?> { no5.a },
+    )
+
     /** The session's artifacts: listed pages, download flags and progress. */
     @JvmField val uiState: q45 = lr6.a(BotUiState())
 

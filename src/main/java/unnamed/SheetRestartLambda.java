@@ -20,7 +20,7 @@ public final class SheetRestartLambda implements st1 {
         this.kind = kind;
     }
 
-    public SheetRestartLambda(SessionViewModel viewModel, CitationSheetState uiState, Action onDismiss, int changed, byte kind) {
+    public SheetRestartLambda(SessionViewModel2 viewModel, CitationSheetState uiState, Action onDismiss, int changed, byte kind) {
         this.first = viewModel;
         this.second = uiState;
         this.third = null;
@@ -34,7 +34,7 @@ public final class SheetRestartLambda implements st1 {
         UiComposer composer = (UiComposer) obj;
         int flags = ChangedFlags.updateChangedFlags(changed | 1);
         if (kind == 5) {
-            CitationUi.CitationBottomSheet((SessionViewModel) first, (CitationSheetState) second, onDismiss, composer, flags);
+            CitationUi.CitationBottomSheet((SessionViewModel2) first, (CitationSheetState) second, onDismiss, composer, flags);
         } else {
             EvidenceComposables.renderEvidenceSheet((String) first, (EvidenceEntry) second, (Action3) third, onDismiss, composer, flags);
         }

@@ -24,7 +24,7 @@ public final class DeviceListContent implements ComposableFunction3 {
     * Kind 0 is the device list, with a computers section and a lingshi section, read from
     * homeState and lingshiState.
     */
-   public DeviceListContent(ArrayList lingshiDevices, MutableState2 homeState, Status section, RemoteSessionManager sessionManager, Action onSelect, MutableState2 lingshiState) {
+   public DeviceListContent(ArrayList lingshiDevices, MutableState2 homeState, BotStatus section, RemoteSessionManager sessionManager, Action onSelect, MutableState2 lingshiState) {
       this.kind = 0;
       this.subject = lingshiDevices;
       this.primary = homeState;
@@ -120,7 +120,7 @@ public final class DeviceListContent implements ComposableFunction3 {
          case 0: {
             ArrayList list = (ArrayList)subject;
             ReadableState homeState = (MutableState2)primary;
-            Status section = (Status)extra;
+            BotStatus section = (BotStatus)extra;
             RemoteSessionManager sessionManager = (RemoteSessionManager)target;
             Action onSelect = (Action)callback;
             ReadableState lingshiState = (MutableState2)secondary;
@@ -196,7 +196,7 @@ public final class DeviceListContent implements ComposableFunction3 {
                   Modifier modifier = StringResources.testTag(modifierRoot, "bot-computer-".concat(id));
                   // A desktop row is selected only in the Computers section, and only when its id
                   // equals the home state's selected id.
-                  boolean selected = section == Status.Computers && Equality.areEqual(((ConnectionList)homeState.getValue()).desktopId, id);
+                  boolean selected = section == BotStatus.Computers && Equality.areEqual(((ConnectionList)homeState.getValue()).desktopId, id);
                   // Desktop rows are disabled while the home state is busy.
                   boolean enabled = !((ConnectionList)homeState.getValue()).refreshing;
                   Painter icon = ResourcePainter.load(R.drawable.gi_display, composer);
@@ -254,7 +254,7 @@ public final class DeviceListContent implements ComposableFunction3 {
                      boolean selected;
                      // A lingshi row is selected only in the Lingshi section, and only when the
                      // state's resolved selection equals the device serial.
-                     if (section == Status.Lingshi && Equality.areEqual(((LingshiState)lingshiState.getValue()).resolveSelection(), device.serial)) {
+                     if (section == BotStatus.Lingshi && Equality.areEqual(((LingshiState)lingshiState.getValue()).resolveSelection(), device.serial)) {
                         selected = true;
                      } else {
                         selected = false;
