@@ -152,7 +152,7 @@ public final class DeviceDetailContent implements tt1 {
                     // the loading or removed text.
                     if(error != null) {
                         composer.b0(-1296864356);
-                        ah5.b(BotsUiKt.errorMessageFor(error, composer), TagHelper.f(modifier, "ls-device-load-error"), ((BotTheme)composer.j(BotThemeKt.LocalBotTheme)).a.w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
+                        ah5.b(BotsUiKt.errorMessageFor(error, (UiComposer) composer), TagHelper.f(modifier, "ls-device-load-error"), ((BotTheme)composer.j(BotThemeKt.LocalBotTheme)).a.w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                         // The retry action is kept in the composer's slot and rebuilt only when
                         // scope or engine changed or the slot still holds the empty marker;
                         // otherwise each recomposition reuses the same instance.
