@@ -45,7 +45,7 @@ public final class ComposeContent implements tt1 {
      * Mode 0: the same fields carry different types than in the other constructors, so the casts
      * in d must stay matched to this assignment.
      */
-    public ComposeContent(String str, AccountSyncEngine syncEngine, st1 function2, boolean z, ArtifactSnapshot artifactSnapshot, boolean z2, et1 function1, os0 composableLambda, MutableState2 mutableState2) {
+    public ComposeContent(String str, AccountSyncEngine syncEngine, st1 function2, boolean z, LazyListState artifactSnapshot, boolean z2, et1 function1, os0 composableLambda, MutableState2 mutableState2) {
         this.mode = (byte) (0 & 0xFF);
         this.key = str;
         this.controller = syncEngine;
@@ -112,7 +112,7 @@ public final class ComposeContent implements tt1 {
                 String str = (String) key;
                 AccountSyncEngine accountSyncEngine = (AccountSyncEngine) controller;
                 st1 function2 = (st1) payload;
-                ArtifactSnapshot artifactSnapshot = (ArtifactSnapshot) extra;
+                LazyListState artifactSnapshot = (LazyListState) extra;
                 et1 function1 = (et1) callback;
                 os0 composableLambda = (os0) host;
                 MutableState2 mutableState2 = (MutableState2) state;
@@ -186,7 +186,7 @@ public final class ComposeContent implements tt1 {
                             composer.p(false);
                             secondaryAction = null;
                         }
-                        BotsUiKt.BotList(accountSyncEngine, str, selectCallback, contentModifier, padding, artifactSnapshot, text, secondaryAction, composer, 24584);
+                        BotsUiKt.BotList(accountSyncEngine, str, selectCallback, (UiModifier) contentModifier, new ContentPadding(padding.start, padding.top, padding.end, padding.bottom), artifactSnapshot, text, secondaryAction, composer, 24584);
                         composer.p(false);
                     } else {
                         composer.b0(-214330334);

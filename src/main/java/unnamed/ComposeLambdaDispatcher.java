@@ -54,7 +54,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             Scaffold.Text(source.whenToUse, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((BotTheme) composer.consume(themeLocal)).typography.body, composer, 0, 0, 131070);
-            String stepsLabel = TextUtil.concat(TextUtil.concat(MethodTextSupport.errorMessage("steps", composer),
+            String stepsLabel = ComposeUtils2.concat(ComposeUtils2.concat(MethodTextSupport.errorMessage("steps", composer),
                     "\uff08"), " (");
             TextStyle stepsStyle = ((BotTheme) composer.consume(themeLocal)).typography.heading;
             Scaffold.Text(stepsLabel, null, ((BotTheme) composer.consume(themeLocal)).colors.mutedText, 0L, null, null,

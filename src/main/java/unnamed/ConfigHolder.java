@@ -1,13 +1,13 @@
 /*
- * Holds one SplineState created with byte 27 at construction.
+ * Holds one SplineConfig (written SplineState) created with byte 27 at construction.
  */
 package unnamed;
 
 public final class ConfigHolder {
-   public final SplineState wrapper;
+   public final SplineConfig wrapper;
 
    public ConfigHolder() {
-      SplineState state = new SplineState((byte)27);
+      SplineConfig state = new SplineConfig((byte)27);
       this.wrapper = state;
    }
 }

@@ -95,7 +95,7 @@ public final class SwitchContinuation implements et1 {
                         connection.disconnect();
                     }
                     syncSession.session = null;
-                    syncSession.migrating = false;
+                    syncSession.setSyncing(false);
                     // Re-reads the state and retries until stateFlow.k accepts the swap from the
                     // value just read. Updates made in between are never overwritten, and
                     // startSession runs once, after the swap succeeds.
