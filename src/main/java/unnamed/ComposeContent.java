@@ -186,7 +186,7 @@ public final class ComposeContent implements tt1 {
                             composer.p(false);
                             secondaryAction = null;
                         }
-                        BotsUiKt.BotList(accountSyncEngine, str, selectCallback, (UiModifier) contentModifier, new ContentPadding(padding.start, padding.top, padding.end, padding.bottom), artifactSnapshot, text, secondaryAction, composer, 24584);
+                        BotsUiKt.BotList(accountSyncEngine, str, selectCallback, (UiModifier) contentModifier, new ContentPadding(padding.start, padding.top, padding.end, padding.bottom), artifactSnapshot, text, (Function0) secondaryAction, (UiComposer) composer, 24584);
                         composer.p(false);
                     } else {
                         composer.b0(-214330334);
