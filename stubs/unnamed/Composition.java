@@ -47,6 +47,10 @@ public final class Composition extends mw0 {
             if (activity instanceof lu5) {
                 composition.locals = composition.locals.with(new ProvidedValue<?>[]{LocalProvider.LOCAL.a(activity)});
             }
+            // A lifecycle-owning activity is the lifecycle owner its content keys on (SerializerHolder2.SERIALIZER).
+            if (activity instanceof SerializerSource) {
+                composition.locals = composition.locals.with(new ProvidedValue<?>[]{SerializerHolder2.SERIALIZER.a((SerializerSource) activity)});
+            }
             hosted.put(activity, composition);
             view.setTag(composition);
             activity.setContentView(view);

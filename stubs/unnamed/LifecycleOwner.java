@@ -1,7 +1,8 @@
 // Stands in for androidx.lifecycle's LifecycleOwner under the app's name; its lifecycle is a
-// LifecycleTracker.
+// LifecycleTracker. It is also what the SerializerHolder2.SERIALIZER local holds (SerializerSource: a
+// guess; observeBotUpdate only keys on it, as Compose code keys effects on LocalLifecycleOwner).
 package unnamed;
 
-public interface LifecycleOwner extends androidx.lifecycle.LifecycleOwner {
+public interface LifecycleOwner extends androidx.lifecycle.LifecycleOwner, SerializerSource {
     LifecycleTracker getLifecycle();
 }

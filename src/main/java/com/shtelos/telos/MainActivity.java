@@ -1,6 +1,6 @@
 /*
  * The launcher activity, named in the manifest, built on the app's activity base (BaseContext).
- * Its content is the app's root composable, SessionScreens.LocalizedContent, once the composition locals it reads are provided.
+ * Its content is the app's root composable, SessionScreens.LocalizedContent, once composing it runs through (README, Run).
  */
 package com.shtelos.telos;
 
