@@ -155,7 +155,7 @@ class BotListContent(
     val group: BotGroup?, val listState: LazyListState?, val contentPadding: ContentPadding?, val query: String,
     val errorState: MutableState2, val matching: List<LingshiBot>, val onCreate: Function0<Unit>?,
     val pinned: List<LingshiBot>, val canCreate: Boolean, val canManage: Boolean, val creatingState: MutableState2,
-    val updatingState: MutableState2, val scope: UiScope, val onOpenBot: Function1<*, *>, val engine: AccountSyncEngine,
+    val updatingState: MutableState2, val scope: UiScope, val onOpenBot: et1<*, *>, val engine: AccountSyncEngine,
     val groupId: String, val selectedBotIdState: MutableState2, val others: List<LingshiBot>,
     val archived: List<LingshiBot>, val sectionState: MutableState2
 ) : (Any?, Any?, Any?) -> Any? {
@@ -164,7 +164,7 @@ class BotListContent(
         for (bot in bots) {
             composer.startMovableGroup(-1, bot.id)
             val open = object : Function0<kotlin.Unit> {
-                override fun invoke() { (onOpenBot as Function1<Any?, Any?>).invoke(bot.id) }
+                override fun invoke() { (onOpenBot as et1<Any?, Any?>).invoke(bot.id) }
             } as Function0<Unit>
             val select = if (!canManage) null else object : Function0<kotlin.Unit> {
                 override fun invoke() { selectedBotIdState.value = bot.id }

@@ -818,7 +818,7 @@ fun BotsEmptyState(onCreate: Function0<Unit>?, composer: UiComposer, changed: In
 fun BotList(
     engine: AccountSyncEngine,
     groupId: String,
-    onOpenBot: Function1<*, *>,
+    onOpenBot: et1<*, *>,
     modifier: UiModifier?,
     contentPadding: ContentPadding?,
     listState: LazyListState?,

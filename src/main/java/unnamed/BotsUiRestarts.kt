@@ -43,7 +43,7 @@ class CallbackRestart(val onCreate: Function0<Unit>?, val changed: Int, val kind
 }
 
 class BotListRestart(
-    val engine: AccountSyncEngine, val groupId: String, val onOpenBot: Function1<*, *>, val modifier: UiModifier?,
+    val engine: AccountSyncEngine, val groupId: String, val onOpenBot: et1<*, *>, val modifier: UiModifier?,
     val contentPadding: ContentPadding?, val listState: LazyListState?, val query: String, val onCreate: Function0<Unit>?,
     val changed: Int
 ) : (Any?, Any?) -> kotlin.Unit {
