@@ -1,7 +1,6 @@
 /*
  * Restart block of the citation sheet's back handler: runs CitationUi.BackHandler again (enabled,
  * onBack).
- * Kept in pending/ until the UI group (CitationUi) moves in.
  */
 package unnamed;
 

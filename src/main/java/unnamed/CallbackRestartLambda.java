@@ -1,5 +1,5 @@
 // Restart block of DeviceComposables.EmptyDevicesView (kind 4): runs it again with the same
-// callback. Kept in pending/ until the UI group moves in.
+// callback.
 package unnamed;
 
 public final class CallbackRestartLambda implements st1 {

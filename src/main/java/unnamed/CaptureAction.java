@@ -1,7 +1,7 @@
 // The answer to the actions sheet's camera permission request (BotSheets.createSheetActions): when
 // granted the camera starts (tryCapture); when refused nothing is awaited any more, a picker may
 // open again, and the refusal is reported (AttachmentErrorNotifier kind 0, camera denied). Written
-// for the UI group; kept in pending/ beside BotSheets, which it calls.
+// for the UI group.
 package unnamed;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 // Blocks of ChatMessageRenderer's tool detail, chosen by kind: 16 is the header's title content (the
 // title as body text, inside the selection container), 17 runs toolDetailHeader again and 18
-// toolDetailBody, each with the same arguments. Kept in pending/ until the UI group moves in.
+// toolDetailBody, each with the same arguments.
 package unnamed;
 
 public final class ChatDetailLambda implements st1 {

@@ -1,5 +1,5 @@
 // Restart blocks of ChatMessageRenderer's status parts, chosen by kind: 3 runs imageTaskStatus again,
-// 4 stepSummaryHeader, each with the same arguments. Kept in pending/ until the UI group moves in.
+// 4 stepSummaryHeader, each with the same arguments.
 package unnamed;
 
 public final class ChatStatusLambda implements st1 {

@@ -1,7 +1,7 @@
 /*
  * The state of ComposeLambda4's two-child layout (its default kind): the coroutine scope remembered
  * beside it and the action handler it was first composed with, kept for its measure policy
- * (ChildLayoutPolicy). Written for the UI group; waits in pending/ with ActionHandler.
+ * (ChildLayoutPolicy). Written for the UI group.
  */
 package unnamed;
 

@@ -4,7 +4,7 @@
  * while a reply runs (with the send button when a message can be queued), else the send button
  * when there is text or a ready attachment, else the voice button. New code, guessed: the
  * first-commit OverlayContent is another class (a session panel), and no file shows this row's
- * body; of its 32 captures only those the row uses are read. Waits in pending/ with BotChatUi.
+ * body; of its 32 captures only those the row uses are read.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
  * Restart blocks over a text and an action, one class chosen by kind: 0 runs
  * BotLoginScreensKt.showTextPanel again (text, copy action).
- * Kept in pending/ until the UI group (BotLoginScreensKt) moves in.
  */
 package unnamed;
 

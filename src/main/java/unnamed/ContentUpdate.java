@@ -1,7 +1,6 @@
 /*
  * Restart blocks over one context, one class chosen by kind: 4 runs SessionScreens.LocalizedContent
  * (the root composable) again.
- * Kept in pending/ until the UI group (ComposeLambda, SessionScreens, VoiceRecorder) moves in.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
  * Restart blocks over a modifier and a composable content, one class chosen by kind: 2 runs
  * ContentWrappers.contentWithModifier again (modifier, content).
- * Kept in pending/ until the UI group (ContentWrappers) moves in.
  */
 package unnamed;
 

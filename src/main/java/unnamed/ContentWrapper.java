@@ -1,5 +1,5 @@
 // Content lambdas that wrap a composable block, one class chosen by kind: 12 runs BotSheets.ScreenSurface's
-// content inside its surface. Kept in pending/ until the UI group moves in.
+// content inside its surface.
 package unnamed;
 
 public final class ContentWrapper implements st1 {

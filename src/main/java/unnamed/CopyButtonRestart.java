@@ -1,6 +1,5 @@
 /*
  * Restart block of ProjectComposables.renderCopyButton (kind 0): composes it again for the code of the first call.
- * Kept in pending/ until the UI group moves in (it calls pending ProjectComposables).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 // Output section content of the tool detail sheet (ChatMessageRenderer.toolDetailBody): a command's
 // output or an input/result view's result in a detail text box, or the no-result text, muted, when
-// there is none. Kept in pending/ until the UI group moves in.
+// there is none.
 package unnamed;
 
 public final class DetailResultLambda implements Function2 {

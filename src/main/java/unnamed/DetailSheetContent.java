@@ -1,6 +1,6 @@
 // Contents of the chat's bottom sheets, one class chosen by kind: 2 is the tool detail sheet's
 // (ChatMessageRenderer.toolDetailSheet): the loaded detail's header and body, the failed text when
-// loading failed, and nothing while it loads. Kept in pending/ until the UI group moves in.
+// loading failed, and nothing while it loads.
 package unnamed;
 
 public final class DetailSheetContent implements Function3 {

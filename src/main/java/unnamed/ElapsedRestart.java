@@ -1,5 +1,4 @@
 // Restart block of ChatComposables.renderElapsed (kind 0): runs it again with the same arguments.
-// Kept in pending/ until the UI group moves in.
 package unnamed;
 
 public final class ElapsedRestart implements st1 {

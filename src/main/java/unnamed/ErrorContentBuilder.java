@@ -1,7 +1,6 @@
 /*
  * Restart blocks over the session's view model, one class chosen by kind: 5 runs
  * CitationUi.CitationDetails again (view model, entry id, citation).
- * Kept in pending/ until the UI group (CitationUi) moves in.
  */
 package unnamed;
 

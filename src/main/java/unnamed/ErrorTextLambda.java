@@ -1,7 +1,6 @@
 /*
  * Restart blocks of the sign-in's error lines over their error key, one class chosen by kind: 14
  * runs BotLoginScreensKt.showErrorBanner again, 15 showErrorText.
- * Kept in pending/ until the UI group (BotLoginScreensKt) moves in.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
  * No-argument factories, one class chosen by kind: 7 makes the voice recorder's microphone reader
  * (VoiceRecorder's audioCallback, a new AudioRecorder for each recording).
- * Kept in pending/ until the UI group (ComposeLambda, SessionScreens, VoiceRecorder) moves in.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 // The actions sheet's pick-documents action (BotSheets.createSheetActions): asks tryStartLoad to
 // open the document picker for any type of file (the same input AcceptSetter gives the picker).
-// Written for the UI group; kept in pending/ beside BotSheets, which it calls.
+// Written for the UI group.
 package unnamed;
 
 import android.content.Context;

@@ -2,7 +2,7 @@
  * Blocks over a flag and one value of the project pages, one class chosen by kind: 5 is the restart
  * block of ProjectComposables.loadWhenOnline (composes it again with the flag and the load callback
  * of the first call). Kind 6 is the new-chat chip's content (ProjectComposables.renderProjectHeader;
- * its body is in no file: guessed as a "+" label). Kept in pending/ until the UI group moves in (it calls pending ProjectComposables).
+ * its body is in no file: guessed as a "+" label).
  */
 package unnamed;
 

@@ -1,6 +1,5 @@
 /*
  * Restart block of ProjectComposables.renderFolderIcon: composes it again with the arguments and defaults mask of the first call.
- * Kept in pending/ until the UI group moves in (it calls pending ProjectComposables).
  */
 package unnamed;
 

@@ -1,6 +1,5 @@
 /*
  * Restart block of ProjectComposables.renderProjectHeader: composes it again with the arguments of the first call.
- * Kept in pending/ until the UI group moves in (it calls pending ProjectComposables).
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
  * Restart block of the sign-in's code field: runs BotLoginScreensKt.showCodeField again with the
  * same code, flags and change callback.
- * Kept in pending/ until the UI group (BotLoginScreensKt) moves in.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
  * Restart blocks of labels, one class chosen by kind: 1 runs CitationUi.CitationLabel again (text,
  * modifier, with the caller's defaults).
- * Kept in pending/ until the UI group (CitationUi) moves in.
  */
 package unnamed;
 

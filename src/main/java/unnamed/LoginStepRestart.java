@@ -2,7 +2,6 @@
  * Restart blocks of the sign-in steps: run BotLoginScreensKt's step composable again (state, view
  * model) by kind: 0 showCodeEntry, 1 showIdentifierInput, 3 showAccountSelection. Its caller wrote
  * them as GraphActionLambda, which is another class (the watch graph's composables).
- * Kept in pending/ until the UI group (BotLoginScreensKt) moves in.
  */
 package unnamed;
 

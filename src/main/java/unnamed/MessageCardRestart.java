@@ -1,6 +1,5 @@
 /*
  * Restart block of ProjectComposables.renderMessageCard: composes it again with the message, dismiss action and label of the first call.
- * Kept in pending/ until the UI group moves in (it calls pending ProjectComposables).
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 // Model icon contents of the composer's model menu, one class chosen by kind: 0 a menu item's
 // leading icon (BotChatUi.renderModelItem), 1 the fallback icon shown while the model's own icon
 // loads or when it fails (the sparkles icon, muted). Built with the caller's changed flags instead of
-// a kind, it is renderModelItem's restart block. Kept in pending/ until the UI group moves in.
+// a kind, it is renderModelItem's restart block.
 package unnamed;
 
 import com.shtelos.telos.R;

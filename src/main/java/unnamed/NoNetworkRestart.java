@@ -1,6 +1,5 @@
 /*
  * Restart block of ProjectComposables.renderNoNetwork (kind 28): composes the no-network notice again.
- * Kept in pending/ until the UI group moves in (it calls pending ProjectComposables).
  */
 package unnamed;
 

@@ -1,6 +1,5 @@
 /*
  * Restart blocks of ProjectComposables with two arguments, one class chosen by kind: 26 composes renderSearchField again (query, change), 27 renderFilterChips (selected filter, selection).
- * Kept in pending/ until the UI group moves in (it calls pending ProjectComposables).
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 // Contents of the composer's model popover, one class chosen by kind: 0 lists the model groups. With
 // a submenu group open it shows that group's name (tapping it goes back to the list) and its models;
 // otherwise each submenu group is an item that opens it, and each plain group its name and models.
-// Kept in pending/ until the UI group moves in.
 package unnamed;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 // Restart blocks of EvidenceComposables, chosen by kind: 13 renderEvidenceCard, 12
 // renderEvidenceDetail; each runs its composable again with the same arguments. Kind 14 (a guide
-// block's section content) is in no file. Kept in pending/ until the UI group moves in.
+// block's section content) is in no file.
 package unnamed;
 
 public final class RecomposeLambda implements st1 {

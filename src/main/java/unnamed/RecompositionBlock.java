@@ -2,7 +2,6 @@
  * GrantScreen as a block: built with (vm, client, navController) it is SessionRoute's content,
  * the screen of the client's session under the grant holder; built with the caller's changed
  * flags too it is GrantScreen's restart block.
- * Kept in pending/ until the UI group (ComposeLambda, SessionScreens, VoiceRecorder) moves in.
  */
 package unnamed;
 

@@ -2,7 +2,6 @@
  * Coroutine bodies of the voice recorder, one class chosen by kind: 5 runs after an audio chunk
  * could not be sent (ComposeLambda kind 22): while that stream is still the active one, the failure
  * is reported without a reason and the recording is cancelled.
- * Kept in pending/ until the UI group (ComposeLambda, SessionScreens, VoiceRecorder) moves in.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
  * Restart blocks over a composable content, one class chosen by kind: 11 runs
  * ContentWrappers.wrapInScaffold again (content).
- * Kept in pending/ until the UI group (ContentWrappers) moves in.
  */
 package unnamed;
 

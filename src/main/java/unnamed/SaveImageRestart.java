@@ -1,7 +1,7 @@
 /*
  * Restart block of ImageSupport.saveImage: runs it again with the same file, label, actions and
  * flags. Its caller wrote it as DispatchLambda kind 0, which is another class (badge and text
- * restarts). Kept in pending/ until the UI group (ImageSupport) moves in.
+ * restarts).
  */
 package unnamed;
 

@@ -3,7 +3,7 @@
 // block (runs it again with the same badge). The section contents of kinds 11 (an evidence page's
 // header), 12 (a question's detail) and 26 are in no file. DeliveryUiKt's: 24 the file preview
 // sheet's title (the file's name), 25 a report entry's evidence section (the check's evidence), each
-// one text (guesses: no file shows them). Kept in pending/ until the UI group moves in.
+// one text (guesses: no file shows them).
 package unnamed;
 
 public final class ScopeContentLambda implements st1 {

@@ -1,5 +1,5 @@
 // Restart blocks of BotSheets' sheets, one class chosen by kind: 5 runs ArtifactsSheet again, 6
-// ModeSelector, with the same arguments; 2 is DeliveryUiKt.renderDeliveryDetails'. Kept in pending/ until the UI group moves in.
+// ModeSelector, with the same arguments; 2 is DeliveryUiKt.renderDeliveryDetails'.
 package unnamed;
 
 public final class ScopeDetails implements st1 {

@@ -5,7 +5,6 @@
  * message). 5 is the close button of DeliveryUiKt's file preview sheet (the row's local file state,
  * the file): a text button labelled by the "close" key that deletes the copy's folder and clears the
  * state (a guess: no file shows its body).
- * Kept in pending/ until the UI group (BotLoginScreensKt) moves in.
  */
 package unnamed;
 

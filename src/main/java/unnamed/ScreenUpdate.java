@@ -1,7 +1,6 @@
 /*
  * Restart blocks of the session screens over their view model, one class chosen by kind: 0 runs
  * SessionHost again, 1 and 2 SessionRoute (registered on its early return and at its end).
- * Kept in pending/ until the UI group (ComposeLambda, SessionScreens, VoiceRecorder) moves in.
  */
 package unnamed;
 

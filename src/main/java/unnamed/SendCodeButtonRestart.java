@@ -2,7 +2,6 @@
  * Restart block of the sign-in's send-code button: runs BotLoginScreensKt.showSendCodeButton again
  * (state, view model). Its caller wrote it as GraphActionLambda kind 2, which is another class (the
  * watch graph's composables).
- * Kept in pending/ until the UI group (BotLoginScreensKt) moves in.
  */
 package unnamed;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The update sheet's content (BotUpdateComposablesKt.botUpdateSheetFrame, kind 17, the only one in this
  * form), over the sheet's context holder, the update state and the downloader. No file shows it; the
  * plainest one its use implies (a guess): the update's status content, not forced. Written for the UI
- * group: it calls BotUpdateComposablesKt, so it waits in pending/ with it.
+ * group: it calls BotUpdateComposablesKt, so it
  */
 public final class SheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ContextHolder context;

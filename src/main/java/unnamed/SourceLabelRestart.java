@@ -2,7 +2,6 @@
  * Restart block of the sign-in's account source tile: runs BotLoginScreensKt.renderSourceLabel
  * again (isFeishu, label). Its caller wrote it as ContentLambda, which is another class (three
  * composable bodies over a size and a content).
- * Kept in pending/ until the UI group (BotLoginScreensKt) moves in.
  */
 package unnamed;
 

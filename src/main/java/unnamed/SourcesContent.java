@@ -1,7 +1,6 @@
 /*
  * Restart blocks of the citation sheet's source list, one class chosen by kind: 0 (the empty list's
  * exit) and 1 run CitationUi.CitationSources again (entry id, citations).
- * Kept in pending/ until the UI group (CitationUi) moves in.
  */
 package unnamed;
 

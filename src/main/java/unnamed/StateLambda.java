@@ -4,7 +4,6 @@
  * an error; nothing otherwise); 12 is the QR sign-in sheet's confirmValueChange over the
  * confirming flag (a State): while a confirmation is under way the sheet keeps its place; 3 is the
  * model picker's back button (BotHomeContent3 kind 0), which closes the opened model group.
- * Kept in pending/ until the UI group (BotLoginScreensKt, QrLoginUiKt) moves in.
  */
 package unnamed;
 

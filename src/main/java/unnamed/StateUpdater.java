@@ -3,7 +3,6 @@
  * recorder's read-failure callback (recorder, its stream session), which the microphone reader
  * calls as onError: while that stream is still the active one, the failure is reported and the
  * recording cancelled, on the recorder's scope.
- * Kept in pending/ until the UI group (ComposeLambda, SessionScreens, VoiceRecorder) moves in.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
  * Restart block of BotUpdateComposablesKt.botUpdateStatusContent: runs it again with the same
  * downloader, update state and forced flag.
- * Kept in pending/ until the UI group (BotUpdateComposablesKt) moves in.
  */
 package unnamed;
 

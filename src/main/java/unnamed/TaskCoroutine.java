@@ -6,7 +6,7 @@ package unnamed;
  * written here are DispatchTask2's 2 (read full: the state, the text callback) and VoiceRecorder's 15
  * (processing after a stop: the recorder, its stream session). Their bodies are in no file: the
  * plainest ones (TaskBodies, guesses). Other kinds' bodies are in no file; invoking one fails. Written
- * for the UI group: it names VoiceRecorder, so it waits in pending/ with it.
+ * for the UI group: it names VoiceRecorder, so it
  */
 public final class TaskCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;

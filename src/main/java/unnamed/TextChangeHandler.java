@@ -5,7 +5,7 @@ package unnamed;
  * search fields) put the typed text into the query state, which re-keys the search effect; 2 (the
  * bot chat's composer field, BotComposerContent) applies the edit to the draft through
  * BotChatUi.updateDraftText with the view model, draft, version, expanded and selection states it
- * captured. Waits in pending/ with BotChatUi.
+ * captured.
  */
 public final class TextChangeHandler implements ValueCallback {
     public final MutableStateRef state;

@@ -3,7 +3,6 @@
  * content, the app's theme for darkTheme around the screen for the session's load state
  * (ComposeLambda kind 14). Built with the caller's changed flags instead of a kind it is the sign-in
  * card's restart block (BotLoginScreensKt.showCard: showBack, footer, content).
- * Kept in pending/ until the UI group (ComposeLambda, SessionScreens, BotLoginScreensKt) moves in.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Restart block of BotChatRenderer.renderTodoSummary (kind 3): runs it again with the same
-// arguments. Kept in pending/ until the UI group moves in.
+// arguments.
 package unnamed;
 
 public final class TodoSummaryRecomposer implements st1 {

@@ -2,7 +2,6 @@
  * Restart block of the update overlay: runs BotUpdateComposablesKt.botUpdateOverlay again
  * (downloader). Its caller wrote it as Buffer (kinds 0, where nothing is shown, and 1), which is
  * another class.
- * Kept in pending/ until the UI group (BotUpdateComposablesKt) moves in.
  */
 package unnamed;
 

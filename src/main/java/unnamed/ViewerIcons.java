@@ -1,5 +1,5 @@
 // The image viewer's icon button contents (close, save, share), white on its black background;
-// VoiceBotIconContent's kinds 22-24 draw the same icons (that file waits in pending/).
+// VoiceBotIconContent's kinds 22-24 draw the same icons (that file
 package unnamed;
 
 import com.shtelos.telos.R;

@@ -1,6 +1,6 @@
 /*
  * Restart block of BotHomeComponents.BotSheetContent (kind 1): composes it again with the
- * arguments of the first call. Kept in pending/ until the UI group moves in (it calls pending BotHomeComponents).
+ * arguments of the first call.
  */
 package unnamed;
 

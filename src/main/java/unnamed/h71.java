@@ -1,6 +1,6 @@
 /*
  * Restart block of BotHomeComponents.SectionTitle (kind 0): composes it again with the title and
- * test tag of the first call. Kept in pending/ until the UI group moves in (it calls pending BotHomeComponents).
+ * test tag of the first call.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Restart block of BotHomeComponents.SessionSearchBar: composes it again with the arguments and
- * defaults mask of the first call. Kept in pending/ until the UI group moves in (it calls pending BotHomeComponents).
+ * defaults mask of the first call.
  */
 package unnamed;
 

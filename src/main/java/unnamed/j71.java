@@ -1,6 +1,6 @@
 /*
  * Restart block of BotHomeComponents.StatusLabel: composes it again with the text and online flag
- * of the first call. Kept in pending/ until the UI group moves in (it calls pending BotHomeComponents).
+ * of the first call.
  */
 package unnamed;
 

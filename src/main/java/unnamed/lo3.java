@@ -1,5 +1,5 @@
 // Restart block of ComposeErrorViews.ErrorWithIcon: runs it again with the same texts, modifier,
-// retry action and flags. Kept in pending/ until the UI group moves in.
+// retry action and flags.
 package unnamed;
 
 public final class lo3 implements st1 {

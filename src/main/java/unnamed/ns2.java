@@ -1,5 +1,5 @@
 // Restart block of ComposeErrorViews.ContentContainer: runs it again with the same host state,
-// modifier, content and flags. Kept in pending/ until the UI group moves in.
+// modifier, content and flags.
 package unnamed;
 
 public final class ns2 implements st1 {

@@ -1,6 +1,6 @@
 /*
  * Restart block of BotHomeComponents.BotSelector (kind 2): composes it again with the arguments
- * of the first call. Kept in pending/ until the UI group moves in (it calls pending BotHomeComponents).
+ * of the first call.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Restart block of BotHomeComponents.BotSwitchHint (kind 1): composes it again with the click of
- * the first call. Kept in pending/ until the UI group moves in (it calls pending BotHomeComponents).
+ * the first call.
  */
 package unnamed;
 

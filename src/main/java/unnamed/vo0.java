@@ -1,6 +1,6 @@
 /*
  * Restart block of BotHomeComponents.ConnectionDot (kind 1): composes it again for the connection
- * state of the first call. Kept in pending/ until the UI group moves in (it calls pending BotHomeComponents).
+ * state of the first call.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Restart blocks of BotHomeComponents' rows, one class chosen by kind: 5 composes ActionRow again
- * (title, test tag, click, content), 6 IconActionButton (icon, label, test tag, click). Kept in pending/ until the UI group moves in (it calls pending BotHomeComponents).
+ * (title, test tag, click, content), 6 IconActionButton (icon, label, test tag, click).
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Restart blocks with three arguments, one class chosen by kind: 9 composes
  * BotHomeComponents.AccountSection again (user data, click, modifier), 26
- * ComposeErrorViews.IconWithTitle (address, modifier, content description). Kept in pending/ until the UI group moves in (it calls pending BotHomeComponents).
+ * ComposeErrorViews.IconWithTitle (address, modifier, content description).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Restart block of ComposeErrorViews.ErrorContent: runs it again with the same icon, texts,
-// emphasis, retry action and flags. Kept in pending/ until the UI group moves in.
+// emphasis, retry action and flags.
 package unnamed;
 
 public final class zw implements st1 {
