@@ -1,7 +1,7 @@
 // The actions sheet's take-photo action (BotSheets.createSheetActions), one class chosen by kind:
 // 1 asks tryStartLoad to start the camera: at once (tryCapture) when the app holds the camera
 // permission, else by asking for it first (its answer goes to CaptureAction). Written for the UI
-// group;
+// group.
 package unnamed;
 
 import android.Manifest;
