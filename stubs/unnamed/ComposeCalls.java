@@ -1,8 +1,9 @@
 // Part of the Compose stand-in: calls the lambdas the composer keeps (effects, node setters,
-// content), whichever function type the caller wrote them as.
+// content), whichever function type the caller wrote them as. A plain Java cast: a block that is of
+// several function types at once (kinds of one class) fails Kotlin's arity check on a cast.
 package unnamed;
 
-final class ComposeCalls {
+public final class ComposeCalls {
     private ComposeCalls() {
     }
 
@@ -21,7 +22,7 @@ final class ComposeCalls {
     }
 
     @SuppressWarnings("unchecked")
-    static Object invoke2(Object block, Object first, Object second) {
+    public static Object invoke2(Object block, Object first, Object second) {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(first, second);
     }
 }

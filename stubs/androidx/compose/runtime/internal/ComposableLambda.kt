@@ -31,9 +31,8 @@ open class ComposableLambda(val key: Int, val tracked: Boolean, block: Any?) :
         this.block = block
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(c: Any?, changed: Any?): Any? =
-        (block as (Any?, Any?) -> Any?)(c, changed)
+        unnamed.ComposeCalls.invoke2(block, c, changed)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =

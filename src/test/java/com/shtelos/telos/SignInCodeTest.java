@@ -2,6 +2,7 @@ package com.shtelos.telos;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,21 +22,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AppContainer;
-import unnamed.AuthService;
-import unnamed.BotLoginState;
-import unnamed.Candidate;
-import unnamed.ChallengeViewModel;
-import unnamed.ContactType;
-import unnamed.InputKind;
-import unnamed.LoginInitializerLambda;
-import unnamed.SavedStateHandle;
-import unnamed.SessionReady;
-import unnamed.SessionSignedOut;
-import unnamed.SessionViewModel;
+import unnamed.Composition;
 
 /**
  * On the sign-in screen the user switches to email, types an address and asks for a code: the
@@ -87,30 +77,27 @@ public class SignInCodeTest {
 
     @Test
     public void sendsCodeAndMovesToCodeStep() throws Exception {
-        AppContainer environment = ((TelosApplication) RuntimeEnvironment.getApplication()).environment;
-        SavedStateHandle handle = new SavedStateHandle();
-        ChallengeViewModel vm = new ChallengeViewModel((AuthService) environment.apiService, null, handle);
-        vm.toggleMethod();
-        vm.setIdentifier(" Ann@Example.com ");
-        BotLoginState typed = (BotLoginState) vm.uiState.getValue();
-        assertEquals(ContactType.Email, typed.method);
-        assertEquals("Ann@Example.com", typed.identifier);
-
-        vm.sendCode();
-        assertTrue(((BotLoginState) vm.uiState.getValue()).loading);
-        long end = System.currentTimeMillis() + 10000;
-        while (((BotLoginState) vm.uiState.getValue()).step != InputKind.Code && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        Composition screen = signInScreen();
+        screen.findByTag("bot-method-email").performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        BotLoginState sent = (BotLoginState) vm.uiState.getValue();
-        assertEquals(InputKind.Code, sent.step);
-        assertFalse(sent.loading);
-        assertTrue(sent.resendCooldown > 55 && sent.resendCooldown <= 60);
-        assertEquals("Code", handle.get("step"));
+        assertEquals("Email", screen.findByTag("bot-identifier").getChildren().get(0).text);
+        screen.findByTag("bot-identifier").performValueChange(" Ann@Example.com ");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Ann@Example.com", screen.findByTag("bot-identifier").text);
+        assertTrue(screen.findByTag("bot-send-code").enabled);
+
+        screen.findByTag("bot-send-code").performClick();
+        idleUntil(() -> screen.findByTag("bot-code-input") != null);
+        assertFalse(screen.findByTag("bot-resend").enabled);
+        assertTrue(screen.findByTag("bot-resend").getChildren().get(0).text.startsWith("Resend in "));
         assertEquals(List.of("/api/v1/email-auth/send-code {\"email\":\"ann@example.com\"}"), received);
-        vm.closeAll();
+    }
+
+    private static Composition signInScreen() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Composition screen = Composition.of(activity);
+        idleUntil(() -> screen.findByTag("bot-send-code") != null);
+        return screen;
     }
 
     private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -124,23 +111,21 @@ public class SignInCodeTest {
 
     @Test
     public void codeLoginChoosesAccountAndOpensSession() throws Exception {
-        SessionViewModel session = new SessionViewModel(RuntimeEnvironment.getApplication(), new androidx.lifecycle.SavedStateHandle());
-        idleUntil(() -> session.loadState.getValue() instanceof SessionSignedOut);
-        ChallengeViewModel vm = (ChallengeViewModel) new LoginInitializerLambda(session, (byte) 1).f(null);
-        vm.toggleMethod();
-        vm.setIdentifier("ann@example.com");
-        vm.sendCode();
-        idleUntil(() -> ((BotLoginState) vm.uiState.getValue()).step == InputKind.Code);
-        vm.setCode("123 456");
-        idleUntil(() -> ((BotLoginState) vm.uiState.getValue()).step == InputKind.Choose);
-        BotLoginState choosing = (BotLoginState) vm.uiState.getValue();
-        assertEquals(2, choosing.candidates.size());
-        assertEquals("ct", choosing.selection);
+        Composition screen = signInScreen();
+        screen.findByTag("bot-method-email").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findByTag("bot-identifier").performValueChange("ann@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findByTag("bot-send-code").performClick();
+        idleUntil(() -> screen.findByTag("bot-code-input") != null);
+        screen.findByTag("bot-code-input").performValueChange("123 456");
+        idleUntil(() -> screen.findByTag("bot-choose-2") != null);
+        assertNotNull(screen.findByText("ann-work"));
 
-        vm.chooseAccount((Candidate) choosing.candidates.get(1));
-        idleUntil(() -> session.loadState.getValue() instanceof SessionReady);
-        assertEquals("ann@example.com", session.session.getValue().account.getSource());
-        vm.closeAll();
-        session.closeAll();
+        screen.findByTag("bot-choose-2").performClick();
+        idleUntil(() -> screen.findByTag("bot-login-card") == null);
+        synchronized (received) {
+            assertTrue(received.contains("/api/v1/captcha/login/choose {\"choice_token\":\"ct\",\"user_id\":2,\"client_type\":\"android\"}"));
+        }
     }
 }

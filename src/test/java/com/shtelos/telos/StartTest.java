@@ -1,7 +1,8 @@
 package com.shtelos.telos;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,49 +16,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.Composition;
-import unnamed.JsonInternals;
-import unnamed.JsonUtils;
-import unnamed.LocalProvider;
-import unnamed.SessionSignedOut;
-import unnamed.SessionViewModel;
-import unnamed.l54;
-import unnamed.lu5;
-import unnamed.yu1;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    /**
+     * The app starts: MainActivity composes the root, whose session view model (with no stored
+     * sign-in) goes from loading to signed out, and the first screen is the sign-in.
+     */
     @Test
-    public void applicationAndMainActivityStartAndStringsResolve() {
+    public void mainActivityStartsOnTheSignInScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof TelosApplication);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("Retry", activity.getString(R.string.botHome_attachmentRetry));
-    }
-
-    /**
-     * What the root composable does first: it asks for the view-model owner its content sees and gets
-     * the session view model from it, which (with no stored sign-in) goes on to the signed-out state.
-     */
-    @Test
-    public void mainActivityGivesItsContentTheSessionViewModel() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Object[] seen = new Object[3];
-        Composition.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            lu5 owner = (lu5) ((yu1) composer).j(LocalProvider.LOCAL);
-            seen[0] = owner;
-            seen[1] = JsonUtils.createViewModel(l54.a(SessionViewModel.class), owner, null, null, JsonInternals.viewModelFactory(owner), (yu1) composer);
-            seen[2] = JsonUtils.createViewModel(l54.a(SessionViewModel.class), owner, null, null, JsonInternals.viewModelFactory(owner), (yu1) composer);
-            return kotlin.Unit.INSTANCE;
-        });
-        assertSame(activity, seen[0]);
-        assertSame(seen[1], seen[2]);
-        SessionViewModel vm = (SessionViewModel) seen[1];
+        Composition screen = Composition.of(activity);
         long end = System.currentTimeMillis() + 10000;
-        while (!(vm.loadState.getValue() instanceof SessionSignedOut) && System.currentTimeMillis() < end) {
+        while (screen.findByTag("bot-send-code") == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertTrue(vm.loadState.getValue() instanceof SessionSignedOut);
+        assertNotNull(screen.findByText("Mobile number"));
+        assertFalse(screen.findByTag("bot-send-code").enabled);
     }
 }
