@@ -2,7 +2,7 @@
 // whether its result is in), 1 the run button of the active version (enabled while commands may be
 // sent and the inputs fit, the flag; it submits "run" through MethodTextSupport.submitMethodCommand
 // with the card's states, which are its captures). A guess: no file shows its body; the string keys
-// are guessed. Kept in pending/ with MethodTextSupport.kt.
+// are guessed.
 package unnamed;
 
 public final class ActionContent implements ComposableFunction3 {

@@ -1,6 +1,5 @@
 // Restart block of ImageSupport.renderAttachments (kinds 0 and 1: the early return with nothing to
-// show and the normal return): composes it again with the same arguments. New code, kept in pending/
-// with ImageSupport until the UI group moves in.
+// show and the normal return): composes it again with the same arguments.
 package unnamed;
 
 import java.util.Set;

@@ -1,8 +1,7 @@
 /*
  * Bound references to methods of pending classes, chosen by kind (MethodReference does the ones to
  * build classes): 4 is BotChatUi's voice send button, recorder::stop, which ends the recording and
- * sends it; VoiceRecorder does that in finishRecording (it has no stop). New code, kept in pending/
- * with VoiceRecorder and BotChatUi until the UI group moves in.
+ * sends it; VoiceRecorder does that in finishRecording (it has no stop).
  */
 package unnamed;
 

@@ -1,5 +1,4 @@
-// Restart block of VectorUtils.Box: runs it again with the same modifier, content and flags. Kept in
-// pending/ until the UI group moves in.
+// Restart block of VectorUtils.Box: runs it again with the same modifier, content and flags.
 package unnamed;
 
 public final class BoxRestart implements Function2 {

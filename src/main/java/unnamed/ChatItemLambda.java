@@ -1,6 +1,5 @@
 // Restart blocks of ChatMessageRenderer's rows, chosen by kind: 4 runs toolRow again, 5
-// workingIndicator, 6 toolEventLine, each with the same arguments. Kept in pending/ until the UI group
-// moves in.
+// workingIndicator, 6 toolEventLine, each with the same arguments.
 package unnamed;
 
 public final class ChatItemLambda implements st1 {

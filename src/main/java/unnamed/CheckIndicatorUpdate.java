@@ -1,5 +1,4 @@
-// Restart block of BotSheets.CheckIndicator: runs it again with the same arguments. Kept in pending/
-// until the UI group moves in.
+// Restart block of BotSheets.CheckIndicator: runs it again with the same arguments.
 package unnamed;
 
 public final class CheckIndicatorUpdate implements st1 {

@@ -1,6 +1,5 @@
 // Restart blocks of BotChatRenderer's ask card (kind 3: renderBotMessage) and continue button (kind
-// 2: renderContinueButton): each runs its composable again with the same arguments. Kept in pending/
-// until the UI group moves in.
+// 2: renderContinueButton): each runs its composable again with the same arguments.
 package unnamed;
 
 public final class ContinueButtonRecomposer implements st1 {

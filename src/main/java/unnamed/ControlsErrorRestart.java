@@ -1,5 +1,4 @@
-// Restart block of BotChatUi.renderControlsError: runs it again with the same arguments (kinds 0, 1). Kept in pending/ until the UI
-// group moves in.
+// Restart block of BotChatUi.renderControlsError: runs it again with the same arguments (kinds 0, 1).
 package unnamed;
 
 public final class ControlsErrorRestart implements st1 {

@@ -1,5 +1,5 @@
 // Whether a client is still the one a methods screen works with (MethodTextSupport.isCurrentRequest
-// for the screen's engine and owner). Kept in pending/ with MethodTextSupport.kt.
+// for the screen's engine and owner).
 package unnamed;
 
 public final class CurrentRequestCheck implements kotlin.jvm.functions.Function1<Object, Object> {

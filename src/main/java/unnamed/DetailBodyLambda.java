@@ -1,8 +1,7 @@
 // Section contents of the tool detail sheet (ChatMessageRenderer.toolDetailBody), one class chosen by
-// kind: 0 a file's lines, 1 the sub-agents (one line each), 2 the list of files, 3 an edit's diff,
-// 4 the input pairs (key: value), 5 the code of a code run and 6 the command of a command run. Text
-// is shown in a detail text box (code and paths unwrapped). Kept in pending/ until the UI group
-// moves in.
+// kind: 0 a file's lines, 1 the sub-agents (one line each), 2 the list of files, 3 an edit's diff, 4
+// the input pairs (key: value), 5 the code of a code run and 6 the command of a command run. Text is
+// shown in a detail text box (code and paths unwrapped).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Restart block of DeviceComposables.DeviceCubeIcon: runs it again with the same arguments. Kept in pending/ until
-// the UI group moves in.
+// Restart block of DeviceComposables.DeviceCubeIcon: runs it again with the same arguments.
 package unnamed;
 
 public final class DeviceCubeIconRestart implements st1 {

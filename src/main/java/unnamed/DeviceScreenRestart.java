@@ -1,5 +1,5 @@
-// Restart block of DeviceComposables.DeviceScreen (kind 0: from its early return, kind 1: from its end): runs it again with the same arguments. Kept in pending/ until
-// the UI group moves in.
+// Restart block of DeviceComposables.DeviceScreen (kind 0: from its early return, kind 1: from its end): runs
+// it again with the same arguments.
 package unnamed;
 
 public final class DeviceScreenRestart implements st1 {

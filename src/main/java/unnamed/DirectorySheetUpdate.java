@@ -1,5 +1,4 @@
-// Restart block of BotSheets.DirectorySheet: runs it again with the same arguments (kind 11). Kept in pending/
-// until the UI group moves in.
+// Restart block of BotSheets.DirectorySheet: runs it again with the same arguments (kind 11).
 package unnamed;
 
 public final class DirectorySheetUpdate implements st1 {

@@ -1,7 +1,7 @@
 // The methods screen history section's draft row click (ReviewSection): while the row may be
 // clicked, it goes back to the latest (draft) version, leaves test mode and reloads the method
 // (MethodLoadEffect on the card's scope). A guess from its captures, which are loadMethod's
-// states: no file shows its body. Kept in pending/ with MethodTextSupport.kt.
+// states: no file shows its body.
 package unnamed;
 
 public final class DraftRowAction implements Action {

@@ -1,7 +1,7 @@
 // ActionPanel's panel for a version whose extraction failed: the failed status and a retry button
 // (enabled while commands may be sent; it submits "retry" through MethodTextSupport.submitMethodCommand
-// with the card's states, which are its captures). A guess: no file shows its body; the string keys
-// are guessed. Kept in pending/ with MethodTextSupport.kt.
+// with the card's states, which are its captures). A guess: no file shows its body; the string keys are
+// guessed.
 package unnamed;
 
 public final class FailedContent implements ComposableFunction3 {

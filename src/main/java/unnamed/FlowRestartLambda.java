@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Restarts of ChatFlowUi composables of two arguments, by kind: 1 turnTimerRow, 2 todoList, 3 thinkingIndicator (written for the UI group; kept in pending/ beside ChatFlowUi, which it calls, and moves in
- * with it): composes the function again with the first call's arguments and its changed flags with
+ * Restarts of ChatFlowUi composables of two arguments, by kind: 1 turnTimerRow, 2 todoList, 3
+ * thinkingIndicator: composes the function again with the first call's arguments and its changed flags with
  * the force bit set.
  */
 public final class FlowRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

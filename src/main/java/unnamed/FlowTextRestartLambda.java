@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Restart of ChatFlowUi.flowText (kinds 0 and 1: its early and its normal return; the defaults mask is kept) (written for the UI group; kept in pending/ beside ChatFlowUi, which it calls, and moves in
- * with it): composes the function again with the first call's arguments and its changed flags with
- * the force bit set.
+ * Restart of ChatFlowUi.flowText (kinds 0 and 1: its early and its normal return; the defaults mask is kept):
+ * composes the function again with the first call's arguments and its changed flags with the force bit set.
  */
 public final class FlowTextRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;

@@ -3,9 +3,8 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Restart of ChatFlowUi.flowGroup (kinds 0 and 1: its early and its normal return) (written for the UI group; kept in pending/ beside ChatFlowUi, which it calls, and moves in
- * with it): composes the function again with the first call's arguments and its changed flags with
- * the force bit set.
+ * Restart of ChatFlowUi.flowGroup (kinds 0 and 1: its early and its normal return): composes the function
+ * again with the first call's arguments and its changed flags with the force bit set.
  */
 public final class GroupRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FlowGroupItem group;

@@ -1,7 +1,6 @@
 // Icon contents of the composer, one class chosen by kind: 4 is the remove icon of a skill mention
 // chip (an x in the chip's tint). Built with the caller's changed flags instead of a kind, it is
-// BotChatUi.renderVoiceWaveform's restart block (the same levels and color). Kept in pending/ until
-// the UI group moves in.
+// BotChatUi.renderVoiceWaveform's restart block (the same levels and color).
 package unnamed;
 
 import com.shtelos.telos.R;

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Restart of ChatFlowUi.renderKindIcon (kind 22) (written for the UI group; kept in pending/ beside ChatFlowUi, which it calls, and moves in
- * with it): composes the function again with the first call's arguments and its changed flags with
- * the force bit set.
+ * Restart of ChatFlowUi.renderKindIcon (kind 22): composes the function again with the first call's arguments
+ * and its changed flags with the force bit set.
  */
 public final class IndexedRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;

@@ -1,5 +1,4 @@
 // Restart block of MethodTextSupport.TextWithInlineContent: runs it again with the same arguments.
-// Kept in pending/ with MethodTextSupport.kt.
 package unnamed;
 
 import java.util.Map;

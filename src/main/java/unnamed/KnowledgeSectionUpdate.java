@@ -1,5 +1,4 @@
-// Restart block of BotSheets.KnowledgeSection: runs it again with the same arguments (kind 21). Kept in pending/
-// until the UI group moves in.
+// Restart block of BotSheets.KnowledgeSection: runs it again with the same arguments (kind 21).
 package unnamed;
 
 public final class KnowledgeSectionUpdate implements st1 {

@@ -1,6 +1,5 @@
 // Restart block of MethodTextSupport.LearnSection (LearnSaveButton in the .kt; kinds 0 and 1: its
-// early exit and its normal end): runs it again with the same arguments. Kept in pending/ with
-// MethodTextSupport.kt.
+// early exit and its normal end): runs it again with the same arguments.
 package unnamed;
 
 public final class LearnSaveRestart implements st1 {

@@ -1,5 +1,4 @@
-// Restart block of BotSheets.ListSpacer: runs it again with the same arguments. Kept in pending/
-// until the UI group moves in.
+// Restart block of BotSheets.ListSpacer: runs it again with the same arguments.
 package unnamed;
 
 public final class ListSpacerUpdate implements st1 {

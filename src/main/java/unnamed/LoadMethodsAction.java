@@ -4,7 +4,7 @@ package unnamed;
  * The methods list's load action (MethodsScreenContent): kind 1 is the pull to refresh, kind 0 the
  * "more" button. Its captures are MethodTextSupport.loadMethodList's parameters in order, whose last
  * one tells a refresh from the next page: the action runs it. Written from its callers (no file shows
- * a body). Kept in pending/ with MethodTextSupport.kt.
+ * a body).
  */
 public final class LoadMethodsAction implements Action {
     public final boolean enabled;

@@ -1,7 +1,6 @@
 // The actions sheet's pick-photos action (BotSheets.createSheetActions): asks tryStartLoad to open
 // the media picker with the sheet's request, the multiple-item picker while more than one
-// attachment slot is free, else the single-item one. Written for the UI group; kept in pending/
-// beside BotSheets, which it calls.
+// attachment slot is free, else the single-item one.
 package unnamed;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Restart block of BotChatUi.renderModelMenuItems: runs it again with the same arguments (kind 7). Kept in pending/ until the UI
-// group moves in.
+// Restart block of BotChatUi.renderModelMenuItems: runs it again with the same arguments (kind 7).
 package unnamed;
 
 import java.util.List;

@@ -1,6 +1,5 @@
 // Restart block of MethodTextSupport.MethodCard (kinds 0 and 1: its normal end and its return while
-// an editor is open): runs it again with the same arguments. Kept in pending/ with
-// MethodTextSupport.kt.
+// an editor is open): runs it again with the same arguments.
 package unnamed;
 
 public final class MethodDetailRestart implements st1 {

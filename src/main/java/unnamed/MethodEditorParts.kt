@@ -4,9 +4,6 @@
  * the editor (EditorSession, MethodEditor.show), the confirm dialog's confirm button
  * (MethodConfirmContent), the background method task (MethodTaskJob) and the learn section's save
  * action (LearnSaveAction).
- * Not a first-commit file: it waits in pending/ beside MethodTextSupport.kt because it calls that
- * file's functions (submitMethodCommand, MethodFields, readFlag, readCount, updateUi), which javac and
- * kotlinc see only once it builds; it moves into src/main/java/unnamed with it.
  */
 package unnamed
 

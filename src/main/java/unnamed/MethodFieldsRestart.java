@@ -1,5 +1,4 @@
 // Restart block of MethodTextSupport.MethodFields (kind 3): runs it again with the same arguments.
-// Kept in pending/ with MethodTextSupport.kt.
 package unnamed;
 
 public final class MethodFieldsRestart implements st1 {

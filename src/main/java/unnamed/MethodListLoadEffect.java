@@ -1,6 +1,5 @@
 // A methods screen's list load (LaunchedEffect body): while no method is selected, the list is
-// loaded again from its start (MethodTextSupport.loadMethodList with refresh). Kept in pending/
-// with MethodTextSupport.kt.
+// loaded again from its start (MethodTextSupport.loadMethodList with refresh).
 package unnamed;
 
 public final class MethodListLoadEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,6 +1,5 @@
 // A method card's load effect (LaunchedEffect body): loads the method detail with the card's
-// states, starting after the selected version. Kept in pending/ with MethodTextSupport.kt, whose
-// loadMethod it runs.
+// states, starting after the selected version.kt, whose loadMethod it runs.
 package unnamed;
 
 public final class MethodLoadEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,13 +1,12 @@
 package unnamed;
 
 /**
- * The click on a method's source row (MethodHeader kind 1). Its twelve captures are the parameters
- * of MethodTextSupport.startMethodTask (which no file calls), in its order: the request, enabled, the
+ * The click on a method's source row (MethodHeader kind 1). Its twelve captures are the parameters of
+ * MethodTextSupport.startMethodTask (which no file calls), in its order: the request, enabled, the
  * applicability check, the scope, the busy flag, the request counter, the owner, the result state
  * (the card's editor), the progress state, the screen key, the error state (the card's UI state), and
  * the method's id. So the click starts that task for the method (MethodTaskJob opens the editor on
  * its latest playbook). No file shows the body: a guess from its captures.
- * Kept in pending/ with MethodTextSupport.kt.
  */
 public final class MethodSourceAction implements Action {
     public final BotMethodData method;

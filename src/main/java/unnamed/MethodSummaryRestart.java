@@ -1,5 +1,4 @@
 // Restart block of MethodTextSupport.MethodSummary (kind 10): runs it again with the same draft.
-// Kept in pending/ with MethodTextSupport.kt.
 package unnamed;
 
 public final class MethodSummaryRestart implements st1 {

@@ -1,6 +1,5 @@
 // Restart block of MethodTextSupport.MethodsScreen (kinds 4 and 5: its return while a method is
-// shown and its normal end): runs it again with the same arguments. Kept in pending/ with
-// MethodTextSupport.kt.
+// shown and its normal end): runs it again with the same arguments.
 package unnamed;
 
 public final class MethodsScreenRestart implements st1 {

@@ -1,5 +1,4 @@
-// Restart block of BotSheets.OptionRow: runs it again with the same arguments (kind 5). Kept in pending/
-// until the UI group moves in.
+// Restart block of BotSheets.OptionRow: runs it again with the same arguments (kind 5).
 package unnamed;
 
 public final class OptionRowUpdate implements st1 {

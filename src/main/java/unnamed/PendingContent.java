@@ -1,7 +1,7 @@
 // ActionPanel's error panel (shown while the card's MethodUiState holds an error): the error text
 // and, while the failed command is kept as pending, a retry button that submits it again
 // (MethodTextSupport.submitMethodCommand with the card's states, which are its captures). A guess:
-// no file shows its body; the string keys are guessed. Kept in pending/ with MethodTextSupport.kt.
+// no file shows its body; the string keys are guessed.
 package unnamed;
 
 public final class PendingContent implements ComposableFunction3 {

@@ -1,5 +1,4 @@
-// Restart block of BotChatUi.renderModelPopover: runs it again with the same arguments. Kept in pending/ until the UI
-// group moves in.
+// Restart block of BotChatUi.renderModelPopover: runs it again with the same arguments.
 package unnamed;
 
 import java.util.List;

@@ -3,10 +3,10 @@ package unnamed
 import kotlinx.coroutines.delay
 
 /**
- * The recording clock SignInTask starts once a recording runs (kind 3; new code, waits in pending/ with
- * VoiceRecorder): each whole second since [startTime] is published on the recorder's seconds flow
- * (VoiceRecorder's `errorFlow`, which releaseRecorder resets and the chat screen reads as
- * `secondsFlow`: minutes and seconds), until releaseRecorder cancels the recording job.
+ * The recording clock SignInTask starts once a recording runs (kind 3): each whole second since
+ * [startTime] is published on the recorder's seconds flow (VoiceRecorder's `errorFlow`, which
+ * releaseRecorder resets and the chat screen reads as `secondsFlow`: minutes and seconds), until
+ * releaseRecorder cancels the recording job.
  */
 class RecordingTicker(
     private val startTime: Long,

@@ -1,5 +1,4 @@
-// Restart block of BotSheets.ScreenSurface: runs it again with the same arguments (kind 3). Kept in pending/
-// until the UI group moves in.
+// Restart block of BotSheets.ScreenSurface: runs it again with the same arguments (kind 3).
 package unnamed;
 
 public final class ScreenSurfaceUpdate implements st1 {

@@ -1,7 +1,6 @@
 /*
  * Restart block of ProjectComposables.renderSelectedItem (kind 10): composes it again with the
- * arguments of the first call. Kept in pending/ until the UI group moves in (it calls pending
- * ProjectComposables).
+ * arguments of the first call. (it calls pending ProjectComposables).
  */
 package unnamed;
 

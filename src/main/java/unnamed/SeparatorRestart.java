@@ -1,6 +1,5 @@
-// Restart of ChatFlowUi.separator (kind 25) (written for the UI group; kept in pending/ beside
-// ChatFlowUi, which it calls, and moves in with it): composes it again with its changed flags with
-// the force bit set.
+// Restart of ChatFlowUi.separator (kind 25): composes it again with its changed flags with the
+// force bit set.
 package unnamed;
 
 public final class SeparatorRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,5 +1,4 @@
-// Restart block of ChatMessageRenderer.toolDetailSheet: runs it again with the same arguments (kind 4). Kept in pending/ until the UI
-// group moves in.
+// Restart block of ChatMessageRenderer.toolDetailSheet: runs it again with the same arguments (kind 4).
 package unnamed;
 
 public final class SheetRestart implements st1 {

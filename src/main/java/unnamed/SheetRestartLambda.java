@@ -1,6 +1,5 @@
 // Restart blocks of the bottom sheets, chosen by kind: 3 EvidenceComposables.renderEvidenceSheet, 5
-// CitationUi.CitationBottomSheet; each runs its composable again with the same arguments. Kept in
-// pending/ until the UI group moves in.
+// CitationUi.CitationBottomSheet; each runs its composable again with the same arguments.
 package unnamed;
 
 public final class SheetRestartLambda implements st1 {

@@ -1,5 +1,4 @@
-// Restart block of BotChatUi.renderSkillDrafts: runs it again with the same arguments (kinds 0, 1). Kept in pending/ until the UI
-// group moves in.
+// Restart block of BotChatUi.renderSkillDrafts: runs it again with the same arguments (kinds 0, 1).
 package unnamed;
 
 import java.util.List;

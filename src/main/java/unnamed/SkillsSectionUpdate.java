@@ -1,5 +1,4 @@
-// Restart block of BotSheets.SkillsSection: runs it again with the same arguments (kind 9). Kept in pending/
-// until the UI group moves in.
+// Restart block of BotSheets.SkillsSection: runs it again with the same arguments (kind 9).
 package unnamed;
 
 public final class SkillsSectionUpdate implements st1 {

@@ -1,5 +1,5 @@
-// Restart block of ChatMessageRenderer.stepSummaryBlock: runs it again with the same arguments (kinds 0, 1, 2). Kept in pending/ until the UI
-// group moves in.
+// Restart block of ChatMessageRenderer.stepSummaryBlock: runs it again with the same arguments (kinds 0, 1,
+// 2).
 package unnamed;
 
 public final class StepBlockRestart implements st1 {

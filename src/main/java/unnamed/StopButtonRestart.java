@@ -1,5 +1,4 @@
-// Restart block of BotChatUi.renderStopButton: runs it again with the same arguments. Kept in pending/ until the UI
-// group moves in.
+// Restart block of BotChatUi.renderStopButton: runs it again with the same arguments.
 package unnamed;
 
 public final class StopButtonRestart implements st1 {

@@ -1,5 +1,5 @@
 // Restart block of MethodTextSupport.SimpleText (string text): runs it again with the same
-// arguments. Kept in pending/ with MethodTextSupport.kt.
+// arguments.
 package unnamed;
 
 public final class StringTextRestart implements st1 {

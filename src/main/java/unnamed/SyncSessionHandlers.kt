@@ -5,8 +5,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /*
- * What SyncSession.startSession hangs on its channel (new code, waits in pending/ with SyncSession.kt):
- * the message handler, the close handler of the epoch it was opened in, the periodic sync and the first sync.
+ * What SyncSession.startSession hangs on its channel: the message handler, the close handler of the epoch it
+ * was opened in, the periodic sync and the first sync.
  */
 
 /** A message from the user's machine means the session changed there: the session syncs. */

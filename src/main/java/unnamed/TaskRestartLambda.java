@@ -3,9 +3,8 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Restart of ChatFlowUi.taskRow (kind 4) (written for the UI group; kept in pending/ beside ChatFlowUi, which it calls, and moves in
- * with it): composes the function again with the first call's arguments and its changed flags with
- * the force bit set.
+ * Restart of ChatFlowUi.taskRow (kind 4): composes the function again with the first call's arguments and its
+ * changed flags with the force bit set.
  */
 public final class TaskRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TaskEntry entry;

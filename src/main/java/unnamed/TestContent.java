@@ -1,7 +1,7 @@
 // ActionPanel's test panel for the latest ready version: a test button (enabled while commands may
 // be sent and the test inputs fit; it submits "test" through MethodTextSupport.submitMethodCommand
 // with the card's states, which are its captures; test mode is captured and not read here). A guess:
-// no file shows its body; the string key is guessed. Kept in pending/ with MethodTextSupport.kt.
+// no file shows its body; the string key is guessed.
 package unnamed;
 
 public final class TestContent implements ComposableFunction3 {

@@ -1,7 +1,7 @@
 // ActionPanel's enable/rollback panel: a button for the action (enabled while commands may be sent)
 // that opens the screen's confirm dialog by setting its confirm action (MethodConfirmContent sends
 // the command), after a note when the version has no passing test. A guess: no file shows its body;
-// the string keys are guessed. Kept in pending/ with MethodTextSupport.kt.
+// the string keys are guessed.
 package unnamed;
 
 public final class ToggleContent implements ComposableFunction3 {

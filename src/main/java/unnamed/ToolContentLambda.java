@@ -1,7 +1,6 @@
 // Box contents of ChatFlowUi's rows, one class chosen by kind: 5 a tool row's text, its title (with
 // the shimmer while the tool runs) over its one-line command, when it has one, in the faded content
-// color (the layout is read from the row's captures; written for the UI group, kept in pending/
-// beside ChatFlowUi, which it calls).
+// color (the layout is read from the row's captures).
 package unnamed;
 
 public final class ToolContentLambda implements ComposableFunction3 {

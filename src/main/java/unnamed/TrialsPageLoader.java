@@ -4,9 +4,9 @@ package unnamed;
  * A method card's load action over the card's states: kind 0 reloads the method (ActionPanel's pull
  * to refresh), kind 1 loads the next page of trials (MethodDetailContent's "load more" button). Both
  * launch MethodTextSupport.loadMethod on the card's scope with the captured states in its parameter
- * order (the captures are loadMethod's parameters, in order); kind 1 appends the tests.
- * Kind 2 (ReviewSection's history "more" button) appends the next page of versions (a guess). Kept in
- * pending/ with MethodTextSupport.kt. Written from its callers (no file shows a body).
+ * order (the captures are loadMethod's parameters, in order); kind 1 appends the tests. Kind 2
+ * (ReviewSection's history "more" button) appends the next page of versions (a guess). Written from
+ * its callers (no file shows a body).
  */
 public final class TrialsPageLoader implements Action {
     public final CoroutineScope scope;

@@ -1,5 +1,4 @@
-// Restart block of ChatComposables.renderTurn: runs it again with the same arguments. Kept in
-// pending/ until the UI group moves in.
+// Restart block of ChatComposables.renderTurn: runs it again with the same arguments.
 package unnamed;
 
 public final class TurnRestart implements st1 {

@@ -1,7 +1,7 @@
 // The methods screen history section's version row click (ReviewSection): while the row may be
 // clicked, it selects the row's version, leaves test mode and loads the method at that version
 // (MethodLoadEffect on the card's scope). A guess from its captures, which are loadMethod's states
-// and the row's entry: no file shows its body. Kept in pending/ with MethodTextSupport.kt.
+// and the row's entry: no file shows its body.
 package unnamed;
 
 public final class VersionRowAction implements Action {

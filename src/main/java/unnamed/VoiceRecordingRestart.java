@@ -1,5 +1,4 @@
-// Restart block of BotChatUi.renderVoiceRecording: runs it again with the same arguments (kind 0). Kept in pending/ until the UI
-// group moves in.
+// Restart block of BotChatUi.renderVoiceRecording: runs it again with the same arguments (kind 0).
 package unnamed;
 
 public final class VoiceRecordingRestart implements st1 {

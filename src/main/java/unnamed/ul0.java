@@ -1,6 +1,5 @@
 // Restart blocks of the error views, one chosen by kind: 1 runs ComposeErrorViews.OfflineMessage
-// again with the same text, offline flag, modifier, tag and flags. Kept in pending/ until the UI
-// group moves in.
+// again with the same text, offline flag, modifier, tag and flags.
 package unnamed;
 
 public final class ul0 implements st1 {
