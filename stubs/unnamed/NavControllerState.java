@@ -1,7 +1,9 @@
 // Stands in for the state behind navigation-compose's NavController (its NavControllerImpl): the
 // graph's destinations (route pattern to content, which the graph builder is to fill), the back stack
 // of entries (backStack), the flow of its top entry (z, the current back stack entry flow), the top
-// entry (g, also currentEntry) and its destination (h).
+// entry (g, also currentEntry) and its destination (h). top holds the top entry as a snapshot state,
+// so a NavHost that reads it recomposes when the back stack changes; arguments holds each route's
+// declared arguments (types and defaults).
 package unnamed;
 
 import android.net.Uri;
@@ -13,6 +15,8 @@ public final class NavControllerState {
     public final LinkedHashMap<String, Object> destinations = new LinkedHashMap<>();
     public final cl backStack = new cl();
     public final BackStack z = new BackStack();
+    public final StateCell top = new StateCell(null);
+    public final LinkedHashMap<String, java.util.List> arguments = new LinkedHashMap<>();
     // What saveState writes besides the back stack: saved stacks by id, destination ids' stack ids,
     // the state restored from and its back stack; nothing here saves stacks or restores, so they
     // stay empty or null.
@@ -39,8 +43,18 @@ public final class NavControllerState {
         for (String pattern : destinations.keySet()) {
             Bundle args = match(pattern, route);
             if (args != null) {
+                java.util.List declared = arguments.get(pattern);
+                if (declared != null) {
+                    for (Object argument : declared) {
+                        NamedArgument named = (NamedArgument) argument;
+                        String raw = args.getString(named.name);
+                        args.remove(named.name);
+                        named.put(args, raw);
+                    }
+                }
                 backStack.add(new wd3(new me3(new DestinationImpl(pattern, pattern)), args));
                 z.setValue(g());
+                top.setValue(g());
                 return;
             }
         }
@@ -53,6 +67,7 @@ public final class NavControllerState {
         }
         backStack.remove(backStack.size() - 1);
         z.setValue(g());
+        top.setValue(g());
         return true;
     }
 

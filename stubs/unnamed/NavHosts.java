@@ -1,8 +1,8 @@
 // Stands in for navigation-compose's NavHost composable as ComposeBlock's default branch calls it (the file
 // names it CoroutineLauncher.launch; CoroutineLauncher is the watch-task callback elsewhere): the
 // controller, the modifier, the content alignment, the four enter/exit transitions, two more transition
-// lambdas and the graph builder. Guessed: no file shows how the builder registers destinations, so the
-// host is one layout node with the modifier and nothing in it; the transitions are not run (nothing is
+// lambdas and the graph builder. As m27.a does it: the builder registers the routes, the host starts
+// at the first one and composes the top entry's content; the transitions are not run (nothing is
 // animated here).
 package unnamed;
 
@@ -14,8 +14,6 @@ public final class NavHosts {
             Callback1 enterTransition, Callback1 exitTransition, Callback1 popEnterTransition,
             Callback1 popExitTransition, Callback2 sizeTransform, Callback2 predictiveTransition, Callback1 builder,
             UiComposer composer, int changed) {
-        ContentBox.render((androidx.compose.ui.Modifier) modifier, null, false,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> kotlin.Unit.INSTANCE,
-                composer, 0, 2);
+        m27.host(controller, null, (androidx.compose.ui.Modifier) modifier, builder, (ComposerImpl) composer);
     }
 }

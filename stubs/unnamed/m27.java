@@ -25,13 +25,38 @@ public final class m27 {
     }
 
     // NavHost(controller, .., builder): the eight middle arguments (start route, modifier, alignment,
-    // route, transitions) come null from the one caller. As NavHosts.launch (guessed there too): one
-    // layout node with nothing in it; the builder is not run (no NavGraphBuilder stand-in exists).
+    // route, transitions) come null from the one caller. The builder registers the routes on the
+    // controller's graph at each composition; with an empty back stack the host navigates to the start
+    // route, or, as the caller names none, to the first route registered (guessed: "home" comes
+    // first). The top entry's content is composed inside one layout node, keyed by the entry, and
+    // reading the controller's top state recomposes the host when the back stack changes. The
+    // transitions are not run (nothing is animated here).
     public static void a(te3 controller, Object startRoute, Object modifier, Object alignment, Object route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             et1 builder, ComposerImpl composer, int changed) {
-        ContentBox.render(null, null, false,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> kotlin.Unit.INSTANCE,
+        host(controller, (String) startRoute, (androidx.compose.ui.Modifier) modifier, builder, composer);
+    }
+
+    static void host(te3 controller, String startRoute, androidx.compose.ui.Modifier modifier, Object builder,
+            ComposerImpl composer) {
+        NavControllerState state = controller.b;
+        state.destinations.clear();
+        ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(new NavGraphBuilder(state));
+        if (state.backStack.isEmpty() && !state.destinations.isEmpty()) {
+            state.push(startRoute != null ? startRoute : state.destinations.keySet().iterator().next());
+        }
+        wd3 entry = (wd3) state.top.getValue();
+        ContentBox.render(modifier, null, false,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    Object content = entry != null ? state.destinations.get((String) entry.W.W.c) : null;
+                    if (content != null) {
+                        ComposerImpl contentComposer = (ComposerImpl) c;
+                        contentComposer.startMovableGroup(-1361640640, entry.a0);
+                        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(scope, entry, c, 0);
+                        contentComposer.endMovableGroup();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                },
                 composer, 0, 2);
     }
 }

@@ -41,6 +41,9 @@ data class ArtifactsState @JvmOverloads constructor(
     @JvmField val planApproval: PlanApproval? = null,
     @JvmField val auth: Auth? = null,
 ) {
+    /** The artifact the session shows now (the artifacts sheet's selection): the one named by artifactsRevision (guessed). */
+    @JvmField val current: ArtifactEntry? = artifactsRevision?.let { ArtifactEntry(it) }
+
     /** The decoder's form: bit n of presenceMask is set when element n was read; an unread element takes its default. */
     @Suppress("UNCHECKED_CAST")
     constructor(

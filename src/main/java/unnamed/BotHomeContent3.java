@@ -814,7 +814,7 @@ public final class BotHomeContent3 implements tt1 {
                         boolean contentChanged = composer.h(dependencies) | scopeChanged | composer.h(settings) | composer.h(hostController) | composer.f(onBack) | composer.f(onNavigate);
                         Object content = composer.P();
                         if (contentChanged || content == empty) {
-                            content = new HostContentLambda(transitionScope, dependencies, settings, hostController, onBack, onNavigate);
+                            content = new DispatchLambda4(transitionScope, dependencies, settings, hostController, (Action) onBack, (Function1) onNavigate::f);
                             composer.l0(content);
                         }
                         m27.a(hostController, null, null, null, null, null, null, null, null, (et1) content, composer, 48);

@@ -30,6 +30,10 @@ public final class Catalog {
     public final List<DesktopWorkspace> entries;
     /** Whether the catalog can be used (DeviceListContent's session rows): its sessions are known (guessed). */
     public final boolean ready;
+    /** Whether a session panel shows the session's own name (DispatchLambda4 kind 4): sessions resolve by name (guessed). */
+    public final boolean nameVisible;
+    /** Whether a session panel is highlighted (DispatchLambda4 kind 4): the sessions are managed here (guessed). */
+    public final boolean highlighted;
 
     public Catalog(List<DesktopWorkspace> workspaces, List<RemoteConnection> connections,
             List<SessionSummary> sessions, JsonObject nextCursor, boolean searchable, boolean projects,
@@ -50,6 +54,8 @@ public final class Catalog {
         this.matches = matches;
         this.entries = workspaces;
         this.ready = sessions != null;
+        this.nameVisible = resolveSession;
+        this.highlighted = sessionManagement;
     }
 
     /**

@@ -26,6 +26,11 @@ public final class DirectExecutor implements Executor {
         return INSTANCE;
     }
 
+    // get: getInstance under the name the camera code calls.
+    public static DirectExecutor get() {
+        return getInstance();
+    }
+
     @Override
     public final void execute(Runnable command) {
         // Every mode runs the command synchronously on the calling thread.

@@ -156,6 +156,11 @@ class ListSnapshot(@JvmField val items: List<Any?>)
 /** The account's devices as listed. */
 class DeviceRegistry {
     @JvmField val devices: q45 = lr6.a(null)
+
+    companion object {
+        /** The camera's per-device scopes by device id (the scan screen's camera code names its registry so too). */
+        @JvmField val scopes = LinkedHashMap<Any?, Any?>()
+    }
 }
 
 /** The shown desktop's link and its connection state. */

@@ -72,6 +72,23 @@ class SessionViewModel(
     /** Notices the root screen shows over whatever screen is up (NoticeHost); no first-commit file publishes one yet. */
     @JvmField val notices: SharedFlow<String> = mutableNotices.asSharedFlow()
 
+    /** The message input's controller (the session screen clears it once its text is taken as a draft). */
+    @JvmField val inputController = InputController()
+
+    /** The artifact picked in the artifacts sheet (ArtifactSelectTask), null before one is picked. */
+    @JvmField val selectedArtifact = MutableStateFlow<String?>(null)
+
+    /** Attachments waiting to go with the next message: each uri with what to do when it is dropped. */
+    @JvmField val pendingAttachments = MutableStateFlow<List<Pair<String, Any?>>>(emptyList())
+
+    /**
+     * Adds picked or captured attachments (camera captures come with fromCamera set); onDrop runs when
+     * one is dropped (a capture's file is deleted).
+     */
+    fun addAttachments(uris: List<*>, fromCamera: Boolean, onDrop: Any?) {
+        pendingAttachments.update { it + uris.map { uri -> uri.toString() to onDrop } }
+    }
+
     private val mutableSyncEnabled = MutableStateFlow(true)
 
     val syncEnabled: StateFlow<Boolean> = mutableSyncEnabled.asStateFlow()

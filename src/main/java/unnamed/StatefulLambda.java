@@ -1,10 +1,11 @@
 /*
  * Callbacks of the session screens over a remembered value, one class chosen by kind: 7 pops the
- * navigator's top entry (GrantScreen's back from the session's home).
+ * navigator's top entry (GrantScreen's back from the session's home). It is an Action, the type the
+ * route graph (DispatchLambda4's default kind) takes its back callback as.
  */
 package unnamed;
 
-public final class StatefulLambda implements ActionCallback {
+public final class StatefulLambda implements Action {
     public final Object value;
     public final byte kind;
 

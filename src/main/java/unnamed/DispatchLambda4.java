@@ -65,7 +65,7 @@ public final class DispatchLambda4 implements Function1 {
             LayoutDirectionSource node = (LayoutNode) this.arg3;
             Counter crossSize = (Counter) this.arg4;
             Counter mainSize = (Counter) this.arg5;
-            Measure measure = (Measure) this.arg6;
+            Counter measure = (Counter) this.arg6;
             Scope scope = (Scope) input;
             int length = placeables.length;
             int dataIndex = 0;
@@ -114,13 +114,13 @@ public final class DispatchLambda4 implements Function1 {
             // An error can show together with the items.
             String error = ((LeadState) state.getValue()).errorMessage;
             if (error != null) {
-               ErrorText errorText = new ErrorText(error, (byte) 5);
+               ItemsContent errorText = new ItemsContent(error, (byte) 5);
                ColumnScope.item(scope, null, new ComposableBlock(-719609720, true, errorText), 3);
             }
             // The empty placeholder needs loaded, so an empty list that has not loaded yet shows
             // nothing.
             if (((LeadState) state.getValue()).loaded && ((LeadState) state.getValue()).items.isEmpty()) {
-               EmptyContent emptyContent = new EmptyContent(onRetry, (byte) 2);
+               ItemsContent emptyContent = new ItemsContent(onRetry, (byte) 2);
                ColumnScope.item(scope, null, new ComposableBlock(-2136579389, true, emptyContent), 3);
             }
             if (!((LeadState) state.getValue()).items.isEmpty()) {
@@ -133,7 +133,7 @@ public final class DispatchLambda4 implements Function1 {
             }
             // The sheet item depends only on header being non-null, not on the state.
             if (header != null) {
-               SheetContent sheetContent = new SheetContent(sheetVisible, (byte) 3);
+               ItemsContent sheetContent = new ItemsContent(sheetVisible, (byte) 3);
                ColumnScope.item(scope, null, new ComposableBlock(430287996, true, sheetContent), 3);
             }
             return Unit.INSTANCE;
@@ -246,7 +246,7 @@ public final class DispatchLambda4 implements Function1 {
             cameraProviderFuture.addListener(new BindRunnable(cameraSlot, providerSlot, cameraProviderFuture, preview, previewView, selector, analysis, bound), mainExecutor);
             // Result is returned before binding, so cameraSlot and providerSlot may still be
             // unfilled when it is first read.
-            return new Result(cameraSlot, analysis, providerSlot, preview, analysisExecutor, bound);
+            return new ScanCameraResult(cameraSlot, analysis, providerSlot, preview, analysisExecutor, bound);
          }
          case 6: {
             ArtifactsState artifacts = (ArtifactsState) this.arg1;
@@ -332,9 +332,9 @@ public final class DispatchLambda4 implements Function1 {
          }
          default: {
             PanelController panels = (PanelController) this.arg1;
-            AppViewModel appViewModel = (AppViewModel) this.arg3;
+            SessionViewModel appViewModel = (SessionViewModel) this.arg3;
             ClientHolder clients = (ClientHolder) this.arg4;
-            NavController navController = (NavController) this.arg5;
+            te3 navController = (te3) this.arg5;
             Action onBack = (Action) this.arg2;
             Function1 onEvent = (Function1) this.arg6;
             NavGraphBuilder graph = (NavGraphBuilder) input;
@@ -347,7 +347,7 @@ public final class DispatchLambda4 implements Function1 {
             NavRoutes.register(graph, "me", null, new ComposableBlock(1274374954, true, meScreen), 254);
             List sessionArgs = Lists.ofArray(new NamedArgument[]{Arguments.named("grant", new ArgumentConfig((byte) 25)),
                   Arguments.named("artifacts", new ArgumentDefaults((byte) 0))});
-            ScreenContent sessionContent = new ScreenContent(clients, navController, appViewModel, (byte) 3);
+            RouteScreenContent sessionContent = new RouteScreenContent(clients, navController, appViewModel, (byte) 3);
             NavRoutes.register(graph, "session/{grant}?artifacts={artifacts}", sessionArgs, new ComposableBlock(2047416905, true, sessionContent), 252);
             List projectsArgs = Lists.ofArray(new NamedArgument[]{Arguments.named("desktopId", new ArgumentDefaults((byte) 1)),
                   Arguments.named("workspaceId", new ArgumentDefaults((byte) 2))});
@@ -372,20 +372,20 @@ public final class DispatchLambda4 implements Function1 {
                   Arguments.named("workspaceId", new ArgumentConfig((byte) 21))});
             RouteContent tasksContent = new RouteContent(clients, navController, (byte) 2);
             NavRoutes.register(graph, "tasks/{desktopId}/{workspaceId}", tasksArgs, new ComposableBlock(844617413, true, tasksContent), 252);
-            ScreenContent scanContent = new ScreenContent(appViewModel, clients, navController);
+            RouteScreenContent scanContent = new RouteScreenContent(appViewModel, clients, navController);
             NavRoutes.register(graph, "scan", null, new ComposableBlock(1617659364, true, scanContent), 254);
-            ScreenContent devicesContent = new ScreenContent(clients, navController, appViewModel, (byte) 1);
+            RouteScreenContent devicesContent = new RouteScreenContent(clients, navController, appViewModel, (byte) 1);
             NavRoutes.register(graph, "lingshi-devices", null, new ComposableBlock(-1904265981, true, devicesContent), 254);
             List claimArgs = Lists.ofArray(new NamedArgument[]{Arguments.named("sn", new ArgumentConfig((byte) 23)), Arguments.named("code", new ArgumentConfig((byte) 24)),
                   Arguments.named("manual", new ArgumentConfig((byte) 26))});
-            ScreenContent claimContent = new ScreenContent(clients, navController, onEvent, (byte) 4);
+            RouteScreenContent claimContent = new RouteScreenContent(clients, navController, onEvent, (byte) 4);
             NavRoutes.register(graph, "lingshi-claim?sn={sn}&code={code}&manual={manual}", claimArgs,
                   new ComposableBlock(-1131224030, true, claimContent), 252);
             RouteContent createContent = new RouteContent(clients, navController, (byte) 3);
             NavRoutes.register(graph, "lingshi/{id}/create", null, new ComposableBlock(1160156598, true, createContent), 254);
             RouteContent botContent = new RouteContent(clients, navController, (byte) 4);
             NavRoutes.register(graph, "lingshi/{id}/bot/{botId}", null, new ComposableBlock(1933198549, true, botContent), 254);
-            ScreenContent screenContent = new ScreenContent(clients, navController, appViewModel, (byte) 2);
+            RouteScreenContent screenContent = new RouteScreenContent(clients, navController, appViewModel, (byte) 2);
             NavRoutes.register(graph, "lingshi/{id}/screen/{botId}", null, new ComposableBlock(-1588726796, true, screenContent), 254);
             List attentionArgs = Lists.ofArray(new NamedArgument[]{Arguments.named("focus", new ArgumentConfig((byte) 28)), Arguments.named("bot", new ArgumentConfig((byte) 29))});
             RouteContent attentionContent = new RouteContent(clients, navController, (byte) 5);
@@ -396,7 +396,7 @@ public final class DispatchLambda4 implements Function1 {
       }
    }
 
-   public DispatchLambda4(final PanelController panels, final AppViewModel appViewModel, final ClientHolder clients, final NavController navController, final Action onBack, final Function1 onEvent) {
+   public DispatchLambda4(final PanelController panels, final SessionViewModel appViewModel, final ClientHolder clients, final te3 navController, final Action onBack, final Function1 onEvent) {
       // Tag 8 reaches the default case. onBack goes in arg2 and appViewModel in arg3, matching
       // that case.
       this.tag = 8;

@@ -1,0 +1,78 @@
+// The contents of the session host's project and device routes (DispatchLambda4's default kind),
+// chosen by kind: 6 "projects/{desktopId}/{workspaceId}" (ProjectComposables.renderProjectsPage; a
+// project opens its "project/.." route), 0 "project/.." (renderProjectPage; its settings open the
+// project's runs), 1 "projectRuns/.." (renderRunsPage); back pops the route. Kinds 2 ("tasks/..") and
+// 3 to 5 (a device's create, bot and attention routes) call screens still pending, so they show their
+// route plainly. Called as navigation-compose calls a route's content (scope, entry, composer,
+// changed). Which route arguments fill which screen parameters is guessed from the names.
+package unnamed;
+
+import android.os.Bundle;
+
+import kotlin.jvm.functions.Function4;
+
+public final class RouteContent implements Function4<Object, Object, Object, Object, Object> {
+    public final ClientHolder clients;
+    public final te3 navController;
+    public final byte kind;
+
+    public RouteContent(ClientHolder clients, te3 navController, byte kind) {
+        this.clients = clients;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        Action onBack = new Action() {
+            @Override
+            public Object invoke() {
+                navController.c();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        String desktopId = RouteArguments.string(entry, "desktopId");
+        String workspaceId = RouteArguments.string(entry, "workspaceId");
+        switch (kind) {
+            case 6: {
+                Action1<Object, Object> onOpenProject = project -> {
+                    navController.a("project/" + RouteArguments.encode(desktopId) + "/" + RouteArguments.encode(workspaceId) + "/"
+                            + RouteArguments.encode(project) + "?name=" + RouteArguments.encode(project), null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ProjectComposables.renderProjectsPage(clients, desktopId, workspaceId, onBack, onOpenProject, (UiComposer) composer, 0);
+                break;
+            }
+            case 0: {
+                String projectId = RouteArguments.string(entry, "projectId");
+                String name = RouteArguments.string(entry, "name");
+                Action onSettings = new Action() {
+                    @Override
+                    public Object invoke() {
+                        navController.a("projectRuns/" + RouteArguments.encode(desktopId) + "/" + RouteArguments.encode(workspaceId) + "/"
+                                + RouteArguments.encode(projectId) + (name != null ? "?name=" + RouteArguments.encode(name) : ""), null);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                Action1<Object, Object> ignore = value -> kotlin.Unit.INSTANCE;
+                Action2<Object, Object, Object> ignore2 = (first, second) -> kotlin.Unit.INSTANCE;
+                Bundle args = ((wd3) entry).a();
+                ProjectComposables.renderProjectPage(clients, desktopId, workspaceId, projectId, name, args.getInt("count"),
+                        RouteArguments.string(entry, "desc"), RouteArguments.string(entry, "cwd"), RouteArguments.string(entry, "color"),
+                        onBack, onSettings, ignore, ignore, ignore2, (UiComposer) composer, 0);
+                break;
+            }
+            case 1: {
+                Action1<Object, Object> ignore = value -> kotlin.Unit.INSTANCE;
+                ProjectComposables.renderRunsPage(clients, desktopId, workspaceId, RouteArguments.string(entry, "projectId"),
+                        RouteArguments.string(entry, "name"), RouteArguments.string(entry, "key"), onBack, onBack, ignore, (UiComposer) composer, 0);
+                break;
+            }
+            default:
+                RouteArguments.showPlain(entry, composer);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+// The contents of the session host's other routes (DispatchLambda4's default kind; pending
+// ScreenContent is another class of that name, so the route graph's calls name this one): "session/
+// {grant}?artifacts={artifacts}" (kind 3), "scan" (the three-argument form), "lingshi-devices" (1),
+// "lingshi-claim?.." (4) and "lingshi/{id}/screen/{botId}" (2). Their screens are still pending (the
+// chat screen, the scan screen, the claim screen, the screen viewer) or need a device client nothing
+// builds yet (the devices list), so each shows its route plainly. Called as navigation-compose calls a
+// route's content (scope, entry, composer, changed).
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+public final class RouteScreenContent implements Function4<Object, Object, Object, Object, Object> {
+    public final ClientHolder clients;
+    public final te3 navController;
+    public final SessionViewModel viewModel;
+    public final Function1 onEvent;
+    public final byte kind;
+
+    public RouteScreenContent(ClientHolder clients, te3 navController, SessionViewModel viewModel, byte kind) {
+        this.clients = clients;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.onEvent = null;
+        this.kind = kind;
+    }
+
+    public RouteScreenContent(ClientHolder clients, te3 navController, Function1 onEvent, byte kind) {
+        this.clients = clients;
+        this.navController = navController;
+        this.viewModel = null;
+        this.onEvent = onEvent;
+        this.kind = kind;
+    }
+
+    public RouteScreenContent(SessionViewModel viewModel, ClientHolder clients, te3 navController) {
+        this(clients, navController, viewModel, (byte) 0);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        RouteArguments.showPlain(entry, (ComposerImpl) composerArg);
+        return kotlin.Unit.INSTANCE;
+    }
+}
