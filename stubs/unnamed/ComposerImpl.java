@@ -31,6 +31,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         final int key;
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
+        // The values changed/changedInstance compared, apart from the remembered values: callers skip
+        // a comparison when their changed bits already tell (`dirty == 4 || changed(x)`), so their
+        // count differs from pass to pass, and kept among the slots they would shift what remember reads.
+        final ArrayList<Object> compared = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
         ArrayList<Group> previous = new ArrayList<>();
         boolean taken;
@@ -48,6 +52,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         Group group;
         int cursor;
         int slot;
+        int compared;
         boolean justRead;
         boolean inserting;
         long keyHash;
@@ -236,6 +241,9 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         }
         while (group.slots.size() > frame.slot) {
             forgetValue(group.slots.remove(group.slots.size() - 1));
+        }
+        while (group.compared.size() > frame.compared) {
+            group.compared.remove(group.compared.size() - 1);
         }
     }
 
@@ -427,6 +435,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         Frame frame = top;
         Group group = frame.group;
         frame.slot = group.slots.size();
+        frame.compared = group.compared.size();
         for (Group old : group.previous) {
             if (!old.taken) {
                 old.taken = true;
@@ -634,18 +643,18 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     public final boolean changed(Object value) {
         Frame frame = top;
         frame.justRead = false;
-        ArrayList<Object> slots = frame.group.slots;
-        if (frame.slot < slots.size()) {
-            Object old = slots.get(frame.slot);
+        ArrayList<Object> slots = frame.group.compared;
+        if (frame.compared < slots.size()) {
+            Object old = slots.get(frame.compared);
             if (Objects.equals(old, value)) {
-                frame.slot++;
+                frame.compared++;
                 return false;
             }
-            slots.set(frame.slot++, value);
+            slots.set(frame.compared++, value);
             return true;
         }
         slots.add(value);
-        frame.slot++;
+        frame.compared++;
         return true;
     }
 
@@ -657,17 +666,17 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     public final boolean changedInstance(Object value) {
         Frame frame = top;
         frame.justRead = false;
-        ArrayList<Object> slots = frame.group.slots;
-        if (frame.slot < slots.size()) {
-            if (slots.get(frame.slot) == value) {
-                frame.slot++;
+        ArrayList<Object> slots = frame.group.compared;
+        if (frame.compared < slots.size()) {
+            if (slots.get(frame.compared) == value) {
+                frame.compared++;
                 return false;
             }
-            slots.set(frame.slot++, value);
+            slots.set(frame.compared++, value);
             return true;
         }
         slots.add(value);
-        frame.slot++;
+        frame.compared++;
         return true;
     }
 

@@ -28,9 +28,11 @@ public final class m27 {
     // route, transitions) come null from the one caller. The builder registers the routes on the
     // controller's graph at each composition; with an empty back stack the host navigates to the start
     // route, or, as the caller names none, to the first route registered (guessed: "home" comes
-    // first). The top entry's content is composed inside one layout node, keyed by the entry, and
-    // reading the controller's top state recomposes the host when the back stack changes. The
-    // transitions are not run (nothing is animated here).
+    // first). The top entry's content is composed inside one layout node, keyed by the entry, in a
+    // node tagged with the entry's route (the stand-in's choice, so the printed tree and tests see
+    // which route is up); reading the controller's top state recomposes the host when the back stack
+    // changes. As NavHost does, back pops the top entry while there is one under it. The transitions
+    // are not run (nothing is animated here).
     public static void a(te3 controller, Object startRoute, Object modifier, Object alignment, Object route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             et1 builder, ComposerImpl composer, int changed) {
@@ -46,13 +48,22 @@ public final class m27 {
             state.push(startRoute != null ? startRoute : state.destinations.keySet().iterator().next());
         }
         wd3 entry = (wd3) state.top.getValue();
+        androidx.activity.compose.BackHandlerKt.BackHandler(state.backStack.size() > 1, () -> {
+            controller.c();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         ContentBox.render(modifier, null, false,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     Object content = entry != null ? state.destinations.get((String) entry.W.W.c) : null;
                     if (content != null) {
                         ComposerImpl contentComposer = (ComposerImpl) c;
                         contentComposer.startMovableGroup(-1361640640, entry.a0);
-                        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(scope, entry, c, 0);
+                        ContentBox.render(TestTags.tag(ModifierCompanion.INSTANCE, (String) entry.W.W.c), null, false,
+                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entryScope, ec, ech) -> {
+                                    ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(scope, entry, ec, 0);
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                contentComposer, 0, 2);
                         contentComposer.endMovableGroup();
                     }
                     return kotlin.Unit.INSTANCE;

@@ -1,0 +1,109 @@
+package com.shtelos.telos;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import kotlin.jvm.functions.Function2;
+
+import unnamed.ClientHolder;
+import unnamed.Composition;
+import unnamed.SessionScreens;
+import unnamed.SessionViewModel;
+import unnamed.te3;
+import unnamed.yu1;
+
+/**
+ * After sign-in the session host opens on its home route; another route opened from it shows its
+ * screen, and back returns home.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RouteGraphTest {
+    private static HttpServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            String path = exchange.getRequestURI().getPath();
+            String json = path.endsWith("/login") ? "{\"access_token\":\"h.eyJzdWIiOiJ1MiJ9.s\",\"refresh_token\":\"r\",\"expires_at\":"
+                    + (System.currentTimeMillis() / 1000.0 + 3600) + "}" : "{}";
+            byte[] reply = json.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, reply.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply);
+            }
+        });
+        server.start();
+        System.setProperty("telos.baseUrl", "http://localhost:" + server.getAddress().getPort() + "/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("telos.baseUrl");
+        server.stop(0);
+    }
+
+    @Test
+    public void opensHomeThenAnotherRoute() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Composition screen = Composition.of(activity);
+        idleUntil(() -> screen.findByTag("bot-send-code") != null);
+        screen.findByTag("bot-method-email").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findByTag("bot-identifier").performValueChange("ann@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findByTag("bot-send-code").performClick();
+        idleUntil(() -> screen.findByTag("bot-code-input") != null);
+        screen.findByTag("bot-code-input").performValueChange("123456");
+        idleUntil(() -> screen.findByTag("home") != null);
+
+        // The signed-in session's host again, with a controller the test holds, to open a route by
+        // the controller's navigate callback as the screens do.
+        SessionViewModel vm = (SessionViewModel) activity.getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.SessionViewModel");
+        ClientHolder session = (ClientHolder) vm.session.getValue();
+        te3 nav = new te3(activity);
+        Composition host = Composition.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
+            SessionScreens.GrantScreen(vm, session, nav, (yu1) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        idleUntil(() -> host.findByTag("home") != null);
+
+        nav.a("projects/d1/w1", null);
+        idleUntil(() -> host.findByTag("projects/{desktopId}/{workspaceId}") != null);
+        assertNull(host.findByTag("home"));
+        assertNotNull(host.findByTag("bot-projects-page"));
+
+        assertTrue(host.pressBack());
+        idleUntil(() -> host.findByTag("home") != null);
+        assertNull(host.findByTag("projects/{desktopId}/{workspaceId}"));
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
