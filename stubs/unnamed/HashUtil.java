@@ -57,6 +57,10 @@ public class HashUtil {
         return bind(type, inner);
     }
 
+    public static HashMap pairOf(Class type, Object inner) {
+        return bind(type, inner);
+    }
+
     public static HashMap node(Class type, Object inner) {
         return bind(type, inner);
     }
@@ -170,6 +174,10 @@ public class HashUtil {
     }
 
     public static Object registerDescriptor(Object token) {
+        return seal(token);
+    }
+
+    public static Object mapOf(Object token) {
         return seal(token);
     }
 

@@ -78,4 +78,13 @@ public final class MutableStateFactory {
         ChatButton.listItem(index, count, modifier, onClick, enabled, shape, colors, border, color, alpha, leading, trailing,
                 supporting, content, composer, changed, changed1, defaults);
     }
+
+    /**
+     * The composable ColumnLayoutFunction re-runs (modifier, a long, defaults): what it lays out is in
+     * no file, so it shows a plain layout with the modifier and no content (a guess from its name).
+     */
+    public static void layoutColumn(androidx.compose.ui.Modifier modifier, long value, Composer composer, int changed,
+            int defaults) {
+        PlainBox.layout(modifier, composer, changed);
+    }
 }

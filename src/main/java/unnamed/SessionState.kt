@@ -13,4 +13,10 @@ class SessionState(
 ) : ClientHolder(RemoteSessionManager(sessionScope.scope)) {
     /** The host and session lists a push is routed through (SessionSyncTask.kt). */
     @JvmField val client = PushRoutingClient()
+
+    /**
+     * What StateAction2's kind 0 returns from a state holding a session: no file reads more of it, so
+     * it is the session itself (a guess).
+     */
+    @JvmField val value: Any? = this
 }

@@ -11,6 +11,7 @@ public final class ThrowingHandler implements Acceptor {
         Class<Payload> innerType = Payload.class;
         Class<Payload> middleType = Payload.class;
         TypeChain.register(TypeChain.wrap(Payload.class, TypeChain.withIndex(TypeChain.wrap(middleType, TypeChain.withIndex(TypeChain.wrap(innerType, new TypeNode(1)), 2)), 3)));
+        HashUtil.mapOf(HashUtil.pairOf(ErrorType.class, new ErrorFactory(1)));
     }
 
     @Override

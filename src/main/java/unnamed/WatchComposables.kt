@@ -43,3 +43,11 @@ fun localizedString(key: String, composer: ComposerImpl): String {
 fun ShowWatchEvents(modifier: androidx.compose.ui.Modifier, parties: List<*>, composer: ComposerImpl, changed: Int) {
     WidgetNodes.emitContainer(composer, modifier)
 }
+
+/**
+ * Sets a flag state (StateAction2's kinds 9 and 14-16, the rename, section and editor actions): the
+ * state takes the flag as its value. A guess from the name: no file shows a body.
+ */
+fun setEnabledFlag(state: qc3, enabled: Boolean) {
+    state.value = enabled
+}

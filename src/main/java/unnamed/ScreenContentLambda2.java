@@ -227,7 +227,7 @@ public final class ScreenContentLambda2 implements st1 {
             case 22:
                 yu1 composer20 = (yu1) obj3;
                 if (composer20.S(intValue & 1, (intValue & 3) != 2)) {
-                    ah5.b(MethodTextSupport.errorMessage("newInput", composer20), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
+                    ah5.b(MethodTextSupport.errorMessage("newInput", (Composer) composer20), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.V();
                 }
@@ -235,7 +235,7 @@ public final class ScreenContentLambda2 implements st1 {
             case 23:
                 yu1 composer21 = (yu1) obj3;
                 if (composer21.S(intValue & 1, (intValue & 3) != 2)) {
-                    ah5.b(MethodTextSupport.errorMessage("acceptance", composer21), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
+                    ah5.b(MethodTextSupport.errorMessage("acceptance", (Composer) composer21), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.V();
                 }

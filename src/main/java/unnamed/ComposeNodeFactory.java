@@ -47,7 +47,7 @@ public final class ComposeNodeFactory implements st1 {
         // unchanged. The Integer argument is only checked for null.
         int widthSpread = ResourceIds.spreadBits(widthHint | 1);
         int heightSpread = ResourceIds.spreadBits(heightHint);
-        MethodTextSupport.Text(layoutNode, measurePolicy, modifierState, contentLambda, mode, enabled, flagsA, visible ? 1 : 0, extras, density, composer, widthSpread, heightSpread, shortFlags);
+        MethodTextSupport.Text(layoutNode, (Modifier) measurePolicy, modifierState, contentLambda, mode, enabled, flagsA, visible ? 1 : 0, extras, density, (Composer) composer, widthSpread, heightSpread, shortFlags);
         return no5.a;
     }
 }
