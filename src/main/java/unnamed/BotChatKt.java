@@ -92,4 +92,15 @@ public final class BotChatKt {
         };
         WidgetNodes.emitContainer(composer, ModifierCompanion.INSTANCE, title, result, close);
     }
+
+    /**
+     * The session panel OverlayContent re-runs (the session, its client, a title, click, enabled,
+     * dismiss, cancel and a content callback): its body is in no file, so it shows the title in one
+     * node whose click runs onClick while enabled (a guess from its arguments; the rest is kept by the
+     * caller and not shown here).
+     */
+    public static void SessionPanel(SessionViewModel session, ClientHolder client, String title, Action onClick,
+            boolean enabled, Action onDismiss, Action onCancel, et1 content, yu1 composer, int changed) {
+        WidgetNodes.emit(composer, null, title, null, onClick, enabled);
+    }
 }

@@ -17,7 +17,7 @@ public final class GestureLoopHandler implements PointerInputEventHandler {
         int previousMode = this.mode;
         te5 block = this.block;
         kotlin.Unit unit = no5.a;
-        f11 suspended = f11.COROUTINE_SUSPENDED;
+        Object suspended = f11.COROUTINE_SUSPENDED;
         switch (previousMode) {
             case 0:
                 awaitPointerEventScope = oz6.b(suspending_pointer_input_scope, block, continuation);

@@ -1,6 +1,5 @@
 // Restart blocks of ComposeHelpers, one chosen by kind: 0 runs ContentWrapper again, 1
-// ContentWithLaunch, with the same modifier, content and flags. Kept in pending/ until the UI group
-// moves in.
+// ContentWithLaunch, with the same modifier, content and flags.
 package unnamed;
 
 public final class ContentUpdater implements st1 {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart lambda that calls itemList again with the values captured at construction.
  */
-public final class SizedContent implements Callback2 {
+public final class SizedContent implements Function2 {
 
     public final Modifier modifier;
 

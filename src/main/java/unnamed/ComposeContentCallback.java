@@ -51,7 +51,7 @@ public final class ComposeContentCallback implements BinaryCallback {
         // spread as given.
         int changedFlags = MathUtils.spreadBits(this.changed | 1);
         int defaultFlags = MathUtils.spreadBits(this.changedDefault);
-        MethodTextSupport.TextWithInlineContent(this.modifier, this.context, this.callback, this.enabled, this.entries, this.style, this.limit, this.softWrap, this.maxLines, this.minLines, this.fontResolver, this.selectionState, this.overflowMode, this.trailingCallback, composer, changedFlags, defaultFlags);
+        MethodTextSupport.TextWithInlineContent((Modifier) this.modifier, this.context, this.callback, this.enabled, this.entries, this.style, this.limit, this.softWrap, this.maxLines, this.minLines, this.fontResolver, this.selectionState, this.overflowMode, this.trailingCallback, (Composer) composer, changedFlags, defaultFlags);
         return UnitValue.INSTANCE;
     }
 }
