@@ -51,3 +51,23 @@ fun ShowWatchEvents(modifier: androidx.compose.ui.Modifier, parties: List<*>, co
 fun setEnabledFlag(state: qc3, enabled: Boolean) {
     state.value = enabled
 }
+
+/**
+ * One watch row (SheetContentLambda re-runs it): the record, three flags, two actions and two callbacks.
+ * Its body is in no file: it shows the watch's title on one node whose click runs the first action (a
+ * guess from its arguments; the flags and the rest are kept by the caller and not shown here).
+ */
+fun watchRow(
+    record: WatchRecord,
+    firstFlag: Boolean,
+    secondFlag: Boolean,
+    thirdFlag: Boolean,
+    firstAction: Action?,
+    firstCallback: Callback?,
+    secondAction: Action?,
+    secondCallback: Callback?,
+    composer: UiComposer,
+    changed: Int,
+) {
+    WidgetNodes.emit(composer, null, record.title, null, firstAction, true)
+}

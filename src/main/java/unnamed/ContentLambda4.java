@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda that calls slotBar again with the values captured at construction.
  */
-public final class ContentLambda4 implements Callback2 {
+public final class ContentLambda4 implements Function2 {
 
     public final Modifier modifier;
 
