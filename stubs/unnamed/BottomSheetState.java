@@ -16,6 +16,10 @@ public class BottomSheetState {
     public final boolean skipHiddenState;
     // The velocity an animation starts from; nothing is dragged here.
     public float anchor;
+    // The anchored-draggable state (the sheet itself) and its drag offset in pixels: NaN, as
+    // nothing is dragged or laid out here.
+    public final BottomSheetState dragState = this;
+    public final AnimatedFloat offset = new AnimatedFloat(Float.NaN);
 
     public BottomSheetState(Set values, Object positionalThreshold, SheetValue initialValue, Object confirmValueChange,
             boolean skipHiddenState) {

@@ -21,6 +21,16 @@ public interface b61 {
         return dp * getDensity();
     }
 
+    /** A packed dp size to a packed pixel size, both as two float bit patterns (toSize); the unspecified size stays so. */
+    default long A0(long dpSize) {
+        if (dpSize == 9205357640488583168L) {
+            return dpSize;
+        }
+        float width = h0(Float.intBitsToFloat((int) (dpSize >> 32)));
+        float height = h0(Float.intBitsToFloat((int) (dpSize & 4294967295L)));
+        return (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+    }
+
     /** Whole pixels to dp (toDp). */
     default float S(int px) {
         return px / getDensity();

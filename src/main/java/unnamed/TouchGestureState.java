@@ -103,7 +103,7 @@ public final class TouchGestureState {
             type = 3;
             int size = this.pointers.size();
             for (int i = 0; i < size; i++) {
-                TouchPointer pointer = (TouchPointer) this.pointers.get(i);
+                VisibleRegion pointer = (VisibleRegion) this.pointers.get(i);
                 if (BotChatRenderer.isHiddenAndNotInteractive(pointer)) {
                     type = 2;
                     break;

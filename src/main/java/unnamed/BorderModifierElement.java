@@ -3,9 +3,9 @@ package unnamed;
 final class BorderModifierElement extends ModifierNodeElement {
     public final long color;
     public final Brush brush;
-    public final AvatarStyle shape;
+    public final Shape shape;
 
-    public BorderModifierElement(long color, SolidBrush solidBrush, AvatarStyle shape, int mask) {
+    public BorderModifierElement(long color, SolidBrush solidBrush, Shape shape, int mask) {
         // Bit 0 of the mask selects the default, fully transparent unspecified color
         long resolvedColor = (mask & 1) != 0
                 ? ColorKt.packColorComponents(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.UNSPECIFIED) : color;
@@ -46,11 +46,11 @@ final class BorderModifierElement extends ModifierNodeElement {
         node.color = this.color;
         node.brush = this.brush;
         node.alpha = 1.0F;
-        AvatarStyle currentShape = node.shape;
-        AvatarStyle shape = this.shape;
+        Shape currentShape = node.shape;
+        Shape shape = this.shape;
         if (!Intrinsics.equalsNullable(currentShape, shape)) {
             node.shape = shape;
-            NodeInvalidator.invalidate(node);
+            vu6.b(node);
         }
         AnimatorUtils.invalidateDraw(node);
     }

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 public abstract class CanvasUtil {
     public static final Canvas EMPTY_CANVAS = new Canvas();
 
-    public static final CanvasHolder wrap(BitmapSource bitmap) {
+    public static final CanvasHolder wrap(dc bitmap) {
         CanvasHolder holder = new CanvasHolder();
         holder.canvas = new Canvas(BotLoginScreensKt.unwrapBitmap(bitmap));
         return holder;

@@ -21,20 +21,20 @@ public final class ScaledSizeLayout extends ModifierNode implements MeasuringMod
             width = 0x7FFFFFFF;
         }
 
-        int minWidth = SizeUtil.minWidth(constraints);
+        int minWidth = PackedConstraints.minWidth(constraints);
 
         int maxWidth = width != 0x7FFFFFFF
                 ? width
-                : SizeUtil.maxWidth(constraints);
+                : PackedConstraints.maxWidth(constraints);
 
-        final at3 placeable = measurable.measure(ConstraintUtil.create(
+        final Placeable placeable = measurable.measure(ConstraintUtil.create(
                 minWidth,
-                SizeUtil.minHeight(constraints),
+                PackedConstraints.minHeight(constraints),
                 maxWidth,
-                width == 0x7FFFFFFF ? SizeUtil.maxHeight(constraints) : width));
+                width == 0x7FFFFFFF ? PackedConstraints.maxHeight(constraints) : width));
 
-        int width2 = placeable.V;
-        int height = placeable.W;
+        int width2 = placeable.positionX;
+        int height = placeable.positionY;
 
         PlacementBlock placeBlock = new PlacementBlock(placeable, (byte) 13);
         return scope.K(width2, height, EmptyParams.EMPTY, placeBlock);

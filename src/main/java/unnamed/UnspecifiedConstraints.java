@@ -14,11 +14,11 @@ public final class UnspecifiedConstraints implements SizeConstraints {
     public final long getPackedZero() {
         float[] primaries = ColorConstants.PRIMARIES;
         // All four components are zero.
-        return ColorPacking.packColorComponents(0f, 0f, 0f, 0f, ColorConstants.DEFAULT_CHANNELS);
+        return ColorKt.packColorComponents(0f, 0f, 0f, 0f, ColorConstants.DEFAULT_CHANNELS);
     }
 
     @Override
-    public final AlignmentSpec getAlignment() {
+    public final Brush getAlignment() {
         return null;
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  */
 public abstract class AbstractNode implements TreeNode {
     public ListHolderBase parent;
-    public final NodeDescriptor descriptor;
+    public final Bounds descriptor;
     public final int offset;
     public final int length;
 
-    public AbstractNode(NodeDescriptor descriptor, int offset, int length) {
+    public AbstractNode(Bounds descriptor, int offset, int length) {
         // A null descriptor is rejected here with NullPointerException.
         descriptor.getClass();
         this.descriptor = descriptor;
@@ -23,7 +23,7 @@ public abstract class AbstractNode implements TreeNode {
     }
 
     @Override
-    public final NodeDescriptor getBounds() {
+    public final Bounds getBounds() {
         return this.descriptor;
     }
 
