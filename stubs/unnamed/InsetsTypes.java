@@ -9,6 +9,11 @@ public final class InsetsTypes {
     private InsetsTypes() {
     }
 
+    /** The same conversion under the name InsetsCompatImpl30 calls. */
+    public static int toPlatformMask(int typeMask) {
+        return toPlatformType(typeMask);
+    }
+
     public static int toPlatformType(int typeMask) {
         int result = 0;
         for (int bit = 1; bit <= 128; bit <<= 1) {
