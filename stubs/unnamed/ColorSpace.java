@@ -30,6 +30,23 @@ public abstract class ColorSpace {
     /** XYZ to this space's three components, in place. */
     public abstract float[] fromXyz(float[] v);
 
+    /** x and y of a color's XYZ, packed as two float bit patterns (x high, y low). */
+    public long toXy(float v0, float v1, float v2) {
+        float[] xyz = toXyz(new float[] {v0, v1, v2});
+        return ((long) Float.floatToRawIntBits(xyz[0]) << 32) | (Float.floatToRawIntBits(xyz[1]) & 4294967295L);
+    }
+
+    /** z of a color's XYZ. */
+    public float toZ(float v0, float v1, float v2) {
+        return toXyz(new float[] {v0, v1, v2})[2];
+    }
+
+    /** An XYZ color with its alpha as a packed color of this space, tagged with colorSpace. */
+    public long xyzaToColor(float x, float y, float z, float a, ColorSpace colorSpace) {
+        float[] v = fromXyz(new float[] {x, y, z});
+        return ColorUtils.color(v[0], v[1], v[2], a, colorSpace);
+    }
+
     static float[] multiply(float[] m, float[] v) {
         float x = m[0] * v[0] + m[1] * v[1] + m[2] * v[2];
         float y = m[3] * v[0] + m[4] * v[1] + m[5] * v[2];

@@ -18,6 +18,11 @@ public final class ColorUtils {
         return Color2.withAlpha(color, alpha);
     }
 
+    /** ColorModel equality on the packed models. */
+    public static boolean modelEquals(long a, long b) {
+        return a == b;
+    }
+
     public static boolean equalColors(long a, long b) {
         return ValueEquality.equalValues(a, b);
     }

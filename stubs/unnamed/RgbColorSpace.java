@@ -16,6 +16,9 @@ public class RgbColorSpace extends ColorSpace {
     };
     private static final float[] FROM_XYZ = inverse(TO_XYZ);
 
+    /** The space's white point: D65. */
+    public final WhitePoint whitePoint = new WhitePoint(0.31271f, 0.32902f);
+
     public final TransferFunction rangeMapper = x -> {
         double a = Math.abs(x);
         double y = a <= 0.04045 ? a / 12.92 : Math.pow((a + 0.055) / 1.055, 2.4);

@@ -21,7 +21,7 @@ public class ColorTransform {
          if ((!sourceIsXyz || !destinationIsXyz) && (sourceIsXyz || destinationIsXyz)) {
             // The side that does not match supplies the white point, so that side must be an
             // RgbSpace.
-            WhitePoint whitePoint = ((RgbSpace)(!sourceIsXyz ? destinationSpace : sourceSpace)).whitePoint;
+            WhitePoint whitePoint = ((RgbColorSpace)(!sourceIsXyz ? destinationSpace : sourceSpace)).whitePoint;
             float[] destinationXyz = Illuminants.REFERENCE_XYZ;
             float[] sourceXyz;
             if (sourceIsXyz) {

@@ -10,10 +10,10 @@ package unnamed;
 public final class VerticalScrollLayoutModifier implements LayoutModifier {
    public final TextFieldScrollerPosition scrollerPosition;
    public final int cursorOffset;
-   public final TransformedText transformedText;
+   public final gl5 transformedText;
    public final Action textLayoutResultProvider;
 
-   public VerticalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Action textLayoutResultProvider) {
+   public VerticalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, gl5 transformedText, Action textLayoutResultProvider) {
       this.scrollerPosition = scrollerPosition;
       this.cursorOffset = cursorOffset;
       this.transformedText = transformedText;
@@ -21,14 +21,14 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
    }
 
    @Override
-   public final MeasureResult measure(MeasureScope scope, MeasureDensityScope measurable, long constraints) {
+   public final d43 measure(MeasureScope scope, MeasureDensityScope measurable, long constraints) {
       // Measured with unbounded height so the content can scroll vertically
-      Placeable placeable = measurable.measure(LayoutConstraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+      Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
       // Example: a child 800 px tall under a 300 px maximum reports 300. The placement lambda
       // still receives the full 800 px placeable.
-      int height = Math.min(placeable.height, LayoutConstraints.getMaxHeight(constraints));
+      int height = Math.min(placeable.positionY, PackedConstraints.maxHeight(constraints));
       // Width is taken from the child unchanged.
-      int width = placeable.width;
+      int width = placeable.positionX;
       ScrollPlacementLambda placement = new ScrollPlacementLambda(this, placeable, height, (byte)3);
       return scope.layout(width, height, EmptyParams.INSTANCE, placement);
    }
@@ -66,7 +66,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
    public final String toString() {
       TextFieldScrollerPosition position = this.scrollerPosition;
       int offset = this.cursorOffset;
-      TransformedText text = this.transformedText;
+      gl5 text = this.transformedText;
       Action provider = this.textLayoutResultProvider;
       StringBuilder builder = new StringBuilder("VerticalScrollLayoutModifier(scrollerPosition=");
       builder.append(position);
