@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class BlankPainter extends PainterOp {
+public final class BlankPainter extends xl3 {
     public static final BlankPainter EMPTY = new BlankPainter(0, 0, 3);
 
     @Override
-    public final void execute(final Applier applier, final Anchor anchor, final SlotWriter writer, final RememberManager manager, final OperationArgs args) {
+    public final void a(final tu1 applier, final lk anchor, final g05 writer, final l21 manager, final zl3 args) {
         SlotHelpers.apply(writer, anchor, 0);
         writer.finish();
     }
