@@ -19,7 +19,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class Composition extends mw0 {
+public final class Composition extends mw0 implements xn3 {
     private static final WeakHashMap<Object, Composition> hosted = new WeakHashMap<>();
 
     final CoroutineContext context = MainLooperDispatcher.INSTANCE.plus(SupervisorKt.SupervisorJob(null));
@@ -34,6 +34,7 @@ public final class Composition extends mw0 {
     private boolean disposed;
 
     public Composition(ProvidedValue<?>... provided) {
+        root.j0 = this;
         locals = locals.with(provided);
     }
 

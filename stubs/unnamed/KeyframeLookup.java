@@ -5,6 +5,11 @@ package unnamed;
 public final class KeyframeLookup {
     public final java.util.Map<Object, ItemInfo> entries = new java.util.HashMap<>();
 
+    /** Whether an item has info under the key (contains). */
+    public boolean matches(Object key) {
+        return entries.containsKey(key);
+    }
+
     public Object get(Object key) {
         return entries.get(key);
     }

@@ -8,6 +8,11 @@ public final class ComposeUtils2 extends HashUtil {
     private ComposeUtils2() {
     }
 
+    /** The exception thrown when a state the code requires does not hold (error(message)). */
+    public static RuntimeException g(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static RuntimeException errorFor(Object value) {
         return unsupported(value);
     }

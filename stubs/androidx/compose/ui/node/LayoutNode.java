@@ -47,6 +47,17 @@ public class LayoutNode {
     /** The density the node is laid out with (LayoutNode.density); the stand-in lays out nothing, so none is set. */
     public unnamed.b61 density;
 
+    /** The owner the node is attached to (Owner; the Composition of its tree), null while detached. */
+    public unnamed.xn3 j0;
+
+    /** Attaches the node and every node under it to the owner. */
+    public final void attachOwner(unnamed.xn3 owner) {
+        this.j0 = owner;
+        for (LayoutNode child : children) {
+            child.attachOwner(owner);
+        }
+    }
+
     public final List<LayoutNode> getChildren() {
         return children;
     }
@@ -58,6 +69,7 @@ public class LayoutNode {
     public final void setChildren(List<LayoutNode> nodes) {
         for (LayoutNode child : nodes) {
             child.parent = this;
+            child.attachOwner(this.j0);
         }
         children = new ArrayList<>(nodes);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 public abstract class LayoutNodeOwners {
-    public static final e61 defaultSpec = wf6.a();
+    public static final e61 defaultSpec = e61.a();
 
     public static final xn3 requireOwner(LayoutNode node) {
         xn3 owner = node.j0;
