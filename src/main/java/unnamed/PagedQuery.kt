@@ -139,7 +139,7 @@ class PagedQuery(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun loadResults(gen: Int, q: String, query1: String, cursor: JsonObject?) {
+    suspend fun loadResults(gen: Int, q: String, query1: String, cursor: JsonObject?) {
         val merged = try {
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> fetcher.combine(q, query1, cursor, c) } as Catalog
         } catch (e: CancellationException) {

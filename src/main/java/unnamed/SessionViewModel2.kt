@@ -64,6 +64,22 @@ class SessionViewModel2(
         return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Boolean>)
     }
 
+    /**
+     * Sends a JSON command (the body) to the user's machine over the command channel; true when it
+     * was accepted (ResumableContinuation is its frame). Guessed: no file shows the body.
+     */
+    suspend fun sendCommand(body: Any?): Boolean {
+        val transport = commandSender.transport ?: return false
+        return transport.invoke(body)
+    }
+
+    /**
+     * Archives this session: sends an "archive_session" command with its id over the command
+     * channel; true when accepted (SaveContinuation is its frame). Guessed: no file shows the body
+     * or the command.
+     */
+    suspend fun archiveSession(): Boolean = sendCommand(jsonMessageOf("type" to "archive_session", "sessionId" to sessionId))
+
     /** The remote session's requests and commands (its SyncSession joins it when the session syncs). */
     @JvmField val sessionClient = SessionCommandClient()
 

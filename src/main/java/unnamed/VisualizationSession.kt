@@ -101,7 +101,7 @@ internal class VisualizationSession(
         } ?: fail()
     }
 
-    internal suspend fun handleMessage(raw: String) {
+    suspend fun handleMessage(raw: String) {
         if (disabled || !(availability.a() as Boolean)) return
         // Messages over 65536 characters are ignored without parsing.
         if (raw.length > 65536) return
@@ -254,7 +254,7 @@ internal class VisualizationSession(
         }
     }
 
-    internal suspend fun request(action: String, body: JsonObject): JsonObject {
+    suspend fun request(action: String, body: JsonObject): JsonObject {
         checkAvailable()
         val map =
             buildJsonObject {

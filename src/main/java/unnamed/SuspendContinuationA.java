@@ -14,9 +14,9 @@ public final class SuspendContinuationA extends ContinuationImpl2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of the label marks a resumption, so checkEpoch continues from its
+        // Setting the sign bit of the label marks a resumption, so handleNotAuthorized continues from its
         // saved state.
         this.state |= Integer.MIN_VALUE;
-        return this.coroutine.checkEpoch(0, this);
+        return this.coroutine.handleNotAuthorized(0, this);
     }
 }

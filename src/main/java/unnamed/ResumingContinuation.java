@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation for ChannelSubscriptionStore.subscribe. stateBits and lastValue carry its progress
+ * Continuation for ChannelSubscriptionStore.sendItem. stateBits and lastValue carry its progress
  * between suspensions.
  */
 public final class ResumingContinuation extends ContinuationImpl2 {
@@ -20,8 +20,8 @@ public final class ResumingContinuation extends ContinuationImpl2 {
         this.lastValue = value;
         // the sign bit flags this call as a resumption
         this.stateBits |= 0x80000000;
-        // It re-enters subscribe with a null first argument, and this continuation supplies the
+        // It re-enters sendItem with a null first argument, and this continuation supplies the
         // resumed state.
-        return this.owner.subscribe(null, this);
+        return this.owner.sendItem(null, this);
     }
 }

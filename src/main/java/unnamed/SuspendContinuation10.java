@@ -1,6 +1,6 @@
 /*
- * Resumption state for SyncSession.syncBefore. invokeSuspend stores the result, sets the sign bit
- * of flags and calls syncBefore again with this continuation.
+ * Resumption state for SyncSession.loadOlderEntries. invokeSuspend stores the result, sets the sign bit
+ * of flags and calls loadOlderEntries again with this continuation.
  */
 package unnamed;
 
@@ -19,6 +19,6 @@ public final class SuspendContinuation10 extends ContinuationImpl2 {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.producer.syncBefore(this);
+        return this.producer.loadOlderEntries(this);
     }
 }

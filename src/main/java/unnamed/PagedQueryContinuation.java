@@ -3,7 +3,7 @@ package unnamed;
 public final class PagedQueryContinuation extends ContinuationImpl2 {
     public int savedInt;
     public String savedString;
-    public QueryState savedState;
+    public SessionSearchState savedState;
     public Object result;
     public int resultFlags;
     public final PagedQuery pagedQuery;
