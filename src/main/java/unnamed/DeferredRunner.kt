@@ -7,18 +7,18 @@ package unnamed
 class DeferredRunner private constructor(
     val kind: Byte,
     var started: Boolean,
-    val action: OtaSyncController,
+    val action: ReleaseLatch,
     iz: Continuation?
 ) : BaseCoroutine(2, iz), Function2<CoroutineScope, Continuation, Any?> {
 
     constructor(
         started: Boolean,
-        vs: OtaSyncController,
+        vs: ReleaseLatch,
         iz: Continuation?
     ) : this(0, started, vs, iz)
 
     constructor(
-        vs: OtaSyncController,
+        vs: ReleaseLatch,
         iz: Continuation?
     ) : this(1, false, vs, iz)
 

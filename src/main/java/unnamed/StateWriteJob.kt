@@ -10,7 +10,7 @@ internal class StateWriteJob(
 ) {
     suspend operator fun invoke() {
         // Waits one tap timeout before saving.
-        delay(TouchTimeouts.TAP_TIMEOUT)
+        delay(TapTimeouts.TAP_TIMEOUT)
         scope.save(controls)
         // Generation 0 updates the pending controls, any other value the active ones.
         if (generation.toInt() == 0) {
