@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class ContinuationState extends Continuation3 {
+public final class SaveTokenContinuation extends Continuation3 {
   public Object result;
   public int labelBits;
 
   public final AuthService authService;
   public AccountId accountId;
-  public AuthToken token;
+  public kotlinx.coroutines.sync.Mutex token;
   public int step;
   public String code;
 
-  public ContinuationState(AuthService authService, Continuation3 uCont) {
+  public SaveTokenContinuation(AuthService authService, Continuation3 uCont) {
     super(uCont);
     this.authService = authService;
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) throws AuthException {
+  public final Object invokeSuspend(Object obj) {
     result = obj;
     // Sets the top bit of labelBits before resuming through saveToken, with this object as the
     // continuation.
