@@ -15,6 +15,8 @@ public final class FillSpec {
     public static final ra3.Placing FILL = ra3.c;
     /** A column's arrangement (Top) under the name ActionPanel gives it. */
     public static final ra3.Placing ROW = ra3.c;
+    /** A row's arrangement under the name BannerContent gives it (Start: the stand-in places nothing). */
+    public static final ra3.Placing FILL_MAX = ra3.a;
 
     private FillSpec() {
     }

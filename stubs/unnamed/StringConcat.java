@@ -45,4 +45,13 @@ public final class StringConcat {
     public static RuntimeException unexpectedState(int key, ComposerImpl composer, boolean isNode) {
         return g21.f(key, composer, isNode);
     }
+
+    /** A test tag built from a template "$prefix$id" (TestTags.tagged); the skill and knowledge rows call it so. */
+    public static Modifier taggedWith(String prefix, String id, androidx.compose.ui.Modifier modifier) {
+        return TestTags.tagged(prefix, id, modifier);
+    }
+
+    public static Modifier taggedModifier(String prefix, String id, androidx.compose.ui.Modifier modifier) {
+        return TestTags.tagged(prefix, id, modifier);
+    }
 }

@@ -16,4 +16,9 @@ public final class TestTags {
     public static Modifier tagged(androidx.compose.ui.Modifier modifier, String tag) {
         return testTag(modifier, tag);
     }
+
+    /** The tag prefix + id, as the knowledge rows tag themselves ("bot-knowledge-" and the entry's id). */
+    public static Modifier tagged(String prefix, String id, androidx.compose.ui.Modifier modifier) {
+        return testTag(modifier, prefix + id);
+    }
 }

@@ -91,6 +91,12 @@ public final class BadgeView {
         return millis == null ? null : AppComponentsKt.formatTimestamp(context, millis);
     }
 
+    /** An ISO-8601 time stamp as a local date and time, without a context (a watch's last and next check); null when it does not parse. */
+    public static String formatTime(String timestamp) {
+        Long millis = parseMillis(timestamp);
+        return millis == null ? null : java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(millis));
+    }
+
     /** An ISO-8601 time stamp as a local date; null when it does not parse. */
     public static String formatDate(String timestamp) {
         Long millis = parseMillis(timestamp);

@@ -92,4 +92,16 @@ public final class BotChatKt {
         };
         WidgetNodes.emitContainer(composer, ModifierCompanion.INSTANCE, title, result, close);
     }
+
+    /**
+     * One chat message as a bubble (its restart block is ScreenContent2): the message's content as
+     * text. Written from its restart block alone, in the plainest layout (a guess: no file calls or
+     * shows it); the view model, session state, error handler, user message, read-full state and its
+     * callback are handed nothing here, and no argument has a default.
+     */
+    public static final void ChatMessageBubble(SessionViewModel2 viewModel, SessionState2 state, ChatSession message,
+            Action onError, UserMessage userMessage, ReadFullState readState, ValueCallback onReadFull,
+            ComposerImpl composer, int changed, int defaults) {
+        TextKt.emit(message.content, ModifierCompanion.INSTANCE, composer);
+    }
 }

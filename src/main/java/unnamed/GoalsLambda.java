@@ -1,6 +1,8 @@
 // Click actions over one state holder, by kind: 17 dismisses the saved-image dialog of ImageSupport's
-// attachment list (clears the selected attachment). The other kinds callers build (6, 8, 9, 10, 24, 26)
-// are not written yet.
+// attachment list (clears the selected attachment); the goal menu's (GoalsActionsContent) 6 opens the
+// goal's editor (the edit state holds true), 8 and 9 ask to pause or cancel the goal (the stop state
+// holds "pause" or "cancel" for the screen to confirm: guessed, no file reads it). The other kinds
+// callers build (10, 24, 26) are not written yet.
 package unnamed;
 
 public final class GoalsLambda implements Action {
@@ -15,6 +17,15 @@ public final class GoalsLambda implements Action {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 6:
+                this.state.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            case 8:
+                this.state.setValue("pause");
+                return kotlin.Unit.INSTANCE;
+            case 9:
+                this.state.setValue("cancel");
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.state.setValue(null);
                 return kotlin.Unit.INSTANCE;

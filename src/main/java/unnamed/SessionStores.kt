@@ -25,8 +25,8 @@ data class KnowledgeState(
 /**
  * The skill list of the skills sheet (SkillSearchStore's state): the skills listed, the selection,
  * the hidden slugs, loading and saving flags, the error, the next page's cursor, the skill to
- * scroll to. Its readers name some fields otherwise: cursor, loadError, busy, sending, and
- * selectedSkills() are the same values.
+ * scroll to. Its readers name some fields otherwise: cursor, loadError, busy and sending are the
+ * same values.
  */
 data class BotSessionState(
     @JvmField val skills: List<SkillOption> = emptyList(),
@@ -46,7 +46,8 @@ data class BotSessionState(
     @JvmField val busy: Boolean = loading
     @JvmField val sending: Boolean = saving
 
-    fun selectedSkills(): List<SkillOption> = selected
+    /** The slugs of the skills chosen (the skills sheet keeps them as a set; its rows look a skill's slug up in it). */
+    fun selectedSkills(): List<String> = selected.map { it.slug }
 }
 
 /**
@@ -151,6 +152,18 @@ class SkillStore(@JvmField val client: SessionCommandClient? = null) {
     fun deselect(skill: SkillOption) {
         val current = state.value
         state.value = current.copy(selected = current.selected.filter { it.slug != skill.slug })
+    }
+
+    /** Puts a skill into the selection (a checked row of the skills list), or takes it out. */
+    fun setSelected(skill: SkillOption, selected: Boolean) {
+        if (!selected) {
+            deselect(skill)
+            return
+        }
+        val current = state.value
+        if (current.selected.none { it.slug == skill.slug }) {
+            state.value = current.copy(selected = current.selected + skill)
+        }
     }
 }
 

@@ -5,10 +5,8 @@ import java.util.Set;
 
 /**
  * The skills section's list content (BotSheets; the callers named it ListContent, another
- * first-commit class's name): one row per skill, its name, selected when chosen, enabled while the
- * list is unlocked (the click is in no file: none here). The orphan first-commit
- * BotSkillListContent is probably the real item content (it does not build); written plainly (a
- * guess).
+ * first-commit class's name): one row per skill, the first commit's BotSkillListContent, over the
+ * skills listed, the slugs chosen, whether the list is locked and whether a page is loading.
  */
 public final class SkillListContent implements ValueCallback {
     public final boolean queryPending;
@@ -30,14 +28,10 @@ public final class SkillListContent implements ValueCallback {
 
     @Override
     public Object invoke(Object scope) {
-        final List skills = ((BotSessionState) this.skillsState.getValue()).skills;
-        ((LazyListScope) scope).items(skills.size(), null, null,
-                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
-                    SkillOption skill = (SkillOption) skills.get((Integer) index);
-                    SelectableRowKt.SelectableRow(0, 1, skill.name, null, null, this.selected.contains(skill.slug),
-                            !this.locked, null, null, 0, 0L, 0L, null, (ComposerImpl) composer, 0, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
+        BotSessionState state = (BotSessionState) this.skillsState.getValue();
+        List skills = state.skills;
+        ((LazyListScope) scope).items(skills.size(), null, null, new BotSkillListContent(skills, this.selected,
+                this.locked, state.loading, skills, this.viewModel, this.skillsState));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@
 // observer (hands the state read to the first observer, then to the second; a missing one is
 // skipped); 8, 9, 10 (the bot home list's hidden, pinned and other rows) and 17, 18 (the chat
 // screen's request and fallback items) the key of a lazy list's row: the key function applied to
-// the item at the row's index.
+// the item at the row's index; 19 and 21 the checked change of a knowledge base's or a skill's row
+// (BotKnowledgeList, BotSkillListContent): the view model's knowledge selection adds or removes the
+// entry's id, its skill selection the skill.
 package unnamed;
 
 import java.util.List;
@@ -37,6 +39,13 @@ public final class SkillSelectLambda implements et1 {
             case 18:
                 return ((kotlin.jvm.functions.Function1<Object, Object>) this.first)
                         .invoke(((List) this.second).get(((Number) arg).intValue()));
+            case 19:
+                ((SessionViewModel2) this.first).knowledge.updateSelection(((KnowledgeOption) this.second).id,
+                        !Boolean.TRUE.equals(arg));
+                return no5.a;
+            case 21:
+                ((SessionViewModel2) this.first).skills.setSelected((SkillOption) this.second, Boolean.TRUE.equals(arg));
+                return no5.a;
             default:
                 throw new IllegalStateException("SkillSelectLambda kind " + this.kind);
         }

@@ -18,6 +18,11 @@ public final class StateUtils2 {
         return resolveString(key, composer);
     }
 
+    /** The same lookup under the name the goal menu calls it by ("action.pause"). */
+    public static String localized(String key, ComposerImpl composer) {
+        return resolveString(key, composer);
+    }
+
     /** The same lookup under the name BotHomeContent's goal card calls it by ("criteria"). */
     public static String stringResource(String key, ComposerImpl composer) {
         return resolveString(key, composer);

@@ -36,6 +36,20 @@ fun localizedString(key: String, composer: ComposerImpl): String {
 }
 
 /**
+ * A watch's condition as its condition row shows it: the condition's text ("contains" its text,
+ * "price_below" its amount), else its kind (a guess: no file shows the row's value).
+ */
+fun conditionLabel(watch: WatchRecord, composer: ComposerImpl): String =
+    watch.conditionText.ifEmpty { watch.kind }
+
+/** A watch's check interval as its interval row shows it: whole hours, else whole minutes, else seconds (a guess). */
+fun intervalLabel(seconds: Int, composer: ComposerImpl): String = when {
+    seconds > 0 && seconds % 3600 == 0 -> "${seconds / 3600} h"
+    seconds > 0 && seconds % 60 == 0 -> "${seconds / 60} min"
+    else -> "$seconds s"
+}
+
+/**
  * Konfetti's KonfettiView (the particle bursts of PickerComponents' loading indicator, SpinnerSpec) as
  * the indicator calls it under this holder's name: one node with the modifier; the bursts are kept as
  * data and not drawn (the host draws nothing).

@@ -36,7 +36,7 @@ public final class BannerContent implements Fn2 {
                 // Flags 2 give false and allow a skip; flags 0, 1 and 3 give true and run the
                 // body.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    VerticalAlignment alignment = PlatformInfo.BOTTOM_BIAS;
+                    VerticalAlignment alignment = PlatformInfo.RIGHT_BIAS;
                     RowMeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(FillSpec.FILL_MAX, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     LocalScopeMap currentCompositionLocalScope = composer.currentCompositionLocalScope();

@@ -51,9 +51,9 @@ public final class BotKnowledgeList implements Merger {
             int indexOf = arrayList.indexOf(knowledgeOption);
             int size = arrayList.size();
             Modifier modifier = TestTags.tagged("bot-knowledge-", knowledgeOption.id, i93.b);
-            // Rows are enabled only while enabled is true and the connection state does not report
-            // connected.
-            boolean z = this.enabled && !((ConnectionState) this.statusState.getValue()).connected;
+            // Rows are enabled only while enabled is true and the knowledge state does not report
+            // saving.
+            boolean z = this.enabled && !((KnowledgeState) this.statusState.getValue()).saving;
             String description = knowledgeOption.description;
             ChatRepository descriptionContent = null;
             // A description for which StringUtils2.E reports true is treated as absent, so no

@@ -27,7 +27,7 @@ public final class BotSkillListContent implements Merger {
 
     @Override // unnamed.Merger
     public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
-        ScopeLambda itemScope = (ScopeLambda) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         UiComposer composer = (UiComposer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -55,7 +55,7 @@ public final class BotSkillListContent implements Merger {
             // Selected rows stay enabled under that cap.
             boolean z3 = this.selectable || this.loading || ((BotSessionState) this.state.getValue()).pending != null || !contains && selected.size() >= 10;
             String sourceLabel = skillOption.sourceLabel;
-            ContentLambda descriptionContent = null;
+            ComposableLambda descriptionContent = null;
             // A null or blank source label is dropped.
             String str3 = sourceLabel == null || TextUtil.isBlank(sourceLabel) ? null : sourceLabel;
             String str4 = skillOption.description;
@@ -84,10 +84,10 @@ public final class BotSkillListContent implements Merger {
             boolean changedInstance = composer.changedInstance(onSkillClick) | composer.changedInstance(skillOption);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == AvatarDefaults.DEFAULT) {
-                rememberedValue = new SkillLambda(onSkillClick, skillOption, (byte) 21);
+                rememberedValue = new SkillSelectLambda(onSkillClick, skillOption, (byte) 21);
                 composer.updateRememberedValue(rememberedValue);
             }
-            VisualizeRecord.selectableRow(indexOf, size, modifier, null, enabled, null, checked, (Callback) rememberedValue, 0L, 0.0F,
+            CheckableRows.row(indexOf, size, modifier, null, enabled, null, checked, (et1) rememberedValue, 0L, 0.0F,
                     ComposableLambdas.rememberLambda(57253859, new SkillLambda2(skillOption, (byte) 0), composer),
                     ComposableLambdas.rememberLambda(-1586694910, new BotCheckEffect(contains, skillOption, (byte) 1), composer),
                     descriptionContent,

@@ -33,7 +33,7 @@ public final class WatchRowsContent implements Composable {
             Modifier2 conditionModifier = StringResources.testTag(ModifierCompanion.INSTANCE, "ls-watches-row-condition");
             ActionCallback conditionAction;
             // The "change" condition cannot be edited from this row
-            if (this.$showEditButtons && !((WatchRecord) this.$watch.getValue()).conditionType().equals("change")) {
+            if (this.$showEditButtons && !((WatchRecord) this.$watch.getValue()).getKind().equals("change")) {
                 // Editable and read-only paths open replace groups with different keys so the
                 // composer can tell the two shapes apart; these keys must stay distinct.
                 composer2.startReplaceGroup(1130217567);
@@ -98,7 +98,7 @@ public final class WatchRowsContent implements Composable {
                 composer2.startReplaceGroup(1130726308);
                 BadgeView.divider(0, composer2);
                 String localizedString5 = WatchComposables.localizedString("purposeRow", composer2);
-                String purpose = ((WatchRecord) this.$watch.getValue()).purpose;
+                String purpose = ((WatchRecord) this.$watch.getValue()).suggestionPurpose;
                 if (purpose == null) {
                     purpose = "—";
                 }
