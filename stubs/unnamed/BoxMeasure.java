@@ -11,6 +11,10 @@ public interface BoxMeasure {
         return create(alignment, propagateMinConstraints);
     }
 
+    static MeasurePolicyData policy(Object alignment, boolean propagateMinConstraints) {
+        return create(alignment, propagateMinConstraints);
+    }
+
     static MeasurePolicyData boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return create(alignment, propagateMinConstraints);
     }

@@ -802,6 +802,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return currentCompositionLocalMap();
     }
 
+    public final <T> T compositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
     public final <T> T currentLocalMap() {
         return currentCompositionLocalMap();
     }

@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface ItemScope {
+    /** A lazy item's Modifier.fillParentMaxWidth(fraction), under the name FailedListContent calls it by: kept as a width fraction. */
+    default Modifier fractionOfParent(float fraction) {
+        return androidx.compose.foundation.layout.b.e(ModifierCompanion.INSTANCE, fraction);
+    }
 }

@@ -39,6 +39,10 @@ public final class LayoutFactory {
         return materialize(composer, modifier);
     }
 
+    public static Modifier layoutWith(ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static Modifier resolveModifier(ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
         return materialize(composer, modifier);
     }

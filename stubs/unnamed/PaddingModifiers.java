@@ -50,6 +50,11 @@ public final class PaddingModifiers {
         return edges(modifier, all, all, all, all);
     }
 
+    /** Modifier.clip (ClipModifiers) under the name and holder LayoutBannerContent calls it by. */
+    public static Modifier applyModifier(androidx.compose.ui.Modifier modifier, CornerBasedShape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
     public static Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
         return edges(modifier, all, all, all, all);
     }

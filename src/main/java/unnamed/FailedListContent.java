@@ -47,7 +47,7 @@ public final class FailedListContent implements ComposableFunction3 {
                 Modifier myModifierA = androidx.compose.foundation.layout.b.e(CropOverlay2.fractionOfParent(this.width), 1.0f);
                 LayoutPolicy opticAlignment = BoxMeasure.policy(PlatformInfo.CENTER, false);
                 int cachedHashCode = Long.hashCode(composerF.U);
-                LocalValueMap modifierLocals = composerF.l();
+                PersistentMap modifierLocals = composerF.l();
                 Modifier myMeasurePolicy = LayoutFactory.materialize(composerF, myModifierA);
                 SettingsDefaults.DEFAULT.getClass();
                 composerF.f0();
@@ -61,7 +61,7 @@ public final class FailedListContent implements ComposableFunction3 {
                 ComposeNodeSetter.set(ComposeNodeKeys.SET_KEY_HASH, composerF, Integer.valueOf(cachedHashCode));
                 ComposeNodeSetter.finishKeyHash(composerF);
                 ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composerF, myMeasurePolicy);
-                ComposeErrorViews.errorPanel(strF, ComposeStringResources.stringResource(R.string.mobileGlobal_listFailedHint, composerF), this.message, null, this.modifier, composerF, 0);
+                ComposeErrorViews.ErrorWithIcon(strF, ComposeStringResources.stringResource(R.string.mobileGlobal_listFailedHint, composerF), this.message, null, this.modifier, composerF, 0);
                 // p(true) closes the box node opened after f0, and p(false) closes the group
                 // opened by b0.
                 composerF.p(true);
