@@ -57,3 +57,11 @@ fun intervalLabel(seconds: Int, composer: ComposerImpl): String = when {
 fun ShowWatchEvents(modifier: androidx.compose.ui.Modifier, parties: List<*>, composer: ComposerImpl, changed: Int) {
     WidgetNodes.emitContainer(composer, modifier)
 }
+
+/**
+ * Sets a flag state (StateAction2's kinds 9 and 14-16, the rename, section and editor actions): the
+ * state takes the flag as its value. A guess from the name: no file shows a body.
+ */
+fun setEnabledFlag(state: qc3, enabled: Boolean) {
+    state.value = enabled
+}
