@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class PermissionRequester implements ResultLauncher {
+public final class PermissionRequester implements ResultLauncher, RememberedState {
     public final u5 contract;
     public final Context context;
     public kotlin.jvm.functions.Function1 callback;

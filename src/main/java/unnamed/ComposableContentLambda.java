@@ -67,7 +67,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 int intValue4 = (Integer) obj3;
                 columnScope3.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    BotsUiKt.BotsEmptyState(action, composer4, 0);
+                    BotsUiKt.BotsEmptyState((Function0) action, composer4, 0);
                 }
                 else {
                     composer4.skipToGroupEnd();
