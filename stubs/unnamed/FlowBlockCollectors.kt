@@ -10,8 +10,11 @@ import kotlin.coroutines.CoroutineContext
 /** The flow a kind-2 runner collects (a shared flow under the app's name). */
 typealias CollectorAction = SuspendableAction
 
-/** A collector that passes each value on to [collector]; [kind] says which flow made it. */
-fun EmitterWrapper(collector: Effect, kind: Int): Effect = ForwardingCollector(collector, kind)
+/**
+ * A collector that passes each value on to [collector]; [kind] says which flow made it (an Int from
+ * SuspendBlockRunner, a Byte from ByteStepPipeline).
+ */
+fun EmitterWrapper(collector: Effect, kind: Number): Effect = ForwardingCollector(collector, kind.toInt())
 
 class ForwardingCollector(@JvmField val collector: Effect, @JvmField val kind: Int) : Effect {
     override suspend fun emit(value: Any?) = collector.emit(value)
@@ -26,7 +29,12 @@ class BlockScope(private val collector: Effect, @JvmField val collectContext: Co
     }
 }
 
-/** A collector that passes each value on to [collector], with the flag its runner made for it. */
-class CollectorWrapper(@JvmField val flag: BooleanRef, @JvmField val collector: Effect, @JvmField val kind: Int) : Effect {
+/**
+ * A collector that passes each value on to [collector], with the flag its runner made for it (a
+ * BooleanRef from SuspendBlockRunner, a Counter from ByteStepPipeline); [kind] is an Int or a Byte.
+ */
+class CollectorWrapper(@JvmField val flag: Any, @JvmField val collector: Effect, kind: Number) : Effect {
+    @JvmField val kind: Int = kind.toInt()
+
     override suspend fun emit(value: Any?) = collector.emit(value)
 }

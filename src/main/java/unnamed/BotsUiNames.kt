@@ -41,3 +41,35 @@ fun sectionHeader(title: String?, composer: UiComposer, changed: Int) {
 fun UnreadBadge(changed: Int, composer: UiComposer) {
     UnreadDot(changed, composer)
 }
+
+/**
+ * The confirm dialog in the form ZoomLambda calls it (its engine, a title, a message, the confirm and
+ * dismiss actions): ConfirmDialog with the title and the message as its texts, an OK button that runs
+ * onConfirm and a Cancel button that runs onDismiss, as dismissing the dialog does. Guessed: no file
+ * shows this form's body; the engine is not read (what it changes is in no file).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ConfirmDialog(engine: AccountSyncEngine?, title: String, message: String, onConfirm: Action, onDismiss: Action,
+                  composer: Composer, changed: Int) {
+    val confirmButton = ComposableBlock(-1, false, st1 { c, _ ->
+        ActionButton.textButton(StringResources.stringResource(com.shtelos.telos.R.string.common_ok, c as ComposerImpl),
+            onConfirm, ModifierCompanion.INSTANCE, true, c, 0, 0)
+        Unit
+    })
+    val dismissButton = ComposableBlock(-1, false, st1 { c, _ ->
+        ActionButton.textButton(StringResources.stringResource(com.shtelos.telos.R.string.common_cancel, c as ComposerImpl),
+            onDismiss, ModifierCompanion.INSTANCE, true, c, 0, 0)
+        Unit
+    })
+    val titleText = ComposableBlock(-1, false, st1 { c, _ -> dialogText(title, c); Unit })
+    val messageText = ComposableBlock(-1, false, st1 { c, _ -> dialogText(message, c); Unit })
+    // The bot detail's defaults mask (16284) without the dismiss button's bit (8): that slot is given here.
+    @Suppress("UNCHECKED_CAST")
+    ConfirmDialog(onDismiss as Function0<Unit>, confirmButton, null, dismissButton, null, titleText, messageText, null,
+        0L, 0L, 0L, 0L, null, composer as UiComposer, 0, 0, 16276)
+}
+
+private fun dialogText(text: String, composer: Any?) {
+    Scaffold.Text(text, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        composer as ComposerImpl, 0, 0, 131068)
+}
