@@ -115,7 +115,7 @@ public abstract class QrLoginUiKt {
                     UiModifier semanticsModifier = SemanticsModifier.semantics(errorModifier, true, (UnaryAction) remembered);
                     ColumnPolicy columnPolicy = RowMeasureFactory.measurePolicy(Arrangements.TOP, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentCompositionLocalScope();
+                    LocalsMap locals = composer.currentCompositionLocalScope();
                     UiModifier materialized = LayoutFactory.materialize(composer, semanticsModifier);
                     UiNodeFactory.INSTANCE.getClass();
                     composer.startNode();
@@ -210,7 +210,7 @@ public abstract class QrLoginUiKt {
                     SharedLambda rowSpacing = new SharedLambda((byte) 3);
                     RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, rowSpacing), centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals rowLocals = composer.currentCompositionLocalScope();
+                    LocalsMap rowLocals = composer.currentCompositionLocalScope();
                     UiModifier rowMaterialized = LayoutFactory.materialize(composer, warningModifier);
                     UiNodeFactory.INSTANCE.getClass();
                     composer.startNode();
@@ -252,7 +252,7 @@ public abstract class QrLoginUiKt {
                     SharedLambda buttonSpacing = new SharedLambda((byte) 3);
                     ColumnPolicy buttonsPolicy = RowMeasureFactory.measurePolicy(new SpacedArrangement(4.0F, true, buttonSpacing), start, composer, 6);
                     int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals buttonsLocals = composer.currentCompositionLocalScope();
+                    LocalsMap buttonsLocals = composer.currentCompositionLocalScope();
                     UiModifier buttonsMaterialized = LayoutFactory.materialize(composer, modifierCompanion);
                     composer.startNode();
                     if (composer.inserting) {
@@ -289,7 +289,7 @@ public abstract class QrLoginUiKt {
                 UiModifier loadingModifier = StringResources.testTag(PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), 24.0F), "bot-qr-login-loading");
                 BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(PlatformInfo.CENTER, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals locals = composer.currentCompositionLocalScope();
+                LocalsMap locals = composer.currentCompositionLocalScope();
                 UiModifier materialized = LayoutFactory.materialize(composer, loadingModifier);
                 UiNodeFactory.INSTANCE.getClass();
                 composer.startNode();
@@ -359,7 +359,7 @@ public abstract class QrLoginUiKt {
         if (composer.shouldExecute(flags & 1, (flags & 0x492493) != 4793490)) {
             ColumnPolicy columnPolicy = RowMeasureFactory.measurePolicy(new SpacedArrangement(4.0F, true, new SharedLambda((byte) 3)), PlatformInfo.TOP_BIAS, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalScope();
+            LocalsMap locals = composer.currentCompositionLocalScope();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier materialized = LayoutFactory.materialize(composer, modifierCompanion);
             UiNodeFactory.INSTANCE.getClass();
@@ -415,7 +415,7 @@ public abstract class QrLoginUiKt {
             HorizontalAlignment centerHorizontally = PlatformInfo.MIDDLE_BIAS;
             ColumnPolicy columnPolicy = RowMeasureFactory.measurePolicy(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalScope();
+            LocalsMap locals = composer.currentCompositionLocalScope();
             UiModifier materialized = LayoutFactory.materialize(composer, fillWidth);
             UiNodeFactory.INSTANCE.getClass();
             composer.startNode();
@@ -441,7 +441,7 @@ public abstract class QrLoginUiKt {
             UiModifier badgeModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.n(modifierCompanion, 56.0F), ColorUtils.copyWithAlpha(tint, 0.12F), CornerShapes.defaultShape);
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(PlatformInfo.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals boxLocals = composer.currentCompositionLocalScope();
+            LocalsMap boxLocals = composer.currentCompositionLocalScope();
             UiModifier boxMaterialized = LayoutFactory.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {

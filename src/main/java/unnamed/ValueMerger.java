@@ -13,22 +13,22 @@ public final class ValueMerger implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
-                SaveScope scope = (SaveScope) o;
+                bi4 scope = (bi4) o;
                 long color = ((ColorValue) o2).value;
                 return color == 16L ? (Object) Boolean.FALSE : Integer.valueOf(ColorKt.toArgb(color));
             }
             default: {
-                NamedValue current = (NamedValue) o;
-                NamedValue fallback = (NamedValue) o2;
+                ActionLabel current = (ActionLabel) o;
+                ActionLabel fallback = (ActionLabel) o2;
                 String label;
                 if (current == null || (label = current.label) == null) {
                     label = fallback.label;
                 }
-                Callback callback;
-                if (current == null || (callback = current.callback) == null) {
-                    callback = fallback.callback;
+                Object callback;
+                if (current == null || (callback = current.action) == null) {
+                    callback = fallback.action;
                 }
-                return new NamedValue(label, callback);
+                return new ActionLabel(label, callback);
             }
         }
     }
