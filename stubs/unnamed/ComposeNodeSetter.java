@@ -117,4 +117,8 @@ public final class ComposeNodeSetter {
     public static void apply(ComposerImpl composer) {
         applyKeyHash(composer);
     }
+
+    public static void endSet(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
 }

@@ -57,4 +57,8 @@ public final class MeasureFactory {
     public static MeasurePolicyData of(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return MeasurePolicyData.rowOrColumn("Row", arrangement, alignment);
     }
+
+    public static MeasurePolicyData createMeasure(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return MeasurePolicyData.rowOrColumn("Row", arrangement, alignment);
+    }
 }

@@ -42,6 +42,11 @@ public final class StringConcat {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
+    /** Modifier.testTag("$prefix$value"): a tag made of a prefix and an item's key. */
+    public static Modifier taggedWith(String prefix, String value, androidx.compose.ui.Modifier modifier) {
+        return TestTags.testTag(modifier, prefix + value);
+    }
+
     public static RuntimeException unexpectedState(int key, ComposerImpl composer, boolean isNode) {
         return g21.f(key, composer, isNode);
     }

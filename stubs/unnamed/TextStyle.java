@@ -116,4 +116,10 @@ public class TextStyle {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, background, lineHeight, shadow,
                 textAlign, mask);
     }
+
+    public static TextStyle create(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, long background, long lineHeight, Object shadow, int textAlign, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, background, lineHeight, shadow,
+                textAlign, mask);
+    }
 }

@@ -1,7 +1,7 @@
-// Stands in for kotlin.text.Regex under its short name; RegexPattern does the work.
+// Stands in for kotlin.text.Regex under its short name; RegexPattern does the work (a SafePattern, the same thing under another name).
 package unnamed;
 
-public class o54 extends RegexPattern {
+public class o54 extends SafePattern {
     public o54(String pattern) {
         super(pattern);
     }

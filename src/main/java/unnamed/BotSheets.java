@@ -1023,6 +1023,11 @@ public abstract class BotSheets {
         }
     }
 
+    /** CheckIndicator under the name BotCheckEffect calls it by. */
+    public static final void renderCheck(boolean checked, Modifier modifier, Composer composer, int changed) {
+        CheckIndicator(checked, modifier, composer, changed);
+    }
+
     public static final void ItemChips(ArrayList items, boolean enabled, Modifier2 modifier, ValueCallback onToggle,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-669082773);

@@ -28,7 +28,7 @@ public final class RunCountRow implements Function2 {
       // The body runs only when the composer asks for it. Otherwise the whole group is skipped and
       // the previous output is kept.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         BiasAlignment alignment = PlatformInfo.CENTER_BIAS;
+         VerticalBias alignment = PlatformInfo.CENTER_BIAS;
          Measure measure = MeasureFactory.createMeasure(FillSpec.DEFAULT, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.uniqueId);
          PersistentMap locals = composer.currentCompositionLocals();

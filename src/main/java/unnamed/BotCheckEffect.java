@@ -31,7 +31,7 @@ public final class BotCheckEffect implements Function2 {
          if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             // The slug-based test tag, such as "bot-knowledge-check-" plus the slug, is added only
             // for bots. Otherwise the bare modifier is passed.
-            BotSheets.renderCheck(isBot, isBot ? StringConcat.taggedWith("bot-knowledge-check-", ((KnowledgeOption)data).slug, companion) : modifier, composer, 0);
+            BotSheets.renderCheck(isBot, isBot ? StringConcat.taggedWith("bot-knowledge-check-", ((KnowledgeOption)data).id, companion) : modifier, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }

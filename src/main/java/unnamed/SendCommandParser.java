@@ -13,6 +13,10 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 public final class SendCommandParser extends AbstractFunctionReference implements Function1 {
     public static final SendCommandParser PARSER = new SendCommandParser(1, StateParser.class, "parseSendCommand", "parseSendCommand(Lkotlinx/serialization/json/JsonElement;)Lcom/shtelos/telos/core/remote/SendCommand;", 1);
 
@@ -28,7 +32,7 @@ public final class SendCommandParser extends AbstractFunctionReference implement
         if (json == null || !Intrinsics.areEqual(JsonUtils.asString((JsonElement) json.get("type")), "send")) {
             return null;
         }
-        Iterable keys = (Iterable) json.content.keySet();
+        Iterable keys = (Iterable) json.keySet();
         // An empty key set skips the loop; for a Collection, the instanceof test only enables the
         // isEmpty shortcut.
         if (!(keys instanceof Collection) || !((Collection) keys).isEmpty()) {
@@ -74,7 +78,7 @@ public final class SendCommandParser extends AbstractFunctionReference implement
             // Every array element must read as a string; a single non-string element rejects the
             // whole command.
             attachmentIds = new ArrayList(CollectionSizes.sizeOrDefault(attachmentsArray, 10));
-            for (JsonElement jsonElement : (List<JsonElement>) attachmentsArray.content) {
+            for (JsonElement jsonElement : (List<JsonElement>) attachmentsArray) {
                 String attachmentId = JsonUtils.asString(jsonElement);
                 if (attachmentId == null) {
                     return null;
@@ -92,7 +96,7 @@ public final class SendCommandParser extends AbstractFunctionReference implement
                 return null;
             }
             skillSlugs = new ArrayList(CollectionSizes.sizeOrDefault(slugsArray, 10));
-            for (JsonElement jsonElement2 : (List<JsonElement>) slugsArray.content) {
+            for (JsonElement jsonElement2 : (List<JsonElement>) slugsArray) {
                 String slug = JsonUtils.asString(jsonElement2);
                 if (slug == null) {
                     return null;
