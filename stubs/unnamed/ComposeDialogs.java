@@ -1,6 +1,6 @@
 // Stand-in for material3's TextButton under a holder name callers give it, reached under several
 // member names (g, button, dialogButton, actionButton, TextButton, ToolbarButton, iconButton,
-// Dialog, renderButton, showDialog): onClick, modifier, enabled (bit 2 of defaults leaves it true), shape, colors, content
+// Dialog, renderButton, showDialog, render): onClick, modifier, enabled (bit 2 of defaults leaves it true), shape, colors, content
 // padding and content; r27 does the work. refreshButton is the same button with its content given
 // last and no defaults.
 package unnamed;
@@ -77,6 +77,12 @@ public final class ComposeDialogs {
     }
 
     public static void showDialog(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        r27.g(click(onClick), modifier, enabled, shape, colors, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    public static void render(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
         r27.g(click(onClick), modifier, enabled, shape, colors, contentPadding, content, composer,
                 changed, defaults);

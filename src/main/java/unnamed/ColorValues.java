@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * The app's palette that SurfaceThemes provides (SurfaceThemes.themeStyle): its seven colors, packed.
+ * indicatorColor (a progress indicator's) is the primary color: a guess.
  */
 public final class ColorValues {
     public final long background;
@@ -11,6 +12,7 @@ public final class ColorValues {
     public final long secondary;
     public final long tertiary;
     public final long outline;
+    public final long indicatorColor;
 
     public ColorValues(long background, long surface, long primary, long onPrimary, long secondary, long tertiary,
             long outline) {
@@ -21,5 +23,6 @@ public final class ColorValues {
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.outline = outline;
+        this.indicatorColor = primary;
     }
 }

@@ -23,6 +23,11 @@ public final class StateUtils2 {
         return resolveString(key, composer);
     }
 
+    /** The same lookup under the name the goal editor's labels call it by ("name", "criteria"). */
+    public static String translate(String key, ComposerImpl composer) {
+        return resolveString(key, composer);
+    }
+
     public static boolean h(qc3 state) {
         return (Boolean) state.getValue();
     }

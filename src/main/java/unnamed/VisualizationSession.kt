@@ -41,8 +41,8 @@ internal class VisualizationSession(
     var disabled: Boolean = false
 
     var state: JsonObject? = null
-    private val pendingRequestIds = mutableSetOf<String>()
-    private val responseCache = mutableMapOf<String, Pair<String, JsonObject>>()
+    @JvmField val pendingRequestIds = mutableSetOf<String>()
+    @JvmField val responseCache = mutableMapOf<String, Pair<String, JsonObject>>()
 
     internal fun applyState(element: JsonElement?): JsonObject {
         val json = element as? JsonObject ?: fail()

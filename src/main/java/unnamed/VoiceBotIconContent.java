@@ -164,7 +164,7 @@ public final class VoiceBotIconContent implements st1 {
                 if (composer14.S(intValue14 & 1, (intValue14 & 3) != 2)) {
                     // Case 13 takes its text from DeliveryUiKt.translate, while cases 14 to 17 use
                     // StateUtils2.translate. The keys are plain string literals, not resource ids.
-                    ah5.b(DeliveryUiKt.translate("note", composer14), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    ah5.b(DeliveryUiKt.resolveText("note", (Composer) composer14), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.V();
                 }

@@ -29,14 +29,14 @@ public final class CommitTextAction implements Effect {
         String spoken = (String) string;
         String value = (String) this.textSource.getValue();
         String separator = value.length() > 0 && !
-                        CharClass.isBlank(StringUtils2.lastLine(value)) ?  " " : "";
+                        KeyValidator.isWhitespace(StringUtils2.lastLine(value)) ?  " " : "";
         String text = HashUtil.concat(value, separator, spoken);
         // The cursor is collapsed at the end of the new text.
         TextSelection2 editorValue = new TextSelection2(PaddingModifiers.range(text.length(), text.length()), 4, text);
         BotChatUi.updateDraftText(this.v4, this.composingText, this.scope, this.enabled, this.isEnabled, editorValue);
         // Only when enabled and recording is idle is the enabled flag recomputed, from whether the
         // composing text is non-empty.
-        if ((Boolean)this.isEnabled.getValue() && this.v4.streamConnection.stateHolder.stateFlow.getValue() == RecordingState.Idle) {
+        if ((Boolean)this.isEnabled.getValue() && this.v4.voice.stateFlow.getValue() == RecordingState.Idle) {
             ((Boolean)this.enabled.getValue()).booleanValue();
                 enabled.setValue(((TextSelection2)this.composingText.getValue()).annotated.text.length() > 0);
         }

@@ -26,7 +26,7 @@ public final class TextComposeAction implements Lambda2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ComposeScope composer = (ComposeScope) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         ((Integer) arg2).getClass();
         int bits = MathUtils.spreadBits(this.changed | 1);
 

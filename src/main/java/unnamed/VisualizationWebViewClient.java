@@ -48,8 +48,8 @@ public final class VisualizationWebViewClient extends WebViewClient {
             WebMessagePort[] ports = webView.createWebMessageChannel();
             WebMessagePort port = ports[0];
             // The app keeps port 0, and onRenderProcessGone closes it.
-            this.portHolder.value = port;
-            port.setWebMessageCallback(new WebMessageBridge(this.scope, this.bridge, this.loadingState, this.errorMessage));
+            this.portHolder.current = port;
+            port.setWebMessageCallback(new WebMessageBridge((TaskScope) this.scope, this.bridge, this.loadingState, this.errorMessage));
             // The second port is handed to the page.
             WebMessagePort[] transferred = new WebMessagePort[]{ports[1]};
             // Limiting the target origin means only that origin receives the port.
@@ -60,11 +60,11 @@ public final class VisualizationWebViewClient extends WebViewClient {
     @Override
     public boolean onRenderProcessGone(WebView webView, RenderProcessGoneDetail rendererProcessGoneDetail) {
         // Clears pending requests and the cache so no reply is awaited from the dead renderer.
-        this.bridge.disabled = true;
+        this.bridge.setDisabled(true);
         VisualizationSession session = this.bridge;
         session.pendingRequestIds.clear();
         session.responseCache.clear();
-        WebMessagePort port = (WebMessagePort)this.portHolder.value;
+        WebMessagePort port = (WebMessagePort)this.portHolder.current;
         if(port != null) {
             port.close();
         }

@@ -40,10 +40,10 @@ public final class StatefulAction implements Action {
                 }
                 return unit;
             case 1:
-                BackPressHandlers.handleBackPress(this.delegate, this.enabledState, this.timestampState, this.countState, this.pendingState);
+                MemoryScreenKt.handleBackPress((kotlin.jvm.functions.Function0) this.delegate, (androidx.compose.runtime.MutableState) this.enabledState, (androidx.compose.runtime.MutableState) this.timestampState, (androidx.compose.runtime.MutableState) this.countState, (androidx.compose.runtime.MutableState) this.pendingState);
                 return unit;
             default:
-                BackPressHandlers.handleBackPress(this.delegate, this.enabledState, this.timestampState, this.countState, this.pendingState);
+                MemoryScreenKt.handleBackPress((kotlin.jvm.functions.Function0) this.delegate, (androidx.compose.runtime.MutableState) this.enabledState, (androidx.compose.runtime.MutableState) this.timestampState, (androidx.compose.runtime.MutableState) this.countState, (androidx.compose.runtime.MutableState) this.pendingState);
                 return unit;
         }
     }
