@@ -487,6 +487,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return shouldExecute(parametersChanged, flags);
     }
 
+    public final boolean shouldSkip(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
     public final boolean S(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
     }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's LazyListState (foundation lazy): the first visible item's index, an int
 // state (as bp3, which callers also take it as), and what the last lazy list it was given to laid
 // out (layoutInfo, also j()). Every item is composed here and nothing scrolls, so no scroll is in progress.
-// gm2 is its short name.
+// gm2 is its short name; EmptyState another (the chat list hands it on under that name).
 package unnamed;
 
-public class LazyListState extends bp3 implements gm2 {
+public class LazyListState extends bp3 implements gm2, EmptyState {
     public final LazyListLayoutInfo layoutInfo = new LazyListLayoutInfo();
     public boolean scrollInProgress;
 

@@ -1,5 +1,7 @@
 // Stands in for kotlinx.serialization's SerialKind: the kind a descriptor describes. Also the holder
-// some callers reach material3's HorizontalDivider through (divider; sg6 does it).
+// some callers reach material3's HorizontalDivider through (divider; sg6 does it), and the chat
+// list's two notice rows (AUTH_REQUIRED, STREAMING_TRUNCATED: the notice's text under the tags
+// "chat-auth-required"/"chat-streaming-truncated"; their look is in no file, a guess).
 package unnamed;
 
 public abstract class TagSet {
@@ -14,5 +16,19 @@ public abstract class TagSet {
     public static void divider(float thickness, int changed, int mask, long color, ComposerImpl composer,
             androidx.compose.ui.Modifier modifier) {
         sg6.a(thickness, changed, mask, color, composer, modifier);
+    }
+
+    public static final ComposableLambdaImpl AUTH_REQUIRED = notice(com.shtelos.telos.R.string.remoteAccess_authRequired,
+            "chat-auth-required");
+    public static final ComposableLambdaImpl STREAMING_TRUNCATED = notice(
+            com.shtelos.telos.R.string.remoteAccess_streamingTruncated, "chat-streaming-truncated");
+
+    private static ComposableLambdaImpl notice(int textId, String tag) {
+        return new ComposableLambdaImpl(textId, false,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                    ComposerImpl c = (ComposerImpl) composer;
+                    TextKt.emit(ComposeStringResources.f(textId, c), TagHelper.testTag(ModifierCompanion.INSTANCE, tag), c);
+                    return Unit.INSTANCE;
+                });
     }
 }

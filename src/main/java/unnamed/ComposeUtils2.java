@@ -1,5 +1,7 @@
 // Stand-in for the renamed StringBuilder helpers of generated toString methods and the list
-// hash step of generated hashCode methods; the type-token builders are HashUtil's.
+// hash step of generated hashCode methods; the type-token builders are HashUtil's. updateChangedFlags
+// is a button row's content box (ContentLambda6 kind 0): one node holding what its content (a box-scope
+// lambda) emits; which composable it is, no file shows (a guess).
 package unnamed;
 
 import java.util.List;
@@ -291,5 +293,11 @@ public final class ComposeUtils2 extends HashUtil {
         Painter painter = ResourcePainter.load(id, composer);
         composer.endReplaceGroup(isNode);
         return painter;
+    }
+
+    public static void updateChangedFlags(Object content, ComposerImpl composer, int changed) {
+        Object boxContent = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(m10.a, c, 0);
+        WidgetNodes.emitContainer(composer, null, boxContent);
     }
 }

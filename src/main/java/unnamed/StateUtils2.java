@@ -4,7 +4,7 @@ package unnamed;
  * The goals screen's key-named strings: a key such as "action.revise" is looked up as
  * "lingshi.goals.action.revise" (the goals screen's prefix, as MemoryScreenKt prefixes its keys
  * with "lingshi.memory."); an unknown key shows the network error text. h reads a goal editor's
- * flag state (whether it holds true).
+ * flag state (whether it holds true). f is a goal's card (VisualizationRecomposer restarts it).
  */
 public final class StateUtils2 {
     private StateUtils2() {
@@ -30,5 +30,28 @@ public final class StateUtils2 {
 
     public static boolean h(qc3 state) {
         return (Boolean) state.getValue();
+    }
+
+    /**
+     * A goal's card: the label over the goal's title, tagged "goal-card-<goalId>", taking clicks and
+     * long clicks while enabled; nothing while not visible. content and trailing (one-argument
+     * callbacks) are not shown: what they are handed, no file shows. Guess: no file shows the body.
+     */
+    public static void f(GoalRecord goal, boolean enabled, String label, boolean visible, Action onClick, et1 content,
+            Action onLongClick, et1 trailing, ComposerImpl composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        androidx.compose.ui.Modifier modifier = TagHelper.testTag(ClickableModifiers.combinedClickable(
+                ModifierCompanion.INSTANCE, enabled, null, onClick, onLongClick, 0), "goal-card-" + goal.goalId);
+        Object labelText = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            TextKt.emit(label, ModifierCompanion.INSTANCE, (ComposerImpl) c);
+            return Unit.INSTANCE;
+        };
+        Object titleText = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            TextKt.emit(goal.title, ModifierCompanion.INSTANCE, (ComposerImpl) c);
+            return Unit.INSTANCE;
+        };
+        WidgetNodes.emitContainer(composer, modifier, labelText, titleText);
     }
 }

@@ -22,7 +22,7 @@ public final class ContentLambda6 implements ComposableFunction3 {
                 int intValue = ((Integer) obj3).intValue();
                 // Kind 0 does not call content itself: it wraps content in a new kind-4 instance
                 // and passes 6 as the changed flags.
-                ComposeUtils.updateChangedFlags(ComposableLambdas.composableLambda(-1508038380, new ContentLambda6(this.content, (byte) 4), composer), composer, 6);
+                ComposeUtils2.updateChangedFlags(ComposableLambdas.composableLambda(-1508038380, new ContentLambda6(this.content, (byte) 4), composer), composer, 6);
                 return Unit.INSTANCE;
             case 1:
                 ColumnScope Box = (ColumnScope) obj;

@@ -97,7 +97,7 @@ public final class ChatScreenContent implements Function1 {
 
         // A null flag compares unequal to TRUE, so this row needs an explicit TRUE and no auth
         // error.
-        if (Intrinsics.areEqual(state.authRequired, Boolean.TRUE) && state.authError == null) {
+        if (Intrinsics.areEqual(state.authRequired, Boolean.TRUE) && state.auth == null) {
             ListContentScope.item(sc, "auth-required", TagSet.AUTH_REQUIRED, 2);
         }
         // As above, a null truncation flag adds no row.
