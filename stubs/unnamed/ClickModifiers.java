@@ -15,4 +15,10 @@ public final class ClickModifiers {
             Object onClick, Object onLongClick, int defaults) {
         return ClickableModifiers.combinedClickable(modifier, enabled, onClickLabel, onClick, onLongClick, defaults);
     }
+
+    /** clickable under the name the goal detail's step rows call it by. */
+    public static Modifier clickableStep(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
+            Object role, Object onClick, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
 }

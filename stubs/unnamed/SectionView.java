@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's SelectionContainer under the name SectionView: its content's text
-// becomes selectable; nothing is selected here, so it runs the content in place. Section, section and
-// render are the names callers use for it.
+// becomes selectable; nothing is selected here, so it runs the content in place. Section, section,
+// show and render are the names callers use for it.
 package unnamed;
 
 public final class SectionView {
@@ -16,6 +16,10 @@ public final class SectionView {
     }
 
     public static void section(Object modifier, st1 content, ComposerImpl composer, int changed, int defaults) {
+        render(modifier, content, composer, changed, defaults);
+    }
+
+    public static void show(Object modifier, st1 content, ComposerImpl composer, int changed, int defaults) {
         render(modifier, content, composer, changed, defaults);
     }
 }

@@ -295,4 +295,48 @@ public final class BadgeView {
     public static void card(androidx.compose.ui.Modifier modifier, Object content, ComposerImpl composer, int changed) {
         section(modifier, content, composer, changed);
     }
+
+    /** statusBadge with an icon slot (not drawn here), as the goal detail's error badge calls it. */
+    public static void statusBadge(String text, StatusTone tone, androidx.compose.ui.Modifier modifier, Object icon,
+            ComposerImpl composer, int changed, int defaults) {
+        StatusBadge(text, tone, modifier, icon, composer, changed, defaults);
+    }
+
+    /** A neutral badge with no modifier (the goal detail's offline badge). */
+    public static void badge(String text, androidx.compose.ui.Modifier modifier, ComposerImpl composer, int changed) {
+        statusBadge(text, StatusTone.Neutral, modifier, composer, changed, modifier == null ? 4 : 0);
+    }
+
+    /** stepBadge under the name the goal detail's step rows call it by. */
+    public static void stepIndex(StatusTone tone, String text, ComposerImpl composer, int changed) {
+        stepBadge(tone, text, composer, changed);
+    }
+
+    /** label with a color (not drawn here), as the goal detail's progress line calls it. */
+    public static void label(String text, androidx.compose.ui.Modifier modifier, long color, ComposerImpl composer,
+            int changed, int defaults) {
+        label(text, modifier, composer, changed);
+    }
+
+    /** A card holding content (a ColumnScope composable); padding is kept by nothing here: section. */
+    public static void container(androidx.compose.ui.Modifier modifier, Object padding, Object content, ComposerImpl composer,
+            int changed, int defaults) {
+        section(modifier, content, composer, changed);
+    }
+
+    /**
+     * The color of a tone's text: the theme's accent, danger or muted color (success and warning
+     * take the accent: the theme has no colors of their own). Guess: no file maps them.
+     */
+    public static long colorFor(StatusTone tone, ComposerImpl composer) {
+        AppColors colors = ((AppTheme) composer.consume(BotThemeKt.LocalBotTheme)).colors;
+        switch (tone) {
+            case Danger:
+                return colors.danger;
+            case Neutral:
+                return colors.mutedColor;
+            default:
+                return colors.accent;
+        }
+    }
 }

@@ -4,7 +4,8 @@ package unnamed;
  * The goals screen's key-named strings: a key such as "action.revise" is looked up as
  * "lingshi.goals.action.revise" (the goals screen's prefix, as MemoryScreenKt prefixes its keys
  * with "lingshi.memory."); an unknown key shows the network error text. h reads a goal editor's
- * flag state (whether it holds true). f is a goal's card (VisualizationRecomposer restarts it).
+ * flag state (whether it holds true; readFlag too). f is a goal's card (VisualizationRecomposer restarts it);
+ * toneFor a goal step's status tone; refreshDelivery reloads the goal (AuthHandler does it).
  */
 public final class StateUtils2 {
     private StateUtils2() {
@@ -20,6 +21,11 @@ public final class StateUtils2 {
 
     /** The same lookup under the name BotHomeContent's goal card calls it by ("criteria"). */
     public static String stringResource(String key, ComposerImpl composer) {
+        return resolveString(key, composer);
+    }
+
+    /** The same lookup under the name the goal detail calls it by ("offline", "status.active"). */
+    public static String text(String key, ComposerImpl composer) {
         return resolveString(key, composer);
     }
 
@@ -53,5 +59,36 @@ public final class StateUtils2 {
             return Unit.INSTANCE;
         };
         WidgetNodes.emitContainer(composer, modifier, labelText, titleText);
+    }
+
+    public static boolean readFlag(MutableState2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * The tone of a goal step's status badge: completed is a success, running the accent,
+     * needs_review a warning, failed and blocked danger, any other (pending, skipped) neutral. Guess:
+     * no file maps them.
+     */
+    public static StatusTone toneFor(String status) {
+        switch (status) {
+            case "completed":
+                return StatusTone.Success;
+            case "running":
+                return StatusTone.Accent;
+            case "needs_review":
+                return StatusTone.Warning;
+            case "failed":
+            case "blocked":
+                return StatusTone.Danger;
+            default:
+                return StatusTone.Neutral;
+        }
+    }
+
+    public static Object refreshDelivery(Action clientSource, String botId, Function1 onGoalUpdated, Function1 onDraftChange,
+            MutableState2 goalState, MutableState2 titleDraft, MutableState2 criteriaDraft, Continuation continuation) {
+        return AuthHandler.refreshDelivery(clientSource, botId, onGoalUpdated, onDraftChange, goalState, titleDraft,
+                criteriaDraft, continuation);
     }
 }

@@ -129,7 +129,7 @@ public final class GoalDetailContent implements ComposableFunction3 {
                     UiModifier detailModifier = StringResources.withTag(PaddingModifiers.paddingEach(PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.c, ScrollModifiers.rememberScroll(composer), 14), 16.0F,
                             0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7), "ls-goals-detail");
                     SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new Logger2((byte) 3));
-                    ColumnAlignment start = PlatformInfo.TOP_BIAS;
+                    HorizontalAlignment start = PlatformInfo.TOP_BIAS;
                     ColumnPolicy detailPolicy = RowMeasureFactory.columnMeasurePolicy(arrangement, start, composer, 6);
                     int detailHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap detailLocals = composer.currentLocals();
@@ -210,7 +210,7 @@ public final class GoalDetailContent implements ComposableFunction3 {
                     // Closes the header column, so the container and the progress label that
                     // follow are its siblings.
                     composer.endGroup(true);
-                    BadgeView.container(null, null, ComposableLambdas.composableLambda(-1855285667, new BotHomeContent(goal, (byte) 0), composer), composer, 384, 3);
+                    BadgeView.container(null, null, ComposableLambdas.composableLambda(-1855285667, new BotHomeContent((qc3) goal, (byte) 0), composer), composer, 384, 3);
                     // Counts steps whose status is "completed". The ++completed < 0 check fires
                     // only after the int wraps past Integer.MAX_VALUE. Should the helper return,
                     // throw null still raises a NullPointerException, so counting never continues
@@ -223,14 +223,14 @@ public final class GoalDetailContent implements ComposableFunction3 {
                         completed = 0;
                         for (ResponseTag step : (ArrayList<ResponseTag>) steps) {
                             if (step.status.equals("completed") && ++completed < 0) {
-                                CountGuards.throwCountOverflow();
+                                CollectionUtils.throwCountOverflow();
                                 throw null;
                             }
                         }
                     }
                     // Both counts are passed as strings: two completed of five steps gives "2" and
                     // "5", and an empty step list gives "0" and "0".
-                    BadgeView.label(StringStringEntry.format(R.string.lingshi_goals_stagesProgress,
+                    BadgeView.label(ComposeStringResources.formatStringResource(R.string.lingshi_goals_stagesProgress,
                             new Object[]{String.valueOf(completed), String.valueOf(((GoalRecord) goal.getValue()).steps.size())}, composer),
                             null, 0L, composer, 0, 6);
                     // The nested variant-1 instance receives the GoalRecord state as its goalState
@@ -255,7 +255,7 @@ public final class GoalDetailContent implements ComposableFunction3 {
                 NodeProperty setPolicy = ComposeNodeKeys.MEASURE_POLICY;
                 NodeComposer composer = (NodeComposer) composerArg;
                 int changed = (Integer) changedArg;
-                ColumnAlignment start = PlatformInfo.TOP_BIAS;
+                HorizontalAlignment start = PlatformInfo.TOP_BIAS;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     MutableState2 goal = this.goalState;
                     int index = 0;
@@ -265,13 +265,13 @@ public final class GoalDetailContent implements ComposableFunction3 {
                         // pattern as the completed count stops the loop. number is index + 1, so
                         // the first step shows "1".
                         if (index < 0) {
-                            CountGuards.throwIndexOverflow();
+                            CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
                         ResponseTag step = (ResponseTag) item;
                         String stepId = step.stepId;
-                        String description = step.description;
-                        List deliveries = step.artifacts;
+                        String description = step.acceptance;
+                        List deliveries = step.deliveries;
                         String status = step.status;
                         PendingMap overrides = this.stepOverrides;
                         // A per-step override wins over the default set. An override of false
@@ -318,7 +318,7 @@ public final class GoalDetailContent implements ComposableFunction3 {
                             composer.updateRememberedValue(toggle);
                         }
                         UiModifier rowModifier = ClickModifiers.clickableStep(rowBase, clickable, null, null, (Action) toggle, 14);
-                        RowAlignment centerVertically = PlatformInfo.CENTER_BIAS;
+                        VerticalAlignment centerVertically = PlatformInfo.CENTER_BIAS;
                         RowPolicy rowPolicy = MeasureFactory.create(new SpacedArrangement(12.0F, true, new Logger2((byte) 3)), centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
@@ -363,10 +363,10 @@ public final class GoalDetailContent implements ComposableFunction3 {
                         // a middle dot, then the "runState.queued" label. Both spellings
                         // "cancelled" and "canceled" are accepted.
                         String statusText = StateUtils2.text("step.".concat(status), composer);
-                        String runState = step.runState;
+                        String runState = step.runStatus;
                         if (runState != null) {
                             // Only transient run states are appended while the step is running.
-                            if (!status.equals("running") || !StringLists.listOf(new String[]{"queued", "failed", "cancelled",
+                            if (!status.equals("running") || !CollectionUtils.listOf(new String[]{"queued", "failed", "cancelled",
                                     "canceled", "waiting"}).contains(runState)) {
                                 runState = null;
                             }
@@ -430,7 +430,7 @@ public final class GoalDetailContent implements ComposableFunction3 {
                             CompositeKeys.applyHash(bodyHash, composer, setHash, composer);
                             ComposeNodeSetter.set(setModifier, composer, bodyMaterialized);
                             // A blank description draws nothing.
-                            if (!StringChecks.isBlank(description)) {
+                            if (!StringUtils2.isBlank(description)) {
                                 composer.startReplaceGroup(-1541889339);
                                 TextStyle labelStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelStyle;
                                 TextLabel.show(description, null, ((AppTheme) composer.consume(themeLocal)).colors.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -450,9 +450,9 @@ public final class GoalDetailContent implements ComposableFunction3 {
                                 composer.startReplaceGroup(-1541593413);
                             }
                             composer.endGroup(false);
-                            if (!StringChecks.isBlank(step.notes)) {
+                            if (!StringUtils2.isBlank(step.evidence)) {
                                 composer.startReplaceGroup(-1296652770);
-                                SectionView.show(null, ComposableLambdas.composableLambda(78417841, new ScopeCallback(step, (byte) 26), composer), composer, 48, 1);
+                                SectionView.show(null, ComposableLambdas.composableLambda(78417841, new ScopeContentLambda(step, (byte) 26), composer), composer, 48, 1);
                             } else {
                                 composer.startReplaceGroup(-1541446597);
                             }
@@ -475,7 +475,7 @@ public final class GoalDetailContent implements ComposableFunction3 {
                                 // main review section. The remaining ones appear only in the
                                 // history list below.
                                 GoalDelivery latest = (GoalDelivery) CollectionUtils2.first(deliveries);
-                                GoalReviewContext review = new GoalReviewContext(goalId, ((GoalRecord) goal.getValue()).recordId, step.stepId, ((GoalRecord) goal.getValue()).sourceRef, description,
+                                GoalReviewContext review = new GoalReviewContext(goalId, ((GoalRecord) goal.getValue()).goalId, step.stepId, ((GoalRecord) goal.getValue()).revision, description,
                                         latest);
                                 PendingMap inputs = this.stepInputs;
                                 // When stepInputs has no entry for this step, a fresh
@@ -522,7 +522,7 @@ public final class GoalDetailContent implements ComposableFunction3 {
                                 if (((GoalRecord) goal.getValue()).status.equals("active") && !StateUtils2.readFlag(submittingState)
                                         && !(Boolean) busy.getValue()
                                         && Equality.areEqual((String) titleDraft.getValue(), ((GoalRecord) goal.getValue()).title)
-                                        && Equality.areEqual((String) descriptionDraft.getValue(), ((GoalRecord) goal.getValue()).description)
+                                        && Equality.areEqual((String) descriptionDraft.getValue(), ((GoalRecord) goal.getValue()).successCriteria)
                                         && ((String) evidenceDraft.getValue()).length() == 0) {
                                     canSubmit = true;
                                 } else {
@@ -537,7 +537,7 @@ public final class GoalDetailContent implements ComposableFunction3 {
                                 }
                                 Callback1 onConfirm = (Callback1) confirmCallback;
                                 boolean editable = this.canEdit;
-                                GoalDetailHelpers.submitReview(review, editable, stepAction, stepEvent, input, onInput, onDraft, onRefresh, canSubmit, onConfirm, composer, 32768);
+                                DeliveryUiKt.renderReviewActions(review, editable, stepAction, stepEvent, input, onInput, onDraft, onRefresh, canSubmit, onConfirm, (Composer) composer, 32768);
                                 // Needs edit rights, no submit in progress, and a false value in
                                 // onConfirmAction, which holds a Boolean here.
                                 boolean actionsEnabled = editable && !StateUtils2.readFlag(submittingState) && !(Boolean) confirmAction.getValue();
@@ -548,7 +548,7 @@ public final class GoalDetailContent implements ComposableFunction3 {
                                     submitCallback = new ClearCallback(submitAction, (byte) 16);
                                     composer.updateRememberedValue(submitCallback);
                                 }
-                                MethodTextSupport.LearnSection(review, actionsEnabled, stepAction, stepEvent, (Callback1) submitCallback, composer, 0);
+                                MethodTextSupport.LearnSection(review, actionsEnabled, stepAction, stepEvent, (Callback1) submitCallback, (Composer) composer, 0);
                                 // History is drawn only with more than one delivery. With exactly
                                 // one delivery, items loaded into historyState are not shown
                                 // either.
@@ -568,7 +568,7 @@ public final class GoalDetailContent implements ComposableFunction3 {
                                     // Older deliveries of the step followed by the ones loaded from history.
                                     for (GoalDelivery earlier : (List<GoalDelivery>) CollectionUtils2.plus(CollectionUtils2.drop(deliveries, 1), history.loadedItems())) {
                                         UiModifier cardModifier = PaddingModifiers.paddingAll(Backgrounds.background(ClipFactory.clip(androidx.compose.foundation.layout.b.e(modifier, 1.0F),
-                                                RadiiKt.uniformRadius(16.0F)), ((AppTheme) composer.consume(BotThemeKt.LocalBotTheme)).colors.cardBackground, BasicShapes.RECTANGLE), 14.0F);
+                                                RoundedShapes.rounded(16.0F)), ((AppTheme) composer.consume(BotThemeKt.LocalBotTheme)).colors.cardBackground, BasicShapes.RECTANGLE), 14.0F);
                                         ColumnPolicy cardPolicy = RowMeasureFactory.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 3)), start, composer, 6);
                                         int cardHash = Long.hashCode(composer.compoundKeyHash);
                                         LocalsMap cardLocals = composer.currentLocals();
@@ -585,7 +585,7 @@ public final class GoalDetailContent implements ComposableFunction3 {
                                         ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
                                         // Each card is drawn from a copy of review that carries
                                         // earlier as its delivery.
-                                        GoalDetailHelpers.deliveryCard(GoalReviewContext.copy$default(review, 0L, null, earlier, 31), editable, stepAction, stepEvent, composer, 0);
+                                        DeliveryUiKt.renderDeliveryDetails(GoalReviewContext.copy$default(review, 0L, null, earlier, 31), editable, stepAction, stepEvent, (Composer) composer, 0);
                                         composer.endGroup(true);
                                     }
                                     composer.endGroup(false);
@@ -609,7 +609,7 @@ public final class GoalDetailContent implements ComposableFunction3 {
                             } else {
                                 composer.startReplaceGroup(-1539394366);
                                 String evidence = (String) evidenceDraft.getValue();
-                                ClipType evidenceShape = RadiiKt.uniformRadius(16.0F);
+                                CornerSet evidenceShape = RoundedShapes.rounded(16.0F);
                                 UiModifier evidenceModifier = StringResources.withTag(androidx.compose.foundation.layout.b.e(modifier, 1.0F),
                                         "ls-goals-evidence");
                                 boolean evidenceChanged = composer.changed(evidenceDraft);
@@ -643,10 +643,10 @@ public final class GoalDetailContent implements ComposableFunction3 {
                                 // title and description drafts still equal the record, and the
                                 // evidence is non-blank and at most 4000 characters. 4000
                                 // characters is accepted; 4001 disables the button.
-                                PrimaryButton.show(confirmLabel, (Action) confirmStep, StringResources.withTag(modifier, "ls-goals-confirm-step"),
+                                ActionButton.show(confirmLabel, (Action) confirmStep, StringResources.withTag(modifier, "ls-goals-confirm-step"),
                                         confirmed && Equality.areEqual((String) titleDraft.getValue(), ((GoalRecord) goal.getValue()).title)
-                                        && Equality.areEqual((String) descriptionDraft.getValue(), ((GoalRecord) goal.getValue()).description)
-                                        && !StringChecks.isBlank((String) evidenceDraft.getValue())
+                                        && Equality.areEqual((String) descriptionDraft.getValue(), ((GoalRecord) goal.getValue()).successCriteria)
+                                        && !StringUtils2.isBlank((String) evidenceDraft.getValue())
                                         && ((String) evidenceDraft.getValue()).length() <= 4000, false, null, null, null, composer,
                                         384, 240);
                                 composer.endGroup(false);
