@@ -41,8 +41,8 @@ internal class VisualizationSession(
     var disabled: Boolean = false
 
     var state: JsonObject? = null
-    private val pendingRequestIds = mutableSetOf<String>()
-    private val responseCache = mutableMapOf<String, Pair<String, JsonObject>>()
+    @JvmField val pendingRequestIds = mutableSetOf<String>()
+    @JvmField val responseCache = mutableMapOf<String, Pair<String, JsonObject>>()
 
     internal fun applyState(element: JsonElement?): JsonObject {
         val json = element as? JsonObject ?: fail()
@@ -101,7 +101,7 @@ internal class VisualizationSession(
         } ?: fail()
     }
 
-    internal suspend fun handleMessage(raw: String) {
+    suspend fun handleMessage(raw: String) {
         if (disabled || !(availability.a() as Boolean)) return
         // Messages over 65536 characters are ignored without parsing.
         if (raw.length > 65536) return
@@ -254,7 +254,7 @@ internal class VisualizationSession(
         }
     }
 
-    internal suspend fun request(action: String, body: JsonObject): JsonObject {
+    suspend fun request(action: String, body: JsonObject): JsonObject {
         checkAvailable()
         val map =
             buildJsonObject {
