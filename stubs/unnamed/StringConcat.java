@@ -51,11 +51,6 @@ public final class StringConcat {
         return g21.f(key, composer, isNode);
     }
 
-    /** A test tag built from a template "$prefix$id" (TestTags.tagged); the skill and knowledge rows call it so. */
-    public static Modifier taggedWith(String prefix, String id, androidx.compose.ui.Modifier modifier) {
-        return TestTags.tagged(prefix, id, modifier);
-    }
-
     public static Modifier taggedModifier(String prefix, String id, androidx.compose.ui.Modifier modifier) {
         return TestTags.tagged(prefix, id, modifier);
     }
