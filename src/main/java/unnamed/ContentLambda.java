@@ -13,6 +13,8 @@ public final class ContentLambda implements Function2 {
     public final float size;
     public final Object content;
     public final ComposableLambda spec;
+    public ChatRepository first;
+    public ChatRepository second;
 
     public ContentLambda(float size, ContentBlock content, ComposableLambda spec) {
         this.mode = 0;
@@ -33,6 +35,28 @@ public final class ContentLambda implements Function2 {
         this.size = size;
         this.content = content;
         this.spec = spec;
+    }
+
+    /**
+     * The two forms of ContentLambda.2, merged: mode 3 runs DividerView.render with first, second and
+     * the padding when the composer does not skip; mode 4 (the extra int) re-runs it as its restart block.
+     */
+    public ContentLambda(ChatRepository first, ChatRepository second, ComposeMeasure padding) {
+        this.mode = 3;
+        this.size = 0.0f;
+        this.content = padding;
+        this.spec = null;
+        this.first = first;
+        this.second = second;
+    }
+
+    public ContentLambda(ChatRepository first, ChatRepository second, ComposeMeasure padding, int i) {
+        this.mode = 4;
+        this.size = 0.0f;
+        this.content = padding;
+        this.spec = null;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -62,8 +86,24 @@ public final class ContentLambda implements Function2 {
                 DividerView.bind(modifier, this.size, this.spec, composer, ResourceIds.spreadBits(391));
                 return Unit.INSTANCE;
             }
-            // Modes other than 0 and 1 fall through to the column body below; only the third
-            // constructor sets such a mode (2).
+            case 3: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    DividerView.render(this.first, this.second, (ComposeMeasure) this.content, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                DividerView.render(this.first, this.second, (ComposeMeasure) this.content, composer, MathUtils.spreadBits(1));
+                return Unit.INSTANCE;
+            }
+            // Modes 0, 1, 3 and 4 return above; mode 2 (the third constructor's) falls through to the
+            // column body below.
             default:
                 break;
         }

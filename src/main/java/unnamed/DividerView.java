@@ -12,4 +12,14 @@ public final class DividerView {
     public static void bind(Modifier2 modifier, float size, ComposableLambda spec, ComposerImpl composer, int changed) {
         WidgetNodes.emitContainer(composer, (androidx.compose.ui.Modifier) modifier, spec);
     }
+
+    /**
+     * The divided pair ContentLambda modes 3 and 4 show (render(first, second, padding)): its body is in
+     * no file, so it shows one node holding what the two contents emit, in order (a guess; the padding is
+     * not drawn here).
+     */
+    public static void render(ChatRepository first, ChatRepository second, ComposeMeasure padding, Composer composer,
+            int changed) {
+        WidgetNodes.emitContainer(composer, null, first, second);
+    }
 }

@@ -25,14 +25,14 @@ public abstract class Vectors {
      * pointers that are both down and active count.
      */
     public static final long sumOffsets(TouchGestureState gestureState, boolean z) {
-        List<Pointer> list = gestureState.pointers;
+        List<VisibleRegion> list = gestureState.pointers;
         int size = list.size();
         int i = 0;
         long sum = 0;
         for (int i2 = 0; i2 < size; i2++) {
-            Pointer pointer = list.get(i2);
-            if (pointer.down && pointer.active) {
-                sum = OffsetMath.plus(sum, z ? pointer.position : pointer.previousPosition);
+            VisibleRegion pointer = list.get(i2);
+            if (pointer.interactive && pointer.hidden) {
+                sum = OffsetMath.plus(sum, z ? pointer.extent : pointer.spacing);
                 i++;
             }
         }
@@ -49,14 +49,14 @@ public abstract class Vectors {
         if (OffsetMath.isEqual(sumOffsets, 9205357640488583168L)) {
             return 0.0f;
         }
-        List<Pointer> list = gestureState.pointers;
+        List<VisibleRegion> list = gestureState.pointers;
         int size = list.size();
         int i = 0;
         float f = 0.0f;
         for (int i2 = 0; i2 < size; i2++) {
-            Pointer pointer = list.get(i2);
-            if (pointer.down && pointer.active) {
-                f += OffsetMath.getDistance(OffsetMath.minus(z ? pointer.position : pointer.previousPosition, sumOffsets));
+            VisibleRegion pointer = list.get(i2);
+            if (pointer.interactive && pointer.hidden) {
+                f += OffsetMath.getDistance(OffsetMath.minus(z ? pointer.extent : pointer.spacing, sumOffsets));
                 i++;
             }
         }
