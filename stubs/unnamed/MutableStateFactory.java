@@ -87,4 +87,23 @@ public final class MutableStateFactory {
             int defaults) {
         PlainBox.layout(modifier, composer, changed);
     }
+
+    /**
+     * material3's CircularProgressIndicator (modifier, color, track color) under the name CircleIconContent's
+     * status dot calls it by (a guess from its arguments: a 14dp dot in a color over the same color faded);
+     * ChatButton.show does it.
+     */
+    public static void statusDot(androidx.compose.ui.Modifier modifier, long color, long trackColor, Composer composer,
+            int changed, int defaults) {
+        ChatButton.show(modifier, color, trackColor, composer, changed, defaults);
+    }
+
+    /**
+     * An icon with a tint and a faded background color, as CircleIconContent's question mark calls it:
+     * the icon (IconView), its colors not drawn here (a guess from its arguments).
+     */
+    public static void tintedIcon(IconPainter painter, long tint, long background, Composer composer, int changed,
+            int defaults) {
+        IconView.Icon(painter, null, null, tint, composer, changed, defaults);
+    }
 }
