@@ -7,6 +7,11 @@ public final class PathFactory {
     /** Control distance of a quarter circle drawn with one cubic, for radius 0.5. */
     private static final float K = 0.5f * 0.5522848f;
 
+    /** Compose's throwIllegalArgumentException under this holder name (a rectangle with a NaN edge). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static PathResult create() {
         return ProgressPaths.factory.outline();
     }

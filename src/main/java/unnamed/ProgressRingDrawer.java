@@ -41,7 +41,7 @@ public final class ProgressRingDrawer implements UnaryFunction {
 
     private kotlin.Unit drawIt(DrawTarget $this$drawIt) {
         ProgressRingDrawer progressRingDrawer;
-        LinearBrush linearBrush;
+        LinearGradient linearBrush;
         Number endTime;
         double x = this.bounds.x;
         double y = this.bounds.y;
@@ -51,7 +51,7 @@ public final class ProgressRingDrawer implements UnaryFunction {
         // sweeping line are still drawn.
         if (width > 0.0 && height > 0.0) {
             // Whole drawing area plus a rounded rectangle around the bounds
-            PathBuilder path = PathFactory.create();
+            PathBuilder path = new PathBuilder();
             path.setFillType(1);
             long size = $this$drawIt.getSize();
             float radius = (float) (this.density * 18.0d);
@@ -122,15 +122,15 @@ public final class ProgressRingDrawer implements UnaryFunction {
         List<List> points2;
         // Anything other than exactly four points draws no brackets at all.
         if (points.size() != 4) {
-            points2 = EmptyItemList.INSTANCE;
+            points2 = EmptyList2.INSTANCE;
         } else {
             // Each corner becomes three points: one on the edge towards the previous corner,
             // the corner itself, and one on the edge towards the next corner.
             ArrayList corners = new ArrayList<>();
             for (int index = 0; index <= 3; index++) {
-                Point corner = (Point) points.get(index);
-                Point previous = (Point) points.get((index + 3) % 4);
-                Point next = (Point) points.get((index + 1) % 4);
+                PathPoint corner = (PathPoint) points.get(index);
+                PathPoint previous = (PathPoint) points.get((index + 3) % 4);
+                PathPoint next = (PathPoint) points.get((index + 1) % 4);
                 double previousDy = previous.y - corner.y;
                 double previousLength = Math.hypot(previous.x - corner.x, previousDy);
                 double nextDy = next.y - corner.y;
@@ -139,22 +139,22 @@ public final class ProgressRingDrawer implements UnaryFunction {
                 // A zero-length edge would divide by zero below, so the bracket collapses to the
                 // corner repeated three times.
                 if (previousLength == 0.0 || nextLength == 0.0) {
-                    corners.add(ListFactory.listOf(new Point[]{corner, corner, corner}));
+                    corners.add(CollectionUtils.listOf(new PathPoint[]{corner, corner, corner}));
                 } else {
-                    corners.add(ListFactory.listOf(new Point[]{
-                            new Point((previous.x - corner.x) / previousLength * cut + corner.x, previousDy / previousLength * cut + corner.y),
+                    corners.add(CollectionUtils.listOf(new PathPoint[]{
+                            new PathPoint((previous.x - corner.x) / previousLength * cut + corner.x, previousDy / previousLength * cut + corner.y),
                             corner,
-                            new Point((next.x - corner.x) / nextLength * cut + corner.x, nextDy / nextLength * cut + corner.y)
+                            new PathPoint((next.x - corner.x) / nextLength * cut + corner.x, nextDy / nextLength * cut + corner.y)
                     }));
                 }
             }
             points2 = corners;
         }
         for (List list : points2) {
-            Point point = (Point) list.get(0);
-            Point control2 = (Point) list.get(1);
-            Point point2 = (Point) list.get(2);
-            PathBuilder bracket = PathFactory.create();
+            PathPoint point = (PathPoint) list.get(0);
+            PathPoint control2 = (PathPoint) list.get(1);
+            PathPoint point2 = (PathPoint) list.get(2);
+            PathBuilder bracket = new PathBuilder();
             bracket.moveTo((float) point.x, (float) point.y);
             // The curve covers the 30% of each arm nearest the corner; the rest of each arm is
             // straight.
@@ -183,8 +183,8 @@ public final class ProgressRingDrawer implements UnaryFunction {
             long end = (long) Float.floatToRawIntBits((float) (x + width - inset)) << 32 | yBits;
 
             // Five stops, symmetric around the middle stop.
-            linearBrush = new LinearBrush(
-                    ListFactory.listOf(
+            linearBrush = new LinearGradient(
+                    CollectionUtils.listOf(
                         new Color2[]{new Color2(0L),
                             new Color2(color),
                             new Color2(-4294967296L),

@@ -1,0 +1,16 @@
+// Stand-in for Compose's DrawScope (ui graphics) under the name ProgressRingDrawer draws on: the size
+// of what is drawn (getSize, packed as two float bit patterns), drawPath with a colour and
+// drawLine with a brush. The stand-in tree holds no pixels, so the draws record nothing.
+package unnamed;
+
+public abstract class DrawTarget implements PaintScope {
+    public abstract long getSize();
+
+    /** drawPath(path, color, alpha, style, colorFilter, blendMode); mask marks defaults. */
+    public static void drawPath(DrawTarget scope, PathBuilder path, long color, float alpha, Object style, int mask) {
+    }
+
+    /** drawLine(brush, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode); mask marks defaults. */
+    public static void drawBrushLine(DrawTarget scope, g20 brush, long start, long end, float strokeWidth, float cap, int mask) {
+    }
+}
