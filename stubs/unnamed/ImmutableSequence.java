@@ -1,11 +1,9 @@
 // Stand-in for Guava's ImmutableList under the name ImmutableSubList extends: a list that cannot be
 // changed, kept in a slice (startIndex to endIndex) of an array (internalArray); subList is a view
-// over the same array (ImmutableSubList).
+// over the same array (ImmutableSubList). AbstractImmutableList is its other name.
 package unnamed;
 
-import java.util.AbstractList;
-
-public abstract class ImmutableSequence extends AbstractList<Object> {
+public abstract class ImmutableSequence extends AbstractImmutableList {
     public abstract int startIndex();
 
     public abstract int endIndex();

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class MapEntryView extends AbstractEntry implements WritableEntry {
     public final MapStore store;
-    public Node node;
+    public LinkedValue node;
     /**
      * Table modCount at construction. setValue writes through to the table only while this still
      * matches.
      */
     public final int expectedModCount;
 
-    public MapEntryView(MapStore mapStore, Object obj, Node node) {
+    public MapEntryView(MapStore mapStore, Object obj, LinkedValue node) {
         super(obj, node.value, (byte) 1);
         this.store = mapStore;
         this.node = node;
@@ -24,10 +24,10 @@ public final class MapEntryView extends AbstractEntry implements WritableEntry {
 
     @Override
     public final Object setValue(Object obj) {
-        Node node = this.node;
+        LinkedValue node = this.node;
         Object obj2 = node.value;
         // The replacement node keeps the old previous and next links, so only the value changes.
-        Node node2 = new Node(obj, node.previous, node.next);
+        LinkedValue node2 = new LinkedValue(obj, node.previous, node.next);
         this.node = node2;
         MapStore mapStore = this.store;
         Table table = mapStore.table;
