@@ -4,9 +4,9 @@ import java.util.concurrent.Callable;
 
 public final class DispatchCallable implements Callable {
     public final byte kind;
-    public final ValueSource source;
+    public final ValueProducer source;
 
-    public DispatchCallable(ValueSource source, byte kind) {
+    public DispatchCallable(ValueProducer source, byte kind) {
         this.kind = kind;
         this.source = source;
     }
