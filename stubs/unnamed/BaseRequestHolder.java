@@ -1,4 +1,5 @@
-// Stands in for a library's base holder of a request: a value and flags.
+// Stands in for a library's base holder of a request: a value and flags; clear drops what a holder
+// holds (ClearableHolder its handle), and the base holds nothing more to drop.
 package unnamed;
 
 public abstract class BaseRequestHolder {
@@ -8,5 +9,8 @@ public abstract class BaseRequestHolder {
     protected BaseRequestHolder(Object value, int flags) {
         this.value = value;
         this.flags = flags;
+    }
+
+    public void clear() {
     }
 }
