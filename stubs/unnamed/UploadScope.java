@@ -1,5 +1,5 @@
 // Stands in for Compose's MutableInteractionSource under the name some screens give it (ob3 is the
-// same thing): b emits an interaction (tryEmit) to whoever collects interactions.
+// same thing): b emits an interaction (tryEmit) to whoever collects interactions (also read as backStack).
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -8,6 +8,9 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 public class UploadScope extends ob3 {
     public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    /** The interactions under the name ClientRunner.kt collects them by. */
+    public final MutableSharedFlow<Object> backStack = interactions;
 
     public boolean b(Object interaction) {
         return interactions.tryEmit(interaction);

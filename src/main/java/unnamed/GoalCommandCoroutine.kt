@@ -1,30 +1,31 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
 suspend fun goalCommand(
-    sessionSource: Action<BotClient?>,
+    sessionSource: () -> BotClient?,
     command: String,
     goalId: String,
     stepId: String,
     canSkip: Function1<BotClient, Boolean>,
-    goalStateRef: MutableState2<GoalRecord?>,
-    inputRef: MutableState2<String?>,
-    confirmStepRef: MutableState2<String?>,
-    reviseTextRef: MutableState2<String?>,
-    reviseValueRef: MutableState2<String?>,
+    goalStateRef: MutableState<GoalRecord?>,
+    inputRef: MutableState<String?>,
+    confirmStepRef: MutableState<String?>,
+    reviseTextRef: MutableState<String?>,
+    reviseValueRef: MutableState<String?>,
     onGoalEvaluated: Function1<GoalRecord?, Unit>,
-    messageRef: MutableState2<String?>,
-    reviseFlagRef: MutableState2<Boolean>,
-    conflictRef: MutableState2<Boolean>,
-    lockRef: MutableState2<Boolean>
+    messageRef: MutableState<String?>,
+    reviseFlagRef: MutableState<Boolean>,
+    conflictRef: MutableState<Boolean>,
+    lockRef: MutableState<Boolean>
 ): Unit {
     try {
-        val session = sessionSource.get() ?: throw BotException("unavailable")
+        val session = sessionSource() ?: throw BotException("unavailable")
         val nextGoal = if (command == "advance") {
-            session.advanceGoal(goalId, goalStateRef.value, inputRef.value!!)
+            session.advanceGoal(goalId, goalStateRef.value!!, inputRef.value!!)
         } else {
-            session.mutateGoal(goalId, goalStateRef.value, command, stepId, if (command == "confirm_step") confirmStepRef.value else null, if (command == "revise") reviseTextRef.value else null, if (command == "revise") reviseValueRef.value else null)
+            session.mutateGoal(goalId, goalStateRef.value!!, command, stepId, if (command == "confirm_step") confirmStepRef.value else null, if (command == "revise") reviseTextRef.value else null, if (command == "revise") reviseValueRef.value else null)
         }
         // The result is applied only when canSkip approves this session. The busy flag is still
         // cleared in finally.
@@ -40,11 +41,11 @@ suspend fun goalCommand(
         // Cancellation is rethrown so the coroutine still stops instead of showing it as an error
         // message.
         if (error is CancellationException) throw error
-        val value = if (error is BotException) error.value else null
+        val value = if (error is BotException) error.code else null
         conflictRef.value = value == "command_conflict"
         // These error codes drop the pending input. Other failures keep it.
         if (value in listOf("command_conflict", "invalid_command", "not_found", "not_authorized", "command_limit", "busy", "unsupported")) inputRef.value = null
-        messageRef.value = if (conflictRef.value) "lingshi.goals.conflict" else ErrorMapper.map(error)
+        messageRef.value = if (conflictRef.value) "lingshi.goals.conflict" else ErrorMessages.describe(error)
     } finally {
         // This runs on every path, including cancellation.
         StateUtils2.setBusy(lockRef, false)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,13 +9,13 @@ class CommandUpdateCoroutine(
     val memoryId: String,
     val command: String,
     val version: Long?,
-    val callback: (Job) -> Unit,
-    val memoryState: MutableState2<Job?>,
-    val revisionState: MutableState2<String?>,
-    val errorMessage: MutableState2<String?>,
-    val memoriesState: MutableState2<Any?>,
-    val conflictState: MutableState2<Boolean>,
-    val busyState: MutableState2<Boolean>
+    val callback: (MemoryRecord) -> Unit,
+    val memoryState: MutableState<MemoryRecord>,
+    val revisionState: MutableState<String?>,
+    val errorMessage: MutableState<String?>,
+    val memoriesState: MutableState<List<MemoryDetails>>,
+    val conflictState: MutableState<Boolean>,
+    val busyState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Sends [command] for the memory through the client, stores the returned item and its
@@ -36,7 +37,7 @@ class CommandUpdateCoroutine(
             val mutatedJob = client.mutateMemory(memoryId, value, command, revision, version)
 
             memoryState.value = mutatedJob
-            revisionState.value = mutatedJob.info.revision
+            revisionState.value = mutatedJob.details.content
 
             callback(mutatedJob)
 
@@ -52,7 +53,7 @@ class CommandUpdateCoroutine(
             val apiError = e as? ApiException
             // Any failure without the conflict code sets the flag back to false.
             conflictState.value = apiError?.code == "command_conflict"
-            errorMessage.value = if (conflictState.value) "lingshi.memory.conflict" else ExceptionMessages.describe(e)
+            errorMessage.value = if (conflictState.value) "lingshi.memory.conflict" else ErrorMessages.describe(e)
         } finally {
             writeFlag(busyState, false)
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class DefaultSettings {
-    public static final SpecHolder DEFAULT_SPEC;
+    public static final StaticLocal DEFAULT_SPEC;
 
     static {
         NodeFactory factory = new NodeFactory((byte) 12);
-        DEFAULT_SPEC = new SpecHolder(factory, (byte) 0);
+        DEFAULT_SPEC = new StaticLocal(factory, (byte) 0);
     }
 }
