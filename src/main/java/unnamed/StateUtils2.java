@@ -5,7 +5,8 @@ package unnamed;
  * "lingshi.goals.action.revise" (the goals screen's prefix, as MemoryScreenKt prefixes its keys
  * with "lingshi.memory."); an unknown key shows the network error text. h reads a goal editor's
  * flag state (whether it holds true; readFlag too). f is a goal's card (VisualizationRecomposer restarts it);
- * toneFor a goal step's status tone; refreshDelivery reloads the goal (AuthHandler does it).
+ * toneFor a goal step's status tone; refreshDelivery reloads the goal (AuthHandler does it); applyGoal
+ * and setBusy are goalCommand's state writes.
  */
 public final class StateUtils2 {
     private StateUtils2() {
@@ -95,5 +96,24 @@ public final class StateUtils2 {
             MutableState2 goalState, MutableState2 titleDraft, MutableState2 criteriaDraft, Continuation continuation) {
         return AuthHandler.refreshDelivery(clientSource, botId, onGoalUpdated, onDraftChange, goalState, titleDraft,
                 criteriaDraft, continuation);
+    }
+
+     * goalCommand's result: the goal becomes the state's value, the revise drafts take its title and
+     * success criteria (as the goal editor fills them), the step evidence draft is cleared and the goal
+     * goes to onGoalEvaluated. No file shows this body; a guess from goalCommand and the editor.
+     */
+    public static void applyGoal(Function1 onGoalEvaluated, androidx.compose.runtime.MutableState goalState,
+            androidx.compose.runtime.MutableState reviseText, androidx.compose.runtime.MutableState reviseValue,
+            androidx.compose.runtime.MutableState confirmStep, GoalRecord goal) {
+        goalState.setValue(goal);
+        reviseText.setValue(goal.title);
+        reviseValue.setValue(goal.successCriteria);
+        confirmStep.setValue(null);
+        onGoalEvaluated.invoke(goal);
+    }
+
+    /** Clears or sets a goal command's busy flag. */
+    public static void setBusy(androidx.compose.runtime.MutableState busy, boolean value) {
+        busy.setValue(value);
     }
 }
