@@ -32,6 +32,9 @@ class SessionViewModel2(
      */
     fun isDraft(): Boolean = pendingSession != SessionPhase.Connected
 
+    /** isDraft under the name ComposeLambda3's send button reads it by ("add to draft" or "send"). */
+    fun hasUnsentContent(): Boolean = isDraft()
+
     /** Images picked in the image picker, waiting to be sent with the next message (attachImages). */
     @JvmField val attachedImages = ArrayList<Any?>()
 

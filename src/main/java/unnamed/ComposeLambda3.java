@@ -29,10 +29,10 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             composer.startReplaceableGroup(1980580247);
             Density density = (Density) composer.consume(CompositionLocals.localDensity);
             Object sizeSlot = composer.rememberedValue();
-            // UiComponents.DEFAULT marks an empty slot, so the state is created once and then
+            // ComposerEmpty.DEFAULT marks an empty slot, so the state is created once and then
             // reused on every recomposition.
-            if (sizeSlot == UiComponents.DEFAULT) {
-                sizeSlot = MutableStateFactory.mutableStateOf(new MeasureResult(0L));
+            if (sizeSlot == ComposerEmpty.DEFAULT) {
+                sizeSlot = MutableStateFactory.mutableStateOf(new PackedSize(0L));
                 composer.updateRememberedValue(sizeSlot);
             }
             MutableState2 sizeState = (MutableState2) sizeSlot;
@@ -40,14 +40,14 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             Object updater = composer.rememberedValue();
             // Recreated when the holder instance changes, so the updater never captures an old
             // holder.
-            if (changedHolder || updater == UiComponents.DEFAULT) {
+            if (changedHolder || updater == ComposerEmpty.DEFAULT) {
                 updater = new StateUpdater(holder, sizeState, (byte) 12);
                 composer.updateRememberedValue(updater);
             }
             Action onSize = (Action) updater;
             boolean changedDensity = composer.changed(density);
             Object densityAction = composer.rememberedValue();
-            if (changedDensity || densityAction == UiComponents.DEFAULT) {
+            if (changedDensity || densityAction == ComposerEmpty.DEFAULT) {
                 densityAction = new ResolvedState(density, sizeState, (byte) 2);
                 composer.updateRememberedValue(densityAction);
             }

@@ -13,9 +13,9 @@ public final class ParamsFunction implements Function2 {
 
     public final long durationMs;
 
-    public final ShapeStyle shape;
+    public final ComposerPalette shape;
 
-    public ParamsFunction(boolean clipEnabled, boolean visible, long durationMs, ShapeStyle shape, Action config, int flags) {
+    public ParamsFunction(boolean clipEnabled, boolean visible, long durationMs, ComposerPalette shape, Action config, int flags) {
         this.clipEnabled = clipEnabled;
         this.visible = visible;
         this.durationMs = durationMs;
