@@ -189,4 +189,10 @@ public class CollectionUtils {
     public static java.util.List merge(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    /** MutableList.removeAll(predicate): removes the elements the predicate (a (T) -> Boolean) holds for. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static boolean removeWhere(List list, Object predicate) {
+        return CollectionsKt.removeAll(list, (kotlin.jvm.functions.Function1) predicate);
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for coil-compose's AsyncImageState: the model of an async image (a URL), how models are
-// compared, and the image loader.
+// compared, and the image loader. ao is its short name.
 package unnamed;
 
-public final class ImageModel {
+public class ImageModel {
     public final Object model;
     public final Object equality;
     public final ImageLoaderRef loader;

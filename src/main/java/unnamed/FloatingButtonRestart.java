@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextSpanFunction implements st1 {
+// Restart lambda of a floating action button (TextSpanRenderer.render with its minimum size): calls it
+// again with the captured arguments. Once TextSpanFunction.2.java, another class than TextSpanFunction.
+public final class FloatingButtonRestart implements st1 {
     public final ActionCallback action;
     public final int changed;
     public final int changedBits;
@@ -14,7 +16,7 @@ public final class TextSpanFunction implements st1 {
     public final long startColor;
     public final an1 textDirection;
 
-    public TextSpanFunction(AvatarStyle avatarStyle, ActionCallback actionCallback, float minWidth, float minHeight, l93 modifier, RenderStyle renderStyle, long startColor, long endColor, an1 textDirection, os0 content, int changed, int changedBits) {
+    public FloatingButtonRestart(AvatarStyle avatarStyle, ActionCallback actionCallback, float minWidth, float minHeight, l93 modifier, RenderStyle renderStyle, long startColor, long endColor, an1 textDirection, os0 content, int changed, int changedBits) {
         this.avatarStyle = avatarStyle;
         this.action = actionCallback;
         this.minWidth = minWidth;

@@ -90,7 +90,7 @@ public final class BotAvatarContent implements tt1 {
                     composer.p(false);
                 } else {
                     mo3 painter = this.$icon;
-                    no0 contentScale = qy0.a;
+                    ry0 contentScale = qy0.a;
                     if (uri != null) {
                         composer.b0(612571610);
                         FillElement fillElement = androidx.compose.foundation.layout.b.c;
@@ -102,8 +102,8 @@ public final class BotAvatarContent implements tt1 {
                         int i = wr5.b;
                         // All three checks test the same painter. A null icon passes
                         // AsyncImagePainter.p0; otherwise the painter fills all three slots of
-                        // ya3.
-                        e17.a(model, fillElement, painter == null && painter == null && painter == null ? AsyncImagePainter.p0 : new ya3(painter, painter, painter, (byte) 18), null, biasAlignment, contentScale, composer, 1573296, 0);
+                        // PainterTransform.
+                        e17.a(model, fillElement, painter == null && painter == null && painter == null ? AsyncImagePainter.p0 : new PainterTransform(painter, painter, painter, (byte) 18), null, biasAlignment, contentScale, composer, 1573296, 0);
                         composer.p(false);
                     } else {
                         composer.b0(1682335466);

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Map;
 
 /**
- * A restart lambda: it calls TextRenderer.render again with every argument captured at the first
+ * A restart lambda: it calls BasicTexts.render again with every argument captured at the first
  * call.
  */
-public final class TextContentLambda implements Callback2 {
+public final class TextContentLambda implements Lambda2 {
     public final ComposeContext text;
     public final TextStyle style;
     public final UiModifier modifier;
@@ -52,7 +52,7 @@ public final class TextContentLambda implements Callback2 {
         // Bit 0 is set so the restarted call runs its body instead of skipping.
         int width = ChangedFlags.updateChangedFlags(this.changedMask | 1);
         int reason = ChangedFlags.updateChangedFlags(this.flags);
-        TextRenderer.render(this.text, this.style, this.modifier, this.color, this.backgroundColor, this.letterSpacing, this.shadowColor, this.fontWeight, this.softWrap, this.maxLines, this.ellipsis ? 1 : 0, this.spanStyles, this.onTextLayout, composer, width, reason, this.key);
+        BasicTexts.render(this.text, this.style, this.modifier, this.color, this.backgroundColor, this.letterSpacing, this.shadowColor, this.fontWeight, this.softWrap, this.maxLines, this.ellipsis ? 1 : 0, this.spanStyles, this.onTextLayout, composer, width, reason, this.key);
         return VoidResult.INSTANCE;
     }
 }

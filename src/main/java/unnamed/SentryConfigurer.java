@@ -216,7 +216,7 @@ public final class SentryConfigurer
     // the email.
     if (email != null && !Redactor.redact(email).equals(email)) return null;
 
-    ListUtils.removeWhere(attachments, new FilterPredicate((byte) 24));
+    CollectionUtils.removeWhere(attachments, new FilterPredicate((byte) 24));
     attachments.forEach(
         fileAttachment -> {
           if (fileAttachment.f0 != null) {
@@ -303,7 +303,7 @@ public final class SentryConfigurer
   @Override
   public void e(final SentryAndroidOptions options) {
     options.setDsn("https://SENTRY_PUBLIC_KEY@sentry.example/6");
-    final List rules = Redactor.RULES;
+    final List rules = Redactor.PATTERNS;
 
     options.setEnvironment("production");
 
