@@ -98,6 +98,7 @@ public final class StateUtils2 {
                 criteriaDraft, continuation);
     }
 
+    /**
      * goalCommand's result: the goal becomes the state's value, the revise drafts take its title and
      * success criteria (as the goal editor fills them), the step evidence draft is cleared and the goal
      * goes to onGoalEvaluated. No file shows this body; a guess from goalCommand and the editor.
