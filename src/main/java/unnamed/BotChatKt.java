@@ -92,4 +92,27 @@ public final class BotChatKt {
         };
         WidgetNodes.emitContainer(composer, ModifierCompanion.INSTANCE, title, result, close);
     }
+
+    /**
+     * The session panel OverlayContent re-runs (the session, its client, a title, click, enabled,
+     * dismiss, cancel and a content callback): its body is in no file, so it shows the title in one
+     * node whose click runs onClick while enabled (a guess from its arguments; the rest is kept by the
+     * caller and not shown here).
+     */
+    public static void SessionPanel(SessionViewModel session, ClientHolder client, String title, Action onClick,
+            boolean enabled, Action onDismiss, Action onCancel, et1 content, yu1 composer, int changed) {
+        WidgetNodes.emit(composer, null, title, null, onClick, enabled);
+    }
+
+    /**
+     * One chat message as a bubble (its restart block is ScreenContent2): the message's content as
+     * text. Written from its restart block alone, in the plainest layout (a guess: no file calls or
+     * shows it); the view model, session state, error handler, user message, read-full state and its
+     * callback are handed nothing here, and no argument has a default.
+     */
+    public static final void ChatMessageBubble(SessionViewModel2 viewModel, SessionState2 state, ChatSession message,
+            Action onError, UserMessage userMessage, ReadFullState readState, ValueCallback onReadFull,
+            ComposerImpl composer, int changed, int defaults) {
+        TextKt.emit(message.content, ModifierCompanion.INSTANCE, composer);
+    }
 }

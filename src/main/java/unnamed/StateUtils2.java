@@ -4,7 +4,8 @@ package unnamed;
  * The goals screen's key-named strings: a key such as "action.revise" is looked up as
  * "lingshi.goals.action.revise" (the goals screen's prefix, as MemoryScreenKt prefixes its keys
  * with "lingshi.memory."); an unknown key shows the network error text. h reads a goal editor's
- * flag state (whether it holds true).
+ * flag state (whether it holds true; readFlag too). f is a goal's card (VisualizationRecomposer restarts it);
+ * toneFor a goal step's status tone; refreshDelivery reloads the goal (AuthHandler does it).
  */
 public final class StateUtils2 {
     private StateUtils2() {
@@ -18,12 +19,81 @@ public final class StateUtils2 {
         return resolveString(key, composer);
     }
 
+    /** The same lookup under the name the goal menu calls it by ("action.pause"). */
+    public static String localized(String key, ComposerImpl composer) {
+        return resolveString(key, composer);
+    }
+
     /** The same lookup under the name BotHomeContent's goal card calls it by ("criteria"). */
     public static String stringResource(String key, ComposerImpl composer) {
         return resolveString(key, composer);
     }
 
+    /** The same lookup under the name the goal detail calls it by ("offline", "status.active"). */
+    public static String text(String key, ComposerImpl composer) {
+        return resolveString(key, composer);
+    }
+
+    /** The same lookup under the name the goal editor's labels call it by ("name", "criteria"). */
+    public static String translate(String key, ComposerImpl composer) {
+        return resolveString(key, composer);
+    }
+
     public static boolean h(qc3 state) {
         return (Boolean) state.getValue();
+    }
+
+    /**
+     * A goal's card: the label over the goal's title, tagged "goal-card-<goalId>", taking clicks and
+     * long clicks while enabled; nothing while not visible. content and trailing (one-argument
+     * callbacks) are not shown: what they are handed, no file shows. Guess: no file shows the body.
+     */
+    public static void f(GoalRecord goal, boolean enabled, String label, boolean visible, Action onClick, et1 content,
+            Action onLongClick, et1 trailing, ComposerImpl composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        androidx.compose.ui.Modifier modifier = TagHelper.testTag(ClickableModifiers.combinedClickable(
+                ModifierCompanion.INSTANCE, enabled, null, onClick, onLongClick, 0), "goal-card-" + goal.goalId);
+        Object labelText = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            TextKt.emit(label, ModifierCompanion.INSTANCE, (ComposerImpl) c);
+            return Unit.INSTANCE;
+        };
+        Object titleText = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            TextKt.emit(goal.title, ModifierCompanion.INSTANCE, (ComposerImpl) c);
+            return Unit.INSTANCE;
+        };
+        WidgetNodes.emitContainer(composer, modifier, labelText, titleText);
+    }
+
+    public static boolean readFlag(MutableState2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * The tone of a goal step's status badge: completed is a success, running the accent,
+     * needs_review a warning, failed and blocked danger, any other (pending, skipped) neutral. Guess:
+     * no file maps them.
+     */
+    public static StatusTone toneFor(String status) {
+        switch (status) {
+            case "completed":
+                return StatusTone.Success;
+            case "running":
+                return StatusTone.Accent;
+            case "needs_review":
+                return StatusTone.Warning;
+            case "failed":
+            case "blocked":
+                return StatusTone.Danger;
+            default:
+                return StatusTone.Neutral;
+        }
+    }
+
+    public static Object refreshDelivery(Action clientSource, String botId, Function1 onGoalUpdated, Function1 onDraftChange,
+            MutableState2 goalState, MutableState2 titleDraft, MutableState2 criteriaDraft, Continuation continuation) {
+        return AuthHandler.refreshDelivery(clientSource, botId, onGoalUpdated, onDraftChange, goalState, titleDraft,
+                criteriaDraft, continuation);
     }
 }
