@@ -14,7 +14,7 @@ public abstract class AbstractMapView {
      * Transient, so the cached views are left out of serialization and rebuilt on demand.
      */
     public transient SetView entrySetCache;
-    public transient MapView mapCache;
+    public transient AsMapView mapCache;
 
     public AbstractMapView() {}
 
@@ -33,22 +33,22 @@ public abstract class AbstractMapView {
 
     @Override
     public final int hashCode() {
-        return ((MapView) asMap()).delegate.hashCode();
+        return ((AsMapView) asMap()).delegate.hashCode();
     }
 
     @Override
     public final String toString() {
-        return ((MapView) asMap()).delegate.toString();
+        return ((AsMapView) asMap()).delegate.toString();
     }
 
     /**
      * The first call builds and caches the view. Later calls return the same object.
      */
     public final Map asMap() {
-        MapView view = this.mapCache;
+        AsMapView view = this.mapCache;
         if (view == null) {
             BackingStore store = (BackingStore) this;
-            return this.mapCache = new MapView(store, store.backingMap);
+            return this.mapCache = new AsMapView(store, store.backingMap);
         }
         return view;
     }
