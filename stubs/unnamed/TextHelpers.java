@@ -10,4 +10,9 @@ public class TextHelpers extends HashUtil {
     public static java.util.List split(String text, char[] delimiters, int mask) {
         return p65.R(text, delimiters, mask);
     }
+
+    /** A test tag "$prefix$id" on the modifier (TestTags.tagged), as the session search rows tag themselves. */
+    public static Modifier taggedModifier(String prefix, String id, androidx.compose.ui.Modifier modifier) {
+        return TestTags.tagged(prefix, id, modifier);
+    }
 }

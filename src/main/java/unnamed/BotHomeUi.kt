@@ -48,6 +48,13 @@ object BotHomeUi {
             loading, null, icon, null, composer, 0, 0)
     }
 
+    /**
+     * A session's text with the matches of the search query drawn in [color] (SessionMatchComposable
+     * kind 0). The stand-in's annotated text keeps no spans, so the text comes back as it is.
+     */
+    @JvmStatic
+    fun highlightMatches(color: Long, text: String, query: String): StyledText = StyledText(text)
+
     /** Sets a flag state (ProcessingLockJob marks a sync in progress with it). */
     @JvmStatic
     fun setFlag(flag: MutableState2, value: Boolean) {

@@ -4,8 +4,9 @@ import java.util.List;
 
 /**
  * The knowledge section's list content (BotSheets; the callers named it ListContent, another
- * first-commit class's name): one item per knowledge entry, showing it as text. The orphan
- * first-commit BotKnowledgeList is probably the real item content (it does not build); the query,
+ * first-commit class's name): one item per knowledge entry, showing it as text. The first-commit
+ * BotKnowledgeList is probably the real item content (it builds, but takes the knowledge options,
+ * which no file lists: KnowledgeState holds none); the query,
  * editable flag, view model and states are captured and not read here (a guess).
  */
 public final class KnowledgeListContent implements ValueCallback {

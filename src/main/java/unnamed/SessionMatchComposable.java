@@ -16,7 +16,7 @@ public final class SessionMatchComposable implements BiDispatcher {
         byte b = this.kind;
         UiComposer composer = (UiComposer) o;
         if (b != 0) {
-            ScanImage image = (ScanImage) this.content;
+            IconPainter image = (IconPainter) this.content;
             // The incoming int is ignored; the flags are rebuilt with spreadBits(1).
             QrLoginUiKt.ScanStatusContent(image, this.issuedAt, this.sessionId, this.workspaceId, composer, MathUtils.spreadBits(1));
         } else {
@@ -28,7 +28,7 @@ public final class SessionMatchComposable implements BiDispatcher {
                 StyledText highlighted = BotHomeUi.highlightMatches(this.issuedAt, this.sessionId, this.workspaceId);
                 // The tag is the prefix plus the connection id, so rows are told apart only by
                 // distinct ids.
-                UiModifier tag = TextHelpers.taggedModifier("bot-session-match-", connection.id, BaseModifier.INSTANCE);
+                UiModifier tag = TextHelpers.taggedModifier("bot-session-match-", connection.sessionId, BaseModifier.INSTANCE);
                 CompositionLocalKey themeKey = BotThemeKt.LocalBotTheme;
                 TextComposables.text(highlighted, tag, ((AppTheme) composer.consume(themeKey)).colors.secondaryText, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, ((AppTheme) composer.consume(themeKey)).typography.bodySmall, composer, 0, 24960, 241656);
             } else {
@@ -46,7 +46,7 @@ public final class SessionMatchComposable implements BiDispatcher {
         this.content = connection;
     }
 
-    public SessionMatchComposable(ScanImage image, long j, String sessionId, String workspaceId, int i) {
+    public SessionMatchComposable(IconPainter image, long j, String sessionId, String workspaceId, int i) {
         this.kind = 1;
         this.content = image;
         this.issuedAt = j;
