@@ -25,4 +25,8 @@ public final class BoxPolicies {
     public static MeasurePolicyData boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    public static MeasurePolicyData of(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -23,4 +23,9 @@ public final class ColumnPolicies {
     public static ColumnMeasurePolicy create(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The column's policy as MeasurePolicyData, for callers that hold it as a ColumnPolicy. */
+    public static MeasurePolicyData column(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return MeasurePolicyData.rowOrColumn("Column", arrangement, alignment);
+    }
 }

@@ -81,6 +81,13 @@ class SessionViewModel(
     /** Attachments waiting to go with the next message: each uri with what to do when it is dropped. */
     @JvmField val pendingAttachments = MutableStateFlow<List<Pair<String, Any?>>>(emptyList())
 
+    /** Ids of the bot replies marked in the message list (its review effect marks a final reply once shown). */
+    @JvmField val markedMessageIds = MutableStateFlow<Set<String>>(emptySet())
+
+    fun markMessage(id: String) {
+        markedMessageIds.update { it + id }
+    }
+
     /**
      * Adds picked or captured attachments (camera captures come with fromCamera set); onDrop runs when
      * one is dropped (a capture's file is deleted).

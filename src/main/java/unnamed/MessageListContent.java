@@ -29,16 +29,16 @@ public final class MessageListContent implements ComposableLambda4 {
      * asks for.
      */
     public final List messages;
-    public final EventHandler onAction;
+    public final Function1 onAction;
     public final AttachmentHandler attachmentHandler;
-    public final EventHandler onFeedback;
-    public final EffectBlock onRetry;
+    public final Function1 onFeedback;
+    public final Function2 onRetry;
     public final SessionViewModel viewModel;
     /**
      * Passed to every bubble, and its isEnabled also gates the artifact panel and the review
      * prompt.
      */
-    public final SessionState options;
+    public final MessageOptions options;
     /**
      * Captured with updater into the click action of user bubbles; a new instance makes that
      * action be rebuilt.
@@ -50,7 +50,7 @@ public final class MessageListContent implements ComposableLambda4 {
      */
     public final ArtifactsState config;
 
-    public MessageListContent(List list, EventHandler onAction, AttachmentHandler attachmentHandler, EventHandler onFeedback, EffectBlock onRetry, SessionViewModel viewModel, SessionState options, TaskScope modifier, UiController updater, ArtifactsState config) {
+    public MessageListContent(List list, Function1 onAction, AttachmentHandler attachmentHandler, Function1 onFeedback, Function2 onRetry, SessionViewModel viewModel, MessageOptions options, TaskScope modifier, UiController updater, ArtifactsState config) {
         this.messages = list;
         this.onAction = onAction;
         this.attachmentHandler = attachmentHandler;
@@ -72,7 +72,7 @@ public final class MessageListContent implements ComposableLambda4 {
         NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
         ItemScope scope = (ItemScope) o;
         int index = ((Number) o1).intValue();
-        ComposeContext composer = (ComposeContext) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         BoxAlignment topStart = Alignments.topStart;
         int dirty;
@@ -158,14 +158,14 @@ public final class MessageListContent implements ComposableLambda4 {
                     composer.updateRememberedValue(remembered);
                 }
                 Action onClick = (Action) remembered;
-                int flags = 8 | SessionState.STABLE << 3;
+                int flags = 8 | MessageOptions.STABLE << 3;
                 MessageBubbles.interactiveBubble(this.viewModel, this.options, model, onClick, null, null, null, composer, flags, 112);
                 // end(true) closes the box node and end(false) closes the user replace group.
                 composer.end(true);
                 composer.end(false);
             } else {
                 boolean isAssistant = item instanceof AssistantMessageItem;
-                SessionState sessionOptions = this.options;
+                MessageOptions sessionOptions = this.options;
                 SessionViewModel sessionViewModel = this.viewModel;
                 if (isAssistant) {
                     composer.startReplaceGroup(1078102297);
@@ -191,13 +191,13 @@ public final class MessageListContent implements ComposableLambda4 {
                     double timestamp = message.timestamp;
                     // Assistant messages reuse the same padded box but get a plain bubble flagged
                     // false and no click action.
-                    MessageBubbles.bubble(sessionViewModel, sessionOptions, new MessageBubbleModel(id, false, text, false, timestamp, message), composer, 8 | SessionState.STABLE << 3);
+                    MessageBubbles.bubble(sessionViewModel, sessionOptions, new MessageBubbleModel(id, false, text, false, timestamp, message), composer, 8 | MessageOptions.STABLE << 3);
                     composer.end(true);
                     composer.end(false);
                 } else if (item instanceof ActionItem) {
                     composer.startReplaceGroup(1078110136);
                     ActionItem actionItem = (ActionItem) item;
-                    EventHandler handler = onAction;
+                    Function1 handler = onAction;
                     boolean invalid = composer.changed(handler) | composer.changedInstance(item);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
@@ -253,7 +253,7 @@ public final class MessageListContent implements ComposableLambda4 {
                     MessageData replyData = reply.message;
                     // The reply bubble is built from the reply's own id and text with a zero
                     // timestamp.
-                    MessageBubbles.bubble(sessionViewModel, sessionOptions, new MessageBubbleModel(replyId, false, replyBody, false, 0.0, replyData), composer, SessionState.STABLE << 3 | 8);
+                    MessageBubbles.bubble(sessionViewModel, sessionOptions, new MessageBubbleModel(replyId, false, replyBody, false, 0.0, replyData), composer, MessageOptions.STABLE << 3 | 8);
                     if (isFinal) {
                         composer.startReplaceGroup(741922075);
                         // A final reply without message data still opens and closes an empty
@@ -301,7 +301,7 @@ public final class MessageListContent implements ComposableLambda4 {
                                         // Source order is kept while filtering, so cited follows
                                         // the order of sources, not the order of citations in the
                                         // text.
-                                        if (citedKeys.contains(((SourceRef) next).key)) {
+                                        if (citedKeys.contains(((Citation) next).number)) {
                                             cited.add(next);
                                         }
                                     }
@@ -310,7 +310,7 @@ public final class MessageListContent implements ComposableLambda4 {
                                     HashSet seen = new HashSet<>();
                                     ArrayList distinct = new ArrayList<>();
                                     for (Object source : cited) {
-                                        if (seen.add(((SourceRef) source).key)) {
+                                        if (seen.add(((Citation) source).number)) {
                                             distinct.add(source);
                                         }
                                     }
@@ -323,7 +323,7 @@ public final class MessageListContent implements ComposableLambda4 {
                             }
                             List citedSources = (List) remembered;
                             // The source list is keyed by the reply message id.
-                            CitationUi.sourceList(replyMessage.id, citedSources, composer, 0);
+                            CitationUi.CitationSources(replyMessage.id, citedSources, composer, 0);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -361,7 +361,7 @@ public final class MessageListContent implements ComposableLambda4 {
                         Set referenced = (Set) remembered;
                         String messageId = withArtifacts.id;
                         Integer count = withArtifacts.artifactCount;
-                        String revision = config.revision;
+                        String revision = config.artifactsRevision;
                         // Count 3 with revision r7 gives "3|r7"; a null count concatenates as
                         // "null".
                         String cacheKey = count + "|" + revision;
@@ -378,7 +378,7 @@ public final class MessageListContent implements ComposableLambda4 {
                             composer.startReplaceGroup(1525522506);
                             // Collected every composition so changes to the marked-id set
                             // recompose this row.
-                            StateHolder marked = StateCollect.collectAsState(sessionViewModel.markedMessageIds, composer);
+                            MutableValue marked = StateCollect.collectAsState(sessionViewModel.markedMessageIds, composer);
                             String messageId = replyMessage.id;
                             // The prompt shows when the message is not marked reviewed true, or
                             // when options are enabled and the id is not in the marked set;
@@ -393,7 +393,7 @@ public final class MessageListContent implements ComposableLambda4 {
                             // The effect is keyed by the message id and receives showPrompt, with
                             // the cached block rebuilt when the view model or message instance
                             // changes.
-                            EffectRunner.launch(messageId, showPrompt, false, (EffectBlock) remembered, composer, 0, 4);
+                            EffectRunner.launch(messageId, showPrompt, false, (Function2) remembered, composer, 0, 4);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -412,13 +412,13 @@ public final class MessageListContent implements ComposableLambda4 {
                     }
                     composer.startReplaceGroup(1078164070);
                     StatusItem statusItem = (StatusItem) item;
-                    EventHandler feedbackHandler = onFeedback;
+                    Function1 feedbackHandler = onFeedback;
                     boolean changedHandler = composer.changed(feedbackHandler);
                     Object remembered = composer.rememberedValue();
                     // Keyed only on the feedback handler, so the cached callback is shared across
                     // status items at this position.
                     if (changedHandler || remembered == empty) {
-                        EventHandler handler = onFeedback;
+                        Function1 handler = onFeedback;
                         remembered = new FeedbackCallback(handler, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
