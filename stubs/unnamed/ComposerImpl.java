@@ -495,11 +495,6 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return shouldExecute(parametersChanged, flags);
     }
 
-    /** shouldExecute under the name ComposeLambda3 calls it by (it runs the body when this is true). */
-    public final boolean shouldSkip(int flags, boolean parametersChanged) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
     public final boolean shouldCompose(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
     }

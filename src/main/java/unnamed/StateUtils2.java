@@ -98,6 +98,7 @@ public final class StateUtils2 {
                 criteriaDraft, continuation);
     }
 
+    /**
      * goalCommand's result: the goal becomes the state's value, the revise drafts take its title and
      * success criteria (as the goal editor fills them), the step evidence draft is cleared and the goal
      * goes to onGoalEvaluated. No file shows this body; a guess from goalCommand and the editor.
@@ -115,5 +116,31 @@ public final class StateUtils2 {
     /** Clears or sets a goal command's busy flag. */
     public static void setBusy(androidx.compose.runtime.MutableState busy, boolean value) {
         busy.setValue(value);
+    }
+
+    /**
+     * A bot's goals screen as ShareOptionAction (kinds 0 and 1) restarts it, over the engine, the bot's id,
+     * a title and a back action, as MemoryEntryScreen and MethodsScreen take theirs. No file shows this
+     * screen's body: the plainest its parameters imply (a guess), one node showing the title that goes
+     * back through onBack.
+     */
+    public static void OptionItem(AccountSyncEngine engine, String botId, String title, ct1 onBack,
+            ComposerImpl composer, int changed) {
+        entryScreen(title, onBack, composer);
+    }
+
+    /** The node OptionItem and the watches' entry screens show: the title, going back through onBack. */
+    static void entryScreen(String title, Object onBack, ComposerImpl composer) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(androidx.compose.ui.node.LayoutNode.O0);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter.set(NodeProperty.MODIFIER, composer, ModifierCompanion.INSTANCE);
+        androidx.compose.ui.node.LayoutNode node = composer.currentNode();
+        node.text = title;
+        node.onBack = onBack;
+        composer.endNode();
     }
 }

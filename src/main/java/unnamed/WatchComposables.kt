@@ -85,3 +85,16 @@ fun watchRow(
 ) {
     WidgetNodes.emit(composer, null, record.title, null, firstAction, true)
 }
+
+/**
+ * A bot's watches screen and its watch-link screen as ShareOptionAction (kinds 6 and 7) restarts them,
+ * over the engine, the bot's id, a title and a back action. No file shows their bodies: the plainest
+ * their parameters imply (a guess), the title going back through onBack.
+ */
+fun WatchOptionItem(engine: AccountSyncEngine, botId: String, title: String, onBack: ct1, composer: ComposerImpl, changed: Int) {
+    StateUtils2.entryScreen(title, onBack, composer)
+}
+
+fun WatchLinkItem(engine: AccountSyncEngine, botId: String, title: String, onBack: ct1, composer: ComposerImpl, changed: Int) {
+    StateUtils2.entryScreen(title, onBack, composer)
+}

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.time.Instant;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
 public abstract class EntityParsers {
 
     public static CachedValueHolder cachedValue;
@@ -11,7 +15,7 @@ public abstract class EntityParsers {
      * bits, so the body is skipped only when the result is 18. 126 forwards both slots without bit
      * 0.
      */
-    public static final void renderStatusRow(int $changed, final ContentLambda content, UiComposer $composer, boolean isVisible) {
+    public static final void renderStatusRow(int $changed, final BinaryFunction content, UiComposer $composer, boolean isVisible) {
         $composer.startRestartGroup(-1437916225);
         int $dirty = ($composer.changedFlag(isVisible) ? 4 : 2) | $changed | ($composer.changedInstance(content) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
@@ -31,15 +35,15 @@ public abstract class EntityParsers {
      * The value is parsed only to validate it, and the original text is returned. Any parse
      * failure becomes an invalid-response error.
      */
-    public static final String parseInstantField(JsonMap $this$parseInstantField, String key) {
+    public static final String parseInstantField(JsonObject $this$parseInstantField, String key) {
         Object it$iv;
         String text = ResponseParsers.readString($this$parseInstantField, key, 100, false);
         try {
             it$iv = Instant.parse(text);
         } catch (Throwable th) {
-            it$iv = new FailedResult(th);
+            it$iv = new FailureResult(th);
         }
-        if (it$iv instanceof FailedResult) {
+        if (it$iv instanceof FailureResult) {
             ResponseParsers.throwInvalidResponse();
             // throwInvalidResponse is expected to throw, and throw null ends the branch if it
             // returns.
@@ -48,9 +52,9 @@ public abstract class EntityParsers {
         return text;
     }
 
-    public static final MemoryRecord parseScopeRecord(JsonValue scopeRecord, String botId) {
+    public static final MemoryRecord parseScopeRecord(JsonElement scopeRecord, String botId) {
         botId.getClass();
-        JsonMap $this$parseScopeRecord = FormFactory.asObject(scopeRecord);
+        JsonObject $this$parseScopeRecord = FormFactory.asObject(scopeRecord);
         if ($this$parseScopeRecord == null) {
             ResponseParsers.throwInvalidResponse();
             throw null;
@@ -77,13 +81,13 @@ public abstract class EntityParsers {
         throw null;
     }
 
-    public static final MemoryDetails parseRevisionRecord(JsonValue revisionRecord) {
-        JsonMap $this$parseRevisionRecord = FormFactory.asObject(revisionRecord);
+    public static final MemoryDetails parseRevisionRecord(JsonElement revisionRecord) {
+        JsonObject $this$parseRevisionRecord = FormFactory.asObject(revisionRecord);
         if ($this$parseRevisionRecord == null) {
             ResponseParsers.throwInvalidResponse();
             throw null;
         }
-        Long rawRevision = FormFactory.asLong((JsonValue) $this$parseRevisionRecord.get("revision"));
+        Long rawRevision = FormFactory.asLong((JsonElement) $this$parseRevisionRecord.get("revision"));
         if (rawRevision != null) {
             // Zero and negative revisions are rejected, as is a missing or non-numeric one.
             boolean notPositive = !(rawRevision.longValue() > 0);
@@ -122,11 +126,11 @@ public abstract class EntityParsers {
         throw null;
     }
 
-    public static final String parseOptionalString(JsonMap $this$parseOptionalString, String key) {
-        JsonValue value$iv = (JsonValue) $this$parseOptionalString.get(key);
+    public static final String parseOptionalString(JsonObject $this$parseOptionalString, String key) {
+        JsonElement value$iv = (JsonElement) $this$parseOptionalString.get(key);
         // An absent key and JSON null both count as missing. Anything else must be a string of 1
         // to 200 characters, so an empty string is rejected.
-        if (value$iv == null || value$iv.equals(JsonNullValue.INSTANCE)) {
+        if (value$iv == null || value$iv.equals(JsonNull.INSTANCE)) {
             return null;
         }
         String text = FormFactory.asString(value$iv);

@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * mode picks the composable. 0 and 1 call OptionItem, 2 and 3 MemoryOptionItem, 4 and 5
- * CommandOptionItem, 6 WatchOptionItem, and 7 or any other value WatchLinkItem.
+ * mode picks the composable. 0 and 1 call OptionItem, 2 and 3 MemoryEntryScreen, 4 and 5
+ * MethodsScreen, 6 WatchOptionItem, and 7 or any other value WatchLinkItem.
  */
 public final class ShareOptionAction
         implements st1 {
 
     public final byte mode;
-    public final hv2 fileHolder;
+    public final AccountSyncEngine fileHolder;
     public final String mimeType;
     public final String label;
     public final ct1 callback;
 
-    public ShareOptionAction(hv2 hv, String s, String s2, ct1 ct, int i, byte b) {
+    public ShareOptionAction(AccountSyncEngine hv, String s, String s2, ct1 ct, int i, byte b) {
         this.mode = b;
         this.fileHolder = hv;
         this.mimeType = s;
@@ -43,25 +43,25 @@ public final class ShareOptionAction
             case 2: {
                 yu1 composer3 = (yu1) obj;
                 ((Integer) obj2).getClass();
-                MemoryScreenKt.MemoryOptionItem(this.fileHolder, this.mimeType, this.label, this.callback, composer3, v33.e(9));
+                MemoryScreenKt.MemoryEntryScreen(this.fileHolder, this.mimeType, this.label, (kotlin.jvm.functions.Function0) this.callback, composer3, v33.e(9));
                 return unit;
             }
             case 3: {
                 yu1 composer4 = (yu1) obj;
                 ((Integer) obj2).getClass();
-                MemoryScreenKt.MemoryOptionItem(this.fileHolder, this.mimeType, this.label, this.callback, composer4, v33.e(9));
+                MemoryScreenKt.MemoryEntryScreen(this.fileHolder, this.mimeType, this.label, (kotlin.jvm.functions.Function0) this.callback, composer4, v33.e(9));
                 return unit;
             }
             case 4: {
                 yu1 composer5 = (yu1) obj;
                 ((Integer) obj2).getClass();
-                CommandHelper.CommandOptionItem(this.fileHolder, this.mimeType, this.label, this.callback, composer5, v33.e(9));
+                MethodTextSupport.MethodsScreen(this.fileHolder, this.mimeType, this.label, this.callback, (Composer) composer5, v33.e(9));
                 return unit;
             }
             case 5: {
                 yu1 composer6 = (yu1) obj;
                 ((Integer) obj2).getClass();
-                CommandHelper.CommandOptionItem(this.fileHolder, this.mimeType, this.label, this.callback, composer6, v33.e(9));
+                MethodTextSupport.MethodsScreen(this.fileHolder, this.mimeType, this.label, this.callback, (Composer) composer6, v33.e(9));
                 return unit;
             }
             case 6: {
