@@ -78,4 +78,32 @@ public final class MutableStateFactory {
         ChatButton.listItem(index, count, modifier, onClick, enabled, shape, colors, border, color, alpha, leading, trailing,
                 supporting, content, composer, changed, changed1, defaults);
     }
+
+    /**
+     * The composable ColumnLayoutFunction re-runs (modifier, a long, defaults): what it lays out is in
+     * no file, so it shows a plain layout with the modifier and no content (a guess from its name).
+     */
+    public static void layoutColumn(androidx.compose.ui.Modifier modifier, long value, Composer composer, int changed,
+            int defaults) {
+        PlainBox.layout(modifier, composer, changed);
+    }
+
+    /**
+     * material3's CircularProgressIndicator (modifier, color, track color) under the name CircleIconContent's
+     * status dot calls it by (a guess from its arguments: a 14dp dot in a color over the same color faded);
+     * ChatButton.show does it.
+     */
+    public static void statusDot(androidx.compose.ui.Modifier modifier, long color, long trackColor, Composer composer,
+            int changed, int defaults) {
+        ChatButton.show(modifier, color, trackColor, composer, changed, defaults);
+    }
+
+    /**
+     * An icon with a tint and a faded background color, as CircleIconContent's question mark calls it:
+     * the icon (IconView), its colors not drawn here (a guess from its arguments).
+     */
+    public static void tintedIcon(IconPainter painter, long tint, long background, Composer composer, int changed,
+            int defaults) {
+        IconView.Icon(painter, null, null, tint, composer, changed, defaults);
+    }
 }

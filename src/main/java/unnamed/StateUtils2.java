@@ -4,7 +4,9 @@ package unnamed;
  * The goals screen's key-named strings: a key such as "action.revise" is looked up as
  * "lingshi.goals.action.revise" (the goals screen's prefix, as MemoryScreenKt prefixes its keys
  * with "lingshi.memory."); an unknown key shows the network error text. h reads a goal editor's
- * flag state (whether it holds true).
+ * flag state (whether it holds true; readFlag too). f is a goal's card (VisualizationRecomposer restarts it);
+ * toneFor a goal step's status tone; refreshDelivery reloads the goal (AuthHandler does it); applyGoal
+ * and setBusy are goalCommand's state writes.
  */
 public final class StateUtils2 {
     private StateUtils2() {
@@ -18,12 +20,127 @@ public final class StateUtils2 {
         return resolveString(key, composer);
     }
 
+    /** The same lookup under the name the goal menu calls it by ("action.pause"). */
+    public static String localized(String key, ComposerImpl composer) {
+        return resolveString(key, composer);
+    }
+
     /** The same lookup under the name BotHomeContent's goal card calls it by ("criteria"). */
     public static String stringResource(String key, ComposerImpl composer) {
         return resolveString(key, composer);
     }
 
+    /** The same lookup under the name the goal detail calls it by ("offline", "status.active"). */
+    public static String text(String key, ComposerImpl composer) {
+        return resolveString(key, composer);
+    }
+
+    /** The same lookup under the name the goal editor's labels call it by ("name", "criteria"). */
+    public static String translate(String key, ComposerImpl composer) {
+        return resolveString(key, composer);
+    }
+
     public static boolean h(qc3 state) {
         return (Boolean) state.getValue();
+    }
+
+    /**
+     * A goal's card: the label over the goal's title, tagged "goal-card-<goalId>", taking clicks and
+     * long clicks while enabled; nothing while not visible. content and trailing (one-argument
+     * callbacks) are not shown: what they are handed, no file shows. Guess: no file shows the body.
+     */
+    public static void f(GoalRecord goal, boolean enabled, String label, boolean visible, Action onClick, et1 content,
+            Action onLongClick, et1 trailing, ComposerImpl composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        androidx.compose.ui.Modifier modifier = TagHelper.testTag(ClickableModifiers.combinedClickable(
+                ModifierCompanion.INSTANCE, enabled, null, onClick, onLongClick, 0), "goal-card-" + goal.goalId);
+        Object labelText = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            TextKt.emit(label, ModifierCompanion.INSTANCE, (ComposerImpl) c);
+            return Unit.INSTANCE;
+        };
+        Object titleText = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            TextKt.emit(goal.title, ModifierCompanion.INSTANCE, (ComposerImpl) c);
+            return Unit.INSTANCE;
+        };
+        WidgetNodes.emitContainer(composer, modifier, labelText, titleText);
+    }
+
+    public static boolean readFlag(MutableState2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * The tone of a goal step's status badge: completed is a success, running the accent,
+     * needs_review a warning, failed and blocked danger, any other (pending, skipped) neutral. Guess:
+     * no file maps them.
+     */
+    public static StatusTone toneFor(String status) {
+        switch (status) {
+            case "completed":
+                return StatusTone.Success;
+            case "running":
+                return StatusTone.Accent;
+            case "needs_review":
+                return StatusTone.Warning;
+            case "failed":
+            case "blocked":
+                return StatusTone.Danger;
+            default:
+                return StatusTone.Neutral;
+        }
+    }
+
+    public static Object refreshDelivery(Action clientSource, String botId, Function1 onGoalUpdated, Function1 onDraftChange,
+            MutableState2 goalState, MutableState2 titleDraft, MutableState2 criteriaDraft, Continuation continuation) {
+        return AuthHandler.refreshDelivery(clientSource, botId, onGoalUpdated, onDraftChange, goalState, titleDraft,
+                criteriaDraft, continuation);
+    }
+
+    /**
+     * goalCommand's result: the goal becomes the state's value, the revise drafts take its title and
+     * success criteria (as the goal editor fills them), the step evidence draft is cleared and the goal
+     * goes to onGoalEvaluated. No file shows this body; a guess from goalCommand and the editor.
+     */
+    public static void applyGoal(Function1 onGoalEvaluated, androidx.compose.runtime.MutableState goalState,
+            androidx.compose.runtime.MutableState reviseText, androidx.compose.runtime.MutableState reviseValue,
+            androidx.compose.runtime.MutableState confirmStep, GoalRecord goal) {
+        goalState.setValue(goal);
+        reviseText.setValue(goal.title);
+        reviseValue.setValue(goal.successCriteria);
+        confirmStep.setValue(null);
+        onGoalEvaluated.invoke(goal);
+    }
+
+    /** Clears or sets a goal command's busy flag. */
+    public static void setBusy(androidx.compose.runtime.MutableState busy, boolean value) {
+        busy.setValue(value);
+    }
+
+    /**
+     * A bot's goals screen as ShareOptionAction (kinds 0 and 1) restarts it, over the engine, the bot's id,
+     * a title and a back action, as MemoryEntryScreen and MethodsScreen take theirs. No file shows this
+     * screen's body: the plainest its parameters imply (a guess), one node showing the title that goes
+     * back through onBack.
+     */
+    public static void OptionItem(AccountSyncEngine engine, String botId, String title, ct1 onBack,
+            ComposerImpl composer, int changed) {
+        entryScreen(title, onBack, composer);
+    }
+
+    /** The node OptionItem and the watches' entry screens show: the title, going back through onBack. */
+    static void entryScreen(String title, Object onBack, ComposerImpl composer) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(androidx.compose.ui.node.LayoutNode.O0);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter.set(NodeProperty.MODIFIER, composer, ModifierCompanion.INSTANCE);
+        androidx.compose.ui.node.LayoutNode node = composer.currentNode();
+        node.text = title;
+        node.onBack = onBack;
+        composer.endNode();
     }
 }
