@@ -38,7 +38,7 @@ public abstract class BotAskUi {
       int hashCode = Long.hashCode(composer.compositeKeyHash);
       LocalsMap localsMap = composer.currentLocalsMap();
       UiModifier materialized = LayoutFactory.materialize(composer, rowModifier);
-      ComposeUiNodes.COMPANION.getClass();
+      UiNode.COMPANION.getClass();
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(LayoutNode.O0);
@@ -69,7 +69,7 @@ public abstract class BotAskUi {
    * Picks the card for an ask item by payload type. Every card submits through one remembered
    * wrapper built from state, enabled, the settings editor, the scope and onRespond.
    */
-  public static final void renderAskCard(AskItem item, AskState state, boolean enabled, BiCallback onRespond, UiComposer composer, int changed) {
+  public static final void renderAskCard(AskCardItem item, AskState state, boolean enabled, kotlin.jvm.functions.Function2 onRespond, UiComposer composer, int changed) {
     // getClass() on a null reference throws, so a null item or onRespond fails here before any
     // group is opened.
     item.getClass();
@@ -86,8 +86,8 @@ public abstract class BotAskUi {
     // one bit of each three-bit slot, and 1170 = 2 | 16 | 128 | 1024 is the unchanged value for
     // all four parameters.
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-      StringResolver resolver = ChatFlowUi.rememberFormatter(composer);
-      SettingsEditor settingsEditor = (SettingsEditor) composer.consume(CompositionLocals.settingsEditor);
+      StringResolver resolver = ChatFlowUi.rememberStringResolver(composer);
+      nq1 settingsEditor = (nq1) composer.consume(rw0.j);
       Object rememberedScope = composer.rememberedValue();
       EmptyMarker empty = Composers.EMPTY;
       if (rememberedScope == empty) {
@@ -104,7 +104,7 @@ public abstract class BotAskUi {
         int hashCode = Long.hashCode(composer.compositeKeyHash);
         LocalsMap localsMap = composer.currentLocalsMap();
         UiModifier materialized = LayoutFactory.materialize(composer, tagged);
-        ComposeUiNodes.COMPANION.getClass();
+        UiNode.COMPANION.getClass();
         composer.startReusableNode();
         if (composer.inserting) {
           composer.createNode(LayoutNode.O0);
@@ -152,7 +152,7 @@ public abstract class BotAskUi {
         List options = askPayload.options;
         PlanSummary plan = askPayload.plan;
         // The plan card always works on the first option of the list.
-        AskOption firstOption = (AskOption) ListUtils.first(options);
+        AskQuestion firstOption = (AskQuestion) Lists.first(options);
         if (plan != null) {
           composer.startReplaceGroup(-788999264);
           // Shifting by 3 moves state from bits 4-6 and enabled from bits 7-9 into
@@ -205,7 +205,7 @@ public abstract class BotAskUi {
    * Auth request card. It holds all per-request state itself and swaps to the answered-elsewhere
    * row once that flag is set.
    */
-  public static final void renderAuthCard(AuthRequest request, boolean enabled, BiCallback onRespond, ValueCallback onCredentials, UiComposer composer, int changed) {
+  public static final void renderAuthCard(AuthRequest request, boolean enabled, kotlin.jvm.functions.Function2 onRespond, ValueCallback onCredentials, UiComposer composer, int changed) {
     request.getClass();
     String requestId = request.id;
     onRespond.getClass();
@@ -220,10 +220,10 @@ public abstract class BotAskUi {
       Object rememberedAuth = composer.rememberedValue();
       EmptyMarker empty = Composers.EMPTY;
       if (authChanged || rememberedAuth == empty) {
-        rememberedAuth = StateFactory.mutable(new AuthState());
+        rememberedAuth = StateFactory.mutable(new AuthValues());
         composer.updateRememberedValue(rememberedAuth);
       }
-      ReadableValue authState = (MutableValue) rememberedAuth;
+      MutableValue authState = (MutableValue) rememberedAuth;
       boolean secretChanged = composer.changed(requestId);
       Object rememberedSecret = composer.rememberedValue();
       if (secretChanged || rememberedSecret == empty) {
@@ -279,7 +279,7 @@ public abstract class BotAskUi {
       // Only the kind "credential" takes the credential path. Every other kind sets notCredential.
       boolean notCredential = !Checks.areEqual(request.kind, "credential");
       // The credential is rebuilt from the current auth state each time this body runs.
-      AuthRequestCredential credential = AuthCredentials.build(request, (AuthState) authState.getValue());
+      AuthCredentials credential = AuthCredentials.build(request, (AuthValues) authState.getValue());
       renderAskStatusCard("bot-auth-card", !enabled, (Boolean) failed.getValue(),
           Composables.remember(1330846340, new ComposeBlockLambda(request, notCredential, authState, secretVisible, busy, (byte) 1), composer),
           Composables.remember(1681419403, new BotScreenLambda(enabled, busy, failed, coroutineScope, answeredElsewhere, onRespond, notCredential, onCredentials, secretVisible, credential), composer), composer, 27654);
@@ -303,7 +303,7 @@ public abstract class BotAskUi {
     // gets to run.
     busy.setValue(Boolean.TRUE);
     failed.setValue(Boolean.FALSE);
-    Launcher.launch(scope, null, null, new CoroutineBody(submit, busy, answeredElsewhere, failed, null, (byte) 2, false), 3);
+    CoroutineLauncher2.launch(scope, null, null, new CoroutineBody(submit, busy, answeredElsewhere, failed, null, (byte) 2, false), 3);
   }
 
   public static final void renderActionButton(String label, String testTag, ButtonVariant variant, boolean selected, boolean enabled, Action onClick, UiComposer composer, int changed, int defaults) {
@@ -418,7 +418,7 @@ public abstract class BotAskUi {
       float fullAlpha = 1.0F;
       UiModifier clipped = Clipping.clip(androidx.compose.foundation.layout.b.e(modifier, 1.0F), shape);
       ThemeLocal themeLocal = BotThemeKt.LocalBotTheme;
-      UiModifier background = RectFactory.background(clipped, ((AppTheme) composer.consume(themeLocal)).colors.border, RectShape.shape);
+      UiModifier background = RectFactory.background(clipped, ((AppTheme) composer.consume(themeLocal)).colors.border, RectShapes.RECTANGLE);
       StrokeSpec stroke = Strokes.of(ColorOps.withAlpha(((AppTheme) composer.consume(themeLocal)).colors.primary, 0.06F), 1.0F);
       UiModifier cardModifier = TestTags.tag(Borders.border(background, stroke.width, stroke.brush, shape), testTag);
       HorizontalAlign start = PlatformInfo.TOP_BIAS;
@@ -427,7 +427,7 @@ public abstract class BotAskUi {
       int hashCode = Long.hashCode(composer.compositeKeyHash);
       LocalsMap localsMap = composer.currentLocalsMap();
       UiModifier cardMaterialized = LayoutFactory.materialize(composer, cardModifier);
-      ComposeUiNodes.COMPANION.getClass();
+      UiNode.COMPANION.getClass();
       composer.startReusableNode();
       boolean inserting = composer.inserting;
       NodeFactory factory = LayoutNode.O0;
@@ -463,7 +463,7 @@ public abstract class BotAskUi {
       NodeHelpers.setKeyHash(contentHash, composer, setKeyHash, composer);
       ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
       Integer contentChanged = 54;
-      content.invoke(ColumnScopes.INSTANCE, composer, contentChanged);
+      content.invoke(ColumnScopeHolder.INSTANCE, composer, contentChanged);
       composer.endGroup(true);
       TagSet.divider(0.0F, 0, 3, ColorOps.withAlpha(((AppTheme) composer.consume(themeLocal)).colors.primary, 0.08F), composer, null);
       UiModifier footerModifier = Paddings.symmetric(androidx.compose.foundation.layout.b.e(modifier, 1.0F), 12.0F, 8.0F);
@@ -500,7 +500,7 @@ public abstract class BotAskUi {
         ComposeNodeSetter.set(setLocalMap, composer, offlineLocals);
         NodeHelpers.setKeyHash(offlineHash, composer, setKeyHash, composer);
         ComposeNodeSetter.set(setModifier, composer, offlineMaterialized);
-        long warning = ((ExtraColors) composer.consume(LocalExtraColors.current)).warning;
+        long warning = ((StatusColors) composer.consume(StatusColorLocals.statusColors)).warning;
         IconView.icon(PainterResources.painter(R.drawable.gi_link_slash, composer), null, androidx.compose.foundation.layout.b.n(modifier, 14.0F), warning,
             composer, 432, 0);
         ChatText.text(ComposeStringResources.string(R.string.mobileChat_askOffline, composer), null, warning, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -534,7 +534,7 @@ public abstract class BotAskUi {
       HorizontalAlign end = PlatformInfo.BOTTOM_BIAS;
       // Actions wrap onto further lines, are aligned to the end, and are spaced 6 apart in both
       // directions.
-      FlowRowLayout.flowRow(actionsModifier, new SpacedArrangement(6.0F, true, new AlignmentLambda(end, (byte) 2)), new SpacedArrangement(6.0F, true, new CoroutineErrors((byte) 3)), centerVertically, 0, 0,
+      FlowLayout.flowRow(actionsModifier, new SpacedArrangement(6.0F, true, new AlignmentLambda(end, (byte) 2)), new SpacedArrangement(6.0F, true, new CoroutineErrors((byte) 3)), centerVertically, 0, 0,
           Composables.remember(-1166598909, new FlowContent(actions, (byte) 2), composer), composer, 1576374, 48);
       // These close the footer column and then the outer card. The content column was already
       // closed right after its content.
@@ -581,7 +581,7 @@ public abstract class BotAskUi {
         // Checkbox: a 20-unit box with 5-unit corners, filled with the accent only when checked.
         // Its 1.5-unit outline is 0L when checked and the faded onSurface otherwise.
         UiModifier filled = RectFactory.background(Clipping.clip(androidx.compose.foundation.layout.b.n(modifier, 20.0F), CornerShapes.ofUniform(5.0F)), !checked ? 0L : accent,
-            RectShape.shape);
+            RectShapes.RECTANGLE);
         StrokeSpec stroke = Strokes.of(checked ? 0L : outline, 1.5F);
         CornerShape shape = CornerShapes.ofUniform(5.0F);
         UiModifier bordered = Borders.border(filled, stroke.width, stroke.brush, shape);
@@ -589,7 +589,7 @@ public abstract class BotAskUi {
         int hashCode = Long.hashCode(composer.compositeKeyHash);
         LocalsMap localsMap = composer.currentLocalsMap();
         UiModifier materialized = LayoutFactory.materialize(composer, bordered);
-        ComposeUiNodes.COMPANION.getClass();
+        UiNode.COMPANION.getClass();
         composer.startReusableNode();
         if (composer.inserting) {
           composer.createNode(factory);
@@ -625,7 +625,7 @@ public abstract class BotAskUi {
         int hashCode = Long.hashCode(composer.compositeKeyHash);
         LocalsMap localsMap = composer.currentLocalsMap();
         UiModifier materialized = LayoutFactory.materialize(composer, bordered);
-        ComposeUiNodes.COMPANION.getClass();
+        UiNode.COMPANION.getClass();
         composer.startReusableNode();
         if (composer.inserting) {
           composer.createNode(factory);
@@ -736,10 +736,10 @@ public abstract class BotAskUi {
       composer.endGroup(false);
       // Secret input is masked and gets its own keyboard spec. Other input has no transform.
       InputTransform transform = secret ? new MaskedTransform() : InputTransforms.NONE;
-      KeyboardSpec keyboard = secret ? new KeyboardSpec(7, 0, 121) : KeyboardSpec.DEFAULT;
+      wh2 keyboard = secret ? new wh2(7, 0, 121) : InputDefaults.OPTIONS;
       CornerShape shape = CornerShapes.ofUniform(12.0F);
       ThemeLocal themeLocal = BotThemeKt.LocalBotTheme;
-      FieldColors colors = ComposeNodeKeys.fieldColors(((AppTheme) composer.consume(themeLocal)).colors.inputBackground, ((AppTheme) composer.consume(themeLocal)).colors.inputBackground, ((AppTheme) composer.consume(themeLocal)).colors.inputBackground, composer);
+      TextFieldStyle colors = ComposeNodeKeys.fieldColors(((AppTheme) composer.consume(themeLocal)).colors.inputBackground, ((AppTheme) composer.consume(themeLocal)).colors.inputBackground, ((AppTheme) composer.consume(themeLocal)).colors.inputBackground, composer);
       UiModifier fieldModifier = TestTags.tag(androidx.compose.foundation.layout.b.e(currentModifier, 1.0F), testTag);
       // The change wrapper is rebuilt only when onValueChange reports different (32 in its slot).
       // Otherwise the field keeps the same callback object.
@@ -749,7 +749,7 @@ public abstract class BotAskUi {
         rememberedChange = new SubmitLambda(onValueChange, (byte) 0);
         composer.updateRememberedValue(rememberedChange);
       }
-      InputField.field(value, (ValueCallback) rememberedChange, fieldModifier, enabled, null, placeholderContent, Composables.remember(1273633087, new TextLambda(label, (byte) 2), composer), transform, keyboard, null, secret, maxLines, minLines, shape,
+      TextFields.textField(value, (ValueCallback) rememberedChange, fieldModifier, enabled, null, placeholderContent, Composables.remember(1273633087, new TextLambda(label, (byte) 2), composer), transform, keyboard, null, secret, maxLines, minLines, shape,
           colors, composer, dirtyAll & 0xe | 0xc00000 | dirtyAll >> 6 & 0x1c00,
           dirtyAll >> 3 & 0x1c00000 | dirtyAll << 3 & 0xe000000 | dirtyAll << 9 & 0x70000000, 1130288);
     } else {
@@ -764,7 +764,7 @@ public abstract class BotAskUi {
     }
   }
 
-  public static final void renderPermissionCard(PermissionRequest request, boolean enabled, BiCallback onRespond, UiComposer composer, int changed) {
+  public static final void renderPermissionCard(PermissionAsk request, boolean enabled, kotlin.jvm.functions.Function2 onRespond, UiComposer composer, int changed) {
     String requestId = request.id;
     onRespond.getClass();
     composer.startRestartGroup(-205505630);
@@ -866,7 +866,7 @@ public abstract class BotAskUi {
       // selectable and call onClick directly.
       if (multiSelect) {
         composer.startReplaceGroup(-512788776);
-        ClipConfig role = new ClipConfig(1);
+        SemanticsRole role = new SemanticsRole(1);
         // The wrapper is rebuilt only when onClick reports different in its slot at bits 25-27.
         int clickChanged = (dirtyAll & 0xe000000) == 67108864 ? 1 : 0;
         Object rememberedClick = composer.rememberedValue();
@@ -874,12 +874,12 @@ public abstract class BotAskUi {
           rememberedClick = new ClickLambda(onClick, (byte) 3);
           composer.updateRememberedValue(rememberedClick);
         }
-        clickModifier = ToggleModifiers.toggleable(selected, enabled, role, (ValueCallback) rememberedClick);
+        clickModifier = Toggleables.toggleable(selected, enabled, role, (ValueCallback) rememberedClick);
         composer.endGroup(false);
       } else {
         composer.startReplaceGroup(-512785137);
         composer.endGroup(false);
-        clickModifier = SelectableModifiers.selectable(modifier, selected, enabled, new ClipConfig(3), onClick);
+        clickModifier = Selectables.selectable(modifier, selected, enabled, new SemanticsRole(3), onClick);
       }
       UiModifier rowModifier = TestTags.tag(Paddings.symmetric(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.e(modifier, 1.0F)
           .then(clickModifier), 48.0F, 0.0F, 2), 14.0F, 12.0F), testTag);
@@ -887,7 +887,7 @@ public abstract class BotAskUi {
       int hashCode = Long.hashCode(composer.compositeKeyHash);
       LocalsMap localsMap = composer.currentLocalsMap();
       UiModifier rowMaterialized = LayoutFactory.materialize(composer, rowModifier);
-      ComposeUiNodes.COMPANION.getClass();
+      UiNode.COMPANION.getClass();
       composer.startReusableNode();
       boolean inserting = composer.inserting;
       NodeFactory factory = LayoutNode.O0;
@@ -926,9 +926,9 @@ public abstract class BotAskUi {
       renderSelectionIndicator(multiSelect, selected, composer, dirtyAll >> 6 & 0x7e);
       composer.endGroup(true);
       if (!(1.0F > 0.0)) {
-        Requirements.illegalArgument("invalid weight; must be greater than zero");
+        CoroutineErrors.illegalArgument("invalid weight; must be greater than zero");
       }
-      WeightSpec textWeight = new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+      LayoutWeight textWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
       ColumnPolicy textPolicy = RowMeasureFactory.create(new SpacedArrangement(2.0F, true, new CoroutineErrors((byte) 3)), PlatformInfo.TOP_BIAS, composer, 6);
       int textHash = Long.hashCode(composer.compositeKeyHash);
       LocalsMap textLocals = composer.currentLocalsMap();
@@ -959,9 +959,9 @@ public abstract class BotAskUi {
       NodeHelpers.setKeyHash(titleHash, composer, setKeyHash, composer);
       ComposeNodeSetter.set(setModifier, composer, titleMaterialized);
       if (!(1.0F > 0.0)) {
-        Requirements.illegalArgument("invalid weight; must be greater than zero");
+        CoroutineErrors.illegalArgument("invalid weight; must be greater than zero");
       }
-      WeightSpec titleWeight = new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
+      LayoutWeight titleWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
       ThemeLocal themeLocal = BotThemeKt.LocalBotTheme;
       // dirtyAll & 0xe passes title's own slot to the text.
       ChatText.text(title, titleWeight, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(themeLocal)).typography.bodyMedium, composer,
@@ -969,7 +969,7 @@ public abstract class BotAskUi {
       if (recommended) {
         composer.startReplaceGroup(1702749859);
         String recommendedLabel = resolver.format("nativeQuestion.recommended", EmptyParams.EMPTY);
-        UiModifier badgeModifier = Paddings.symmetric(RectFactory.background(Clipping.clip(modifier, CornerShapes.defaultShape), ColorOps.withAlpha(((AppTheme) composer.consume(themeLocal)).colors.accent, 0.12F), RectShape.shape), 6.0F, 2.0F);
+        UiModifier badgeModifier = Paddings.symmetric(RectFactory.background(Clipping.clip(modifier, CornerShapes.defaultShape), ColorOps.withAlpha(((AppTheme) composer.consume(themeLocal)).colors.accent, 0.12F), RectShapes.RECTANGLE), 6.0F, 2.0F);
         TextStyle badgeStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelSmall;
         FontWeight badgeWeight = FontWeights.EMPHASIS;
         ChatText.text(recommendedLabel, badgeModifier, ((AppTheme) composer.consume(themeLocal)).colors.accent, 0L, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer,
@@ -1006,7 +1006,7 @@ public abstract class BotAskUi {
   /**
    * Plan card for a single option. The full plan can be opened in a sheet on top of the card.
    */
-  public static final void renderPlanCard(AskOption option, PlanSummary plan, AskState state, boolean enabled, StringResolver resolver, ValueCallback onSubmit, UiComposer composer, int changed) {
+  public static final void renderPlanCard(AskQuestion option, PlanSummary plan, AskState state, boolean enabled, StringResolver resolver, ValueCallback onSubmit, UiComposer composer, int changed) {
     composer.startRestartGroup(-1711915637);
     int dirty;
     // In each slot, the third bit (8, 0x40, 0x200, 0x8000) selects comparison by instance. Without
@@ -1041,7 +1041,7 @@ public abstract class BotAskUi {
         composer.updateRememberedValue(rememberedSheet);
       }
       MutableValue sheetVisible = (MutableValue) rememberedSheet;
-      SettingsEditor settingsEditor = (SettingsEditor) composer.consume(CompositionLocals.settingsEditor);
+      nq1 settingsEditor = (nq1) composer.consume(rw0.j);
       boolean submitting = state.isSubmitting();
       // The plan question is resolved once per run and shared by the card and the sheet.
       String planQuestion = resolver.format("nativeQuestion.plan.question", EmptyParams.EMPTY);
@@ -1084,12 +1084,12 @@ public abstract class BotAskUi {
     int dirty = changed | (composer.changed(options) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changed(resolver) ? 2048 : 1024)
         | (composer.changedInstance(onSubmit) ? 16384 : 8192);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-      SettingsEditor settingsEditor = (SettingsEditor) composer.consume(CompositionLocals.settingsEditor);
+      nq1 settingsEditor = (nq1) composer.consume(rw0.j);
       // The stored index is clamped into the list. With 3 options, an index of 5 shows option 2
       // and -1 shows option 0. The list must hold at least one option, since get has nothing to
       // return from an empty list.
       int index = Checks.clamp(state.selection().index, 0, options.size() - 1);
-      AskOption option = (AskOption) options.get(index);
+      AskQuestion option = (AskQuestion) options.get(index);
       // isLast and answered are both derived from the clamped index, not the stored one.
       boolean isLast = index == options.size() - 1;
       boolean answered = state.selection().isAnswered(option);
@@ -1107,14 +1107,14 @@ public abstract class BotAskUi {
   }
 
   // Submits once every option is answered; otherwise jumps to the first unanswered option.
-  public static final void updateSelection(SettingsEditor settingsEditor, boolean submit, AskState state, List options, ValueCallback onSubmit, int index) {
+  public static final void updateSelection(nq1 settingsEditor, boolean submit, AskState state, List options, ValueCallback onSubmit, int index) {
     // Both paths write a copy of the current selection with a new index into this cell.
     StateCell selectionState = (StateCell) state.selectionState;
-    SettingsEditor.validate(settingsEditor);
+    nq1.a(settingsEditor);
     // Without submit, the selection moves to index + 1 with no upper bound here. renderOptionList
     // clamps the index when it reads it, so one past the last option still shows the last option.
     if (submit) {
-      SelectionState selection = state.selection();
+      AskSelection selection = state.selection();
       selection.getClass();
       boolean empty = options.isEmpty();
       Number firstOpen = null;
@@ -1129,7 +1129,7 @@ public abstract class BotAskUi {
               if (!iterator.hasNext()) {
                 break allAnswered;
               }
-            } while (selection.isAnswered((AskOption) iterator.next()));
+            } while (selection.isAnswered((AskQuestion) iterator.next()));
             // Any unanswered option stops the build. result stays null, and the code below moves
             // the selection to the first open option instead.
             result = null;
@@ -1137,7 +1137,7 @@ public abstract class BotAskUi {
           }
         }
         ArrayList answers = new ArrayList<>(CollectionUtil.sizeOrDefault(options, 10));
-        for (AskOption option : (List<AskOption>) options) {
+        for (AskQuestion option : (List<AskQuestion>) options) {
           OptionInfo info = selection.answerFor(option);
           String customText = info.customText;
           // Blank custom text counts as none. When an option has custom text and does not keep its
@@ -1163,7 +1163,7 @@ public abstract class BotAskUi {
           openIndex = -1;
           break;
         }
-        AskOption option = (AskOption) iterator.next();
+        AskQuestion option = (AskQuestion) iterator.next();
         if (!state.selection().isAnswered(option)) {
           break;
         }
@@ -1175,11 +1175,11 @@ public abstract class BotAskUi {
       }
       if (firstOpen != null) {
         int target = firstOpen.intValue();
-        selectionState.setValue(SelectionState.copy(state.selection(), null, null, target, null, null, 27));
+        selectionState.setValue(AskSelection.copy(state.selection(), null, null, target, null, null, 27));
       }
       return;
     }
-    selectionState.setValue(SelectionState.copy(state.selection(), null, null, index + 1, null, null, 27));
+    selectionState.setValue(AskSelection.copy(state.selection(), null, null, index + 1, null, null, 27));
   }
 
   // Hands the event to the handler in local coordinates, then restores its location and action.

@@ -24,7 +24,7 @@ public final class PlanDialogLambda implements tt1 {
      * kind 0: flagA disables every button. flagB must also be true for revise, dismiss and
      * execute.
      */
-    public PlanDialogLambda(xm xmVar, boolean z, nq1 nq1Var, boolean z2, et1 et1Var, gn gnVar, qp1 qp1Var) {
+    public PlanDialogLambda(AskState xmVar, boolean z, nq1 nq1Var, boolean z2, et1 et1Var, AskQuestion gnVar, StringResolver qp1Var) {
         this.kind = 0;
         this.state = xmVar;
         this.flagA = z;
@@ -68,11 +68,11 @@ public final class PlanDialogLambda implements tt1 {
         u17 empty = fu0.a;
         switch (this.kind) {
             case 0: {
-                xm plan = (xm) this.state;
+                AskState plan = (AskState) this.state;
                 nq1 nq = (nq1) this.captured;
                 et1 onAction = (et1) this.action;
-                gn gnValue = (gn) this.callback;
-                qp1 strings = (qp1) this.context;
+                AskQuestion gnValue = (AskQuestion) this.callback;
+                StringResolver strings = (StringResolver) this.context;
                 pe4 column = (pe4) obj;
                 yu1 composer = (yu1) obj2;
                 int changed = (Integer) obj3;
@@ -82,7 +82,7 @@ public final class PlanDialogLambda implements tt1 {
                     // and execute. Each branch opens its own group key so remembered slots never
                     // mix.
                     boolean revising = (Boolean) ((ep3) plan.d).getValue();
-                    ag0 quiet = ag0.Quiet;
+                    ButtonVariant quiet = ButtonVariant.Quiet;
                     if (revising) {
                         composer.b0(96335866);
                         String cancelLabel = nk6.f(R.string.botHome_cancel, composer);
@@ -96,7 +96,7 @@ public final class PlanDialogLambda implements tt1 {
                             onCancel = new o4(plan, nq, (byte) 20);
                             composer.l0(onCancel);
                         }
-                        h47.e(cancelLabel, "bot-plan-cancel-revise", quiet, false, cancelEnabled, (ct1) onCancel, composer, 432, 8);
+                        BotAskUi.renderActionButton(cancelLabel, "bot-plan-cancel-revise", quiet, false, cancelEnabled, (ct1) onCancel, composer, 432, 8);
                         String reviseLabel = nk6.f(R.string.remoteAccess_planRevise, composer);
                         // plan.h() drives the busy state of revise and execute only.
                         boolean busy = plan.h();
@@ -107,7 +107,7 @@ public final class PlanDialogLambda implements tt1 {
                             onRevise = new pi0(onAction, plan, gnValue, (byte) 0);
                             composer.l0(onRevise);
                         }
-                        h47.e(reviseLabel, "bot-plan-revise", null, busy, reviseEnabled, (ct1) onRevise, composer, 48, 4);
+                        BotAskUi.renderActionButton(reviseLabel, "bot-plan-revise", null, busy, reviseEnabled, (ct1) onRevise, composer, 48, 4);
                         composer.p(false);
                     } else {
                         composer.b0(96804679);
@@ -121,7 +121,7 @@ public final class PlanDialogLambda implements tt1 {
                             onDismiss = new bi0(onAction, (byte) 4);
                             composer.l0(onDismiss);
                         }
-                        h47.e(dismissLabel, "bot-plan-dismiss", quiet, false, dismissEnabled, (ct1) onDismiss, composer, 432, 8);
+                        BotAskUi.renderActionButton(dismissLabel, "bot-plan-dismiss", quiet, false, dismissEnabled, (ct1) onDismiss, composer, 432, 8);
                         String adjustLabel = nk6.f(R.string.mobileChat_planRevise, composer);
                         boolean adjustEnabled = !this.flagA;
                         boolean adjustChanged = composer.h(plan);
@@ -130,7 +130,7 @@ public final class PlanDialogLambda implements tt1 {
                             onAdjust = new m6(plan, (byte) 15);
                             composer.l0(onAdjust);
                         }
-                        h47.e(adjustLabel, "bot-plan-adjust", ag0.Secondary, false, adjustEnabled, (ct1) onAdjust, composer, 432, 8);
+                        BotAskUi.renderActionButton(adjustLabel, "bot-plan-adjust", ButtonVariant.Secondary, false, adjustEnabled, (ct1) onAdjust, composer, 432, 8);
                         String executeLabel = nk6.f(R.string.mobileChat_planExecute, composer);
                         boolean busy = plan.h();
                         boolean executeEnabled = !this.flagA && this.flagB;
@@ -140,7 +140,7 @@ public final class PlanDialogLambda implements tt1 {
                             onExecute = new pi0(onAction, plan, gnValue, (byte) 1);
                             composer.l0(onExecute);
                         }
-                        h47.e(executeLabel, "bot-plan-execute", null, busy, executeEnabled, (ct1) onExecute, composer, 48, 4);
+                        BotAskUi.renderActionButton(executeLabel, "bot-plan-execute", null, busy, executeEnabled, (ct1) onExecute, composer, 48, 4);
                         composer.p(false);
                     }
                 } else {

@@ -3,12 +3,19 @@
 // First-commit files also make instances tagged by a kind (new ComposeNodeKeys((byte) 25)), the
 // shape of a shared lambda class; no caller reads more of them than the kind. l0 is Material 3's
 // TextFieldDefaults under the name ComposeContent reads it by (see TextFieldDecorations);
-// toggleRenderer the toggle's visuals BotListComposable draws (see ToggleRenderer).
+// toggleRenderer the toggle's visuals BotListComposable draws (see ToggleRenderer); fieldColors
+// TextFieldDefaults.colors.
 package unnamed;
 
 public final class ComposeNodeKeys {
     public static final TextFieldDecorations l0 = new TextFieldDecorations();
     public static final ToggleRenderer toggleRenderer = new ToggleRenderer();
+
+    // TextFieldDefaults.colors as the ask card's text input calls it (container colours: focused,
+    // unfocused, disabled); kept as data in the field style.
+    public static TextFieldStyle fieldColors(long focused, long unfocused, long disabled, ComposerImpl composer) {
+        return new TextFieldStyle(focused, unfocused, disabled);
+    }
     public final byte kind;
 
     public ComposeNodeKeys() {

@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines' coroutineScope as Kotlin lambdas call it with their own
 // continuation (runScope(block, continuation)): the app's block (a Function2 taking the scope and a
-// continuation) runs in a child scope, and the call returns its result or COROUTINE_SUSPENDED.
+// continuation) runs in a child scope, and the call returns its result or COROUTINE_SUSPENDED. create is
+// rememberCoroutineScope's scope, as the ask cards remember it.
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -17,4 +18,8 @@ object Scopes {
     /** The coroutine context of a scope (a job attaches to it); any other value as it is. */
     @JvmStatic
     fun scopeOf(value: Any?): Any? = (value as? kotlinx.coroutines.CoroutineScope)?.coroutineContext ?: value
+
+    /** rememberCoroutineScope's scope as the ask cards remember it (Effects.rememberCoroutineScope). */
+    @JvmStatic
+    fun create(composer: ComposerImpl): e11 = ui6.j(composer)
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class StateCell implements MutableState2, qc3, SnapshotMutableState, MutableValue {
+public class StateCell implements MutableState2, qc3, SnapshotMutableState, MutableValue, ep3 {
     private volatile Object value;
     private final ArrayList<Composition> readers = new ArrayList<>();
 

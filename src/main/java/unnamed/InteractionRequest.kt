@@ -39,7 +39,12 @@ data class AskQuestion(
     @JvmField val multiSelect: Boolean,
     @JvmField val recommendedIndex: Int?,
     @JvmField val options: List<*>
-)
+) {
+    // Whether a typed answer is sent with the chosen options (else it replaces them), as the ask
+    // card reads it. Guess: several-choice questions keep them.
+    @JvmField
+    val keepsChoices: Boolean = multiSelect
+}
 
 // The plan an ask is about: its title, its text, and whether that text was cut short.
 data class PlanSummary(@JvmField val title: String, @JvmField val content: String, @JvmField val truncated: Boolean)

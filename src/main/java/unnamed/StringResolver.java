@@ -39,4 +39,17 @@ public final class StringResolver implements Translator, Localizer {
     public final String localize(String key, Map params) {
         return resolve(key, params);
     }
+
+    /** resolve, under the names the ask cards call it by. */
+    public final String format(String key, Map params) {
+        return resolve(key, params);
+    }
+
+    public final String lookup(String key, Map params) {
+        return resolve(key, params);
+    }
+
+    public final String a(String key, Map params) {
+        return resolve(key, params);
+    }
 }
