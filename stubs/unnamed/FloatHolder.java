@@ -11,4 +11,9 @@ public final class FloatHolder {
     public FloatHolder(float value) {
         this.value = value;
     }
+
+    /** The float held (as BotMenuContent reads it). */
+    public float floatValue() {
+        return value;
+    }
 }

@@ -6,7 +6,7 @@ public final class LayoutCallbacks {
     private LayoutCallbacks() {
     }
 
-    public static Modifier onPositioned(androidx.compose.ui.Modifier modifier, Function1 onPositioned) {
+    public static Modifier onPositioned(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return (Modifier) modifier.then(new PositionedModifier(onPositioned));
     }
 }

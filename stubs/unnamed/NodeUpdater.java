@@ -12,4 +12,8 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Obje
     static void applyKeyHash(ComposerImpl composer) {
         xq6.f(composer);
     }
+
+    static void syncKeyHash(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
 }

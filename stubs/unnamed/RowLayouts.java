@@ -10,6 +10,10 @@ public final class RowLayouts {
         return MeasurePolicyData.rowOrColumn("Row", arrangement, alignment);
     }
 
+    public static MeasurePolicyData rowPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static MeasurePolicyData measurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -6,4 +6,9 @@ public interface ScreenDensity extends b61 {
     default float toPx(float dp) {
         return h0(dp);
     }
+
+    /** Pixels to dp. */
+    default float toDp(float px) {
+        return px / getDensity();
+    }
 }

@@ -36,6 +36,11 @@ public class fg implements RectInsets {
         return left;
     }
 
+    /** The insets themselves, each side in pixels (Compose's AndroidWindowInsets.insets). */
+    public final fg insets() {
+        return this;
+    }
+
     /** The insets' values (left a, top b, right c, bottom d), as Compose's ValueInsets.value. */
     public final Values e() {
         return new Values(left, top, right, bottom);

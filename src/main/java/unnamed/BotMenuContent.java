@@ -14,11 +14,11 @@ import java.util.WeakHashMap;
 public final class BotMenuContent implements ComposableFunction3 {
     public final boolean isPreview;
     public final SessionViewModel2 viewModel;
-    public final ChatTheme theme;
+    public final ComposerPalette theme;
     public final ObservableValue menuScope;
     public final MutableState2 inputText;
     public final MutableState2 onHelp;
-    public final ScrollIndexState scrollState;
+    public final IntState scrollState;
     public final long chatId;
     public final MutableState2 modelsList;
     public final MutableState2 onSelect;
@@ -53,8 +53,8 @@ public final class BotMenuContent implements ComposableFunction3 {
             boolean isPreview,
             SessionViewModel2 viewModel,
             long chatId,
-            ChatTheme theme,
-            ScrollIndexState scrollState,
+            ComposerPalette theme,
+            IntState scrollState,
             MutableState2 inputText,
             MutableState2 modelsList,
             MutableState2 onSelect,
@@ -125,24 +125,24 @@ public final class BotMenuContent implements ComposableFunction3 {
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        // The body is skipped only when the changed flags mask to 16 under 0x11 and shouldRender
+        // The body is skipped only when the changed flags mask to 16 under 0x11 and shouldExecute
         // agrees. skipToGroupEnd below then keeps the composer's group structure intact.
-        if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             boolean preview = this.isPreview;
             SessionViewModel2 model = this.viewModel;
             long chat = this.chatId;
-            ChatTheme colors = this.theme;
+            ComposerPalette colors = this.theme;
             MutableState2 help = this.onHelp;
-            EmptyMarker empty = ComposeDefaults.EMPTY;
+            EmptyMarker empty = Composers.EMPTY;
             // isPreview selects a different layout entirely: only the voice-recording view is
             // drawn, and the composer row below is never built. The two branches use distinct
             // group keys so the composer can tell them apart when isPreview flips.
             if (preview) {
                 composer.startGroup(-1485317233);
-                RecordingState recording = (RecordingState) this.modelsList.getValue();
-                ScrollIndexState scroll = this.scrollState;
+                InputState recording = (InputState) this.modelsList.getValue();
+                IntState scroll = this.scrollState;
                 // The non-short-circuit | makes every changed() call run on each composition, so
                 // no compared value is left unrecorded.
                 boolean invalid = composer.changed(scroll) | composer.changedInstance(model);
@@ -161,11 +161,11 @@ public final class BotMenuContent implements ComposableFunction3 {
                 BotChatUi.renderVoiceRecording(model, recording, chat, colors, (Action) remembered, composer, 8);
                 composer.endGroup(false);
             } else {
-                ObservableValue helpState = help;
+                MutableState2 helpState = help;
                 composer.startGroup(-1485302073);
                 ModifierRoot root = ModifierRoot.INSTANCE;
                 UiModifier rowModifier = SizeKt.e(root, 1.0F);
-                VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
+                VerticalAlign centerVertically = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals = composer.localMap();
@@ -181,28 +181,28 @@ public final class BotMenuContent implements ComposableFunction3 {
                 } else {
                     composer.reuseNode();
                 }
-                NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
                 NodeUpdater.set(setPolicy, composer, rowPolicy);
-                NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                NodeSetter setLocals = NodeSetters.SET_LOCALS;
                 NodeUpdater.set(setLocals, composer, locals);
                 Integer keyHashValue = keyHash;
-                NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                 NodeUpdater.set(setKeyHash, composer, keyHashValue);
                 NodeUpdater.syncKeyHash(composer);
-                NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 NodeUpdater.set(setModifier, composer, materialized);
                 // The button has a fixed size of 38. This tag string is how the button is found by
                 // tag lookup, so renaming it changes that lookup.
                 UiModifier menuModifier = TestTags.tag(SizeKt.n(root, 38.0F), "bot-composer-menu");
-                ButtonPalette menuColors = BotChatUi.composerButtonColors(colors, composer);
-                IconButtons.iconButton(this.onModelClick, menuModifier, false, menuColors, ComposerLambdas.menuIcon,
+                IconButtonPalette menuColors = BotChatUi.buildButtonColors(colors, composer);
+                IconButtons.iconButton(this.onModelClick, menuModifier, false, menuColors, MenuButtonStyle.INSTANCE,
                         composer, 24624, 4);
                 Spacers.spacer(composer, SizeKt.r(root, 8.0F));
                 // A weight must be above zero or fail() is called, and a weight above
                 // Float.MAX_VALUE is clamped. With the literal 1.0, both checks leave 1.0
                 // unchanged.
                 if (!(1.0F > 0.0)) {
-                    Requirements.fail("invalid weight; must be greater than zero");
+                    Checks.fail("invalid weight; must be greater than zero");
                 }
                 WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 UnaryAction textChange = this.onTextChange;
@@ -229,14 +229,14 @@ public final class BotMenuContent implements ComposableFunction3 {
                 }
                 NodeUpdater.set(setPolicy, composer, middlePolicy);
                 NodeUpdater.set(setLocals, composer, middleLocals);
-                ComposeOutlines.setKeyHash(middleKeyHash, composer, setKeyHash, composer);
+                Errors.updateKeyHash(middleKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, middleMaterialized);
                 float f = 1.0F;
                 if (!(1.0F > 0.0)) {
-                    Requirements.fail("invalid weight; must be greater than zero");
+                    Checks.fail("invalid weight; must be greater than zero");
                 }
                 WeightModifier weightModifier2 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, false);
-                BoxPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentDefaults.topStart, false);
+                BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues boxLocals = composer.localMap();
                 UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, weightModifier2);
@@ -248,7 +248,7 @@ public final class BotMenuContent implements ComposableFunction3 {
                 }
                 NodeUpdater.set(setPolicy, composer, boxPolicy);
                 NodeUpdater.set(setLocals, composer, boxLocals);
-                ComposeOutlines.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                Errors.updateKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, boxMaterialized);
                 SessionControls bot = this.selectedBot;
                 MutableState2 models = this.modelsFlow;
@@ -258,7 +258,7 @@ public final class BotMenuContent implements ComposableFunction3 {
                 if (bot != null) {
                     ControlsModel controls = bot.model;
                     composer.startGroup(-1340028478);
-                    String modelName = controls.name;
+                    String modelName = controls.label;
                     String subtitle = null;
                     // The name is looked up in this order: the controls' own name, then the label
                     // of the first modelsFlow entry whose id equals the controls' id, then the
@@ -274,8 +274,8 @@ public final class BotMenuContent implements ComposableFunction3 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!ValueChecks.areEqual(((PaneEntry) match).id, controls.id));
-                        PaneEntry entry = (PaneEntry) match;
+                        } while (!ValueChecks.areEqual(((ModelOption) match).id, controls.selectionId));
+                        ModelOption entry = (ModelOption) match;
                         if (entry != null) {
                             modelName = entry.label;
                         } else {
@@ -299,7 +299,7 @@ public final class BotMenuContent implements ComposableFunction3 {
                             subtitle = info.id;
                         }
                     }
-                    long accent = colors.accent;
+                    long accent = colors.onAccent;
                     boolean modelChanged = composer.changedInstance(model);
                     Object toggle = composer.rememberedValue();
                     // Rebuilt only when the view model instance changes. isReady is captured here
@@ -311,7 +311,7 @@ public final class BotMenuContent implements ComposableFunction3 {
                     Action action = (Action) toggle;
                     // Held under a fixed key so the popover content is not recreated on each
                     // composition.
-                    ComposableBlock popoverContent = ComposableBlocks.remember(952249997,
+                    ComposableBlock popoverContent = ComposableLambdas.remember(952249997,
                             new ModelMenuLambda(this.actions, this.title, model, bot, this.menuScope, (byte) 2), composer);
                     BotChatUi.renderComposerModel(modelName, subtitle, this.showCancel, accent, action, popoverContent,
                             composer, 196608);
@@ -320,11 +320,11 @@ public final class BotMenuContent implements ComposableFunction3 {
                     composer.startGroup(1409484947);
                     composer.endGroup(false);
                 }
-                WeakHashMap insetsCache = InsetsHolder.instances;
+                WeakHashMap insetsCache = iz5.w;
                 // Space for the popover is layoutInfo minus the keyboard's bottom inset, floored
                 // at 0, converted to dp, less 16. For example, 900 with an inset of 300 gives
                 // toDp(600) - 16. An inset of 1000 gives toDp(0) - 16, which can be negative.
-                int bottomInset = InsetsAccess.current(composer).ime.insets().bottom;
+                int bottomInset = WindowInsetsAccess.current(composer).ime.insets().bottom;
                 float available = layout.floatValue() - bottomInset;
                 float clampedHeight = available < 0.0F ? 0.0F : available;
                 float popoverHeight = this.density.toDp(clampedHeight) - 16.0F + 0.0F;
@@ -332,7 +332,7 @@ public final class BotMenuContent implements ComposableFunction3 {
                     composer.startGroup(-1339995101);
                     boolean booleanValue = (Boolean) ready.getValue();
                     List value = (List) models.getValue();
-                    String modelId = bot.model.id;
+                    String modelId = bot.model.selectionId;
                     Object dismiss = composer.rememberedValue();
                     MutableState2 readyState;
                     // Created once with no key, so it keeps the isReady state seen on the first
@@ -352,7 +352,7 @@ public final class BotMenuContent implements ComposableFunction3 {
                         composer.updateRememberedValue(select);
                     }
                     BotChatUi.renderModelPopover(booleanValue, value, modelId, popoverHeight, action2,
-                            (UnaryAction) select, composer, 24576);
+                            (Block1) select, composer, 24576);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1410182323);
@@ -368,14 +368,14 @@ public final class BotMenuContent implements ComposableFunction3 {
                 BotChatUi.renderVoiceButton(0, this.onSend, composer, !loading);
                 Spacers.spacer(composer, SizeKt.r(root, 8.0F));
                 SessionState2 state = this.botState;
-                boolean active = state.isActive();
+                boolean active = state.isGenerating();
                 String hint = this.hintText;
                 Action hintClick = this.onHintClick;
                 if (active) {
                     composer.startGroup(-1508326435);
                     // The session toggle is enabled only when this menu is enabled and the session
                     // is not locked.
-                    boolean toggleEnabled = this.enabled && !state.locked;
+                    boolean toggleEnabled = this.enabled && !state.readOnly;
                     TaskScope taskScope = this.scope;
                     boolean scopeChanged = composer.changedInstance(taskScope) | composer.changedInstance(model);
                     Object stop = composer.rememberedValue();
@@ -385,13 +385,13 @@ public final class BotMenuContent implements ComposableFunction3 {
                     }
                     Action action3 = (Action) stop;
                     boolean hintVisible = this.showHint;
-                    BotChatUi.renderSessionToggle(hintVisible, toggleEnabled, chat, colors, action3, composer, 0);
+                    BotChatUi.renderStopButton(hintVisible, toggleEnabled, chat, colors, action3, composer, 0);
                     // The submit button beside the toggle appears only when showHint is set.
                     // Otherwise an empty group keeps the structure aligned.
                     if (hintVisible) {
                         composer.startGroup(-1508107172);
                         Spacers.spacer(composer, SizeKt.r(root, 8.0F));
-                        BotChatUi.renderSubmitButton(!loading && !preview, chat, colors, hint, hintClick, composer, 0);
+                        BotChatUi.renderSendButton(!loading && !preview, chat, colors, hint, hintClick, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1507860195);
@@ -403,8 +403,8 @@ public final class BotMenuContent implements ComposableFunction3 {
                     // Without an active session, submit is enabled only when not loading and
                     // either the text held by onHelp is non-blank after trimming or suggestions
                     // exist. For example, "   " with no suggestions leaves it disabled.
-                    BotChatUi.renderSubmitButton(!loading && !preview
-                                    && (TextTrim.trim(((TextSelection2) helpState.getValue()).annotated.text).length() > 0
+                    BotChatUi.renderSendButton(!loading && !preview
+                                    && (Texts.trim(((TextSelection2) helpState.getValue()).annotated.text).length() > 0
                                             || !this.suggestions.isEmpty()),
                             chat, colors, hint, hintClick, composer, 0);
                     composer.endGroup(false);

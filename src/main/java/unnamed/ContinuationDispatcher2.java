@@ -1,0 +1,37 @@
+/*
+ * One-argument callbacks with three captures, one class chosen by kind: 7 is the composer's model
+ * popover selection (BotMenuContent): the popover closes and, when another model than the session's
+ * is picked, the controls are saved with it (a "save_controls" command, as ViewModelActions sends
+ * it). Guessed: no file shows its body; the command's field name is a guess.
+ */
+package unnamed;
+
+public final class ContinuationDispatcher2 implements Block1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public ContinuationDispatcher2(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (this.kind != 7) {
+            throw new IllegalStateException("ContinuationDispatcher2 kind " + this.kind);
+        }
+        SessionControls controls = (SessionControls) this.first;
+        SessionViewModel2 viewModel = (SessionViewModel2) this.second;
+        ((MutableState2) this.third).setValue(Boolean.FALSE);
+        String modelId = arg instanceof ModelOption ? ((ModelOption) arg).id : String.valueOf(arg);
+        if (!modelId.equals(controls.model.selectionId)) {
+            ComposerRelay.command(viewModel, UrlUtils.viewModelScope(viewModel), "save_controls",
+                    new kotlin.Pair("model", modelId));
+        }
+        return no5.a;
+    }
+}
