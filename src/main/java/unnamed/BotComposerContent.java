@@ -397,7 +397,7 @@ public final class BotComposerContent implements Function2 {
             AnimatedVisibilities.animatedVisibility(expanded, null, Fades.fadeIn(Tweens.tween(180, 6, null), 0.0F, 2),
                     Fades.fadeOut(Tweens.tween(120, 6, null), 0.0F, 2), null,
                     Preconditions.composableLambda(561582269,
-                    new ComposerOverlayContent(overlayEnabled, agent, accentColor, palette, cursorState, overlayState,
+                    new BotMenuContent(overlayEnabled, agent, accentColor, palette, cursorState, overlayState,
                     overlaySecondState, overlayThirdState, pendingChangeState, textState, focusedState, onMenuClick,
                     onOverlayAction, sending, onVoiceClick, featureFlags, callActive, micAvailable, scope,
                     sendDescription, onSend, attachments, overlayProgress, sessionControls, menuItems, overlayFlag,

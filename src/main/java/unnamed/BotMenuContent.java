@@ -15,7 +15,7 @@ public final class BotMenuContent implements ComposableFunction3 {
     public final boolean isPreview;
     public final SessionViewModel2 viewModel;
     public final ComposerPalette theme;
-    public final ObservableValue menuScope;
+    public final StateAccessor menuScope;
     public final MutableState2 inputText;
     public final MutableState2 onHelp;
     public final IntState scrollState;
@@ -27,20 +27,20 @@ public final class BotMenuContent implements ComposableFunction3 {
     public final ArrayList suggestions;
     public final SessionControls selectedBot;
     public final ScreenDensity density;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final FloatHolder layoutInfo;
     public final String hintText;
     public final boolean enabled;
     public final UnaryAction onTextChange;
     public final List actions;
-    public final Action onSend;
+    public final Block0 onSend;
     public final boolean showCancel;
-    public final Action onHintClick;
+    public final Block0 onHintClick;
     public final boolean isLoading;
     public final ModelInfo modelInfo;
     public final SessionState2 botState;
     public final boolean showHint;
-    public final Action onModelClick;
+    public final Block0 onModelClick;
     public final MutableState2 onRetry;
     public final MutableState2 isReady;
     public final MutableState2 onDismiss;
@@ -61,16 +61,16 @@ public final class BotMenuContent implements ComposableFunction3 {
             MutableState2 onDismiss,
             MutableState2 onHelp,
             MutableState2 onRetry,
-            Action onModelClick,
+            Block0 onModelClick,
             UnaryAction onTextChange,
             boolean isLoading,
-            Action onSend,
+            Block0 onSend,
             SessionState2 botState,
             boolean showHint,
             boolean enabled,
-            TaskScope scope,
+            CoroutineScope scope,
             String hintText,
-            Action onHintClick,
+            Block0 onHintClick,
             ArrayList suggestions,
             FloatHolder layoutInfo,
             SessionControls selectedBot,
@@ -81,7 +81,7 @@ public final class BotMenuContent implements ComposableFunction3 {
             MutableState2 isReady,
             List actions,
             String title,
-            ObservableValue menuScope) {
+            StateAccessor menuScope) {
         this.isPreview = isPreview;
         this.viewModel = viewModel;
         this.chatId = chatId;
@@ -370,13 +370,13 @@ public final class BotMenuContent implements ComposableFunction3 {
                 SessionState2 state = this.botState;
                 boolean active = state.isGenerating();
                 String hint = this.hintText;
-                Action hintClick = this.onHintClick;
+                Block0 hintClick = this.onHintClick;
                 if (active) {
                     composer.startGroup(-1508326435);
                     // The session toggle is enabled only when this menu is enabled and the session
                     // is not locked.
                     boolean toggleEnabled = this.enabled && !state.readOnly;
-                    TaskScope taskScope = this.scope;
+                    CoroutineScope taskScope = this.scope;
                     boolean scopeChanged = composer.changedInstance(taskScope) | composer.changedInstance(model);
                     Object stop = composer.rememberedValue();
                     if (scopeChanged || stop == empty) {
@@ -404,7 +404,7 @@ public final class BotMenuContent implements ComposableFunction3 {
                     // either the text held by onHelp is non-blank after trimming or suggestions
                     // exist. For example, "   " with no suggestions leaves it disabled.
                     BotChatUi.renderSendButton(!loading && !preview
-                                    && (Texts.trim(((TextSelection2) helpState.getValue()).annotated.text).length() > 0
+                                    && (Texts.trim(((EditorValue) helpState.getValue()).text.text).length() > 0
                                             || !this.suggestions.isEmpty()),
                             chat, colors, hint, hintClick, composer, 0);
                     composer.endGroup(false);

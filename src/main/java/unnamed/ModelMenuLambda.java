@@ -14,11 +14,11 @@ public final class ModelMenuLambda implements st1 {
     public final String selectedId;
     public final SessionViewModel2 viewModel;
     public final SessionControls controls;
-    public final ObservableValue controlsState;
+    public final StateAccessor controlsState;
     public final byte kind;
 
     public ModelMenuLambda(List levels, String selectedId, SessionViewModel2 viewModel, SessionControls controls,
-            ObservableValue controlsState, byte kind) {
+            StateAccessor controlsState, byte kind) {
         this.levels = levels;
         this.selectedId = selectedId;
         this.viewModel = viewModel;

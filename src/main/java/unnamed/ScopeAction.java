@@ -6,11 +6,11 @@
 package unnamed;
 
 public final class ScopeAction implements Action {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final SessionViewModel2 viewModel;
     public final byte kind;
 
-    public ScopeAction(TaskScope scope, SessionViewModel2 viewModel, byte kind) {
+    public ScopeAction(CoroutineScope scope, SessionViewModel2 viewModel, byte kind) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.kind = kind;
