@@ -16,4 +16,8 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Obje
     static void syncKeyHash(ComposerImpl composer) {
         applyKeyHash(composer);
     }
+
+    static void updateCompositeKey(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
 }
