@@ -13,6 +13,10 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Obje
         xq6.f(composer);
     }
 
+    static void syncKeyHash(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
+
     static void updateCompositeKey(ComposerImpl composer) {
         applyKeyHash(composer);
     }
