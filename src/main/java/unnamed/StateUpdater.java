@@ -31,6 +31,11 @@ public final class StateUpdater implements ct1, AudioErrorCallback {
         }
     }
 
+    /** a() under the name WebViewThemeUpdater reads a session's availability by. */
+    public final Object get() {
+        return a();
+    }
+
     @Override
     public final void onError() {
         a();

@@ -19,9 +19,9 @@ import unnamed.VisualizationValidator.fail
  */
 internal class VisualizationSession(
     private val artifact: ArtifactInfo,
-    private var theme: String,
-    private var language: String,
-    private val availability: StateUpdater,
+    @JvmField var theme: String,
+    @JvmField var language: String,
+    @JvmField val availability: StateUpdater,
     private val client: ApiClient,
     private val store: Store,
     private val transport: DispatchLambda2,

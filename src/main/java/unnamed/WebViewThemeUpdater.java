@@ -40,12 +40,12 @@ public final class WebViewThemeUpdater implements et1 {
                 String langCode = language;
                 // Continues only for zh or en, a session that is enabled and available, and an
                 // actual change in theme or language.
-                if (supportedLanguages.contains(langCode) && !session.disabled && (Boolean) session.availability.get() && (!session.theme.equals(themeName) || !session.language.equals(langCode))) {
+                if (supportedLanguages.contains(langCode) && !session.getDisabled() && (Boolean) session.availability.get() && (!session.theme.equals(themeName) || !session.language.equals(langCode))) {
                     session.theme = themeName;
                     session.language = langCode;
                     // The new values are stored either way, but init is sent only once the session
                     // has received state.
-                    if (session.stateReceived) {
+                    if (session.getStateReceived()) {
                         session.sendInit();
                     }
                 }
