@@ -86,7 +86,7 @@ public abstract class BotAskUi {
     // one bit of each three-bit slot, and 1170 = 2 | 16 | 128 | 1024 is the unchanged value for
     // all four parameters.
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-      StringResolver resolver = ChatFlowUi.rememberStringResolver(composer);
+      StringResolver resolver = ChatFlowUi.rememberFormatter(composer);
       nq1 settingsEditor = (nq1) composer.consume(rw0.j);
       Object rememberedScope = composer.rememberedValue();
       EmptyMarker empty = Composers.EMPTY;
@@ -821,7 +821,7 @@ public abstract class BotAskUi {
       composer.startReplaceGroup(-1889397984);
       composer.endGroup(false);
       renderAskStatusCard("bot-permission-card", !enabled, (Boolean) failed.getValue(), Composables.remember(2020913400, new ComposeLambdaDispatcher(request, (byte) 6), composer),
-          Composables.remember(921171601, new CardSectionLambda(enabled, busy, failed, coroutineScope, onRespond, answeredElsewhere), composer), composer, 27654);
+          Composables.remember(921171601, new BotChatLambda(enabled, busy, failed, coroutineScope, onRespond, answeredElsewhere), composer), composer, 27654);
     } else {
       composer.skipToGroupEnd();
     }
@@ -1045,7 +1045,7 @@ public abstract class BotAskUi {
       boolean submitting = state.isSubmitting();
       // The plan question is resolved once per run and shared by the card and the sheet.
       String planQuestion = resolver.format("nativeQuestion.plan.question", EmptyParams.EMPTY);
-      renderAskStatusCard("bot-ask-card", !enabled, state.submitFailed(), Composables.remember(1080229089, new CardSectionLambda(plan, state, resolver, submitting, planQuestion, sheetVisible), composer),
+      renderAskStatusCard("bot-ask-card", !enabled, state.submitFailed(), Composables.remember(1080229089, new BotChatLambda(plan, state, resolver, submitting, planQuestion, sheetVisible), composer),
           Composables.remember(-358114950, new PlanDialogLambda(state, submitting, settingsEditor, enabled, onSubmit, option, resolver), composer), composer, 27654);
       // The sheet is composed after the card, and only while the flag is true. Its dismiss action
       // is bound to the same flag.
@@ -1095,7 +1095,7 @@ public abstract class BotAskUi {
       boolean answered = state.selection().isAnswered(option);
       boolean submitting = state.isSubmitting();
       long highlight = ColorOps.withAlpha(((AppTheme) composer.consume(BotThemeKt.LocalBotTheme)).colors.primary, 0.08F);
-      renderAskStatusCard("bot-ask-card", !enabled, state.submitFailed(), Composables.remember(1397210084, new OptionListLambda(option, state, highlight, resolver, submitting, settingsEditor, options, index), composer),
+      renderAskStatusCard("bot-ask-card", !enabled, state.submitFailed(), Composables.remember(1397210084, new QuestionBodyLambda(option, state, highlight, resolver, submitting, settingsEditor, options, index), composer),
           Composables.remember(1288803261, new OptionItemLambda(resolver, submitting, state, option, settingsEditor, isLast, options, onSubmit, index, answered, enabled), composer), composer, 27654);
     } else {
       composer.skipToGroupEnd();

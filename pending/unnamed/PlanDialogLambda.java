@@ -24,7 +24,7 @@ public final class PlanDialogLambda implements tt1 {
      * kind 0: flagA disables every button. flagB must also be true for revise, dismiss and
      * execute.
      */
-    public PlanDialogLambda(AskState xmVar, boolean z, nq1 nq1Var, boolean z2, et1 et1Var, AskQuestion gnVar, StringResolver qp1Var) {
+    public PlanDialogLambda(AskState xmVar, boolean z, nq1 nq1Var, boolean z2, ValueCallback et1Var, AskQuestion gnVar, StringResolver qp1Var) {
         this.kind = 0;
         this.state = xmVar;
         this.flagA = z;

@@ -5,7 +5,7 @@
 // indicator; textButton, primaryButton, secondaryButton are the app's buttons (a clickable node
 // holding its label, ComposeDialogs), navigationRow and entryRow a clickable row of a label and an
 // icon, listItem a clickable row of its leading, content and trailing slots, section a container of
-// its content; progressBar is material3's LinearProgressIndicator; doneButton a button with content;
+// its content; progressBar is material3's LinearProgressIndicator; doneButton (and button) a button with content;
 // modeSelector the app's option selector. r, n and t are short names of processingIndicator, section
 // (a card of its content) and mutableStateOf.
 package unnamed;
@@ -67,6 +67,17 @@ public final class ChatButton {
      * A button with its content (the session sheets' done buttons): onClick, modifier, enabled
      * (bit 2 of defaults leaves it true), shape, colors, content; ComposeDialogs' button does the work.
      */
+    /**
+     * Material 3's Button in the form the ask cards call it (container and content colours, two
+     * elevations and a border given one by one): the same clickable node with its content as
+     * doneButton; colours, elevations and border are not drawn here.
+     */
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            long containerColor, long contentColor, float elevation, float pressedElevation, Object border,
+            Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        ComposeDialogs.button(onClick, modifier, enabled, shape, null, contentPadding, content, composer, changed, 0);
+    }
+
     public static void doneButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object content, ComposerImpl composer, int changed, int defaults) {
         ComposeDialogs.button(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);

@@ -2136,6 +2136,11 @@ public abstract class ChatFlowUi {
         return rows;
     }
 
+    /** rememberStringResolver, under the name the ask cards call it by (every composer is a Composer). */
+    public static final StringResolver rememberFormatter(UiComposer composer) {
+        return rememberStringResolver((Composer) composer);
+    }
+
     /**
      * The resolver is recreated when the context or configuration changes and reused otherwise.
      */
