@@ -3,13 +3,13 @@ package unnamed;
 
 public final class AskCardLambda implements st1 {
     public final AskCardItem item;
-    public final AskState state;
+    public final AskController state;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function2 onRespond;
     public final int changed;
     public final byte kind;
 
-    public AskCardLambda(AskCardItem item, AskState state, boolean enabled, kotlin.jvm.functions.Function2 onRespond, int changed, byte kind) {
+    public AskCardLambda(AskCardItem item, AskController state, boolean enabled, kotlin.jvm.functions.Function2 onRespond, int changed, byte kind) {
         this.item = item;
         this.state = state;
         this.enabled = enabled;

@@ -69,7 +69,7 @@ public abstract class BotAskUi {
    * Picks the card for an ask item by payload type. Every card submits through one remembered
    * wrapper built from state, enabled, the settings editor, the scope and onRespond.
    */
-  public static final void renderAskCard(AskCardItem item, AskState state, boolean enabled, kotlin.jvm.functions.Function2 onRespond, UiComposer composer, int changed) {
+  public static final void renderAskCard(AskCardItem item, AskController state, boolean enabled, kotlin.jvm.functions.Function2 onRespond, UiComposer composer, int changed) {
     // getClass() on a null reference throws, so a null item or onRespond fails here before any
     // group is opened.
     item.getClass();
@@ -1006,7 +1006,7 @@ public abstract class BotAskUi {
   /**
    * Plan card for a single option. The full plan can be opened in a sheet on top of the card.
    */
-  public static final void renderPlanCard(AskQuestion option, PlanSummary plan, AskState state, boolean enabled, StringResolver resolver, ValueCallback onSubmit, UiComposer composer, int changed) {
+  public static final void renderPlanCard(AskQuestion option, PlanSummary plan, AskController state, boolean enabled, StringResolver resolver, ValueCallback onSubmit, UiComposer composer, int changed) {
     composer.startRestartGroup(-1711915637);
     int dirty;
     // In each slot, the third bit (8, 0x40, 0x200, 0x8000) selects comparison by instance. Without
@@ -1079,7 +1079,7 @@ public abstract class BotAskUi {
   /**
    * Shows one option at a time, chosen by the selection index in state.
    */
-  public static final void renderOptionList(List options, AskState state, boolean enabled, StringResolver resolver, ValueCallback onSubmit, UiComposer composer, int changed) {
+  public static final void renderOptionList(List options, AskController state, boolean enabled, StringResolver resolver, ValueCallback onSubmit, UiComposer composer, int changed) {
     composer.startRestartGroup(241821966);
     int dirty = changed | (composer.changed(options) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changed(resolver) ? 2048 : 1024)
         | (composer.changedInstance(onSubmit) ? 16384 : 8192);
@@ -1107,14 +1107,14 @@ public abstract class BotAskUi {
   }
 
   // Submits once every option is answered; otherwise jumps to the first unanswered option.
-  public static final void updateSelection(nq1 settingsEditor, boolean submit, AskState state, List options, ValueCallback onSubmit, int index) {
+  public static final void updateSelection(nq1 settingsEditor, boolean submit, AskController state, List options, ValueCallback onSubmit, int index) {
     // Both paths write a copy of the current selection with a new index into this cell.
-    StateCell selectionState = (StateCell) state.selectionState;
+    StateCell selectionState = (StateCell) state.state;
     nq1.a(settingsEditor);
     // Without submit, the selection moves to index + 1 with no upper bound here. renderOptionList
     // clamps the index when it reads it, so one past the last option still shows the last option.
     if (submit) {
-      AskSelection selection = state.selection();
+      AskSnapshot selection = state.selection();
       selection.getClass();
       boolean empty = options.isEmpty();
       Number firstOpen = null;
@@ -1138,14 +1138,14 @@ public abstract class BotAskUi {
         }
         ArrayList answers = new ArrayList<>(CollectionUtil.sizeOrDefault(options, 10));
         for (AskQuestion option : (List<AskQuestion>) options) {
-          OptionInfo info = selection.answerFor(option);
-          String customText = info.customText;
+          FieldValue info = selection.answerFor(option);
+          String customText = info.text;
           // Blank custom text counts as none. When an option has custom text and does not keep its
           // choices, the choices are swapped for the empty set so only the text is sent.
           if (customText == null || TextUtil.isBlank(customText)) {
             customText = null;
           }
-          answers.add(OptionInfo.copy(info, !option.keepsChoices && customText != null ? EmptyChoices.INSTANCE : info.choices, customText, 1));
+          answers.add(FieldValue.copy(info, !option.keepsChoices && customText != null ? uf1.V : info.values, customText, 1));
         }
         result = new OptionsResult(answers);
       }
@@ -1175,11 +1175,11 @@ public abstract class BotAskUi {
       }
       if (firstOpen != null) {
         int target = firstOpen.intValue();
-        selectionState.setValue(AskSelection.copy(state.selection(), null, null, target, null, null, 27));
+        selectionState.setValue(AskSnapshot.copy(state.selection(), null, null, target, null, null, 27));
       }
       return;
     }
-    selectionState.setValue(AskSelection.copy(state.selection(), null, null, index + 1, null, null, 27));
+    selectionState.setValue(AskSnapshot.copy(state.selection(), null, null, index + 1, null, null, 27));
   }
 
   // Hands the event to the handler in local coordinates, then restores its location and action.

@@ -49,9 +49,9 @@ public final class ComposeBlockLambda implements tt1 {
     public Object d(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                // The casts expect payload AskState, callback et1, label StringResolver and extra
+                // The casts expect payload AskController, callback et1, label StringResolver and extra
                 // AskModel.
-                final AskState askUiState = (AskState) this.payload;
+                final AskController askUiState = (AskController) this.payload;
                 et1 onCancel = (et1) this.callback;
                 StringResolver strings = (StringResolver) this.label;
                 AskModel flags = (AskModel) this.extra;

@@ -3,14 +3,14 @@ package unnamed;
 
 public final class OptionListLambdaOuter implements st1 {
     public final java.util.List options;
-    public final AskState state;
+    public final AskController state;
     public final boolean enabled;
     public final StringResolver resolver;
     public final ValueCallback onSubmit;
     public final int changed;
     public final byte kind;
 
-    public OptionListLambdaOuter(java.util.List options, AskState state, boolean enabled, StringResolver resolver, ValueCallback onSubmit, int changed, byte kind) {
+    public OptionListLambdaOuter(java.util.List options, AskController state, boolean enabled, StringResolver resolver, ValueCallback onSubmit, int changed, byte kind) {
         this.options = options;
         this.state = state;
         this.enabled = enabled;

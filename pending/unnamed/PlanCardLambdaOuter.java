@@ -4,14 +4,14 @@ package unnamed;
 public final class PlanCardLambdaOuter implements st1 {
     public final AskQuestion option;
     public final PlanSummary plan;
-    public final AskState state;
+    public final AskController state;
     public final boolean enabled;
     public final StringResolver resolver;
     public final ValueCallback onSubmit;
     public final int changed;
     public final byte kind;
 
-    public PlanCardLambdaOuter(AskQuestion option, PlanSummary plan, AskState state, boolean enabled, StringResolver resolver, ValueCallback onSubmit, int changed, byte kind) {
+    public PlanCardLambdaOuter(AskQuestion option, PlanSummary plan, AskController state, boolean enabled, StringResolver resolver, ValueCallback onSubmit, int changed, byte kind) {
         this.option = option;
         this.plan = plan;
         this.state = state;

@@ -24,7 +24,7 @@ public final class PlanDialogLambda implements tt1 {
      * kind 0: flagA disables every button. flagB must also be true for revise, dismiss and
      * execute.
      */
-    public PlanDialogLambda(AskState xmVar, boolean z, nq1 nq1Var, boolean z2, ValueCallback et1Var, AskQuestion gnVar, StringResolver qp1Var) {
+    public PlanDialogLambda(AskController xmVar, boolean z, nq1 nq1Var, boolean z2, ValueCallback et1Var, AskQuestion gnVar, StringResolver qp1Var) {
         this.kind = 0;
         this.state = xmVar;
         this.flagA = z;
@@ -68,7 +68,7 @@ public final class PlanDialogLambda implements tt1 {
         u17 empty = fu0.a;
         switch (this.kind) {
             case 0: {
-                AskState plan = (AskState) this.state;
+                AskController plan = (AskController) this.state;
                 nq1 nq = (nq1) this.captured;
                 et1 onAction = (et1) this.action;
                 AskQuestion gnValue = (AskQuestion) this.callback;

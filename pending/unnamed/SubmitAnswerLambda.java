@@ -8,13 +8,13 @@ package unnamed;
  * bookkeeping for the auth card the same way). Guess: a disabled card submits nothing.
  */
 public final class SubmitAnswerLambda implements et1<Object, Object> {
-    public final AskState state;
+    public final AskController state;
     public final boolean enabled;
     public final nq1 settingsEditor;
     public final UiScope coroutineScope;
     public final kotlin.jvm.functions.Function2 onRespond;
 
-    public SubmitAnswerLambda(AskState state, boolean enabled, nq1 settingsEditor, UiScope coroutineScope, kotlin.jvm.functions.Function2 onRespond) {
+    public SubmitAnswerLambda(AskController state, boolean enabled, nq1 settingsEditor, UiScope coroutineScope, kotlin.jvm.functions.Function2 onRespond) {
         this.state = state;
         this.enabled = enabled;
         this.settingsEditor = settingsEditor;
@@ -29,7 +29,7 @@ public final class SubmitAnswerLambda implements et1<Object, Object> {
         }
         nq1.a(this.settingsEditor);
         kotlin.jvm.functions.Function2 respond = this.onRespond;
-        BotAskUi.beginAuthRequest(this.coroutineScope, this.state.submitting, this.state.failed, this.state.visibleFlow,
+        BotAskUi.beginAuthRequest(this.coroutineScope, this.state.busy, this.state.failed, this.state.visibleFlow,
                 (ValueCallback<Object, Object>) continuation -> respond.invoke(answer, continuation));
         return no5.a;
     }

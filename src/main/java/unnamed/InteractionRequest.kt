@@ -41,7 +41,8 @@ data class AskQuestion(
     @JvmField val options: List<*>
 ) {
     // Whether a typed answer is sent with the chosen options (else it replaces them), as the ask
-    // card reads it. Guess: several-choice questions keep them.
+    // card reads it: several-choice questions keep them, as typing into one keeps its values
+    // (ContinuationDispatcher kind 17).
     @JvmField
     val keepsChoices: Boolean = multiSelect
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** What an ask card submits once every question is answered: one OptionInfo per question, in order. */
+/** What an ask card submits once every question is answered: one FieldValue per question, in order. */
 public final class OptionsResult {
     public final List answers;
 
