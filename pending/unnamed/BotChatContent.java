@@ -87,16 +87,16 @@ public final class BotChatContent implements Function2 {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) fifth;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();
-                AvatarPickerUi.avatarPicker(modifier2, options, colors, state, content, composer,
+                AvatarPickers.avatarPicker(modifier2, options, colors, state, content, composer,
                         ResourceIds.updateChangedFlags(196609));
                 break;
             }
             case 2: {
-                NavEntry entry = (NavEntry) first;
-                EntryCallbacks callbacks = (EntryCallbacks) second;
+                wd3 entry = (wd3) first;
+                List callbacks = (List) second;
                 EntryOptions options = (EntryOptions) third;
-                EntryController controller = (EntryController) fourth;
-                SchedulerHolder scheduler = (SchedulerHolder) fifth;
+                lt0 controller = (lt0) fourth;
+                DialogDestination scheduler = (DialogDestination) fifth;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -110,7 +110,7 @@ public final class BotChatContent implements Function2 {
                     }
                     // The effect is keyed on entry, so it restarts only when a different entry
                     // arrives.
-                    ComposeRememberHelpers.rememberOne(entry, (Function1) remembered, composer);
+                    ComposeRememberHelpers.rememberOne(entry, (Function1) remembered, (Composer) composer);
                     EntryHost.entryContent(entry, options, ComposableLambdas.rememberComposableLambda(-497631156,
                             new EntryContentLambda(scheduler, entry, (byte) 28), composer), composer, 384);
                 } else {
@@ -147,14 +147,14 @@ public final class BotChatContent implements Function2 {
                 break;
             }
             case 4: {
-                Dispatcher dispatcher = (Dispatcher) first;
+                AccountSyncEngine dispatcher = (AccountSyncEngine) first;
                 String text = (String) second;
                 Action onConfirm = (Action) fifth;
                 Action onCancel = (Action) third;
                 Function1 onChange = (Function1) fourth;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();
-                BotsUiKt.CreateBotScreen(dispatcher, text, onConfirm, onCancel, onChange, composer,
+                BotsUiKt.CreateBotScreen(dispatcher, text, (Function0) onConfirm, (Function0) onCancel, onChange, (UiComposer) composer,
                         ResourceIds.updateChangedFlags(9));
                 break;
             }
@@ -182,10 +182,10 @@ public final class BotChatContent implements Function2 {
                     // This is remembered once with no keys. It keeps the state captured on first
                     // composition even if a later call passes another instance.
                     if (remembered == Marker.EMPTY) {
-                        remembered = new StateUpdateAction(state, (byte) 6);
+                        remembered = new StateUpdateAction((MutableStateValue) state, (byte) 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier2 observed = ModifierCallbacks.withCallback(modifier2, (Function1) remembered);
+                    Modifier2 observed = Composers.onLayout(modifier2, (Function1) remembered);
                     LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.BOX_DEFAULT, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap locals = composer.currentCompositionLocalMap();
@@ -209,7 +209,7 @@ public final class BotChatContent implements Function2 {
                     // Content is emitted before the panel, so the panel is the later child in the
                     // box.
                     content.invoke(composer, 0);
-                    panel.Content(action, composer, 6);
+                    panel.Content(action, (Composer) composer, 6);
                     // true closes the node group opened by startReusableNode.
                     composer.endGroup(true);
                 } else {
@@ -225,7 +225,7 @@ public final class BotChatContent implements Function2 {
                 Action onDismiss = (Action) fourth;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();
-                QrLoginUiKt.QrLoginStateContent(state, text, onPrimary, onSecondary, onDismiss, composer,
+                QrLoginUiKt.QrLoginStateContent(state, text, onPrimary, onSecondary, onDismiss, (UiComposer) composer,
                         ResourceIds.updateChangedFlags(1));
                 break;
             }
@@ -234,7 +234,7 @@ public final class BotChatContent implements Function2 {
                 ChatMessage message = (ChatMessage) second;
                 String text = (String) third;
                 MutableState2 overflowState = (MutableState2) fourth;
-                ReadWriteState expandedState = (MutableState2) fifth;
+                MutableState2 expandedState = (MutableState2) fifth;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -262,7 +262,7 @@ public final class BotChatContent implements Function2 {
                     } else {
                         TextStyle labelStyle = ContextChip.labelStyle;
                         text.getClass();
-                        plainText = IterableUtils.joinToString(ContextChip.segments(text, list), "", null, null,
+                        plainText = IterableUtils.joinToString(ContextChip.splitMentions(text, list), "", null, null,
                                 new SegmentTextMapper((byte) 18), 30);
                     }
                     String description = StringResources.formattedStringResource(R.string.a11y_message_from,
@@ -326,14 +326,14 @@ public final class BotChatContent implements Function2 {
                         composer.startReplaceGroup(853386665);
                         TextStyle labelStyle = ContextChip.labelStyle;
                         text.getClass();
-                        TextMeasureHelper measurer = TextMeasurers.rememberTextMeasurer(composer);
+                        TextMeasurer measurer = Composers.textMeasurer(composer);
                         DensityScale density = (DensityScale) composer.consume(CompositionLocals.LOCAL_DENSITY);
                         // The annotated text and chip map are cached on text, list and density
                         // only. A new measurer alone does not rebuild them.
                         boolean invalid = composer.changed(text) | composer.changed(list) | composer.changed(density);
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == Marker.EMPTY) {
-                            Iterable segments = ContextChip.segments(text, list);
+                            Iterable segments = ContextChip.splitMentions(text, list);
                             Map inlineContent = new LinkedHashMap<>();
                             AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
                             int index = 0;
@@ -345,11 +345,11 @@ public final class BotChatContent implements Function2 {
                                     CollectionUtils.throwIndexOverflow();
                                     throw null;
                                 }
-                                TextSegment segment = (TextSegment) item;
-                                if (segment instanceof PlainSegment) {
-                                    builder.append(((PlainSegment) segment).text);
+                                Part segment = (Part) item;
+                                if (segment instanceof PlainPart) {
+                                    builder.append(((PlainPart) segment).text);
                                 } else {
-                                    if (!(segment instanceof ChipSegment)) {
+                                    if (!(segment instanceof MentionPart)) {
                                         CoroutineErrors.noWhenBranchMatched();
                                         return null;
                                     }
@@ -358,10 +358,10 @@ public final class BotChatContent implements Function2 {
                                     // and the alt text below, so the placeholder finds its
                                     // content.
                                     String key = StringConcat.concat(index, "badge-");
-                                    ChipSegment chip = (ChipSegment) segment;
-                                    String label = chip.item.label;
+                                    MentionPart chip = (MentionPart) segment;
+                                    String label = chip.badge.text;
                                     // chip width: measured label plus fixed padding, capped at 220
-                                    float width = density.toDp((int) (TextMeasureHelper.measure(measurer, label,
+                                    float width = density.toDp((int) (TextMeasurer.measure(measurer, label,
                                             ContextChip.labelStyle, 1, 0L, 1004).size >> 32)) + 34.0F + 0.0F;
                                     DpValue chipWidth = new DpValue(width);
                                     DpValue maxWidth = new DpValue(220.0F);
@@ -413,9 +413,9 @@ public final class BotChatContent implements Function2 {
             case 9: {
                 ChatSession session = (ChatSession) first;
                 String text = (String) second;
-                FeatureFlags flags = (FeatureFlags) third;
-                Agent agent = (Agent) fourth;
-                MessageActions actions = (MessageActions) fifth;
+                SessionState2 flags = (SessionState2) third;
+                SessionViewModel2 agent = (SessionViewModel2) fourth;
+                ma2 actions = (ma2) fifth;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -423,11 +423,11 @@ public final class BotChatContent implements Function2 {
                     // through markdown.
                     if (Intrinsics.areEqual(session.id, "remote-streaming")) {
                         composer.startReplaceGroup(-1358615179);
-                        Transcript transcript;
+                        ArtifactsState transcript;
                         boolean streaming;
                         // Streaming is true only when connected, a transcript exists and it
                         // reports streaming.
-                        if (flags.isConnected() && (transcript = flags.transcript) != null && transcript.streaming) {
+                        if (flags.isConnected() && (transcript = flags.snapshot) != null && transcript.isProcessing) {
                             streaming = true;
                         } else {
                             streaming = false;
@@ -448,9 +448,9 @@ public final class BotChatContent implements Function2 {
             case 10: {
                 LingshiBot bot = (LingshiBot) first;
                 Action onProfileClick = (Action) fifth;
-                ReadWriteState flagsState = (MutableState2) fourth;
-                Transcript transcript = (Transcript) second;
-                Agent agent = (Agent) third;
+                MutableState2 flagsState = (MutableState2) fourth;
+                ArtifactsState transcript = (ArtifactsState) second;
+                SessionViewModel2 agent = (SessionViewModel2) third;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -459,7 +459,7 @@ public final class BotChatContent implements Function2 {
                     if (bot != null && onProfileClick != null) {
                         composer.startReplaceGroup(1667170549);
                         Modifier2 profile = TagHelper.testTag(PaddingModifiers.padding(
-                                Composers.clickableWithRipple(AgentBar.themedModifier(composer, modifier), false, null,
+                                BotChatUi.clickableWithRipple(AgentBar.themedModifier(composer, modifier), false, null,
                                         null, onProfileClick, 15),
                                 12.0F, 8.0F), "ls-chat-profile");
                         CoroutineErrors alignment = new CoroutineErrors((byte) 3);
@@ -481,16 +481,16 @@ public final class BotChatContent implements Function2 {
                         // modifier.
                         Errors.setKeyHash(hashCode, composer, ComposeNodeKeys.SET_KEY_HASH, composer);
                         ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
-                        BotChatKt.SessionStatusBar((FeatureFlags) flagsState.getValue(), true, composer,
-                                FeatureFlags.STATE_BITS | 0x30, 0);
+                        BotChatKt.SessionStatusBar((SessionState2) flagsState.getValue(), true, composer,
+                                SessionState2.STATE_BITS | 0x30, 0);
                         List shapeOrder = AvatarStyle.SHAPE_ORDER;
-                        AvatarStyle style = AvatarStyles.fromColor(bot.color);
+                        AvatarStyle style = AvatarStyleParser.parse(bot.color);
                         Modifier2 avatarModifier = androidx.compose.foundation.layout.b.n(modifier, 28.0F);
                         String botId = bot.id;
-                        StatusCharacterUi.statusCharacter(style, avatarModifier, false, false, AvatarAnimation.Blink,
-                                null, false, botId, null, composer, 24624, 364);
+                        AvatarPickerUi.statusCharacter(style, (Modifier) avatarModifier, false, false, AvatarAnimation.Blink,
+                                null, false, botId, null, (Composer) composer, 24624, 364);
                         TextViews.text(bot.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false,
-                                ComposeErrorViews.getTextScaleTier(composer), 0, null,
+                                ComposeErrorViews.getTextScaleTier((yu1) composer), 0, null,
                                 ((BotTheme) composer.consume(BotThemeKt.LocalBotTheme)).typography.titleStyle,
                                 composer, 0, 384, 110590);
                         // true closes the row node; the following false closes the replace group
@@ -518,7 +518,7 @@ public final class BotChatContent implements Function2 {
                         ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
                         BotAvatarSource avatar;
                         if (transcript != null) {
-                            avatar = transcript.avatar;
+                            avatar = transcript.persona;
                         } else {
                             avatar = null;
                         }
@@ -528,11 +528,10 @@ public final class BotChatContent implements Function2 {
                             composer.startReplaceGroup(1218413346);
                         } else {
                             composer.startReplaceGroup(1218413347);
-                            BotAvatarSourceCompanion companion = BotAvatarSource.Companion;
-                            AvatarPickerUi.botAvatar(avatar, 26.0F, null, composer, 56, 4);
+                            BotAvatars.botAvatar(avatar, 26.0F, null, composer, 56, 4);
                         }
                         composer.endGroup(false);
-                        String transcriptTitle = transcript != null ? transcript.title : null;
+                        String transcriptTitle = transcript != null ? transcript.name : null;
                         String title = BotChatKt.sessionTitle(agent.sessionInfo, transcriptTitle);
                         // With no session or transcript title, the new-conversation string is
                         // used. The other branch opens an empty group so group structure stays
@@ -545,7 +544,7 @@ public final class BotChatContent implements Function2 {
                             composer.endGroup(false);
                         }
                         TextViews.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false,
-                                ComposeErrorViews.getTextScaleTier(composer), 0, null, null, composer, 0, 384, 241662);
+                                ComposeErrorViews.getTextScaleTier((yu1) composer), 0, null, null, composer, 0, 384, 241662);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }
@@ -555,8 +554,8 @@ public final class BotChatContent implements Function2 {
                 break;
             }
             default: {
-                Agent agent = (Agent) first;
-                FeatureFlags flags = (FeatureFlags) second;
+                SessionViewModel2 agent = (SessionViewModel2) first;
+                SessionState2 flags = (SessionState2) second;
                 ChatItem item = (ChatItem) third;
                 Function2 onItem = (Function2) fifth;
                 MutableState2 state = (MutableState2) fourth;
@@ -580,7 +579,7 @@ public final class BotChatContent implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     BotChatKt.ChatItemRow(agent, flags, item, onToggle, (Function1) onClick, composer,
-                            0xc08 | FeatureFlags.STATE_BITS << 3);
+                            0xc08 | SessionState2.STATE_BITS << 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -600,7 +599,7 @@ public final class BotChatContent implements Function2 {
         this.fifth = mutableState7;
     }
 
-    public BotChatContent(Agent agent, FeatureFlags featureFlags, ChatItem chatItem, Function2 function2,
+    public BotChatContent(SessionViewModel2 agent, SessionState2 featureFlags, ChatItem chatItem, Function2 function2,
             MutableState2 mutableState3) {
         this.kind = (byte) 11;
         this.first = agent;
@@ -610,8 +609,8 @@ public final class BotChatContent implements Function2 {
         this.fourth = mutableState3;
     }
 
-    public BotChatContent(LingshiBot taskInfo, Action action, MutableState2 mutableState3, Transcript transcript,
-            Agent agent) {
+    public BotChatContent(LingshiBot taskInfo, Action action, MutableState2 mutableState3, ArtifactsState transcript,
+            SessionViewModel2 agent) {
         this.kind = (byte) 10;
         this.first = taskInfo;
         this.fifth = action;
@@ -646,7 +645,7 @@ public final class BotChatContent implements Function2 {
      * onFirst goes to fifth and onSecond to third, matching how kinds 4 and 7 read their
      * callbacks. callback lands in fourth.
      */
-    public BotChatContent(Object first, String text, Action onFirst, Action onSecond, CallbackFunction callback,
+    public BotChatContent(Object first, String text, Action onFirst, Action onSecond, Function1 callback,
             int flags, byte kind) {
         this.kind = kind;
         this.first = first;

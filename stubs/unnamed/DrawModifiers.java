@@ -12,4 +12,9 @@ public final class DrawModifiers {
         androidx.compose.ui.Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         return (Modifier) base.then(new LayoutData("drawBehind", block));
     }
+
+    /** drawWithContent: the block is kept as data. */
+    public static Modifier withDrawBlock(androidx.compose.ui.Modifier modifier, Function1 block) {
+        return (Modifier) modifier.then(new LayoutData("drawWithContent", block));
+    }
 }

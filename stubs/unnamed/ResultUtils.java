@@ -32,4 +32,15 @@ public final class ResultUtils {
     public static long sizeOf(String text) {
         return okio.Utf8.size(text);
     }
+
+    /**
+     * The attention page's discard button label (BotChatContent kind 0): "Discard and exit", as
+     * ToolbarActionContent's label shows it. Not kotlin.Result's: a label the callers reach here.
+     */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> discardLabel =
+            (scope, composer, changed) -> {
+                TextKt.emit(Strings.get(com.shtelos.telos.R.string.lingshi_attention_discardAndExit,
+                        (ComposerImpl) composer), ModifierCompanion.INSTANCE, (ComposerImpl) composer);
+                return kotlin.Unit.INSTANCE;
+            };
 }

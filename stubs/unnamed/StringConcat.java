@@ -54,4 +54,18 @@ public final class StringConcat {
     public static Modifier taggedModifier(String prefix, String id, androidx.compose.ui.Modifier modifier) {
         return TestTags.tagged(prefix, id, modifier);
     }
+
+    /** join under the name BotChatContent calls it: prefix, then the value. */
+    public static String concat(int value, String prefix) {
+        return join(value, prefix);
+    }
+
+    /** stringResource inside a replace group of the given key (Compose's inlined group around it). */
+    public static String stringResourceInGroup(ComposerImpl composer, int key, int id, ComposerImpl resources,
+            boolean unused) {
+        composer.startReplaceGroup(key);
+        String value = StringResources.stringResource(id, resources);
+        composer.endGroup(false);
+        return value;
+    }
 }

@@ -115,4 +115,37 @@ public final class BotChatKt {
             ComposerImpl composer, int changed, int defaults) {
         TextKt.emit(message.content, ModifierCompanion.INSTANCE, composer);
     }
+
+    /**
+     * The chat header's connection status (BotChatContent kind 10, ComposeLambda2): nothing while the
+     * session is connected; else "Connecting…" while it connects and "Offline" otherwise, tagged
+     * "session-status". Written from its calls alone (a guess: no file shows it); compact is kept by
+     * the caller.
+     */
+    public static final void SessionStatusBar(SessionState2 state, boolean compact, ComposerImpl composer, int changed,
+            int defaults) {
+        if (state == null || state.isConnected()) {
+            return;
+        }
+        int text = state.connectionState == SessionPhase.Connecting ? com.shtelos.telos.R.string.lingshi_claim_connecting
+                : com.shtelos.telos.R.string.botHome_offline;
+        TextKt.emit(Strings.get(text, composer), TagHelper.testTag(ModifierCompanion.INSTANCE, "session-status"), composer);
+    }
+
+    /**
+     * One row of the chat list (BotChatContent's default kind, ComposableThunk): a message's content as
+     * text, tagged with its id; a tap hands the item on through onClick. onToggle (the row's expanded
+     * flag) is kept by the caller. Written from its calls alone (a guess: no file shows it).
+     */
+    public static final void ChatItemRow(SessionViewModel2 viewModel, SessionState2 state, ChatItem item, Action onToggle,
+            Function1 onClick, ComposerImpl composer, int changed) {
+        String text = item instanceof ChatSession ? ((ChatSession) item).content : null;
+        WidgetNodes.emit(composer, TagHelper.testTag(ModifierCompanion.INSTANCE, "chat-item-" + item.getId()), text, null,
+                new Action() {
+                    @Override
+                    public Object invoke() {
+                        return onClick.invoke(item);
+                    }
+                }, true);
+    }
 }

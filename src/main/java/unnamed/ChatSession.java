@@ -11,6 +11,8 @@ public final class ChatSession implements ChatItem {
     public final boolean isThinking;
     public final double timestamp;
     public final Object source;
+    /** The message is shown without its context chips (BotChatContent kind 8); set by whoever builds it. */
+    public boolean skipContext;
 
     public ChatSession(String id, boolean isUser, String content, boolean isThinking, double timestamp, Object source) {
         this.id = id;

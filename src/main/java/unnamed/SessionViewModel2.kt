@@ -144,6 +144,9 @@ class SessionViewModel2(
     /** What a resumed remote run reports to; sent with the resume (none set until a screen takes it). */
     @JvmField var controller: Any? = null
 
+    /** The connection this session was opened with (the chat header's fallback title); null until one is set. */
+    @JvmField var sessionInfo: RemoteConnection? = null
+
     /** The session's sign-in: its access token source. */
     @JvmField val auth = SessionAuth()
 

@@ -143,4 +143,9 @@ public final class StateUtils2 {
         node.onBack = onBack;
         composer.endNode();
     }
+
+    /** Whether the state holds true (BotChatContent kind 3: a busy dialog's button is disabled). */
+    public static boolean isTrue(MutableState2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }
