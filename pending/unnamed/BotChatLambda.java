@@ -13,7 +13,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.shtelos.telos.R;
 
-public final class BotChatLambda implements ComposableContent {
+public final class BotChatLambda implements Composable {
     /**
      * Chosen once by the constructor that ran (0, 1, 2 or 3) and never changed; kind 3 is handled
      * by the default branch of invoke.
@@ -32,7 +32,7 @@ public final class BotChatLambda implements ComposableContent {
     public final Object context;
     /**
      * Holds the reply TaskScope (kind 0), the StringResolver (kind 1), the TextStyle (kind 2) or
-     * the Transcript, which may be null (kind 3).
+     * the ArtifactsState, which may be null (kind 3).
      */
     public final Object session;
     /**
@@ -112,7 +112,7 @@ public final class BotChatLambda implements ComposableContent {
                         slot = new RequestButtonAction(replyScope, state, stateB, inputViewFactory, openFilesState, (byte) 1);
                         composer.updateRememberedValue(slot);
                     }
-                    BotAskUi.renderActionButton(denyText, "bot-request-deny", ButtonStyle.Secondary, false, declined, (ActionCallback) slot, composer, 432, 8);
+                    BotAskUi.renderActionButton(denyText, "bot-request-deny", ButtonVariant.Secondary, false, declined, (Action) slot, composer, 432, 8);
                     String allowText = StringResources.stringOf(R.string.remoteAccess_allow, composer);
                     // Only the allow button receives the current state value as an argument; the
                     // deny button passes false in that position.
@@ -124,7 +124,7 @@ public final class BotChatLambda implements ComposableContent {
                         slot2 = new RequestButtonAction(replyScope, state, stateB, inputViewFactory, openFilesState, (byte) 2);
                         composer.updateRememberedValue(slot2);
                     }
-                    BotAskUi.renderActionButton(allowText, "bot-request-allow", null, asBoolean2, accepted, (ActionCallback) slot2, composer, 48, 4);
+                    BotAskUi.renderActionButton(allowText, "bot-request-allow", null, asBoolean2, accepted, (Action) slot2, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -288,7 +288,7 @@ public final class BotChatLambda implements ComposableContent {
                         String placeholder = stringResolver.resolve("nativeQuestion.plan.feedbackPlaceholder", EmptyParams.EMPTY);
                         // The field receives the inverse of isEnabled as its flag.
                         boolean enabled2 = !enabled;
-                        Modifier2 modifier2 = DisconnectModifiers.attach(modifier, disconnector);
+                        Modifier2 modifier2 = FocusModifiers.focusRequester(modifier, disconnector);
                         // The text-change callback captures state2, so it is rebuilt when a
                         // different FeedbackState instance arrives.
                         boolean changed6 = composer2.changedInstance(state2);
@@ -297,7 +297,7 @@ public final class BotChatLambda implements ComposableContent {
                             slot8 = new ColorBlendValue(state2, (byte) 1);
                             composer2.updateRememberedValue(slot8);
                         }
-                        BotAskUi.renderLabeledButton(str3, (UnaryFunction) slot8, placeholder, "bot-plan-feedback", modifier2, enabled2, 0, 0, false, null, composer2, 3072, 960);
+                        BotAskUi.renderLabeledButton(str3, (ValueCallback) slot8, placeholder, "bot-plan-feedback", (UiModifier) modifier2, enabled2, 0, 0, false, null, composer2, 3072, 960);
                         Object slot9 = composer2.rememberedValue();
                         if (slot9 == marker) {
                             slot9 = new BotPermissionUi(disconnector, null, (byte) 9);
@@ -394,7 +394,7 @@ public final class BotChatLambda implements ComposableContent {
             }
             default: {
                 ActionCallback closeAction = (ActionCallback) this.context;
-                Transcript transcript = (Transcript) this.session;
+                ArtifactsState transcript = (ArtifactsState) this.session;
                 ActionCallback menuAction = (ActionCallback) this.title;
                 MutableState2 ownerState = (MutableState2) this.owner;
                 NodeComposer composer4 = (NodeComposer) composerObj;
@@ -411,7 +411,7 @@ public final class BotChatLambda implements ComposableContent {
                     composer4.endGroup(false);
                     // Treated as not flagged when there is no transcript or its flag is anything
                     // other than TRUE.
-                    boolean flagged = transcript != null ? Equality.areEqual(transcript.flag, Boolean.TRUE) : false;
+                    boolean flagged = transcript != null ? Equality.areEqual(transcript.sessionManagement, Boolean.TRUE) : false;
                     // The menu appears when there is a menu action or a flagged transcript;
                     // otherwise an empty group takes its place.
                     if (flagged || menuAction != null) {
@@ -475,7 +475,7 @@ public final class BotChatLambda implements ComposableContent {
     }
 
     // Session toolbar with screen action and session menu.
-    public BotChatLambda(ActionCallback screenAction, Transcript transcript, ActionCallback menuAction, boolean menuEnabled, MutableState2 menuState, MutableState2 ownerState) {
+    public BotChatLambda(ActionCallback screenAction, ArtifactsState transcript, ActionCallback menuAction, boolean menuEnabled, MutableState2 menuState, MutableState2 ownerState) {
         this.kind = 3;
         this.context = screenAction;
         this.session = transcript;

@@ -5,4 +5,9 @@ package unnamed;
 public final class SharedOutlines {
     private SharedOutlines() {
     }
+
+    /** Errors.setKeyHash under the holder name BotChatLambda calls it by (a layout node's key hash). */
+    public static void setKeyHash(int keyHash, ComposerImpl composer, Object setter, ComposerImpl sameComposer) {
+        Errors.setKeyHash(keyHash, composer, setter, sameComposer);
+    }
 }

@@ -5,4 +5,7 @@ public final class ComposerEmpty {
      * One shared instance, created once when the class loads.
      */
     public static final Marker DEFAULT = new Marker((byte) 14);
+
+    /** DEFAULT under the name BotChatLambda reads it by. */
+    public static final Marker EMPTY = DEFAULT;
 }

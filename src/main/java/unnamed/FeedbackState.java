@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A plan card's feedback (BotChatLambda kind 1): whether its free-text field is open, and the text.
+ */
+public final class FeedbackState {
+    public final StateHolderFlow feedbackOpen;
+    public final StateHolderFlow feedbackText;
+
+    public FeedbackState(StateHolderFlow feedbackOpen, StateHolderFlow feedbackText) {
+        this.feedbackOpen = feedbackOpen;
+        this.feedbackText = feedbackText;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A plan as its card shows it (BotChatLambda kind 1): a summary line (hidden when empty) and the body.
+ */
+public final class PlanContent {
+    public final String summary;
+    public final String body;
+
+    public PlanContent(String summary, String body) {
+        this.summary = summary;
+        this.body = body;
+    }
+}
