@@ -291,8 +291,8 @@ public final class MessageListContent implements ComposableLambda4 {
                                     FlatMappedSequence numbers = new FlatMappedSequence(groups, splitter, (byte) 1);
                                     ParseLambda parser = new ParseLambda((byte) 22);
                                     // The matches are mapped to their capture group, split and
-                                    // parsed into the set of keys compared against each SourceRef
-                                    // key below.
+                                    // parsed into the set of keys compared against each Citation
+                                    // number below.
                                     Set citedKeys = SequenceUtils.toSet(new FilterSequence(numbers, false, parser));
                                     ArrayList cited = new ArrayList<>();
                                     Iterator iterator = sources.iterator();
