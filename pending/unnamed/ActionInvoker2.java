@@ -7,14 +7,14 @@ import java.util.List;
  * invoke, then returns no5.a.
  */
 public final class ActionInvoker2 implements ActionCallback {
-    public final SettingsEditor scope;
+    public final nq1 scope;
     public final boolean enabled;
-    public final AskState state;
+    public final AskController state;
     public final List items;
     public final et1 callback;
     public final int position;
 
-    public ActionInvoker2(SettingsEditor scope, boolean enabled, AskState state, List items, et1 callback, int position) {
+    public ActionInvoker2(nq1 scope, boolean enabled, AskController state, List items, et1 callback, int position) {
         this.scope = scope;
         this.enabled = enabled;
         this.state = state;
