@@ -233,7 +233,7 @@ public final class BotChatLambda implements Composable {
                     ComposeNodeSetter.set(ComposeNodeKeys.SET_LOCAL_MAP, composer2, localMap3);
                     SharedOutlines.setKeyHash(hashCode3, composer2, ComposeNodeKeys.SET_KEY_HASH, composer2);
                     ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer2, boxModifier);
-                    ContentView.render(planContent.body, null, false, null, composer2, 0, 14);
+                    MarkdownTextKt.MarkdownText(planContent.body, null, false, null, (Composer) composer2, 0, 14);
                     // Closes the body box.
                     composer2.endGroup(true);
                     Modifier2 clickable = ShapeModifiers.clip(modifier, CornerShapes.ofUniform(8.0f));
@@ -305,7 +305,7 @@ public final class BotChatLambda implements Composable {
                         }
                         // The effect lambda is remembered once with no keys and is passed unit,
                         // tying it to the disconnector created above.
-                        ComposeRememberHelpers.effect((BinaryFunction) slot9, composer2, unit);
+                        ComposeRememberHelpers.rememberOneScoped((Function2) slot9, (Composer) composer2, unit);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-722377333);
@@ -446,7 +446,7 @@ public final class BotChatLambda implements Composable {
                             slot12 = new MenuStateAction(showMenu, (byte) 24);
                             composer4.updateRememberedValue(slot12);
                         }
-                        ChatMenu.iconButton((ActionCallback) slot12, TagHelper.testTag(modifier, "bot-session-more"), false, null, null, TagSet.MORE_CONTENT, composer4, 1572918, 60);
+                        IconButtons.iconButton((ActionCallback) slot12, TagHelper.testTag(modifier, "bot-session-more"), false, null, null, TagSet.MORE_CONTENT, composer4, 1572918, 60);
                         // Counts menu rows: 1 for the menu action plus 2 when flagged, so both
                         // give 3, flagged alone gives 2, and the action alone gives 1.
                         int itemCount = (menuAction != null ? 1 : 0) + (flagged ? 2 : 0);

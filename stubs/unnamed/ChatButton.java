@@ -220,4 +220,16 @@ public final class ChatButton {
                 (c, ch) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, c, 0),
                 label);
     }
+
+    /** mutableStateOf under the name BotChatLambda calls it by. */
+    public static StateHolderFlow stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** material3's DropdownMenu under the name BotChatLambda calls it by (Widgets.dropdownMenu does it). */
+    public static void dropdown(boolean expanded, Object onDismissRequest, androidx.compose.ui.Modifier modifier, long offset,
+            boolean scrollable, boolean focusable, Object content, ComposerImpl composer, int changed, int defaults) {
+        Widgets.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollable, focusable, content, composer, changed,
+                defaults);
+    }
 }

@@ -12,4 +12,9 @@ public final class LayoutModifiers {
         androidx.compose.ui.Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         return (Modifier) base.then(new LayoutData("graphicsLayer", new Object[] {value0, value1, scale, value3, value4, value5, value6, shape, clip}));
     }
+
+    /** A modifier element built from a block (BotChatLambda's plan body, SemanticsLambda kind 6), kept as data. */
+    public static Modifier attach(androidx.compose.ui.Modifier modifier, Object block) {
+        return (Modifier) modifier.then(new androidx.compose.foundation.layout.LayoutData("attach", block));
+    }
 }

@@ -31,4 +31,15 @@ public abstract class TagSet {
                     return Unit.INSTANCE;
                 });
     }
+
+    /**
+     * The session menu's "more" icon (BotChatLambda kind 3's icon button content): the ellipsis icon
+     * described "More actions".
+     */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> MORE_CONTENT = (composer, changed) -> {
+        ComposerImpl c = (ComposerImpl) composer;
+        WidgetNodes.emit(c, ModifierCompanion.INSTANCE, null, com.shtelos.telos.R.drawable.gi_ellipsis,
+                Strings.get(com.shtelos.telos.R.string.botHome_moreActions, c), null, true);
+        return kotlin.Unit.INSTANCE;
+    };
 }

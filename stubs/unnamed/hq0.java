@@ -2,5 +2,5 @@
 // scope is one.
 package unnamed;
 
-public interface hq0 extends ComposeScope, ContentScope, ItemScope, pe4, RowScope, VisualizeHost {
+public interface hq0 extends ComposeScope, ContentScope, ItemScope, pe4, RowScope, RowContentScope, VisualizeHost {
 }
