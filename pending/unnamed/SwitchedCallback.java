@@ -19,10 +19,10 @@ public final class SwitchedCallback implements st1 {
         // Both branches make the same call, so mode does not change behaviour.
         switch (this.mode) {
             case 0:
-                this.handler.Content(this.callback, composer, v33.e(7));
+                this.handler.Content(this.callback, (Composer) composer, v33.e(7));
                 return no5.a;
             default:
-                this.handler.Content(this.callback, composer, v33.e(7));
+                this.handler.Content(this.callback, (Composer) composer, v33.e(7));
                 return no5.a;
         }
     }
