@@ -3,4 +3,11 @@
 package unnamed;
 
 public interface StateOwner {
+    /**
+     * The owner's suspend step whose frame (StateContinuation2) keeps a mutex (id3) across its
+     * suspension. Guessed: no file shows the body, so it completes at once with Unit.
+     */
+    default Object a(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -47,4 +47,13 @@ class SvgToPngConverter(
             }
         }
     }
+
+    companion object {
+        /**
+         * Renders an SVG to a bitmap (SuspendContinuationB is its frame). Guessed: no file shows the
+         * body or what the four arguments are; with no SVG renderer here it gives no bitmap (null).
+         */
+        @JvmStatic
+        suspend fun renderSvgToBitmap(source: Any?, width: Any?, height: Any?, options: Any?): Any? = null
+    }
 }

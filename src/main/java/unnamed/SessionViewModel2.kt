@@ -32,6 +32,12 @@ class SessionViewModel2(
      */
     fun isDraft(): Boolean = pendingSession != SessionPhase.Connected
 
+    /**
+     * Watches the session's expirations (SuspendResultContinuation is its frame). Guessed: no file
+     * shows what expires or how it is observed, so it returns at once.
+     */
+    suspend fun observeExpirations(): Any? = Unit
+
     /** isDraft under the name ComposeLambda3's send button reads it by ("add to draft" or "send"). */
     fun hasUnsentContent(): Boolean = isDraft()
 

@@ -14,6 +14,6 @@ public final class SuspendContinuation6 extends ContinuationImpl2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.delegate.step(null, this);
+        return this.delegate.run(null, this);
     }
 }

@@ -44,12 +44,12 @@ public final class ContinuationInvoker implements BinaryCallback {
         ChatRepository query1 = this.repository;
         Action onQuerySubmit = this.action;
         FileSearchState isSearchActive = this.searchState;
-        MainScreenUi$SessionBar.SessionSearchBar(
-                query0,
-                query1,
-                onQuerySubmit,
+        BotHomeComponents.SessionSearchBar(
+                (os0) query0,
+                (os0) query1,
+                (ct1) onQuerySubmit,
                 isSearchActive,
-                this.handler,
+                (st1) this.handler,
                 composerVal,
                 combinedFlags,
                 modeFlags);
