@@ -38,6 +38,12 @@ class SessionViewModel2(
      */
     suspend fun observeExpirations(): Any? = Unit
 
+    /**
+     * Reads a tool's detail (SuspendingCall is its frame). Guessed: no file shows where the detail
+     * comes from, so none is found (null).
+     */
+    suspend fun readToolDetail(tool: Any?): Any? = null
+
     /** isDraft under the name ComposeLambda3's send button reads it by ("add to draft" or "send"). */
     fun hasUnsentContent(): Boolean = isDraft()
 

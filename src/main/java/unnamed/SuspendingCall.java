@@ -7,8 +7,8 @@ public final class SuspendingCall extends ContinuationImpl2 {
 	public final SessionViewModel2 owner;
 
   public SuspendingCall(SessionViewModel2 owner, ContinuationHandle completion) {
-		this.owner = owner;
 		super(completion);
+		this.owner = owner;
 	}
 
 	@Override
