@@ -30,7 +30,8 @@ public final class SaveAction extends FunctionReference implements Function1 {
     public final Object invoke(Object obj) {
         // Any other argument type throws ClassCastException here; null passes the cast.
         AvatarStyle style = (AvatarStyle) obj;
-        BotsUiKt.selectAndLaunch(this.scope, this.stateA, this.stateB, this.stateC, this.workspace, this.nameText, this.typeText, this.styleState, style);
+        // Mend: the local save function is BotsUiKt.updateAvatar (same captures), which takes the scope as a UiScope.
+        BotsUiKt.updateAvatar(new CoroutineScope.Adapter(this.scope), this.stateA, this.stateB, this.stateC, this.workspace, this.nameText, this.typeText, this.styleState, style);
         return Unit.INSTANCE;
     }
 }

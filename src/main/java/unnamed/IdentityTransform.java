@@ -1,7 +1,8 @@
 package unnamed;
 
 public final class IdentityTransform extends ColorTransform {
-    public IdentityTransform(ColorSpec from, ColorSpec to, int intent) {
+    // Mend: the spaces are ColorSpace (ColorSpec names a shape elsewhere).
+    public IdentityTransform(ColorSpace from, ColorSpace to, int intent) {
         super(from, to, intent);
     }
 
