@@ -72,4 +72,23 @@ object BotHomeUi {
         val text = if (badge.count > 99) "99+" else badge.count.toString()
         BadgeView.SectionHeader(text, null, 0L, composer, 0, 6)
     }
+    /**
+     * The two offline entries that ByteSwitchFunction calls by mode (OfflineState for 0, OfflineStatus for any
+     * other), each with one callback. Guessed: no file shows their bodies or what the callback is for; each shows
+     * the no-network banner as the chat screen does, and the callback is kept unused. The lambda hands its
+     * composer over under the scope name.
+     */
+    @JvmStatic
+    fun OfflineState(onRetry: Lambda1<*, *>, composer: ComposeScope, changed: Int) {
+        val c = composer as yu1
+        ComposeErrorViews.OfflineMessage(StringRes.get(R.string.mobileGlobal_noNetworkChat, c), true,
+            ModifierRoot.EMPTY, "bot-home-offline", c, 0)
+    }
+
+    @JvmStatic
+    fun OfflineStatus(onRetry: Lambda1<*, *>, composer: ComposeScope, changed: Int) {
+        val c = composer as yu1
+        ComposeErrorViews.OfflineMessage(StringRes.get(R.string.mobileGlobal_noNetworkChat, c), false,
+            ModifierRoot.EMPTY, "bot-home-offline-status", c, 0)
+    }
 }

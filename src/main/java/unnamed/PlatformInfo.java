@@ -476,6 +476,10 @@ public class PlatformInfo implements BoundsCalculator, ContentScaler, CursorMapp
     public static final PlatformInfo ArrangementSpaceEvenly = new PlatformInfo((byte) 8);
     public static final PlatformInfo ArrangementSpaceAround = new PlatformInfo((byte) 9);
     public static final PlatformInfo ArrangementSpaceBetween = new PlatformInfo((byte) 10);
+    /**
+     * The default pointer icon that ConfigDefaults.DEFAULT names. Guess: kind 0, as nothing reads its kind.
+     */
+    public static final PlatformInfo STANDARD = new PlatformInfo((byte) 0);
     public final byte kind;
 
     public static final Counter DefaultCounter = new Counter();
