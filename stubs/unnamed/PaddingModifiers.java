@@ -246,4 +246,13 @@ public final class PaddingModifiers {
     public static Modifier i(androidx.compose.ui.Modifier modifier, float all) {
         return padding(modifier, all);
     }
+
+    /** padding(paddingValues) under the names the create form and the device page give it. */
+    public static Modifier fillWidth(androidx.compose.ui.Modifier modifier, ComposeMeasure paddingValues) {
+        return go6.h(modifier, paddingValues);
+    }
+
+    public static Modifier paddingFrom(androidx.compose.ui.Modifier modifier, ComposeMeasure paddingValues) {
+        return go6.h(modifier, paddingValues);
+    }
 }

@@ -73,6 +73,7 @@ class AppColors(
     @JvmField val backgroundColor = background
     @JvmField val surfaceColor = surface
     @JvmField val cardBackground = surface
+    @JvmField val panelColor = surfaceVariant
     @JvmField val panel = surface
     @JvmField val rowBackground = surface
     @JvmField val itemBackgroundBright = surface
@@ -116,6 +117,7 @@ class AppTypography(
 
     // Body text.
     @JvmField val bodyStyle = body
+    @JvmField val fieldText = body
     @JvmField val bodyText = body
     @JvmField val bodyLarge = body
     @JvmField val bodyMedium = body
@@ -123,6 +125,7 @@ class AppTypography(
 
     // Labels, subtitles and small titles.
     @JvmField val labelStyle = label
+    @JvmField val labelText = label
     @JvmField val labelLarge = label
     @JvmField val labelMedium = label
     @JvmField val bodyLabel = label

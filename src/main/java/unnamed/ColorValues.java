@@ -25,4 +25,9 @@ public final class ColorValues {
         this.outline = outline;
         this.indicatorColor = primary;
     }
+
+    /** The color with its alpha replaced (the create form's hint text). */
+    public static long withAlpha(long color, float alpha) {
+        return ColorOps.withAlpha(color, alpha);
+    }
 }

@@ -7,9 +7,9 @@ import com.shtelos.telos.R;
 import java.util.List;
 
 /** The "create a new bot" form: name, avatar, role, description, error, Create action. */
-public final class BotCreateForm implements Callback3 {
+public final class BotCreateForm implements ComposableFunction3 {
 
-    public final AvatarTheme theme;
+    public final LookTarget theme;
     public final LingshiHostState account;
     public final boolean loggedIn;
     public final TaskScope onCreate;
@@ -26,7 +26,7 @@ public final class BotCreateForm implements Callback3 {
     public final MutableState2 descriptionState;
     public final MutableState2 errorState;
 
-    public BotCreateForm(AvatarTheme theme, LingshiHostState account, boolean loggedIn, TaskScope onCreate, AccountSyncEngine onSelection, String botName, Callback1 onNameChange, Action onCreateMore, TextFieldStyle textFieldStyle, MutableState2 avatarState, MutableState2 nameState, MutableState2 creatingState, MutableState2 expandedState, MutableState2 roleState, MutableState2 descriptionState, MutableState2 errorState) {
+    public BotCreateForm(LookTarget theme, LingshiHostState account, boolean loggedIn, TaskScope onCreate, AccountSyncEngine onSelection, String botName, Callback1 onNameChange, Action onCreateMore, TextFieldStyle textFieldStyle, MutableState2 avatarState, MutableState2 nameState, MutableState2 creatingState, MutableState2 expandedState, MutableState2 roleState, MutableState2 descriptionState, MutableState2 errorState) {
         this.theme = theme;
         this.account = account;
         this.loggedIn = loggedIn;
@@ -65,13 +65,13 @@ public final class BotCreateForm implements Callback3 {
         if (composer2.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             // Outer column
             Modifier2 fillWidth = PaddingModifiers.padding(ScopeModifiers.wrap(PaddingModifiers.fillWidth(androidx.compose.foundation.layout.b.c, composeMeasure)), 20.0F, 0.0F, 2);
-            AvatarTheme avatarTheme = theme;
-            Modifier2 withPointerHandler = AvatarPickerUi.withPointerHandler(fillWidth, avatarTheme, composer2);
-            StackMeasure measurePolicy = RowMeasureFactory.create(FillSpec.TOP, PlatformInfo.TOP_BIAS, composer2, 0);
+            LookTarget avatarTheme = theme;
+            Modifier2 withPointerHandler = AvatarPickerUi.withPointerHandler((Modifier) fillWidth, avatarTheme, (Composer) composer2);
+            ColumnMeasurePolicy measurePolicy = RowMeasureFactory.create(FillSpec.TOP, PlatformInfo.TOP_BIAS, composer2, 0);
             int hashCodeLong = Long.hashCode(composer2.compoundKeyHashCode);
             CompositionLocals currentCompositionLocalMap = composer2.currentCompositionLocalMap();
             Modifier2 materialize = LayoutFactory.materialize(composer2, withPointerHandler);
-            NodeDefaults.COMPANION.getClass();
+            NodeDefaults.instance.getClass();
             composer2.skipToGroupEnd();
             // Every layout node below follows this sequence: build the node on first insertion,
             // reuse it afterwards, then set policy, locals, key hash and modifier. Each node must
@@ -91,16 +91,16 @@ public final class BotCreateForm implements Callback3 {
             Integer keyHash = hashCodeLong;
             NodeUpdater setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             ComposeNodeSetter.set(setKeyHash, composer2, keyHash);
-            ComposeNodeSetter.flush(composer2);
+            ComposeNodeSetter.applyKeyHash(composer2);
             NodeUpdater setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer2, materialize);
 
             // Scrollable inner column
-            Modifier2 padding = PaddingModifiers.padding(WeightScopes.scroll(new WeightModifier(1.0F, true), WeightScopes.rememberState(composer2), 14), 0.0F, 8.0F, 1);
+            Modifier2 padding = PaddingModifiers.padding(ScrollModifiers.scroll(new WeightModifier(1.0F, true), ScrollModifiers.rememberState(composer2), 14), 0.0F, 8.0F, 1);
             // The inner column takes the weight-1 share of the outer column and scrolls, so the
             // error row and button below keep their place.
-            Bias centerBias = PlatformInfo.CENTER_BIAS;
-            StackMeasure measurePolicy2 = RowMeasureFactory.create(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 3)), centerBias, composer2, 54);
+            VerticalBias centerBias = PlatformInfo.CENTER_BIAS;
+            ColumnMeasurePolicy measurePolicy2 = RowMeasureFactory.create(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 3)), centerBias, composer2, 54);
             int hashCodeLong2 = Long.hashCode(composer2.compoundKeyHashCode);
             CompositionLocals currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
             Modifier2 materialize2 = LayoutFactory.materialize(composer2, padding);
@@ -112,7 +112,7 @@ public final class BotCreateForm implements Callback3 {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer2, measurePolicy2);
             ComposeNodeSetter.set(setLocals, composer2, currentCompositionLocalMap2);
-            Errors.setCompoundKey(hashCodeLong2, composer2, setKeyHash, composer2);
+            Errors.setKeyHash(hashCodeLong2, composer2, setKeyHash, composer2);
             ComposeNodeSetter.set(setModifier, composer2, materialize2);
 
             // Signed-out users see the default AvatarStyle, not the stored choice. The avatar box
@@ -124,7 +124,7 @@ public final class BotCreateForm implements Callback3 {
             LingshiHostState host = account;
             boolean hostReady;
             // A null host counts as not ready.
-            if (host != null && host.ready) {
+            if (host != null && host.online) {
                 hostReady = true;
             } else {
                 hostReady = false;
@@ -133,14 +133,14 @@ public final class BotCreateForm implements Callback3 {
             // The key is per bot name, e.g. "create-x" for botName "x". String.concat throws on a
             // null botName, so botName must be non-null.
             String avatarKey = "create-".concat(name);
-            List presets = AvatarStyle.PRESETS;
-            AvatarPickerUi.avatarPicker(avatarStyle, avatarModifier, false, false, ClickKind.Interactive, null, hostReady, avatarKey, avatarTheme, composer2, 134242352, 44);
+            List presets = AvatarStyle.SHAPE_ORDER;
+            AvatarPickerUi.statusCharacter(avatarStyle, (Modifier) avatarModifier, false, false, AvatarAnimation.Interactive, null, hostReady, avatarKey, avatarTheme, (Composer) composer2, 134242352, 44);
 
             // Name field
             String value = (String) nameState.getValue();
             // Fields lock while a create is in flight.
             boolean z2 = !(Boolean) creatingState.getValue();
-            TextStyle textStyle3 = TextStyle.of(AttentionDialogKt.typography(composer2).fieldText, 0L, 0L, FontWeights.STRONG, null, 0L, 0L, 0L, null, 0, 16744443);
+            TextStyle textStyle3 = TextStyle.of(AttentionDialogKt.currentShapes(composer2).fieldText, 0L, 0L, FontWeights.STRONG, null, 0L, 0L, 0L, null, 0, 16744443);
             RoundedShape uniform = CornerShapes.ofUniform(16.0F);
             Modifier2 nameModifier = TagHelper.tag(androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), "ls-name");
             // Remembered slots are consumed in call order, so the number and order of
@@ -153,13 +153,13 @@ public final class BotCreateForm implements Callback3 {
                 composer2.updateRememberedValue(object);
             }
             Callback1 onNameValue = (Callback1) object;
-            ComposeContent nameLabel = BotFormContent.nameLabel;
+            st1 nameLabel = BotFormContent.nameLabel;
             TextFieldStyle fieldStyle = this.textFieldStyle;
             TextFields.textField(value, onNameValue, nameModifier, z2, textStyle3, null, nameLabel, null, null, null, true, 0, 0, uniform, fieldStyle, composer2, 12583344, 12582912, 1965904);
 
             // Avatar box
-            Modifier2 padding2 = PaddingModifiers.padding(RectFactory.background(androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), AttentionDialogKt.colors(composer2).panelColor, CornerShapes.ofUniform(16.0F)), 0.0F, 16.0F, 1);
-            BoxMeasureFactory measurePolicy3 = BoxAlignments.policy(PlatformInfo.BOX_BIAS, false);
+            Modifier2 padding2 = PaddingModifiers.padding(RectFactory.background(androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), AttentionDialogKt.currentPalette(composer2).panelColor, CornerShapes.ofUniform(16.0F)), 0.0F, 16.0F, 1);
+            MeasurePolicyData measurePolicy3 = BoxLayout.policy(PlatformInfo.CENTER, false);
             int hashCodeLong3 = Long.hashCode(composer2.compoundKeyHashCode);
             CompositionLocals currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
             Modifier2 materialize3 = LayoutFactory.materialize(composer2, padding2);
@@ -171,7 +171,7 @@ public final class BotCreateForm implements Callback3 {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer2, measurePolicy3);
             ComposeNodeSetter.set(setLocals, composer2, currentCompositionLocalMap3);
-            Errors.setCompoundKey(hashCodeLong3, composer2, setKeyHash, composer2);
+            Errors.setKeyHash(hashCodeLong3, composer2, setKeyHash, composer2);
             ComposeNodeSetter.set(setModifier, composer2, materialize3);
 
             AvatarStyle value2 = z ? (AvatarStyle) avatarState.getValue() : new AvatarStyle(null, 3);
@@ -182,7 +182,7 @@ public final class BotCreateForm implements Callback3 {
                 onAvatar = new ClearCallback(avatarState, (byte) 26);
                 composer2.updateRememberedValue(onAvatar);
             }
-            AvatarPickerUi.avatarSelector(value2, avatarEditable, (Callback1) onAvatar, composer2, 384);
+            AvatarPickerUi.avatarPicker(value2, avatarEditable, (Callback1) onAvatar, (Composer) composer2, 384);
             // Closes the avatar box.
             composer2.endGroup(true);
 
@@ -191,8 +191,8 @@ public final class BotCreateForm implements Callback3 {
             if (!z) {
                 composer2.startReplaceGroup(-1785229303);
                 String upgrade = ComposeStringResources.get(R.string.lingshi_avatar_upgrade, composer2);
-                TextStyle captionStyle = AttentionDialogKt.typography(composer2).captionText;
-                TextUi.text(upgrade, null, AttentionDialogKt.colors(composer2).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 131066);
+                TextStyle captionStyle = AttentionDialogKt.currentShapes(composer2).captionText;
+                TextUi.text(upgrade, null, AttentionDialogKt.currentPalette(composer2).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 131066);
             } else {
                 composer2.startReplaceGroup(-1785086114);
             }
@@ -207,7 +207,7 @@ public final class BotCreateForm implements Callback3 {
                 composer2.updateRememberedValue(onToggle);
             }
             Modifier2 moreModifier = TagHelper.tag(PaddingModifiers.symmetricPadding(ClickModifiers.clickable(clip, z3, null, null, (Action) onToggle, 14), 4.0F, 8.0F), "ls-create-more");
-            RowBias middleBias = PlatformInfo.MIDDLE_BIAS;
+            AxisBias middleBias = PlatformInfo.MIDDLE_BIAS;
             Measure measurePolicy4 = MeasureFactory.create(new SpacedArrangement(6.0F, true, new CoroutineErrors((byte) 3)), middleBias, composer2, 54);
             int hashCodeLong4 = Long.hashCode(composer2.compoundKeyHashCode);
             CompositionLocals currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
@@ -220,12 +220,12 @@ public final class BotCreateForm implements Callback3 {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer2, measurePolicy4);
             ComposeNodeSetter.set(setLocals, composer2, currentCompositionLocalMap4);
-            Errors.setCompoundKey(hashCodeLong4, composer2, setKeyHash, composer2);
+            Errors.setKeyHash(hashCodeLong4, composer2, setKeyHash, composer2);
             ComposeNodeSetter.set(setModifier, composer2, materialize4);
 
             String resource = ComposeStringResources.get(R.string.lingshi_bots_moreSettings, composer2);
-            TextStyle labelStyle = AttentionDialogKt.typography(composer2).labelText;
-            long textColor = AttentionDialogKt.colors(composer2).textColor;
+            TextStyle labelStyle = AttentionDialogKt.currentShapes(composer2).labelText;
+            long textColor = AttentionDialogKt.currentPalette(composer2).textColor;
             TextUi.text(resource, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131066);
             int groupKey;
             int chevron;
@@ -237,14 +237,14 @@ public final class BotCreateForm implements Callback3 {
                 groupKey = 1902712971;
                 chevron = R.drawable.gi_chevron_down;
             }
-            IconUi.icon(Errors.groupPainter(composer2, groupKey, chevron, composer2, false), null, androidx.compose.foundation.layout.b.n(modifierCompanion, 14.0F), AttentionDialogKt.colors(composer2).textColor, composer2, 432, 0);
+            IconView.icon(Errors.loadPainter(composer2, groupKey, chevron, composer2, false), null, androidx.compose.foundation.layout.b.n(modifierCompanion, 14.0F), AttentionDialogKt.currentPalette(composer2).textColor, composer2, 432, 0);
             Spacers.spacer(composer2, new WeightModifier(1.0F, true));
             // The hint shows only while collapsed.
             if (!(Boolean) expandedState.getValue()) {
                 composer2.startReplaceGroup(-1145264860);
                 String hint = ComposeStringResources.get(R.string.lingshi_bots_moreHint, composer2);
-                TextStyle hintStyle = AttentionDialogKt.typography(composer2).captionText;
-                TextUi.text(hint, null, ColorValues.withAlpha(AttentionDialogKt.colors(composer2).textColor, 0.7F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 0, 0, 131066);
+                TextStyle hintStyle = AttentionDialogKt.currentShapes(composer2).captionText;
+                TextUi.text(hint, null, ColorValues.withAlpha(AttentionDialogKt.currentPalette(composer2).textColor, 0.7F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 0, 0, 131066);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-1145082270);
@@ -312,13 +312,13 @@ public final class BotCreateForm implements Callback3 {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer2, measurePolicy5);
                 ComposeNodeSetter.set(setLocals, composer2, currentCompositionLocalMap5);
-                Errors.setCompoundKey(hashCodeLong5, composer2, setKeyHash, composer2);
+                Errors.setKeyHash(hashCodeLong5, composer2, setKeyHash, composer2);
                 ComposeNodeSetter.set(setModifier, composer2, materialize5);
-                IconUi.icon(PainterResources.painter(R.drawable.gi_circle_exclamation, composer2), null, androidx.compose.foundation.layout.b.n(modifierCompanion, 15.0F), AttentionDialogKt.colors(composer2).errorColor, composer2, 432, 0);
+                IconView.icon(PainterResources.painter(R.drawable.gi_circle_exclamation, composer2), null, androidx.compose.foundation.layout.b.n(modifierCompanion, 15.0F), AttentionDialogKt.currentPalette(composer2).errorColor, composer2, 432, 0);
                 // The raw error string is mapped to display text before showing.
                 String message = BotsUiKt.errorMessage(error, composer2);
-                TextStyle errorStyle = AttentionDialogKt.typography(composer2).captionText;
-                TextUi.text(message, null, AttentionDialogKt.colors(composer2).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer2, 0, 0, 131066);
+                TextStyle errorStyle = AttentionDialogKt.currentShapes(composer2).captionText;
+                TextUi.text(message, null, AttentionDialogKt.currentPalette(composer2).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer2, 0, 0, 131066);
                 composer2.endGroup(true);
                 z6 = false;
                 composer2.endGroup(false);
@@ -330,9 +330,9 @@ public final class BotCreateForm implements Callback3 {
             // ready and its details report features enabled. E.g. "  bot  " trims to 3 characters
             // and passes; a whitespace-only name fails.
             if (!TextUtil.isBlank((String) nameState.getValue()) && TextUtil.trim((String) nameState.getValue()).toString().length() <= 80
-                    && (host != null && host.ready)) {
-                HostDetails details = host.details;
-                if (details != null && details.features.enabled) {
+                    && (host != null && host.online)) {
+                HostInfo details = host.info;
+                if (details != null && details.features.sessionsEnabled) {
                     z6 = true;
                 }
             }
