@@ -16,8 +16,8 @@ public final class ComposableLambdas {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static os0 composableLambda(int key, Object block, ComposerImpl composer) {
-        return rememberComposableLambda(key, block, composer);
+    public static ComposableLambda composableLambda(int key, Object block, ComposerImpl composer) {
+        return (ComposableLambda) rememberComposableLambda(key, block, composer);
     }
 
     public static os0 create(int key, Object block, ComposerImpl composer) {

@@ -1,7 +1,8 @@
 // The contents of the session host's project and device routes (DispatchLambda4's default kind),
 // chosen by kind: 6 "projects/{desktopId}/{workspaceId}" (ProjectComposables.renderProjectsPage; a
 // project opens its "project/.." route), 0 "project/.." (renderProjectPage; its settings open the
-// project's runs), 1 "projectRuns/.." (renderRunsPage); back pops the route. Kinds 2 ("tasks/..") and
+// project's runs), 1 "projectRuns/.." (renderRunsPage), 2 "tasks/{desktopId}/{workspaceId}"
+// (BotTaskUiKt.ScheduledTasksPage; what a task's run hands on is ignored); back pops the route. Kinds
 // 3 to 5 (a device's create, bot and attention routes) call screens still pending, so they show their
 // route plainly. Called as navigation-compose calls a route's content (scope, entry, composer,
 // changed). Which route arguments fill which screen parameters is guessed from the names.
@@ -67,6 +68,11 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 Action1<Object, Object> ignore = value -> kotlin.Unit.INSTANCE;
                 ProjectComposables.renderRunsPage(clients, desktopId, workspaceId, RouteArguments.string(entry, "projectId"),
                         RouteArguments.string(entry, "name"), RouteArguments.string(entry, "key"), onBack, onBack, ignore, (UiComposer) composer, 0);
+                break;
+            }
+            case 2: {
+                UnaryAction<Object, Object> ignoreRun = run -> kotlin.Unit.INSTANCE;
+                BotTaskUiKt.ScheduledTasksPage(clients, desktopId, workspaceId, onBack, ignoreRun, (Composer) composer, 0);
                 break;
             }
             default:

@@ -75,7 +75,7 @@ public abstract class BotTaskUiKt {
       if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          // Only the title's bits are forwarded; the content slot is filled with a fixed 0x30
          // instead of a comparison.
-         SectionTitle(title, ComposableLambdas.composableLambda(1993611749, new TextContentLambda(text, (byte)25), composer), composer, dirty & 0xe | 0x30);
+         SectionTitle(title, ComposableLambdas.composableLambda(1993611749, new LabeledTextContent(text, (byte)25), composer), composer, dirty & 0xe | 0x30);
       } else {
          composer.skipToGroupEnd();
       }
@@ -111,7 +111,7 @@ public abstract class BotTaskUiKt {
 
       RequestHandle scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.listener = new TextContentLambda((byte)24, changed, text);
+         scope.listener = new SectionLabelScope((byte)24, changed, text);
       }
 
    }
@@ -253,7 +253,7 @@ public abstract class BotTaskUiKt {
 
       RequestHandle scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.listener = new ThemeLambda(run, busy, onClick, changed, (byte)5);
+         scope.listener = new TaskRunRowScope(run, busy, onClick, changed, (byte)5);
       }
 
    }
@@ -511,7 +511,7 @@ public abstract class BotTaskUiKt {
 
          // One view model exists per connection, bot and language. For example, connection c1 and
          // bot b7 on an English device give "tasks-c1-b7-en".
-         String viewModelKey = StringBuilders.of("tasks-", connectionId, "-", botId, "-").append(languageCode).toString();
+         String viewModelKey = ComposeSupport.builder("tasks-", connectionId, "-", botId, "-").append(languageCode).toString();
          int clientFlags = dirty & 0xe;
          // When dirty already marks client as changed (4), the instance comparison is skipped.
          // Likewise, connectionFlags == 32 means connectionId changed.
@@ -529,23 +529,23 @@ public abstract class BotTaskUiKt {
             composer.updateRememberedValue(initializerValue);
          }
 
-         UnaryAction initializer = (UnaryAction)initializerValue;
-         ViewModelStoreOwner owner = (ViewModelStoreOwner)composer.consume(ViewModelOwners.LocalViewModelStoreOwner);
+         Action1 initializer = (Action1)initializerValue;
+         StoreOwner owner = (StoreOwner)composer.consume(OwnerLocals.localOwner);
          // Without an owner no view model can be created, so the page body stops here.
          if(owner == null) {
             Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
 
-         ViewModelClass modelClass = ClassRefs.of(ScheduledTasksViewModel.class);
-         ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder((byte)1);
-         factoryBuilder.addInitializer(ClassRefs.of(ScheduledTasksViewModel.class), initializer);
-         ScheduledTasksViewModel viewModel = (ScheduledTasksViewModel)ViewModelKt.createViewModel(modelClass, owner, viewModelKey, factoryBuilder.build(), ViewModelDefaults.defaultExtras(owner), composer);
+         TypeRef modelClass = UserKt.classOf(ScheduledTasksViewModel.class);
+         FileUtils factoryBuilder = new FileUtils((byte)1);
+         factoryBuilder.add(UserKt.classOf(ScheduledTasksViewModel.class), initializer);
+         ScheduledTasksViewModel viewModel = (ScheduledTasksViewModel)AvatarKt.viewModel(modelClass, owner, viewModelKey, factoryBuilder.build(), Extras.defaults(owner), composer);
          // connectionId, botId and onBack occupy the same slots here as in this page, so their
          // bits (0x70, 0x380, 0x1c00) pass through unshifted.
          ProjectComposables.renderSelectedItem(session, connectionId, botId, onBack, composer, 8 | connectionFlags | dirty & 0x380 | dirty & 0x1c00);
-         MutableState uiState = StateProvider.collectAsState((ReadOnlyState)viewModel.store.state, composer);
-         JsonSerializer serializer = (JsonSerializer)composer.consume(SerializerLocals.LocalSerializer);
+         MutableState uiState = StateProvider.collectAsState(viewModel.store.state, composer);
+         androidx.lifecycle.LifecycleOwner serializer = (androidx.lifecycle.LifecycleOwner)composer.consume(ComposeNodeSetterKeys.localLifecycleOwner);
          boolean effectChanged = composer.changedInstance(serializer) | composer.changedInstance(viewModel);
          Object effectValue = composer.rememberedValue();
          String noticeText = null;
@@ -561,7 +561,7 @@ public abstract class BotTaskUiKt {
             composer.updateRememberedValue(scopeValue);
          }
 
-         CompositionScope coroutineScope = (CompositionScope)scopeValue;
+         CoroutineScope coroutineScope = (CoroutineScope)scopeValue;
          Object flagValue = composer.rememberedValue();
          if(flagValue == empty) {
             flagValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
@@ -622,7 +622,7 @@ public abstract class BotTaskUiKt {
 
          ComposeRememberHelpers.rememberOneScoped((BinaryAction)noticeEffect, composer, notice);
          List tasks = ((ScheduledTasksState)uiState.getValue()).tasks;
-         boolean accessibilityEnabled = ErrorComposables.isAccessibilityEnabled(composer);
+         boolean accessibilityEnabled = BinarySearchWhere.isOnline(composer);
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object toggleValue = composer.rememberedValue();
          if(viewModelChanged || toggleValue == empty) {
@@ -630,10 +630,10 @@ public abstract class BotTaskUiKt {
             composer.updateRememberedValue(toggleValue);
          }
 
-         ProjectComposables.renderPersistedFlag(accessibilityEnabled, (UnaryAction)toggleValue, composer, 0);
+         ProjectComposables.loadWhenOnline(accessibilityEnabled, (Action1)toggleValue, composer, 0);
          Object listValue = composer.rememberedValue();
          LazyListState listState = (LazyListState)(listValue == empty ? ComposeShortcuts.rememberLazyListState(0, composer) : listValue);
-         boolean showLoading = ErrorComposables.produceState(tasks == null && !((ScheduledTasksState)uiState.getValue()).loading, listState.isScrolled(), composer);
+         boolean showLoading = BinarySearchWhere.rememberEmptyVisible(tasks == null && !((ScheduledTasksState)uiState.getValue()).failed, listState.isScrolled(), composer);
          Object[] saveKeys = new Object[0];
          Object selectionInit = composer.rememberedValue();
          if(selectionInit == empty) {
@@ -668,8 +668,8 @@ public abstract class BotTaskUiKt {
          Modifier pageModifier = TestTagModifiers.testTag(ModifierCompanion.INSTANCE, "bot-scheduled-tasks-page");
          ComposableLambda topBar = ComposableLambdas.composableLambda(2057959309, new TopBarLambda((byte)3, onBack, accessibilityEnabled), composer);
          ComposableLambda snackbarHost = ComposableLambdas.composableLambda(-342674101, new BottomBarLambda(messageHost, (byte)4), composer);
-         ComposableLambda content = ComposableLambdas.composableLambda(-883429790, new ComposeContent(coroutineScope, viewModel, flagState, uiState, showLoading, accessibilityEnabled, tasks, selectedId, listState), composer);
-         ScaffoldLayout.Scaffold(pageModifier, topBar, null, snackbarHost, null, 0, background, 0L, null, content, composer, 805309494, 436);
+         ComposableLambda content = ComposableLambdas.composableLambda(-883429790, new ScheduledTasksContent(coroutineScope, viewModel, flagState, uiState, showLoading, accessibilityEnabled, tasks, selectedId, listState), composer);
+         Scaffolds.scaffold(pageModifier, topBar, null, snackbarHost, null, 0, background, 0L, null, content, composer, 805309494, 436);
          String failedText = StringResources.stringResource(R.string.botHome_failed, composer);
          Object errorValue = composer.rememberedValue();
          if(errorValue == empty) {
