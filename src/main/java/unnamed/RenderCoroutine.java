@@ -5,12 +5,12 @@ public final class RenderCoroutine implements st1 {
     public final AccountSyncEngine animator;
     public final Action onStart;
     public final Action onEnd;
-    public final ScreenState state;
+    public final SocketFactoryWrapper state;
 
     /**
      * The int argument is not stored. Both kinds render the same screen with the same four values.
      */
-    public RenderCoroutine(AccountSyncEngine animator, Action onStart, Action onEnd, ScreenState state, int i, byte kind) {
+    public RenderCoroutine(AccountSyncEngine animator, Action onStart, Action onEnd, SocketFactoryWrapper state, int i, byte kind) {
         this.kind = kind;
         this.animator = animator;
         this.onStart = onStart;
@@ -20,15 +20,15 @@ public final class RenderCoroutine implements st1 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        yu1 composer;
+        UiComposer composer;
         switch (this.kind) {
             case 0:
-                composer = (yu1) obj;
+                composer = (UiComposer) obj;
                 // The flag value is passed through spreadBits before it reaches the composable.
                 DeviceComposables.DeviceScreen(this.animator, this.onStart, this.onEnd, this.state, composer, MathUtils.spreadBits(4105));
                 return no5.a;
             default:
-                composer = (yu1) obj;
+                composer = (UiComposer) obj;
                 DeviceComposables.DeviceScreen(this.animator, this.onStart, this.onEnd, this.state, composer, MathUtils.spreadBits(4105));
                 return no5.a;
         }
