@@ -30,7 +30,7 @@ public final class ConditionalAction implements Action {
             StateCell lastRun,
             StateCell finalState,
             byte mode) {
-        // Mode is the only field not forwarded to maybeAutoRun; it only selects the final flag.
+        // Mode is the only field not forwarded to loadMethodList; it only selects the final flag.
         this.mode = mode;
         this.enabled = enabled;
         this.botClient = botClient;
@@ -49,11 +49,12 @@ public final class ConditionalAction implements Action {
     public final Object invoke() {
         byte mode = this.mode;
         kotlin.Unit result = UnitValue.INSTANCE;
+        // Mend: the auto-run check is MethodTextSupport.loadMethodList (same parameters in order).
         // Mode 0 passes true as the last argument and every other mode passes false. Otherwise the
         // two calls are identical, so a new field must be added to both.
         switch (mode) {
             case 0: {
-                CommandHelper.maybeAutoRun(
+                MethodTextSupport.loadMethodList(
                         this.enabled,
                         this.botClient,
                         this.scope,
@@ -69,7 +70,7 @@ public final class ConditionalAction implements Action {
                 break;
             }
             default: {
-                CommandHelper.maybeAutoRun(
+                MethodTextSupport.loadMethodList(
                         this.enabled,
                         this.botClient,
                         this.scope,
