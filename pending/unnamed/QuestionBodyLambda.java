@@ -16,11 +16,11 @@ public final class QuestionBodyLambda implements ComposableFunction3 {
     public final long dividerColor;
     public final StringResolver strings;
     public final boolean readOnly;
-    public final SettingsEditor settingsEditor;
+    public final nq1 settingsEditor;
     public final List questions;
     public final int index;
 
-    public QuestionBodyLambda(AskQuestion askQuestion, AskController askController, long dividerColor, StringResolver stringResolver, boolean readOnly, SettingsEditor settingsEditor, List questions, int index) {
+    public QuestionBodyLambda(AskQuestion askQuestion, AskController askController, long dividerColor, StringResolver stringResolver, boolean readOnly, nq1 settingsEditor, List questions, int index) {
         this.question = askQuestion;
         this.controller = askController;
         this.dividerColor = dividerColor;
@@ -35,7 +35,7 @@ public final class QuestionBodyLambda implements ComposableFunction3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         AskQuestion question = this.question;
         String questionId = question.id;
-        HookScope hookScope = (HookScope) scopeArg;
+        ColumnScopeHolder hookScope = (ColumnScopeHolder) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         hookScope.getClass();
@@ -77,7 +77,7 @@ public final class QuestionBodyLambda implements ComposableFunction3 {
             // A weight of 1 with fill lets the text column take the row width left after any
             // siblings.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            DialogContent columnMeasure = RowMeasureFactory.create(new SpacedArrangement(2.0F, true, new Logger2((byte) 3)), PlatformInfo.TOP_BIAS, composer, 6);
+            ColumnMeasurePolicy columnMeasure = RowMeasureFactory.create(new SpacedArrangement(2.0F, true, new Logger2((byte) 3)), PlatformInfo.TOP_BIAS, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = LayoutFactory.materialize(composer, weight);
@@ -98,10 +98,10 @@ public final class QuestionBodyLambda implements ComposableFunction3 {
             Object clearSemantics = composer.rememberedValue();
             EmptyMarker empty = AvatarDefaults.DEFAULT;
             if (clearSemantics == empty) {
-                clearSemantics = new ClearSemantics((byte) 3);
+                clearSemantics = new TitleSemantics((byte) 3);
                 composer.updateRememberedValue(clearSemantics);
             }
-            UiModifier titleModifier = SemanticsModifier.semantics(companion, false, (Callback1) clearSemantics);
+            UiModifier titleModifier = SemanticsModifier.semantics(companion, false, (et1) clearSemantics);
             TextStyle titleStyle = ((BotTheme) composer.consume(themeLocal)).typography.title;
             BotText.text(text, titleModifier, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
             boolean multiSelect = question.multiSelect;
@@ -124,7 +124,7 @@ public final class QuestionBodyLambda implements ComposableFunction3 {
             List questions = this.questions;
             int size = questions.size();
             AskController controller = this.controller;
-            SettingsEditor editor = this.settingsEditor;
+            nq1 editor = this.settingsEditor;
             // The pager row appears only when there is more than one question.
             if (size > 1) {
                 composer.startReplaceGroup(-878812526);
@@ -213,7 +213,7 @@ public final class QuestionBodyLambda implements ComposableFunction3 {
                 boolean multi = question.multiSelect;
                 // The selection is read from controller state on every composition, keyed by the
                 // option's position.
-                boolean selected = controller.state().forQuestion(question).selectedIndices.contains(i);
+                boolean selected = controller.current().fieldFor(question).values.contains(i);
                 boolean enabled = !readOnly;
                 String tag = Formatter2.appendInt(i, "bot-ask-option-");
                 Integer recommended = question.recommendedIndex;
@@ -227,16 +227,16 @@ public final class QuestionBodyLambda implements ComposableFunction3 {
                     click = new OptionContent(controller, question, i, editor);
                     composer.updateRememberedValue(click);
                 }
-                BotAskUi.optionRow(label, description, multi, selected, enabled, tag, strings, isRecommended, (Action) click, composer, 0, 0);
+                BotAskUi.renderQuestionCard(label, description, multi, selected, enabled, tag, strings, isRecommended, (Action) click, composer, 0, 0);
                 i = nextIndex;
             }
             composer.end(false);
-            AskState state = controller.state();
+            AskSnapshot state = controller.current();
             boolean otherSelected;
             // The "other" choice counts as selected when the question is already answered, when
             // custom text exists, or when there are no options at all. With no options, the text
             // input is always shown.
-            if (!state.answeredIds.contains(questionId) && state.forQuestion(question).customText == null && !options.isEmpty()) {
+            if (!state.keys.contains(questionId) && state.fieldFor(question).text == null && !options.isEmpty()) {
                 otherSelected = false;
             } else {
                 otherSelected = true;
@@ -273,7 +273,7 @@ public final class QuestionBodyLambda implements ComposableFunction3 {
                     otherClick = new OtherOptionAction(controller, question, otherSelected, editor, requestFocus);
                     composer.updateRememberedValue(otherClick);
                 }
-                BotAskUi.optionRow(otherLabel, null, multi, otherSelected, enabled, "bot-ask-other", strings, false, (Action) otherClick, composer, 196656, 128);
+                BotAskUi.renderQuestionCard(otherLabel, null, multi, otherSelected, enabled, "bot-ask-other", strings, false, (Action) otherClick, composer, 196656, 128);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1760505054);
@@ -281,7 +281,7 @@ public final class QuestionBodyLambda implements ComposableFunction3 {
             }
             if (otherSelected) {
                 composer.startReplaceGroup(1760542502);
-                String customText = controller.state().forQuestion(question).customText;
+                String customText = controller.current().fieldFor(question).text;
                 // A null custom text is shown as an empty field.
                 if (customText == null) {
                     customText = "";
@@ -290,14 +290,14 @@ public final class QuestionBodyLambda implements ComposableFunction3 {
                 boolean enabled = !readOnly;
                 // The input is indented by 46 to line up with the option rows. When there are no
                 // options, the indent is 14.
-                UiModifier inputModifier = ShapeSpec.focusRequester(PaddingModifiers.padding(companion, options.isEmpty() ? 14.0F : 46.0F, 10.0F, 14.0F, 10.0F), focusRequester);
+                UiModifier inputModifier = FocusModifiers.focusRequester(PaddingModifiers.padding(companion, options.isEmpty() ? 14.0F : 46.0F, 10.0F, 14.0F, 10.0F), focusRequester);
                 boolean inputChanged = composer.changedInstance(controller) | composer.changedInstance(question);
                 Object onChange = composer.rememberedValue();
                 if (inputChanged || onChange == empty) {
                     onChange = new ContinuationDispatcher(controller, question, (byte) 17);
                     composer.updateRememberedValue(onChange);
                 }
-                BotAskUi.customInput(customText, (Callback1) onChange, placeholder, "bot-ask-custom", inputModifier, enabled, 0, 0, false, null, composer, 3072, 960);
+                BotAskUi.renderLabeledButton(customText, (ValueCallback) onChange, placeholder, "bot-ask-custom", inputModifier, enabled, 0, 0, false, null, composer, 3072, 960);
                 Boolean focusRequested = (Boolean) requestFocus.getValue();
                 focusRequested.getClass();
                 // The effect is keyed on the flag's current value. It runs again whenever
@@ -306,10 +306,10 @@ public final class QuestionBodyLambda implements ComposableFunction3 {
                 boolean effectChanged = composer.changed(requestFocus) | composer.changed(focusRequester);
                 Object effect = composer.rememberedValue();
                 if (effectChanged || effect == empty) {
-                    effect = new SwitchingCoroutine(requestFocus, focusRequester, null, (byte) 0);
+                    effect = new FocusRequestEffect(requestFocus, focusRequester, null, (byte) 0);
                     composer.updateRememberedValue(effect);
                 }
-                ComposeRememberHelpers.rememberOneScoped((Callback2) effect, composer, focusRequested);
+                ComposeRememberHelpers.rememberOneScoped((Function2) effect, (Composer) composer, focusRequested);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1761088350);

@@ -9,13 +9,13 @@ public final class SetupFlagTask implements ct1 {
     public final e11 scope;
     public final qc3 readyFlag;
     public final qc3 loadingFlag;
-    public final st1 action;
+    public final kotlin.jvm.functions.Function2 action;
     public final qc3 valueState;
 
     /**
      * This constructor always selects the auth-request path (state 0).
      */
-    public SetupFlagTask(st1 action, e11 scope, qc3 readyFlag, qc3 loadingFlag, qc3 valueState) {
+    public SetupFlagTask(kotlin.jvm.functions.Function2 action, e11 scope, qc3 readyFlag, qc3 loadingFlag, qc3 valueState) {
         this.state = (byte) 0;
         this.action = action;
         this.scope = scope;
@@ -34,7 +34,7 @@ public final class SetupFlagTask implements ct1 {
                 // The action is wrapped in a lambda so BotAskUi.beginAuthRequest can handle the
                 // ready and loading flags around it.
                 ActionInvokeLambda lambda = new ActionInvokeLambda(this.action, null, (byte) 3);
-                BotAskUi.beginAuthRequest(coroutineScope, this.readyFlag, this.loadingFlag, this.valueState, lambda);
+                BotAskUi.beginAuthRequest((UiScope) coroutineScope, this.readyFlag, this.loadingFlag, this.valueState, lambda);
                 return unit;
             }
             // Marks the task ready and stops loading before launching, so the flags read as done
@@ -65,7 +65,7 @@ public final class SetupFlagTask implements ct1 {
      * state picks the body: 0 is the auth request, 1 launches with false, and any other value
      * launches with true.
      */
-    public SetupFlagTask(e11 scope, qc3 readyFlag, qc3 loadingFlag, st1 action, qc3 valueState, byte state) {
+    public SetupFlagTask(e11 scope, qc3 readyFlag, qc3 loadingFlag, kotlin.jvm.functions.Function2 action, qc3 valueState, byte state) {
         this.state = state;
         this.scope = scope;
         this.readyFlag = readyFlag;

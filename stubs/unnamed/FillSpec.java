@@ -17,6 +17,8 @@ public final class FillSpec {
     public static final ra3.Placing ROW = ra3.c;
     /** A row's arrangement under the name BannerContent gives it (Start: the stand-in places nothing). */
     public static final ra3.Placing FILL_MAX = ra3.a;
+    /** The ask card's pager row's arrangement (QuestionBodyLambda): Start, a guess. */
+    public static final ra3.Placing INSTANCE = ra3.a;
 
     private FillSpec() {
     }

@@ -46,10 +46,11 @@ public final class AskSnapshot {
         return keys.contains(key.id);
     }
 
-    /** The question's field; an unanswered question has an empty one. */
+    /** The question's field; an unanswered question has one with no text (null: the ask card shows its
+     * "other" row unchosen) and no choices. */
     public FieldValue fieldFor(AskQuestion key) {
         FieldValue field = fields.get(key.id);
-        return field != null ? field : new FieldValue("", java.util.Collections.emptyList());
+        return field != null ? field : new FieldValue(null, java.util.Collections.emptyList());
     }
 
     public AskSnapshot withField(AskQuestion key, FieldValue field, Set keys) {
