@@ -86,7 +86,7 @@ public abstract class MarkdownTextKt {
                             }
                         } else {
                             // Непустая строка перед непустой строкой получает два пробела (жёсткий перенос)
-                            String nextLine = (String) ListUtils.getOrNull(nextIndex, lines);
+                            String nextLine = (String) Lists.getOrNull(nextIndex, lines);
                             if (firstContent == null && !StringUtils2.isBlank(line) && nextLine != null && !StringUtils2.isBlank(nextLine)
                                     && (!StringUtil.endsWith(line, "  ", false) && !StringUtil.endsWith(line, "", false))) {
                                 line = line.concat("  ");
@@ -95,7 +95,7 @@ public abstract class MarkdownTextKt {
                         processedLines.add(line);
                         index = nextIndex;
                     }
-                    resolvedText = ListUtils.joinToString(processedLines, "\n", null, null, null, 62);
+                    resolvedText = CollectionUtils.joinToString(processedLines, "\n", null, null, null, 62);
                 }
                 textValue = resolvedText;
                 $composer.updateRememberedValue(textValue);
@@ -119,7 +119,7 @@ public abstract class MarkdownTextKt {
             ParseResult initial = (ParseResult) cached;
             Object stateValue = $composer.rememberedValue();
             if (stateValue == empty) {
-                stateValue = MutableStateFactory.mutableStateOf(initial == null ? new ConstantSource(new HeaderSink()) : initial);
+                stateValue = MutableStateFactory.mutableStateOf(initial == null ? new ConstantSource(new ReferenceLinks()) : initial);
                 $composer.updateRememberedValue(stateValue);
             }
             MutableState docState = (MutableState) stateValue;
@@ -159,14 +159,14 @@ public abstract class MarkdownTextKt {
     public static final MarkdownColorSet markdownColors(Composer $composer) {
         CompositionLocalKey themeKey = BotThemeKt.LocalAppTheme;
         long fallbackBackground = ((AppTheme) $composer.consume(themeKey)).colors.surfaceContainerHighest;
-        long tintedSurface = ColorCopies.withAlpha(((AppTheme) $composer.consume(themeKey)).colors.onSurface, 0.08F);
+        long tintedSurface = Color2.withAlpha(((AppTheme) $composer.consume(themeKey)).colors.onSurface, 0.08F);
         long fallbackTableBackground = ((AppTheme) $composer.consume(themeKey)).colors.surfaceContainerLowest;
         CompositionLocalKey themeKey2 = BotThemeKt.LocalAppTheme;
         long textColor = ((AppTheme) $composer.consume(themeKey2)).colors.onBackground;
-        long codeBackground = (0x69 & 2) != 0 ? ColorCopies.withAlpha(((AppTheme) $composer.consume(themeKey2)).colors.onBackground, 0.1F) : fallbackBackground;
+        long codeBackground = (0x69 & 2) != 0 ? Color2.withAlpha(((AppTheme) $composer.consume(themeKey2)).colors.onBackground, 0.1F) : fallbackBackground;
         long blockBackground = (0x69 & 4) != 0 ? codeBackground : tintedSurface;
         long dividerColor = ((AppTheme) $composer.consume(themeKey2)).colors.outlineVariant;
-        long tableBackground = (0x69 & 0x10) != 0 ? ColorCopies.withAlpha(((AppTheme) $composer.consume(themeKey2)).colors.onBackground, 0.02F) : fallbackTableBackground;
+        long tableBackground = (0x69 & 0x10) != 0 ? Color2.withAlpha(((AppTheme) $composer.consume(themeKey2)).colors.onBackground, 0.02F) : fallbackTableBackground;
         // Тёмный фон выбирает палитру для тёмной темы
         int dark;
         if (ColorUtils.luminance(((AppTheme) $composer.consume(themeKey2)).colors.background) < 0.5F) {
@@ -195,7 +195,7 @@ public abstract class MarkdownTextKt {
         if (cachedResult == null) {
             ParseState parseState = new ParseState();
             MarkdownParser parser = new MarkdownParser(parseState, ParserMode.DEFAULT);
-            HeaderSink headerSink = new HeaderSink();
+            ReferenceLinks headerSink = new ReferenceLinks();
             StateFlowHolder state = StateFlows.create(new ConstantSource(headerSink));
             StateFlowHolder headers = StateFlows.create(EmptyParams.INSTANCE);
             ParseResult result;

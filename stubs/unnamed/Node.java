@@ -10,6 +10,8 @@ import java.util.List;
 public final class Node {
     public final Object key;
     public NodeState state = new NodeState();
+    // The merged configuration; this tree merges nothing, so it is the node's own (a guess).
+    public NodeState config = state;
     public final List<Node> children = new ArrayList<>();
 
     public Node(Object key) {

@@ -78,6 +78,10 @@ public class ObjectMap {
         return index >= 0 ? values[index] : null;
     }
 
+    public Object g(Object key) {
+        return get(key);
+    }
+
     public void set(Object key, Object value) {
         int index = findIndex(key);
         if (index >= 0) {

@@ -305,4 +305,14 @@ public final class ComposeUtils2 extends HashUtil {
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(m10.a, c, 0);
         WidgetNodes.emitContainer(composer, null, boxContent);
     }
+
+    // "index: " + a + ", size: " + b (the bounds checks' messages).
+    public static String describe(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
+    // "fromIndex: " + a + ", toIndex: " + b + ", size: ", left open for the caller to append to.
+    public static StringBuilder describeBuilder(String first, int a, String second, int b, String third) {
+        return new StringBuilder().append(first).append(a).append(second).append(b).append(third);
+    }
 }

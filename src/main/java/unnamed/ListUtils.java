@@ -12,31 +12,31 @@ public abstract class ListUtils {
 
         AccessibilityKey accessibilityKey = PropertyKeys.ROLE;
         Object obj = nodeState.properties.g(accessibilityKey);
-        NodeRole role = (NodeRole) (obj == null ? null : obj);
+        SemanticsRole role = (SemanticsRole) (obj == null ? null : obj);
 
         if (SemanticsChecks.isActionable(node)) {
             if (role == null || role.value != 8) {
 
                 Object obj1 = objectMap.g(SemanticsActions.PageUp);
-                LabeledAction accessibilityAction = (LabeledAction) (obj1 == null ? null : obj1);
+                ActionLabel accessibilityAction = (ActionLabel) (obj1 == null ? null : obj1);
                 if (accessibilityAction != null) {
                     accessibilityActions.addAction(new AccessibilityActionItem(null, android.R.id.accessibilityActionPageUp, accessibilityAction.label, null));
                 }
 
                 Object obj2 = objectMap.g(SemanticsActions.PageDown);
-                LabeledAction accessibilityAction2 = (LabeledAction) (obj2 == null ? null : obj2);
+                ActionLabel accessibilityAction2 = (ActionLabel) (obj2 == null ? null : obj2);
                 if (accessibilityAction2 != null) {
                     accessibilityActions.addAction(new AccessibilityActionItem(null, android.R.id.accessibilityActionPageDown, accessibilityAction2.label, null));
                 }
 
                 Object obj3 = objectMap.g(SemanticsActions.PageLeft);
-                LabeledAction accessibilityAction3 = (LabeledAction) (obj3 == null ? null : obj3);
+                ActionLabel accessibilityAction3 = (ActionLabel) (obj3 == null ? null : obj3);
                 if (accessibilityAction3 != null) {
                     accessibilityActions.addAction(new AccessibilityActionItem(null, android.R.id.accessibilityActionPageLeft, accessibilityAction3.label, null));
                 }
 
                 Object obj4 = objectMap.g(SemanticsActions.PageRight);
-                LabeledAction accessibilityAction4 = (LabeledAction) (obj4 == null ? null : obj4);
+                ActionLabel accessibilityAction4 = (ActionLabel) (obj4 == null ? null : obj4);
                 if (accessibilityAction4 != null) {
                     accessibilityActions.addAction(new AccessibilityActionItem(null, android.R.id.accessibilityActionPageRight, accessibilityAction4.label, null));
                 }
