@@ -98,6 +98,11 @@ class hl6 {
         fun k(label: String, icon: Any?, modifier: Any?, tint: Any?, composer: ComposerImpl, changed: Int, defaults: Int) {
             WidgetNodes.emit(composer, modifier as androidx.compose.ui.Modifier?, label, icon, null, true)
         }
+
+        /** Compose's isSystemInDarkTheme: whether the configuration's night bits say night. */
+        @JvmStatic
+        fun l(composer: ComposerImpl): Boolean =
+            (android.content.res.Resources.getSystem().configuration.uiMode and 0x30) == 0x20
     }
 }
 class hq6
@@ -114,7 +119,13 @@ class ht6 {
     }
 }
 class i56
-class ij6
+class ij6 {
+    companion object {
+        /** Compose's Modifier.onFocusChanged (as FocusChangeModifiers does it). */
+        @JvmStatic
+        fun a(modifier: l93, callback: et1<*, *>): androidx.compose.ui.Modifier = FocusChangeModifiers.onFocusChanged(modifier, callback)
+    }
+}
 class in6
 class j66
 class j76

@@ -12,6 +12,11 @@ public final class x83 {
     private x83() {
     }
 
+    /** material3's TextFieldDefaults.colors with the three container colors given, kept as data. */
+    public static ue5 i(long focusedContainer, long unfocusedContainer, long disabledContainer, ComposerImpl composer) {
+        return new ue5(focusedContainer, unfocusedContainer, disabledContainer);
+    }
+
     /** An ML Kit component a component factory makes (kind 0); it has no members called. */
     public x83(byte kind) {
     }

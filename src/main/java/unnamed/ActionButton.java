@@ -21,6 +21,12 @@ public final class ActionButton {
         AppComponentsKt.PrimaryButton(text, onClick, modifier, enabled && !loading, painter, composer, 0, 0);
     }
 
+    /** show, under the name the claim screen calls it by. */
+    public static void render(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, String loadingLabel,
+            Object icon, Object trailing, ComposerImpl composer, int changed, int defaults) {
+        show(label, onClick, modifier, enabled, loading, loadingLabel, icon, trailing, composer, changed, defaults);
+    }
+
     /** show, under the name the QR login screen calls it by. */
     public static void Primary(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, String loadingLabel,
             ResourcePainter icon, Object trailing, ComposerImpl composer, int changed, int defaults) {

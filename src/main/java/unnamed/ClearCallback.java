@@ -4,7 +4,8 @@ package unnamed;
  * One-argument callbacks over one captured value, chosen by kind. Kind 0 (ComposeLambda4 kind 0,
  * ComposeHelpers' content box) stores the box's layout coordinates in its state, where the host
  * state reads them; kind 18 (AvatarPickerUi's pointer tracker) does the same with the tracked
- * position's state (a guess: no file shows it). The other kinds belong to screens not yet built.
+ * position's state (a guess: no file shows it). Kinds 19 and 21 (ClaimScreen's serial and code
+ * fields) store the typed text, 20 and 22 their focused flag. The other kinds belong to screens not yet built.
  */
 public final class ClearCallback implements OneArgFunction {
     public final Object target;
@@ -20,6 +21,10 @@ public final class ClearCallback implements OneArgFunction {
         switch (kind) {
             case 0:
             case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
                 ((MutableState2) target).setValue(value);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -98,6 +98,20 @@ public final class LingshiState {
     }
 
     /**
+     * The listed devices that are online, in the list's order (the claim screen matches a claimed
+     * device against them by serial). Filtering on online is a guess from the caller's name.
+     */
+    public final ArrayList onlineDevices() {
+        ArrayList online = new ArrayList();
+        for (Object item : this.devices) {
+            if (((LingshiDevice) item).online) {
+                online.add(item);
+            }
+        }
+        return online;
+    }
+
+    /**
      * Keeps the stored selection only while it matches a device serial in the list built from this
      * state. Otherwise falls back to the first device, or null with no devices. E.g. selection "b"
      * with serials [a, b] gives "b"; selection "c" gives "a".

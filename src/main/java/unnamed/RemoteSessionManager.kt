@@ -57,6 +57,9 @@ class RemoteSessionManager @JvmOverloads constructor(
     /** The account's devices (a DeviceListState flow; null until listed). */
     @JvmField val deviceRegistry: DeviceRegistry = DeviceRegistry()
 
+    /** The Lingshi workspace whose devices the claim screen watches (null until one is set). */
+    @JvmField var N: AccountSyncEngine? = null
+
     /** The bot's status as last reported (a BotStatus; null until reported). */
     @JvmField val status: q45 = lr6.a(null)
 

@@ -67,7 +67,7 @@ public final class LingshiFormSubmitAction extends du1 implements ct1 {
                 AccountSyncEngine lingshiWorkspace = (AccountSyncEngine) target;
                 // Argument order differs from submitClaim: scope comes first and the workspace
                 // second.
-                DeviceComposables.handleDeviceTap(this.$scope, lingshiWorkspace, this.$name, this.$emailState, this.$loadingState, this.$errorState, this.$statusState);
+                DeviceComposables.handleDeviceTap((LaunchScope) this.$scope, lingshiWorkspace, this.$name, this.$emailState, this.$loadingState, this.$errorState, this.$statusState);
                 return unit;
             }
         }

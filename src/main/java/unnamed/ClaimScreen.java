@@ -147,7 +147,7 @@ public final class ClaimScreen implements tt1 {
             boolean pendingWipe = false;
             if (claimValue != null && !claimValue.timedOut) {
                 LingshiDevice claimedDevice = claimValue.device;
-                pendingWipe = wd2.f(claimedDevice != null ? claimedDevice.status : null, "pending_wipe");
+                pendingWipe = wd2.f(claimedDevice != null ? claimedDevice.bindingState : null, "pending_wipe");
             }
             boolean enabled = this.enabled;
             ClaimStage stage = this.claimStage;
@@ -185,21 +185,21 @@ public final class ClaimScreen implements tt1 {
                 composer.p(false);
             } else if (pendingWipe) {
                 composer.b0(-204482413);
-                ClaimComposables.StatusCard(((ColorValues) composer.j(SurfaceThemes.themeStyle)).color, nk6.f(R.string.lingshi_claim_wiping, composer), nk6.f(R.string.lingshi_claim_wipingHint, composer), "ls-claim-wiping", StatusKind.wiping, composer, 27648);
+                ClaimComposables.StatusCard(((ColorValues) composer.j(SurfaceThemes.themeStyle)).primary, nk6.f(R.string.lingshi_claim_wiping, composer), nk6.f(R.string.lingshi_claim_wipingHint, composer), "ls-claim-wiping", StatusKind.wiping, composer, 27648);
                 composer.p(false);
             } else if (claimValue != null && claimValue.timedOut) {
                 composer.b0(-204471957);
-                ClaimComposables.StatusCard(((ColorValues) composer.j(SurfaceThemes.themeStyle)).color, nk6.f(R.string.lingshi_claim_wiping, composer), nk6.f(R.string.lingshi_claim_timeout, composer), "ls-claim-timeout", StatusKind.timeout, composer, 27648);
+                ClaimComposables.StatusCard(((ColorValues) composer.j(SurfaceThemes.themeStyle)).primary, nk6.f(R.string.lingshi_claim_wiping, composer), nk6.f(R.string.lingshi_claim_timeout, composer), "ls-claim-timeout", StatusKind.timeout, composer, 27648);
                 composer.p(false);
             } else if (claimValue != null) {
                 composer.b0(-204462900);
-                long cardColor = ((ColorValues) composer.j(SurfaceThemes.themeStyle)).color;
+                long cardColor = ((ColorValues) composer.j(SurfaceThemes.themeStyle)).primary;
                 LingshiDevice resultDevice = claimValue.device;
                 String resultStatus;
                 // A claim result with no device leaves the status null, which selects the
                 // unclaimed text.
                 if (resultDevice != null) {
-                    resultStatus = resultDevice.status;
+                    resultStatus = resultDevice.bindingState;
                 } else {
                     resultStatus = null;
                 }
@@ -415,7 +415,7 @@ public final class ClaimScreen implements tt1 {
                     l93 errorIconModifier = androidx.compose.foundation.layout.b.n(modifier, 15.0F);
                     sd1 errorTheme = BotThemeKt.LocalBotTheme;
                     t52.a(errorIcon, null, errorIconModifier, ((AppTheme) composer.j(errorTheme)).colors.w, composer, 432, 0);
-                    String errorText = BotsUiKt.errorMessageFor(error, composer);
+                    String errorText = BotsUiKt.errorMessageFor(error, (UiComposer) composer);
                     TextStyle errorStyle = ((AppTheme) composer.j(errorTheme)).typography.l;
                     ah5.b(errorText, null, ((AppTheme) composer.j(errorTheme)).colors.w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle,
                             composer, 0, 0, 131066);

@@ -118,10 +118,10 @@ public abstract class ClaimComposables {
     }
 
     /**
-     * Draws a row with a tinted cube icon and two text lines: device.c above device.b. Only device
+     * Draws a row with a tinted cube icon and two text lines: device.name above device.serial. Only device
      * is checked, so bits 1-2 alone feed the run condition.
      */
-    public static final void ClaimDeviceCard(jr2 device, yu1 composer, int changed) {
+    public static final void ClaimDeviceCard(LingshiDevice device, yu1 composer, int changed) {
         composer.d0(-2067946335);
         int dirty = changed | (composer.f(device) ? 4 : 2);
         // The second argument is false only when device reads "same" (2) and bit 0 is clear. Any
@@ -194,9 +194,9 @@ public abstract class ClaimComposables {
             xq6.g(setLocalMap, composer, columnLocalMap);
             s01.u(columnKey, composer, setCompositeKey, composer);
             xq6.g(setModifier, composer, columnMaterialized);
-            ah5.b(device.c, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((r33) composer.j(localTheme)).b.h, composer, 0,
+            ah5.b(device.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((r33) composer.j(localTheme)).b.h, composer, 0,
                     24576, 114686);
-            String deviceId = device.b;
+            String deviceId = device.serial;
             TextStyle detailStyle = ((r33) composer.j(localTheme)).b.l;
             ah5.b(deviceId, null, ((r33) composer.j(localTheme)).a.s, 0L, null, gb5.c, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0,
                     0, 130938);
@@ -287,7 +287,7 @@ public abstract class ClaimComposables {
             // lands in slot 3, matching their argument positions. For example, enabled changed
             // gives 131072 >> 6 = 2048, which falls inside 0x1c00.
             int shifted = dirty >> 6;
-            nn6.e(value, onValueChange, taggedModifier, enabled, textStyle, null, placeholderContent, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
+            TextFields.textField(value, onValueChange, taggedModifier, enabled, textStyle, null, placeholderContent, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
                     shifted & 0xe | 0xc00030 | shifted & 0x1c00, 12582912, 1867600);
             composer.p(true);
         } else {
@@ -354,7 +354,7 @@ public abstract class ClaimComposables {
      * The claim form screen. Id, code, the submitting flag, the error and the result live in state
      * created once. Connection status comes from the view model's device list.
      */
-    public static final void ClaimScreen(d00 viewModel, ct1 onBack, qn0 initialClaim, boolean autoSubmit, ct1 onClaimed, et1 onOpenSettings, yu1 composer, int changed) {
+    public static final void ClaimScreen(RemoteSessionManager viewModel, ct1 onBack, ClaimSession initialClaim, boolean autoSubmit, ct1 onClaimed, et1 onOpenSettings, yu1 composer, int changed) {
         composer.d0(-194838232);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.f(initialClaim) ? 256 : 128) | (composer.g(autoSubmit) ? 2048 : 1024)
                 | (composer.h(onClaimed) ? 16384 : 8192) | (composer.h(onOpenSettings) ? 131072 : 65536);
@@ -371,13 +371,13 @@ public abstract class ClaimComposables {
             if (idValue == empty) {
                 // Id and code are seeded from initialClaim only on the first pass. A later
                 // initialClaim does not reset what the user typed.
-                idValue = dj6.t(initialClaim != null ? initialClaim.a : "");
+                idValue = dj6.t(initialClaim != null ? initialClaim.serial : "");
                 composer.l0(idValue);
             }
             qc3 idState = (qc3) idValue;
             Object codeValue = composer.P();
             if (codeValue == empty) {
-                codeValue = dj6.t(initialClaim != null ? initialClaim.b : blank);
+                codeValue = dj6.t(initialClaim != null ? initialClaim.code : blank);
                 composer.l0(codeValue);
             }
             qc3 codeState = (qc3) codeValue;
@@ -399,7 +399,7 @@ public abstract class ClaimComposables {
                 composer.l0(resultValue);
             }
             qc3 resultState = (qc3) resultValue;
-            qc3 devicesState = jk6.c(viewModel.N.l, composer);
+            qc3 devicesState = jk6.c(viewModel.N.stateFlow, composer);
             // 0x380 is initialClaim's slot, and 256 there means it changed.
             int claimChanged = dirty & 0x380;
             Object initialEffect = composer.P();
@@ -410,10 +410,10 @@ public abstract class ClaimComposables {
             }
             kotlin.Unit unit = no5.a;
             ui6.d((st1) initialEffect, composer, unit);
-            sn0 result = (sn0) resultState.getValue();
+            ClaimValue result = (ClaimValue) resultState.getValue();
             // The effect is keyed on result.b, so it follows each new result. The key is null
             // while there is no result.
-            Long resultKey = result != null ? Long.valueOf(result.b) : null;
+            Long resultKey = result != null ? Long.valueOf(result.at) : null;
             int viewModelChanged = dirty & 0xe;
             boolean viewModelDirty = viewModelChanged == 4 || composer.h(viewModel);
             Object resultEffect = composer.P();
@@ -422,22 +422,22 @@ public abstract class ClaimComposables {
                 composer.l0(resultEffect);
             }
             ui6.d((st1) resultEffect, composer, resultKey);
-            sn0 currentResult = (sn0) resultState.getValue();
-            jr2 claimedDevice;
+            ClaimValue currentResult = (ClaimValue) resultState.getValue();
+            LingshiDevice claimedDevice;
             // A claimed device exists only when a result is present and its c flag is false.
-            if (currentResult != null && !currentResult.c) {
-                claimedDevice = currentResult.a;
+            if (currentResult != null && !currentResult.timedOut) {
+                claimedDevice = currentResult.device;
             } else {
                 claimedDevice = null;
             }
             boolean deviceActive = false;
             if (claimedDevice != null) {
-                List devices = ((nu2) devicesState.getValue()).c;
+                List devices = ((LingshiState) devicesState.getValue()).devices;
                 for (Object item : devices) {
-                    jr2 device = (jr2) item;
+                    LingshiDevice device = (LingshiDevice) item;
                     // Active means the list holds an entry with the same a whose d equals
                     // "active". Every listed device must have a non-null d.
-                    if (device.a == claimedDevice.a && device.d.equals("active")) {
+                    if (device.deviceId == claimedDevice.deviceId && device.bindingState.equals("active")) {
                         deviceActive = true;
                         break;
                     }
@@ -469,10 +469,10 @@ public abstract class ClaimComposables {
             ui6.d((st1) activeEffect, composer, activeKey);
             boolean deviceOnline = false;
             if (claimedDevice != null) {
-                ArrayList onlineDevices = lm6.d((nu2) devicesState.getValue());
+                ArrayList onlineDevices = ((LingshiState) devicesState.getValue()).onlineDevices();
                 for (Object item : onlineDevices) {
                     // Online status is matched on b, while activation above is matched on a.
-                    if (((jr2) item).b.equals(claimedDevice.b)) {
+                    if (((LingshiDevice) item).serial.equals(claimedDevice.serial)) {
                         deviceOnline = true;
                         break;
                     }
@@ -488,19 +488,19 @@ public abstract class ClaimComposables {
                 elapsed = 0L;
             }
             // Keep showing Connecting for a minute after activation, then fall back to Later
-            rn0 connecting = rn0.Connecting;
-            rn0 connectionState;
+            ClaimStage connecting = ClaimStage.Connecting;
+            ClaimStage connectionState;
             // The order matters: not active gives null, and being online wins over the timer. For
             // example, a start of 10_000 with the clock at 65_000 gives 55_000, which is
             // Connecting. At 70_000 it gives 60_000, which is Later.
             if (!deviceActive) {
                 connectionState = null;
             } else if (deviceOnline) {
-                connectionState = rn0.Enter;
+                connectionState = ClaimStage.Enter;
             } else if (elapsed < 60000L) {
                 connectionState = connecting;
             } else {
-                connectionState = rn0.Later;
+                connectionState = ClaimStage.Later;
             }
             boolean isConnecting = connectionState == connecting;
             Boolean connectingKey = isConnecting;
@@ -513,18 +513,18 @@ public abstract class ClaimComposables {
                 composer.l0(connectingEffect);
             }
             ui6.d((st1) connectingEffect, composer, connectingKey);
-            sn0 latestResult = (sn0) resultState.getValue();
+            ClaimValue latestResult = (ClaimValue) resultState.getValue();
             boolean claimSucceeded;
             // Success reads the device carried in the result, not the live list used for
             // deviceActive.
-            if (latestResult != null && !latestResult.c) {
-                jr2 resultDevice = latestResult.a;
-                claimSucceeded = wd2.f(resultDevice != null ? resultDevice.d : null, "active");
+            if (latestResult != null && !latestResult.timedOut) {
+                LingshiDevice resultDevice = latestResult.device;
+                claimSucceeded = wd2.f(resultDevice != null ? resultDevice.bindingState : null, "active");
             } else {
                 claimSucceeded = false;
             }
             boolean darkTheme = hl6.l(composer);
-            je0 themePair = new je0(darkTheme, darkTheme);
+            Theme themePair = new Theme(darkTheme, darkTheme);
             Object successEffectValue = composer.P();
             if (successEffectValue == empty) {
                 successEffectValue = new pn0();
@@ -583,7 +583,7 @@ public abstract class ClaimComposables {
             // argument here too.
             ty6.j(nk6.f(R.string.lingshi_claim_title, composer), onBack, true, null, 0L,
                     ld3.d(1506620590,
-                    new up2(claimSucceeded, connectionState, claimedDevice, onOpenSettings, initialClaim, scope, viewModel, themePair, anyFocused, onClaimed, idFocusRequester,
+                    new ClaimScreen(claimSucceeded, connectionState, claimedDevice, onOpenSettings, initialClaim, scope, viewModel, themePair, anyFocused, onClaimed, idFocusRequester,
                     codeFocusRequester, resultState, errorState, devicesState, submittingState, idState, idFocusedState, codeState,
                     codeFocusedState, scrollState), composer), composer, dirty & 0x70 | 0x30180, 24);
         } else {
@@ -599,10 +599,10 @@ public abstract class ClaimComposables {
      * Id and code are validated before the submitting check, so bad input shows its error even
      * while a submission is running.
      */
-    public static final void submitClaim(qc3 idState, qc3 codeState, e11 scope, qc3 submittingState, d00 viewModel, qc3 errorState, qc3 resultState) {
+    public static final void submitClaim(qc3 idState, qc3 codeState, e11 scope, qc3 submittingState, RemoteSessionManager viewModel, qc3 errorState, qc3 resultState) {
         try {
             // When s47.b throws ds2, its V goes to errorState and nothing is launched.
-            qn0 claim = s47.b((String) idState.getValue(), (String) codeState.getValue());
+            ClaimSession claim = ClaimSession.parse((String) idState.getValue(), (String) codeState.getValue());
             // Only one submission runs at a time. A second call while submittingState is true does
             // nothing.
             if ((Boolean) submittingState.getValue()) {
