@@ -1,6 +1,7 @@
 /*
  * Semantics blocks that describe a node with a text, one class chosen by kind: 26 is the bot
- * selector row's, whose content description is the given description.
+ * selector row's, whose content description is the given description; 25 is the icon action row's
+ * (BotHomeComponents.ActionRow), whose content description is its title.
  */
 package unnamed;
 
@@ -16,6 +17,7 @@ public final class a7 implements et1 {
     @Override
     public final Object f(Object obj) {
         switch (this.kind) {
+            case 25:
             case 26: {
                 ActionHandler2 receiver = (ActionHandler2) obj;
                 receiver.getClass();
