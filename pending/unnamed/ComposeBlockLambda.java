@@ -78,7 +78,7 @@ public final class ComposeBlockLambda implements tt1 {
                     BotAskUi.renderActionButton(
                             cancelText, 
                             "bot-ask-cancel", 
-                            ButtonTone.Quiet, 
+                            ButtonVariant.Quiet, 
                             false, 
                             canCancel, 
                             (ActionCallback) objCancel, 
@@ -162,7 +162,7 @@ public final class ComposeBlockLambda implements tt1 {
                     }
                     NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, colMeasure);
                     NodeUpdater.set(NodeSetters.LOCALS, composer, rowLocals);
-                    ComposeHelpers.setKeyHash(rowKeyHash, composer, NodeSetters.KEY_HASH, composer);
+                    InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, NodeSetters.KEY_HASH, composer);
                     NodeUpdater.set(NodeSetters.MODIFIER, composer, rowModifier);
                     
                     IconView.show(
@@ -240,7 +240,7 @@ public final class ComposeBlockLambda implements tt1 {
                         }
                         // Inputs are disabled while isLoadingState holds true.
                         boolean usernameEnabled = !((Boolean) isLoadingState.getValue()).booleanValue();
-                        String usernameLabel = labels != null ? labels.usernameLabel : null;
+                        String usernameLabel = labels != null ? labels.username : null;
                         // A label from request.labels takes precedence; without one, the string
                         // resource is used.
                         if (usernameLabel == null) {
@@ -258,7 +258,7 @@ public final class ComposeBlockLambda implements tt1 {
                                 usernameEnabled, 
                                 0, 1, false, 
                                 usernameLabel, 
-                                composer, 12586368, 336);
+                                (UiComposer) composer, 12586368, 336);
                         
                         String password = ((AuthValues) authValuesState.getValue()).password;
                         boolean passwordChanged = composer.f(authValuesState);
@@ -268,7 +268,7 @@ public final class ComposeBlockLambda implements tt1 {
                             composer.l0(objPassword);
                         }
                         boolean passwordEnabled = !((Boolean) isLoadingState.getValue()).booleanValue();
-                        String passwordLabel = labels != null ? labels.passwordLabel : null;
+                        String passwordLabel = labels != null ? labels.password : null;
                         if (passwordLabel == null) {
                             passwordLabel = StringConcat.stringInGroup(composer, -134282816, R.string.remoteAccess_authPassword, composer, false);
                         } else {
@@ -284,7 +284,7 @@ public final class ComposeBlockLambda implements tt1 {
                                 passwordEnabled, 
                                 0, 0, true, 
                                 passwordLabel, 
-                                composer, 100666752, 208);
+                                (UiComposer) composer, 100666752, 208);
                         composer.p(false);
                     } else {
                         composer.b0(-134279615);
@@ -297,9 +297,9 @@ public final class ComposeBlockLambda implements tt1 {
                         }
                         boolean valueEnabled = !((Boolean) isLoadingState.getValue()).booleanValue();
                         String placeholder;
-                        // The placeholder is the first non-null of labels.valueLabel,
+                        // The placeholder is the first non-null of labels.credential,
                         // request.placeholder and the string resource.
-                        if (labels == null || (placeholder = labels.valueLabel) == null) {
+                        if (labels == null || (placeholder = labels.credential) == null) {
                             placeholder = request.placeholder;
                         }
                         if (placeholder == null) {
@@ -317,7 +317,7 @@ public final class ComposeBlockLambda implements tt1 {
                                 valueEnabled, 
                                 0, 0, true, 
                                 placeholder, 
-                                composer, 100666752, 208);
+                                (UiComposer) composer, 100666752, 208);
                         composer.p(false);
                     }
 
@@ -383,8 +383,8 @@ public final class ComposeBlockLambda implements tt1 {
                         ModelInfo model = (ModelInfo) next;
                         boolean isSelected = wd2.f(model.id, selectedModelId);
                         // A model without a name is listed by its id.
-                        String name = model.name != null ? model.name : model.id;
-                        UiModifier testTag = StringConcat.tagged("bot-model-thinking-", model.id, i93.b);
+                        String name = model.label != null ? model.label : model.id;
+                        UiModifier testTag = StringConcat.taggedWith("bot-model-thinking-", model.id, i93.b);
                         boolean clickChanged = false;
                         clickChanged |= composer.f(onModelSelected);
                         // isSelected is checked because the click callback captures it, so a row

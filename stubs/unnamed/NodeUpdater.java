@@ -8,6 +8,11 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Obje
         NodeUpdates.set(setter, composer, value);
     }
 
+    /** applyKeyHash, under the name ComposeBlockLambda calls it by. */
+    static void finish(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
+
     /** The step after the key hash is set (xq6.f does it). */
     static void applyKeyHash(ComposerImpl composer) {
         xq6.f(composer);

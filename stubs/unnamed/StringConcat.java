@@ -47,6 +47,14 @@ public final class StringConcat {
         return TestTags.testTag(modifier, prefix + value);
     }
 
+    /** A string resource read inside its own replace group (key), as a composable's `?:` branch does. */
+    public static String stringInGroup(ComposerImpl composer, int key, int id, ComposerImpl composer2, boolean unused) {
+        composer.startReplaceGroup(key);
+        String value = ComposeStringResources.get(id, composer2);
+        composer.endReplaceGroup();
+        return value;
+    }
+
     public static RuntimeException unexpectedState(int key, ComposerImpl composer, boolean isNode) {
         return g21.f(key, composer, isNode);
     }
