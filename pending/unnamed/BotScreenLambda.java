@@ -114,12 +114,12 @@ public final class BotScreenLambda implements ComposableFunction3 {
                         boolean changed = composer1.f(inProgress) | composer1.f(stateA) | composer1.h(coroutineScope) | composer1.f(stateB) | composer1.h(callback);
                         Object remembered = composer1.P();
                         if (changed || remembered == empty) {
-                            SetupFlagTask setupFlagTask = new SetupFlagTask(callback, coroutineScope, inProgress, stateA, stateB);
+                            SetupFlagTask setupFlagTask = new SetupFlagTask(callback, coroutineScope, (qc3) inProgress, (qc3) stateA, (qc3) stateB);
                             composer1.l0(setupFlagTask);
                             remembered = setupFlagTask;
                         }
                         Action cancelAction = (Action) remembered;
-                        BotAskUi.renderActionButton(cancelLabel, "bot-auth-cancel", ButtonTone.Quiet, false, cancelEnabled, cancelAction, composer1, 432, 8);
+                        BotAskUi.renderActionButton(cancelLabel, "bot-auth-cancel", ButtonVariant.Quiet, false, cancelEnabled, cancelAction, composer1, 432, 8);
                         // expanded chooses between the OAuth button and the save button. Each
                         // branch opens its own b0 key and closes it with p(false), so keep the two
                         // calls paired.
