@@ -12,6 +12,11 @@ public final class BrushStyle implements TextForegroundStyle {
     }
 
     @Override
+    public Object brush() {
+        return value;
+    }
+
+    @Override
     public float alpha() {
         return alpha;
     }

@@ -10,6 +10,11 @@ public final class ColorStyle implements TextForegroundStyle {
     }
 
     @Override
+    public long color() {
+        return value;
+    }
+
+    @Override
     public float alpha() {
         return value == 0L ? Float.NaN : ((value >>> 56) & 0xFF) / 255.0F;
     }

@@ -42,4 +42,18 @@ public final class SpanStyle {
         this.platformStyle = platformStyle;
         this.drawStyle = drawStyle;
     }
+
+    /**
+     * Compose's SpanStyle(color, fontSize, ..., shadow) with its defaults mask: a set bit leaves that
+     * parameter unspecified (the color 16, sizes 0, the rest null); the mask is not read here since
+     * callers pass the unspecified values themselves.
+     */
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
+            FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
+            TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
+            TextDecoration textDecoration, Shadow shadow, int mask) {
+        this(new ColorStyle(color), fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+                letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow,
+                null, null);
+    }
 }

@@ -4,4 +4,13 @@ package unnamed;
 
 public interface TextForegroundStyle {
     float alpha();
+
+    // The solid color (16, Color.Unspecified, where none) and the brush (null where none).
+    default long color() {
+        return 16L;
+    }
+
+    default Object brush() {
+        return null;
+    }
 }

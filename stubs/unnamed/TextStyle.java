@@ -84,6 +84,11 @@ public class TextStyle {
                 paragraphStyle.lineHeightStyle, spanStyle, paragraphStyle, platformStyle);
     }
 
+    /** A style of a span style and a paragraph style (Compose's TextStyle(spanStyle, paragraphStyle)). */
+    public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle) {
+        this(spanStyle, paragraphStyle, null);
+    }
+
     /** copy with defaults: a set bit of mask keeps style's own value for that parameter. */
     public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, long background, long lineHeight, Object shadow, int textAlign, int mask) {

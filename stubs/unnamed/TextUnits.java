@@ -8,6 +8,11 @@ public final class TextUnits {
     private TextUnits() {
     }
 
+    // A TextUnit of the given unit type (the high word) and value; pack(0, NaN) is Unspecified.
+    public static long pack(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     public static long sp(float value) {
         return UNIT_SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

@@ -42,7 +42,7 @@ class CoroutineBody private constructor(
      * Selector 15: otherRef starts null and receives target only when a load suspends.
      */
     constructor(
-        resource: LoadedResource?,
+        resource: ParseResult?,
         key: String,
         target: MutableState2,
         continuation: Continuation<Any?>?,
@@ -199,7 +199,7 @@ class CoroutineBody private constructor(
                 rRef as MutableState2,
                 completion,
             )
-            15 -> CoroutineBody(fn as LoadedResource?, rRef as String, fourthRef as MutableState2, completion)
+            15 -> CoroutineBody(fn as ParseResult?, rRef as String, fourthRef as MutableState2, completion)
             16 -> CoroutineBody(rRef, otherRef, fourthRef, completion, 16.toByte()).also { it.fn = value }
             17 -> CoroutineBody(fn, rRef, otherRef, fourthRef, completion, 17.toByte())
             18 -> CoroutineBody(fn, rRef, otherRef, fourthRef, completion, 18.toByte())

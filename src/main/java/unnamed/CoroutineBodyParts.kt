@@ -28,10 +28,7 @@ object DialogStates {
     }
 }
 
-/** A resource loaded by key. */
-class LoadedResource(@JvmField val key: String)
-
-/** Loads a resource by key on the IO dispatcher (kind 0; guess: the resource is its key, no file shows a loader). */
+/** Loads a resource by key on the IO dispatcher (kind 0: MarkdownText's background parse of its text). */
 class ResourceLoadBody(
     private val key: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -39,7 +36,7 @@ class ResourceLoadBody(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         check(kind.toInt() == 0) { "ResourceLoadBody kind $kind" }
-        return LoadedResource(key as String)
+        return MarkdownTextKt.parseMarkdown(key as String)
     }
 }
 

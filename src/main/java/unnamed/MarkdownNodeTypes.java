@@ -13,6 +13,9 @@ import kotlinx.serialization.json.JsonObject;
 
 public abstract class MarkdownNodeTypes {
 
+    // The flavour MarkdownTextKt parses with (CommonMark with GitHub's tables and strikethrough).
+    public static final MarkdownFlavour FLAVOUR = new MarkdownFlavour("gfm");
+
     public static final NodeType MARKDOWN_FILE = new NodeType("MARKDOWN_FILE");
 
     public static final NodeType UNORDERED_LIST = new NodeType("UNORDERED_LIST");

@@ -7,4 +7,9 @@ public abstract class StateFlows {
         // A single state starting at false, created once at class load.
         falseState = MutableStateFactory.create(Boolean.FALSE);
     }
+
+    // MutableStateFlow(value), as MarkdownTextKt's parse keeps its state and headers.
+    public static StateFlowHolder create(Object value) {
+        return new StateFlowHolder(value);
+    }
 }

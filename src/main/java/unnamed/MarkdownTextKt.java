@@ -136,7 +136,7 @@ public abstract class MarkdownTextKt {
                 parseTask = new CoroutineBody(initial, rawText, docState, null);
                 $composer.updateRememberedValue(parseTask);
             }
-            ComposeRememberHelpers.launchedEffect((SuspendBlock) parseTask, $composer, rawText);
+            ComposeRememberHelpers.rememberOneScoped((Function2) parseTask, $composer, rawText);
             ParseResult parsed = initial == null ? (ParseResult) docState.getValue() : initial;
             MarkdownColorSet colors = markdownColors($composer);
             MarkdownStyleSet styles = markdownSpanStyles(0, $composer, oneLine);
@@ -258,19 +258,19 @@ public abstract class MarkdownTextKt {
         CompositionLocalKey themeKey = BotThemeKt.LocalAppTheme;
         AppTypography typography = ((AppTheme) $composer.consume(themeKey)).typography;
         long linkColor = ((AppTheme) $composer.consume(themeKey)).colors.primary;
-        TextStyleData base = TextStyleData.copy(typography.bodyLarge, 0L, 0L, null, null, 0L, 0L, TextUnits.sp(26), null, 0, 16646143);
-        TextStyleData paragraph;
+        TextStyle base = TextStyle.copy(typography.bodyLarge, 0L, 0L, null, null, 0L, 0L, TextUnits.sp(26), null, 0, 16646143);
+        TextStyle paragraph;
         if (oneLine2) {
-            paragraph = TextStyleData.copy(base, 0L, 0L, null, null, 0L, 0L, 0L, null, 66562, 14680063);
+            paragraph = TextStyle.copy(base, 0L, 0L, null, null, 0L, 0L, 0L, null, 66562, 14680063);
         } else {
             paragraph = base;
         }
         FontWeight medium = FontWeights.MEDIUM;
-        TextStyleData mediumStyle = TextStyleData.copy(base, 0L, 0L, medium, null, 0L, 0L, 0L, null, 0, 16777211);
+        TextStyle mediumStyle = TextStyle.copy(base, 0L, 0L, medium, null, 0L, 0L, 0L, null, 0, 16777211);
         long headingSize = TextUnits.sp(20);
         long headingLineHeight = TextUnits.sp(28);
-        TextStyleData heading = TextStyleData.copy(base, 0L, headingSize, FontWeights.SEMI_BOLD, null, 0L, 0L, headingLineHeight, null, 0, 16646137);
-        TextStyleData subheading = TextStyleData.copy(base, 0L, TextUnits.sp(18), medium, null, 0L, 0L, TextUnits.sp(26), null, 0, 16646137);
+        TextStyle heading = TextStyle.copy(base, 0L, headingSize, FontWeights.SEMI_BOLD, null, 0L, 0L, headingLineHeight, null, 0, 16646137);
+        TextStyle subheading = TextStyle.copy(base, 0L, TextUnits.sp(18), medium, null, 0L, 0L, TextUnits.sp(26), null, 0, 16646137);
         long mutedColor = ((AppTheme) $composer.consume(themeKey)).colors.onSurfaceVariant;
         if ((0xfffe & 1) != 0) {
             mutedColor = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.UNSPECIFIED);
@@ -278,38 +278,38 @@ public abstract class MarkdownTextKt {
         long fontSize = (0xfffe & 2) != 0 ? TextUnits.pack(0L, Float.NaN) : 0L;
         long letterSpacing = (0xfffe & 0x80) != 0 ? TextUnits.pack(0L, Float.NaN) : 0L;
         long background = (0xfffe & 0x800) != 0 ? ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.UNSPECIFIED) : 0L;
-        TextForeground defaultForeground = TextForegrounds.UNSPECIFIED;
-        TextForeground foreground;
+        TextForegroundStyle defaultForeground = TextForegrounds.UNSPECIFIED;
+        TextForegroundStyle foreground;
         if (mutedColor != 16L) {
-            foreground = new ColorForeground(mutedColor);
+            foreground = new ColorStyle(mutedColor);
         } else {
             foreground = defaultForeground;
         }
-        SpanStyleData paragraphSpan = paragraph.spanStyle;
-        SpanStyleData mutedSpan = SpanStyleCopier.copy(paragraphSpan, foreground.color(), foreground.brush(), foreground.alpha(), fontSize, null, null, null, null, null, letterSpacing, null, null, null, background, null, null,
+        SpanStyle paragraphSpan = paragraph.spanStyle;
+        SpanStyle mutedSpan = SpanStyleCopier.copy(paragraphSpan, foreground.color(), foreground.brush(), foreground.alpha(), fontSize, null, null, null, null, null, letterSpacing, null, null, null, background, null, null,
                 null, null);
-        ParagraphStyleData paragraphStyle = paragraph.paragraphStyle;
-        TextStyleData muted = new TextStyleData(mutedSpan, paragraphStyle);
-        SpanStyleData linkSpan = new SpanStyleData(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+        ParagraphStyle paragraphStyle = paragraph.paragraphStyle;
+        TextStyle muted = new TextStyle(mutedSpan, paragraphStyle);
+        SpanStyle linkSpan = new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
         LinkStyleSet linkStyles = new LinkStyleSet(linkSpan, null, null, null);
-        TextStyleData bodyMedium = typography.bodyMedium;
-        TextStyleData heading1 = (0x13980 & 1) != 0 ? ((AppTheme) $composer.consume(BotThemeKt.LocalAppTheme)).typography.displayLarge : heading;
-        TextStyleData heading2 = (0x13980 & 2) != 0 ? ((AppTheme) $composer.consume(BotThemeKt.LocalAppTheme)).typography.displayMedium : subheading;
-        TextStyleData heading3 = (0x13980 & 4) != 0 ? ((AppTheme) $composer.consume(BotThemeKt.LocalAppTheme)).typography.displaySmall : mediumStyle;
-        TextStyleData heading4 = (0x13980 & 8) != 0 ? ((AppTheme) $composer.consume(BotThemeKt.LocalAppTheme)).typography.headlineMedium : mediumStyle;
-        TextStyleData heading5 = (0x13980 & 0x10) != 0 ? ((AppTheme) $composer.consume(BotThemeKt.LocalAppTheme)).typography.headlineSmall : mediumStyle;
-        TextStyleData heading6 = (0x13980 & 0x20) != 0 ? ((AppTheme) $composer.consume(BotThemeKt.LocalAppTheme)).typography.titleLarge : mediumStyle;
+        TextStyle bodyMedium = typography.bodyMedium;
+        TextStyle heading1 = (0x13980 & 1) != 0 ? ((AppTheme) $composer.consume(BotThemeKt.LocalAppTheme)).typography.displayLarge : heading;
+        TextStyle heading2 = (0x13980 & 2) != 0 ? ((AppTheme) $composer.consume(BotThemeKt.LocalAppTheme)).typography.displayMedium : subheading;
+        TextStyle heading3 = (0x13980 & 4) != 0 ? ((AppTheme) $composer.consume(BotThemeKt.LocalAppTheme)).typography.displaySmall : mediumStyle;
+        TextStyle heading4 = (0x13980 & 8) != 0 ? ((AppTheme) $composer.consume(BotThemeKt.LocalAppTheme)).typography.headlineMedium : mediumStyle;
+        TextStyle heading5 = (0x13980 & 0x10) != 0 ? ((AppTheme) $composer.consume(BotThemeKt.LocalAppTheme)).typography.headlineSmall : mediumStyle;
+        TextStyle heading6 = (0x13980 & 0x20) != 0 ? ((AppTheme) $composer.consume(BotThemeKt.LocalAppTheme)).typography.titleLarge : mediumStyle;
         if ((0x13980 & 0x40) != 0) {
             base = ((AppTheme) $composer.consume(BotThemeKt.LocalAppTheme)).typography.bodyLarge;
         }
         CompositionLocalKey themeKey2 = BotThemeKt.LocalAppTheme;
-        TextStyleData bodyMedium2 = ((AppTheme) $composer.consume(themeKey2)).typography.bodyMedium;
-        FontFamilySpec monospace = FontFamilies.MONOSPACE;
-        TextStyleData codeBlock = TextStyleData.copy(bodyMedium2, 0L, 0L, null, monospace, 0L, 0L, 0L, null, 0, 16777183);
-        TextStyleData inlineCode = TextStyleData.copy(base, 0L, TextUnits.pack(0L, Float.NaN), null, monospace, 0L, 0L, 0L, null, 0, 16777181);
+        TextStyle bodyMedium2 = ((AppTheme) $composer.consume(themeKey2)).typography.bodyMedium;
+        DisplayItem monospace = FontFamilies.MONOSPACE;
+        TextStyle codeBlock = TextStyle.copy(bodyMedium2, 0L, 0L, null, monospace, 0L, 0L, 0L, null, 0, 16777183);
+        TextStyle inlineCode = TextStyle.copy(base, 0L, TextUnits.pack(0L, Float.NaN), null, monospace, 0L, 0L, 0L, null, 0, 16777181);
         if ((0x13980 & 0x200) != 0) {
-            TextStyleData italicBase = ((AppTheme) $composer.consume(themeKey2)).typography.bodyMedium;
-            FontStyleSpec italic = new FontStyleSpec(1);
+            TextStyle italicBase = ((AppTheme) $composer.consume(themeKey2)).typography.bodyMedium;
+            FontStyle italic = new yr1(1);
             long italicColor = (1 & 0xfff7) != 0 ? ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.UNSPECIFIED) : 0L;
             long italicFontSize;
             if ((0xfff7 & 2) != 0) {
@@ -317,28 +317,28 @@ public abstract class MarkdownTextKt {
             } else {
                 italicFontSize = 0L;
             }
-            FontStyleSpec italicStyle = (0xfff7 & 8) != 0 ? null : italic;
+            FontStyle italicStyle = (0xfff7 & 8) != 0 ? null : italic;
             long italicLetterSpacing = (0xfff7 & 0x80) != 0 ? TextUnits.pack(0L, Float.NaN) : 0L;
             long italicBackground = (0xfff7 & 0x800) != 0 ? ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.UNSPECIFIED) : 0L;
             if (italicColor != 16L) {
-                defaultForeground = new ColorForeground(italicColor);
+                defaultForeground = new ColorStyle(italicColor);
             }
-            SpanStyleData italicBaseSpan = italicBase.spanStyle;
-            SpanStyleData italicSpan = SpanStyleCopier.copy(italicBaseSpan, defaultForeground.color(), defaultForeground.brush(), defaultForeground.alpha(), italicFontSize, null, italicStyle, null, null, null, italicLetterSpacing, null,
+            SpanStyle italicBaseSpan = italicBase.spanStyle;
+            SpanStyle italicSpan = SpanStyleCopier.copy(italicBaseSpan, defaultForeground.color(), defaultForeground.brush(), defaultForeground.alpha(), italicFontSize, null, italicStyle, null, null, null, italicLetterSpacing, null,
                     null, null, italicBackground, null, null, null, null);
-            ParagraphStyleData italicParagraph = italicBase.paragraphStyle;
-            muted = new TextStyleData(italicSpan, italicParagraph);
+            ParagraphStyle italicParagraph = italicBase.paragraphStyle;
+            muted = new TextStyle(italicSpan, italicParagraph);
         }
-        TextStyleData quoteStyle = (0x13980 & 0x400) != 0 ? ((AppTheme) $composer.consume(themeKey2)).typography.bodyLarge : paragraph;
-        TextStyleData textStyle = ((AppTheme) $composer.consume(themeKey2)).typography.bodyLarge;
-        TextStyleData listItemStyle = ((AppTheme) $composer.consume(themeKey2)).typography.bodyLarge;
-        TextStyleData tableCellStyle = ((AppTheme) $composer.consume(themeKey2)).typography.bodyLarge;
+        TextStyle quoteStyle = (0x13980 & 0x400) != 0 ? ((AppTheme) $composer.consume(themeKey2)).typography.bodyLarge : paragraph;
+        TextStyle textStyle = ((AppTheme) $composer.consume(themeKey2)).typography.bodyLarge;
+        TextStyle listItemStyle = ((AppTheme) $composer.consume(themeKey2)).typography.bodyLarge;
+        TextStyle tableCellStyle = ((AppTheme) $composer.consume(themeKey2)).typography.bodyLarge;
         if ((0x13980 & 0x4000) != 0) {
-            SpanStyleData emphasisSpan = TextStyleData.copy(((AppTheme) $composer.consume(themeKey2)).typography.bodyLarge, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, 0L, 0L, null, 0, 16773115).spanStyle;
+            SpanStyle emphasisSpan = TextStyle.copy(((AppTheme) $composer.consume(themeKey2)).typography.bodyLarge, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, 0L, 0L, null, 0, 16773115).spanStyle;
             linkStyles = new LinkStyleSet(emphasisSpan, null, null, null);
         }
-        TextStyleData secondaryStyle = (0x8000 & 0x13980) != 0 ? base : bodyMedium;
-        TextStyleData tableHeaderStyle = TextStyleData.copy(((AppTheme) $composer.consume(themeKey2)).typography.bodyLarge, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, 0L, 0L, null, 0, 16777211);
+        TextStyle secondaryStyle = (0x8000 & 0x13980) != 0 ? base : bodyMedium;
+        TextStyle tableHeaderStyle = TextStyle.copy(((AppTheme) $composer.consume(themeKey2)).typography.bodyLarge, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, 0L, 0L, null, 0, 16777211);
         return new MarkdownStyleSet(heading1, heading2, heading3, heading4, heading5, heading6, base, codeBlock, inlineCode, muted, quoteStyle, textStyle, listItemStyle, tableCellStyle, linkStyles, secondaryStyle,
                 tableHeaderStyle);
     }

@@ -1,0 +1,80 @@
+// Stand-in for the markdown parser (its MarkdownParser with a flavour): parse returns the tree of
+// a source text. This one splits the source into blocks only (see MarkdownBlock): fenced code runs
+// to its closing fence, blank lines end other blocks, a block's first line picks its type (">"
+// a quote, "- ", "* ", "+ " or "1. " a list item, else a paragraph; headings are paragraphs here).
+// Inline markup is left in the text (a plain stand-in; the real grammar is the library's).
+package unnamed;
+
+public final class MarkdownParser {
+    public final ParseState state;
+    public final ParserMode mode;
+
+    public MarkdownParser(ParseState state, ParserMode mode) {
+        this.state = state;
+        this.mode = mode;
+    }
+
+    // The parse's result: its root node.
+    public static final class Tree {
+        public final MarkdownBlock root;
+
+        Tree(MarkdownBlock root) {
+            this.root = root;
+        }
+    }
+
+    public Tree parse(MarkdownFlavour flavour, String source, int offset) {
+        MarkdownBlock root = new MarkdownBlock(MarkdownNodeTypes.MARKDOWN_FILE, 0, source.length(), null);
+        int pos = 0;
+        int length = source.length();
+        while (pos < length) {
+            int lineEnd = source.indexOf('\n', pos);
+            if (lineEnd < 0) {
+                lineEnd = length;
+            }
+            String line = source.substring(pos, lineEnd).trim();
+            if (line.isEmpty()) {
+                pos = lineEnd + 1;
+                continue;
+            }
+            int start = pos;
+            int end;
+            NodeType type;
+            if (line.startsWith("```") || line.startsWith("~~~")) {
+                String fence = line.substring(0, 3);
+                int close = source.indexOf("\n" + fence, lineEnd);
+                if (close < 0) {
+                    end = length;
+                } else {
+                    int closeEnd = source.indexOf('\n', close + 1);
+                    end = closeEnd < 0 ? length : closeEnd;
+                }
+                type = MarkdownNodeTypes.CODE_FENCE;
+            } else {
+                end = lineEnd;
+                while (end < length) {
+                    int next = source.indexOf('\n', end + 1);
+                    if (next < 0) {
+                        next = length;
+                    }
+                    String nextLine = source.substring(end + 1 > length ? length : end + 1, next).trim();
+                    if (nextLine.isEmpty() || nextLine.startsWith("```") || nextLine.startsWith("~~~")) {
+                        break;
+                    }
+                    end = next;
+                }
+                if (line.startsWith(">")) {
+                    type = MarkdownNodeTypes.BLOCK_QUOTE;
+                } else if (line.startsWith("- ") || line.startsWith("* ") || line.startsWith("+ ")
+                        || line.matches("\\d+[.)] .*")) {
+                    type = MarkdownNodeTypes.LIST_ITEM;
+                } else {
+                    type = MarkdownNodeTypes.PARAGRAPH;
+                }
+            }
+            root.children.add(new MarkdownBlock(type, start, end, root));
+            pos = end + 1;
+        }
+        return new Tree(root);
+    }
+}
