@@ -122,7 +122,7 @@ class InitializerLambda(val client: ClientHolder, val connectionId: String?, val
 
 /** The page's lifecycle effect (kind 23). What it does on the owner's lifecycle is in no file: it ends at once (guess). */
 class ViewModelEffect(val lifecycleOwner: Any?, val viewModel: ScheduledTasksViewModel, val continuation: Any?, val kind: Byte) :
-        kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+        BinaryAction<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }
 

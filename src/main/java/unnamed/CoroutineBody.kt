@@ -23,7 +23,7 @@ class CoroutineBody private constructor(
     var otherRef: Any?,
     val fourthRef: Any?,
     continuation: Continuation<Any?>?,
-) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), BinaryAction<Any?, Any?, Any?> {
 
     /**
      * Selector 11: enabled goes to thisRef, onStart to fn, scope to rRef, routes to otherRef and

@@ -98,6 +98,37 @@ public class RouteGraphTest {
         assertNull(host.findByTag("projects/{desktopId}/{workspaceId}"));
     }
 
+    @Test
+    public void opensScheduledTasksRoute() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Composition screen = Composition.of(activity);
+        idleUntil(() -> screen.findByTag("bot-send-code") != null);
+        screen.findByTag("bot-method-email").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findByTag("bot-identifier").performValueChange("ann@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findByTag("bot-send-code").performClick();
+        idleUntil(() -> screen.findByTag("bot-code-input") != null);
+        screen.findByTag("bot-code-input").performValueChange("123456");
+        idleUntil(() -> screen.findByTag("home") != null);
+        SessionViewModel vm = (SessionViewModel) activity.getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.SessionViewModel");
+        ClientHolder session = (ClientHolder) vm.session.getValue();
+        te3 nav = new te3(activity);
+        Composition host = Composition.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
+            SessionScreens.GrantScreen(vm, session, nav, (yu1) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        idleUntil(() -> host.findByTag("home") != null);
+
+        // The tasks route shows the scheduled tasks page; its back button pops the route.
+        nav.a("tasks/d1/w1", null);
+        idleUntil(() -> host.findByTag("bot-scheduled-tasks-page") != null);
+        assertNotNull(host.findByTag("bot-tasks-footer"));
+        host.findByTag("bot-tasks-back").performClick();
+        idleUntil(() -> host.findByTag("home") != null);
+    }
+
     private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
