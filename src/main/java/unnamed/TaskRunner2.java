@@ -27,6 +27,10 @@ public final class TaskRunner2 implements ct1 {
             case 13:
                 ((MutableState2) this.second).setValue(this.first);
                 return no5.a;
+            case 17:
+                // ClaimScreen's Enter: the claimed device handed to the screen's onEnter.
+                ((et1) this.second).f(this.first);
+                return no5.a;
             case 18:
                 EngineLoads.refresh((e11) this.first, (AccountSyncEngine) this.second);
                 return no5.a;
