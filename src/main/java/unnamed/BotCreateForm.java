@@ -69,7 +69,7 @@ public final class BotCreateForm implements ComposableFunction3 {
             Modifier2 withPointerHandler = AvatarPickerUi.withPointerHandler((Modifier) fillWidth, avatarTheme, (Composer) composer2);
             ColumnMeasurePolicy measurePolicy = RowMeasureFactory.create(FillSpec.TOP, PlatformInfo.TOP_BIAS, composer2, 0);
             int hashCodeLong = Long.hashCode(composer2.compoundKeyHashCode);
-            CompositionLocals currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+            LocalsMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
             Modifier2 materialize = LayoutFactory.materialize(composer2, withPointerHandler);
             NodeDefaults.instance.getClass();
             composer2.skipToGroupEnd();
@@ -99,10 +99,10 @@ public final class BotCreateForm implements ComposableFunction3 {
             Modifier2 padding = PaddingModifiers.padding(ScrollModifiers.scroll(new WeightModifier(1.0F, true), ScrollModifiers.rememberState(composer2), 14), 0.0F, 8.0F, 1);
             // The inner column takes the weight-1 share of the outer column and scrolls, so the
             // error row and button below keep their place.
-            VerticalBias centerBias = PlatformInfo.CENTER_BIAS;
+            AxisBias centerBias = PlatformInfo.MIDDLE_BIAS;
             ColumnMeasurePolicy measurePolicy2 = RowMeasureFactory.create(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 3)), centerBias, composer2, 54);
             int hashCodeLong2 = Long.hashCode(composer2.compoundKeyHashCode);
-            CompositionLocals currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+            LocalsMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
             Modifier2 materialize2 = LayoutFactory.materialize(composer2, padding);
             composer2.skipToGroupEnd();
             if (composer2.inserting) {
@@ -161,7 +161,7 @@ public final class BotCreateForm implements ComposableFunction3 {
             Modifier2 padding2 = PaddingModifiers.padding(RectFactory.background(androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), AttentionDialogKt.currentPalette(composer2).panelColor, CornerShapes.ofUniform(16.0F)), 0.0F, 16.0F, 1);
             MeasurePolicyData measurePolicy3 = BoxLayout.policy(PlatformInfo.CENTER, false);
             int hashCodeLong3 = Long.hashCode(composer2.compoundKeyHashCode);
-            CompositionLocals currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+            LocalsMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
             Modifier2 materialize3 = LayoutFactory.materialize(composer2, padding2);
             composer2.skipToGroupEnd();
             if (composer2.inserting) {
@@ -207,10 +207,10 @@ public final class BotCreateForm implements ComposableFunction3 {
                 composer2.updateRememberedValue(onToggle);
             }
             Modifier2 moreModifier = TagHelper.tag(PaddingModifiers.symmetricPadding(ClickModifiers.clickable(clip, z3, null, null, (Action) onToggle, 14), 4.0F, 8.0F), "ls-create-more");
-            AxisBias middleBias = PlatformInfo.MIDDLE_BIAS;
+            VerticalBias middleBias = PlatformInfo.CENTER_BIAS;
             Measure measurePolicy4 = MeasureFactory.create(new SpacedArrangement(6.0F, true, new CoroutineErrors((byte) 3)), middleBias, composer2, 54);
             int hashCodeLong4 = Long.hashCode(composer2.compoundKeyHashCode);
-            CompositionLocals currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
+            LocalsMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
             Modifier2 materialize4 = LayoutFactory.materialize(composer2, moreModifier);
             composer2.skipToGroupEnd();
             if (composer2.inserting) {
@@ -302,7 +302,7 @@ public final class BotCreateForm implements ComposableFunction3 {
                 Modifier2 errorModifier = TagHelper.tag(PaddingModifiers.paddingSides(androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), "ls-create-error");
                 Measure measurePolicy5 = MeasureFactory.create(new SpacedArrangement(6.0F, true, new CoroutineErrors((byte) 3)), middleBias, composer2, 54);
                 int hashCodeLong5 = Long.hashCode(composer2.compoundKeyHashCode);
-                CompositionLocals currentCompositionLocalMap5 = composer2.currentCompositionLocalMap();
+                LocalsMap currentCompositionLocalMap5 = composer2.currentCompositionLocalMap();
                 Modifier2 materialize5 = LayoutFactory.materialize(composer2, errorModifier);
                 composer2.skipToGroupEnd();
                 if (composer2.inserting) {

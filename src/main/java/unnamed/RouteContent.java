@@ -1,9 +1,10 @@
 // The contents of the session host's project and device routes (DispatchLambda4's default kind),
 // chosen by kind: 6 "projects/{desktopId}/{workspaceId}" (ProjectComposables.renderProjectsPage; a
 // project opens its "project/.." route), 0 "project/.." (renderProjectPage; its settings open the
-// project's runs), 1 "projectRuns/.." (renderRunsPage); back pops the route. Kinds 2 ("tasks/..") and
-// 3 to 5 (a device's create, bot and attention routes) call screens still pending, so they show their
-// route plainly. Called as navigation-compose calls a route's content (scope, entry, composer,
+// project's runs), 1 "projectRuns/.." (renderRunsPage), 3 "lingshi/{id}/create" (LingshiCreateScreen,
+// the create form for device id, with no host state or engine yet; a created bot opens its
+// "lingshi/{id}/bot/{botId}" route); back pops the route. Kinds 2 ("tasks/..") and 4, 5 (a device's
+// bot and attention routes) call screens still pending, so they show their route plainly. Called as navigation-compose calls a route's content (scope, entry, composer,
 // changed). Which route arguments fill which screen parameters is guessed from the names.
 package unnamed;
 
@@ -67,6 +68,15 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 Action1<Object, Object> ignore = value -> kotlin.Unit.INSTANCE;
                 ProjectComposables.renderRunsPage(clients, desktopId, workspaceId, RouteArguments.string(entry, "projectId"),
                         RouteArguments.string(entry, "name"), RouteArguments.string(entry, "key"), onBack, onBack, ignore, (UiComposer) composer, 0);
+                break;
+            }
+            case 3: {
+                String deviceId = RouteArguments.string(entry, "id");
+                Callback1<Object, Object> onCreated = botId -> {
+                    navController.a("lingshi/" + RouteArguments.encode(deviceId) + "/bot/" + RouteArguments.encode(botId), null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                LingshiCreateScreen.show(deviceId, null, null, true, onCreated, onBack, (UiComposer) composer);
                 break;
             }
             default:
