@@ -6,7 +6,8 @@
 // (LingshiCreateScreen, the create form for device id, with no host state or engine yet; a created
 // bot opens its "lingshi/{id}/bot/{botId}" route); back pops the route. Kinds 4, 5 (a device's bot
 // and attention routes) call screens still pending, so they show their route plainly. Called as
-// navigation-compose calls a route's content (scope, entry, composer, changed). Which route arguments fill which screen parameters is guessed from the names.
+// navigation-compose calls a route's content (scope, entry, composer, changed). Which route
+// arguments fill which screen parameters is guessed from the names.
 package unnamed;
 
 import android.os.Bundle;
