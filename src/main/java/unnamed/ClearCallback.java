@@ -5,9 +5,10 @@ package unnamed;
  * ComposeHelpers' content box) stores the box's layout coordinates in its state, where the host
  * state reads them; kind 18 (AvatarPickerUi's pointer tracker) does the same with the tracked
  * position's state (a guess: no file shows it). Kinds 19 and 21 (ClaimScreen's serial and code
- * fields) store the typed text, 20 and 22 their focused flag. The other kinds belong to screens not yet built.
+ * fields) store the typed text, 20 and 22 their focused flag; 25 to 28 (BotCreateForm's name, avatar, role
+ * and description) store what is typed or picked. The other kinds belong to screens not yet built.
  */
-public final class ClearCallback implements OneArgFunction {
+public final class ClearCallback implements OneArgFunction, Callback1<Object, Object> {
     public final Object target;
     public final byte kind;
 
@@ -25,6 +26,10 @@ public final class ClearCallback implements OneArgFunction {
             case 20:
             case 21:
             case 22:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
                 ((MutableState2) target).setValue(value);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -4,7 +4,7 @@
 // the form's expanded flag.
 package unnamed;
 
-public final class ExpandToggle implements Callback0 {
+public final class ExpandToggle implements Callback0<Object>, Action {
     public final Lambda2 onToggle;
     public final String key;
     public final boolean expanded;
