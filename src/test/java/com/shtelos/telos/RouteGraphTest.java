@@ -37,6 +37,7 @@ import unnamed.yu1;
 @RunWith(RobolectricTestRunner.class)
 public class RouteGraphTest {
     private static HttpServer server;
+    private te3 nav;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -64,29 +65,7 @@ public class RouteGraphTest {
 
     @Test
     public void opensHomeThenAnotherRoute() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Composition screen = Composition.of(activity);
-        idleUntil(() -> screen.findByTag("bot-send-code") != null);
-        screen.findByTag("bot-method-email").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.findByTag("bot-identifier").performValueChange("ann@example.com");
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.findByTag("bot-send-code").performClick();
-        idleUntil(() -> screen.findByTag("bot-code-input") != null);
-        screen.findByTag("bot-code-input").performValueChange("123456");
-        idleUntil(() -> screen.findByTag("home") != null);
-
-        // The signed-in session's host again, with a controller the test holds, to open a route by
-        // the controller's navigate callback as the screens do.
-        SessionViewModel vm = (SessionViewModel) activity.getViewModelStore()
-                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.SessionViewModel");
-        ClientHolder session = (ClientHolder) vm.session.getValue();
-        te3 nav = new te3(activity);
-        Composition host = Composition.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
-            SessionScreens.GrantScreen(vm, session, nav, (yu1) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        idleUntil(() -> host.findByTag("home") != null);
+        Composition host = signedInHost();
 
         nav.a("projects/d1/w1", null);
         idleUntil(() -> host.findByTag("projects/{desktopId}/{workspaceId}") != null);
@@ -100,6 +79,22 @@ public class RouteGraphTest {
 
     @Test
     public void opensScheduledTasksRoute() throws Exception {
+        Composition host = signedInHost();
+
+        // The tasks route shows the scheduled tasks page; its back button pops the route.
+        nav.a("tasks/d1/w1", null);
+        idleUntil(() -> host.findByTag("bot-scheduled-tasks-page") != null);
+        assertNotNull(host.findByTag("bot-tasks-footer"));
+        host.findByTag("bot-tasks-back").performClick();
+        idleUntil(() -> host.findByTag("home") != null);
+    }
+
+    /**
+     * Signs in through the sign-in screen, sees the session host open on "home", then hosts the
+     * signed-in session again with nav, a controller the test holds, to open routes by its navigate
+     * callback as the screens do.
+     */
+    private Composition signedInHost() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Composition screen = Composition.of(activity);
         idleUntil(() -> screen.findByTag("bot-send-code") != null);
@@ -114,19 +109,13 @@ public class RouteGraphTest {
         SessionViewModel vm = (SessionViewModel) activity.getViewModelStore()
                 .get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.SessionViewModel");
         ClientHolder session = (ClientHolder) vm.session.getValue();
-        te3 nav = new te3(activity);
+        nav = new te3(activity);
         Composition host = Composition.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             SessionScreens.GrantScreen(vm, session, nav, (yu1) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         idleUntil(() -> host.findByTag("home") != null);
-
-        // The tasks route shows the scheduled tasks page; its back button pops the route.
-        nav.a("tasks/d1/w1", null);
-        idleUntil(() -> host.findByTag("bot-scheduled-tasks-page") != null);
-        assertNotNull(host.findByTag("bot-tasks-footer"));
-        host.findByTag("bot-tasks-back").performClick();
-        idleUntil(() -> host.findByTag("home") != null);
+        return host;
     }
 
     private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
