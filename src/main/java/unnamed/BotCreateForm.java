@@ -72,7 +72,7 @@ public final class BotCreateForm implements ComposableFunction3 {
             LocalsMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
             Modifier2 materialize = LayoutFactory.materialize(composer2, withPointerHandler);
             NodeDefaults.instance.getClass();
-            composer2.skipToGroupEnd();
+            composer2.startReusableNode();
             // Every layout node below follows this sequence: build the node on first insertion,
             // reuse it afterwards, then set policy, locals, key hash and modifier. Each node must
             // be closed by a matching endGroup(true).
@@ -104,7 +104,7 @@ public final class BotCreateForm implements ComposableFunction3 {
             int hashCodeLong2 = Long.hashCode(composer2.compoundKeyHashCode);
             LocalsMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
             Modifier2 materialize2 = LayoutFactory.materialize(composer2, padding);
-            composer2.skipToGroupEnd();
+            composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeConstructor);
             } else {
@@ -163,7 +163,7 @@ public final class BotCreateForm implements ComposableFunction3 {
             int hashCodeLong3 = Long.hashCode(composer2.compoundKeyHashCode);
             LocalsMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
             Modifier2 materialize3 = LayoutFactory.materialize(composer2, padding2);
-            composer2.skipToGroupEnd();
+            composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeConstructor);
             } else {
@@ -212,7 +212,7 @@ public final class BotCreateForm implements ComposableFunction3 {
             int hashCodeLong4 = Long.hashCode(composer2.compoundKeyHashCode);
             LocalsMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
             Modifier2 materialize4 = LayoutFactory.materialize(composer2, moreModifier);
-            composer2.skipToGroupEnd();
+            composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeConstructor);
             } else {
@@ -304,7 +304,7 @@ public final class BotCreateForm implements ComposableFunction3 {
                 int hashCodeLong5 = Long.hashCode(composer2.compoundKeyHashCode);
                 LocalsMap currentCompositionLocalMap5 = composer2.currentCompositionLocalMap();
                 Modifier2 materialize5 = LayoutFactory.materialize(composer2, errorModifier);
-                composer2.skipToGroupEnd();
+                composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(nodeConstructor);
                 } else {

@@ -1,5 +1,6 @@
 package com.shtelos.telos;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -87,6 +88,19 @@ public class RouteGraphTest {
         assertNotNull(host.findByTag("bot-tasks-footer"));
         host.findByTag("bot-tasks-back").performClick();
         idleUntil(() -> host.findByTag("home") != null);
+    }
+
+    @Test
+    public void opensCreateFormRoute() throws Exception {
+        Composition host = signedInHost();
+
+        // A device's create route shows the new-bot form; with no ready host, Create stays disabled.
+        nav.a("lingshi/dev1/create", null);
+        idleUntil(() -> host.findByTag("ls-name") != null);
+        assertNotNull(host.findByTag("ls-avatar-shape-7"));
+        host.findByTag("ls-name").performValueChange("Helper");
+        idleUntil(() -> "Helper".equals(host.findByTag("ls-name").text));
+        assertFalse(host.findByTag("ls-create-submit").enabled);
     }
 
     /**
