@@ -1,32 +1,13 @@
 // Stands in for a map entry of the persistent collections under its short name: a key and its
-// value.
+// value (an AbstractEntry, kotlin's MapEntry), equal to any entry with the same key and value.
 package unnamed;
 
 import java.util.Map;
 import java.util.Objects;
 
-public final class i13 implements Map.Entry {
-    public final Object key;
-    public final Object value;
-
+public final class i13 extends AbstractEntry {
     public i13(Object key, Object value, byte kind) {
-        this.key = key;
-        this.value = value;
-    }
-
-    @Override
-    public Object getKey() {
-        return this.key;
-    }
-
-    @Override
-    public Object getValue() {
-        return this.value;
-    }
-
-    @Override
-    public Object setValue(Object value) {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        super(key, value, kind);
     }
 
     @Override
