@@ -182,6 +182,13 @@ public final class ChatButton {
         WidgetNodes.emit(composer, modifier, label, icon, onClick, enabled);
     }
 
+    /** A menu row of a list of count (index, label, click, selected): one node with the label and the click. */
+    public static void item(int index, int count, String label, Object onClick, androidx.compose.ui.Modifier modifier,
+            boolean selected, boolean enabled, Object leading, Object trailing, int maxLines, long color, long selectedColor,
+            Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
+        WidgetNodes.emit(composer, modifier, label, null, onClick, enabled);
+    }
+
     public static void listItem(int index, int count, androidx.compose.ui.Modifier modifier, Object onClick, boolean enabled,
             Object shape, Object colors, Object border, long color, float alpha, Object leading, Object trailing,
             Object supporting, Object content, ComposerImpl composer, int changed, int changed1, int defaults) {

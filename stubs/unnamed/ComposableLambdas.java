@@ -12,6 +12,10 @@ public final class ComposableLambdas {
         return (os0) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 
+    public static os0 wrap(int key, Object block, ComposerImpl composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
     public static os0 rememberComposable(int key, Object block, ComposerImpl composer) {
         return rememberComposableLambda(key, block, composer);
     }

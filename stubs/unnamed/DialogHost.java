@@ -10,4 +10,9 @@ public final class DialogHost {
     public static void show(Object onDismissRequest, DialogOptions properties, Object content, ComposerImpl composer, int changed) {
         WidgetNodes.emitContainer(composer, ModifierCompanion.INSTANCE, content);
     }
+
+    /** The form with a dialog holder in place of the dismiss request and no properties (ComposeBlockLambda). */
+    public static void show(Object holder, Object content, ComposerImpl composer, int changed) {
+        show(holder, null, content, composer, changed);
+    }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * (PlanPayload), sign-in details (AuthPayload) or a permission (PermissionPayload). BotAskUi picks
  * the card by this type.
  */
-public interface AskContent {
+public interface AskContent extends AskModel {
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A plan card's feedback (BotChatLambda kind 1): whether its free-text field is open, and the text.
+ * The ask card hands it its AskController, which is one (feedbackOpen is its d, the plan being revised).
  */
-public final class FeedbackState {
+public class FeedbackState {
     public final StateHolderFlow feedbackOpen;
     public final StateHolderFlow feedbackText;
 

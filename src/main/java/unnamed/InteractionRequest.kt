@@ -48,4 +48,4 @@ data class AskQuestion(
 }
 
 // The plan an ask is about: its title, its text, and whether that text was cut short.
-data class PlanSummary(@JvmField val title: String, @JvmField val content: String, @JvmField val truncated: Boolean)
+data class PlanSummary(@JvmField val title: String, @JvmField val content: String, @JvmField val truncated: Boolean) : PlanContent(title, content)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpacedArrangement implements xk, al {
+public final class SpacedArrangement implements xk, al, yk {
     public final float spacing;
     public final boolean reverse;
     public final zk arrangement;

@@ -63,7 +63,7 @@ public final class BotChatLambda implements Composable {
     }
 
     // Permission-request action pair (deny/allow permission).
-    public BotChatLambda(boolean permissionEnabled, MutableState2 allowedState, MutableState2 deniedState, TaskScope replyScope, BinaryFunction inputViewFactory, MutableState2 openFilesState) {
+    public BotChatLambda(boolean permissionEnabled, MutableState2 allowedState, MutableState2 deniedState, TaskScope replyScope, kotlin.jvm.functions.Function2 inputViewFactory, MutableState2 openFilesState) {
         this.kind = 0;
         this.isEnabled = permissionEnabled;
         this.enabledState = allowedState;
@@ -88,7 +88,7 @@ public final class BotChatLambda implements Composable {
             case 0: {
                 MutableState2 stateB = (MutableState2) this.owner;
                 TaskScope replyScope = (TaskScope) this.session;
-                BinaryFunction inputViewFactory = (BinaryFunction) this.title;
+                kotlin.jvm.functions.Function2 inputViewFactory = (kotlin.jvm.functions.Function2) this.title;
                 MutableState2 openFilesState = (MutableState2) this.context;
                 NodeComposer composer = (NodeComposer) composerObj;
                 int intValue = (Integer) changedObj;

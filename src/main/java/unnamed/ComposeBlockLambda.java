@@ -72,7 +72,7 @@ public final class ComposeBlockLambda implements tt1 {
                     // The wrapper is rebuilt only when the check on onCancel is true or the slot
                     // holds ComposerEmpty.EMPTY; otherwise the stored instance is reused.
                     if (changedCancel || objCancel == ComposerEmpty.EMPTY) {
-                        objCancel = new ActionLambda(onCancel, (byte) 2);
+                        objCancel = new CallbackAction(onCancel, (byte) 2);
                         composer.l0(objCancel);
                     }
                     BotAskUi.renderActionButton(
@@ -82,7 +82,7 @@ public final class ComposeBlockLambda implements tt1 {
                             false, 
                             canCancel, 
                             (ActionCallback) objCancel, 
-                            composer, 432, 8);
+                            (UiComposer) composer, 432, 8);
                     
                     String submitText = strings.lookup("nativeQuestion.submit", EmptyParams.NONE);
                     boolean submitting = askUiState.isSubmitting();
@@ -100,7 +100,7 @@ public final class ComposeBlockLambda implements tt1 {
                     changedSubmit |= composer.h(askUiState);
                     Object objSubmit = composer.P();
                     if (changedSubmit || objSubmit == ComposerEmpty.EMPTY) {
-                        objSubmit = new SubmitAction(onCancel, flags, askUiState, (byte) 7);
+                        objSubmit = new AskSubmitAction(onCancel, flags, askUiState, (byte) 7);
                         composer.l0(objSubmit);
                     }
                     BotAskUi.renderActionButton(
@@ -110,7 +110,7 @@ public final class ComposeBlockLambda implements tt1 {
                             submitting, 
                             canSubmit, 
                             (ActionCallback) objSubmit, 
-                            composer, 48, 4);
+                            (UiComposer) composer, 48, 4);
                 } else {
                     composer.V();
                 }
@@ -182,13 +182,13 @@ public final class ComposeBlockLambda implements tt1 {
                     // The semantics callback captures nothing, so it is built once and reused on
                     // later passes.
                     if (objSemantics == ComposerEmpty.EMPTY) {
-                        objSemantics = new ClickLambda((byte) 29);
+                        objSemantics = new SemanticsCallback((byte) 29);
                         composer.l0(objSemantics);
                     }
                     ah5.b(
                             title, 
                             np4.b(i93.b, false, (et1) objSemantics), 
-                            0L, 0L, ColorDefaults.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, 
+                            0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, 
                             ((AppTheme) composer.j(BotThemeKt.LocalBotTheme)).typography.body, 
                             composer, 1572864, 0, 131004);
                     composer.p(true);
@@ -394,7 +394,7 @@ public final class ComposeBlockLambda implements tt1 {
                         clickChanged |= composer.h(model);
                         Object objClick = composer.P();
                         if (clickChanged || objClick == ComposerEmpty.EMPTY) {
-                            objClick = new SheetStateLambda(onModelSelected, isSelected, onShowThinkingPicker, model);
+                            objClick = new SheetStateLambda((Action) onModelSelected, isSelected, (Function1) onShowThinkingPicker, new SelectionResult(model));
                             composer.l0(objClick);
                         }
                         // Each row receives its index and models.size(); for example, the last of
@@ -411,10 +411,10 @@ public final class ComposeBlockLambda implements tt1 {
             }
             default: {
                 // Reached for every kind other than 0, 1 or 2. The casts expect payload
-                // CompatHolder, label String, extra BotEntry and callback et1.
+                // CompatHolder, label String, extra LingshiBot and callback et1.
                 CompatHolder dialogHolder = (CompatHolder) this.payload;
                 String title = (String) this.label;
-                BotEntry modelId = (BotEntry) this.extra;
+                LingshiBot modelId = (LingshiBot) this.extra;
                 et1 onDismiss = (et1) this.callback;
                 ComposeScope ComposeScope = (ComposeScope) obj;
                 yu1 composer = (yu1) obj2;
@@ -422,7 +422,7 @@ public final class ComposeBlockLambda implements tt1 {
                 ComposeScope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     wd2.e(0, composer);
-                    // The dialog body captures title, the BotEntry, onDismiss and flag as they are
+                    // The dialog body captures title, the LingshiBot, onDismiss and flag as they are
                     // on this pass.
                     DialogHost.show(dialogHolder, ComposableLambdas.wrap(-1686242267, new BotListComposable(title, modelId, onDismiss, flag), composer), composer, 56);
                 } else {

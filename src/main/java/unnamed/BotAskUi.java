@@ -171,7 +171,7 @@ public abstract class BotAskUi {
         composer.endGroup(false);
       } else if (payload instanceof PlanPayload) {
         composer.startReplaceGroup(-788993409);
-        renderAskStatusCard("bot-ask-card", !enabled, state.submitFailed(), Composables.remember(29440475, new ContentLambda(payload, state, resolver, (byte) 1), composer),
+        renderAskStatusCard("bot-ask-card", !enabled, state.submitFailed(), Composables.remember(29440475, new AskContentLambda(payload, state, resolver, (byte) 1), composer),
             Composables.remember(1528009954, new ReplyLambda(state, enabled, onSubmit, resolver), composer), composer, 27654);
         composer.endGroup(false);
       } else if (payload instanceof AuthPayload) {
@@ -185,7 +185,7 @@ public abstract class BotAskUi {
           throw ComposeErrors.noBranch(-789000871, composer, false);
         }
         composer.startReplaceGroup(-788914976);
-        renderAskStatusCard("bot-ask-card", !enabled, state.submitFailed(), Composables.remember(-1587999975, new ContentLambda(payload, state, resolver, (byte) 0), composer),
+        renderAskStatusCard("bot-ask-card", !enabled, state.submitFailed(), Composables.remember(-1587999975, new AskContentLambda(payload, state, resolver, (byte) 0), composer),
             Composables.remember(-89430496, new ComposeBlockLambda(state, enabled, onSubmit, resolver, payload, (byte) 0), composer), composer, 27654);
         composer.endGroup(false);
       }
@@ -306,7 +306,7 @@ public abstract class BotAskUi {
     CoroutineLauncher2.launch(scope, null, null, new CoroutineBody(submit, busy, answeredElsewhere, failed, null, (byte) 2, false), 3);
   }
 
-  public static final void renderActionButton(String label, String testTag, ButtonVariant variant, boolean selected, boolean enabled, Action onClick, UiComposer composer, int changed, int defaults) {
+  public static final void renderActionButton(String label, String testTag, ButtonVariant variant, boolean selected, boolean enabled, ct1 onClick, UiComposer composer, int changed, int defaults) {
     label.getClass();
     onClick.getClass();
     composer.startRestartGroup(-566756000);
@@ -821,7 +821,7 @@ public abstract class BotAskUi {
       composer.startReplaceGroup(-1889397984);
       composer.endGroup(false);
       renderAskStatusCard("bot-permission-card", !enabled, (Boolean) failed.getValue(), Composables.remember(2020913400, new ComposeLambdaDispatcher(request, (byte) 6), composer),
-          Composables.remember(921171601, new BotChatLambda(enabled, busy, failed, coroutineScope, onRespond, answeredElsewhere), composer), composer, 27654);
+          Composables.remember(921171601, new BotChatLambda(enabled, busy, failed, (TaskScope) coroutineScope, onRespond, answeredElsewhere), composer), composer, 27654);
     } else {
       composer.skipToGroupEnd();
     }

@@ -7,11 +7,11 @@ public final class ButtonLambda implements st1 {
     public final ButtonVariant variant;
     public final boolean selected;
     public final boolean enabled;
-    public final Action onClick;
+    public final ct1 onClick;
     public final int changed;
     public final int defaults;
 
-    public ButtonLambda(String label, String testTag, ButtonVariant variant, boolean selected, boolean enabled, Action onClick, int changed, int defaults) {
+    public ButtonLambda(String label, String testTag, ButtonVariant variant, boolean selected, boolean enabled, ct1 onClick, int changed, int defaults) {
         this.label = label;
         this.testTag = testTag;
         this.variant = variant;

@@ -96,7 +96,7 @@ public final class PlanDialogLambda implements tt1 {
                             onCancel = new o4(plan, nq, (byte) 20);
                             composer.l0(onCancel);
                         }
-                        BotAskUi.renderActionButton(cancelLabel, "bot-plan-cancel-revise", quiet, false, cancelEnabled, (ct1) onCancel, composer, 432, 8);
+                        BotAskUi.renderActionButton(cancelLabel, "bot-plan-cancel-revise", quiet, false, cancelEnabled, (ct1) onCancel, (UiComposer) composer, 432, 8);
                         String reviseLabel = nk6.f(R.string.remoteAccess_planRevise, composer);
                         // plan.h() drives the busy state of revise and execute only.
                         boolean busy = plan.h();
@@ -107,7 +107,7 @@ public final class PlanDialogLambda implements tt1 {
                             onRevise = new pi0(onAction, plan, gnValue, (byte) 0);
                             composer.l0(onRevise);
                         }
-                        BotAskUi.renderActionButton(reviseLabel, "bot-plan-revise", null, busy, reviseEnabled, (ct1) onRevise, composer, 48, 4);
+                        BotAskUi.renderActionButton(reviseLabel, "bot-plan-revise", null, busy, reviseEnabled, (ct1) onRevise, (UiComposer) composer, 48, 4);
                         composer.p(false);
                     } else {
                         composer.b0(96804679);
@@ -121,7 +121,7 @@ public final class PlanDialogLambda implements tt1 {
                             onDismiss = new bi0(onAction, (byte) 4);
                             composer.l0(onDismiss);
                         }
-                        BotAskUi.renderActionButton(dismissLabel, "bot-plan-dismiss", quiet, false, dismissEnabled, (ct1) onDismiss, composer, 432, 8);
+                        BotAskUi.renderActionButton(dismissLabel, "bot-plan-dismiss", quiet, false, dismissEnabled, (ct1) onDismiss, (UiComposer) composer, 432, 8);
                         String adjustLabel = nk6.f(R.string.mobileChat_planRevise, composer);
                         boolean adjustEnabled = !this.flagA;
                         boolean adjustChanged = composer.h(plan);
@@ -130,7 +130,7 @@ public final class PlanDialogLambda implements tt1 {
                             onAdjust = new m6(plan, (byte) 15);
                             composer.l0(onAdjust);
                         }
-                        BotAskUi.renderActionButton(adjustLabel, "bot-plan-adjust", ButtonVariant.Secondary, false, adjustEnabled, (ct1) onAdjust, composer, 432, 8);
+                        BotAskUi.renderActionButton(adjustLabel, "bot-plan-adjust", ButtonVariant.Secondary, false, adjustEnabled, (ct1) onAdjust, (UiComposer) composer, 432, 8);
                         String executeLabel = nk6.f(R.string.mobileChat_planExecute, composer);
                         boolean busy = plan.h();
                         boolean executeEnabled = !this.flagA && this.flagB;
@@ -140,7 +140,7 @@ public final class PlanDialogLambda implements tt1 {
                             onExecute = new pi0(onAction, plan, gnValue, (byte) 1);
                             composer.l0(onExecute);
                         }
-                        BotAskUi.renderActionButton(executeLabel, "bot-plan-execute", null, busy, executeEnabled, (ct1) onExecute, composer, 48, 4);
+                        BotAskUi.renderActionButton(executeLabel, "bot-plan-execute", null, busy, executeEnabled, (ct1) onExecute, (UiComposer) composer, 48, 4);
                         composer.p(false);
                     }
                 } else {
@@ -180,7 +180,7 @@ public final class PlanDialogLambda implements tt1 {
                     }
                     // Enabled only when both flags are true.
                     boolean enabled = this.flagA && this.flagB;
-                    gj6.a(label, (ct1) onClick, g21.e("ls-method-", method, i93.b), enabled, false, null, null, null, composer, 0, 240);
+                    ActionButton.render(label, (ct1) onClick, g21.e("ls-method-", method, i93.b), enabled, false, null, null, null, composer, 0, 240);
                 } else {
                     composer.V();
                 }

@@ -23,7 +23,7 @@ public final class BotScreenLambda implements ComposableFunction3 {
     public final Object slotF;
     public final boolean expanded;
     public final boolean enabled;
-    public final Function1 onAction;
+    public final ValueCallback onAction;
 
     /**
      * stateType 2: state is the empty-summary text, slotA is the separator, slotC is the fallback
@@ -65,7 +65,7 @@ public final class BotScreenLambda implements ComposableFunction3 {
      * stateType 0: slotD is the coroutine scope, slotE the callback and slotF the credentials,
      * which may be null.
      */
-    public BotScreenLambda(boolean z, MutableState2 mutableState, MutableState2 mutableState2, e11 coroutineScope, MutableState2 mutableState3, Function2 function2, boolean z2, Function1 onAction, MutableState2 mutableState4, AuthCredentials authCredentials) {
+    public BotScreenLambda(boolean z, MutableState2 mutableState, MutableState2 mutableState2, e11 coroutineScope, MutableState2 mutableState3, kotlin.jvm.functions.Function2 function2, boolean z2, ValueCallback onAction, MutableState2 mutableState4, AuthCredentials authCredentials) {
         this.stateType = 0;
         this.enabled = z;
         this.state = mutableState;
@@ -85,7 +85,7 @@ public final class BotScreenLambda implements ComposableFunction3 {
         boolean expandedFlag = expanded;
         boolean enabledFlag = enabled;
         kotlin.Unit unit = Unit.a;
-        ComposableMarker empty = UiComponents.DEFAULT;
+        Object empty = ComposerEmpty.EMPTY;
 
         switch (currentStateType) {
             case 0:
@@ -94,7 +94,7 @@ public final class BotScreenLambda implements ComposableFunction3 {
                     MutableState2 stateA = (MutableState2) slotA;
                     e11 coroutineScope = (e11) slotD;
                     MutableState2 stateB = (MutableState2) slotB;
-                    Function2 callback = (Function2) slotE;
+                    kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) slotE;
                     MutableState2 stateC = (MutableState2) slotC;
                     AuthCredentials credentials = (AuthCredentials) slotF;
                     VisualizeHost visualizeHost = (VisualizeHost) scope;
@@ -129,13 +129,13 @@ public final class BotScreenLambda implements ComposableFunction3 {
                             boolean busy = (Boolean) inProgress.getValue();
                             boolean oauthEnabled = !(Boolean) inProgress.getValue() && enabledFlag;
                             boolean changed2 = composer1.f(inProgress) | composer1.f(stateA) | composer1.h(coroutineScope) | composer1.f(stateB);
-                            Function1 action = onAction;
+                            ValueCallback action = onAction;
                             // This handler captures onAction and stateC rather than callback, so
                             // those two are the values checked here.
                             boolean changed3 = composer1.h(action) | changed2 | composer1.f(stateC);
                             Object remembered2 = composer1.P();
                             if (changed3 || remembered2 == empty) {
-                                ReviewLatestHandler handler = new ReviewLatestHandler(action, stateC, coroutineScope, inProgress, stateA, stateB);
+                                AuthActionHandler handler = new AuthActionHandler(action, stateC, coroutineScope, inProgress, stateA, stateB);
                                 composer1.l0(handler);
                                 remembered2 = handler;
                             }
@@ -151,7 +151,7 @@ public final class BotScreenLambda implements ComposableFunction3 {
                             boolean changed2 = composer1.f(inProgress) | composer1.f(stateA) | composer1.h(coroutineScope) | composer1.f(stateB) | composer1.h(callback) | composer1.h(credentials);
                             Object remembered2 = composer1.P();
                             if (changed2 || remembered2 == empty) {
-                                ReviewLatestHandler handler = new ReviewLatestHandler(callback, credentials, coroutineScope, inProgress, stateA, stateB);
+                                AuthActionHandler handler = new AuthActionHandler(callback, credentials, coroutineScope, inProgress, stateA, stateB);
                                 composer1.l0(handler);
                                 remembered2 = handler;
                             }
@@ -178,8 +178,8 @@ public final class BotScreenLambda implements ComposableFunction3 {
                     int changedFlags = (Integer) flags;
                     columnScope.getClass();
                     if (composer1.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        Modifier modifier = FontFamilies.withTag(androidx.compose.foundation.layout.b.c, "bot-project-runs");
-                        float fillFraction = Dimens.DEFAULT;
+                        Modifier modifier = TagHelper.testTag(androidx.compose.foundation.layout.b.c, "bot-project-runs");
+                        float fillFraction = Dimens.SpacingDp;
                         SpacedArrangement arrangement = new SpacedArrangement(fillFraction, true, new Logger2((byte) 3));
                         // Column padding is left 16, top 8, right 16, bottom 24.
                         PaddingValues padding = new PaddingValues(16.0F, 8.0F, 16.0F, 24.0F);
@@ -188,7 +188,7 @@ public final class BotScreenLambda implements ComposableFunction3 {
                         // Both booleans are checked with g because the column lambda captures them
                         // along with the other inputs.
                         boolean changed3 = changed2 | composer1.g(expandedFlag) | composer1.h(runs) | composer1.h(projectRef) | composer1.h(context) | composer1.f(animationState) | composer1.h(sessionManager);
-                        Function1 action = onAction;
+                        ValueCallback action = onAction;
                         boolean changed4 = composer1.f(action) | changed3;
                         Object remembered = composer1.P();
                         if (changed4 || remembered == empty) {
@@ -196,7 +196,7 @@ public final class BotScreenLambda implements ComposableFunction3 {
                             composer1.l0(lambda);
                             remembered = lambda;
                         }
-                        ListLayout.column(6, 490, null, null, arrangement, null, (Function1) remembered, composer1, null, modifier, padding, false, false);
+                        LazyLists.lazyColumn(6, 490, null, null, arrangement, null, (Function1) remembered, composer1, null, modifier, padding, false, false);
                     } else {
                         composer1.V();
                     }
@@ -248,20 +248,20 @@ public final class BotScreenLambda implements ComposableFunction3 {
                             composer1.p(false);
                             skillsStatus = null;
                         }
-                        Function1 action = onAction;
+                        ValueCallback action = onAction;
                         boolean actionChanged = composer1.f(action);
                         Object skillsClick = composer1.P();
                         if (actionChanged || skillsClick == empty) {
                             // Tags 11 and 12 tell the skills click apart from the knowledge click.
                             // Each is rebuilt only when onAction changes.
-                            skillsClick = new ActionLambda(action, (byte) 11);
+                            skillsClick = new CallbackAction(action, (byte) 11);
                             composer1.l0(skillsClick);
                         }
                         BotSheets.SettingRow(skillsIcon, skillsTitle, skillsSummary, skillsEnabled, skillsStatus, "bot-action-skills", (Action) skillsClick, composer1, 196608);
-                        SessionSnapshot snapshot = sessionState.snapshot;
+                        ArtifactsState snapshot = sessionState.snapshot;
                         // The knowledge row appears only when the snapshot exists and its
                         // knowledgeBases is non-null.
-                        if ((snapshot != null ? snapshot.knowledgeBases : null) != null) {
+                        if ((snapshot != null ? snapshot.knowledge : null) != null) {
                             composer1.b0(-1890953599);
                             BotSheets.ListSpacer(0, composer1);
                             // In this branch expanded disables the knowledge row, and at the same
@@ -270,12 +270,12 @@ public final class BotScreenLambda implements ComposableFunction3 {
                             ComposableUtils knowledgeIcon = ResourcePainter.painter(R.drawable.gi_books, composer1);
                             ArrayList knowledgeNames = new ArrayList<>(CollectionUtils3.sizeOrDefault(knowledgeIds, 10));
                             for (String kbId : (Iterable<String>) knowledgeIds) {
-                                KnowledgeOptionManager knowledgeOptionManager = viewModel.updateWatcher;
+                                KnowledgeStore knowledgeOptionManager = viewModel.knowledge;
                                 knowledgeOptionManager.getClass();
                                 // Every id and viewModel.updateWatcher must be non-null, or
                                 // getClass throws NullPointerException.
                                 kbId.getClass();
-                                KnowledgeOption knowledgeOption = (KnowledgeOption) knowledgeOptionManager.knowledgeBasesById.get(kbId);
+                                KnowledgeOption knowledgeOption = (KnowledgeOption) knowledgeOptionManager.options.get(kbId);
                                 String knowledgeName;
                                 if (knowledgeOption != null) {
                                     knowledgeName = knowledgeOption.name;
@@ -302,7 +302,7 @@ public final class BotScreenLambda implements ComposableFunction3 {
                             boolean actionChanged2 = composer1.f(action);
                             Object knowledgeClick = composer1.P();
                             if (actionChanged2 || knowledgeClick == empty) {
-                                knowledgeClick = new ActionLambda(action, (byte) 12);
+                                knowledgeClick = new CallbackAction(action, (byte) 12);
                                 composer1.l0(knowledgeClick);
                             }
                             BotSheets.SettingRow(knowledgeIcon, knowledgeTitle, knowledgeSummary, knowledgeEnabled, knowledgeStatus, "bot-action-knowledge", (Action) knowledgeClick, composer1, 196608);
