@@ -21,6 +21,10 @@ public final class MutableStateFactory {
         return new StateHolderFlow(value, StatePolicy.STRUCTURAL);
     }
 
+    public static StateHolderFlow stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static StateHolderFlow create(Object value) {
         return mutableStateOf(value);
     }

@@ -18,7 +18,7 @@ import java.util.Set;
  * captures are fixed at construction. What each capture holds depends on kind, and each case casts
  * it back. A capture of the wrong type fails with ClassCastException when d runs.
  */
-public final class ChatBlockLambda implements tt1 {
+public final class ChatBlockLambda implements tt1<Object, Object, Object, Object>, ComposableFunction3 {
     public final byte kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -56,6 +56,12 @@ public final class ChatBlockLambda implements tt1 {
         this.firstCapture = list;
         this.thirdCapture = onSelect;
         this.secondCapture = uiState;
+    }
+
+    // Kind 15 is MarkdownText's ComposableFunction3 slot (BotChatContent kind 9): both calls are d.
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        return d(receiver, composerArg, changedArg);
     }
 
     @Override

@@ -437,7 +437,7 @@ public final class BotChatContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(-1358611446);
                         MarkdownTextKt.MarkdownText(text, null, false,
-                                new ChatBlockLambda(agent, session, actions, (byte) 15), composer, 0, 6);
+                                new ChatBlockLambda(agent, session, actions, (byte) 15), (Composer) composer, 0, 6);
                         composer.endGroup(false);
                     }
                 } else {

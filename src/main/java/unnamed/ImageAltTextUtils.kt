@@ -3,7 +3,8 @@ package unnamed
 object ImageAltTextUtils {
     val SENTINEL = Any()
 
-    fun addAltText(builder: SpanBuilder, id: String, alternateText: String) {
+    @JvmStatic
+    fun addAltText(builder: AnnotatedTextBuilder, id: String, alternateText: String) {
         if (alternateText.length <= 0) {
             Checks.fail("alternateText can't be an empty string.")
         }
@@ -22,7 +23,7 @@ object ImageAltTextUtils {
     suspend fun awaitResult(source: SuspendTarget): Any =
         source.use {
             // use closes the source even if register throws.
-            val receiver = AwaitAndNotify()
+            val receiver = AwaitReceiver()
             source.target.register(receiver)
             receiver
         }

@@ -39,7 +39,7 @@ public final class MessagePanel implements ContentCollector
     @Override
     public final Object collect(final ContentSource source, final BaseCoroutine baseCoroutine) {
         final ChannelCloser closer = new ChannelCloser(source);
-        final Object c = CoroutineLauncher.execute(new VisualizationCoroutine(Priority.Default, this.channel, new SuspendActionLambda(this, closer, null, (byte) 2), null), baseCoroutine);
+        final Object c = Scopes.runScope(new VisualizationCoroutine(yc3.Default, this.channel, new PanelShowLambda(this, closer, null), null), baseCoroutine);
 
             return (c == CoroutineSingletons.COROUTINE_SUSPENDED) ? c : Unit.INSTANCE;
 
