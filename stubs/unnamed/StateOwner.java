@@ -10,4 +10,12 @@ public interface StateOwner {
     default Object a(kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The owner's resume step whose frame is SuspendingStateMachine (it keeps a StateCallback across
+     * the suspension). Guessed: no file shows the body, so it completes at once with Unit.
+     */
+    default Object resume(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

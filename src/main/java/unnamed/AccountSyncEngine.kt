@@ -41,6 +41,18 @@ class AccountSyncEngine(
     /** The bots screens' state: the groups the account reaches, their bots and rights (BotsUiKt). */
     @JvmField val botsState = MutableStateFlow(BotsUiState())
 
+    /**
+     * A host's record (ResumingContinuation2 is its frame). Guessed: no file shows the body, so
+     * nothing is fetched (null).
+     */
+    suspend fun fetchRecord(host: CoroutineScope2?, key: Any?): Any? = null
+
+    /**
+     * Submits a host's record (RetryContinuation is its frame). Guessed: no file shows the body, so
+     * nothing is sent; it completes at once.
+     */
+    suspend fun submitRecord(host: CoroutineScope2?, key: Any?, value: Any?): Any? = Unit
+
     /** One bot as its group's client loads it; a group with no client open is "unavailable". */
     suspend fun fetchBot(groupId: String?, botId: String?): LingshiBot =
         (groupId?.let { clientFor(it) } ?: throw BotException("unavailable")).getBot(botId ?: throw BotException("not_found"))

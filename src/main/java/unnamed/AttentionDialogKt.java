@@ -44,4 +44,14 @@ public final class AttentionDialogKt {
     public static boolean isExpanded(ReadableState state) {
         return (Boolean) state.getValue();
     }
+
+    /**
+     * Refreshes an attention item (ComputeContinuation is its frame: context, id, value, payload, call
+     * and client kept across it). Guessed: no file shows the body, so nothing is sent; it completes
+     * at once.
+     */
+    public static Object refreshAttention(CallContext context, String id, MutableValue value,
+            kotlin.coroutines.Continuation<?> continuation) {
+        return no5.a;
+    }
 }

@@ -148,4 +148,12 @@ public final class BotChatKt {
                     }
                 }, true);
     }
+
+    /**
+     * The chat's suspend step whose frame is ResumeState (it keeps an artifact snapshot across the
+     * suspension). Guessed: no file shows the body or its two arguments; it completes at once.
+     */
+    public static Object R(Object first, Object second, kotlin.coroutines.Continuation<?> continuation) {
+        return no5.a;
+    }
 }

@@ -148,4 +148,14 @@ public final class StateUtils2 {
     public static boolean isTrue(MutableState2 state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /**
+     * A goal command's run whose frame is StateContinuation (it keeps the engine, a label, four states
+     * and a client across its suspension). Guessed: no file shows the body; it completes at once.
+     */
+    public static Object execute(boolean flag, AccountSyncEngine owner, String label, MutableState2 first,
+            MutableState2 second, MutableState2 third, MutableState2 fourth, BotClient client,
+            kotlin.coroutines.Continuation<?> continuation) {
+        return no5.a;
+    }
 }

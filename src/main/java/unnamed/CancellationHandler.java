@@ -16,13 +16,13 @@ public final class CancellationHandler implements CancellationSignal.OnCancelLis
         byte b = this.kind;
         Object obj = this.target;
         // Kind 0 cancels a SocketJob. Every other kind treats target as a possibly-null
-        // ComposeStateHolder.
+        // ContentHolder.
         switch (b) {
             case 0:
                 ((SocketJob) obj).cancel(null);
                 break;
             default:
-                ComposeStateHolder holder = (ComposeStateHolder) obj;
+                ContentHolder holder = (ContentHolder) obj;
                 if (holder != null) {
                     ContentController controller = holder.controller;
                     if (controller != null) {

@@ -11,7 +11,7 @@ public final class ResumeContinuation extends ContinuationImpl2 {
         this.result = obj;
         // The sign bit of label is set before update is entered again with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return ItemListOps.update(null, 0L, null, this);
+        return ItemListUpdates.update(null, 0L, null, this);
     }
 
     public ResumeContinuation(iz0 continuation) {

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ActionSuspendLambda extends BaseCoroutine implements Function1 {
     public final byte stateId;
-    public final ComposeStateHolder holder;
+    public final ContentHolder holder;
 
-    public ActionSuspendLambda(ComposeStateHolder destinationHolder, Continuation completion, byte stateId) {
+    public ActionSuspendLambda(ContentHolder destinationHolder, Continuation completion, byte stateId) {
         super(1, completion);
         this.stateId = stateId;
         this.holder = destinationHolder;
@@ -19,7 +19,7 @@ public final class ActionSuspendLambda extends BaseCoroutine implements Function
         // Any stateId above 2 behaves as 3.
         byte b = this.stateId;
         kotlin.Unit unit = Unit.INSTANCE;
-        ComposeStateHolder composeStateHolder = this.holder;
+        ContentHolder composeStateHolder = this.holder;
         Continuation continuation = (Continuation) obj;
         switch (b) {
             case 0:
@@ -41,7 +41,7 @@ public final class ActionSuspendLambda extends BaseCoroutine implements Function
     public final Object invokeSuspend(Object obj) {
         byte b = this.stateId;
         kotlin.Unit unit = Unit.INSTANCE;
-        ComposeStateHolder composeStateHolder = this.holder;
+        ContentHolder composeStateHolder = this.holder;
         // stateId 0 clears active, 1 refreshes, 2 applies the current active value, and 3
         // finishes.
         switch (b) {

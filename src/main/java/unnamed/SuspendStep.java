@@ -4,9 +4,9 @@ public final class SuspendStep extends jz0 {
     public DeviceInfo frame;
     public Object result;
     public int flags;
-    public final Dispatcher owner;
+    public final RecordDispatcher owner;
 
-    public SuspendStep(Dispatcher dispatcher, jz0 continuation) {
+    public SuspendStep(RecordDispatcher dispatcher, jz0 continuation) {
         super(continuation);
         this.owner = dispatcher;
     }

@@ -7,7 +7,7 @@ public final class ResumeState extends Continuation3 {
     public ArtifactSnapshot flow;
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object invokeSuspend(Object p) {
         this.input = p;
         // Sets the sign bit of labelState before re-entering BotChatKt.R with this state.
         this.labelState |= Integer.MIN_VALUE;

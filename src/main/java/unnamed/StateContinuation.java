@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StateContinuation extends ContinuationImpl2 {
-   public SyncAccountEngine owner;
+   public AccountSyncEngine owner;
    public String label;
    public MutableState2 first;
    public MutableState2 second;
