@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -314,6 +316,14 @@ class SyncSession(
             if (i == epoch) syncing = false
         }
     }
+
+    /**
+     * The retry SuspendingInvoker runs once (ConnectionStateHandler launches it when the screen
+     * comes back on). Guessed: no file shows the body; the plainest one is a sync now.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun handleRetry(continuation: Continuation<*>): Any? =
+        (suspend { syncNow() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     fun enterOfflineCheck(): Boolean {
         // Terminal entries are exempt. Otherwise the flag tears down any open session, and callers

@@ -5,7 +5,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -24,7 +23,7 @@ internal class SuspendingInvoker(
     private var invoked = false
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        (create(scope, continuation) as SuspendingInvoker).invokeSuspend(Result.success(Unit))
+        (create(scope, continuation) as SuspendingInvoker).invokeSuspend(Unit)
 
     /**
      * Each variant builds the same kind of instance and keeps its own variant; any value other
@@ -36,14 +35,14 @@ internal class SuspendingInvoker(
         else -> SuspendingInvoker(owner, completion as Continuation<Any?>, 2)
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         // This is the resumed path, so only a failed result needs rethrowing.
         if (invoked) {
-            result.throwOnFailure()
+            ResultChecks.throwOnFailure(result)
             return Unit
         }
-        result.throwOnFailure()
+        ResultChecks.throwOnFailure(result)
         invoked = true
         val response = owner.handleRetry(this)
         return if (response === suspended) suspended else Unit
