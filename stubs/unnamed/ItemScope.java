@@ -8,4 +8,9 @@ public interface ItemScope {
     default Modifier fractionOfParent(float fraction) {
         return androidx.compose.foundation.layout.b.e(ModifierCompanion.INSTANCE, fraction);
     }
+
+    /** A lazy item's Modifier.fillParentMaxHeight(fraction) (LoadingIndicator's spinner box): kept as a height fraction; which fraction it is, a guess. */
+    default Modifier a(float fraction) {
+        return (Modifier) ModifierCompanion.INSTANCE.then(new androidx.compose.foundation.layout.FillElement("ParentHeight", fraction));
+    }
 }

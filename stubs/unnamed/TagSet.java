@@ -42,4 +42,21 @@ public abstract class TagSet {
                 Strings.get(com.shtelos.telos.R.string.botHome_moreActions, c), null, true);
         return kotlin.Unit.INSTANCE;
     };
+
+    /**
+     * The two text buttons' labels (ComposeLambda2 kinds 0 and 1, TextButton contents): the
+     * visualization's cancel and send. Which strings they are is in no file: a guess.
+     */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> firstButtonLabel =
+            buttonLabel(com.shtelos.telos.R.string.visualize_cancel);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> secondButtonLabel =
+            buttonLabel(com.shtelos.telos.R.string.visualize_send);
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonLabel(int textId) {
+        return (scope, composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            TextKt.emit(ComposeStringResources.f(textId, c), ModifierCompanion.INSTANCE, c);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Closing the handle through AutoCloseable allows try-with-resources around these accessors.
  */
 public interface StorageHandle extends AutoCloseable {
-   Logger getLogger();
+   AutoCloseable getLogger();
 
    ChatSettings getConfig();
 

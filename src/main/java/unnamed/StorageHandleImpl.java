@@ -7,11 +7,11 @@ package unnamed;
 public final class StorageHandleImpl implements StorageHandle {
     private final ChatSource fileSystem;
     private final ByteBody storage;
-    private final LogSink logger;
+    private final AutoCloseable logger;
     private final Object lock = new Object();
     private boolean closed;
 
-    public StorageHandleImpl(LogSink logSink, ChatSource chatSource, ByteBody byteBody) {
+    public StorageHandleImpl(AutoCloseable logSink, ChatSource chatSource, ByteBody byteBody) {
         this.fileSystem = chatSource;
         this.storage = byteBody;
         this.logger = logSink;
@@ -38,8 +38,8 @@ public final class StorageHandleImpl implements StorageHandle {
     }
 
     @Override // unnamed.StorageHandle
-    public LogSink getLogger() {
-        LogSink logSink;
+    public AutoCloseable getLogger() {
+        AutoCloseable logSink;
         // The closed check and the read share the lock with close(), so a logger is never handed
         // out after close() has marked the handle closed. A null logger gives
         // NullPointerException.
@@ -62,7 +62,7 @@ public final class StorageHandleImpl implements StorageHandle {
         // call closes the logger again.
         synchronized (this.lock) {
             this.closed = true;
-            LogSink logSink = this.logger;
+            AutoCloseable logSink = this.logger;
             if (logSink != null) {
                 try {
                     logSink.close();

@@ -24,7 +24,7 @@ public final class LoadingIndicator implements tt1 {
         switch (i) {
             case 0:
                 f43 measureScope = (f43) p1;
-                y33 measureDensityScope = (y33) p2;
+                MeasureDensityScope measureDensityScope = (MeasureDensityScope) p2;
                 yx0 constraints = (yx0) p3;
                 measureScope.getClass();
                 measureDensityScope.getClass();
@@ -33,10 +33,10 @@ public final class LoadingIndicator implements tt1 {
                 // The minimum width grows by twice the padding, and the maximum width grows only
                 // when yx0.d holds. With 8 px padding, 0..200 becomes 16..216.
                 long offsetConstraints = yx0.a(packedConstraints, yx0.j(packedConstraints) + (padding * 2), yx0.d(packedConstraints) ? yx0.h(packedConstraints) + (padding * 2) : yx0.h(packedConstraints), 0, 0, 12);
-                at3 placeable = measureDensityScope.y(offsetConstraints);
+                Placeable placeable = measureDensityScope.measure(offsetConstraints);
                 // The padding is removed again, clamped at 0. A 216-wide child reports 200.
-                int width = placeable.V - (padding * 2);
-                int height = placeable.W;
+                int width = placeable.positionX - (padding * 2);
+                int height = placeable.positionY;
                 if (width < 0) {
                     width = 0;
                 }

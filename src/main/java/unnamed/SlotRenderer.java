@@ -38,7 +38,7 @@ public final class SlotRenderer implements ComposableFunction3 {
                 // and bit 1 is clear. For example, a changed value of 16 gives false and 17 gives
                 // true.
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    Scaffold.text(SuggestionComposables.localizedString("source", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Scaffold.text(SuggestionComposablesKt.localizedString("source", composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -49,7 +49,7 @@ public final class SlotRenderer implements ComposableFunction3 {
                 int changed2 = ((Integer) obj3).intValue();
                 ContentScope2.getClass();
                 if (composer2.S(changed2 & 1, (changed2 & 17) != 16)) {
-                    Scaffold.text(SuggestionComposables.localizedString("more", composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    Scaffold.text(SuggestionComposablesKt.localizedString("more", composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.V();
                 }
@@ -217,10 +217,10 @@ public final class SlotRenderer implements ComposableFunction3 {
                 // positive. For example, with padding 10, a j of 50 becomes 70, and an h of 200
                 // becomes 220 when d is true. When d is false, h passes through unchanged.
                 long childConstraints = yx0.a(constraints, yx0.j(constraints) > 0 ? (padding * 2) + yx0.j(constraints) : 0, yx0.d(constraints) ? (padding * 2) + yx0.h(constraints) : yx0.h(constraints), 0, 0, 12);
-                at3 placeable = MeasureDensityScope.measure(childConstraints);
+                Placeable placeable = MeasureDensityScope.measure(childConstraints);
                 // This can go negative when the child is narrower than both paddings together. For
                 // example, with padding 10 and V of 15, the result is -5.
-                int innerWidth = placeable.V - (padding * 2);
+                int innerWidth = placeable.positionX - (padding * 2);
                 // A negative result is dropped, and width keeps its starting value of 0, so the
                 // reported width is never negative.
                 if (innerWidth >= 0) {
@@ -228,7 +228,7 @@ public final class SlotRenderer implements ComposableFunction3 {
                 }
                 // The height is the child's W, unchanged; only the width has the padding taken
                 // off.
-                return MeasureScope.K(width, placeable.W, EmptyParams.INSTANCE, new PlacementBlock(placeable, padding, (byte) 3));
+                return MeasureScope.K(width, placeable.positionY, EmptyParams.INSTANCE, new PlacementBlock(placeable, padding, (byte) 3));
             default:
                 f43 MeasureScope2 = (f43) obj;
                 MeasureDensityScope MeasureDensityScope2 = (MeasureDensityScope) obj2;
@@ -237,9 +237,9 @@ public final class SlotRenderer implements ComposableFunction3 {
                 MeasureDensityScope2.getClass();
                 // A bounded limit is scaled to 80 percent before the child is measured.
                 long childConstraints2 = yx0.a(((yx0) obj3).a, 0, yx0.d(constraints2) ? (int) (yx0.h(constraints2) * 0.8f) : yx0.h(constraints2), 0, 0, 12);
-                at3 placeable2 = MeasureDensityScope2.measure(childConstraints2);
+                Placeable placeable2 = MeasureDensityScope2.measure(childConstraints2);
                 // The child's own V and W are reported unchanged, with no padding applied.
-                return MeasureScope2.K(placeable2.V, placeable2.W, EmptyParams.INSTANCE, new CenteredPlacement(placeable2, (byte) 15));
+                return MeasureScope2.K(placeable2.positionX, placeable2.positionY, EmptyParams.INSTANCE, new CenteredPlacement(placeable2, (byte) 15));
         }
     }
 }

@@ -34,24 +34,24 @@ public abstract class ViewTreeUtilsKt {
         return null;
     }
 
-    public static final l93 chainModifier(l93 inject, boolean flag, UploadScope uploadScope, androidx.compose.material3.c indication, boolean collapsed, ClickConfig clickConfig, et1 onClick) {
+    public static final l93 chainModifier(l93 inject, boolean flag, UploadScope uploadScope, androidx.compose.material3.c indication, boolean collapsed, ChatStyle clickConfig, Function1 onClick) {
         l93 modifier;
         // The element receives indication exactly as given, including null. The fourth argument is
         // false here, while createModifier passes true.
-        if (indication != null) {
-            modifier = new ChatNodeElement(flag, uploadScope, indication, false, collapsed, clickConfig, onClick);
+        if (indication instanceof Resolver) {
+            modifier = new ChatNodeElement(flag, uploadScope, (Resolver) indication, false, collapsed, clickConfig, onClick);
         } else if (indication == null) {
             modifier = new ChatNodeElement(flag, uploadScope, null, false, collapsed, clickConfig, onClick);
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            modifier = uploadScope != null ? IndicationFactory.create(companion, uploadScope, indication).d(new ChatNodeElement(flag, uploadScope, null, false, collapsed, clickConfig, onClick)) : a56.b(companion, new ChatLambda(indication, flag, collapsed, clickConfig, onClick, (byte) 1));
+            modifier = uploadScope != null ? Indications.indication(companion, uploadScope, indication).d(new ChatNodeElement(flag, uploadScope, null, false, collapsed, clickConfig, onClick)) : a56.b(companion, new ChatLambda(indication, flag, collapsed, clickConfig, onClick, (byte) 1));
         }
         // The new element is appended after inject, so modifiers already in inject keep their
         // place ahead of it.
         return inject.d(modifier);
     }
 
-    public static l93 createModifier(boolean flag, boolean collapsed, ClickConfig clickConfig, et1 onClick) {
+    public static l93 createModifier(boolean flag, boolean collapsed, ChatStyle clickConfig, Function1 onClick) {
         return new ChatNodeElement(flag, null, null, true, collapsed, clickConfig, onClick);
     }
 }
