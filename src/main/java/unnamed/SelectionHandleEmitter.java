@@ -24,7 +24,7 @@ public final class SelectionHandleEmitter implements Function1 {
         boolean z = this.isStart;
         boolean z2 = this.isLeft;
         // the last argument tells whether the position is specified (not the packed unspecified marker)
-        receiver.handle(SelectionSemantics.SET_SELECTION, new SelectionAction(z ? SelectionAdjustment.SelectionStart : SelectionAdjustment.SelectionEnd, pos, z2 ? ResolvedSide.Left : ResolvedSide.Right, (0x7fffffff7fffffffL & pos) != 9205357640488583168L));
+        receiver.handle(SelectionSemantics.SET_SELECTION, new SelectionHandleInfo(z ? SelectionAdjustment.SelectionStart : SelectionAdjustment.SelectionEnd, pos, z2 ? ResolvedSide.Left : ResolvedSide.Right, (0x7fffffff7fffffffL & pos) != 9205357640488583168L));
         return Unit.INSTANCE;
     }
 }
