@@ -81,8 +81,13 @@ public final class dj6 {
         composer.endNode();
     }
 
+    // The receiver of the sheet's content (a ColumnScope).
+    private static final sk2 SHEET_SCOPE = new SheetScope() {
+    };
+
     /**
-     * ModalBottomSheet: while shown, a node holding the sheet's content; the back press dismisses it.
+     * ModalBottomSheet: while shown, a node holding the sheet's content (a ColumnScope lambda: scope,
+     * composer, changed); the back press dismisses it.
      */
     public static void c(boolean show, ct1 onDismissRequest, androidx.compose.ui.Modifier modifier, long containerColor,
             boolean skipPartiallyExpanded, boolean dragHandle, Object content, ComposerImpl composer, int changed,
@@ -91,7 +96,9 @@ public final class dj6 {
             return;
         }
         androidx.compose.ui.Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        WidgetNodes.emitContainer(composer, base.then(new DismissElement(onDismissRequest)), content);
+        Object sheetContent = (st1) (c, ch) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
+                .invoke(SHEET_SCOPE, c, Integer.valueOf(6));
+        WidgetNodes.emitContainer(composer, base.then(new DismissElement(onDismissRequest)), sheetContent);
     }
 
     /** MaterialTheme(colorScheme, content): the content reads the theme with that color scheme. */

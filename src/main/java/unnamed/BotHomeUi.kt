@@ -14,14 +14,15 @@ object BotHomeUi {
     /**
      * The bot home screen as ComposeBlock tag 1 calls it (the session's view model and session, two item
      * callbacks, two contents, two actions, the snackbar host, the modifier). Guessed: no file shows its
-     * body; it is one layout node with the modifier and nothing in it (its contents are payload callbacks,
-     * not composables, and no file says what its actions are for).
+     * body; it is BotHomeLayout's column of the home pieces (BotHomeComponents), onSelect taking the route
+     * an entry leads to, onCreate the new-session entry, onBack the back press (the contents are payload
+     * callbacks, not composables, and are not read, nor is onOpen: the session list is not drawn).
      */
     @JvmStatic
     fun BotHomeScreen(viewModel: SessionViewModel, session: ClientHolder, onOpen: Callback1<*, *>, onSelect: Callback1<*, *>,
                       content: Callback2, extra: Callback2, onCreate: Action, onBack: Action, snackbar: ChatSyncSource,
                       modifier: UiModifier, composer: UiComposer, changed: Int) {
-        ContentBox.render(modifier as androidx.compose.ui.Modifier, null, false, { _: Any?, _: Any?, _: Any? -> Unit }, composer, 0, 2)
+        BotHomeLayout.show(session, onSelect, onCreate, onBack, modifier as androidx.compose.ui.Modifier, composer)
     }
 
     @JvmStatic

@@ -1,6 +1,7 @@
 // The contents of the session host's first routes (DispatchLambda4's default kind), chosen by kind:
 // 0 "home", the session's home screen (BotHomeUi.BotHomeScreen: opening a session goes to its
-// "session/{grant}" route, creating one to the devices list, back leaves the host); 1 "me", whose
+// "session/{grant}" route, an entry selected on home to the route it names, creating a session to the
+// devices list, back leaves the host); 1 "me", whose
 // screen no file shows, shown plainly as its route. Called as navigation-compose calls a route's
 // content: the AnimatedContentScope, the back stack entry, the composer and the changed bits. The
 // callbacks' targets are guessed.
@@ -33,8 +34,8 @@ public final class PanelScreen implements Function4<Object, Object, Object, Obje
                 navController.a("session/" + RouteArguments.encode(grant), null);
                 return kotlin.Unit.INSTANCE;
             };
-            Callback1<Object, Object> onSelect = grant -> {
-                navController.a("session/" + RouteArguments.encode(grant), null);
+            Callback1<Object, Object> onSelect = route -> {
+                navController.a((String) route, null);
                 return kotlin.Unit.INSTANCE;
             };
             Callback2 noPayload = payload -> {

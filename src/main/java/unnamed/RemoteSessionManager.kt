@@ -36,8 +36,11 @@ class RemoteSessionManager @JvmOverloads constructor(
     /** Read positions of sessions, keyed by desktop and session id. */
     @JvmField val sessionCache: TreeCache = TreeCache()
 
-    /** Sessions asked for and not started yet. */
-    @JvmField val pendingSessions: q45 = lr6.a(SessionListState(emptyList()))
+    /**
+     * The desktops' list under the name the home's computers sheet reads it by (BotSheetContent hands it
+     * to DeviceListContent, which reads it as the ConnectionList): the same flow as [stateFlow].
+     */
+    @JvmField val pendingSessions: q45 = stateFlow
 
     /** The sessions list of the shown desktop. */
     @JvmField val listModel: SessionListModel = SessionListModel()
@@ -142,10 +145,10 @@ class RemoteSessionManager @JvmOverloads constructor(
 class ConnectionList @JvmOverloads constructor(
     @JvmField val items: List<Any?>, @JvmField val desktopId: String?,
     @JvmField val liveSessions: List<Any?> = emptyList(), @JvmField val refreshing: Boolean = false
-)
+) : SessionListState(items)
 
-/** Sessions waiting to start. */
-class SessionListState(@JvmField val sessions: List<Any?>)
+/** The desktops' list as BotSheetContent reads it: its items as `sessions` (a ConnectionList is one). */
+open class SessionListState(@JvmField val sessions: List<Any?>)
 
 /** One desktop's sessions list: its snapshot and the session opened from it. */
 class SessionListModel {

@@ -103,6 +103,21 @@ public class RouteGraphTest {
         assertFalse(host.findByTag("ls-create-submit").enabled);
     }
 
+    @Test
+    public void homeShowsItsPiecesAndLeadsToOtherRoutes() throws Exception {
+        Composition host = signedInHost();
+
+        // Home shows its search bar, computer selector and entries; the selector opens the computers
+        // sheet, and the account row leads to the "me" route.
+        assertNotNull(host.findByTag("bot-scan"));
+        assertNotNull(host.findByTag("bot-home-devices"));
+        host.findByTag("bot-selector").performClick();
+        idleUntil(() -> host.findByTag("bot-computer-sheet") != null);
+        host.findByTag("bot-account").performClick();
+        idleUntil(() -> host.findByTag("me") != null);
+        assertNull(host.findByTag("bot-home"));
+    }
+
     /**
      * Signs in through the sign-in screen, sees the session host open on "home", then hosts the
      * signed-in session again with nav, a controller the test holds, to open routes by its navigate
