@@ -2,10 +2,10 @@
 // plainest layout of the home pieces that BotHomeComponents holds and no other file calls. A column
 // tagged "bot-home": the session search bar (its leading slot the computer selector, which opens the
 // computers sheet, BotSheetContent; its trailing slot the status label; its scan button opening
-// "scan"), the home's entries as action rows (the shown desktop's projects and scheduled tasks while
-// a desktop with a workspace is shown, a new session (onCreate), the devices list), and the account
-// row (the "me" route). onSelect takes the route an entry leads to, onOpen is handed on to nothing
-// here (the session list is not drawn), and the back press on home is onBack.
+// "scan"), the home's entries as action rows (the shown desktop's projects and scheduled tasks, of its
+// first workspace, where its catalog offers them; a new session (onCreate); the devices list), and the account
+// row (the "me" route), then the shown desktop's sessions (onOpen opens one by its id). onSelect takes
+// the route an entry leads to, and the back press on home is onBack.
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -13,11 +13,15 @@ import androidx.compose.ui.node.LayoutNode;
 import com.shtelos.telos.R;
 
 public final class BotHomeLayout {
+    // The receiver of a session row (a list item's scope).
+    private static final sk2 ITEM_SCOPE = new sk2() {
+    };
+
     private BotHomeLayout() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void show(ClientHolder session, Callback1 onSelect, Action onCreate, Action onBack, androidx.compose.ui.Modifier modifier,
+    public static void show(ClientHolder session, Callback1 onOpen, Callback1 onSelect, Action onCreate, Action onBack, androidx.compose.ui.Modifier modifier,
             ComposerImpl composer) {
         yu1 c = (yu1) composer;
         RemoteSessionManager manager = session.sessionManager;
@@ -85,10 +89,24 @@ public final class BotHomeLayout {
             composer.b0(-402816645);
             String workspaceId = desktop.catalog.workspaces.get(0).id;
             String ids = RouteArguments.encode(list.desktopId) + "/" + RouteArguments.encode(workspaceId);
-            BotHomeComponents.IconActionButton(zr6.c(R.drawable.gi_folder_kanban, composer), nk6.f(R.string.projects_sessions, composer),
-                    "bot-home-projects", route(onSelect, "projects/" + ids), c, 0);
-            BotHomeComponents.IconActionButton(zr6.c(R.drawable.gi_clock, composer), nk6.f(R.string.entry_tasks, composer),
-                    "bot-home-tasks", route(onSelect, "tasks/" + ids), c, 0);
+            if (desktop.catalog.projects) {
+                composer.b0(-402811523);
+                BotHomeComponents.IconActionButton(zr6.c(R.drawable.gi_folder_kanban, composer), nk6.f(R.string.projects_sessions, composer),
+                        "bot-home-projects", route(onSelect, "projects/" + ids), c, 0);
+                composer.p(false);
+            } else {
+                composer.b0(-402806403);
+                composer.p(false);
+            }
+            if (desktop.catalog.scheduledTasks) {
+                composer.b0(-402801283);
+                BotHomeComponents.IconActionButton(zr6.c(R.drawable.gi_clock, composer), nk6.f(R.string.entry_tasks, composer),
+                        "bot-home-tasks", route(onSelect, "tasks/" + ids), c, 0);
+                composer.p(false);
+            } else {
+                composer.b0(-402796163);
+                composer.p(false);
+            }
             composer.p(false);
         } else {
             composer.b0(-402776013);
@@ -99,6 +117,34 @@ public final class BotHomeLayout {
         BotHomeComponents.IconActionButton(zr6.c(R.drawable.gi_cube, composer), nk6.f(R.string.lingshi_myDevices, composer),
                 "bot-home-devices", route(onSelect, "lingshi-devices"), c, 0);
         BotHomeComponents.AccountSection(null, route(onSelect, "me"), (l93) ModifierCompanion.INSTANCE, c, 0);
+
+        // The shown desktop's sessions, each a session row (DeviceListContent kind 1) that opens it.
+        java.util.List sessions = ((ListSnapshot) jk6.c(manager.listModel.state, composer).getValue()).items;
+        qc3 activeId = jk6.c(manager.listModel.activeId, composer);
+        if (!sessions.isEmpty()) {
+            composer.b0(-402730627);
+            BotHomeComponents.SectionTitle(nk6.f(R.string.projects_sessions, composer), "bot-home-sessions", c, 48);
+            Function1<Object, Object> clickFor = key -> new Action() {
+                @Override
+                public Object invoke() {
+                    onOpen.invoke(((SessionKey) key).sessionId);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            Function1<Object, Object> noItemAction = key -> kotlin.Unit.INSTANCE;
+            for (int i = 0; i < sessions.size(); i++) {
+                SessionSummary summary = (SessionSummary) sessions.get(i);
+                composer.b0(summary.sessionId.hashCode());
+                Pair2 pair = new Pair2(new SessionKey(list.desktopId, summary.sessionId), summary);
+                new DeviceListContent(new IndexedEntry(pair, i, sessions.size()), manager, desktop, clickFor, noItemAction,
+                        (ReadableState) activeId).invoke(ITEM_SCOPE, composer, Integer.valueOf(6));
+                composer.p(false);
+            }
+            composer.p(false);
+        } else {
+            composer.b0(-402712195);
+            composer.p(false);
+        }
 
         Action closeSheet = new Action() {
             @Override

@@ -15,14 +15,14 @@ object BotHomeUi {
      * The bot home screen as ComposeBlock tag 1 calls it (the session's view model and session, two item
      * callbacks, two contents, two actions, the snackbar host, the modifier). Guessed: no file shows its
      * body; it is BotHomeLayout's column of the home pieces (BotHomeComponents), onSelect taking the route
-     * an entry leads to, onCreate the new-session entry, onBack the back press (the contents are payload
-     * callbacks, not composables, and are not read, nor is onOpen: the session list is not drawn).
+     * an entry leads to, onOpen a session of the list, onCreate the new-session entry, onBack the back press
+     * (the contents are payload callbacks, not composables, and are not read).
      */
     @JvmStatic
     fun BotHomeScreen(viewModel: SessionViewModel, session: ClientHolder, onOpen: Callback1<*, *>, onSelect: Callback1<*, *>,
                       content: Callback2, extra: Callback2, onCreate: Action, onBack: Action, snackbar: ChatSyncSource,
                       modifier: UiModifier, composer: UiComposer, changed: Int) {
-        BotHomeLayout.show(session, onSelect, onCreate, onBack, modifier as androidx.compose.ui.Modifier, composer)
+        BotHomeLayout.show(session, onOpen, onSelect, onCreate, onBack, modifier as androidx.compose.ui.Modifier, composer)
     }
 
     @JvmStatic

@@ -1,6 +1,6 @@
 // The contents of the session host's first routes (DispatchLambda4's default kind), chosen by kind:
 // 0 "home", the session's home screen (BotHomeUi.BotHomeScreen: opening a session goes to its
-// "session/{grant}" route, an entry selected on home to the route it names, creating a session to the
+// "session/{grant}" route (SessionRouteAction kind 0, the home's way there), an entry selected on home to the route it names, creating a session to the
 // devices list, back leaves the host); 1 "me", whose
 // screen no file shows, shown plainly as its route. Called as navigation-compose calls a route's
 // content: the AnimatedContentScope, the back stack entry, the composer and the changed bits. The
@@ -30,10 +30,8 @@ public final class PanelScreen implements Function4<Object, Object, Object, Obje
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (kind == 0) {
-            Callback1<Object, Object> onOpen = grant -> {
-                navController.a("session/" + RouteArguments.encode(grant), null);
-                return kotlin.Unit.INSTANCE;
-            };
+            SessionRouteAction openSession = new SessionRouteAction(navController, (byte) 0);
+            Callback1<Object, Object> onOpen = grant -> openSession.f(grant);
             Callback1<Object, Object> onSelect = route -> {
                 navController.a((String) route, null);
                 return kotlin.Unit.INSTANCE;

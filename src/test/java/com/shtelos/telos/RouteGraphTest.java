@@ -14,6 +14,8 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -24,9 +26,15 @@ import org.robolectric.RobolectricTestRunner;
 
 import kotlin.jvm.functions.Function2;
 
+import unnamed.BotDesktopState;
+import unnamed.Catalog;
 import unnamed.ClientHolder;
 import unnamed.Composition;
+import unnamed.ConnectionList;
+import unnamed.DesktopConnection;
+import unnamed.DesktopWorkspace;
 import unnamed.SessionScreens;
+import unnamed.SessionSummary;
 import unnamed.SessionViewModel;
 import unnamed.te3;
 import unnamed.yu1;
@@ -39,6 +47,7 @@ import unnamed.yu1;
 public class RouteGraphTest {
     private static HttpServer server;
     private te3 nav;
+    private ClientHolder session;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -107,15 +116,32 @@ public class RouteGraphTest {
     public void homeShowsItsPiecesAndLeadsToOtherRoutes() throws Exception {
         Composition host = signedInHost();
 
-        // Home shows its search bar, computer selector and entries; the selector opens the computers
-        // sheet, and the account row leads to the "me" route.
+        // With a desktop shown whose catalog offers projects and tasks, home shows its entries; the
+        // computer selector opens the computers sheet, an entry opens its route, the account row "me",
+        // a session of the list its session route.
+        SessionSummary trip = new SessionSummary("s1", "Plan trip", 0, false, false, null, null, null, false, null, null, null);
+        Catalog catalog = new Catalog(List.of(new DesktopWorkspace(3, "w1", "Main")), List.of(), List.of(trip), null, false, true,
+                true, false, false, false, false, false, Map.of());
+        session.sessionManager.stateFlow.setValue(new ConnectionList(List.of(new BotDesktopState(
+                new DesktopConnection("d1", "Desk", null, null, null, null, null), true, catalog, true)), null));
+        session.sessionManager.setWorkspaceId("d1");
+        idleUntil(() -> host.findByTag("bot-home-projects") != null);
+        assertNotNull(host.findByTag("bot-home-tasks"));
         assertNotNull(host.findByTag("bot-scan"));
-        assertNotNull(host.findByTag("bot-home-devices"));
         host.findByTag("bot-selector").performClick();
-        idleUntil(() -> host.findByTag("bot-computer-sheet") != null);
+        idleUntil(() -> host.findByTag("bot-computer-d1") != null);
+        assertTrue(host.pressBack());
+        idleUntil(() -> host.findByTag("bot-computer-sheet") == null);
+        host.findByTag("bot-home-projects").performClick();
+        idleUntil(() -> host.findByTag("bot-projects-page") != null);
+        assertTrue(host.pressBack());
+        idleUntil(() -> host.findByTag("bot-account") != null);
         host.findByTag("bot-account").performClick();
         idleUntil(() -> host.findByTag("me") != null);
-        assertNull(host.findByTag("bot-home"));
+        assertTrue(host.pressBack());
+        idleUntil(() -> host.findByText("Plan trip") != null);
+        host.findByText("Plan trip").performClick();
+        idleUntil(() -> host.findByTag("session/{grant}?artifacts={artifacts}") != null);
     }
 
     /**
@@ -137,7 +163,7 @@ public class RouteGraphTest {
         idleUntil(() -> screen.findByTag("home") != null);
         SessionViewModel vm = (SessionViewModel) activity.getViewModelStore()
                 .get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.SessionViewModel");
-        ClientHolder session = (ClientHolder) vm.session.getValue();
+        session = (ClientHolder) vm.session.getValue();
         nav = new te3(activity);
         Composition host = Composition.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             SessionScreens.GrantScreen(vm, session, nav, (yu1) composer, 0);
