@@ -3,13 +3,13 @@ package unnamed;
 public abstract class TextStyleUtils {
     public static final long DefaultColor = TextUnits.sp(14);
     public static final long Transparent = TextUnits.sp(0);
-    public static final ForegroundStyle DefaultBrush = new ColorForeground(-72057594037927936L);
+    public static final TextForegroundStyle DefaultBrush = new ColorStyle(-72057594037927936L);
 
-    public static final TextSpanStyle merge(TextSpanStyle style, long color, TextBrush brush, float alpha, long fontSize,
-            WeightSpec fontWeight, FontStyleSpec fontStyle, SynthesisSpec fontSynthesis, FontFamilySpec fontFamily,
-            String featureSettings, long letterSpacing, ShiftSpec baselineShift, GeometryTransform geometricTransform,
-            LocaleSpec localeList, long background, DecorationSpec decoration, ShadowSpec shadow,
-            PlatformSpec platformStyle, DrawSpec drawStyle) {
+    public static final SpanStyle merge(SpanStyle style, long color, Brush brush, float alpha, long fontSize,
+            FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily,
+            String featureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform geometricTransform,
+            LocaleList localeList, long background, TextDecoration decoration, Shadow shadow,
+            PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
         long fontSizeType = fontSize & 0xff00000000L;
         // Nothing would change, so the same instance is handed back
         if ((fontSizeType == 0L || TextUnitValue.same(fontSize, style.fontSize))
@@ -18,13 +18,13 @@ public abstract class TextStyleUtils {
                 && (fontWeight == null || fontWeight.equals(style.fontWeight))
                 && (fontFamily == null || fontFamily == style.fontFamily)
                 && ((letterSpacing & 0xff00000000L) == 0L || TextUnitValue.same(letterSpacing, style.letterSpacing))
-                && (decoration == null || decoration.equals(style.decoration))
+                && (decoration == null || decoration.equals(style.textDecoration))
                 && ChatUiKt.equalsNullable(brush, style.foreground.brush())
                 && (brush == null || alpha == style.foreground.alpha())
                 && (fontSynthesis == null || fontSynthesis.equals(style.fontSynthesis))
                 && (featureSettings == null || featureSettings.equals(style.fontFeatureSettings))
                 && (baselineShift == null || baselineShift.equals(style.baselineShift))
-                && (geometricTransform == null || geometricTransform.equals(style.geometricTransform))
+                && (geometricTransform == null || geometricTransform.equals(style.textGeometricTransform))
                 && (localeList == null || localeList.equals(style.localeList))
                 && (background == 16L || ColorValue.same(background, style.background))
                 && (shadow == null || shadow.equals(style.shadow))
@@ -33,54 +33,54 @@ public abstract class TextStyleUtils {
             return style;
         }
         UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
-        ForegroundStyle foreground;
+        TextForegroundStyle foreground;
         if (brush != null) {
             if (!(brush instanceof SolidBrush)) {
-                if (!(brush instanceof PaintBrush)) {
+                if (!(brush instanceof Brush)) {
                     Logger2.failNoBranch();
                     return null;
                 }
-                foreground = new BrushForeground((PaintBrush) brush, alpha);
+                foreground = new BrushStyle((Brush) brush, alpha);
             } else {
                 long tinted = ColorMath.withAlpha(((SolidBrush) brush).color, alpha);
                 if (tinted != 16L) {
-                    foreground = new ColorForeground(tinted);
+                    foreground = new ColorStyle(tinted);
                 } else {
                     foreground = unspecified;
                 }
             }
         } else if (color != 16L) {
-            foreground = new ColorForeground(color);
+            foreground = new ColorStyle(color);
         } else {
             foreground = unspecified;
         }
-        ForegroundStyle current = style.foreground;
+        TextForegroundStyle current = style.foreground;
         current.getClass();
-        boolean isBrush = foreground instanceof BrushForeground;
-        if (isBrush && current instanceof BrushForeground) {
-            BrushForeground next = (BrushForeground) foreground;
+        boolean isBrush = foreground instanceof BrushStyle;
+        if (isBrush && current instanceof BrushStyle) {
+            BrushStyle next = (BrushStyle) foreground;
             float nextAlpha = next.alpha;
-            foreground = new BrushForeground(next.brush, Float.isNaN(nextAlpha) ? ((BrushForeground) current).alpha : nextAlpha);
-        } else if ((!isBrush || current instanceof BrushForeground) && (!isBrush && current instanceof BrushForeground || foreground.equals(unspecified))) {
+            foreground = new BrushStyle(next.value, Float.isNaN(nextAlpha) ? ((BrushStyle) current).alpha : nextAlpha);
+        } else if ((!isBrush || current instanceof BrushStyle) && (!isBrush && current instanceof BrushStyle || foreground.equals(unspecified))) {
             foreground = current;
         }
-        FontFamilySpec mergedFamily = fontFamily == null ? style.fontFamily : fontFamily;
+        FontFamily mergedFamily = fontFamily == null ? style.fontFamily : fontFamily;
         long mergedFontSize = fontSizeType == 0L ? style.fontSize : fontSize;
-        WeightSpec mergedWeight = fontWeight == null ? style.fontWeight : fontWeight;
-        FontStyleSpec mergedFontStyle = fontStyle == null ? style.fontStyle : fontStyle;
-        SynthesisSpec mergedSynthesis = fontSynthesis == null ? style.fontSynthesis : fontSynthesis;
+        FontWeight mergedWeight = fontWeight == null ? style.fontWeight : fontWeight;
+        FontStyle mergedFontStyle = fontStyle == null ? style.fontStyle : fontStyle;
+        FontSynthesis mergedSynthesis = fontSynthesis == null ? style.fontSynthesis : fontSynthesis;
         String mergedFeatures = featureSettings == null ? style.fontFeatureSettings : featureSettings;
         long mergedLetterSpacing = (letterSpacing & 0xff00000000L) == 0L ? style.letterSpacing : letterSpacing;
-        ShiftSpec mergedShift = baselineShift == null ? style.baselineShift : baselineShift;
-        GeometryTransform mergedTransform = geometricTransform == null ? style.geometricTransform : geometricTransform;
-        LocaleSpec mergedLocales = localeList == null ? style.localeList : localeList;
+        BaselineShift mergedShift = baselineShift == null ? style.baselineShift : baselineShift;
+        TextGeometricTransform mergedTransform = geometricTransform == null ? style.textGeometricTransform : geometricTransform;
+        LocaleList mergedLocales = localeList == null ? style.localeList : localeList;
         long mergedBackground = background == 16L ? style.background : background;
-        DecorationSpec mergedDecoration = decoration == null ? style.decoration : decoration;
-        ShadowSpec mergedShadow = shadow == null ? style.shadow : shadow;
-        PlatformSpec currentPlatform = style.platformStyle;
-        PlatformSpec mergedPlatform = currentPlatform == null ? platformStyle : currentPlatform;
-        DrawSpec mergedDraw = drawStyle == null ? style.drawStyle : drawStyle;
-        return new TextSpanStyle(foreground, mergedFontSize, mergedWeight, mergedFontStyle, mergedSynthesis, mergedFamily, mergedFeatures, mergedLetterSpacing, mergedShift, mergedTransform, mergedLocales, mergedBackground, mergedDecoration, mergedShadow, mergedPlatform, mergedDraw);
+        TextDecoration mergedDecoration = decoration == null ? style.textDecoration : decoration;
+        Shadow mergedShadow = shadow == null ? style.shadow : shadow;
+        PlatformSpanStyle currentPlatform = style.platformStyle;
+        PlatformSpanStyle mergedPlatform = currentPlatform == null ? platformStyle : currentPlatform;
+        DrawStyle mergedDraw = drawStyle == null ? style.drawStyle : drawStyle;
+        return new SpanStyle(foreground, mergedFontSize, mergedWeight, mergedFontStyle, mergedSynthesis, mergedFamily, mergedFeatures, mergedLetterSpacing, mergedShift, mergedTransform, mergedLocales, mergedBackground, mergedDecoration, mergedShadow, mergedPlatform, mergedDraw);
     }
 
     public static final Object lerpDiscrete(Object start, Object stop, float fraction) {

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface DelegateHolder {
+    // The delegate it hands on to (DelegateWrapper's); none for the other holders.
+    default StateDelegate getDelegate() {
+        return null;
+    }
 }

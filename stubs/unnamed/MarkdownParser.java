@@ -1,7 +1,8 @@
 // Stand-in for the markdown parser (its MarkdownParser with a flavour): parse returns the tree of
 // a source text. This one splits the source into blocks only (see MarkdownBlock): fenced code runs
 // to its closing fence, blank lines end other blocks, a block's first line picks its type (">"
-// a quote, "- ", "* ", "+ " or "1. " a list item, else a paragraph; headings are paragraphs here).
+// a quote, "- ", "* ", "+ " or "1. " a list item, a line that SetextHeadingParser finds underlined a
+// setext heading (with its underline), else a paragraph; ATX headings are paragraphs here).
 // Inline markup is left in the text (a plain stand-in; the real grammar is the library's).
 package unnamed;
 
@@ -50,6 +51,11 @@ public final class MarkdownParser {
                     end = closeEnd < 0 ? length : closeEnd;
                 }
                 type = MarkdownNodeTypes.CODE_FENCE;
+            } else if (isSetextHeading(source, pos)) {
+                int underlineEnd = source.indexOf('\n', lineEnd + 1);
+                end = underlineEnd < 0 ? length : underlineEnd;
+                type = source.substring(lineEnd + 1, end).trim().startsWith("=")
+                        ? MarkdownNodeTypes.SETEXT_1 : MarkdownNodeTypes.SETEXT_2;
             } else {
                 end = lineEnd;
                 while (end < length) {
@@ -76,5 +82,12 @@ public final class MarkdownParser {
             pos = end + 1;
         }
         return new Tree(root);
+    }
+
+    // A block's first line, with no paragraph open, asked of the setext heading provider.
+    private static boolean isSetextHeading(String source, int lineStart) {
+        LineCursor cursor = new LineCursor(source, lineStart, 0, 0);
+        BlockInfo info = new BlockInfo(new java.util.ArrayList(), BlockContext.ROOT, BlockContext.ROOT);
+        return !new SetextHeadingParser().parseBlock(cursor, new ParseContext(), info).isEmpty();
     }
 }

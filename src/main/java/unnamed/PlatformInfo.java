@@ -26,7 +26,7 @@ import kotlinx.serialization.json.JsonObject;
  * One class backing many small interfaces. kind only affects toString, and most interface methods
  * return fixed zero or false values.
  */
-public class PlatformInfo implements BoundsCalculator, ContentScaler, CursorMapper, StoreResetter, TimeSource, ComponentFactory, HorizontalArrangement, VerticalArrangement, DensityReader, EquivalencePolicy, DecaySpec, DiagnosticsCallback, CandidateFilter {
+public class PlatformInfo implements BoundsCalculator, ContentScaler, CursorMapper, StoreResetter, TimeSource, ComponentFactory, HorizontalArrangement, VerticalArrangement, DensityReader, EquivalencePolicy, DecaySpec, DiagnosticsCallback, CandidateFilter, BackEventStrategy {
 
     public static PlatformInfo lastInstance;
 
