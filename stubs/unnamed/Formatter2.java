@@ -121,4 +121,8 @@ public final class Formatter2 {
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static String joinAll(String... parts) {
+        return String.join("", parts);
+    }
 }

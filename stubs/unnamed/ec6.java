@@ -11,4 +11,9 @@ public abstract class ec6 extends ProtoMessageBase {
     public Object m(int opcode, ec6 arg) {
         return super.dynamicMethod(opcode, arg);
     }
+
+    // A new builder of this message (opcode 5).
+    public Object d() {
+        return dynamicMethod(5, null);
+    }
 }

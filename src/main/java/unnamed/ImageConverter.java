@@ -5,6 +5,7 @@ import android.media.Image;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import kotlinx.serialization.json.JsonObject;
 
 // Class: ImageConverter
 public abstract class ImageConverter {
