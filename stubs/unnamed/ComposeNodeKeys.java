@@ -83,4 +83,11 @@ public final class ComposeNodeKeys {
     public static final NodeProperty setCompositeKeyHash = NodeProperty.KEY_HASH;
     public static final NodeProperty SetHashCode = NodeProperty.KEY_HASH;
     public static final NodeProperty layoutDirectionKey = NodeProperty.KEY_HASH;
+
+    // OkHttp's Platform.alpnProtocolNames (AndroidSocketAdapter's ALPN list): the protocols' names,
+    // HTTP/1.0 left out, in order.
+    @SuppressWarnings("unchecked")
+    public static java.util.List<String> protocolNames(java.util.List protocols) {
+        return okhttp3.internal.platform.Platform.Companion.alpnProtocolNames(protocols);
+    }
 }

@@ -7,6 +7,11 @@ import kotlinx.coroutines.DisposableHandle;
 // short name of invokeOnCompletion and j and u those of cancel.
 public interface af2 extends kotlinx.coroutines.Job {
 
+    // f is the short name of isActive (UpdateManager.startCheck reuses a check job while it runs).
+    default boolean f() {
+        return isActive();
+    }
+
     default void j(java.util.concurrent.CancellationException cause) {
         cancel(cause);
     }

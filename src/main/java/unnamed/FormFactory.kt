@@ -56,6 +56,18 @@ object FormFactory {
     @JvmStatic
     fun toJsonObject(element: JsonElement?): JsonObject? = element as? JsonObject
 
+    /** jsonObjectOf under the short name GuidePageSerializer calls it by. */
+    @JvmStatic
+    fun e(entries: Array<out Pair2<*, *>>): JsonObject = build(entries)
+
+    /** A JSON boolean (not a string) or null, under GuidePageSerializer's short name. */
+    @JvmStatic
+    fun b(element: JsonElement?): Boolean? = toBoolean(element)
+
+    /** A JSON number (not a string) as a long, or null, under GuidePageSerializer's short name. */
+    @JvmStatic
+    fun h(element: JsonElement?): Long? = toLong(element)
+
     @JvmStatic
     fun asJsonObject(element: JsonElement?): JsonObject? = toJsonObject(element)
 

@@ -48,7 +48,7 @@ public final class TaskApiCall extends ApiCall {
     @Override
     public final void doExecute(ApiConnection connection) throws DeadObjectException {
         try {
-            ApiClient client = connection.client;
+            PlayApiClient client = connection.client;
             ((RemoteInvocation) ((CallRegistration) this.registrationHolder.delegate).delegate).accept(client, this.completionSource);
         } catch (DeadObjectException e) {
             throw e;

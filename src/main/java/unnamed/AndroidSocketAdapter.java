@@ -34,7 +34,7 @@ public final class AndroidSocketAdapter implements SocketAdapter {
     }
 
     @Override
-    public final void configureTls(SSLSocket sslSocket, String hostname, List protocols, ByteSequence echConfigSource) {
+    public final void configureTls(SSLSocket sslSocket, String hostname, List protocols, okio.ByteString echConfigSource) {
         try {
             switch (this.variant) {
                 case 0:
@@ -77,7 +77,7 @@ public final class AndroidSocketAdapter implements SocketAdapter {
                             if (echConfigList == null) {
                                 return;
                             }
-                            SSLSockets.setEchConfigList(sslSocket, echConfigList);
+                            EchSockets.setEchConfigList(sslSocket, echConfigList);
                             return;
                         }
                     }

@@ -6,12 +6,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
 public final class GuidePageSerializer implements KSerializer {
     public static final GuidePageSerializer INSTANCE = new GuidePageSerializer();
     /**
      * Reuses the JsonElement descriptor because the page is read as a raw JSON tree.
      */
-    public static final SerialDescriptor descriptor = JsonElement.Companion.serializer().getDescriptor();
+    public static final SerialDescriptor descriptor = new SerialDescriptorNode(JsonElement.Companion.serializer().getDescriptor());
 
     /**
      * Returns null unless the element gives an evidence entry and is a JSON object; malformed
@@ -20,8 +25,8 @@ public final class GuidePageSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         JsonElement element = ((JsonDecoder) decoder).k();
-        Set evidenceSet = EvidenceEntry.f;
-        EvidenceEntry entry = EvidenceEntries.a(element);
+        Set evidenceSet = EvidenceEntry.SUPPORTED_KINDS;
+        EvidenceEntry entry = EvidenceParser.parse(element);
         if (entry != null) {
             JsonObject jsonObject = FormFactory.g(element);
             if (jsonObject != null) {
@@ -60,9 +65,9 @@ public final class GuidePageSerializer implements KSerializer {
                     sections = parsedSections;
                     // Elements that are not objects are skipped; surviving sections keep their
                     // input order.
-                    for (JsonElement sectionElement : (List<JsonElement>) sectionArray.V) {
+                    for (JsonElement sectionElement : (List<JsonElement>) sectionArray) {
                         JsonObject sectionObject = FormFactory.g(sectionElement);
-                        GuideSection section;
+                        Section section;
                         if (sectionObject == null) {
                             section = null;
                         } else {
@@ -74,7 +79,7 @@ public final class GuidePageSerializer implements KSerializer {
                             List items;
                             if (itemArray != null) {
                                 ArrayList parsedItems = new ArrayList<>();
-                                for (JsonElement itemElement : (List<JsonElement>) itemArray.V) {
+                                for (JsonElement itemElement : (List<JsonElement>) itemArray) {
                                     JsonObject itemObject = FormFactory.g(itemElement);
                                     KeyValue item;
                                     if (itemObject == null) {
@@ -104,7 +109,7 @@ public final class GuidePageSerializer implements KSerializer {
                             // Only a JSON boolean true counts; a missing or other value gives
                             // false.
                             boolean ordered = ChatUiKt.equalsNullable(FormFactory.b((JsonElement) sectionObject.get("ordered")), Boolean.TRUE);
-                            section = new GuideSection(labelKey, labelText, text, items, ordered);
+                            section = new Section(labelKey, labelText, text, items, ordered);
                         }
                         if (section != null) {
                             parsedSections.add(section);
@@ -117,7 +122,7 @@ public final class GuidePageSerializer implements KSerializer {
                 if (blockArray != null) {
                     ArrayList parsedBlocks = new ArrayList<>();
                     blocks = parsedBlocks;
-                    for (JsonElement blockElement : (List<JsonElement>) blockArray.V) {
+                    for (JsonElement blockElement : (List<JsonElement>) blockArray) {
                         JsonObject blockObject = FormFactory.g(blockElement);
                         GuideBlock block;
                         if (blockObject != null) {
@@ -154,8 +159,8 @@ public final class GuidePageSerializer implements KSerializer {
         GuidePage value = (GuidePage) obj;
         JsonEncoder jsonEncoder = (JsonEncoder) encoder;
         if (value != null) {
-            EvidenceEntry evidenceEntry = value.a;
-            jsonObject = FormFactory.e(new KeyValue[]{new KeyValue("key", evidenceEntry.a), new KeyValue("kind", evidenceEntry.b), new KeyValue("title", evidenceEntry.c)});
+            EvidenceEntry evidenceEntry = value.source;
+            jsonObject = FormFactory.e(new KeyValue[]{new KeyValue("key", evidenceEntry.id), new KeyValue("kind", evidenceEntry.kind), new KeyValue("title", evidenceEntry.title)});
         } else {
             jsonObject = JsonNull.INSTANCE;
         }

@@ -4,12 +4,12 @@ import java.io.File;
 import java.util.Set;
 
 public final class UpdateManager {
-    public final AppEnvironment appContext;
+    public final AppContainer appContext;
     public final UpdateSettings settings;
     public final String fileName;
     public final String downloadPath;
     public final EventSink eventSink;
-    public final KeyValueStore storage;
+    public final SplineState storage;
     public final File targetFile;
     public final oo0 scope;
     public final ct1 clock;
@@ -25,7 +25,7 @@ public final class UpdateManager {
 
     public final KeyValueStore statusStore;
 
-    public UpdateManager(AppEnvironment appContext, UpdateSettings settings, String fileName, String downloadPath, EventSink eventSink, KeyValueStore storage, File targetFile, oo0 scope) {
+    public UpdateManager(AppContainer appContext, UpdateSettings settings, String fileName, String downloadPath, EventSink eventSink, SplineState storage, File targetFile, oo0 scope) {
         CurrentTimeSupplier defaultClock = CurrentTimeSupplier.INSTANCE;
         appContext.getClass();
         settings.getClass();
@@ -43,7 +43,7 @@ public final class UpdateManager {
         this.scope = scope;
         this.clock = defaultClock;
 
-        this.stateFlow = lr6.a(new UpdateState2(UpdatePhase.Idle, null, null, 0.0, null, false));
+        this.stateFlow = lr6.a(new UpdateState2(UpdateState.Idle, null, null, 0.0, null, false));
         this.state = bl6.b(this.stateFlow);
         this.errorFlow = lr6.a(null);
         this.error = bl6.b(this.errorFlow);
@@ -86,53 +86,53 @@ public final class UpdateManager {
         Set busyPhases = UpdatePolicy.BUSY_PHASES;
         UpdateState2 next = current;
         OverrideMode overrideMode = next.mode;
-        UpdatePhase phase = next.phase;
+        UpdateState phase = next.phase;
 
         if (event.equals(CheckStarted.INSTANCE)) {
-            if (!(busyPhases.contains(phase) || phase == UpdatePhase.Checking || phase == UpdatePhase.Forced || overrideMode == OverrideMode.Forced)) {
-                next = UpdateState2.copy(next, UpdatePhase.Checking, null, null, 0.0, null, false, 62);
+            if (!(busyPhases.contains(phase) || phase == UpdateState.Checking || phase == UpdateState.Forced || overrideMode == OverrideMode.Forced)) {
+                next = UpdateState2.copy(next, UpdateState.Checking, null, null, 0.0, null, false, 62);
             }
         } else if (event instanceof CheckCompleted) {
-            if (phase == UpdatePhase.Checking) {
-                CheckResult result = ((CheckCompleted) event).result;
+            if (phase == UpdateState.Checking) {
+                Optional result = ((CheckCompleted) event).result;
                 if (result instanceof NoUpdate) {
-                    next = UpdateState2.copy(next, UpdatePhase.None, null, null, 0.0, null, false, 40);
+                    next = UpdateState2.copy(next, UpdateState.None, null, null, 0.0, null, false, 40);
                 } else if (result instanceof LatestOptional) {
-                    next = UpdateState2.copy(next, UpdatePhase.Optional, OverrideMode.Optional, ((LatestOptional) result).latest, 0.0, null, false, 40);
+                    next = UpdateState2.copy(next, UpdateState.Optional, OverrideMode.Optional, ((LatestOptional) result).latest, 0.0, null, false, 40);
                 } else if (result instanceof ForcedUpdate) {
-                    next = UpdateState2.copy(next, UpdatePhase.Forced, OverrideMode.Forced, ((ForcedUpdate) result).latest, 0.0, null, false, 40);
+                    next = UpdateState2.copy(next, UpdateState.Forced, OverrideMode.Forced, ((ForcedUpdate) result).latest, 0.0, null, false, 40);
                 }
             }
         } else if (event.equals(CheckFailed.INSTANCE)) {
-            if (phase == UpdatePhase.Checking) {
-                next = UpdateState2.copy(next, UpdatePhase.None, null, null, 0.0, null, false, 62);
+            if (phase == UpdateState.Checking) {
+                next = UpdateState2.copy(next, UpdateState.None, null, null, 0.0, null, false, 62);
             }
         } else if (event.equals(Dismissed.INSTANCE)) {
-            if (phase == UpdatePhase.Optional || (phase == UpdatePhase.Failed && overrideMode == OverrideMode.Optional)) {
-                next = UpdateState2.copy(next, UpdatePhase.None, null, null, 0.0, null, false, 40);
+            if (phase == UpdateState.Optional || (phase == UpdateState.Failed && overrideMode == OverrideMode.Optional)) {
+                next = UpdateState2.copy(next, UpdateState.None, null, null, 0.0, null, false, 40);
             }
         } else if (event.equals(DownloadStarted.INSTANCE)) {
-            if ((phase == UpdatePhase.Optional || phase == UpdatePhase.Forced || phase == UpdatePhase.Failed) && next.latest != null) {
-                next = UpdateState2.copy(next, UpdatePhase.Downloading, null, null, 0.0, null, false, 6);
+            if ((phase == UpdateState.Optional || phase == UpdateState.Forced || phase == UpdateState.Failed) && next.latest != null) {
+                next = UpdateState2.copy(next, UpdateState.Downloading, null, null, 0.0, null, false, 6);
             }
-        } else if (event instanceof DownloadProgress) {
-            if (phase == UpdatePhase.Downloading) {
-                next = UpdateState2.copy(next, null, null, null, wd2.i(((DownloadProgress) event).progress, 0.0, 1.0), null, false, 55);
+        } else if (event instanceof DownloadProgressEvent) {
+            if (phase == UpdateState.Downloading) {
+                next = UpdateState2.copy(next, null, null, null, wd2.i(((DownloadProgressEvent) event).progress, 0.0, 1.0), null, false, 55);
             }
         } else if (event.equals(DownloadFinished.INSTANCE)) {
-            if (phase == UpdatePhase.Downloading) {
-                next = UpdateState2.copy(next, UpdatePhase.Installing, null, null, 1.0, null, false, 54);
+            if (phase == UpdateState.Downloading) {
+                next = UpdateState2.copy(next, UpdateState.Installing, null, null, 1.0, null, false, 54);
             }
         } else if (event.equals(InstallAborted.INSTANCE)) {
-            if (phase == UpdatePhase.Installing && overrideMode != null) {
-                next = UpdateState2.copy(next, overrideMode == OverrideMode.Forced ? UpdatePhase.Forced : UpdatePhase.Optional, null, null, 0.0, null, false, 30);
+            if (phase == UpdateState.Installing && overrideMode != null) {
+                next = UpdateState2.copy(next, overrideMode == OverrideMode.Forced ? UpdateState.Forced : UpdateState.Optional, null, null, 0.0, null, false, 30);
             }
         } else if (event instanceof ErrorOccurred) {
             if (busyPhases.contains(phase)) {
-                next = UpdateState2.copy(next, UpdatePhase.Failed, null, null, 0.0, ((ErrorOccurred) event).error, false, 14);
+                next = UpdateState2.copy(next, UpdateState.Failed, null, null, 0.0, ((ErrorOccurred) event).error, false, 14);
             }
         } else if (event.equals(RunInBackground.INSTANCE)) {
-            if (phase == UpdatePhase.Downloading && overrideMode == OverrideMode.Optional) {
+            if (phase == UpdateState.Downloading && overrideMode == OverrideMode.Optional) {
                 next = UpdateState2.copy(next, null, null, null, 0.0, null, true, 31);
             }
         } else {

@@ -90,7 +90,7 @@ public final class AndroidPlatform extends BasePlatform implements ContextAware 
     }
 
     @Override
-    public final void configureSocket(SSLSocket sslSocket, String hostname, List protocols, ByteData cdnDomains) throws EOFException, NoSuchMethodException {
+    public final void configureSocket(SSLSocket sslSocket, String hostname, List protocols, okio.ByteString cdnDomains) throws EOFException, NoSuchMethodException {
         Object obj;
         Iterator it = this.socketAdapters.iterator();
         while (true) {
@@ -120,12 +120,12 @@ public final class AndroidPlatform extends BasePlatform implements ContextAware 
                 HostMatcher blocked = EchFallback.blockedHosts;
                 EchConfigList retryConfigList = EchCompat.asRejection(e).getRetryConfigList();
                 byte[] bytes;
-                ByteData retryConfigs;
+                okio.ByteString retryConfigs;
                 // Retry configs are null when the rejection carries no config list or its bytes
                 // are null.
                 if (retryConfigList != null && (bytes = retryConfigList.toBytes()) != null) {
-                    ByteData emptyData = ByteData.EMPTY;
-                    retryConfigs = ByteDataFactory.of(bytes);
+                    okio.ByteString emptyData = okio.ByteString.EMPTY;
+                    retryConfigs = okio.ByteString.of(bytes);
                 } else {
                     retryConfigs = null;
                 }
@@ -143,7 +143,7 @@ public final class AndroidPlatform extends BasePlatform implements ContextAware 
     }
 
     @Override
-    public final String getSelectedProtocol(SSLSocket sslSocket) throws NoSuchMethodException {
+    public final String getSelectedProtocol(SSLSocket sslSocket) {
         Object obj;
         Iterator it = this.socketAdapters.iterator();
         while (true) {

@@ -1,0 +1,11 @@
+package unnamed;
+
+// The clock UpdateManager reads when a release is dismissed: the current time in milliseconds.
+public final class CurrentTimeSupplier implements ct1 {
+    public static final CurrentTimeSupplier INSTANCE = new CurrentTimeSupplier();
+
+    @Override
+    public Object a() {
+        return Long.valueOf(System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Play services' connection of an API to its service: the connected client and the
+// listener registrations still pending. ClientConnection is the same thing under another name.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class ApiConnection {
+    public PlayApiClient client;
+    public final Map pendingListeners = new HashMap();
+}
