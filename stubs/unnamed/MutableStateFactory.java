@@ -106,4 +106,23 @@ public final class MutableStateFactory {
             int defaults) {
         IconView.Icon(painter, null, null, tint, composer, changed, defaults);
     }
+    /** A row of a card's list with a label, icon and click handler (ChatButton.entryRow, same arguments). */
+    public static void actionRow(int index, int count, String label, Object icon, androidx.compose.ui.Modifier modifier,
+            Object onClick, boolean enabled, long color, Object style, ComposerImpl composer, int changed, int defaults) {
+        ChatButton.entryRow(index, count, label, icon, modifier, onClick, enabled, color, style, composer, changed, defaults);
+    }
+
+    /** A list row in a group (ChatButton.listItem, same arguments). */
+    public static void listRow(int index, int count, androidx.compose.ui.Modifier modifier, Object onClick, boolean enabled,
+            Object shape, Object colors, Object border, long color, float alpha, Object leading, Object trailing,
+            Object supporting, Object content, ComposerImpl composer, int changed, int changed1, int defaults) {
+        ChatButton.listItem(index, count, modifier, onClick, enabled, shape, colors, border, color, alpha, leading, trailing,
+                supporting, content, composer, changed, changed1, defaults);
+    }
+
+    /** A card holding its content (ChatButton.section). */
+    public static void card(androidx.compose.ui.Modifier modifier, Object content, ComposerImpl composer, int changed,
+            int defaults) {
+        ChatButton.section(modifier, content, composer, changed, defaults);
+    }
 }

@@ -43,4 +43,15 @@ public final class ActionButton {
     public static void textButton(String label, Function0 onClick, Modifier modifier, boolean enabled, ComposerImpl composer, int changed, int defaults) {
         AppComponentsKt.SecondaryButton(label, onClick, modifier, enabled, composer, 0, 0);
     }
+    /** show, under the name the method test panel calls it by. */
+    public static void primary(String label, ActionCallback onClick, Modifier modifier, boolean enabled, boolean loading,
+            String loadingLabel, Object icon, Object trailing, ComposerImpl composer, int changed, int defaults) {
+        show(label, onClick, modifier, enabled, loading, loadingLabel, icon, trailing, composer, changed, defaults);
+    }
+
+    /** textButton, under the name the method test panel's cancel button calls it by. */
+    public static void secondary(String label, ActionCallback onClick, Modifier modifier, boolean enabled, ComposerImpl composer,
+            int changed, int defaults) {
+        textButton(label, onClick, modifier, enabled, composer, changed, defaults);
+    }
 }

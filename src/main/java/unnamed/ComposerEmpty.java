@@ -8,4 +8,7 @@ public final class ComposerEmpty {
 
     /** DEFAULT under the name BotChatLambda reads it by. */
     public static final Marker EMPTY = DEFAULT;
+
+    /** DEFAULT under the name MethodTestScreen and UpdateCheckLambda read it by. */
+    public static final Marker VALUE = DEFAULT;
 }

@@ -342,7 +342,11 @@ class SessionViewModel(
             attachmentScope,
         )
         // Published before startSessionSync, which returns early when no session is set.
-        mutableSession.value = SessionState(account, client, attachmentScope, connection)
+        // The session's AuthClient (the devices and claim routes' device client) is handed on here.
+        mutableSession.value = SessionState(account, client, attachmentScope, connection).also {
+            (it as ClientHolder).client = AuthClient(container.baseUrl as String, container.apiService as AuthService,
+                container.requestInterceptor as HttpClient2, TypedHolder(container.context as Context), Sodium(), viewModelScope)
+        }
         mutableSignedOut.value = false
         mutableLoadState.value = SessionReady(account)
         startSessionSync()

@@ -7,15 +7,15 @@ public final class MethodTestScreen implements ComposableFunction3 {
     public final MutableState2 stateOne;
     public final BotClient stateTwo;
     public final boolean enabled;
-    public final ConfigCallback config;
+    public final Function1 config;
     public final MutableState2 stateThree;
     public final MutableState2 stateFour;
     public final MutableState2 stateFive;
     public final String title;
     public final String subtitle;
     public final String label;
-    public final ActionHolder action;
-    public final ScopeHandle modifier;
+    public final ClockSource action;
+    public final CoroutineScope modifier;
     public final MutableState2 stateSix;
     public final MutableState2 stateSeven;
     public final MutableState2 stateEight;
@@ -26,7 +26,7 @@ public final class MethodTestScreen implements ComposableFunction3 {
     public final boolean showRetry;
     public final MutableState2 cancelState;
 
-    public MethodTestScreen(MutableState2 stateOne, BotClient botClient, boolean enabled, ConfigCallback config, MutableState2 stateThree, MutableState2 stateFour, MutableState2 stateFive, String title, String subtitle, String label, ActionHolder action, ScopeHandle modifier, MutableState2 stateSix, MutableState2 stateSeven, MutableState2 stateEight, MutableState2 stateNine, MutableState2 stateTen, MutableState2 stateEleven, boolean showCancel, boolean showRetry, MutableState2 cancelState) {
+    public MethodTestScreen(MutableState2 stateOne, BotClient botClient, boolean enabled, Function1 config, MutableState2 stateThree, MutableState2 stateFour, MutableState2 stateFive, String title, String subtitle, String label, ClockSource action, CoroutineScope modifier, MutableState2 stateSix, MutableState2 stateSeven, MutableState2 stateEight, MutableState2 stateNine, MutableState2 stateTen, MutableState2 stateEleven, boolean showCancel, boolean showRetry, MutableState2 cancelState) {
         this.stateOne = stateOne;
         this.stateTwo = botClient;
         this.enabled = enabled;

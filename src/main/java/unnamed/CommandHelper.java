@@ -1,0 +1,17 @@
+// Helpers the method screens call from Java under this holder: text(key), a methods string
+// (MethodTextSupport.errorMessage, keys under "lingshi.methods."), and isActive(state), a flag state's
+// value (MethodTextSupport.readFlag).
+package unnamed;
+
+public final class CommandHelper {
+    private CommandHelper() {
+    }
+
+    public static String text(String key, Composer composer) {
+        return MethodTextSupport.errorMessage(key, composer);
+    }
+
+    public static boolean isActive(MutableState2 state) {
+        return MethodTextSupport.readFlag(state);
+    }
+}
