@@ -54,6 +54,11 @@ public final class ComposeNodeSetter {
         applyKeyHash(composer);
     }
 
+    /** updateKeyHash, under the name the scan screen calls it by. */
+    public static void setDefaults(ComposerImpl composer) {
+        updateKeyHash(composer);
+    }
+
     public static void updateKeyHash(ComposerImpl composer) {
         applyKeyHash(composer);
     }

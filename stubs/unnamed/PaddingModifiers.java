@@ -252,6 +252,11 @@ public final class PaddingModifiers {
         return go6.h(modifier, paddingValues);
     }
 
+    /** paddingFrom, under the name the scan screen calls it by (its scaffold's insets). */
+    public static Modifier insets(androidx.compose.ui.Modifier modifier, ComposeMeasure paddingValues) {
+        return paddingFrom(modifier, paddingValues);
+    }
+
     public static Modifier paddingFrom(androidx.compose.ui.Modifier modifier, ComposeMeasure paddingValues) {
         return go6.h(modifier, paddingValues);
     }

@@ -6,6 +6,11 @@ public final class RowLayout {
     private RowLayout() {
     }
 
+    /** rowPolicy, under the name the scan screen calls it by. */
+    public static MeasurePolicyData policy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
+
     public static MeasurePolicyData rowPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return MeasurePolicyData.rowOrColumn("Row", arrangement, alignment);
     }

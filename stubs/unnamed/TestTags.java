@@ -9,6 +9,11 @@ public final class TestTags {
         return NodeElement.add(modifier, 0, tag, null, true);
     }
 
+    /** tag, under the name the scan screen calls it by. */
+    public static Modifier withTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return tag(modifier, tag);
+    }
+
     public static Modifier tag(androidx.compose.ui.Modifier modifier, String tag) {
         return testTag(modifier, tag);
     }

@@ -303,7 +303,7 @@ class CoroutineBody private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     outcome = try {
-                        val refresh = fn as Function1<Any?, Any?>
+                        val refresh = fn as (Any?) -> Any?
                         thisRef = true
                         val refreshed = refresh(this)
                         if (refreshed === suspended) return suspended

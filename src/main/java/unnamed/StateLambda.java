@@ -3,11 +3,14 @@
  * text over the sign-in state (its error line, BotLoginScreensKt.showErrorText, when the state holds
  * an error; nothing otherwise); 12 is the QR sign-in sheet's confirmValueChange over the
  * confirming flag (a State): while a confirmation is under way the sheet keeps its place; 3 is the
- * model picker's back button (BotHomeContent3 kind 0), which closes the opened model group.
+ * model picker's back button (BotHomeContent3 kind 0), which closes the opened model group; 13, 14
+ * and 15 are the scan screen's callbacks (ScanScreenContent), which keep what they are handed in the
+ * state: the screen box's and the frame's layout (13, 15) and the preview's bound camera (14). What
+ * they keep is a guess from the states they hold.
  */
 package unnamed;
 
-public final class StateLambda implements st1, et1<Object, Object>, ct1 {
+public final class StateLambda implements st1, et1<Object, Object>, ct1, Callback1<Object, Object> {
     public final Object state;
     public final byte kind;
 
@@ -39,7 +42,16 @@ public final class StateLambda implements st1, et1<Object, Object>, ct1 {
     }
 
     @Override
+    public final Object invoke(Object value) {
+        return f(value);
+    }
+
+    @Override
     public final Object f(Object value) {
+        if (this.kind == 13 || this.kind == 14 || this.kind == 15) {
+            ((MutableState2) this.state).setValue(value);
+            return no5.a;
+        }
         if (this.kind != 12) {
             throw new IllegalStateException("block kind " + this.kind);
         }

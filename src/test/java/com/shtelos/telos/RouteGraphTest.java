@@ -103,6 +103,19 @@ public class RouteGraphTest {
         assertFalse(host.findByTag("ls-create-submit").enabled);
     }
 
+    @Test
+    public void opensScanRoute() throws Exception {
+        Composition host = signedInHost();
+
+        // The scan route shows the scan screen: without the camera permission, its hint and the
+        // album and manual-entry buttons; manual entry leaves it for the claim form.
+        nav.a("scan", null);
+        idleUntil(() -> host.findByTag("bot-scan-hint") != null);
+        assertNotNull(host.findByTag("bot-scan-album"));
+        host.findByTag("bot-scan-manual").performClick();
+        idleUntil(() -> host.findByTag("bot-scan-hint") == null);
+    }
+
     /**
      * Signs in through the sign-in screen, sees the session host open on "home", then hosts the
      * signed-in session again with nav, a controller the test holds, to open routes by its navigate

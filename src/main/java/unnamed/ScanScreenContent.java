@@ -86,8 +86,8 @@ public final class ScanScreenContent implements ComposableFunction3 {
                 boxCallback = new StateLambda(scanResultState, (byte) 13);
                 composer.updateRememberedValue(boxCallback);
             }
-            UiModifier boxModifier = ModifierCallbacks.withCallback(fill, (Callback1) boxCallback);
-            MeasurePolicyRef boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            UiModifier boxModifier = Composers.onLayout(fill, (Callback1) boxCallback);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues boxLocals = composer.currentLocals();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -209,7 +209,7 @@ public final class ScanScreenContent implements ComposableFunction3 {
                 frameCallback = new StateLambda(this.settingsState, (byte) 15);
                 composer.updateRememberedValue(frameCallback);
             }
-            BoxLayout.emptyBox(ModifierCallbacks.withCallback(frameModifier, (Callback1) frameCallback), composer, 6);
+            BoxLayout.emptyBox(Composers.onLayout(frameModifier, (Callback1) frameCallback), composer, 6);
             // The denied panel shows only when the denial flag is set and permission is still
             // missing. The row below checks the same condition to hide its album button.
             if (((Boolean) this.showCameraDenied.getValue()).booleanValue() && !((Boolean) this.permissionGranted.getValue()).booleanValue()) {
@@ -232,7 +232,7 @@ public final class ScanScreenContent implements ComposableFunction3 {
                 IconView.draw(Painters.load(R.drawable.gi_camera, composer), null, androidx.compose.foundation.layout.b.n(base, 40.0f), ColorValues.withAlpha(-4294967296L, 0.8f), composer, 3504, 0);
                 String deniedText = StringResources.get(R.string.scan_cameraDenied, composer);
                 UiModifier deniedTag = TestTags.withTag(base, "bot-scan-denied");
-                TextViews.text(deniedText, deniedTag, -4294967296L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.body, composer, 432, 0, 130040);
+                TextViews.text(deniedText, deniedTag, -4294967296L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.body, composer, 432, 0, 130040);
                 String settingsText = StringResources.get(R.string.scan_openSettings, composer);
                 Context appContext = this.context;
                 boolean changedContext = composer.changedInstance(appContext);
@@ -240,7 +240,7 @@ public final class ScanScreenContent implements ComposableFunction3 {
                 // Recreated whenever the context instance changes, so the lambda holds the current
                 // one.
                 if (changedContext || openSettings == empty) {
-                    openSettings = new ContextLambda(appContext, (byte) 2);
+                    openSettings = new OpenSettingsAction(appContext, (byte) 2);
                     composer.updateRememberedValue(openSettings);
                 }
                 Buttons.primary(settingsText, (Action) openSettings, TestTags.withTag(base, "bot-scan-settings"), false, false, null, null, null, composer, 384, 248);
@@ -267,7 +267,7 @@ public final class ScanScreenContent implements ComposableFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-678334302);
-                TextViews.text(StringResources.get(R.string.scan_hint, composer), TestTags.withTag(base, "bot-scan-hint"), ColorValues.withAlpha(-4294967296L, 0.85f), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.body, composer, 432, 0, 130040);
+                TextViews.text(StringResources.get(R.string.scan_hint, composer), TestTags.withTag(base, "bot-scan-hint"), ColorValues.withAlpha(-4294967296L, 0.85f), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.body, composer, 432, 0, 130040);
                 composer.endGroup(false);
             }
             // Closes the centred column node.

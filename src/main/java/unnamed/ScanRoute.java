@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/**
+ * The "scan" route's content (RouteScreenContent's three-argument form): the scan screen
+ * (ScanScreenContent) over remembered states, the camera permission as the app holds it, the back
+ * stack's pop as close, and "lingshi-claim?manual=true" as manual entry (a guess: no file shows
+ * where it leads). The screen's host is in no file: the scanner, reader, camera selection and album
+ * picker are not built (null; the preview shows nothing here and the album button picks nothing).
+ */
+public final class ScanRoute {
+    private ScanRoute() {
+    }
+
+    public static void show(te3 navController, ComposerImpl composer) {
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composers.EMPTY) {
+            Object[] created = new Object[9];
+            boolean granted = context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
+            for (int i = 0; i < created.length; i++) {
+                created[i] = StateFactory.mutable(i == 1 ? (Object) granted : i == 7 || i == 8 ? Boolean.FALSE : null);
+            }
+            composer.updateRememberedValue(created);
+            remembered = created;
+        }
+        Object[] states = (Object[]) remembered;
+        Action onClose = new Action() {
+            @Override
+            public Object invoke() {
+                navController.c();
+                return no5.a;
+            }
+        };
+        Action onManualEntry = new Action() {
+            @Override
+            public Object invoke() {
+                navController.a("lingshi-claim?manual=true", null);
+                return no5.a;
+            }
+        };
+        ScanScreenContent content = new ScanScreenContent((MutableState2) states[0], true, onClose, null, 1.0, null, false, null,
+                (MutableState2) states[1], (MutableState2) states[2], (MutableState2) states[3], (MutableState2) states[4],
+                (MutableState2) states[5], (MutableState2) states[6], (MutableState2) states[7], context, null, onManualEntry,
+                (MutableState2) states[8]);
+        content.invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+    }
+}

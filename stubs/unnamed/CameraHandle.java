@@ -1,0 +1,12 @@
+// Stands in for CameraX's Camera (camera-core) under the name the scan screen gives it: the bound
+// camera, whose info says whether it has a flash unit (the torch button shows only then).
+package unnamed;
+
+public interface CameraHandle {
+    Info getInfo();
+
+    /** CameraX's CameraInfo, as far as the scan screen reads it. */
+    interface Info {
+        boolean hasFlashUnit();
+    }
+}
