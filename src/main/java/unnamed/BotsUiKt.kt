@@ -9,6 +9,7 @@ import androidx.compose.ui.node.LayoutNode
 import com.shtelos.telos.R
 import java.time.Instant
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
 
 fun ConfirmDialog(
     onDismiss: Function0<Unit>?,
@@ -992,6 +993,41 @@ fun submitCreate(
         busyState.value = true
         errorState.value = null
         Coroutines.launch(scope, null, null, CreateTask(onCreated, engine, groupId, input, errorState, busyState, null), 3)
+    }
+}
+
+/**
+ * BindTask's request: while neither busy nor blocked, loads the bot (the group is the task's tag)
+ * and hands it to onLoaded; a failure shows its code; busy ends either way. Guessed from the
+ * task's arguments, which follow submitCreate's (scope, busy, blocked, error, callback, engine,
+ * group) with a bot id last: no file shows the body, and fetchBot is the engine's load of one bot.
+ */
+fun requestIfIdle(
+    scope: e11,
+    busyState: MutableState2,
+    blockedState: MutableState2,
+    errorState: MutableState2,
+    onLoaded: et1<*, *>?,
+    engine: AccountSyncEngine?,
+    groupId: String?,
+    botId: String?
+) {
+    if (!(busyState.value as Boolean) && !(blockedState.value as Boolean)) {
+        busyState.value = true
+        errorState.value = null
+        scope.launch {
+            try {
+                val bot = engine?.fetchBot(groupId, botId) ?: throw BotException("unavailable")
+                @Suppress("UNCHECKED_CAST")
+                (onLoaded as Function1<Any?, Any?>?)?.invoke(bot)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorState.value = BotStateChecks.errorCodeOf(e)
+            } finally {
+                busyState.value = false
+            }
+        }
     }
 }
 
