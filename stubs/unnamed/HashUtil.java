@@ -283,4 +283,12 @@ public class HashUtil {
     public static String join(String first, String second) {
         return first + second;
     }
+
+    /**
+     * ML Kit's task dispatch (which executor, task) as EventTimestampTask calls it. Guessed: the
+     * task runs at once on the caller's thread, whichever executor is named.
+     */
+    public static void dispatch(int executor, Runnable task) {
+        task.run();
+    }
 }

@@ -14,9 +14,9 @@ public final class EventTimestampTask implements Runnable {
     public final EventAggregator aggregator;
     public final MetricKey key;
     public final long timestamp;
-    public final EventDispatcher dispatcher;
+    public final TelemetryLogger dispatcher;
 
-    public EventTimestampTask(EventAggregator aggregator, MetricKey key, long timestamp, EventDispatcher dispatcher) {
+    public EventTimestampTask(EventAggregator aggregator, MetricKey key, long timestamp, TelemetryLogger dispatcher) {
         EventType event = EventType.UNKNOWN_EVENT;
         this.aggregator = aggregator;
         this.key = key;

@@ -9,7 +9,7 @@ public final class SchedulerHolder extends SchedulerBase {
      * superclass constructor runs.
      */
     public final RingBuffer buffer = new RingBuffer(7);
-    public final ChatRepository scheduler = SchedulerFactory.INSTANCE;
+    public final SchedulerFactory scheduler = SchedulerFactory.INSTANCE;
 
     public SchedulerHolder(SchedulerConfig schedulerConfig) {
         super(schedulerConfig);
