@@ -246,6 +246,11 @@ public final class ComposeUtils2 extends HashUtil {
         InlineHelpers.endGroups(composer, first, second, third);
     }
 
+    /** Four parts joined in order (ViewerWebView's page address: prefix, language, key, material). */
+    public static String buildUrl(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

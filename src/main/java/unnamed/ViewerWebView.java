@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * The viewer page needs JavaScript. File, content, cross-file-URL and DOM storage access are all
  * switched off below, and mixed content is never allowed.
