@@ -14,4 +14,9 @@ public final class Bounds {
         this.width = width;
         this.height = height;
     }
+
+    /** Compose's TouchBoundsExpansion: start, top, end and bottom, 16 bits each, in one long. */
+    public static long pack(int start, int top, int end, int bottom) {
+        return ((long) (start & 0xFFFF) << 48) | ((long) (top & 0xFFFF) << 32) | ((long) (end & 0xFFFF) << 16) | (bottom & 0xFFFF);
+    }
 }

@@ -19,6 +19,15 @@ public final class CompositionLocals {
     // The chat theme's local (PickerComponents' snackbar reads it); nothing provides one here, so it reads null.
     public static final LocalKey LOCAL = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
 
+    // LocalPinnableContainer (FocusedStateNode's pin); no lazy layout provides one here, so it reads null.
+    public static final LocalKey LOCAL_PINNABLE_CONTAINER = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
+
+    // LocalPointerIconService as the two hover-icon nodes read it (PointerHoverIconNode's
+    // PointerIconHolder, ModifierNodeBase's HoverIconHolder); nothing provides one here, so they read
+    // null and show no icon.
+    public static final LocalKey POINTER_ICON = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
+    public static final LocalKey ICON_HOLDER = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
+
     private CompositionLocals() {
     }
 

@@ -4,4 +4,10 @@ package unnamed;
 
 public class DelegatingNode extends ModifierNode {
     public ModifierNode delegate;
+
+    /** delegate: the node's work goes on to this node too (the last one added is kept). */
+    public ModifierNode addDelegate(ModifierNode node) {
+        this.delegate = node;
+        return node;
+    }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface DisplayState {
+    /** Whether this node itself has focus; the stand-in focus system gives none. */
+    default boolean isFocused() {
+        return false;
+    }
 }

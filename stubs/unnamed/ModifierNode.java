@@ -25,6 +25,10 @@ public abstract class ModifierNode extends k93 {
     public void onAttach() {
     }
 
+    /** Modifier.Node.onReset: the node is reused for other content. */
+    public void onReset() {
+    }
+
     public void onDetach() {
     }
 

@@ -3,7 +3,8 @@
  * sign-in's account choice (view model, candidate), which signs in with that account; 13 an image
  * attached to a chat turn (ImageSupport: the image, the selection state), which selects it; 18 the
  * device screen's retry after a failed load (DeviceDetailContent: its scope, the engine), which loads
- * the account's devices again.
+ * the account's devices again; 2 FocusedStateNode's reset (a holder, the node), which reads the pinnable
+ * container around the node into the holder.
  */
 package unnamed;
 
@@ -21,6 +22,10 @@ public final class TaskRunner2 implements ct1 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 2:
+                ((ConnectionState2) this.first).value = CompositionLocals.currentValueOf((ModifierNode) this.second,
+                        CompositionLocals.LOCAL_PINNABLE_CONTAINER);
+                return no5.a;
             case 25:
                 ((ChallengeViewModel) this.first).chooseAccount((Candidate) this.second);
                 return no5.a;

@@ -33,7 +33,7 @@ public abstract class ModifierNodeBase extends ModifierNode implements Traversal
     public final void updateParentMd() {
         ArtifactHolder artifactHolder = new ArtifactHolder();
         NodeTraversal.visitAncestors(this, new AncestorVisitor(artifactHolder));
-        ModifierNodeBase modifierNodeBase = (ModifierNodeBase) artifactHolder.value;
+        ModifierNodeBase modifierNodeBase = (ModifierNodeBase) artifactHolder.current;
         SystemHoverIcon icon = null;
         if (modifierNodeBase != null) {
             icon = modifierNodeBase.anchorMd;
@@ -78,10 +78,10 @@ public abstract class ModifierNodeBase extends ModifierNode implements Traversal
             // The flag is cleared before any work, so a second cancel or detach does nothing. A
             // detached node only clears it.
             this.relayoutPending = false;
-            if (attached) {
+            if (isAttached) {
                 ArtifactHolder artifactHolder = new ArtifactHolder();
                 NodeTraversal.visitAncestors(this, new RefLambda(artifactHolder, (byte) 2));
-                ModifierNodeBase modifierNodeBase = (ModifierNodeBase) artifactHolder.value;
+                ModifierNodeBase modifierNodeBase = (ModifierNodeBase) artifactHolder.current;
                 if (modifierNodeBase != null) {
                     modifierNodeBase.updateParentMd();
                 } else {
@@ -97,7 +97,7 @@ public abstract class ModifierNodeBase extends ModifierNode implements Traversal
         // Expands touch bounds by 10, 40, 10 and 40, each passed through the node's density.
         // Without parentConstraints there is no expansion.
         if (this.parentConstraints != null) {
-            Density density = NodeLookup.requireLayoutNode(this).density;
+            b61 density = NodeLookup.requireLayoutNode(this).density;
             return Bounds.pack(density.v0(10.0f), density.v0(40.0f), density.v0(10.0f), density.v0(40.0f));
         }
         return Bounds.pack(0, 0, 0, 0);

@@ -36,11 +36,11 @@ public final class PointerHoverIconElement extends ComposeNode {
     @Override
     public final void update(ModifierNode node) {
         PointerHoverIconNode pointerHoverIconNode = (PointerHoverIconNode) node;
-        PointerIcon value = pointerHoverIconNode.icon;
+        Object value = pointerHoverIconNode.anchorMd;
         PointerIcon value2 = this.icon;
 
         if (!ChatUiKt.equalsNullable(value, value2)) {
-            pointerHoverIconNode.icon = value2;
+            pointerHoverIconNode.anchorMd = value2;
             if (pointerHoverIconNode.relayoutPending) {
                 pointerHoverIconNode.dispatchRelayout();
             }

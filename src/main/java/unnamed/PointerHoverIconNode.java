@@ -11,14 +11,14 @@ public final class PointerHoverIconNode extends ModifierNodeBase {
     }
 
     @Override // unnamed.ModifierNodeBase
-    public final void setPointerIcon(ConfigDefaults configDefaults) {
+    public final void setHolderMd(HoverIcon configDefaults) {
         // With no holder provided, the icon is left unchanged. A null icon falls back to the
         // default pointer icon.
         PointerIconHolder holder = (PointerIconHolder) NodeLocalReader.readLocal(this, CompositionLocals.POINTER_ICON);
         if (holder != null) {
             IconWrapper wrapper = (IconWrapper) holder;
             if (configDefaults == null) {
-                ConfigDefaults.DEFAULT.getClass();
+                PointerIcons.INSTANCE.getClass();
                 configDefaults = PointerIcons.DEFAULT;
             }
             PointerIconSetter.setIcon(wrapper.icon, configDefaults);
