@@ -1,10 +1,10 @@
 // The contents of the session host's first routes (DispatchLambda4's default kind), chosen by kind:
 // 0 "home", the session's home screen (BotHomeUi.BotHomeScreen: opening a session goes to its
-// "session/{grant}" route (SessionRouteAction kind 0, the home's way there), an entry selected on home to the route it names, creating a session to the
-// devices list, back leaves the host); 1 "me", whose
-// screen no file shows, shown plainly as its route. Called as navigation-compose calls a route's
-// content: the AnimatedContentScope, the back stack entry, the composer and the changed bits. The
-// callbacks' targets are guessed.
+// "session/{grant}" route (SessionRouteAction kind 0, the home's way there), an entry selected on
+// home to the route it names, creating a session to the devices list, back leaves the host); 1 "me",
+// whose screen no file shows whole (MeScreen, around the one section the first commit holds). Called
+// as navigation-compose calls a route's content: the AnimatedContentScope, the back stack entry, the
+// composer and the changed bits. The callbacks' targets are guessed.
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
@@ -48,7 +48,7 @@ public final class PanelScreen implements Function4<Object, Object, Object, Obje
             BotHomeUi.BotHomeScreen(viewModel, clients, onOpen, onSelect, noPayload, noPayload, onCreate, onBack,
                     new ChatSyncSource(), (UiModifier) ModifierCompanion.INSTANCE, (UiComposer) composer, 0);
         } else {
-            RouteArguments.showPlain(entry, composer);
+            MeScreen.show(clients, navController, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

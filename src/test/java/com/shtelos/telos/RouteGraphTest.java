@@ -137,7 +137,7 @@ public class RouteGraphTest {
         assertTrue(host.pressBack());
         idleUntil(() -> host.findByTag("bot-account") != null);
         host.findByTag("bot-account").performClick();
-        idleUntil(() -> host.findByTag("me") != null);
+        idleUntil(() -> host.findByTag("bot-me-scan") != null);
         assertTrue(host.pressBack());
         idleUntil(() -> host.findByText("Plan trip") != null);
         host.findByText("Plan trip").performClick();
