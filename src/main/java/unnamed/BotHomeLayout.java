@@ -2,10 +2,11 @@
 // plainest layout of the home pieces that BotHomeComponents holds and no other file calls. A column
 // tagged "bot-home": the session search bar (its leading slot the computer selector, which opens the
 // computers sheet, BotSheetContent; its trailing slot the status label; its scan button opening
-// "scan"), the home's entries as action rows (the shown desktop's projects and scheduled tasks, of its
-// first workspace, where its catalog offers them; a new session (onCreate); the devices list), and the account
-// row (the "me" route), then the shown desktop's sessions (onOpen opens one by its id). onSelect takes
-// the route an entry leads to, and the back press on home is onBack.
+// "scan"); below it, while more than one computer is listed, the switch hint until its "Got it"; the
+// home's entries as action rows (the shown desktop's projects and scheduled tasks, of its first
+// workspace, where its catalog offers them; a new session (onCreate); the devices list); the account
+// row (the "me" route); then the shown desktop's sessions (onOpen opens one by its id). onSelect
+// takes the route an entry leads to, and the back press on home is onBack.
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -38,10 +39,20 @@ public final class BotHomeLayout {
             composer.l0(cachedSearch);
         }
         FileSearchState searchState = (FileSearchState) cachedSearch;
+        Object cachedHint = composer.P();
+        if (cachedHint == empty) {
+            cachedHint = dj6.t(Boolean.FALSE);
+            composer.l0(cachedHint);
+        }
+        ep3 hintDismissed = (ep3) cachedHint;
         qc3 listState = jk6.c(manager.stateFlow, composer);
         ConnectionList list = (ConnectionList) listState.getValue();
         BotDesktopState desktop = null;
+        int desktops = 0;
         for (Object item : list.items) {
+            if (item instanceof BotDesktopState) {
+                desktops++;
+            }
             if (item instanceof BotDesktopState && list.desktopId != null
                     && list.desktopId.equals(((BotDesktopState) item).connection.id)) {
                 desktop = (BotDesktopState) item;
@@ -84,6 +95,20 @@ public final class BotHomeLayout {
         };
         BotHomeComponents.SessionSearchBar(ld3.d(-1210547813, selector, composer), ld3.d(1523381642, status, composer),
                 route(onSelect, "scan"), searchState, null, c, 0, 0);
+        if (desktops > 1 && !((Boolean) hintDismissed.getValue()).booleanValue()) {
+            composer.b0(-402838221);
+            BotHomeComponents.BotSwitchHint(new Action() {
+                @Override
+                public Object invoke() {
+                    hintDismissed.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, c, 0);
+            composer.p(false);
+        } else {
+            composer.b0(-402829059);
+            composer.p(false);
+        }
 
         if (desktop != null && desktop.catalog != null && !desktop.catalog.workspaces.isEmpty()) {
             composer.b0(-402816645);

@@ -117,17 +117,20 @@ public class RouteGraphTest {
         Composition host = signedInHost();
 
         // With a desktop shown whose catalog offers projects and tasks, home shows its entries; the
-        // computer selector opens the computers sheet, an entry opens its route, the account row "me",
-        // a session of the list its session route.
+        // switch hint goes on "Got it", the computer selector opens the computers sheet, an entry
+        // opens its route, the account row "me", a session of the list its session route.
         SessionSummary trip = new SessionSummary("s1", "Plan trip", 0, false, false, null, null, null, false, null, null, null);
         Catalog catalog = new Catalog(List.of(new DesktopWorkspace(3, "w1", "Main")), List.of(), List.of(trip), null, false, true,
                 true, false, false, false, false, false, Map.of());
         session.sessionManager.stateFlow.setValue(new ConnectionList(List.of(new BotDesktopState(
-                new DesktopConnection("d1", "Desk", null, null, null, null, null), true, catalog, true)), null));
+                new DesktopConnection("d1", "Desk", null, null, null, null, null), true, catalog, true), new BotDesktopState(
+                new DesktopConnection("d2", "Laptop", null, null, null, null, null), false, null, true)), null));
         session.sessionManager.setWorkspaceId("d1");
         idleUntil(() -> host.findByTag("bot-home-projects") != null);
         assertNotNull(host.findByTag("bot-home-tasks"));
         assertNotNull(host.findByTag("bot-scan"));
+        host.findByTag("bot-switch-hint-ok").performClick();
+        idleUntil(() -> host.findByTag("bot-switch-hint") == null);
         host.findByTag("bot-selector").performClick();
         idleUntil(() -> host.findByTag("bot-computer-d1") != null);
         assertTrue(host.pressBack());
