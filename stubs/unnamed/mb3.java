@@ -1,10 +1,10 @@
 // Stand-in for androidx.collection's MutableIntObjectMap under its short name: values by int key;
-// h puts one (set).
+// h puts one (set). KeyframeMap is the same map under another name.
 package unnamed;
 
 import java.util.HashMap;
 
-public final class mb3 {
+public class mb3 {
     private final HashMap<Integer, Object> values = new HashMap<>();
 
     public mb3() {

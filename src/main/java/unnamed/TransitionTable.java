@@ -5,10 +5,10 @@ public abstract class TransitionTable {
     }
 
     private static final KeyframeMap transitions() {
-        TransitionState transitionState = TransitionStates.from;
+        ColorSpace transitionState = TransitionStates.from;
         int i = transitionState.id;
         IdentityTransform identityTransform = new IdentityTransform(TransitionStates.from, TransitionStates.from, 1);
-        TransitionState transitionState2 = TransitionStates.from;
+        ColorSpace transitionState2 = TransitionStates.from;
         // Keys pack two ids as (target << 6) | source, and ids must stay below 64 to avoid
         // collisions. For example, from.id 1 and to.id 2 give key 129 for the from-to transform.
         int i2 = (TransitionStates.to.id << 6) | transitionState2.id;
