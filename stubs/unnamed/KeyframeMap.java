@@ -1,4 +1,4 @@
-// Stands in for androidx.collection's MutableIntObjectMap under the name OffsetMapper gives it:
+// Stands in for androidx.collection's MutableIntObjectMap under the names OffsetMapper and TransitionTable give it:
 // set puts a value under an int key, growing the table (capacity 2^n - 1) past seven eighths full.
 package unnamed;
 
@@ -39,5 +39,10 @@ public final class KeyframeMap extends IntKeyMap {
         this.keys[slot] = key;
         this.values[slot] = value;
         this.size++;
+    }
+
+    // h is set under TransitionTable's name for it.
+    public final void h(int key, Object value) {
+        set(key, value);
     }
 }
