@@ -3,7 +3,7 @@
 // null; i reads a snapshot back as a response, g as an image source; c the file system; pg3.f checks
 // a response before it is used, pg3.d the MIME type from the url and the content type), ug3 the
 // request, vg3 a network response (d its headers, a() the content type; e its body bytes), t34 a
-// disk-cache snapshot, r21 DataSource, f35 SourceFetchResult, g35 an ImageSource over a buffer, l20
+// disk-cache snapshot, DataSourceKind (r21, renamed to its full name) coil's DataSource, f35 SourceFetchResult over an untyped source (an ImageFetchResult as SourceFetchResult is), g35 an ImageSource over a buffer, l20
 // okio's Buffer (W its size); fr6.b (in TelemetryEncoders.kt) reads a body into one. No disk cache or network runs here:
 // j gives no snapshot, and callers read the body they were given.
 package unnamed
@@ -40,9 +40,9 @@ class vg3(@JvmField val d: Headers, @JvmField val e: ByteArray?) {
 
 class t34(@JvmField val response: vg3)
 
-enum class r21 { MEMORY_CACHE, MEMORY, DISK, NETWORK }
+enum class DataSourceKind { MEMORY_CACHE, MEMORY, DISK, NETWORK }
 
-class f35(@JvmField val source: Any?, @JvmField val mimeType: String?, @JvmField val dataSource: r21)
+class f35(@JvmField val source: Any?, @JvmField val mimeType: String?, @JvmField val dataSource: DataSourceKind) : ImageFetchResult
 
 class g35(@JvmField val buffer: l20, @JvmField val fileSystem: Any?, @JvmField val metadata: Any?)
 

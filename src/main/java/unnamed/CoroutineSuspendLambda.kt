@@ -337,7 +337,7 @@ class CoroutineSuspendLambda : z95, st1 {
         val snapshotRef = target as j54
         val fetcher = argument as pg3
         val response = spilled as vg3
-        val dataSource = r21.NETWORK
+        val dataSource = DataSourceKind.NETWORK
         var value = result
         when (label.toInt()) {
             0, 1 -> {

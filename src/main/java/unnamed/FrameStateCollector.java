@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class FrameStateCollector extends Scheduler implements ValueCollector {
+public final class FrameStateCollector extends TargetCollector implements ValueCollector {
 
     public final FrameInfoTracker state;
 
@@ -16,7 +16,7 @@ public final class FrameStateCollector extends Scheduler implements ValueCollect
         // The target job is completed before the stage check, so it completes even when the check
         // throws.
         FrameStage toEmit = FrameStage.COMPLETE;
-        ((DeferredJob) this.target).complete(new ValueHolder(any));
+        ((DeferredJob) this.target).complete(new OutputResult(any));
         FrameInfoTracker state = this.state;
         AtomicSlot stageRef = state.stage;
         FrameStage prevState;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourceFetchResult implements FetchOutcome {
+public final class SourceFetchResult implements ImageFetchResult {
     public final StorageHandle source;
     public final String mimeType;
     public final DataSourceKind dataSource;
