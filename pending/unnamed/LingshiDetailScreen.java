@@ -37,7 +37,7 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
     /**
      * Kind 0: the detail page for one bot on device deviceId.
      */
-    public LingshiDetailScreen(DeviceConfig config, LingshiBot bot, LingshiHostState hostState, String deviceId, boolean online, MutableState2 avatarState, DetailFlags flags, MutableState2 goalsState, MutableState2 watchesState, MutableState2 methodsState, MutableState2 memoryState, MutableState2 setupState, MutableState2 errorState, MutableState2 hintState, TaskScope taskScope, MutableState2 pendingState, AccountSyncEngine engine, String selectedDeviceId) {
+    public LingshiDetailScreen(LookTarget config, LingshiBot bot, LingshiHostState hostState, String deviceId, boolean online, MutableState2 avatarState, DetailFlags flags, MutableState2 goalsState, MutableState2 watchesState, MutableState2 methodsState, MutableState2 memoryState, MutableState2 setupState, MutableState2 errorState, MutableState2 hintState, TaskScope taskScope, MutableState2 pendingState, AccountSyncEngine engine, String selectedDeviceId) {
         this.kind = (byte) 0;
         this.config = config;
         this.bot = bot;
@@ -62,14 +62,14 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = UnitValue.INSTANCE;
-        UiComponents empty = Composer2.EMPTY;
+        UiComponents empty = AvatarDefaults.DEFAULT;
         switch (this.kind) {
             case 0: {
                 NodeKey modifierKey = ComposeNodeKeys.SET_MODIFIER;
                 NodeKey idKey = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
                 NodeKey localsKey = ComposeNodeKeys.SET_LOCALS;
                 NodeKey measureKey = ComposeNodeKeys.SET_MEASURE_POLICY;
-                DeviceConfig config = (DeviceConfig) this.config;
+                LookTarget config = (LookTarget) this.config;
                 LingshiBot bot = (LingshiBot) this.bot;
                 LingshiHostState hostState = (LingshiHostState) this.hostState;
                 DetailFlags flags = (DetailFlags) this.flags;
@@ -90,9 +90,9 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
                     // The page scrolls vertically, with 16 horizontal padding and 24 bottom
                     // padding. The "ls-detail" tag is what tests look up.
                     UiModifier modifier = PaddingModifiers.paddingFrom(androidx.compose.foundation.layout.b.c, scope);
-                    UiModifier modifier2 = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(SizeHelper.scrollVertically(modifier, SizeHelper.rememberScroll(composer), 14), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+                    UiModifier modifier2 = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScroll(composer), 14), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
                     UiModifier modifier3 = StringResources.testTag(modifier2, "ls-detail");
-                    modifier3 = AvatarPickerUi.applyConfig(modifier3, config, composer);
+                    modifier3 = AvatarPickerUi.withPointerHandler((Modifier) modifier3, config, (Composer) composer);
                     ColumnPolicy cb = RowMeasureFactory.measurePolicy(FillSpec.TOP, PlatformInfo.TOP_BIAS, composer, 0);
                     int hashLong = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap j = composer.currentLocals();
@@ -121,7 +121,7 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
 
                     // With no bot, only a spinner or the hint is shown.
                     if (bot != null) {
-                        String subtitle = bot.subtitle;
+                        String subtitle = bot.title;
                         composer.startReplaceGroup(-293979600);
                         String status = bot.status;
                         // The host list takes precedence over bot.status. It falls back to
@@ -168,17 +168,17 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
                         // The avatar is 96 square with 6 below it.
                         UiModifier avatarModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.n(base, 96.0f), 0.0f, 0.0f, 0.0f, 6.0f, 7);
                         List shapeOrder = AvatarStyle.SHAPE_ORDER;
-                        InteractionMode mode = InteractionMode.Interactive;
+                        AvatarAnimation mode = AvatarAnimation.Interactive;
                         boolean online = this.online;
 
-                        AvatarPickerUi.statusCharacter(currentStyle, avatarModifier, false, false, mode, status, online, deviceId, config, composer, 134242352, 12);
+                        AvatarPickerUi.statusCharacter(currentStyle, (Modifier) avatarModifier, false, false, mode, status, online, deviceId, config, (Composer) composer, 134242352, 12);
 
                         String name = bot.name;
                         UiModifier nameModifier = StringResources.testTag(base, "ls-detail-name");
                         LocalKey themeKey = AppTheme2.LOCAL_THEME;
 
                         TextStyle managedState = ((AppTheme) composer.consume(themeKey)).typography.titleStyle;
-                        TextBlock.render(name, nameModifier, 0L, 0L, WeightStyle.TITLE_WEIGHT, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, managedState, composer, 1572912, 0, 129980);
+                        TextBlock.render(name, nameModifier, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, managedState, composer, 1572912, 0, 129980);
 
                         // subtitle must be non-null. An empty subtitle still opens and closes its
                         // own group key, so both branches keep the same group structure.
@@ -221,8 +221,8 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
                         // offline. Each branch opens its own group, closed once after.
                         if (online) {
                             composer.startReplaceGroup(591712233);
-                            ColorValues colors = (ColorValues) composer.consume(SurfaceThemes.LOCAL_COLORS);
-                            dotColor = colors.accent;
+                            ColorValues colors = (ColorValues) composer.consume(SurfaceThemes.themeStyle);
+                            dotColor = colors.primary;
                         } else {
                             composer.startReplaceGroup(591713459);
                             dotColor = ((AppTheme) composer.consume(themeKey)).colors.mutedText;
@@ -268,7 +268,7 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
                                 remembered = new FlagToggleAction(goalsState2, (byte) 10);
                                 composer.updateRememberedValue(remembered);
                             }
-                            goalsItem = new Pair2(entry, (Action) remembered);
+                            goalsItem = new no3(entry, (Action) remembered);
                             composer.endGroup(false);
                         }
 
@@ -295,12 +295,12 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
                                 remembered = new FlagToggleAction(watchesState2, (byte) 11);
                                 composer.updateRememberedValue(remembered);
                             }
-                            watchesItem = new Pair2(watchesEntry, (Action) remembered);
+                            watchesItem = new no3(watchesEntry, (Action) remembered);
                             composer.endGroup(false);
                         }
 
                         DetailEntry methodsEntry = new DetailEntry(
-                                MethodTextSupport.errorMessage("title", composer),
+                                MethodTextSupport.errorMessage("title", (Composer) composer),
                                 ResourcePainter.load(R.drawable.gi_list_check, composer),
                                 "ls-methods-entry"
                         );
@@ -322,7 +322,7 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
                                 remembered = new FlagToggleAction(methodsState2, (byte) 12);
                                 composer.updateRememberedValue(remembered);
                             }
-                            methodsItem = new Pair2(methodsEntry, (Action) remembered);
+                            methodsItem = new no3(methodsEntry, (Action) remembered);
                             composer.endGroup(false);
                         }
 
@@ -349,7 +349,7 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
                                 remembered = new FlagToggleAction(memoryState2, (byte) 13);
                                 composer.updateRememberedValue(remembered);
                             }
-                            memoryItem = new Pair2(memoryEntry, (Action) remembered);
+                            memoryItem = new no3(memoryEntry, (Action) remembered);
                             composer.endGroup(false);
                         }
 
@@ -375,7 +375,7 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
                         MutableStateFactory.card(null, ComposableLambdas.rememberLambda(-2112091022, new SectionContent(this.setupState, errorState, avatarState2, (byte) 2), composer), composer, 48, 1);
 
                         // The about section is shown only when bot.about is not blank.
-                        if (!StringUtils2.isBlank(bot.about)) {
+                        if (!StringUtils2.isBlank(bot.description)) {
                             composer.startReplaceGroup(-290040895);
                             BotsUiKt.sectionHeader(StringLookup.get(R.string.lingshi_profile_about, composer), composer, 0);
                             SectionView.section(null, ComposableLambdas.rememberLambda(546143400, new AboutContent(bot, (byte) 2), composer), composer, 48, 1);
@@ -408,7 +408,7 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
                             ComposeNodeSetter.set(localsKey, composer, localsMap);
                             ComposeUtils2.setCompositeKeyHash(hash, composer, idKey, composer);
                             ComposeNodeSetter.set(modifierKey, composer, boxModifier);
-                            MutableStateFactory.progressIndicator(null, 0L, composer, 0, 3);
+                            MutableStateFactory.loadingIndicator(null, 0L, composer, 0, 3);
                             // Closes the spinner's box node. The endGroup after the if/else closes
                             // the replace group from either branch.
                             composer.endGroup(true);
@@ -454,13 +454,13 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
                         // The retry handler is rebuilt whenever any value it captures changes, so
                         // it never acts on a stale device id or scope.
                         if (scopeChanged || pendingChanged || engineChanged || idChanged || nameChanged || handlerEvt == empty) {
-                            ReviewLatestHandler cat = new ReviewLatestHandler(scope3, accountSyncEngine, selectedDeviceId, deviceId, pending, hintState);
+                            BotReloadAction cat = new BotReloadAction(scope3, accountSyncEngine, selectedDeviceId, deviceId, pending, hintState);
                             composer.updateRememberedValue(cat);
                             handlerEvt = cat;
                         }
                         Action retryAction = (Action) handlerEvt;
 
-                        Dialogs.textButton(retryAction, null, false, null, null, null, QrLoginUiKt.RETRY_CONTENT, composer, 805306368, 510);
+                        Dialogs.textButton(retryAction, null, false, null, null, null, UiSingletons.RETRY_CONTENT, composer, 805306368, 510);
                         composer.endGroup(false);
                     }
                     // Closes the outer page column node.
@@ -473,9 +473,9 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
             default: {
                 // Kind 1 reads the fields as laid out by the second constructor.
                 BotClient client = (BotClient) this.config;
-                ResultCallback callback = (ResultCallback) this.bot;
+                Function1 callback = (Function1) this.bot;
                 String label = (String) this.hostState;
-                ListScrollState listState = (ListScrollState) this.flags;
+                ClockSource listState = (ClockSource) this.flags;
                 MutableState2 extraState = (MutableState2) this.engine;
                 final ComposeScope swipeScope = (ComposeScope) obj;
                 UiComposer composer = (UiComposer) obj2;
@@ -486,13 +486,13 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
                 // changed & 17 equals 16.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Pending hint text
-                    String hintText = MethodTextSupport.errorMessage("pendingHint", composer);
+                    String hintText = MethodTextSupport.errorMessage("pendingHint", (Composer) composer);
                     LocalKey themeKey = AppTheme2.LOCAL_THEME;
                     TextStyle hintStyle = ((AppTheme) composer.consume(themeKey)).typography.labelStyle;
                     TextBlock.render(hintText, null, ((AppTheme) composer.consume(themeKey)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
 
                     // Retry button
-                    String retryLabel = MethodTextSupport.errorMessage("retryRequest", composer);
+                    String retryLabel = MethodTextSupport.errorMessage("retryRequest", (Composer) composer);
                     // The bitwise | is deliberate: every changed call must run on every
                     // composition to keep composer slot positions aligned.
                     boolean stateChanged = composer.changed(this.avatarState) | composer.changedInstance(client);
@@ -517,7 +517,7 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
                     // The button is enabled only when online, goalsState is not active, and the
                     // MethodUiState in watchesState is not submitting. In this kind, watchesState
                     // must hold a MethodUiState.
-                    boolean enabled = online && !MethodTextSupport.isActive(this.goalsState) && !((MethodUiState) this.watchesState.getValue()).submitting;
+                    boolean enabled = online && !MethodTextSupport.readFlag(this.goalsState) && !((MethodUiState) this.watchesState.getValue()).saving;
                     ActionButton.button(retryLabel, retryAction, buttonModifier, enabled, false, null, ResourcePainter.load(R.drawable.gi_arrow_rotate_right, composer), null, composer, 384, 176);
                 } else {
                     composer.skipToGroupEnd();
@@ -531,7 +531,7 @@ public final class LingshiDetailScreen implements ComposableFunction3 {
      * Kind 1: pending hint plus retry. client, callback, label, listState and extraState are
      * stored in config, bot, hostState, flags and engine.
      */
-    public LingshiDetailScreen(TaskScope taskScope, ResultCallback callback, BotClient client, MutableState2 avatarState, MutableState2 goalsState, MutableState2 watchesState, MutableState2 methodsState, MutableState2 memoryState, MutableState2 setupState, MutableState2 errorState, MutableState2 hintState, MutableState2 pendingState, MutableState2 extraState, ListScrollState listState, String deviceId, String selectedDeviceId, String label, boolean online) {
+    public LingshiDetailScreen(TaskScope taskScope, Function1 callback, BotClient client, MutableState2 avatarState, MutableState2 goalsState, MutableState2 watchesState, MutableState2 methodsState, MutableState2 memoryState, MutableState2 setupState, MutableState2 errorState, MutableState2 hintState, MutableState2 pendingState, MutableState2 extraState, ClockSource listState, String deviceId, String selectedDeviceId, String label, boolean online) {
         this.kind = (byte) 1;
         this.avatarState = avatarState;
         this.config = client;

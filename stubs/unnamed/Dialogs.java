@@ -1,6 +1,7 @@
 // Stand-in for material3's AlertDialog under a holder name, in the full argument form callers use
 // (icon, shape, colors and properties are drawing only; the Kotlin stand-in Material.AlertDialog
-// makes the dialog's node with its title, text and buttons).
+// makes the dialog's node with its title, text and buttons); textButton is material3's TextButton under
+// this holder (r27.g, same arguments).
 package unnamed;
 
 public final class Dialogs {
@@ -15,5 +16,10 @@ public final class Dialogs {
                 (kotlin.jvm.functions.Function2) confirmButton, modifier == null ? ModifierCompanion.INSTANCE : modifier,
                 (kotlin.jvm.functions.Function2) dismissButton, (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text,
                 composer, 0, 0);
+    }
+
+    public static void textButton(ct1 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        r27.g(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 }

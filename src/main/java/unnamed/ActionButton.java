@@ -35,7 +35,7 @@ public final class ActionButton {
 
     /** show, under the name the bot update sheet calls it by. */
     public static void button(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, String loadingLabel,
-            ResourcePainter icon, Object trailing, ComposerImpl composer, int changed, int defaults) {
+            Object icon, Object trailing, ComposerImpl composer, int changed, int defaults) {
         show(label, onClick, modifier, enabled, loading, loadingLabel, icon, trailing, composer, changed, defaults);
     }
 

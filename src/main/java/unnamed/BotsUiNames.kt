@@ -73,3 +73,6 @@ private fun dialogText(text: String, composer: Any?) {
     Scaffold.Text(text, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
         composer as ComposerImpl, 0, 0, 131068)
 }
+
+/** An error code's message (errorMessage), under the name the bot detail page's hint calls it by. */
+fun localize(code: String, composer: UiComposer): String = errorMessage(code, composer)

@@ -43,7 +43,7 @@ public final class ItemListContent implements tt1 {
                         ct1 action = (ct1) pair.W;
                         int size = list.size();
                         // Each row gets its own index and the full list size.
-                        MutableStateFactory.actionRow(i, size, (String) entry.V, (w72) entry.W, fs6.f(i93.b, (String) entry.X), action, false, 0L, TextStyleSingletons.ButtonTextStyle, composer, 100663296, 192);
+                        MutableStateFactory.actionRow(i, size, (String) entry.V, (w72) entry.W, fs6.f(i93.b, (String) entry.X), action, false, 0L, UiSingletons.ButtonTextStyle, composer, 100663296, 192);
                         i = i2;
                     }
                 } else {
