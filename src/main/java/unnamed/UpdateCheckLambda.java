@@ -14,10 +14,10 @@ public final class UpdateCheckLambda implements ComposableFunction3 {
     public final MutableState2 dismissedState;
     public final CoroutineScope navigator;
     public final TextStyle onRetry;
-    public final SnackbarHost snackbarHostState;
+    public final ChatSyncSource snackbarHostState;
     public final long style;
 
-    public UpdateCheckLambda(CoroutineScope coroutineScope, SessionViewModel sessionViewModel, Context context, long j, TextStyle textStyle, MutableState2 mutableState2, MutableState2 mutableState22, SnackbarHost snackbarHost) {
+    public UpdateCheckLambda(CoroutineScope coroutineScope, SessionViewModel sessionViewModel, Context context, long j, TextStyle textStyle, MutableState2 mutableState2, MutableState2 mutableState22, ChatSyncSource snackbarHost) {
         this.navigator = coroutineScope;
         this.callbacks = sessionViewModel;
         this.context = context;
@@ -42,7 +42,7 @@ public final class UpdateCheckLambda implements ComposableFunction3 {
             SessionViewModel sessionViewModel = this.callbacks;
             // The version row has no click action. Its trailing content comes from VersionLambda.
             UpdateCardKt.settingsRow(ComposeStringResources.stringResource(R.string.app_version_label, composer), ResourcePainter.painterResource(R.drawable.gi_circle_info, composer), null, false, null, false, 0L, null, ComposableLambdas.composableLambda(306018516, new VersionLambda(sessionViewModel, j, textStyle), composer), composer, 100663296, 252);
-            boolean connected = ComposeErrorViews.isConnected(composer);
+            boolean connected = Connectivity.isOnline(composer);
             String title = ComposeStringResources.stringResource(R.string.botUpdate_checkUpdate, composer);
             Painter icon = ResourcePainter.painterResource(R.drawable.gi_circle_arrow_down, composer);
             Modifier modifier = TestTagModifiers.testTag(ModifierCompanion.INSTANCE, "bot-check-update");
