@@ -1,5 +1,5 @@
 // Stand-in for Compose's animations (animation core) under the holder name some callers give them:
-// animateDp (an AnimatedValue that takes each target at once), tween and infiniteRepeatable (p07).
+// animateDp (an AnimatedValue that takes each target at once, a boxed Dp: DpValue), tween and infiniteRepeatable (p07).
 package unnamed;
 
 public final class Animations {
@@ -8,7 +8,7 @@ public final class Animations {
 
     public static AnimatedValue animateDp(float targetValue, Object animationSpec, String label, ComposerImpl composer,
             int changed, int defaults) {
-        return AnimatedValue.remember(Float.valueOf(targetValue), composer);
+        return AnimatedValue.remember(new DpValue(targetValue), composer);
     }
 
     public static qm5 tween(int durationMillis, int mask, Object easing) {

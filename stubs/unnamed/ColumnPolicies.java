@@ -12,7 +12,10 @@ public final class ColumnPolicies {
     }
 
     public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
-        return new ColumnMeasurePolicy((al) arrangement, (mx) alignment);
+        // Some callers hand a column a VerticalBias (PlatformInfo.LEFT_BIAS): its bias is kept as the
+        // horizontal one.
+        mx horizontal = alignment instanceof VerticalBias ? new AxisBias(((VerticalBias) alignment).bias) : (mx) alignment;
+        return new ColumnMeasurePolicy((al) arrangement, horizontal);
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer,

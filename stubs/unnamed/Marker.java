@@ -5,10 +5,15 @@ package unnamed;
 
 public final class Marker extends Sentinel implements u17, EmptyMarker, EmptySlot, EmptySentinel,
         EmptyValue, SlotMarker, SentinelValue, ComposerSentinel {
-    public static final Marker EMPTY = ComposerEmpty.DEFAULT;
+    // Not final: when ComposerEmpty loads first, its DEFAULT is still null while this class loads,
+    // so the constructor of that one instance (kind 14) sets it.
+    public static Marker EMPTY = ComposerEmpty.DEFAULT;
 
     public Marker(byte kind) {
         super("Empty", kind);
+        if (kind == 14 && EMPTY == null) {
+            EMPTY = this;
+        }
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FocusChangeCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class FocusChangeCallback implements Function1<Object, Object> {
     public final MutableState2 focused;
     public final IntState changes;
 

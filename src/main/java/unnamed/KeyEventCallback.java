@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class KeyEventCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class KeyEventCallback implements Function1<Object, Object> {
     public final kotlin.jvm.functions.Function1 onKeyEvent;
     public final byte kind;
 

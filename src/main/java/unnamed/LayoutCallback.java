@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class LayoutCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LayoutCallback implements Function1<Object, Object> {
     public final ScreenDensity density;
     public final ClockSource width;
     public final byte kind;

@@ -1,9 +1,9 @@
 // The contents of the session host's other routes (DispatchLambda4's default kind; pending
 // ScreenContent is another class of that name, so the route graph's calls name this one): "session/
 // {grant}?artifacts={artifacts}" (kind 3), "scan" (the three-argument form), "lingshi-devices" (1),
-// "lingshi-claim?.." (4) and "lingshi/{id}/screen/{botId}" (2). Kind 4 shows the claim screen
-// (ClaimRoute) once the session has a device workspace. The other screens are still pending (the
-// chat screen, the scan screen, the screen viewer) or need a device client nothing builds yet (the
+// "lingshi-claim?.." (4) and "lingshi/{id}/screen/{botId}" (2). Kind 3 shows the chat screen
+// (BotChatScreen), kind 4 the claim screen (ClaimRoute) once the session has a device workspace. The
+// other screens are still pending (the scan screen, the screen viewer) or need a device client nothing builds yet (the
 // devices list), so each shows its route plainly, as kind 4 does without a workspace. Called as
 // navigation-compose calls a route's content (scope, entry, composer, changed).
 package unnamed;
@@ -39,6 +39,10 @@ public final class RouteScreenContent implements Function4<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        if (kind == 3) {
+            BotChatScreen.show(clients, navController, entry, (ComposerImpl) composerArg);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 4 && ClaimRoute.show(clients, navController, entry, (ComposerImpl) composerArg)) {
             return kotlin.Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ package unnamed;
  * BotChatUi.updateDraftText with the view model, draft, version, expanded and selection states it
  * captured.
  */
-public final class TextChangeHandler implements ValueCallback {
+public final class TextChangeHandler implements Function1 {
     public final MutableStateRef state;
     public final SessionViewModel2 viewModel;
     public final MutableState2 draftState;

@@ -103,6 +103,17 @@ public class RouteGraphTest {
         assertFalse(host.findByTag("ls-create-submit").enabled);
     }
 
+    @Test
+    public void opensSessionChatRoute() throws Exception {
+        Composition host = signedInHost();
+
+        // A session's route shows its chat: the header, the message list and the composer.
+        nav.a("session/s1", null);
+        idleUntil(() -> host.findByTag("bot-chat") != null);
+        assertNotNull(host.findByTag("bot-chat-list"));
+        assertNotNull(host.findByTag("bot-message-composer"));
+    }
+
     /**
      * Signs in through the sign-in screen, sees the session host open on "home", then hosts the
      * signed-in session again with nav, a controller the test holds, to open routes by its navigate

@@ -1,0 +1,84 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.List;
+
+/**
+ * The chat screen of one session, the content of route "session/{grant}?artifacts=.."
+ * (RouteScreenContent kind 3): a column tagged "bot-chat" with the chat header (BotChatContent kind 10:
+ * the session's title), one row per chat item (BotChatContent's row kind) and the message composer
+ * (BotChatUi.renderComposer). No file shows the function that hosts these pieces: this one is written
+ * from their parameters (a guess). The session's view model (SessionViewModel2) is kept per grant; no
+ * file builds the session's sync (SyncSession) for a route, so its state is the empty one (nothing
+ * synced, not connected) and the list shows no items until something publishes them.
+ */
+public final class BotChatScreen {
+    private BotChatScreen() {
+    }
+
+    public static void show(ClientHolder clients, te3 navController, Object entry, ComposerImpl composer) {
+        String grant = RouteArguments.string(entry, "grant");
+        composer.startReplaceGroup(-1180911457);
+        boolean changed = composer.changed(grant);
+        Object vmSlot = composer.rememberedValue();
+        if (changed || vmSlot == Marker.EMPTY) {
+            vmSlot = new SessionViewModel2(grant != null ? grant : "");
+            composer.updateRememberedValue(vmSlot);
+        }
+        SessionViewModel2 viewModel = (SessionViewModel2) vmSlot;
+        Object stateSlot = composer.rememberedValue();
+        if (stateSlot == Marker.EMPTY) {
+            stateSlot = Widgets.mutableState(new SessionState2(null, null, null, null, null, null, false, false, false, null));
+            composer.updateRememberedValue(stateSlot);
+        }
+        SessionState2 state = (SessionState2) ((MutableState2) stateSlot).getValue();
+        Object itemsSlot = composer.rememberedValue();
+        if (itemsSlot == Marker.EMPTY) {
+            itemsSlot = Widgets.mutableState(java.util.Collections.emptyList());
+            composer.updateRememberedValue(itemsSlot);
+        }
+        List items = (List) ((MutableState2) itemsSlot).getValue();
+        Object flagsSlot = composer.rememberedValue();
+        if (flagsSlot == Marker.EMPTY) {
+            flagsSlot = Widgets.mutableState(Boolean.FALSE);
+            composer.updateRememberedValue(flagsSlot);
+        }
+        MutableState2 flags = (MutableState2) flagsSlot;
+
+        startNode(composer, TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-chat"));
+        new BotChatContent((LingshiBot) null, (Action) null, flags, state.snapshot, viewModel).invoke(composer, 1);
+        startNode(composer, TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-chat-list"));
+        for (Object item : items) {
+            ChatItem chatItem = (ChatItem) item;
+            composer.startMovableGroup(-1459432810, chatItem.getId());
+            new BotChatContent(viewModel, state, chatItem, null, flags).invoke(composer, 1);
+            composer.endMovableGroup();
+        }
+        composer.endGroup(true);
+        Block0 onStop = () -> kotlin.Unit.INSTANCE;
+        BotChatUi.renderComposer(viewModel, state, false, null, null, onStop, new ChatSyncSource(), null, null,
+                (UiModifier) ModifierCompanion.INSTANCE, null, 0, 0, null, (UiComposer) composer, 0);
+        composer.endGroup(true);
+        composer.endGroup(false);
+    }
+
+    /** A layout node with the modifier, its content composed until endGroup(true) (as BotChatContent kind 6 emits its box). */
+    private static void startNode(ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+        LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.BOX_DEFAULT, false);
+        int hashCode = Long.hashCode(composer.compoundKeyHash);
+        LocalValuesMap locals = composer.currentCompositionLocalMap();
+        Modifier2 materialized = LayoutFactory.materializeModifier(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.O0);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, policy);
+        ComposeNodeSetter.set(ComposeNodeKeys.SET_LOCALS, composer, locals);
+        ComposeNodeSetter.set(ComposeNodeKeys.SET_KEY_HASH, composer, hashCode);
+        ComposeNodeSetter.finishUpdate(composer);
+        ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
+    }
+}
