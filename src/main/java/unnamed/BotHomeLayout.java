@@ -1,0 +1,171 @@
+// The body of the bot home screen (BotHomeUi.BotHomeScreen), guessed: no file shows it, so it is the
+// plainest layout of the home pieces that BotHomeComponents holds and no other file calls. A column
+// tagged "bot-home": the session search bar (its leading slot the computer selector, which opens the
+// computers sheet, BotSheetContent; its trailing slot the status label; its scan button opening
+// "scan"), the home's entries as action rows (the shown desktop's projects and scheduled tasks, of its
+// first workspace, where its catalog offers them; a new session (onCreate); the devices list), and the account
+// row (the "me" route), then the shown desktop's sessions (onOpen opens one by its id). onSelect takes
+// the route an entry leads to, and the back press on home is onBack.
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.shtelos.telos.R;
+
+public final class BotHomeLayout {
+    // The receiver of a session row (a list item's scope).
+    private static final sk2 ITEM_SCOPE = new sk2() {
+    };
+
+    private BotHomeLayout() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void show(ClientHolder session, Callback1 onOpen, Callback1 onSelect, Action onCreate, Action onBack, androidx.compose.ui.Modifier modifier,
+            ComposerImpl composer) {
+        yu1 c = (yu1) composer;
+        RemoteSessionManager manager = session.sessionManager;
+        Object empty = fu0.a;
+        Object cachedSheet = composer.P();
+        if (cachedSheet == empty) {
+            cachedSheet = dj6.t(Boolean.FALSE);
+            composer.l0(cachedSheet);
+        }
+        ep3 sheetShown = (ep3) cachedSheet;
+        Object cachedSearch = composer.P();
+        if (cachedSearch == empty) {
+            cachedSearch = new FileSearchState();
+            composer.l0(cachedSearch);
+        }
+        FileSearchState searchState = (FileSearchState) cachedSearch;
+        qc3 listState = jk6.c(manager.stateFlow, composer);
+        ConnectionList list = (ConnectionList) listState.getValue();
+        BotDesktopState desktop = null;
+        for (Object item : list.items) {
+            if (item instanceof BotDesktopState && list.desktopId != null
+                    && list.desktopId.equals(((BotDesktopState) item).connection.id)) {
+                desktop = (BotDesktopState) item;
+            }
+        }
+        boolean online = desktop != null && desktop.online;
+        String selectorLabel = desktop != null ? desktop.getConnectionName() : nk6.f(R.string.nav_computers, composer);
+        ConnectionState selectorState = desktop == null ? ConnectionState.None : online ? ConnectionState.Online : ConnectionState.Offline;
+        String statusText = nk6.f(online ? R.string.botHome_online : R.string.botHome_offline, composer);
+
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.O0);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter.set(NodeProperty.MEASURE_POLICY, composer, ColumnLayout.columnPolicy(ra3.c, ay1.j0, composer, 0));
+        ComposeNodeSetter.set(NodeProperty.MODIFIER, composer, fs6.f(modifier, "bot-home"));
+
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+
+        Action openSheet = new Action() {
+            @Override
+            public Object invoke() {
+                sheetShown.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        st1 selector = (selectorComposer, changed) -> {
+            BotHomeComponents.BotSelector(selectorLabel, selectorState, statusText, nk6.f(R.string.botHome_computerScopeHint, composer),
+                    "bot-selector", openSheet, (yu1) selectorComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        st1 status = (statusComposer, changed) -> {
+            BotHomeComponents.StatusLabel(0, (yu1) statusComposer, statusText, online);
+            return kotlin.Unit.INSTANCE;
+        };
+        BotHomeComponents.SessionSearchBar(ld3.d(-1210547813, selector, composer), ld3.d(1523381642, status, composer),
+                route(onSelect, "scan"), searchState, null, c, 0, 0);
+
+        if (desktop != null && desktop.catalog != null && !desktop.catalog.workspaces.isEmpty()) {
+            composer.b0(-402816645);
+            String workspaceId = desktop.catalog.workspaces.get(0).id;
+            String ids = RouteArguments.encode(list.desktopId) + "/" + RouteArguments.encode(workspaceId);
+            if (desktop.catalog.projects) {
+                composer.b0(-402811523);
+                BotHomeComponents.IconActionButton(zr6.c(R.drawable.gi_folder_kanban, composer), nk6.f(R.string.projects_sessions, composer),
+                        "bot-home-projects", route(onSelect, "projects/" + ids), c, 0);
+                composer.p(false);
+            } else {
+                composer.b0(-402806403);
+                composer.p(false);
+            }
+            if (desktop.catalog.scheduledTasks) {
+                composer.b0(-402801283);
+                BotHomeComponents.IconActionButton(zr6.c(R.drawable.gi_clock, composer), nk6.f(R.string.entry_tasks, composer),
+                        "bot-home-tasks", route(onSelect, "tasks/" + ids), c, 0);
+                composer.p(false);
+            } else {
+                composer.b0(-402796163);
+                composer.p(false);
+            }
+            composer.p(false);
+        } else {
+            composer.b0(-402776013);
+            composer.p(false);
+        }
+        BotHomeComponents.IconActionButton(zr6.c(R.drawable.gi_plus, composer), nk6.f(R.string.botHome_newConversation, composer),
+                "bot-home-new", onCreate, c, 0);
+        BotHomeComponents.IconActionButton(zr6.c(R.drawable.gi_cube, composer), nk6.f(R.string.lingshi_myDevices, composer),
+                "bot-home-devices", route(onSelect, "lingshi-devices"), c, 0);
+        BotHomeComponents.AccountSection(null, route(onSelect, "me"), (l93) ModifierCompanion.INSTANCE, c, 0);
+
+        // The shown desktop's sessions, each a session row (DeviceListContent kind 1) that opens it.
+        java.util.List sessions = ((ListSnapshot) jk6.c(manager.listModel.state, composer).getValue()).items;
+        qc3 activeId = jk6.c(manager.listModel.activeId, composer);
+        if (!sessions.isEmpty()) {
+            composer.b0(-402730627);
+            BotHomeComponents.SectionTitle(nk6.f(R.string.projects_sessions, composer), "bot-home-sessions", c, 48);
+            Function1<Object, Object> clickFor = key -> new Action() {
+                @Override
+                public Object invoke() {
+                    onOpen.invoke(((SessionKey) key).sessionId);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            Function1<Object, Object> noItemAction = key -> kotlin.Unit.INSTANCE;
+            for (int i = 0; i < sessions.size(); i++) {
+                SessionSummary summary = (SessionSummary) sessions.get(i);
+                composer.b0(summary.sessionId.hashCode());
+                Pair2 pair = new Pair2(new SessionKey(list.desktopId, summary.sessionId), summary);
+                new DeviceListContent(new IndexedEntry(pair, i, sessions.size()), manager, desktop, clickFor, noItemAction,
+                        (ReadableState) activeId).invoke(ITEM_SCOPE, composer, Integer.valueOf(6));
+                composer.p(false);
+            }
+            composer.p(false);
+        } else {
+            composer.b0(-402712195);
+            composer.p(false);
+        }
+
+        Action closeSheet = new Action() {
+            @Override
+            public Object invoke() {
+                sheetShown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        BotHomeComponents.BotSheetContent(session, ((Boolean) sheetShown.getValue()).booleanValue(), closeSheet, c, 0);
+        composer.endNode();
+    }
+
+    /** An entry's click: hands the route it leads to to onSelect. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Action route(Callback1 onSelect, String route) {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                onSelect.invoke(route);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+}
