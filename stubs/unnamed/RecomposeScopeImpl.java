@@ -7,4 +7,9 @@ public class RecomposeScopeImpl extends ScopeUpdateScope implements androidx.com
     public void updateScope(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
         this.block = block;
     }
+
+    /** Compose's updateChangedFlags under the name LayoutLambda calls it by; v33.e does it. */
+    public static int updateChangedFlags(int flags) {
+        return v33.e(flags);
+    }
 }

@@ -62,4 +62,18 @@ public final class ChatUiKt extends Intrinsics {
     public static Painter2 artifactIcon(String kind, Composer composer) {
         return Painters.painterResource(com.shtelos.telos.R.drawable.gi_file, composer);
     }
+
+    // A watch's graph card (GraphActionLambda kinds 0-3: content, details, summary, actions). No file
+    // shows what they draw or what the record and state hold; they draw nothing here (a guess).
+    public static void graphContent(WatchRecord2 record, WatchState state, UiComposer composer, int changed) {
+    }
+
+    public static void graphDetails(WatchRecord2 record, WatchState state, UiComposer composer, int changed) {
+    }
+
+    public static void graphSummary(WatchRecord2 record, WatchState state, UiComposer composer, int changed) {
+    }
+
+    public static void graphActions(WatchRecord2 record, WatchState state, UiComposer composer, int changed) {
+    }
 }

@@ -40,8 +40,8 @@ interface RememberObserver {
     fun onAbandoned()
 }
 
-/** A value that composables read through the composer; the default comes from the factory. */
-abstract class CompositionLocal<T>(internal val defaultFactory: () -> T) {
+/** A value that composables read through the composer; the default comes from the factory. A MapKey (LocalValueMap's keys). */
+abstract class CompositionLocal<T>(internal val defaultFactory: () -> T) : unnamed.MapKey {
     fun defaultValue(): T = defaultFactory()
 
     val current: T

@@ -4,14 +4,14 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * A set view over a MapStorage. Both modes report the map's size.
+ * A set view over a PersistentHashMap. Both modes report the map's size.
  */
 public final class MapView extends AbstractSizedSet {
     // 0 views the map's entries, any other value its keys
     public final byte mode;
-    public final MapStorage map;
+    public final PersistentHashMap map;
 
-    public MapView(MapStorage mapStorage, byte b2) {
+    public MapView(PersistentHashMap mapStorage, byte b2) {
         super();
         this.mode = b2;
         this.map = mapStorage;
@@ -20,7 +20,7 @@ public final class MapView extends AbstractSizedSet {
     @Override
     public final int getSize() {
         byte b = mode;
-        MapStorage mapStorage = map;
+        PersistentHashMap mapStorage = map;
         switch (b) {
             case 0:
                 return mapStorage.size;
@@ -32,7 +32,7 @@ public final class MapView extends AbstractSizedSet {
     @Override
     public final boolean contains(Object value) {
         byte b = mode;
-        MapStorage mapStorage = map;
+        PersistentHashMap mapStorage = map;
         switch (b) {
             case 0:
                 // An entry matches only when its key is present and the values are equal. Because
@@ -57,7 +57,7 @@ public final class MapView extends AbstractSizedSet {
     @Override
     public final Iterator iterator() {
         byte b = mode;
-        MapStorage mapStorage = map;
+        PersistentHashMap mapStorage = map;
         int i = 0;
         switch (b) {
             case 0:
@@ -70,7 +70,7 @@ public final class MapView extends AbstractSizedSet {
                     for (int i1 = 0; i1 < 8; i1++) {
                         cursors[i1] = new TrieEntryCursor((byte) 0);
                     }
-                    return new TrieIterator(root, cursors);
+                    return new FontFamilyImpl(root, cursors);
                 }
             default:
                 {
@@ -80,7 +80,7 @@ public final class MapView extends AbstractSizedSet {
                     for (; i < 8; i++) {
                         cursors[i] = new TrieEntryCursor((byte) 1);
                     }
-                    return new TrieIterator(root, cursors);
+                    return new FontFamilyImpl(root, cursors);
                 }
         }
     }

@@ -6,11 +6,11 @@ import java.util.Map;
  * Persistent map from MapKey to ValueProvider2. Lookups with any other key type return false, null
  * or the given default instead of throwing ClassCastException.
  */
-public final class LocalValueMap extends HashTrieMap implements CompositionLocalMapView {
+public final class LocalValueMap extends PersistentHashMap implements CompositionLocalMapView {
     /**
      * Shared empty instance with size 0.
      */
-    public static final LocalValueMap EMPTY = new LocalValueMap(TrieBranch.EMPTY, 0);
+    public static final LocalValueMap EMPTY = new LocalValueMap(TrieNode.EMPTY, 0);
 
     @Override
     public final boolean containsKey(Object obj) {
@@ -67,14 +67,14 @@ public final class LocalValueMap extends HashTrieMap implements CompositionLocal
      */
     public final LocalValueMap withEntry(MapKey key, ValueProvider2 value) {
         int hash = key.hashCode();
-        NodeChange result = this.root.update(hash, 0, key, value);
+        PutResult result = this.root.put(hash, 0, key, value);
         if (result == null) {
             return this;
         }
-        return new LocalValueMap((TrieBranch) result.node, this.size + (result.sizeIncreased ? 1 : 0));
+        return new LocalValueMap((TrieNode) result.newRoot, this.size + (result.added ? 1 : 0));
     }
 
-    public LocalValueMap(TrieBranch root, int size) {
+    public LocalValueMap(TrieNode root, int size) {
         super(root, size);
     }
 }

@@ -19,12 +19,12 @@ public class PersistentHashMap extends AbstractMapBase implements Map, MutableCo
 
     @Override
     public final Set getEntries() {
-        return new PersistentSetView(this, (byte) 0);
+        return new MapView(this, (byte) 0);
     }
 
     @Override
     public final Set getKeys() {
-        return new PersistentSetView(this, (byte) 1);
+        return new MapView(this, (byte) 1);
     }
 
     @Override
