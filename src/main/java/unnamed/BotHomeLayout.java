@@ -5,8 +5,9 @@
 // "scan"); below it, while more than one computer is listed, the switch hint until its "Got it"; the
 // home's entries as action rows (the shown desktop's projects and scheduled tasks, of its first
 // workspace, where its catalog offers them; a new session (onCreate); the devices list); the account
-// row (the "me" route); then the shown desktop's sessions (onOpen opens one by its id). onSelect
-// takes the route an entry leads to, and the back press on home is onBack.
+// row (the "me" route; the view model's signed-in user, while one is known); then the shown desktop's
+// sessions (onOpen opens one by its id). onSelect takes the route an entry leads to, and the back press
+// on home is onBack.
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -22,7 +23,7 @@ public final class BotHomeLayout {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void show(ClientHolder session, Callback1 onOpen, Callback1 onSelect, Action onCreate, Action onBack, androidx.compose.ui.Modifier modifier,
+    public static void show(SessionViewModel viewModel, ClientHolder session, Callback1 onOpen, Callback1 onSelect, Action onCreate, Action onBack, androidx.compose.ui.Modifier modifier,
             ComposerImpl composer) {
         yu1 c = (yu1) composer;
         RemoteSessionManager manager = session.sessionManager;
@@ -141,7 +142,9 @@ public final class BotHomeLayout {
                 "bot-home-new", onCreate, c, 0);
         BotHomeComponents.IconActionButton(zr6.c(R.drawable.gi_cube, composer), nk6.f(R.string.lingshi_myDevices, composer),
                 "bot-home-devices", route(onSelect, "lingshi-devices"), c, 0);
-        BotHomeComponents.AccountSection(null, route(onSelect, "me"), (l93) ModifierCompanion.INSTANCE, c, 0);
+        Object user = ((UserResultState) jk6.c(viewModel.getAuthState(), composer).getValue()).user;
+        BotHomeComponents.AccountSection(user instanceof UserData ? (UserData) user : null, route(onSelect, "me"),
+                (l93) ModifierCompanion.INSTANCE, c, 0);
 
         // The shown desktop's sessions, each a session row (DeviceListContent kind 1) that opens it.
         java.util.List sessions = ((ListSnapshot) jk6.c(manager.listModel.state, composer).getValue()).items;

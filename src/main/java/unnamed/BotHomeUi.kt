@@ -22,7 +22,7 @@ object BotHomeUi {
     fun BotHomeScreen(viewModel: SessionViewModel, session: ClientHolder, onOpen: Callback1<*, *>, onSelect: Callback1<*, *>,
                       content: Callback2, extra: Callback2, onCreate: Action, onBack: Action, snackbar: ChatSyncSource,
                       modifier: UiModifier, composer: UiComposer, changed: Int) {
-        BotHomeLayout.show(session, onOpen, onSelect, onCreate, onBack, modifier as androidx.compose.ui.Modifier, composer)
+        BotHomeLayout.show(viewModel, session, onOpen, onSelect, onCreate, onBack, modifier as androidx.compose.ui.Modifier, composer)
     }
 
     @JvmStatic
