@@ -29,4 +29,6 @@ public final class BotSelectTextKt {
         kotlin.ResultKt.throwOnFailure(state.result);
         return state.result;
     }
+    /** The method cancel confirmation's button label (ErrorCallback kind 15; UiSingletons.label: "Cancel", a guess). */
+    public static final Function3 selectLambdaG = UiSingletons.label(com.shtelos.telos.R.string.common_cancel);
 }

@@ -25,4 +25,6 @@ public final class CompositionProvider {
     public static void provide(cb2 value, Object content, yu1 composer, int changed) {
         provideAll(new cb2[]{value}, content, composer, changed);
     }
+    /** ErrorCallback kind 0's dialog button label (UiSingletons.label: "Cancel", a guess). */
+    public static final Function3 e = UiSingletons.label(com.shtelos.telos.R.string.common_cancel);
 }

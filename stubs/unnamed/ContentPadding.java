@@ -1,5 +1,6 @@
 // Stand-in for Compose's PaddingValues (foundation layout PaddingValuesImpl) under the name some
-// callers build it by: start, top, end and bottom, left and right read for a layout direction.
+// callers build it by: start, top, end and bottom, left and right read for a layout direction; the
+// holder's static b and e are rememberScrollState and verticalScroll (ScrollModifiers).
 package unnamed;
 
 public final class ContentPadding implements ComposeMeasure {
@@ -30,5 +31,13 @@ public final class ContentPadding implements ComposeMeasure {
     @Override
     public float getTop() {
         return top;
+    }
+    /** rememberScrollState and verticalScroll (ScrollModifiers) under the holder name ErrorCallback gives them. */
+    public static ScrollPosition b(ComposerImpl composer) {
+        return ScrollModifiers.rememberScroll(composer);
+    }
+
+    public static Modifier e(androidx.compose.ui.Modifier modifier, Object state, int mask) {
+        return ScrollModifiers.verticalScroll(modifier, state, mask);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the renamed StringBuilder helpers of generated toString methods.
+// Stand-in for the renamed StringBuilder helpers of generated toString methods; n is stringResource
+// in a replace group.
 package unnamed;
 
 public final class Formatter2 {
@@ -120,5 +121,12 @@ public final class Formatter2 {
         composer.startReplaceGroup(key);
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
+    }
+    /** stringResource in its own replace group, under the short name ErrorCallback uses. */
+    public static String n(ComposerImpl composer, int key, int id, ComposerImpl target, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = ComposeStringResources.stringResource(id, target);
+        composer.endReplaceGroup();
+        return text;
     }
 }

@@ -6,7 +6,7 @@ import android.util.Log;
 // ones write to the log and return (their callers then return null or stop), the fail- and
 // throw-named ones throw (require, check, a when with no branch, kotlinx.serialization's unknown
 // field), and so do g and h, okio's byte-count and closed-source checks. Its instances are the
-// Compose stand-in's arrangement alignment.
+// Compose stand-in's arrangement alignment; static b(modifier, content) is Compose's Box.
 public final class Logger2 extends ArrangementAlignment {
     /** coil's EventListener.Factory.NONE, the image loader's default listener factory (ImageLoaderOptions hashes and prints it). */
     public static final Object eventListenerFactory = new Object();
@@ -122,5 +122,9 @@ public final class Logger2 extends ArrangementAlignment {
     // A collect that never returns (a shared flow's) returned: a Nothing value was reached.
     public static void throwUnexpected() {
         throw new kotlin.KotlinNothingValueException();
+    }
+    /** Compose's Box(modifier) { content() } under this holder's short name: one node holding the content. */
+    public static void b(androidx.compose.ui.Modifier modifier, Object content, ComposerImpl composer, int changed) {
+        WidgetNodes.emitContainer(composer, modifier, content);
     }
 }

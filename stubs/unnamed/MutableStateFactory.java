@@ -120,9 +120,17 @@ public final class MutableStateFactory {
                 supporting, content, composer, changed, changed1, defaults);
     }
 
-    /** A card holding its content (ChatButton.section). */
+    /**
+     * A card holding its content: one node whose children are what the content emits; the content
+     * takes the card's scope (an hq0, as its callers cast it), then composer and flags.
+     */
     public static void card(androidx.compose.ui.Modifier modifier, Object content, ComposerImpl composer, int changed,
             int defaults) {
-        ChatButton.section(modifier, content, composer, changed, defaults);
+        Function2 scoped = (composerArg, changedArg) ->
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(CARD_SCOPE, composerArg, changedArg);
+        WidgetNodes.emitContainer(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier, scoped);
     }
+
+    private static final hq0 CARD_SCOPE = new hq0() {
+    };
 }

@@ -43,4 +43,7 @@ public final class ResultUtils {
                         (ComposerImpl) composer), ModifierCompanion.INSTANCE, (ComposerImpl) composer);
                 return kotlin.Unit.INSTANCE;
             };
+    /** ErrorCallback kinds 2 and 3's dialog button labels (UiSingletons.label: "Cancel", a guess). */
+    public static final Function3 b = UiSingletons.label(com.shtelos.telos.R.string.common_cancel);
+    public static final Function3 e = UiSingletons.label(com.shtelos.telos.R.string.common_cancel);
 }

@@ -22,4 +22,8 @@ public final class SectionView {
     public static void show(Object modifier, st1 content, ComposerImpl composer, int changed, int defaults) {
         render(modifier, content, composer, changed, defaults);
     }
+    /** render, under the short name ErrorCallback's delivery path calls it by. */
+    public static void a(Object modifier, st1 content, ComposerImpl composer, int changed, int defaults) {
+        render(modifier, content, composer, changed, defaults);
+    }
 }

@@ -315,4 +315,17 @@ public final class ComposeUtils2 extends HashUtil {
     public static StringBuilder describeBuilder(String first, int a, String second, int b, String third) {
         return new StringBuilder().append(first).append(a).append(second).append(b).append(third);
     }
+    /** painterResource in its own replace group (PainterResources.load), under the short name ErrorCallback uses. */
+    public static Painter f(ComposerImpl composer, int key, int id, ComposerImpl target, boolean unused) {
+        return PainterResources.load(composer, key, id, target, unused);
+    }
+
+    /**
+     * Runs a composable content in place, as a box runs its only child (ErrorCallback kind 16): the
+     * content with the given changed flags; the last flag is not read here.
+     */
+    public static void t(int changed, kotlin.jvm.functions.Function2<Object, Object, Object> content, ComposerImpl composer,
+            boolean unused) {
+        content.invoke(composer, changed);
+    }
 }

@@ -22,4 +22,6 @@ public final class DividerView {
             int changed) {
         WidgetNodes.emitContainer(composer, null, first, second);
     }
+    /** ErrorCallback kind 14's dialog button label (UiSingletons.label: "Cancel", a guess). */
+    public static final Function3 j = UiSingletons.label(com.shtelos.telos.R.string.common_cancel);
 }

@@ -4,7 +4,9 @@ package unnamed;
  * Toggles of a boolean state, selected by kind. Kind 0 (ComposeLambda kind 18): the callback of
  * the box around an expandable content flips its expanded state, whatever it is handed. Kinds
  * 23-25 (ChatMessageRenderer: a step block's expanded flag, its show-all flag, a merged group's
- * expanded flag) are click callbacks that flip theirs.
+ * expanded flag) are click callbacks that flip theirs. Kind 17 (ErrorCallback kind 1), made with no
+ * state, is the semantics block of a box around a content: it adds no property (a guess: no file
+ * shows it).
  */
 public final class ToggleLambda implements et1, Callback0 {
     public final MutableState state;
@@ -15,9 +17,15 @@ public final class ToggleLambda implements et1, Callback0 {
         this.kind = kind;
     }
 
+    public ToggleLambda(byte kind) {
+        this(null, kind);
+    }
+
     @Override
     public final Object f(Object arg) {
         switch (this.kind) {
+            case 17:
+                return no5.a;
             case 0:
                 this.state.setValue(Boolean.valueOf(!(Boolean) this.state.getValue()));
                 return no5.a;

@@ -103,6 +103,16 @@ public class RouteGraphTest {
         assertFalse(host.findByTag("ls-create-submit").enabled);
     }
 
+    @Test
+    public void opensClaimRoute() throws Exception {
+        Composition host = signedInHost();
+
+        // The session hands its device client on, so the claim route shows the claim form.
+        nav.a("lingshi-claim?manual=true", null);
+        idleUntil(() -> host.findByTag("ls-serial") != null);
+        assertNotNull(host.findByTag("ls-code"));
+    }
+
     /**
      * Signs in through the sign-in screen, sees the session host open on "home", then hosts the
      * signed-in session again with nav, a controller the test holds, to open routes by its navigate

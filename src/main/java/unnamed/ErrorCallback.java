@@ -201,7 +201,7 @@ public final class ErrorCallback implements Function2 {
                         composer6.l0(remembered6);
                     }
                     ComposeDialogs.g(
-                            (Action) remembered6, null, false, null, null, null, DispatchUtils.d,
+                            (Action) remembered6, null, false, null, null, null, UiSingletons.dismissLabel,
                             composer6, 805306374, 510
                     );
                 } else {
@@ -294,8 +294,8 @@ public final class ErrorCallback implements Function2 {
                 if (!composer9.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer9.V();
                 } else {
-                    VerticalSlide verticalSlide = PlatformInfo.CENTER_BIAS;
-                    RowMeasure rowMeasure9 = RowLayoutFactory.a(
+                    VerticalBias verticalSlide = PlatformInfo.CENTER_BIAS;
+                    Measure rowMeasure9 = MeasureFactory.rowPolicy(
                             new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)), verticalSlide,
                             composer9, 54
                     );
@@ -401,7 +401,7 @@ public final class ErrorCallback implements Function2 {
                         composer11.l0(remembered11);
                     }
                     ComposeDialogs.g(
-                            (Action) remembered11, null, false, null, null, null, QrLoginUiKt.ErrorTextStyle,
+                            (Action) remembered11, null, false, null, null, null, UiSingletons.ErrorTextStyle,
                             composer11, 805306374, 510
                     );
                 } else {
@@ -411,8 +411,8 @@ public final class ErrorCallback implements Function2 {
             case 12:
                 Composer composer12 = (Composer) obj;
                 if (composer12.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z2)) {
-                    VerticalSlide verticalSlide2 = PlatformInfo.CENTER_BIAS;
-                    RowMeasure rowMeasure12 = RowLayoutFactory.a(
+                    VerticalBias verticalSlide2 = PlatformInfo.CENTER_BIAS;
+                    Measure rowMeasure12 = MeasureFactory.rowPolicy(
                             new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)), verticalSlide2,
                             composer12, 54
                     );
@@ -445,7 +445,7 @@ public final class ErrorCallback implements Function2 {
                     // The avatar at 24.0F comes first, then the same 18.0F chevron as case 9.
                     AvatarStyle avatarStyle = (AvatarStyle) state.getValue();
                     Modifier avatarModifier = androidx.compose.foundation.layout.b.n(fillModifier, 24.0F);
-                    List styles = AvatarStyle.c;
+                    List styles = AvatarStyle.SHAPE_ORDER;
                     AvatarPickerUi.statusCharacter(
                             avatarStyle,
                             avatarModifier, false, false, null,
@@ -537,7 +537,7 @@ public final class ErrorCallback implements Function2 {
                             fillModifier, false, (Function1) remembered16);
                     // This node is a box aligned TOP_LEFT rather than a row or column, but it uses
                     // the same setter order.
-                    Alignment boxPolicy16 = AlignmentFactory.c(
+                    Measure boxPolicy16 = BoxLayout.policy(
                             PlatformInfo.TOP_LEFT, false);
                     int hash16 = Long.hashCode(composer16.U);
                     PersistentMap locals16 = composer16.l();
@@ -666,7 +666,7 @@ public final class ErrorCallback implements Function2 {
                         composer19.b0(1003169950);
                     } else {
                         composer19.b0(1003169951);
-                        String message19 = BotChatKt.errorMessageFor(
+                        String message19 = BotsUiKt.errorMessageFor(
                                 error19, composer19
                         );
                         Modifier errorModifier19 = StringResources.f(
@@ -752,7 +752,7 @@ public final class ErrorCallback implements Function2 {
                     Object remembered23 = composer23.P();
                     if (remembered23 == empty) {
                         // StateAction2 kind 7 is created only on the empty-marker path.
-                        remembered23 = new StateAction2(state, (byte) 7);
+                        remembered23 = new StateAction2((qc3) state, (byte) 7);
                         composer23.l0(remembered23);
                     }
                     ComposeDialogs.g(
