@@ -45,9 +45,9 @@ public final class WatchesFormContent implements Function2 {
         // The bit test (changed & 3) != 2 feeds the skip decision. The else branch at the end
         // handles the skipped case without emitting any fields.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            vl4 scrollState = ComposeRuntime.b(composer);
+            vl4 scrollState = dq6.b(composer);
             i93 fillModifier = i93.b;
-            Modifier scrolledModifier = ComposeRuntime.e(fillModifier, scrollState, 14);
+            Modifier scrolledModifier = dq6.e(fillModifier, scrollState, 14);
             gq0 measurePolicy = RowMeasureFactory.a(new SpacedArrangement(10.0f, true, new Logger2((byte) 3)), PlatformInfo.TOP_BIAS, composer, 6);
             int hashCode = Long.hashCode(composer.U);
             jr3 localMap = composer.l();
@@ -80,7 +80,7 @@ public final class WatchesFormContent implements Function2 {
                 composer.l0(nameCallback);
             }
             boolean z = this.enabled;
-            TextFieldView.b(name, (Function1) nameCallback, nameModifier, z, null, gh6.g, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
+            TextFieldView.b(name, (Function1) nameCallback, nameModifier, z, null, WatchFormLabels.g, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
             MutableState2 intervalField = this.intervalState;
             String interval = (String) intervalField.getValue();
             Integer num = this.intervalValue;
@@ -96,8 +96,8 @@ public final class WatchesFormContent implements Function2 {
             }
             // The support content captures num, so it sees the same possibly-null value that
             // decides intervalMissing.
-            ChatRepository intervalSupport = ComposableLambdas.d(-919237291, new IntervalLambda(num, (byte) 1), composer);
-            TextFieldView.b(interval, (Function1) intervalCallback, intervalModifier, z, null, gh6.h, null, null, intervalSupport, intervalMissing, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8245168);
+            ChatRepository intervalSupport = ComposableLambdas.d(-919237291, new IntervalHint(num, (byte) 1), composer);
+            TextFieldView.b(interval, (Function1) intervalCallback, intervalModifier, z, null, WatchFormLabels.h, null, null, intervalSupport, intervalMissing, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8245168);
             // getKind must not return null, because calling equals on a null kind throws
             // NullPointerException.
             String kind = ((WatchRecord) this.changeState.getValue()).getKind();
@@ -132,7 +132,7 @@ public final class WatchesFormContent implements Function2 {
                     purposeCallback = new StateLambda(purposeField, (byte) 8);
                     composer.l0(purposeCallback);
                 }
-                TextFieldView.b(purpose, (Function1) purposeCallback, purposeModifier, z, null, gh6.i, null, null, gh6.j, purposeTooLong, null, null, null, false, 5, 2, null, null, composer, 1573248, 905970048, 7589808);
+                TextFieldView.b(purpose, (Function1) purposeCallback, purposeModifier, z, null, WatchFormLabels.i, null, null, WatchFormLabels.j, purposeTooLong, null, null, null, false, 5, 2, null, null, composer, 1573248, 905970048, 7589808);
             } else {
                 composer.b0(-1981248497);
             }
@@ -165,7 +165,7 @@ public final class WatchesFormContent implements Function2 {
                     reviewCallback = new ReviewLambda(changeField, reviewField, this.onReview, (byte) 1);
                     composer.l0(reviewCallback);
                 }
-                ComposeDialogs.g((Action) reviewCallback, reviewModifier, z, null, null, paddingValues, gh6.k, composer, 817889328, 376);
+                ComposeDialogs.g((Action) reviewCallback, reviewModifier, z, null, null, paddingValues, WatchFormLabels.k, composer, 817889328, 376);
             } else {
                 composer.b0(-1980924113);
             }

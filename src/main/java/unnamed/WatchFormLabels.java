@@ -1,0 +1,25 @@
+// Composable values the watch form (WatchesFormContent) shares: the labels of its name, interval and
+// purpose fields, the purpose field's hint and the review button's text. Texts are guesses (no file
+// shows them).
+package unnamed;
+
+import com.shtelos.telos.R;
+
+public final class WatchFormLabels {
+    public static final st1 g = label(R.string.lingshi_watches_name);
+    public static final st1 h = label(R.string.lingshi_watches_interval);
+    public static final st1 i = label(R.string.lingshi_watches_purpose);
+    public static final st1 j = label(R.string.lingshi_watches_purposeHint);
+    public static final st1 k = label(R.string.lingshi_watches_review);
+
+    private WatchFormLabels() {
+    }
+
+    private static st1 label(int id) {
+        return (composerArg, changedArg) -> {
+            ComposerImpl composer = (ComposerImpl) composerArg;
+            Scaffold.text(nk6.f(id, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            return no5.a;
+        };
+    }
+}
