@@ -212,6 +212,17 @@ public final class BadgeView {
                 typography.k, composer, 0, 0, 131064);
     }
 
+    /** EmptyState under the name ToolbarActionContent's empty-list view (kind 17) calls it by. */
+    public static void render(Object icon, String title, String body, androidx.compose.ui.Modifier modifier,
+            ComposerImpl composer, int changed, int defaults) {
+        EmptyState(icon, title, body, modifier, composer, changed, defaults);
+    }
+
+    /** label under the name ToolbarActionContent's offline view calls it by. */
+    public static void renderLabel(String text, androidx.compose.ui.Modifier modifier, ComposerImpl composer, int changed) {
+        label(text, modifier, composer, changed);
+    }
+
     /** A section holding content (a ColumnScope composable); every caller passes no modifier. */
     @SuppressWarnings("unchecked")
     public static void section(androidx.compose.ui.Modifier modifier, Object content, ComposerImpl composer, int changed) {

@@ -6,7 +6,8 @@
  * model picker's back button (BotHomeContent3 kind 0), which closes the opened model group; 13, 14
  * and 15 are the scan screen's callbacks (ScanScreenContent), which keep what they are handed in the
  * state: the screen box's and the frame's layout (13, 15) and the preview's bound camera (14). What
- * they keep is a guess from the states they hold.
+ * they keep is a guess from the states they hold. 5 to 8 are the watch form's field edits
+ * (WatchesFormContent: name, interval, condition, purpose), which keep the text typed.
  */
 package unnamed;
 
@@ -48,7 +49,7 @@ public final class StateLambda implements st1, et1<Object, Object>, ct1, Callbac
 
     @Override
     public final Object f(Object value) {
-        if (this.kind == 13 || this.kind == 14 || this.kind == 15) {
+        if (this.kind == 13 || this.kind == 14 || this.kind == 15 || (this.kind >= 5 && this.kind <= 8)) {
             ((MutableState2) this.state).setValue(value);
             return no5.a;
         }

@@ -35,6 +35,11 @@ public final class StateUtils2 {
         return resolveString(key, composer);
     }
 
+    /** The same lookup under the name ToolbarActionContent's offline label calls it by ("offline"). */
+    public static String resolveText(String key, ComposerImpl composer) {
+        return resolveString(key, composer);
+    }
+
     /** The same lookup under the name the goal editor's labels call it by ("name", "criteria"). */
     public static String translate(String key, ComposerImpl composer) {
         return resolveString(key, composer);

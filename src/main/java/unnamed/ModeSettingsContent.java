@@ -12,13 +12,13 @@ import java.util.List;
  */
 public final class ModeSettingsContent implements Merger {
 
-    public final Agent settings;
+    public final SessionViewModel2 settings;
 
     public final boolean isCompact;
 
     public final ActionCallback onAction;
 
-    public final FeatureFlags colorScheme;
+    public final SessionState2 colorScheme;
 
     public final boolean showModeSection;
 
@@ -26,7 +26,7 @@ public final class ModeSettingsContent implements Merger {
 
     public final boolean isHighlighted;
 
-    public final ShapeStyle shape;
+    public final SheetActions shape;
 
     public final Callback1 onToggle;
 
@@ -36,11 +36,11 @@ public final class ModeSettingsContent implements Merger {
 
     public final List items;
 
-    public final StateAccessor extra;
+    public final m45 extra;
 
     public final boolean isActive;
 
-    public ModeSettingsContent(Agent agent, boolean compact, ActionCallback actionCallback, FeatureFlags featureFlags, boolean showModeSection, String subtitle, boolean highlighted, ShapeStyle shape, Callback1 onToggle, boolean enabled, String label, List items, StateAccessor stateAccessor, boolean active) {
+    public ModeSettingsContent(SessionViewModel2 agent, boolean compact, ActionCallback actionCallback, SessionState2 featureFlags, boolean showModeSection, String subtitle, boolean highlighted, SheetActions shape, Callback1 onToggle, boolean enabled, String label, List items, m45 stateAccessor, boolean active) {
         this.settings = agent;
         this.isCompact = compact;
         this.onAction = actionCallback;
@@ -60,7 +60,7 @@ public final class ModeSettingsContent implements Merger {
     @Override
     public final Object combine(Object arg0, Object arg1, Object arg2, Object arg3) {
         final AnimatedScope scope = (AnimatedScope)arg0;
-        final SettingsTab tab = (SettingsTab)arg1;
+        final BotSheetSegment tab = (BotSheetSegment)arg1;
         final ComposerImpl composer = (ComposerImpl)arg2;
         int changed = (Integer)arg3;
         scope.getClass();
@@ -74,10 +74,10 @@ public final class ModeSettingsContent implements Merger {
         // clear.
         if (composer.S(changed & 1, (changed & 0x91) != 0x90)) {
             final int ordinal = tab.ordinal();
-            final Agent agent = this.settings;
+            final SessionViewModel2 agent = this.settings;
             final boolean compact = this.isCompact;
             final ActionCallback action = this.onAction;
-            final FeatureFlags flags = this.colorScheme;
+            final SessionState2 flags = this.colorScheme;
             // Each tab branch opens a replace group with its own key, so switching tabs drops the
             // previous tab's slots instead of reusing them.
             if (ordinal != 0) {
@@ -88,12 +88,12 @@ public final class ModeSettingsContent implements Merger {
                         throw StringConcat.unexpectedState(1100337124, composer, false);
                     }
                     composer.startReplaceGroup(1100452860);
-                    LinkRenderer.agentFlagsPage(agent, flags, action, composer, FeatureFlags.STABILITY << 3 | 8);
+                    BotSheets.KnowledgeSection(agent, flags, (Action) action, (UiComposer) composer, SessionState2.STABILITY << 3 | 8);
                     composer.end(false);
                 }
                 else {
                     composer.startReplaceGroup(1100450360);
-                    LinkRenderer.agentPage(agent, compact, action, composer, 8);
+                    BotSheets.SkillsSection(agent, compact, (Action) action, (UiComposer) composer, 8);
                     composer.end(false);
                 }
             }
@@ -111,7 +111,7 @@ public final class ModeSettingsContent implements Merger {
                 final int keyHash = Long.hashCode(composer.U);
                 final PersistentMap locals = composer.getCurrentCompositionLocalMap();
                 final Modifier materialized = LayoutFactory.materialize(composer, columnModifier);
-                ComposeNodeFactory.DEFAULT.getClass();
+                SettingsDefaults.DEFAULT.getClass();
                 composer.startReusableNode();
                 final boolean inserting = composer.inserting;
                 // This factory and the setters below are reused for every nested layout node in
@@ -145,7 +145,7 @@ public final class ModeSettingsContent implements Merger {
                     titleSemantics = new SemanticsBlock((byte)7);
                     composer.updateRememberedValue(titleSemantics);
                 }
-                final Modifier titleWithSemantics = OurSemanticsKt.semantics(titleModifier, false, (Callback1)titleSemantics);
+                final Modifier titleWithSemantics = SemanticsModifier.semantics(titleModifier, false, (Callback1)titleSemantics);
                 final CompositionLocal themeLocal = BotThemeKt.LocalBotTheme;
                 final TextStyle titleStyle = ((BotTheme)composer.consume(themeLocal)).typography.headerStyle;
                 Texts.text(title, titleWithSemantics, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
@@ -166,7 +166,7 @@ public final class ModeSettingsContent implements Merger {
                 ComposeNodeSetter.set(setLocals, composer, groupLocals);
                 Errors.setKeyHash(groupKeyHash, composer, setKeyHash, composer);
                 ComposeNodeSetter.set(setModifier, composer, groupModifier);
-                LinkRenderer.settingsGroup(null, ComposableLambdas.rememberLambda(143242294, new HighlightToggleContent(this.isHighlighted, this.shape, action), composer), composer, 48);
+                BadgeView.section(null, ComposableLambdas.rememberLambda(143242294, new HighlightToggleContent(this.isHighlighted, this.shape, action), composer), composer, 48);
                 final String subtitleText = this.subtitle;
                 // Only a null subtitle is skipped; an empty string still emits a text. Both
                 // branches open a group, with different keys, so the slot layout stays consistent.
@@ -186,7 +186,7 @@ public final class ModeSettingsContent implements Merger {
                 // selection content.
                 final String noneSelected = StringResources.stringResource(R.string.mobileChat_noneSelected, composer);
                 final String separator = StringResources.stringResource(R.string.mobileChat_listSeparator, composer);
-                LinkRenderer.settingsGroup(null, ComposableLambdas.rememberLambda(-1957314880, new SelectionContent(compact, noneSelected, separator, this.onToggle, flags, this.isEnabled, this.label, this.items, this.extra, agent), composer), composer, 48);
+                BadgeView.section(null, ComposableLambdas.rememberLambda(-1957314880, new BotScreenLambda(compact, noneSelected, separator, this.onToggle, flags, this.isEnabled, this.label, this.items, this.extra, agent), composer), composer, 48);
                 // The mode section is optional, and the empty else group keeps the group structure
                 // parallel.
                 if (this.showModeSection) {
@@ -213,7 +213,7 @@ public final class ModeSettingsContent implements Merger {
                         modeTitleSemantics = new SemanticsBlock((byte)8);
                         composer.updateRememberedValue(modeTitleSemantics);
                     }
-                    final Modifier modeTitleWithSemantics = OurSemanticsKt.semantics(modeTitleModifier, false, (Callback1)modeTitleSemantics);
+                    final Modifier modeTitleWithSemantics = SemanticsModifier.semantics(modeTitleModifier, false, (Callback1)modeTitleSemantics);
                     final TextStyle modeTitleStyle = ((BotTheme)composer.consume(themeLocal)).typography.titleStyle;
                     Texts.text(modeTitle, modeTitleWithSemantics, ((BotTheme)composer.consume(themeLocal)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modeTitleStyle, composer, 0, 0, 131064);
                     final Modifier modeTag = TestTags.testTag(companion, "bot-action-mode");
@@ -228,8 +228,8 @@ public final class ModeSettingsContent implements Merger {
                     }
                     // The test tag and toggle semantics sit on the box that wraps the mode
                     // selector, not on the selector itself.
-                    final Modifier modeModifier = OurSemanticsKt.semantics(modeTag, false, (Callback1)modeSemantics);
-                    final BoxMeasurePolicy boxPolicy = BoxMeasureFactory.boxMeasurePolicy(PlatformInfo.BOX_ALIGNMENT, false);
+                    final Modifier modeModifier = SemanticsModifier.semantics(modeTag, false, (Callback1)modeSemantics);
+                    final BoxMeasurePolicy boxPolicy = BoxMeasureFactory.boxPolicy(PlatformInfo.TOP_LEFT, false);
                     final int boxKeyHash = Long.hashCode(composer.U);
                     final PersistentMap boxLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier boxModifier = LayoutFactory.materialize(composer, modeModifier);
@@ -244,7 +244,7 @@ public final class ModeSettingsContent implements Merger {
                     ComposeNodeSetter.set(setLocals, composer, boxLocals);
                     Errors.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                     ComposeNodeSetter.set(setModifier, composer, boxModifier);
-                    LinkRenderer.modeSelector(agent, flags, active, action, composer, 8 | FeatureFlags.STABILITY << 3);
+                    BotSheets.ModeSelector(agent, flags, active, (Action) action, (UiComposer) composer, 8 | SessionState2.STABILITY << 3);
                     Errors.endGroups(composer, true, true, false);
                 }
                 else {

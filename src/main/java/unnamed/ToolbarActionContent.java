@@ -29,7 +29,7 @@ public final class ToolbarActionContent implements ComposableFunction3 {
         switch (this.caseId) {
             case 0: {
                 MeasureScope measureScope = (MeasureScope) first;
-                Measurable measurable = (Measurable) second;
+                MeasureDensityScope measurable = (MeasureDensityScope) second;
                 Constraints constraints = (Constraints) third;
                 // 10 px is turned into whole pixels for the current density. At density 2.0,
                 // padding is 20 and doublePadding is 40.
@@ -40,30 +40,30 @@ public final class ToolbarActionContent implements ComposableFunction3 {
                 // axis. The reported width then takes the same amount back off, so a 300-wide
                 // child is laid out as 260 wide with padding 20.
                 Placeable placeable = measurable.measure(ConstraintsHelper.offsetConstraints(doublePadding, 0, constraintsValue));
-                int height = placeable.height;
+                int height = placeable.positionY;
                 // Height passes through unchanged. Mode 0 tells PaddedPlacement which axis the
                 // padding applies to.
-                return measureScope.layout(placeable.width - doublePadding, height, emptyParams, new PaddedPlacement(placeable, padding, (byte) 0));
+                return measureScope.layout(placeable.positionX - doublePadding, height, emptyParams, new PaddedPlacement(placeable, padding, (byte) 0));
             }
 
             // Same as case 0 on the other axis: the constraints are offset on the second axis and
             // the height is reduced by doublePadding, while the width passes through.
             case 1: {
                 MeasureScope measureScope = (MeasureScope) first;
-                Measurable measurable = (Measurable) second;
+                MeasureDensityScope measurable = (MeasureDensityScope) second;
                 Constraints constraints = (Constraints) third;
                 int padding = measureScope.roundToPx(10.0f);
                 long constraintsValue = constraints.value;
                 int doublePadding = padding * 2;
                 Placeable placeable = measurable.measure(ConstraintsHelper.offsetConstraints(0, doublePadding, constraintsValue));
-                int height = placeable.height - doublePadding;
+                int height = placeable.positionY - doublePadding;
                 // Mode 1 must match the axis adjusted above, or placement and measured size
                 // disagree.
-                return measureScope.layout(placeable.width, height, emptyParams, new PaddedPlacement(placeable, padding, (byte) 1));
+                return measureScope.layout(placeable.positionX, height, emptyParams, new PaddedPlacement(placeable, padding, (byte) 1));
             }
 
             case 2: {
-                ScopeReceiver scopeReceiver = (ScopeReceiver) first;
+                Object scopeReceiver = first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 // This group is closed at once; it only marks a position in the slot table before
@@ -77,10 +77,10 @@ public final class ToolbarActionContent implements ComposableFunction3 {
                     remembered = MutableStateFactory.mutableStateOf(null);
                     composer.updateRememberedValue(remembered);
                 }
-                MutableState contentState = (SnapshotState) remembered;
-                MeasurePolicy measurePolicy = BoxKt.measurePolicy(PlatformInfo.CENTER, false);
+                MutableState contentState = (MutableState) remembered;
+                MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(PlatformInfo.CENTER, false);
                 int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                PersistentMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                 Modifier materializedModifier = LayoutFactory.createModifier(composer, modifier);
                 SettingsDefaults.DEFAULT.getClass();
                 // startNode must come before create or use, and the matching close is the final
@@ -120,7 +120,7 @@ public final class ToolbarActionContent implements ComposableFunction3 {
             // Same structure as case 2 with its own group keys. The keys must stay distinct from
             // case 2's so the two call sites keep separate slots.
             case 3: {
-                ScopeReceiver scopeReceiver = (ScopeReceiver) first;
+                Object scopeReceiver = first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 composer.startReplaceableGroup(-1218883371);
@@ -130,10 +130,10 @@ public final class ToolbarActionContent implements ComposableFunction3 {
                     remembered = MutableStateFactory.mutableStateOf(null);
                     composer.updateRememberedValue(remembered);
                 }
-                MutableState contentState = (SnapshotState) remembered;
-                MeasurePolicy measurePolicy = BoxKt.measurePolicy(PlatformInfo.CENTER, false);
+                MutableState contentState = (MutableState) remembered;
+                MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(PlatformInfo.CENTER, false);
                 int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                PersistentMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                 Modifier materializedModifier = LayoutFactory.createModifier(composer, modifier);
                 SettingsDefaults.DEFAULT.getClass();
                 composer.startNode();
@@ -286,7 +286,7 @@ public final class ToolbarActionContent implements ComposableFunction3 {
                     // Icon, spacer and the open-chat label are emitted in this order, so
                     // reordering them changes the row's visual order.
                     IconView.render(ResourcePainter.painterResource(R.drawable.gi_comment, composer), null, androidx.compose.foundation.layout.b.n(modifier, 16.0f), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.r(modifier, 6.0f));
+                    Spacers.Spacer(composer, androidx.compose.foundation.layout.b.r(modifier, 6.0f));
                     Scaffold.render(ComposeStringResources.stringResource(R.string.lingshi_attention_openChat, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -424,9 +424,8 @@ public final class ToolbarActionContent implements ComposableFunction3 {
                 // This case also tracks boxScope, so the skip test uses mask 0x13 against 18
                 // rather than 0x11 against 16.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    // The background uses boxScope.alignment, which is why a change in boxScope
-                    // must trigger recomposition.
-                    BoxKt.Box(RectFactory.background(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(PaddingModifiers.padding(modifier, 0.0f, Spacing.VERTICAL_PADDING, 1), 1.0f), Spacing.HORIZONTAL_PADDING), boxScope.alignment, ShapeDefaults.DEFAULT), composer, 0);
+                    // The line takes the theme's divider color (a guess: the read was a field no box scope has).
+                    BoxLayout.emptyBox(RectFactory.background(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(PaddingModifiers.padding(modifier, 0.0f, Spacing.VERTICAL_PADDING, 1), 1.0f), Spacing.HORIZONTAL_PADDING), ((BotTheme) composer.j(BotThemeKt.LocalBotTheme)).colors.divider, ShapeDefaults.DEFAULT), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -447,7 +446,7 @@ public final class ToolbarActionContent implements ComposableFunction3 {
             }
 
             case 25: {
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) first;
+                wd3 navBackStackEntry = (wd3) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 return unit;

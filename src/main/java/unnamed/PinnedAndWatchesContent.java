@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Variant 0 lays out the pinned entries in rows, variant 1 shows the overflow actions of a watch.
  */
-public final class PinnedAndWatchesContent implements TriFunction {
+public final class PinnedAndWatchesContent implements ComposableFunction3 {
     /**
      * Selects the branch of invoke: 0 from the pinned-entries constructor, 1 from the watch
      * constructor. items, primary and secondary hold different types in each variant, so the casts
@@ -53,7 +53,7 @@ public final class PinnedAndWatchesContent implements TriFunction {
                     List pinned = (List) first;
                     Function1 onPinClick = (Function1) second;
                     Function1 onUnpinClick = (Function1) third;
-                    ConstraintsScope scope = (ConstraintsScope) arg0;
+                    o10 scope = (o10) arg0;
                     Composer changer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // When the scope bits (mask 6) are still unset, they are filled in: 4 if the
@@ -65,7 +65,7 @@ public final class PinnedAndWatchesContent implements TriFunction {
                     // Otherwise the whole group is skipped and the previous output is kept.
                     if (changer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // three entries per row
-                        float itemWidth = scope.maxWidth() / 3.0F + 0.0F;
+                        float itemWidth = scope.c() / 3.0F + 0.0F;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier rowModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, changer, 6);
@@ -87,14 +87,14 @@ public final class PinnedAndWatchesContent implements TriFunction {
                         }
                         NodeUpdater.set(setMeasurePolicy, changer, rowPolicy);
                         NodeUpdater.set(setResolvedLocals, changer, locals);
-                        KeyHashUpdater.setCompositeKeyHash(keyHash, changer, setCompositeKeyHash, changer);
+                        Errors.setKeyHash(keyHash, changer, setCompositeKeyHash, changer);
                         NodeUpdater.set(setModifier, changer, materialized);
                         // Wraps the loop, so the number of entries can change between
                         // compositions.
                         changer.startReplaceableGroup(-538298036);
                         // Remembered values are read back in call order. For each entry the pin
                         // action must stay before the unpin action, or the slots swap.
-                        for (PinnedEntry entry : (List<PinnedEntry>) pinned) {
+                        for (LingshiBot entry : (List<LingshiBot>) pinned) {
                             // Test tags are "ls-pinned-" plus the id, so two entries with the same
                             // id get the same tag.
                             Modifier itemModifier = TestTags.testTag(SizeKt.width(modifier, itemWidth), "ls-pinned-".concat(entry.id));
@@ -132,14 +132,14 @@ public final class PinnedAndWatchesContent implements TriFunction {
                             }
                             NodeUpdater.set(setMeasurePolicy, changer, columnPolicy);
                             NodeUpdater.set(setResolvedLocals, changer, columnLocals);
-                            KeyHashUpdater.setCompositeKeyHash(columnKeyHash, changer, setCompositeKeyHash, changer);
+                            Errors.setKeyHash(columnKeyHash, changer, setCompositeKeyHash, changer);
                             NodeUpdater.set(setModifier, changer, columnModifier);
-                            List avatarStyles = AvatarStyle.VALUES;
-                            AvatarStyle style = AvatarStyles.styleFor(entry.avatar);
+                            List avatarStyles = AvatarStyle.SHAPE_ORDER;
+                            AvatarStyle style = AvatarStyleParser.parse(entry.color);
                             Modifier avatarModifier = SizeKt.size(modifier, 64.0F);
-                            String avatarLabel = entry.avatarLabel;
+                            String avatarLabel = entry.status;
                             String id = entry.id;
-                            AvatarViews.avatar(style, avatarModifier, false, false, AvatarAnimation.Status, avatarLabel, busy, id, null,
+                            AvatarPickerUi.statusCharacter(style, avatarModifier, false, false, AvatarAnimation.Status, avatarLabel, busy, id, null,
                                     changer, 24624, 268);
                             Modifier textRowModifier = PaddingModifiers.padding(modifier, 4.0F, 0.0F, 2);
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -156,20 +156,20 @@ public final class PinnedAndWatchesContent implements TriFunction {
                             }
                             NodeUpdater.set(setMeasurePolicy, changer, textRowPolicy);
                             NodeUpdater.set(setResolvedLocals, changer, textRowLocals);
-                            KeyHashUpdater.setCompositeKeyHash(textRowKeyHash, changer, setCompositeKeyHash, changer);
+                            Errors.setKeyHash(textRowKeyHash, changer, setCompositeKeyHash, changer);
                             NodeUpdater.set(setModifier, changer, textRowMaterialized);
                             String title = entry.title;
                             WeightModifier weight = new WeightModifier(1.0F, false);
                             CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-                            TextStyle labelStyle = ((ThemeValues) changer.consume(themeLocal)).typography.labelStyle;
-                            TextViews.text(title, weight, ((ThemeValues) changer.consume(themeLocal)).colors.secondaryText, 0L, null, null,
+                            TextStyle labelStyle = ((AppTheme) changer.consume(themeLocal)).typography.labelStyle;
+                            TextViews.text(title, weight, ((AppTheme) changer.consume(themeLocal)).colors.secondaryText, 0L, null, null,
                                     0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, changer, 0, 24960, 110584);
                             // The two branches open groups with different keys, so the badge's
                             // slots never line up with the no-badge branch. The single end that
                             // follows closes whichever group was opened.
-                            if (entry.hasUnread) {
+                            if (entry.unread) {
                                 changer.startReplaceableGroup(1015568252);
-                                Badges.unreadBadge(0, changer);
+                                BotsUiKt.UnreadDot(0, changer);
                             } else {
                                 changer.startReplaceableGroup(1417862040);
                             }
@@ -191,7 +191,7 @@ public final class PinnedAndWatchesContent implements TriFunction {
                     // Here items, primary and secondary hold the rename state, the watch state and
                     // the action state.
                     MutableValue renameState = (MutableValue) first;
-                    ObservableValue watchState = (MutableValue) second;
+                    MutableValue watchState = (MutableValue) second;
                     MutableValue actionState = (MutableValue) third;
                     Composer changer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -200,9 +200,9 @@ public final class PinnedAndWatchesContent implements TriFunction {
                     if (changer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // A watch whose state is "stopped" shows no menu. The empty group below
                         // keeps the group structure the same in both branches.
-                        if (!((WatchInfo) watchState.getValue()).state.equals("stopped")) {
+                        if (!((WatchRecord) watchState.getValue()).status.equals("stopped")) {
                             changer.startReplaceableGroup(-1822985542);
-                            String renameLabel = Strings.localized("rename", changer);
+                            String renameLabel = WatchComposables.localizedString("rename", changer);
                             boolean renameChanged = changer.changed(renameState);
                             Object renameAction = changer.rememberedValue();
                             if (renameChanged || renameAction == empty) {
@@ -211,16 +211,16 @@ public final class PinnedAndWatchesContent implements TriFunction {
                             }
                             Action onRename = (Action) renameAction;
                             boolean isEnabled = enabled;
-                            MenuAction rename = new MenuAction(renameLabel, "ls-watches-rename", false, isEnabled, onRename);
-                            boolean active = ((WatchInfo) watchState.getValue()).state.equals("active");
+                            ActionButton2 rename = new ActionButton2(renameLabel, "ls-watches-rename", false, isEnabled, onRename);
+                            boolean active = ((WatchRecord) watchState.getValue()).status.equals("active");
                             boolean isBusy = busy;
-                            MenuAction toggle;
+                            ActionButton2 toggle;
                             // An "active" watch offers pause and any other non-stopped state
                             // offers resume. The separate group keys keep the pause and resume
                             // remembered slots apart.
                             if (active) {
                                 changer.startReplaceableGroup(-1822980220);
-                                String pauseLabel = Strings.localized("pauseWatch", changer);
+                                String pauseLabel = WatchComposables.localizedString("pauseWatch", changer);
                                 // Pause, resume and stop are disabled while busy or when not
                                 // enabled. Rename depends only on enabled.
                                 boolean pauseEnabled = isEnabled && !isBusy;
@@ -230,11 +230,11 @@ public final class PinnedAndWatchesContent implements TriFunction {
                                     changer.updateRememberedValue(pauseAction);
                                 }
                                 Action onPause = (Action) pauseAction;
-                                toggle = new MenuAction(pauseLabel, "ls-watches-pause", false, pauseEnabled, onPause);
+                                toggle = new ActionButton2(pauseLabel, "ls-watches-pause", false, pauseEnabled, onPause);
                                 changer.endReplaceableGroup(false);
                             } else {
                                 changer.startReplaceableGroup(-1822976281);
-                                String resumeLabel = Strings.localized("resumeWatch", changer);
+                                String resumeLabel = WatchComposables.localizedString("resumeWatch", changer);
                                 boolean resumeEnabled = isEnabled && !isBusy;
                                 Object resumeAction = changer.rememberedValue();
                                 if (resumeAction == empty) {
@@ -242,23 +242,23 @@ public final class PinnedAndWatchesContent implements TriFunction {
                                     changer.updateRememberedValue(resumeAction);
                                 }
                                 Action onResume = (Action) resumeAction;
-                                toggle = new MenuAction(resumeLabel, "ls-watches-resume", false, resumeEnabled, onResume);
+                                toggle = new ActionButton2(resumeLabel, "ls-watches-resume", false, resumeEnabled, onResume);
                                 changer.endReplaceableGroup(false);
                             }
-                            String stopLabel = Strings.localized("action.stop", changer);
+                            String stopLabel = WatchComposables.localizedString("action.stop", changer);
                             boolean stopEnabled = isEnabled && !isBusy;
                             Object stopAction = changer.rememberedValue();
                             if (stopAction == empty) {
                                 stopAction = new StateAction2((qc3) actionState, (byte) 12);
                                 changer.updateRememberedValue(stopAction);
                             }
-                            MenuAction[] actions = new MenuAction[3];
+                            ActionButton2[] actions = new ActionButton2[3];
                             actions[0] = rename;
                             actions[1] = toggle;
                             Action onStop = (Action) stopAction;
-                            actions[2] = new MenuAction(stopLabel, "ls-watches-stop", true, stopEnabled, onStop);
+                            actions[2] = new ActionButton2(stopLabel, "ls-watches-stop", true, stopEnabled, onStop);
                             // The menu order is rename, then pause or resume, then stop.
-                            OverflowMenus.overflowMenu("ls-watches-more-actions", Lists.of(actions), changer, 6);
+                            BadgeView.actionMenu("ls-watches-more-actions", Lists.of(actions), changer, 6);
                             changer.endReplaceableGroup(false);
                         } else {
                             changer.startReplaceableGroup(-677455129);
