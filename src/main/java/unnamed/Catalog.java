@@ -35,6 +35,9 @@ public final class Catalog {
     /** Whether a session panel is highlighted (DispatchLambda4 kind 4): the sessions are managed here (guessed). */
     public final boolean highlighted;
 
+    /** Whether a refresh of this catalog is running (the session list's refresh box reads it); nothing sets it yet (a guess). */
+    public boolean refreshing;
+
     public Catalog(List<DesktopWorkspace> workspaces, List<RemoteConnection> connections,
             List<SessionSummary> sessions, JsonObject nextCursor, boolean searchable, boolean projects,
             boolean scheduledTasks, boolean sessionManagement, boolean scheduledFilter, boolean resolveSession,

@@ -7,6 +7,9 @@ package unnamed;
 public final class FileSearchState {
     public final ep3 active = dj6.t(Boolean.FALSE);
 
+    /** The search's paged query, whose retry the session list's retry row calls; set by the one who runs the search (none yet: a guess). */
+    public PagedQuery pagedQuery;
+
     public final boolean isActive() {
         return ((Boolean) this.active.getValue()).booleanValue();
     }

@@ -1,5 +1,5 @@
 // Composable values the watch form (WatchesFormContent) shares: the labels of its name, interval and
-// purpose fields, the purpose field's hint and the review button's text. Texts are guesses (no file
+// purpose fields, the purpose field's hint and the review button's content (a row scope's). Texts are guesses (no file
 // shows them).
 package unnamed;
 
@@ -10,9 +10,20 @@ public final class WatchFormLabels {
     public static final st1 h = label(R.string.lingshi_watches_interval);
     public static final st1 i = label(R.string.lingshi_watches_purpose);
     public static final st1 j = label(R.string.lingshi_watches_purposeHint);
-    public static final st1 k = label(R.string.lingshi_watches_review);
+    public static final ComposableFunction3 k = buttonLabel(R.string.lingshi_watches_review);
 
     private WatchFormLabels() {
+    }
+
+    /** A button's content (a row scope's composable) showing the text. */
+    private static ComposableFunction3 buttonLabel(int id) {
+        st1 text = label(id);
+        return new ComposableFunction3() {
+            @Override
+            public Object invoke(Object rowScope, Object composer, Object changed) {
+                return text.m(composer, changed);
+            }
+        };
     }
 
     private static st1 label(int id) {

@@ -15,7 +15,7 @@ import java.util.Locale;
 public final class FilteredListContent implements ComposableFunction3 {
     public final boolean enabled;
     public final Action onDismiss;
-    public final CoroutineScope shape;
+    public final e11 shape;
     public final RemoteSessionManager colors;
     public final boolean expanded;
     public final BotDesktopState item;
@@ -51,7 +51,7 @@ public final class FilteredListContent implements ComposableFunction3 {
     public final ClientHolder transition;
     public final Action onLongClick;
 
-    public FilteredListContent(boolean enabled, Action onDismiss, CoroutineScope shape, RemoteSessionManager colors, boolean expanded, BotDesktopState item, List items, String query, FileSearchState state, MutableState2 results, MutableState2 searchState, Function1 onQueryChange, Function1 onSubmit, MutableState2 selectedFilter, MutableState2 isLoading, boolean showHeader, PlaceholderSpec placeholder, boolean showDivider, boolean showIcon, Action onTrailingClick, String title, String subtitle, boolean selectable, boolean dense, Function2 contentPadding, TextStyle textStyle, Function2 trailingContent, boolean clickable, int maxLines, SymbolSearchState overflow, boolean focusable, List actions, MutableState2 badge, List extras, SessionViewModel interactionSource, ClientHolder transition, Action onLongClick) {
+    public FilteredListContent(boolean enabled, Action onDismiss, e11 shape, RemoteSessionManager colors, boolean expanded, BotDesktopState item, List items, String query, FileSearchState state, MutableState2 results, MutableState2 searchState, Function1 onQueryChange, Function1 onSubmit, MutableState2 selectedFilter, MutableState2 isLoading, boolean showHeader, PlaceholderSpec placeholder, boolean showDivider, boolean showIcon, Action onTrailingClick, String title, String subtitle, boolean selectable, boolean dense, Function2 contentPadding, TextStyle textStyle, Function2 trailingContent, boolean clickable, int maxLines, SymbolSearchState overflow, boolean focusable, List actions, MutableState2 badge, List extras, SessionViewModel interactionSource, ClientHolder transition, Action onLongClick) {
         this.enabled = enabled;
         this.onDismiss = onDismiss;
         this.shape = shape;
@@ -117,7 +117,7 @@ public final class FilteredListContent implements ComposableFunction3 {
             LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(PlatformInfo.TOP_LEFT, false);
             int hashCode = Long.hashCode(composer.U);
             PersistentMap locals = composer.l();
-            Modifier modifier = LayoutFactory.resolve(composer, PaddingModifiers.padding(androidx.compose.foundation.layout.b.c, composeMeasure));
+            Modifier modifier = LayoutFactory.materialize(composer, PaddingModifiers.padding(androidx.compose.foundation.layout.b.c, composeMeasure));
             composer.f0();
             // T selects between creating a new LayoutNode and reusing the one already in the slot
             // table.
@@ -137,7 +137,7 @@ public final class FilteredListContent implements ComposableFunction3 {
             // summaries stays null when there is no item or no catalog. Search results then keep
             // the summaries they arrived with.
             if (botDesktopState != null && (catalog = botDesktopState.catalog) != null) {
-                summaries = catalog.summaries;
+                summaries = catalog.sessions;
             } else {
                 summaries = null;
             }
@@ -147,7 +147,7 @@ public final class FilteredListContent implements ComposableFunction3 {
             // known sessions. Each summary is replaced by the catalog entry with the same
             // sessionId, and the first match wins.
             if (expandedMode) {
-                ArrayList pairs = SessionListUi.mergeResults(((SessionSearchState) this.results.getValue()).results, ((SearchUiState) this.searchState.getValue()).knownSessions);
+                ArrayList pairs = SessionListUi.mergeResults(((SearchResultsState) this.results.getValue()).results, ((SearchUiState) this.searchState.getValue()).knownSessions);
                 ArrayList merged = new ArrayList(CollectionUtils3.sizeOrDefault(pairs, 10));
                 list = merged;
                 Iterator pairIterator = pairs.iterator();
@@ -190,7 +190,7 @@ public final class FilteredListContent implements ComposableFunction3 {
                     for (Object entry : list) {
                         RemoteConnection remoteConnection2 = (RemoteConnection) ((Pair2) entry).first;
                         SessionSummary sessionSummary3 = (SessionSummary) ((Pair2) entry).second;
-                        String displayName = BotChatKt.displayName(remoteConnection2, sessionSummary3 != null ? sessionSummary3.name : null);
+                        String displayName = BotChatKt.sessionTitle(remoteConnection2, sessionSummary3 != null ? sessionSummary3.name : null);
                         if (displayName != null) {
                             String lowerName = displayName.toLowerCase(Locale.ROOT);
                             lowerName.getClass();
@@ -206,14 +206,14 @@ public final class FilteredListContent implements ComposableFunction3 {
             boolean refreshing = botDesktopState != null && botDesktopState.catalog != null && botDesktopState.catalog.refreshing;
             // Results computed for a different query than the current one count as still loading.
             // For example, typing "ab" while results for "a" are shown keeps the spinner on.
-            boolean showLoading = ((SessionSearchState) this.results.getValue()).loading || !ChatUiKt.equalsNullable(((SessionSearchState) this.results.getValue()).query, this.query);
-            boolean appending = ((SessionSearchState) this.results.getValue()).appending;
+            boolean showLoading = ((SearchResultsState) this.results.getValue()).loading || !ChatUiKt.equalsNullable(((SearchResultsState) this.results.getValue()).query, this.query);
+            boolean appending = ((SearchResultsState) this.results.getValue()).appending;
             // In filter mode, an empty list alone shows the empty state. In expanded mode, the
             // search must also be idle, match the current query and not be appending, so an
             // unfinished search never shows "empty".
-            boolean showEmpty = list.isEmpty() && (!expandedMode || (((SessionSearchState) this.results.getValue()).isIdle() && ChatUiKt.equalsNullable(((SessionSearchState) this.results.getValue()).query, this.query) && !((SessionSearchState) this.results.getValue()).appending));
+            boolean showEmpty = list.isEmpty() && (!expandedMode || (((SearchResultsState) this.results.getValue()).isIdle() && ChatUiKt.equalsNullable(((SearchResultsState) this.results.getValue()).query, this.query) && !((SearchResultsState) this.results.getValue()).appending));
             // Errors are shown only for idle results that belong to the current query.
-            boolean showError = ((SessionSearchState) this.results.getValue()).isIdle() && ChatUiKt.equalsNullable(((SessionSearchState) this.results.getValue()).query, this.query) && ((SessionSearchState) this.results.getValue()).error != null;
+            boolean showError = ((SearchResultsState) this.results.getValue()).isIdle() && ChatUiKt.equalsNullable(((SearchResultsState) this.results.getValue()).query, this.query) && ((SearchResultsState) this.results.getValue()).error != null;
             FileSearchState fileSearchState = this.state;
             PagedQuery pagedQuery = fileSearchState.pagedQuery;
             boolean pagedQueryChanged = composer.h(pagedQuery);
@@ -229,7 +229,7 @@ public final class FilteredListContent implements ComposableFunction3 {
             // The lambda is tied to the current FileSearchState and rebuilt only when that
             // instance changes.
             if (stateChanged || rememberedLambda == empty) {
-                rememberedLambda = new StateLambda(fileSearchState, null, (byte) 5);
+                rememberedLambda = new SearchActiveLambda(fileSearchState, null, (byte) 5);
                 composer.l0(rememberedLambda);
             }
             SessionListUi.content(list, this.query, expandedMode, refreshing, showLoading, appending, showEmpty, showError, (Action) ((FunctionReference) rememberedRetry), (Function1) rememberedLambda, ComposableLambdas.composableLambda(-2018834438, new BotSessionSearchContent(this.colors, this.item, this.onQueryChange, this.query, this.expanded, this.shape, this.state, this.onSubmit, this.selectedFilter, this.results), composer), composer, 0);
@@ -244,12 +244,12 @@ public final class FilteredListContent implements ComposableFunction3 {
             boolean changed = composer.f(action) | composer.h(this.shape) | composer.h(this.colors);
             Object rememberedAction = composer.P();
             if (changed || rememberedAction == empty) {
-                rememberedAction = new ActionRunner(action, this.shape, this.colors, mutableState2);
+                rememberedAction = new ActionRunner(action, this.shape, this.colors, (qc3) mutableState2);
                 composer.l0(rememberedAction);
             }
             // The refresh indicator follows isLoading. The remembered action holds isLoading so it
             // can update it.
-            MutableStateFactory.refreshContainer(booleanValue, (Action) rememberedAction, PaddingModifiers.padding(androidx.compose.foundation.layout.b.c, composeMeasure), ComposableLambdas.composableLambda(327637124, new BotSessionListContent(this.showHeader, this.placeholder, this.searchState, this.showDivider, this.showIcon, this.onTrailingClick, this.title, this.subtitle, this.selectable, this.dense, this.state, this.colors, this.contentPadding, this.textStyle, this.trailingContent, this.clickable, this.maxLines, this.overflow, this.focusable, this.actions, this.selectedFilter, this.item, this.onQueryChange, this.onSubmit, this.badge, this.items, this.extras, this.interactionSource, this.transition, this.onLongClick), composer), composer, 3072);
+            UiPrimitives.refreshBox(booleanValue, (Action) rememberedAction, PaddingModifiers.padding(androidx.compose.foundation.layout.b.c, composeMeasure), ComposableLambdas.composableLambda(327637124, new BotSessionListContent(this.showHeader, this.placeholder, this.searchState, this.showDivider, this.showIcon, this.onTrailingClick, this.title, this.subtitle, this.selectable, this.dense, this.state, this.colors, this.contentPadding, this.textStyle, this.trailingContent, this.clickable, this.maxLines, this.overflow, this.focusable, this.actions, this.selectedFilter, this.item, this.onQueryChange, this.onSubmit, this.badge, this.items, this.extras, this.interactionSource, this.transition, this.onLongClick), composer), composer, 3072);
             composer.p(false);
         }
         return unit;

@@ -1,0 +1,78 @@
+// The home session list while its search is closed (FilteredListContent, inside the refresh box):
+// one row per session of the list it was given (SessionListUi.rows). Its thirty captures are kept as
+// given; no file shows the body, so what they style or start (header, divider, icons, trailing
+// content, long clicks) is not shown here (a guess).
+package unnamed;
+
+public final class BotSessionListContent implements ComposableFunction3 {
+    public final boolean showHeader;
+    public final Object placeholder;
+    public final Object searchState;
+    public final boolean showDivider;
+    public final boolean showIcon;
+    public final Object onTrailingClick;
+    public final String title;
+    public final String subtitle;
+    public final boolean selectable;
+    public final boolean dense;
+    public final Object state;
+    public final Object manager;
+    public final Object contentPadding;
+    public final Object textStyle;
+    public final Object trailingContent;
+    public final boolean clickable;
+    public final int maxLines;
+    public final Object overflow;
+    public final boolean focusable;
+    public final java.util.List actions;
+    public final Object selectedFilter;
+    public final Object desktop;
+    public final Object onQueryChange;
+    public final Object onSubmit;
+    public final Object badge;
+    public final java.util.List items;
+    public final java.util.List extras;
+    public final Object viewModel;
+    public final Object session;
+    public final Object onLongClick;
+
+    public BotSessionListContent(boolean showHeader, Object placeholder, Object searchState, boolean showDivider, boolean showIcon, Object onTrailingClick, String title, String subtitle, boolean selectable, boolean dense, Object state, Object manager, Object contentPadding, Object textStyle, Object trailingContent, boolean clickable, int maxLines, Object overflow, boolean focusable, java.util.List actions, Object selectedFilter, Object desktop, Object onQueryChange, Object onSubmit, Object badge, java.util.List items, java.util.List extras, Object viewModel, Object session, Object onLongClick) {
+        this.showHeader = showHeader;
+        this.placeholder = placeholder;
+        this.searchState = searchState;
+        this.showDivider = showDivider;
+        this.showIcon = showIcon;
+        this.onTrailingClick = onTrailingClick;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.selectable = selectable;
+        this.dense = dense;
+        this.state = state;
+        this.manager = manager;
+        this.contentPadding = contentPadding;
+        this.textStyle = textStyle;
+        this.trailingContent = trailingContent;
+        this.clickable = clickable;
+        this.maxLines = maxLines;
+        this.overflow = overflow;
+        this.focusable = focusable;
+        this.actions = actions;
+        this.selectedFilter = selectedFilter;
+        this.desktop = desktop;
+        this.onQueryChange = onQueryChange;
+        this.onSubmit = onSubmit;
+        this.badge = badge;
+        this.items = items;
+        this.extras = extras;
+        this.viewModel = viewModel;
+        this.session = session;
+        this.onLongClick = onLongClick;
+    }
+
+    @Override
+    public Object invoke(Object boxScope, Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        SessionListUi.rows(this.items, composer);
+        return no5.a;
+    }
+}
