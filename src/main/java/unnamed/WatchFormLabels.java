@@ -6,11 +6,11 @@ package unnamed;
 import com.shtelos.telos.R;
 
 public final class WatchFormLabels {
-    public static final st1 g = label(R.string.lingshi_watches_name);
-    public static final st1 h = label(R.string.lingshi_watches_interval);
-    public static final st1 i = label(R.string.lingshi_watches_purpose);
-    public static final st1 j = label(R.string.lingshi_watches_purposeHint);
-    public static final ComposableFunction3 k = buttonLabel(R.string.lingshi_watches_review);
+    public static final ComposableLambda g = new ComposableLambda(1, false, label(R.string.lingshi_watches_name));
+    public static final ComposableLambda h = new ComposableLambda(2, false, label(R.string.lingshi_watches_interval));
+    public static final ComposableLambda i = new ComposableLambda(3, false, label(R.string.lingshi_watches_purpose));
+    public static final ComposableLambda j = new ComposableLambda(4, false, label(R.string.lingshi_watches_purposeHint));
+    public static final ComposableLambda k = new ComposableLambda(5, false, buttonLabel(R.string.lingshi_watches_review));
 
     private WatchFormLabels() {
     }
