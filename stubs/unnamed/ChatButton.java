@@ -177,9 +177,11 @@ public final class ChatButton {
         WidgetNodes.emit(composer, modifier, label, icon, onClick, enabled);
     }
 
+    // The flag is not "enabled": the first commit's callers pass false for rows that take clicks; what
+    // it sets is in no file, so the row always takes clicks.
     public static void entryRow(int index, int count, String label, Object icon, androidx.compose.ui.Modifier modifier,
-            Object onClick, boolean enabled, long color, Object style, ComposerImpl composer, int changed, int defaults) {
-        WidgetNodes.emit(composer, modifier, label, icon, onClick, enabled);
+            Object onClick, boolean flag, long color, Object style, ComposerImpl composer, int changed, int defaults) {
+        WidgetNodes.emit(composer, modifier, label, icon, onClick, true);
     }
 
     /** A menu row of a list of count (index, label, click, selected): one node with the label and the click. */

@@ -112,8 +112,8 @@ public final class MutableStateFactory {
     }
     /** A row of a card's list with a label, icon and click handler (ChatButton.entryRow, same arguments). */
     public static void actionRow(int index, int count, String label, Object icon, androidx.compose.ui.Modifier modifier,
-            Object onClick, boolean enabled, long color, Object style, ComposerImpl composer, int changed, int defaults) {
-        ChatButton.entryRow(index, count, label, icon, modifier, onClick, enabled, color, style, composer, changed, defaults);
+            Object onClick, boolean flag, long color, Object style, ComposerImpl composer, int changed, int defaults) {
+        ChatButton.entryRow(index, count, label, icon, modifier, onClick, flag, color, style, composer, changed, defaults);
     }
 
     /** A list row in a group (ChatButton.listItem, same arguments). */

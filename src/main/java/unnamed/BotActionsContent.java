@@ -78,11 +78,11 @@ public final class BotActionsContent implements kotlin.jvm.functions.Function3<O
                     TextViews.text(this.uploadMessage, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
-                ChatButton.entryRow(0, 3, "Documents", null, TestTags.testTag(ModifierCompanion.INSTANCE, "bot-action-documents"),
+                ChatButton.navigationRow(0, 3, "Documents", null, TestTags.testTag(ModifierCompanion.INSTANCE, "bot-action-documents"),
                         this.actions.pickDocuments, this.canUpload, 0L, null, composer, 0, 0);
-                ChatButton.entryRow(1, 3, "Photos", null, TestTags.testTag(ModifierCompanion.INSTANCE, "bot-action-media"),
+                ChatButton.navigationRow(1, 3, "Photos", null, TestTags.testTag(ModifierCompanion.INSTANCE, "bot-action-media"),
                         this.actions.pickMedia, this.canUpload, 0L, null, composer, 0, 0);
-                ChatButton.entryRow(2, 3, "Camera", null, TestTags.testTag(ModifierCompanion.INSTANCE, "bot-action-photo"),
+                ChatButton.navigationRow(2, 3, "Camera", null, TestTags.testTag(ModifierCompanion.INSTANCE, "bot-action-photo"),
                         this.actions.takePhoto, this.canUpload, 0L, null, composer, 0, 0);
                 final ValueCallback onTabChange = this.onTabChange;
                 ChatButton.navigationRow(0, 2, this.knowledgeTitle + " (" + this.entries.size() + ")", null,
