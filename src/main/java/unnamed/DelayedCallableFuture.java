@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Delayed;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.RunnableScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -16,14 +17,14 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class DelayedCallableFuture implements RunnableScheduledFuture {
    public final long triggerTimeMillis;
    public final Callable callable;
-   public final SurfaceOwner delegate;
+   public final CompleterFuture delegate;
    // Completer of the delegate, taken at most once by run()
    public final AtomicReference result = new AtomicReference<>(null);
 
    public DelayedCallableFuture(Handler handler, long triggerTimeMillis, Callable callable) {
       this.triggerTimeMillis = triggerTimeMillis;
       this.callable = callable;
-      this.delegate = FutureFactory.create(new DelayedTask((byte) 18, this, handler, callable, false));
+      this.delegate = FutureAdapter.create(new ScheduledFutureResolver(this, handler, callable));
    }
 
    @Override
@@ -32,13 +33,13 @@ public final class DelayedCallableFuture implements RunnableScheduledFuture {
    }
 
    @Override
-   public final Object get() {
-      return this.delegate.future.get();
+   public final Object get() throws InterruptedException, ExecutionException {
+      return this.delegate.get();
    }
 
    @Override
-   public final Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
-      return this.delegate.future.get(timeout, unit);
+   public final Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+      return this.delegate.get(timeout, unit);
    }
 
    @Override
@@ -54,7 +55,7 @@ public final class DelayedCallableFuture implements RunnableScheduledFuture {
 
    @Override
    public final boolean isDone() {
-      return this.delegate.future.isDone();
+      return this.delegate.isDone();
    }
 
    @Override
@@ -66,7 +67,7 @@ public final class DelayedCallableFuture implements RunnableScheduledFuture {
    public final void run() {
       // getAndSet(null) lets only one run call the callable. When no completer is stored, run does
       // nothing.
-      Completer completer = (Completer) this.result.getAndSet(null);
+      FutureCompleter completer = (FutureCompleter) this.result.getAndSet(null);
       if (completer != null) {
          try {
             completer.set(this.callable.call());
