@@ -153,7 +153,7 @@ fun argb(value: Long): Long = value shl 32
 /**
  * The theme as Java callers name it; AppTheme is the one theme there is. palette and colorScheme are
  * its colors under the other names Java callers give them; shapes are the corner shapes of its
- * components.
+ * components, chatTheme the full shape scale.
  */
 open class BotTheme(@JvmField val colors: AppColors, @JvmField val typography: AppTypography) : r33(colors, typography) {
     @JvmField val palette: AppColors = colors
@@ -161,6 +161,9 @@ open class BotTheme(@JvmField val colors: AppColors, @JvmField val typography: A
     @JvmField val colorScheme: AppColors = colors
 
     @JvmField val shapes: ThemeShapes = ThemeShapes.Default
+
+    /** The Material 3 shape scale by token (ColorResolver reads it): Material 3's defaults. */
+    @JvmField val chatTheme: ShapeSet = ShapeSet()
 }
 
 /**

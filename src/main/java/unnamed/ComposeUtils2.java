@@ -246,6 +246,12 @@ public final class ComposeUtils2 extends HashUtil {
         InlineHelpers.endGroups(composer, first, second, third);
     }
 
+    /** The end of a DrawScope.withTransform: the canvas is restored and the draw size set back. */
+    public static void update(DrawContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
+
     /** Four parts joined in order (ViewerWebView's page address: prefix, language, key, material). */
     public static String buildUrl(String first, String second, String third, String fourth) {
         return first + second + third + fourth;

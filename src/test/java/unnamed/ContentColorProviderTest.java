@@ -7,7 +7,17 @@ import org.junit.Test;
 /** An enter/exit node animates its size with the enter spec while entering, the exit spec while leaving. */
 public class ContentColorProviderTest {
     private static TransitionScope segment(VisibilityPhase from, VisibilityPhase to) {
-        return (initial, target) -> initial == from && target == to;
+        return new TransitionScope() {
+            @Override
+            public Object getCurrentState() {
+                return from;
+            }
+
+            @Override
+            public Object getTargetState() {
+                return to;
+            }
+        };
     }
 
     @Test

@@ -5,7 +5,7 @@ public abstract class ColorResolver {
         new ColorResolverRegistration(new ColorLookup((byte) 12));
     }
 
-    public static final AvatarStyle resolveColor(ChatTheme theme, int i) {
+    public static final Shape resolveColor(ShapeSet theme, int i) {
         if (i == 1) {
             return theme.extraLarge;
         }
@@ -34,7 +34,7 @@ public abstract class ColorResolver {
             return theme.largeIncreased;
         }
         if (i == 8) {
-            return ColorSpec.copy(theme.large, MotionTokens.overlayAnimation, null, null, MotionTokens.overlayAnimation, 6);
+            return de4.copy(theme.large, MotionTokens.overlayAnimation, null, null, MotionTokens.overlayAnimation, 6);
         }
         if (i == 11) {
             return toAlpha(theme.large);
@@ -47,18 +47,18 @@ public abstract class ColorResolver {
                 return theme.small;
             }
             if (i == 10) {
-                return ColorSpec.copy(theme.large, null, MotionTokens.overlayAnimation, MotionTokens.overlayAnimation, null, 9);
+                return de4.copy(theme.large, null, MotionTokens.overlayAnimation, MotionTokens.overlayAnimation, null, 9);
             }
             return NoStyle.INSTANCE;
         }
         return NoStyle.INSTANCE;
     }
 
-    public static final AvatarStyle fromComposer(int i, Composer composer) {
+    public static final Shape fromComposer(int i, Composer composer) {
         return resolveColor(((BotTheme) composer.consume(BotThemeKt.LocalBotTheme)).chatTheme, i);
     }
 
-    public static ColorSpec toAlpha(ColorSpec spec) {
-        return ColorSpec.copy(spec, null, null, MotionTokens.overlayAnimation, MotionTokens.overlayAnimation, 3);
+    public static de4 toAlpha(de4 spec) {
+        return de4.copy(spec, null, null, MotionTokens.overlayAnimation, MotionTokens.overlayAnimation, 3);
     }
 }

@@ -27,21 +27,21 @@ public final class OffsetAnimator implements Function1 {
                 if (!Intrinsics.areEqual(transitionScope.getCurrentState(), cachedMeasurePolicy.measureScope.getCurrentState())) {
                     AnimationState animationState = (AnimationState) cachedMeasurePolicy.measureScope.stateMap.get(transitionScope.getCurrentState());
                     if (animationState != null) {
-                        long packedValue = ((MeasureResult) animationState.getValue()).packedValue;
+                        long packedValue = ((PackedSize) animationState.getValue()).value;
                     }
                 }
                 AnimationState animationState = (AnimationState) cachedMeasurePolicy.measureScope.stateMap.get(transitionScope.getTargetState());
                 if (animationState != null) {
-                    long packedValue = ((MeasureResult) animationState.getValue()).packedValue;
+                    long packedValue = ((PackedSize) animationState.getValue()).value;
                 }
                 AnimSpec spec;
                 // Both branches build a tween with the same 0 and 400 arguments. Only the branch
                 // with transition data passes a MeasureResult.
-                if ((TransitionData) cachedMeasurePolicy.transitionState.getValue() != null) {
-                    DefaultStyle baseColor = DefaultStyles.BASE_COLOR;
+                if (cachedMeasurePolicy.measureSource.getValue() != null) {
+                    TextRect baseColor = DefaultStyles.BASE_COLOR;
                     // 4294967297 is 1 << 32 | 1, which packs 1 and 1 the same way as the sizes
                     // below.
-                    spec = AnimationSpecs.tween(0.0f, 400.0f, new MeasureResult(4294967297L), 1);
+                    spec = AnimationSpecs.tween(0.0f, 400.0f, new PackedSize(4294967297L), 1);
                 } else {
                     spec = AnimationSpecs.tween(0.0f, 400.0f, null, 5);
                 }
@@ -53,14 +53,14 @@ public final class OffsetAnimator implements Function1 {
                 long firstCacheKey = cachedMeasurePolicy.firstCacheKey;
                 // Width goes in the high 32 bits and height in the low 32. Example: width 10 and
                 // height 20 pack to 0x0000000A00000014. Alignment always assumes left to right.
-                PlacementScope.place(placementScope, firstPlaceable, cachedMeasurePolicy.measureScope.alignment.align((long) firstPlaceable.width << 32 | 0xffffffffL & firstPlaceable.height, firstCacheKey, LayoutDirection.Ltr));
+                PlacementScope.place(placementScope, firstPlaceable, cachedMeasurePolicy.measureScope.alignment.align((long) firstPlaceable.positionX << 32 | 0xffffffffL & firstPlaceable.positionY, firstCacheKey, LayoutDirection.Ltr));
                 return unit;
             }
             default: {
                 PlacementScope placementScope = (PlacementScope) obj;
                 Placeable secondPlaceable = cachedMeasurePolicy.secondPlaceable;
                 long secondCacheKey = cachedMeasurePolicy.secondCacheKey;
-                PlacementScope.place(placementScope, secondPlaceable, cachedMeasurePolicy.measureScope.alignment.align((long) secondPlaceable.width << 32 | 0xffffffffL & secondPlaceable.height, secondCacheKey, LayoutDirection.Ltr));
+                PlacementScope.place(placementScope, secondPlaceable, cachedMeasurePolicy.measureScope.alignment.align((long) secondPlaceable.positionX << 32 | 0xffffffffL & secondPlaceable.positionY, secondCacheKey, LayoutDirection.Ltr));
                 return unit;
             }
         }

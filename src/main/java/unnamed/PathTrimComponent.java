@@ -53,7 +53,7 @@ public final class PathTrimComponent extends cs5 {
     }
 
     @Override
-    public final void a(rc1 drawScope) {
+    public final void a(xj2 drawScope) {
         // pathDirty rebuilds the source path and then re-trims. invalidated alone only re-trims.
         // Both flags are cleared afterwards.
         if (this.pathDirty) {

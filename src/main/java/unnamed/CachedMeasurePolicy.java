@@ -36,7 +36,7 @@ public final class CachedMeasurePolicy extends LayoutNodeBase {
   }
 
   @Override
-  public final MeasureResult measure(MeasureScope measureScope, MeasureDensityScope measurable, long constraints) {
+  public final d43 measure(MeasureScope measureScope, MeasureDensityScope measurable, long constraints) {
     Placeable placeable = measurable.measure(constraints);
     long key;
     // The lookahead pass neither uses the cache nor updates lastCacheKey.
@@ -44,20 +44,20 @@ public final class CachedMeasurePolicy extends LayoutNodeBase {
       // Width goes in the high 32 bits and height in the low 32 bits. The mask stops a negative
       // height from sign-extending into the width half. Example: 100 x 40 packs to
       // 0x0000006400000028.
-      key = (placeable.width & 0xFFFFFFFFL) << 32 | (placeable.height & 0xFFFFFFFFL);
+      key = (placeable.positionX & 0xFFFFFFFFL) << 32 | (placeable.positionY & 0xFFFFFFFFL);
     } else {
       if (measureCache == null) {
-        key = (placeable.width & 0xFFFFFFFFL) << 32 | (placeable.height & 0xFFFFFFFFL);
+        key = (placeable.positionX & 0xFFFFFFFFL) << 32 | (placeable.positionY & 0xFFFFFFFFL);
         lastCacheKey = key;
       } else {
-        long packedKey = (placeable.width & 0xFFFFFFFFL) << 32 | (placeable.height & 0xFFFFFFFFL);
+        long packedKey = (placeable.positionX & 0xFFFFFFFFL) << 32 | (placeable.positionY & 0xFFFFFFFFL);
         CacheEntry entry = measureCache.get(
                 new OffsetAnimator(this, packedKey),
                 null,
                 null,
                 new ScopedFunction(this, packedKey));
-        key = ((MeasuredSize) entry.getValue()).value;
-        lastCacheKey = ((MeasuredSize) entry.getValue()).value;
+        key = ((PackedSize) entry.getValue()).value;
+        lastCacheKey = ((PackedSize) entry.getValue()).value;
       }
     }
     OffsetAnimator callback;
