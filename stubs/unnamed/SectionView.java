@@ -1,9 +1,13 @@
 // Stand-in for Compose foundation's SelectionContainer under the name SectionView: its content's text
 // becomes selectable; nothing is selected here, so it runs the content in place. Section, section,
-// show and render are the names callers use for it.
+// show and render are the names callers use for it. EMPTY_CONTENT is a dialog window's content before
+// any is set (DialogWindowContent): it shows nothing.
 package unnamed;
 
 public final class SectionView {
+    public static final WindowContent EMPTY_CONTENT = (composer, changed) -> {
+    };
+
     private SectionView() {
     }
 

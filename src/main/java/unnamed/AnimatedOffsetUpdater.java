@@ -55,7 +55,7 @@ public final class AnimatedOffsetUpdater implements Function1 {
     // into x. Example: (10, 5) plus (3, -2) gives (13, 3).
     long finalPlacement = (long) ((int) (canvasPos >> 32) + (int) (initialOffsetValue >> 32)) << 32
             | (int) (canvasPos & 0xFFFFFFFFL) + (int) (initialOffsetValue & 0xFFFFFFFFL) & 0xFFFFFFFFL;
-    placeableScope.placeWithLayer(PackedSize.add(finalPlacement, placeableScope.placementOffset), 0.0F, drawCallback);
+    placeableScope.placeAt(PackedSize.add(finalPlacement, placeableScope.offset), 0.0F, drawCallback);
 
     return Unit.INSTANCE;
   }

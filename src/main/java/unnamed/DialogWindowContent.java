@@ -37,7 +37,7 @@ public final class DialogWindowContent extends ComposeViewBase implements Dialog
         // argument false.
         int changed = (composer.changedInstance(this) ? 4 : 2) | i;
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-            ((ComposableContent) this.content.getValue()).render(composer, 0);
+            ((WindowContent) this.content.getValue()).render(composer, 0);
         } else {
             composer.skipGroup();
         }
@@ -45,7 +45,7 @@ public final class DialogWindowContent extends ComposeViewBase implements Dialog
         if (handle != null) {
             // The restart action reruns Content with the same flags i when the group needs
             // recomposing.
-            handle.listener = new RecomposeAction((byte) 11, i, this);
+            handle.listener = new ViewContentRestart((byte) 11, i, this);
         }
     }
 }
