@@ -1,5 +1,6 @@
 // Stand-in for Compose's node invalidation helpers under the holder name AnimatorUtils:
-// invalidateDraw (DrawModifierNode) hands on to dg6.b.
+// invalidateDraw (DrawModifierNode) hands on to dg6.b; startAnimator (ProgressLayer's start) is the
+// same for its draw node.
 package unnamed;
 
 public final class AnimatorUtils {
@@ -8,5 +9,9 @@ public final class AnimatorUtils {
 
     public static void invalidateDraw(Object node) {
         dg6.b(node);
+    }
+
+    public static void startAnimator(ValueAnimator2 node) {
+        invalidateDraw(node);
     }
 }

@@ -26,4 +26,9 @@ public final class ValueAnimator2 extends ModifierNode {
     public final void Y0() {
         cached = null;
     }
+
+    /** ProgressLayer's stop: the cache is built again on the next draw (as Y0). */
+    public final void start() {
+        Y0();
+    }
 }
