@@ -2,10 +2,12 @@
 // plainest layout of the home pieces that BotHomeComponents holds and no other file calls. A column
 // tagged "bot-home": the session search bar (its leading slot the computer selector, which opens the
 // computers sheet, BotSheetContent; its trailing slot the status label; its scan button opening
-// "scan"), the home's entries as action rows (the shown desktop's projects and scheduled tasks, of its
-// first workspace, where its catalog offers them; a new session (onCreate); the devices list), and the account
-// row (the "me" route), then the shown desktop's sessions (onOpen opens one by its id). onSelect takes
-// the route an entry leads to, and the back press on home is onBack.
+// "scan"); below it, while more than one computer is listed, the switch hint until its "Got it"; the
+// home's entries as action rows (the shown desktop's projects and scheduled tasks, of its first
+// workspace, where its catalog offers them; a new session (onCreate); the devices list); the account
+// row (the "me" route; the view model's signed-in user, while one is known); then the shown desktop's
+// sessions (onOpen opens one by its id). onSelect takes the route an entry leads to, and the back press
+// on home is onBack.
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -21,7 +23,7 @@ public final class BotHomeLayout {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void show(ClientHolder session, Callback1 onOpen, Callback1 onSelect, Action onCreate, Action onBack, androidx.compose.ui.Modifier modifier,
+    public static void show(SessionViewModel viewModel, ClientHolder session, Callback1 onOpen, Callback1 onSelect, Action onCreate, Action onBack, androidx.compose.ui.Modifier modifier,
             ComposerImpl composer) {
         yu1 c = (yu1) composer;
         RemoteSessionManager manager = session.sessionManager;
@@ -38,10 +40,20 @@ public final class BotHomeLayout {
             composer.l0(cachedSearch);
         }
         FileSearchState searchState = (FileSearchState) cachedSearch;
+        Object cachedHint = composer.P();
+        if (cachedHint == empty) {
+            cachedHint = dj6.t(Boolean.FALSE);
+            composer.l0(cachedHint);
+        }
+        ep3 hintDismissed = (ep3) cachedHint;
         qc3 listState = jk6.c(manager.stateFlow, composer);
         ConnectionList list = (ConnectionList) listState.getValue();
         BotDesktopState desktop = null;
+        int desktops = 0;
         for (Object item : list.items) {
+            if (item instanceof BotDesktopState) {
+                desktops++;
+            }
             if (item instanceof BotDesktopState && list.desktopId != null
                     && list.desktopId.equals(((BotDesktopState) item).connection.id)) {
                 desktop = (BotDesktopState) item;
@@ -84,6 +96,20 @@ public final class BotHomeLayout {
         };
         BotHomeComponents.SessionSearchBar(ld3.d(-1210547813, selector, composer), ld3.d(1523381642, status, composer),
                 route(onSelect, "scan"), searchState, null, c, 0, 0);
+        if (desktops > 1 && !((Boolean) hintDismissed.getValue()).booleanValue()) {
+            composer.b0(-402838221);
+            BotHomeComponents.BotSwitchHint(new Action() {
+                @Override
+                public Object invoke() {
+                    hintDismissed.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, c, 0);
+            composer.p(false);
+        } else {
+            composer.b0(-402829059);
+            composer.p(false);
+        }
 
         if (desktop != null && desktop.catalog != null && !desktop.catalog.workspaces.isEmpty()) {
             composer.b0(-402816645);
@@ -116,7 +142,9 @@ public final class BotHomeLayout {
                 "bot-home-new", onCreate, c, 0);
         BotHomeComponents.IconActionButton(zr6.c(R.drawable.gi_cube, composer), nk6.f(R.string.lingshi_myDevices, composer),
                 "bot-home-devices", route(onSelect, "lingshi-devices"), c, 0);
-        BotHomeComponents.AccountSection(null, route(onSelect, "me"), (l93) ModifierCompanion.INSTANCE, c, 0);
+        Object user = ((UserResultState) jk6.c(viewModel.getAuthState(), composer).getValue()).user;
+        BotHomeComponents.AccountSection(user instanceof UserData ? (UserData) user : null, route(onSelect, "me"),
+                (l93) ModifierCompanion.INSTANCE, c, 0);
 
         // The shown desktop's sessions, each a session row (DeviceListContent kind 1) that opens it.
         java.util.List sessions = ((ListSnapshot) jk6.c(manager.listModel.state, composer).getValue()).items;

@@ -117,17 +117,20 @@ public class RouteGraphTest {
         Composition host = signedInHost();
 
         // With a desktop shown whose catalog offers projects and tasks, home shows its entries; the
-        // computer selector opens the computers sheet, an entry opens its route, the account row "me",
-        // a session of the list its session route.
+        // switch hint goes on "Got it", the computer selector opens the computers sheet, an entry
+        // opens its route, the account row "me", a session of the list its session route.
         SessionSummary trip = new SessionSummary("s1", "Plan trip", 0, false, false, null, null, null, false, null, null, null);
         Catalog catalog = new Catalog(List.of(new DesktopWorkspace(3, "w1", "Main")), List.of(), List.of(trip), null, false, true,
                 true, false, false, false, false, false, Map.of());
         session.sessionManager.stateFlow.setValue(new ConnectionList(List.of(new BotDesktopState(
-                new DesktopConnection("d1", "Desk", null, null, null, null, null), true, catalog, true)), null));
+                new DesktopConnection("d1", "Desk", null, null, null, null, null), true, catalog, true), new BotDesktopState(
+                new DesktopConnection("d2", "Laptop", null, null, null, null, null), false, null, true)), null));
         session.sessionManager.setWorkspaceId("d1");
         idleUntil(() -> host.findByTag("bot-home-projects") != null);
         assertNotNull(host.findByTag("bot-home-tasks"));
         assertNotNull(host.findByTag("bot-scan"));
+        host.findByTag("bot-switch-hint-ok").performClick();
+        idleUntil(() -> host.findByTag("bot-switch-hint") == null);
         host.findByTag("bot-selector").performClick();
         idleUntil(() -> host.findByTag("bot-computer-d1") != null);
         assertTrue(host.pressBack());
@@ -137,11 +140,45 @@ public class RouteGraphTest {
         assertTrue(host.pressBack());
         idleUntil(() -> host.findByTag("bot-account") != null);
         host.findByTag("bot-account").performClick();
-        idleUntil(() -> host.findByTag("me") != null);
+        idleUntil(() -> host.findByTag("bot-me-scan") != null);
         assertTrue(host.pressBack());
         idleUntil(() -> host.findByText("Plan trip") != null);
         host.findByText("Plan trip").performClick();
         idleUntil(() -> host.findByTag("session/{grant}?artifacts={artifacts}") != null);
+    }
+
+    @Test
+    public void opensScanRoute() throws Exception {
+        Composition host = signedInHost();
+
+        // The scan route shows the scan screen: without the camera permission, its hint and the
+        // album and manual-entry buttons; manual entry leaves it for the claim form.
+        nav.a("scan", null);
+        idleUntil(() -> host.findByTag("bot-scan-hint") != null);
+        assertNotNull(host.findByTag("bot-scan-album"));
+        host.findByTag("bot-scan-manual").performClick();
+        idleUntil(() -> host.findByTag("bot-scan-hint") == null);
+    }
+
+    @Test
+    public void opensSessionChatRoute() throws Exception {
+        Composition host = signedInHost();
+
+        // A session's route shows its chat: the header, the message list and the composer.
+        nav.a("session/s1", null);
+        idleUntil(() -> host.findByTag("bot-chat") != null);
+        assertNotNull(host.findByTag("bot-chat-list"));
+        assertNotNull(host.findByTag("bot-message-composer"));
+    }
+
+    @Test
+    public void opensClaimRoute() throws Exception {
+        Composition host = signedInHost();
+
+        // The session hands its device client on, so the claim route shows the claim form.
+        nav.a("lingshi-claim?manual=true", null);
+        idleUntil(() -> host.findByTag("ls-serial") != null);
+        assertNotNull(host.findByTag("ls-code"));
     }
 
     /**
