@@ -19,14 +19,14 @@ public final class ElementIterable implements Iterable, MutableCollectionMarker 
         Object obj = this.source;
         switch (this.kind) {
             case 0:
-                // Kind 0 requires a ProgressCallback whose items is an Object[]. A null array
+                // Kind 0 requires an ArraySource whose items is an Object[]. A null array
                 // throws at getClass.
-                Object[] objArr = (Object[]) ((ProgressCallback) obj).items;
+                Object[] objArr = (Object[]) ((ArraySource) obj).items;
                 objArr.getClass();
                 return new IteratorAdapter(new ArrayIterator(objArr));
             default:
-                // Any other kind treats source as a MatchSource.
-                return new MatchIterator((MatchSource) obj);
+                // Any other kind treats source as a SplitSequence.
+                return new MatchIterator((SplitSequence) obj);
         }
     }
 }
