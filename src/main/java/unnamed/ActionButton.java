@@ -35,12 +35,23 @@ public final class ActionButton {
 
     /** show, under the name the bot update sheet calls it by. */
     public static void button(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, String loadingLabel,
-            ResourcePainter icon, Object trailing, ComposerImpl composer, int changed, int defaults) {
+            Object icon, Object trailing, ComposerImpl composer, int changed, int defaults) {
         show(label, onClick, modifier, enabled, loading, loadingLabel, icon, trailing, composer, changed, defaults);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void textButton(String label, Function0 onClick, Modifier modifier, boolean enabled, ComposerImpl composer, int changed, int defaults) {
         AppComponentsKt.SecondaryButton(label, onClick, modifier, enabled, composer, 0, 0);
+    }
+    /** show, under the name the method test panel calls it by. */
+    public static void primary(String label, ActionCallback onClick, Modifier modifier, boolean enabled, boolean loading,
+            String loadingLabel, Object icon, Object trailing, ComposerImpl composer, int changed, int defaults) {
+        show(label, onClick, modifier, enabled, loading, loadingLabel, icon, trailing, composer, changed, defaults);
+    }
+
+    /** textButton, under the name the method test panel's cancel button calls it by. */
+    public static void secondary(String label, ActionCallback onClick, Modifier modifier, boolean enabled, ComposerImpl composer,
+            int changed, int defaults) {
+        textButton(label, onClick, modifier, enabled, composer, changed, defaults);
     }
 }

@@ -14,6 +14,8 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -24,9 +26,15 @@ import org.robolectric.RobolectricTestRunner;
 
 import kotlin.jvm.functions.Function2;
 
+import unnamed.BotDesktopState;
+import unnamed.Catalog;
 import unnamed.ClientHolder;
 import unnamed.Composition;
+import unnamed.ConnectionList;
+import unnamed.DesktopConnection;
+import unnamed.DesktopWorkspace;
 import unnamed.SessionScreens;
+import unnamed.SessionSummary;
 import unnamed.SessionViewModel;
 import unnamed.te3;
 import unnamed.yu1;
@@ -39,6 +47,7 @@ import unnamed.yu1;
 public class RouteGraphTest {
     private static HttpServer server;
     private te3 nav;
+    private ClientHolder session;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -103,6 +112,75 @@ public class RouteGraphTest {
         assertFalse(host.findByTag("ls-create-submit").enabled);
     }
 
+    @Test
+    public void homeShowsItsPiecesAndLeadsToOtherRoutes() throws Exception {
+        Composition host = signedInHost();
+
+        // With a desktop shown whose catalog offers projects and tasks, home shows its entries; the
+        // switch hint goes on "Got it", the computer selector opens the computers sheet, an entry
+        // opens its route, the account row "me", a session of the list its session route.
+        SessionSummary trip = new SessionSummary("s1", "Plan trip", 0, false, false, null, null, null, false, null, null, null);
+        Catalog catalog = new Catalog(List.of(new DesktopWorkspace(3, "w1", "Main")), List.of(), List.of(trip), null, false, true,
+                true, false, false, false, false, false, Map.of());
+        session.sessionManager.stateFlow.setValue(new ConnectionList(List.of(new BotDesktopState(
+                new DesktopConnection("d1", "Desk", null, null, null, null, null), true, catalog, true), new BotDesktopState(
+                new DesktopConnection("d2", "Laptop", null, null, null, null, null), false, null, true)), null));
+        session.sessionManager.setWorkspaceId("d1");
+        idleUntil(() -> host.findByTag("bot-home-projects") != null);
+        assertNotNull(host.findByTag("bot-home-tasks"));
+        assertNotNull(host.findByTag("bot-scan"));
+        host.findByTag("bot-switch-hint-ok").performClick();
+        idleUntil(() -> host.findByTag("bot-switch-hint") == null);
+        host.findByTag("bot-selector").performClick();
+        idleUntil(() -> host.findByTag("bot-computer-d1") != null);
+        assertTrue(host.pressBack());
+        idleUntil(() -> host.findByTag("bot-computer-sheet") == null);
+        host.findByTag("bot-home-projects").performClick();
+        idleUntil(() -> host.findByTag("bot-projects-page") != null);
+        assertTrue(host.pressBack());
+        idleUntil(() -> host.findByTag("bot-account") != null);
+        host.findByTag("bot-account").performClick();
+        idleUntil(() -> host.findByTag("bot-me-scan") != null);
+        assertTrue(host.pressBack());
+        idleUntil(() -> host.findByText("Plan trip") != null);
+        host.findByText("Plan trip").performClick();
+        idleUntil(() -> host.findByTag("session/{grant}?artifacts={artifacts}") != null);
+    }
+
+    @Test
+    public void opensScanRoute() throws Exception {
+        Composition host = signedInHost();
+
+        // The scan route shows the scan screen: without the camera permission, its hint and the
+        // album and manual-entry buttons; manual entry leaves it for the claim form.
+        nav.a("scan", null);
+        idleUntil(() -> host.findByTag("bot-scan-hint") != null);
+        assertNotNull(host.findByTag("bot-scan-album"));
+        host.findByTag("bot-scan-manual").performClick();
+        idleUntil(() -> host.findByTag("bot-scan-hint") == null);
+    }
+
+    @Test
+    public void opensSessionChatRoute() throws Exception {
+        Composition host = signedInHost();
+
+        // A session's route shows its chat: the header, the message list and the composer.
+        nav.a("session/s1", null);
+        idleUntil(() -> host.findByTag("bot-chat") != null);
+        assertNotNull(host.findByTag("bot-chat-list"));
+        assertNotNull(host.findByTag("bot-message-composer"));
+    }
+
+    @Test
+    public void opensClaimRoute() throws Exception {
+        Composition host = signedInHost();
+
+        // The session hands its device client on, so the claim route shows the claim form.
+        nav.a("lingshi-claim?manual=true", null);
+        idleUntil(() -> host.findByTag("ls-serial") != null);
+        assertNotNull(host.findByTag("ls-code"));
+    }
+
     /**
      * Signs in through the sign-in screen, sees the session host open on "home", then hosts the
      * signed-in session again with nav, a controller the test holds, to open routes by its navigate
@@ -122,7 +200,7 @@ public class RouteGraphTest {
         idleUntil(() -> screen.findByTag("home") != null);
         SessionViewModel vm = (SessionViewModel) activity.getViewModelStore()
                 .get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.SessionViewModel");
-        ClientHolder session = (ClientHolder) vm.session.getValue();
+        session = (ClientHolder) vm.session.getValue();
         nav = new te3(activity);
         Composition host = Composition.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             SessionScreens.GrantScreen(vm, session, nav, (yu1) composer, 0);
