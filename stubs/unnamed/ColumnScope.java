@@ -7,4 +7,9 @@ public interface ColumnScope extends ListScope {
     static void item(ColumnScope scope, Object key, Object content, int defaults) {
         LazyListScope.item$default((LazyListScope) scope, key, content, defaults);
     }
+
+    /** item under the name the project page's list builder calls it by. */
+    static void addItem(ColumnScope scope, Object key, Object content, int defaults) {
+        item(scope, key, content, defaults);
+    }
 }

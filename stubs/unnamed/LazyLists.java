@@ -11,7 +11,7 @@ public final class LazyLists {
     }
 
     /** The items a lazy list's content added: one content lambda each, with its key. */
-    static final class Items implements LazyListScope, ListContentScope, LazyItemScope, ColumnScope {
+    static final class Items implements LazyListScope, ListContentScope, LazyItemScope, ColumnScope, sk2, ContentHost {
         final List<Object> keys = new ArrayList<>();
         final List<Object> contents = new ArrayList<>();
         final List<Integer> indexes = new ArrayList<>();

@@ -105,9 +105,10 @@ private fun sessionRow(element: Any?, composer: Any?, onSelect: Action1<Any?, An
 }
 
 /**
- * The project page's body: the project's subtitle and description, a row per entry (a session,
- * selected with onSelectItem, or a scheduled group by its name), the empty text when nothing is
- * listed, and "more" while more can load.
+ * The project page's body: the list ProjectPageBuilder builds (header, tools, failed or loading
+ * row, the dated sessions with their section headers, "more" and the empty row). A session row
+ * selects with onSelectItem, a scheduled group opens its first run the same way; no run is
+ * reported live and the retry action is onLoadMore (guesses: the page hands on nothing else).
  */
 class ProjectPageContent(
     val viewModel: SearchStateViewModel, val scope: CoroutineHost, val isMenuOpen: MutableValue, val pageState: ArtifactSnapshot,
@@ -119,22 +120,29 @@ class ProjectPageContent(
     val filteredItems: List<*>, val searchQuery: String?, val listState: LazyListState,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        text(projectSubtitle, composer)
-        text(projectDescription, composer)
-        for (entry in items) {
-            when (entry) {
-                is ConnectionEntry -> sessionRow(entry.pair, composer, onSelectItem)
-                is ScheduleEntry -> text(entry.name, composer, "bot-project-group-" + entry.key)
+        val select = object : Function1<Any?, Any?> {
+            override fun f(p1: Any?): Any? = onSelectItem.invoke(p1)
+            override fun invoke(p1: Any?): Any? = f(p1)
+        }
+        val loadMore = object : Function1<Any?, Any?> {
+            override fun f(p1: Any?): Any? = onLoadMoreSessions.invoke(p1)
+            override fun invoke(p1: Any?): Any? = f(p1)
+        }
+        val isLive = object : st1 {
+            override fun m(p1: Any?, p2: Any?): Any? = false
+        }
+        val openGroup = object : st1 {
+            override fun m(p1: Any?, p2: Any?): Any? {
+                val runs = (p1 as? ScheduleEntry)?.runs ?: (p2 as? ScheduleEntry)?.runs
+                val first = runs?.firstOrNull() as Pair2<*, *>?
+                return onSelectItem.invoke(first?.first)
             }
         }
-        if (showEmptyState) {
-            val res = if (searchQuery.isNullOrEmpty()) R.string.project_emptySessions else R.string.project_noMatches
-            text(StringResources.stringResource(res, composer as ComposerImpl), composer, "bot-project-empty")
-        }
-        if (canLoadMore) {
-            button(StringResources.stringResource(R.string.botHome_loadMore, composer as ComposerImpl), "bot-project-more",
-                online, composer) { onLoadMore.invoke() }
-        }
+        LazyLists.list(composer as ComposerImpl, TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-project-list"), listState,
+            ProjectPageBuilder(viewModel, onLoadMore, false, online, ArrayList<Any?>(items), ArrayList<Any?>(datedItems),
+                ArrayList<Any?>(filteredItems), searchQuery ?: "", subtitle, projectDescription, memberCount, projectSubtitle,
+                projectColor, showEmptyState, selectionState, searchState, listState, manager, isLive, catalog, loadMore,
+                scope as? CoroutineScope, select, openGroup))
         return Unit
     }
 }

@@ -1,5 +1,6 @@
 package com.shtelos.telos;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -158,6 +159,20 @@ public class RouteGraphTest {
         assertNotNull(host.findByTag("bot-scan-album"));
         host.findByTag("bot-scan-manual").performClick();
         idleUntil(() -> host.findByTag("bot-scan-hint") == null);
+    }
+
+    @Test
+    public void opensProjectRoute() throws Exception {
+        Composition host = signedInHost();
+
+        // The project route lists its page: the header with the project's name, the type filter
+        // chips (choosing one selects it) and the session rows.
+        nav.a("project/d1/w1/p1?name=Work&desc=Notes", null);
+        idleUntil(() -> host.findByTag("bot-project-title") != null);
+        assertEquals("Work", host.findByTag("bot-project-title").text);
+        assertEquals("Notes", host.findByTag("bot-project-desc").text);
+        host.findByTag("bot-project-filter-chat").performClick();
+        idleUntil(() -> Boolean.TRUE.equals(host.findByTag("bot-project-filter-chat").selected));
     }
 
     /**

@@ -77,7 +77,7 @@ public final class ProjectPageBuilder implements Function1 {
         ColumnScope.addItem(listScope, "tools", toolsLambda, 2);
         // A true loadingState on the view model adds the default error row. The failed and loading
         // rows below are then skipped entirely.
-        if (((Boolean) snapshot.loadingState.getValue()).booleanValue()) {
+        if (((Boolean) snapshot.getLoadingState().getValue()).booleanValue()) {
             ProjectComposables.addFailedStateDefaults(listScope, "bot-project-error", null, false, router, 14);
         } else {
             MutableState2 searchStateHolder = this.projectState;
@@ -107,15 +107,15 @@ public final class ProjectPageBuilder implements Function1 {
         MutableState2 projectState = this.projectState;
         // Sections arrive already ordered. A header row goes in before the first item of each
         // section.
-        for (SectionedItem sectionedItem : (ArrayList<SectionedItem>) sectionList) {
+        for (GroupedItem sectionedItem : (ArrayList<GroupedItem>) sectionList) {
             if (sectionedItem.indexInSection == 0) {
-                SectionHeaderContent sectionHeader = new SectionHeaderContent(sectionedItem, (byte) 1);
+                ProjectSectionContent sectionHeader = new ProjectSectionContent(sectionedItem, (byte) 1);
                 ChatRepository sectionLambda = new ChatRepository(-718376356, true, sectionHeader);
                 // The header key carries the section key, so two sections with the same key would
                 // produce the same row key.
                 ColumnScope.addItem(listScope, "section-" + sectionedItem.sectionKey, sectionLambda, 2);
             }
-            ProjectListEntry entry = (ProjectListEntry) sectionedItem.item;
+            ScheduleKeyed entry = (ScheduleKeyed) sectionedItem.item;
             if (entry instanceof ConnectionEntry) {
                 // A connection row is keyed by the grant of the pair's first element. Two
                 // connections with the same grant would share a key.
@@ -127,11 +127,11 @@ public final class ProjectPageBuilder implements Function1 {
                 // Only connection and schedule entries are handled. Any other type stops the build
                 // here, so later rows are not added and null is returned instead of Unit.
                 if (!(entry instanceof ScheduleEntry)) {
-                    WhenErrors.noBranchMatched();
+                    Errors.noWhenBranch();
                     return null;
                 }
                 String key = ((ScheduleEntry) entry).key;
-                BotHomeContent3 scheduleContent = new BotHomeContent3(sectionedItem, entry, openHandler, projectState, selectHandler);
+                BotHomeContent3 scheduleContent = new BotHomeContent3(sectionedItem, entry, (st1) openHandler, (qc3) projectState, (st1) selectHandler);
                 ChatRepository scheduleLambda = new ChatRepository(-1629391006, true, scheduleContent);
                 ColumnScope.addItem(listScope, key, scheduleLambda, 2);
             }
@@ -150,7 +150,7 @@ public final class ProjectPageBuilder implements Function1 {
         if (((SessionSearchState) searchState.getValue()).isResultFresh() && this.items.isEmpty() && ((SessionSearchState) searchState.getValue()).nextCursor == null) {
             // Any search text or a type filter other than All counts as a search without matches
             // rather than an empty project.
-            if (this.searchText.length() != 0 || ((SessionTypeFilter) snapshot.typeFilterState.getValue()) != SessionTypeFilter.All) {
+            if (this.searchText.length() != 0 || ((ProjectFilter) snapshot.getTypeFilterState().getValue()) != ProjectFilter.All) {
                 ProjectComposables.addEmptyState(listScope, R.string.project_noMatches, "bot-project-no-match");
             } else {
                 ProjectComposables.addEmptyState(listScope, R.string.project_emptySessions, "bot-project-empty");
