@@ -31,4 +31,12 @@ public interface ComposeMeasure extends eo3 {
     default float d() {
         return getTop();
     }
+    /** The top and bottom paddings under the names GoalReviewScreen reads them by. */
+    default float topPadding() {
+        return getTop();
+    }
+
+    default float bottomPadding() {
+        return getBottom();
+    }
 }

@@ -121,4 +121,8 @@ public final class ComposeNodeSetter {
     public static void endSet(ComposerImpl composer) {
         applyKeyHash(composer);
     }
+    /** applyKeyHash under the name BottomSheetKt's drag handle calls it by. */
+    public static void applyCompositeKey(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
 }

@@ -17,4 +17,8 @@ public final class DrawModifiers {
     public static Modifier withDrawBlock(androidx.compose.ui.Modifier modifier, Function1 block) {
         return (Modifier) modifier.then(new LayoutData("drawWithContent", block));
     }
+    /** withDrawBlock under the name GoalReviewScreen calls it by. */
+    public static Modifier drawWithContent(androidx.compose.ui.Modifier modifier, Function1 block) {
+        return withDrawBlock(modifier, block);
+    }
 }

@@ -106,10 +106,14 @@ public final class MutableStateFactory {
             int defaults) {
         IconView.Icon(painter, null, null, tint, composer, changed, defaults);
     }
-    /** A row of a card's list with a label, icon and click handler (ChatButton.entryRow, same arguments). */
+    /**
+     * A row of a card's list with a label, icon and click handler (ChatButton.entryRow, same arguments);
+     * bit 6 of defaults leaves enabled at its default, true.
+     */
     public static void actionRow(int index, int count, String label, Object icon, androidx.compose.ui.Modifier modifier,
             Object onClick, boolean enabled, long color, Object style, ComposerImpl composer, int changed, int defaults) {
-        ChatButton.entryRow(index, count, label, icon, modifier, onClick, enabled, color, style, composer, changed, defaults);
+        ChatButton.entryRow(index, count, label, icon, modifier, onClick, (defaults & 64) != 0 || enabled, color, style,
+                composer, changed, defaults);
     }
 
     /** A list row in a group (ChatButton.listItem, same arguments). */
@@ -133,4 +137,30 @@ public final class MutableStateFactory {
 
     private static final hq0 CARD_SCOPE = new hq0() {
     };
+    /** card, under the name a section's wrapper calls it by (SectionContent kind 0). */
+    public static void showSection(androidx.compose.ui.Modifier modifier, Object content, ComposerImpl composer, int changed,
+            int defaults) {
+        card(modifier, content, composer, changed, defaults);
+    }
+
+    /** A list row in a group (ChatButton.listItem, same arguments), as a section's device list calls it. */
+    public static void groupedListItem(int index, int count, androidx.compose.ui.Modifier modifier, Object onClick,
+            boolean enabled, Object shape, Object colors, Object border, long color, float alpha, Object leading,
+            Object trailing, Object supporting, Object content, ComposerImpl composer, int changed, int changed1,
+            int defaults) {
+        ChatButton.listItem(index, count, modifier, onClick, enabled, shape, colors, border, color, alpha, leading, trailing,
+                supporting, content, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A section's entry row (title, icon, click) with a trailing slot: one node with the label, icon
+     * and click handler, then what the trailing slot emits (ChatButton.entryRow's node).
+     */
+    public static void sectionItem(int index, int count, String title, Object icon, androidx.compose.ui.Modifier modifier,
+            Object onClick, boolean disabled, long color, Object trailing, ComposerImpl composer, int changed, int defaults) {
+        ChatButton.entryRow(index, count, title, icon, modifier, onClick, true, color, null, composer, changed, defaults);
+        if (trailing != null) {
+            ComposeCalls.invoke2(trailing, composer, 0);
+        }
+    }
 }

@@ -32,4 +32,8 @@ public final class Paddings {
             int mask) {
         return PaddingModifiers.k(modifier, horizontal, vertical, mask);
     }
+    /** padding(PaddingValues) (PaddingModifiers.padding). */
+    public static Modifier padding(androidx.compose.ui.Modifier modifier, ComposeMeasure paddingValues) {
+        return PaddingModifiers.padding(modifier, paddingValues);
+    }
 }

@@ -345,4 +345,15 @@ public final class BadgeView {
                 return colors.accent;
         }
     }
+    /**
+     * A suggestion's time (SectionContent): epoch milliseconds (a Number) or an ISO-8601 time stamp as
+     * a local date and time in the composition's context; null when there is none or it does not parse.
+     */
+    public static String formatValue(Object time, ComposerImpl composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
+        if (time instanceof Number) {
+            return AppComponentsKt.formatTimestamp(context, ((Number) time).longValue());
+        }
+        return time == null ? null : formatDateTime(context, time.toString());
+    }
 }

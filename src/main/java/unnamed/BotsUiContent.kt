@@ -237,10 +237,13 @@ object BotActions {
 
 /**
  * The detail's confirm dialog button (kind 11): it captures only the dialog's state, so confirming
- * closes the dialog (labelled "OK"; what the dialog confirms is in no file: a guess).
+ * closes the dialog (labelled "OK"; what the dialog confirms is in no file: a guess). Kind 12 is the
+ * trailing slot of a bot's avatar entry (SectionContent kind 2): the avatar the state holds, small,
+ * and a chevron, as ErrorCallback kind 12 draws an avatar row (a guess: no file shows its body).
  */
-class StateContent(val state: MutableState2, val kind: Byte) : (Any?, Any?) -> Any? {
+class StateContent(val state: ObservableState, val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, changed: Any?): Any? {
+        if (kind == 12.toByte()) return ErrorCallback(state as MutableState2, 12).invoke(c, changed)
         val composer = c as UiComposer
         plainButton(StringResources.get(R.string.common_ok, composer), "ls-confirm-ok", true, { state.value = false }, composer)
         return kotlin.Unit

@@ -9,7 +9,7 @@ public abstract class ClientHolder {
     public final RemoteSessionManager sessionManager;
     // The account's AuthClient, as SwitchContinuation kind 7 reads it for the QR sign-in (guessed: no
     // file shows the session's client whole; SessionState's own `client` is the push-routing one and
-    // hides this field in Kotlin). Nothing builds an AuthClient yet, so it stays null.
+    // hides this field in Kotlin). SessionViewModel sets it when it starts a session.
     public AuthClient client;
 
     protected ClientHolder(RemoteSessionManager sessionManager) {

@@ -2,7 +2,9 @@
  * One-argument callbacks with three captures, one class chosen by kind: 7 is the composer's model
  * popover selection (BotMenuContent): the popover closes and, when another model than the session's
  * is picked, the controls are saved with it (a "save_controls" command, as ViewModelActions sends
- * it). Guessed: no file shows its body; the command's field name is a guess.
+ * it). Guessed: no file shows its body; the command's field name is a guess. 28 is a list item's
+ * draw-with-content block (GoalReviewScreen: density, shape, state): in this build nothing is drawn,
+ * so it draws nothing (its body is in no file).
  */
 package unnamed;
 
@@ -21,6 +23,9 @@ public final class ContinuationDispatcher2 implements Block1 {
 
     @Override
     public Object invoke(Object arg) {
+        if (this.kind == 28) {
+            return no5.a;
+        }
         if (this.kind != 7) {
             throw new IllegalStateException("ContinuationDispatcher2 kind " + this.kind);
         }

@@ -3,9 +3,8 @@
 // {grant}?artifacts={artifacts}" (kind 3), "scan" (the three-argument form), "lingshi-devices" (1),
 // "lingshi-claim?.." (4) and "lingshi/{id}/screen/{botId}" (2). Kind 4 shows the claim screen
 // (ClaimRoute) once the session has a device workspace. The other screens are still pending (the
-// chat screen, the scan screen, the screen viewer) or need a device client nothing builds yet (the
-// devices list), so each shows its route plainly, as kind 4 does without a workspace. Called as
-// navigation-compose calls a route's content (scope, entry, composer, changed).
+// chat screen, the scan screen, the screen viewer, the devices list), so each shows its route plainly,
+// as kind 4 does without a workspace. Called as navigation-compose calls a route's content (scope, entry, composer, changed).
 package unnamed;
 
 import kotlin.jvm.functions.Function4;

@@ -4,7 +4,8 @@
  * 21, built with the caller's changed flags, is showLoginScreen's restart block (view model,
  * message). 5 is the close button of DeliveryUiKt's file preview sheet (the row's local file state,
  * the file): a text button labelled by the "close" key that deletes the copy's folder and clears the
- * state (a guess: no file shows its body).
+ * state (a guess: no file shows its body). 18 and 19 are GoalReviewScreen's two action slots (the
+ * content, the content color's state): the content runs in place (the color is not drawn here).
  */
 package unnamed;
 
@@ -43,6 +44,14 @@ public final class ScopeLambda implements st1 {
                 WidgetNodes.emit(composer, TagHelper.testTag(ModifierCompanion.INSTANCE, "ls-delivery-close"),
                         DeliveryUiKt.resolveText("close", (Composer) composer), null,
                         new DeleteParentAction((java.io.File) this.second, (MutableState2) this.first, (byte) 1), true);
+                return no5.a;
+            case 18:
+            case 19:
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    ComposeCalls.invoke2(this.first, composer, 0);
+                } else {
+                    composer.V();
+                }
                 return no5.a;
             case 21:
                 BotLoginScreensKt.showLoginScreen((ChallengeViewModel) this.first, (String) this.second, composer, v33.e(this.changed | 1));

@@ -102,12 +102,12 @@ public final class GoalReviewScreen implements Function2 {
             }
             // Background and clip use the same shape, so the fill colour from $insets never
             // extends past the clipped outline.
-            Modifier clipped = ClipUtils.clip(RectFactory.background(DrawModifiers.drawWithContent(layered, (Function1) drawBlock), ((Color) this.$insets.getValue()).value, shape), shape);
+            Modifier clipped = ClipUtils.clip(RectFactory.background(DrawModifiers.drawWithContent(layered, (Function1) drawBlock), ((Color2) this.$insets.getValue()).value, shape), shape);
             // Clicks are wired only when onClick is non-null. The ripple uses the same shape as
             // the clip.
             if (onClick != null) {
                 androidx.compose.material3.c ripple = Ripples.create(0L, shape, 247);
-                clickModifier = BotChatUi.clickable(clickModifier, this.$typography, ripple, this.$isEnabled, onClick, 408);
+                clickModifier = ClickableModifiers.clickable(clickModifier, this.$typography, ripple, this.$isEnabled, null, null, onClick, 408);
             }
             Modifier content = clipped.then(clickModifier);
             ComposeMeasure spacing = this.$spacing;

@@ -235,7 +235,7 @@ public final class SectionContent implements ComposableFunction3 {
                             }
                             ComposeNodeSetter.set(setMeasurePolicy, composer, row);
                             ComposeNodeSetter.set(setLocals, composer, rowLocals);
-                            KeyHashSetter.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
+                            ComposeUtils2.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
                             ComposeNodeSetter.set(setModifier, composer, rowModifier);
                             // The label key is "status." plus the status, so "pending" gives
                             // "status.pending".
@@ -249,7 +249,7 @@ public final class SectionContent implements ComposableFunction3 {
                             } else {
                                 composer.startReplaceableGroup(-1646823741);
                                 LocalKey themeKey = ThemeLocals.LOCAL_THEME;
-                                TextStyling captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
+                                AppTextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
                                 Texts.text(time, null, ((AppTheme) composer.consume(themeKey)).colors.secondaryText, 0L,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                                         0, 131066);

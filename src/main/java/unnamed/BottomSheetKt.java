@@ -74,10 +74,10 @@ public abstract class BottomSheetKt {
         final int i3 = 2;
         final int i4 = 1;
         final int i5 = 0;
-        SheetPosition[] elements = new SheetPosition[i6];
-        elements[i5] = SheetPosition.Hidden;
-        elements[i4] = SheetPosition.PartiallyExpanded;
-        elements[i3] = SheetPosition.Expanded;
+        SheetValue[] elements = new SheetValue[i6];
+        elements[i5] = SheetValue.Hidden;
+        elements[i4] = SheetValue.PartiallyExpanded;
+        elements[i3] = SheetValue.Expanded;
         Set setOf = CollectionUtil.setOf(elements);
         Object rememberedValue = composer.rememberedValue();
         EmptyMarker k2 = AvatarDefaults.DEFAULT;
@@ -86,11 +86,11 @@ public abstract class BottomSheetKt {
             composer.updateRememberedValue(rememberedValue);
         }
         // 56 includes bit 0x20, so defaultFlag is always true on this path.
-        ModalSheetState sheetState = BottomSheetKt.rememberSheetStateImpl(setOf, (Callback) rememberedValue, composer, 384, 56);
+        ModalSheetState sheetState = BottomSheetKt.rememberSheetStateImpl(setOf, (Function1) rememberedValue, composer, 384, 56);
         return sheetState;
     }
 
-    public static final ModalSheetState rememberSheetStateImpl(Set set, Callback confirmValueChange, UiComposer composer,
+    public static final ModalSheetState rememberSheetStateImpl(Set set, Function1 confirmValueChange, UiComposer composer,
             int changed, int defaults) {
         boolean alwaysTrue = true;
         boolean defaultFlag;
@@ -129,7 +129,7 @@ public abstract class BottomSheetKt {
         // The state factory is replaced when the set, either threshold, the callback or the flag
         // changes.
         boolean stateChanged = composer.changedInstance(set) | composer.changed(positionalThreshold) | composer.changed(velocityThreshold)
-                | ((changed & 0x380 ^ 0x180) > 256 && composer.changed(SheetPosition.Hidden.ordinal()) || (changed & 0x180) == 256)
+                | ((changed & 0x380 ^ 0x180) > 256 && composer.changed(SheetValue.Hidden.ordinal()) || (changed & 0x180) == 256)
                 | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(confirmValueChange) || (changed & 0x30) == 32)
                 | (((0x70000 & changed ^ 0x30000) <= 131072 || !composer.changed(defaultFlag)) && (changed & 0x30000) != 131072
                         ? false : alwaysTrue);
