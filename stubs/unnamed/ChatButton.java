@@ -177,11 +177,10 @@ public final class ChatButton {
         WidgetNodes.emit(composer, modifier, label, icon, onClick, enabled);
     }
 
-    // The flag is not "enabled": the first commit's callers pass false for rows that take clicks; what
-    // it sets is in no file, so the row always takes clicks.
+    // Bit 6 of defaults leaves enabled at its default, true.
     public static void entryRow(int index, int count, String label, Object icon, androidx.compose.ui.Modifier modifier,
-            Object onClick, boolean flag, long color, Object style, ComposerImpl composer, int changed, int defaults) {
-        WidgetNodes.emit(composer, modifier, label, icon, onClick, true);
+            Object onClick, boolean enabled, long color, Object style, ComposerImpl composer, int changed, int defaults) {
+        WidgetNodes.emit(composer, modifier, label, icon, onClick, (defaults & 64) != 0 || enabled);
     }
 
     /** A menu row of a list of count (index, label, click, selected): one node with the label and the click. */
