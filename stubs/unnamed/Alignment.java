@@ -5,4 +5,8 @@ package unnamed;
 
 public interface Alignment extends androidx.compose.ui.Alignment, ox, BoxAlign, BoxAlignment, k7 {
     long align(long size, long space, LayoutDirection layoutDirection);
+
+    // Compose's Alignment.Start and Alignment.CenterVertically as Java callers reach them.
+    AxisBias Start = ay1.j0;
+    VerticalBias CenterVertically = Alignments.centerVertically;
 }

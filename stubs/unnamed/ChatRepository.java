@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function6;
 
-public class ChatRepository extends androidx.compose.runtime.internal.ComposableLambda implements Function2<Object, Object, Object> {
+public class ChatRepository extends androidx.compose.runtime.internal.ComposableLambda implements Function2<Object, Object, Object>, BiTransform<Object, Object, Object> {
     public ChatRepository(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -8,4 +8,7 @@ public final class Colors {
     public static long withAlpha(long color, float alpha) {
         return ColorUtils.withAlpha(color, alpha);
     }
+
+    // The font family an active tool result's text gets (a TextStyle.copy fontFamily; a guess: monospace).
+    public static final Object DEFAULT = FontFamilies.MONOSPACE;
 }

@@ -688,6 +688,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return changedInstance(value);
     }
 
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
+
     public final boolean changedFunction(Object value) {
         return changedInstance(value);
     }

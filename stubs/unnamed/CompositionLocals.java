@@ -34,4 +34,9 @@ public final class CompositionLocals {
     public static Object currentValueOf(ModifierNode node, CompositionLocal local) {
         return local.defaultValue();
     }
+
+    /** ProvideAndroidCompositionLocals(owner, content): the locals are the host's already; runs content. */
+    public static void Provide(androidx.compose.ui.platform.AndroidComposeView owner, ChatRepository content, ComposerImpl composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -137,4 +137,14 @@ public final class MutableStateFactory {
 
     private static final hq0 CARD_SCOPE = new hq0() {
     };
+
+    /** Material's Switch (checked, onCheckedChange, enabled): a node that is checked or not. */
+    public static void Switch(boolean checked, Object onCheckedChange, boolean enabled, ComposerImpl composer, int changed) {
+        WidgetNodes.emit(composer, Toggleables.toggleable(checked, enabled, null, onCheckedChange), null, null, null, enabled);
+    }
+
+    /** material3's Surface (modifier, content): one node holding the content. */
+    public static void Surface(androidx.compose.ui.Modifier modifier, Object content, ComposerImpl composer, int changed, int defaults) {
+        WidgetNodes.emitContainer(composer, modifier, content);
+    }
 }

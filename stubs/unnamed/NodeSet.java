@@ -14,4 +14,8 @@ public final class NodeSet {
     public final boolean add(Object element) {
         return this.elements.add(element);
     }
+
+    public final boolean contains(Object element) {
+        return elements.contains(element);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Palette {
+
+    // The font a highlighted guide block's text gets (a guess: semi-bold, as headings elsewhere).
+    Object HIGHLIGHT = FontWeights.SemiBold;
 }

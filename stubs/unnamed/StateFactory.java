@@ -26,4 +26,14 @@ public final class StateFactory {
     public static StateHolderFlow of(Object value) {
         return mutableStateOf(value);
     }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation, run at each read. */
+    public static AnimationState remember(kotlin.jvm.functions.Function0 calculation) {
+        return new AnimationState() {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+        };
+    }
 }

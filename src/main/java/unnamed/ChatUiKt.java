@@ -76,4 +76,9 @@ public final class ChatUiKt extends Intrinsics {
 
     public static void graphActions(WatchRecord2 record, WatchState state, UiComposer composer, int changed) {
     }
+
+    // Sets the system bars' icon tint for the screen shown; this host has no system bars, so it does
+    // nothing (a guess: no file shows it).
+    public static void SystemBarIconTint(int changed, Composer composer) {
+    }
 }

@@ -14,6 +14,10 @@ package unnamed;
  *   version ("v3") and its playbook's name and text fields, one text each, in the playbook's order.
  * - 22 (focused state, query state): BotSheets' skill search field's decoration box: it shows the
  *   inner field (no placeholder text is named in any file).
+ * - 0 (ThemeMode, onChange) and 1 (LanguagePreference, onChange): the me screen's theme and language
+ *   sections' options (ComposeSwitchLambda kinds 0 and 1), one row each: its label (the theme's value,
+ *   the language's settings label) and a switch on while it is the current one (ComposeSwitchLambda
+ *   kinds 2 and 3); picking a row hands its option to onChange.
  * Other kinds' bodies are in no file; invoking one fails.
  */
 public final class ComposeBlock2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
@@ -33,6 +37,25 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function2<Objec
     public Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
+        if (kind == 0 || kind == 1) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Object[] options = kind == 0 ? ThemeMode.values() : LanguagePreference.values();
+                for (Object option : options) {
+                    kotlin.jvm.functions.Function2<Object, Object, Object> label = kind == 1
+                            ? new LanguageOptionLabelLambda((LanguagePreference) option, (byte) 1) : (c, ch) -> {
+                                Scaffold.Text(((ThemeMode) option).value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                                        false, 0, 0, null, null, (ComposerImpl) c, 0, 0, 131070);
+                                return no5.a;
+                            };
+                    kotlin.jvm.functions.Function1<Object, Object> pick = on -> ((kotlin.jvm.functions.Function1) second).invoke(option);
+                    WidgetNodes.emitContainer(composer, Toggleables.toggleable(option == first, true, null, pick), label,
+                            new ComposeSwitchLambda(option, first, (byte) (kind + 2)));
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return no5.a;
+        }
         if (kind == 11) {
             MutableState2 relay = (MutableState2) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -3,7 +3,9 @@
 // while the account's Lingshi workspace supports devices and has some, and the scan row "bot-me-scan");
 // the screen is the plainest column around it, tagged "bot-me": the account title, then that section.
 // The devices row opens "lingshi-devices", the scan row "scan". Without a Lingshi workspace (the
-// session manager's N) the section reads an empty LingshiState.
+// session manager's N) the section reads an empty LingshiState. Below it the settings' theme and
+// language sections (ComposeSwitchLambda kinds 0 and 1) over the view model's theme and language;
+// picking one stores it (PreferenceUpdateAction, whose picker flag nothing here reads).
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -23,7 +25,7 @@ public final class MeScreen {
     private MeScreen() {
     }
 
-    public static void show(ClientHolder clients, te3 navController, ComposerImpl composer) {
+    public static void show(SessionViewModel viewModel, ClientHolder clients, te3 navController, ComposerImpl composer) {
         AccountSyncEngine workspace = clients.sessionManager.N;
         qc3 lingshiState = jk6.c(workspace != null ? workspace.stateFlow : NO_WORKSPACE, composer);
         composer.startReusableNode();
@@ -42,6 +44,9 @@ public final class MeScreen {
         };
         new ManageDevicesSection(navigate(navController, "lingshi-devices"), navigate(navController, "scan"), (AnimationState) lingshiState,
                 theme.a.s, theme.b.h, ld3.d(-1706313398, chevron, composer)).invoke(SECTION_SCOPE, composer, Integer.valueOf(6));
+        MutableState2 picked = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+        new ComposeSwitchLambda(jk6.c(viewModel.theme, composer).getValue(), new PreferenceUpdateAction(viewModel, picked, (byte) 1), (byte) 0).invoke(composer, 0);
+        new ComposeSwitchLambda(jk6.c(viewModel.language, composer).getValue(), new PreferenceUpdateAction(viewModel, picked, (byte) 0), (byte) 1).invoke(composer, 0);
         composer.endNode();
     }
 

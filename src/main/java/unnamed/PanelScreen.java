@@ -48,7 +48,7 @@ public final class PanelScreen implements Function4<Object, Object, Object, Obje
             BotHomeUi.BotHomeScreen(viewModel, clients, onOpen, onSelect, noPayload, noPayload, onCreate, onBack,
                     new ChatSyncSource(), (UiModifier) ModifierCompanion.INSTANCE, (UiComposer) composer, 0);
         } else {
-            MeScreen.show(clients, navController, composer);
+            MeScreen.show(viewModel, clients, navController, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

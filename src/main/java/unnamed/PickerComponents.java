@@ -296,4 +296,11 @@ public abstract class PickerComponents {
         return config;
     }
 
+
+    // A determinate circular progress indicator (progress, modifier, ..., stroke fraction), as a row
+    // beside its label shows it (ComposeSwitchLambda kind 10); nothing is drawn here, so it is the
+    // indicator node MutableStateFactory emits (a guess: no file shows it).
+    public static void progressIndicator(float progress, Modifier modifier, boolean reverse, float strokeFraction, Composer composer, int changed, int defaults) {
+        MutableStateFactory.ProgressIndicator(modifier, 0L, 0L, composer, 0, 6);
+    }
 }

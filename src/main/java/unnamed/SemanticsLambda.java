@@ -2,7 +2,8 @@
  * Semantics blocks of the screens, one class chosen by kind: 5 is the root box's (ComposeLambda
  * kind 14), which exposes the test tags as resource ids; 18 the chat's working indicator, which
  * describes itself by its status text (a polite live region, so changes are announced); 19 a
- * clickable chat row, whose state description is the text given (none when null).
+ * clickable chat row, whose state description is the text given (none when null); 4 the me screen's
+ * theme title, which sets nothing here (a guess).
  */
 package unnamed;
 
@@ -41,6 +42,10 @@ public final class SemanticsLambda implements et1 {
                 }
                 return no5.a;
             }
+            case 4:
+                // The me screen's theme title (ComposeSwitchLambda kind 0): no file shows what it
+                // sets; the tree keeps nothing for it (a guess).
+                return no5.a;
             default:
                 throw new IllegalStateException("semantics kind " + this.kind);
         }

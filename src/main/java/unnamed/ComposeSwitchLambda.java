@@ -182,7 +182,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // Nodes whose id is already in index.matches are skipped silently. Otherwise
                     // the node is added at the given position, and the listener is notified once,
                     // after the insert, so it sees the new node.
-                    if (!index.matches.contains(node.id)) {
+                    if (!index.matches.contains(node.key)) {
                         inserter.addNode(intValue5, node);
                         inserter.listener.invoke(Unit.INSTANCE);
                     }
@@ -196,7 +196,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     return Unit.INSTANCE;
                 case 7:
                     UploadHolder uploadHolder = (UploadHolder) this.first;
-                    UploadItem uploadItem = (UploadItem) this.second;
+                    UploadSource uploadItem = (UploadSource) this.second;
                     // This reads intValue6 bytes of the file at uploadItem.path, starting at byte
                     // offset longValue.
                     long longValue = ((Long) obj).longValue();
@@ -265,7 +265,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     return Unit.INSTANCE;
                 case 10:
                     ProgressState progressModel = (ProgressState) this.first;
-                    ImageState icon = (ImageState) this.second;
+                    ProgressLabel icon = (ProgressLabel) this.second;
                     Composer composer7 = (Composer) obj;
                     int intValue8 = ((Integer) obj2).intValue();
                     if (!composer7.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
@@ -317,18 +317,18 @@ public final class ComposeSwitchLambda implements Function2 {
                     StringResolver s2 = (StringResolver) this.second;
                     Composer composer9 = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    EvidenceComposables.GuidePageSection(page, s2, composer9, MathUtils.spreadBits(1));
+                    EvidenceComposables.renderEvidenceDetail(page, s2, composer9, MathUtils.spreadBits(1));
                     return Unit.INSTANCE;
                 case 13:
                     String title = (String) this.first;
                     EmployeeEvidence employee = (EmployeeEvidence) this.second;
                     Composer composer10 = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    EvidenceComposables.EmployeeSection(title, employee, composer10, MathUtils.spreadBits(1));
+                    EvidenceComposables.renderEvidenceCard(title, employee, composer10, MathUtils.spreadBits(1));
                     return Unit.INSTANCE;
                 case 14:
                     GuideBlock block = (GuideBlock) this.first;
-                    ComposeTextStyle textStyle = (ComposeTextStyle) this.second;
+                    TextStyle textStyle = (TextStyle) this.second;
                     Composer composer11 = (Composer) obj;
                     int intValue10 = ((Integer) obj2).intValue();
                     if (!composer11.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
@@ -336,7 +336,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     } else {
                         // The highlight colour is passed only when block.highlight is set;
                         // otherwise null leaves the colour to textStyle.
-                        Scaffold.Text(block.text, null, 0L, 0L, block.highlight ? Palette.HIGHLIGHT : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer11, 0, 0, 131006);
+                        Scaffold.Text(block.text, null, 0L, 0L, block.heading ? Palette.HIGHLIGHT : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer11, 0, 0, 131006);
                     }
                     return Unit.INSTANCE;
                 case 15:
@@ -380,7 +380,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 case 16:
-                    ToolResult toolResult = ((ChatToolDetail) this.first).result;
+                    ToolResult toolResult = ((ChatToolDetail) this.first).row;
                     String displayed = (String) this.second;
                     Composer composer13 = (Composer) obj;
                     int intValue12 = ((Integer) obj2).intValue();
@@ -390,13 +390,13 @@ public final class ComposeSwitchLambda implements Function2 {
                         // Quoted results are wrapped in corner brackets, so "done" becomes
                         // "「done」".
                         String wrap = toolResult.quoted ? HashUtil.wrap("「", displayed, "」") : displayed;
-                        ComposeTextStyle style;
-                        if (toolResult.active) {
+                        TextStyle style;
+                        if (toolResult.phase == ToolResultKind.Running) {
                             // Each branch opens its own replaceable group with a distinct key so
                             // the composer can tell the two styles apart. The single
                             // endGroup(false) after the if closes whichever group was opened.
                             composer13.startReplaceableGroup(-1849893020);
-                            style = ComposeTextStyle.copy(((AppTheme) composer13.consume(BotThemeKt.LocalBotTheme)).typography.bodyStyle, 0L, 0L, null, Colors.DEFAULT, 0L, 0L, 0L, null, 0, 16777183);
+                            style = TextStyle.copy(((AppTheme) composer13.consume(BotThemeKt.LocalBotTheme)).typography.bodyStyle, 0L, 0L, null, Colors.DEFAULT, 0L, 0L, 0L, null, 0, 16777183);
                         } else {
                             composer13.startReplaceableGroup(-1849890809);
                             style = ((AppTheme) composer13.consume(BotThemeKt.LocalBotTheme)).typography.captionStyle;
@@ -410,14 +410,14 @@ public final class ComposeSwitchLambda implements Function2 {
                     ChatStatusTextFormatter renderer = (ChatStatusTextFormatter) this.second;
                     Composer composer14 = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    ChatMessageRenderer.ToolDetailCard(entry, renderer, composer14, MathUtils.spreadBits(65));
+                    ChatMessageRenderer.toolDetailHeader(entry, renderer, composer14, MathUtils.spreadBits(65));
                     return Unit.INSTANCE;
                 case 18:
                     ChatToolDetail detail = (ChatToolDetail) this.first;
                     StringResolver s4 = (StringResolver) this.second;
                     Composer composer15 = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    ChatMessageRenderer.ToolDetailBody(detail, s4, composer15, MathUtils.spreadBits(1));
+                    ChatMessageRenderer.toolDetailBody(detail, s4, composer15, MathUtils.spreadBits(1));
                     return Unit.INSTANCE;
                 case 19:
                     AndroidComposeView owner = (AndroidComposeView) this.first;
@@ -452,7 +452,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 case 21:
-                    ComposeHostView editText = (ComposeHostView) this.first;
+                    AndroidComposeView editText = (AndroidComposeView) this.first;
                     ChatRepository action4 = (ChatRepository) this.second;
                     Composer composer18 = (Composer) obj;
                     ((Integer) obj2).intValue();
@@ -460,10 +460,10 @@ public final class ComposeSwitchLambda implements Function2 {
                     return Unit.INSTANCE;
                 case 22:
                     ActionPanel panel = (ActionPanel) this.first;
-                    PanelState state = (PanelState) this.second;
+                    ComposeMeasure state = (ComposeMeasure) this.second;
                     Composer composer19 = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    panel.render(state, composer19, MathUtils.spreadBits(1));
+                    panel.invoke(state, composer19, MathUtils.spreadBits(1));
                     return Unit.INSTANCE;
                 case 23:
                     ContextMenuSource source = (ContextMenuSource) this.first;
@@ -492,8 +492,8 @@ public final class ComposeSwitchLambda implements Function2 {
                     ContextMenuUi.show(controller2, data, composer21, MathUtils.spreadBits(1));
                     return Unit.INSTANCE;
                 case 25:
-                    HostDevice device = (HostDevice) this.first;
-                    HostState st = (HostState) this.second;
+                    LingshiDevice device = (LingshiDevice) this.first;
+                    LingshiHostState st = (LingshiHostState) this.second;
                     Composer composer22 = (Composer) obj;
                     int intValue16 = ((Integer) obj2).intValue();
                     if (!composer22.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
@@ -505,7 +505,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 case 26:
-                    BotColors c = (BotColors) this.first;
+                    AppColors c = (AppColors) this.first;
                     Action dismiss = (Action) this.second;
                     Composer composer23 = (Composer) obj;
                     int intValue17 = ((Integer) obj2).intValue();
@@ -545,14 +545,14 @@ public final class ComposeSwitchLambda implements Function2 {
                     ListPanel.renderList(content2, items, composer24, MathUtils.spreadBits(1));
                     return Unit.INSTANCE;
                 case 28:
-                    SchedulerHolder holder = (SchedulerHolder) this.first;
-                    NavBackStackEntry entry2 = (NavBackStackEntry) this.second;
+                    ComposeDestination holder = (ComposeDestination) this.first;
+                    wd3 entry2 = (wd3) this.second;
                     Composer composer25 = (Composer) obj;
                     int intValue18 = ((Integer) obj2).intValue();
                     if (!composer25.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
                         composer25.skipToGroupEnd();
                     } else {
-                        holder.scheduler.invoke(entry2, composer25, 0);
+                        holder.content.invoke(entry2, composer25, 0);
                     }
                     return Unit.INSTANCE;
                 default:
