@@ -179,6 +179,10 @@ public final class ChatButton {
 
     public static void entryRow(int index, int count, String label, Object icon, androidx.compose.ui.Modifier modifier,
             Object onClick, boolean enabled, long color, Object style, ComposerImpl composer, int changed, int defaults) {
+        // Bit 6 of defaults: enabled was not passed (the caller's false is a placeholder); it defaults to true.
+        if ((defaults & 64) != 0) {
+            enabled = true;
+        }
         WidgetNodes.emit(composer, modifier, label, icon, onClick, enabled);
     }
 

@@ -9,7 +9,8 @@ import java.util.List;
  * (RouteScreenContent kind 3): a column tagged "bot-chat" with the chat header (BotChatContent kind 10:
  * the session's title), one row per chat item (BotChatContent's row kind) and the message composer
  * (BotChatUi.renderComposer). No file shows the function that hosts these pieces: this one is written
- * from their parameters (a guess). The session's view model (SessionViewModel2) is kept per grant; no
+ * from their parameters (a guess). The session's view model (SessionViewModel2) is kept per grant, with
+ * the session manager's known connection of that id (if any) as its sessionInfo; no
  * file builds the session's sync (SyncSession) for a route, so its state is the empty one (nothing
  * synced, not connected) and the list shows no items until something publishes them.
  */
@@ -24,6 +25,8 @@ public final class BotChatScreen {
         Object vmSlot = composer.rememberedValue();
         if (changed || vmSlot == Marker.EMPTY) {
             vmSlot = new SessionViewModel2(grant != null ? grant : "");
+            // The known connection of that id, if any, names the chat (the header's fallback title).
+            ((SessionViewModel2) vmSlot).sessionInfo = clients.sessionManager.connectionInfo.get(grant);
             composer.updateRememberedValue(vmSlot);
         }
         SessionViewModel2 viewModel = (SessionViewModel2) vmSlot;

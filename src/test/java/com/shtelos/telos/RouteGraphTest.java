@@ -164,9 +164,11 @@ public class RouteGraphTest {
     public void opensSessionChatRoute() throws Exception {
         Composition host = signedInHost();
 
-        // A session's route shows its chat: the header, the message list and the composer.
+        // A session's route shows its chat: the header (a new conversation's title), the message list
+        // and the composer.
         nav.a("session/s1", null);
         idleUntil(() -> host.findByTag("bot-chat") != null);
+        assertNotNull(host.findByText("New conversation"));
         assertNotNull(host.findByTag("bot-chat-list"));
         assertNotNull(host.findByTag("bot-message-composer"));
     }
