@@ -7,7 +7,10 @@ import java.util.Collections;
 import java.util.List;
 
 public class ModifierCompanion implements ModifierGroup {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    // The first empty modifier made: when this class's init runs first, EmptyModifier's init (which
+    // it triggers) makes one before INSTANCE is set, and that one is kept (see EmptyModifier).
+    static EmptyModifier first;
+    public static final EmptyModifier INSTANCE = firstOf(new EmptyModifier());
     public static final EmptyModifier EMPTY = INSTANCE;
     public static final EmptyModifier Instance = INSTANCE;
     public static final EmptyModifier Companion = INSTANCE;
@@ -16,6 +19,10 @@ public class ModifierCompanion implements ModifierGroup {
     public static final EmptyModifier b = INSTANCE;
 
     ModifierCompanion() {
+    }
+
+    private static EmptyModifier firstOf(EmptyModifier made) {
+        return first != null ? first : made;
     }
 
     @Override

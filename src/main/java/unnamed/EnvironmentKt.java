@@ -18,11 +18,11 @@ public abstract class EnvironmentKt {
         // Work is skipped only when bit 0 is clear and the masked bits equal 18 (16 | 2), meaning
         // both parameters are unchanged.
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 18)) {
-            String content = MarkdownNodeUtils.resolveContent(session, sessionName, (MarkdownStyle) composer.consume(Descriptors.LocalMarkdownStyle));
+            String content = MarkdownNodeUtils.resolveContent(session, sessionName, (ReferenceLinks) composer.consume(MarkdownLocals.LocalMarkdownStyle));
             if (content == null) {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.listener = new EnvironmentComposable(sessionName, session, changed, (byte) 0);
+                    endRestartGroup.listener = new EnvironmentComposable(sessionName, session, changed, (byte) 0)::invoke;
                     return;
                 }
                 return;
@@ -35,7 +35,7 @@ public abstract class EnvironmentKt {
                     StringHelpers.trim(StringHelpers.trimChars(MarkdownNodeUtils.getText(linkNode2, sessionName), '[', ']')).toString().length();
                 }
             }
-            ((MarkdownRenderer) composer.consume(Descriptors.LocalMarkdownRenderer)).render(content, composer);
+            ((MarkdownImageRenderer) composer.consume(MarkdownLocals.LocalMarkdownRenderer)).render(content, composer);
             composer.startReplaceGroup(1116599913);
             composer.end(false);
         } else {
@@ -45,7 +45,7 @@ public abstract class EnvironmentKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.listener = new EnvironmentComposable(sessionName, session, changed, (byte) 1);
+        endRestartGroup.listener = new EnvironmentComposable(sessionName, session, changed, (byte) 1)::invoke;
     }
 
     /**
