@@ -17,7 +17,7 @@ package unnamed;
  * - 0 (ThemeMode, onChange) and 1 (LanguagePreference, onChange): the me screen's theme and language
  *   sections' options (ComposeSwitchLambda kinds 0 and 1), one row each: its label (the theme's value,
  *   the language's settings label) and a switch on while it is the current one (ComposeSwitchLambda
- *   kinds 2 and 3); picking a row hands its option to onChange.
+ *   kinds 2 and 3); clicking a row hands its option to onChange.
  * Other kinds' bodies are in no file; invoking one fails.
  */
 public final class ComposeBlock2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
@@ -47,8 +47,8 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function2<Objec
                                         false, 0, 0, null, null, (ComposerImpl) c, 0, 0, 131070);
                                 return no5.a;
                             };
-                    kotlin.jvm.functions.Function1<Object, Object> pick = on -> ((kotlin.jvm.functions.Function1) second).invoke(option);
-                    WidgetNodes.emitContainer(composer, Toggleables.toggleable(option == first, true, null, pick), label,
+                    kotlin.jvm.functions.Function0<Object> pick = () -> ((kotlin.jvm.functions.Function1) second).invoke(option);
+                    WidgetNodes.emitContainer(composer, Selectables.selectable(ModifierCompanion.INSTANCE, option == first, true, null, pick), label,
                             new ComposeSwitchLambda(option, first, (byte) (kind + 2)));
                 }
             } else {

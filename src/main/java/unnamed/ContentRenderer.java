@@ -42,4 +42,13 @@ public final class ContentRenderer implements Function2 {
             }
         }
     }
+
+    // A content panel (ContentLambda5 is its restart block): no file shows its body, so it is the
+    // plainest its arguments show (a guess): one node holding the header, the content and the footer,
+    // in that order; the state, shape, colours, text styles, measure policy and repository are not read.
+    public static void render(ContentPanelState state, UiModifier modifier, boolean enabled, Lambda2 content, Lambda2 header,
+            Lambda2 footer, VerticalAlignment shape, ContentColors colors, ContentTypography typography,
+            ContentMeasurePolicy measurePolicy, ContentRepository repository, UiComposer composer, int changed, int changedBits) {
+        WidgetNodes.emitContainer(composer, modifier, header, content, footer);
+    }
 }

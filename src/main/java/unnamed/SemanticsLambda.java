@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class SemanticsLambda implements et1 {
+public final class SemanticsLambda implements Function1 {
     public final byte kind;
     public final String text;
 
@@ -19,6 +19,11 @@ public final class SemanticsLambda implements et1 {
     public SemanticsLambda(String text, byte kind) {
         this.kind = kind;
         this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return f(obj);
     }
 
     @Override

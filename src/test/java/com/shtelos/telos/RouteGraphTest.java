@@ -181,6 +181,20 @@ public class RouteGraphTest {
         assertNotNull(host.findByTag("ls-code"));
     }
 
+    @Test
+    public void meRoutePicksLanguage() throws Exception {
+        Composition host = signedInHost();
+
+        // The me route's language section: each option's row has a switch, on for the current one;
+        // clicking a row stores that language and moves the switch to it.
+        nav.a("me", null);
+        idleUntil(() -> host.findByText("English") != null);
+        assertFalse(host.findByText("English").getParent().getChildren().get(1).checked);
+        host.findByText("English").performClick();
+        idleUntil(() -> host.findByText("English").getParent().getChildren().get(1).checked);
+        assertFalse(host.findByText("System").getParent().getChildren().get(1).checked);
+    }
+
     /**
      * Signs in through the sign-in screen, sees the session host open on "home", then hosts the
      * signed-in session again with nav, a controller the test holds, to open routes by its navigate
