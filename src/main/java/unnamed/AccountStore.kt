@@ -22,4 +22,12 @@ class AccountStore {
     fun clear() {
         accounts.clear()
     }
+
+    /** Per-account flags (clearAccountFlag clears one; which flag it is is in no file: guessed). */
+    @JvmField val flags: MutableMap<AccountId, Boolean> = LinkedHashMap()
+
+    @Synchronized
+    fun setFlag(account: AccountId?, flag: Boolean) {
+        if (account != null) flags[account] = flag
+    }
 }

@@ -114,10 +114,10 @@ class TaskDetailContent(val holder: Any?, val colors: Any?, val task: ScheduledT
     }
 }
 
-/** Makes the page's view model (kind 7). The client, computer and language are kept in no field of it (guess). */
+/** Makes the page's view model (kind 7) for the client, computer and language. */
 class InitializerLambda(val client: ClientHolder, val connectionId: String?, val languageCode: String, val kind: Byte) :
         Action1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = ScheduledTasksViewModel()
+    override fun invoke(p1: Any?): Any? = ScheduledTasksViewModel(client, connectionId, languageCode)
 }
 
 /** The page's lifecycle effect (kind 23). What it does on the owner's lifecycle is in no file: it ends at once (guess). */

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class ScheduledTasksState {
-    public final List tasks;
+    public final List<ScheduledTask> tasks;
     public final boolean failed;
     public final Set busy;
     public final Pair2 notice;

@@ -1,17 +1,88 @@
 // The scheduled tasks screen's view model: its store holds the screen state (ScheduledTasksState),
-// which CoroutineBody kind 18 updates in place when a shown notice is cleared.
+// which CoroutineBody kind 18 updates in place when a shown notice is cleared, and the task switch
+// (SetEnabledCoroutine kind 2) updates when a task is turned on or off.
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
 
-class ScheduledTasksViewModel : androidx.lifecycle.ViewModel() {
+class ScheduledTasksViewModel @JvmOverloads constructor(
+    /** The session (its AuthClient sends the commands), the computer and the language, from InitializerLambda. */
+    @JvmField val client: ClientHolder? = null,
+    @JvmField val connectionId: String? = null,
+    @JvmField val language: String = "",
+) : androidx.lifecycle.ViewModel() {
     @JvmField val store = ScheduledTasksStore()
 
     /** Turns a task on or off (SwitchContinuation kind 9, the task's switch). */
-    @JvmField val scheduler = TaskScheduler()
+    @JvmField val scheduler = TaskScheduler(this)
+
+    /** The screen state, as SetEnabledCoroutine reads it. */
+    val state: MutableStateFlow<Any?> get() = store.state
+
+    /** Commands answered (SetEnabledCoroutine counts each in its finally). */
+    @JvmField var completedRequests = 0
+
+    private var noticeCount = 0
+
+    /**
+     * Sends a command to the computer through the app's server; its JSON reply, or null when the
+     * request failed. Guessed: no file shows the path; the server relays the command to
+     * `connections/<id>/commands`.
+     */
+    suspend fun sendCommand(request: JsonObject): JsonObject? {
+        val auth = client?.client ?: return null
+        return try {
+            auth.authorizedRequest("/api/v1/connections/$connectionId/commands", request) as? JsonObject
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /** Shows a failed command's notice (a new id each time, so CoroutineBody kind 18 clears only its own). */
+    fun reportError(failure: CommandFailure) {
+        val kind = if (failure == CommandFailure.Expired) NoticeKind.Invalid else NoticeKind.Failed
+        val id = ++noticeCount
+        store.state.update { ScheduledTasksState.copy(it as ScheduledTasksState, null, false, null, Pair2(id, kind), 7) }
+    }
+
+    /**
+     * The switch: the task shows the new value and is busy while the command runs; a failure puts
+     * back the old value (SetEnabledCoroutine's fourth argument). Guessed from how the coroutine ends.
+     */
+    fun setTaskEnabled(taskId: String, enabled: Boolean) {
+        val current = store.state.value as ScheduledTasksState
+        if (current.pendingTaskIds.contains(taskId)) return
+        val previous = current.tasks?.firstOrNull { it.id == taskId }?.enabled ?: !enabled
+        store.state.update { s ->
+            val st = s as ScheduledTasksState
+            st.copy(tasks = st.tasks?.map { if (it.id == taskId) it.copy(enabled = enabled) else it },
+                pendingTaskIds = st.pendingTaskIds + taskId)
+        }
+        viewModelScope.launch { SetEnabledCoroutine(this@ScheduledTasksViewModel, taskId, enabled, previous).invoke(this) }
+    }
 }
 
 /** The screen's state, starting with no tasks, no failure, nothing busy and no notice. */
 class ScheduledTasksStore {
     @JvmField val state = MutableStateFlow<Any?>(ScheduledTasksState(emptyList<Any?>(), false, emptySet<Any?>(), null))
 }
+
+/** Why a task command failed: the task is no longer valid (task_invalid), or anything else. */
+enum class CommandFailure { Expired, Failed }
+
+/** The tasks being switched (the state's busy set, under SetEnabledCoroutine's name). */
+val ScheduledTasksState.pendingTaskIds: Set<Any?> get() = busy
+
+/** The state with other tasks or busy ids (Kotlin's data-class copy, as SetEnabledCoroutine calls it). */
+fun ScheduledTasksState.copy(tasks: List<ScheduledTask>? = this.tasks, pendingTaskIds: Set<*> = this.busy): ScheduledTasksState =
+    ScheduledTasksState(tasks, failed, pendingTaskIds, notice)
+
+/** The task with another enabled value (Kotlin's data-class copy). */
+fun ScheduledTask.copy(enabled: Boolean = this.enabled): ScheduledTask =
+    ScheduledTask(id, name, enabled, scheduleText, nextRun, lastRun, lastStatus, running, projectName, prompt, runs)

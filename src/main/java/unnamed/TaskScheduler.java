@@ -1,16 +1,17 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
- * Turns scheduled tasks on and off (SwitchContinuation kind 9: the task's switch). Guessed: the
- * request that would tell the server is in no file; the choice is kept per task id.
+ * Turns scheduled tasks on and off (SwitchContinuation kind 9: the task's switch): hands on to its
+ * view model, which sends the command (SetEnabledCoroutine kind 2).
  */
 public final class TaskScheduler {
-    public final Map<String, Boolean> enabled = new LinkedHashMap<>();
+    private final ScheduledTasksViewModel owner;
+
+    public TaskScheduler(ScheduledTasksViewModel owner) {
+        this.owner = owner;
+    }
 
     public void setEnabled(String id, boolean enabled) {
-        this.enabled.put(id, enabled);
+        owner.setTaskEnabled(id, enabled);
     }
 }

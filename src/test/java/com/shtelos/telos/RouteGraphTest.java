@@ -57,7 +57,8 @@ public class RouteGraphTest {
             exchange.getRequestBody().readAllBytes();
             String path = exchange.getRequestURI().getPath();
             String json = path.endsWith("/login") ? "{\"access_token\":\"h.eyJzdWIiOiJ1MiJ9.s\",\"refresh_token\":\"r\",\"expires_at\":"
-                    + (System.currentTimeMillis() / 1000.0 + 3600) + "}" : "{}";
+                    + (System.currentTimeMillis() / 1000.0 + 3600) + "}"
+                    : path.endsWith("/users/me") ? "{\"username\":\"ann\",\"display_name\":\"Ann Lee\"}" : "{}";
             byte[] reply = json.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, reply.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -194,6 +195,13 @@ public class RouteGraphTest {
         assertEquals("Notes", host.findByTag("bot-project-desc").text);
         host.findByTag("bot-project-filter-chat").performClick();
         idleUntil(() -> Boolean.TRUE.equals(host.findByTag("bot-project-filter-chat").selected));
+    }
+
+    @Test
+    public void homeShowsSignedInUsersName() throws Exception {
+        Composition host = signedInHost();
+        // The session's start fetches the user's profile; the account row shows its display name.
+        idleUntil(() -> host.findByText("Ann Lee") != null);
     }
 
     /**

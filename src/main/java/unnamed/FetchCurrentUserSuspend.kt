@@ -7,11 +7,11 @@ internal suspend fun fetchCurrentUserSuspend(
     userController: SessionViewModel,
     clientHolder: ClientHolder,
 ) {
-    val userState = userController.userState
-    val activeHolder = userController.activeHolder
+    val userState = userController.mutableAuthState
+    val activeHolder = userController.session
 
     try {
-        val response = clientHolder.api.get("/api/v1/users/me")
+        val response = clientHolder.client.authorizedRequest("/api/v1/users/me")
         val userInfo = ProfileHelper.parseUserInfo(response)
 
         // Results for a holder that is no longer active are dropped, so a stale request cannot

@@ -17,7 +17,7 @@ class SetEnabledCoroutine private constructor(
 ) : suspend (CoroutineScope) -> Unit {
 
     constructor(
-        owner: ScheduledTaskController,
+        owner: ScheduledTasksViewModel,
         target: String,
         enabled: Boolean,
         clearPrevious: Boolean,
@@ -103,7 +103,7 @@ class SetEnabledCoroutine private constructor(
     }
 
     private suspend fun setTaskEnabled() {
-        val controller = owner as ScheduledTaskController
+        val controller = owner as ScheduledTasksViewModel
         val taskId = target as String
         val state = controller.state as MutableStateFlow<ScheduledTasksState>
         // The finally block runs on success, failure or exception, so the task always leaves
@@ -121,7 +121,7 @@ class SetEnabledCoroutine private constructor(
             // anything else takes the failure branch.
             val updated = response
                 ?.takeIf { JsonUtils.booleanOrNull(it["ok"]) == true }
-                ?.let { TaskJson.parseTask(it["task"]) }
+                ?.let { StateParser.parseTask(it["task"]) }
                 ?.takeIf { it.id == taskId }
             if (updated != null) {
                 // A null task list stays null.
