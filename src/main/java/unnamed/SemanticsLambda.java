@@ -2,11 +2,14 @@
  * Semantics blocks of the screens, one class chosen by kind: 5 is the root box's (ComposeLambda
  * kind 14), which exposes the test tags as resource ids; 18 the chat's working indicator, which
  * describes itself by its status text (a polite live region, so changes are announced); 19 a
- * clickable chat row, whose state description is the text given (none when null).
+ * clickable chat row, whose state description is the text given (none when null). The project
+ * page's row helpers (renderProjectPage) are kinds here too: 9 reads a (connection, session) row's
+ * ScheduleFlag (a scheduled session, its title and task id), 11 a page entry's timestamp for the date
+ * sections (its newest run's updatedAt, taken as epoch milliseconds: a guess).
  */
 package unnamed;
 
-public final class SemanticsLambda implements et1 {
+public final class SemanticsLambda implements Function1 {
     public final byte kind;
     public final String text;
 
@@ -18,6 +21,11 @@ public final class SemanticsLambda implements et1 {
     public SemanticsLambda(String text, byte kind) {
         this.kind = kind;
         this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return f(obj);
     }
 
     @Override
@@ -40,6 +48,24 @@ public final class SemanticsLambda implements et1 {
                     SemanticsSetter.setHint((ActionHandler2) obj, this.text);
                 }
                 return no5.a;
+            }
+            case 9: {
+                Pair2 row = (Pair2) obj;
+                RemoteConnection connection = (RemoteConnection) row.first;
+                SessionSummary session = (SessionSummary) row.second;
+                String title = connection != null ? BotChatKt.sessionTitle(connection, session != null ? session.name : null)
+                        : session != null ? session.name : null;
+                return new ScheduleFlag(session != null && session.scheduled, title, session != null ? session.scheduledTaskId : null);
+            }
+            case 11: {
+                double newest = 0;
+                for (Object run : (java.util.List) ((ScheduleKeyed) obj).getRuns()) {
+                    SessionSummary session = (SessionSummary) ((Pair2) run).second;
+                    if (session != null) {
+                        newest = Math.max(newest, session.updatedAt);
+                    }
+                }
+                return (long) newest;
             }
             default:
                 throw new IllegalStateException("semantics kind " + this.kind);

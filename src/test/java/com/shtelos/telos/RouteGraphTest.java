@@ -12,9 +12,11 @@ import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
+import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
@@ -25,10 +27,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
+import unnamed.BotClient;
 import unnamed.BotDesktopState;
 import unnamed.Catalog;
+import unnamed.ClientConfig;
 import unnamed.ClientHolder;
 import unnamed.Composition;
 import unnamed.ConnectionList;
@@ -37,6 +43,8 @@ import unnamed.DesktopWorkspace;
 import unnamed.SessionScreens;
 import unnamed.SessionSummary;
 import unnamed.SessionViewModel;
+import unnamed.SocketTraceIds;
+import unnamed.UpdatesChannel;
 import unnamed.te3;
 import unnamed.yu1;
 
@@ -165,8 +173,24 @@ public class RouteGraphTest {
     public void opensProjectRoute() throws Exception {
         Composition host = signedInHost();
 
-        // The project route lists its page: the header with the project's name, the type filter
-        // chips (choosing one selects it) and the session rows.
+        // The project route lists its page: the header with the project's name and the type filter
+        // chips (choosing one selects it). The page's bot client asks a machine that never answers.
+        UpdatesChannel silent = (UpdatesChannel) Proxy.newProxyInstance(UpdatesChannel.class.getClassLoader(),
+                new Class<?>[] {UpdatesChannel.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "emit":
+                            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                        case "isConnected":
+                        case "canEmit":
+                            return true;
+                        case "traceIds":
+                            return new SocketTraceIds("c1", null, null);
+                        default:
+                            return null;
+                    }
+                });
+        session.sessionManager.client = new BotClient(new ClientConfig("telos", "lingshi",
+                Base64.getEncoder().encodeToString(new byte[32]), "device-key"), silent, () -> { }, Dispatchers.getIO());
         nav.a("project/d1/w1/p1?name=Work&desc=Notes", null);
         idleUntil(() -> host.findByTag("bot-project-title") != null);
         assertEquals("Work", host.findByTag("bot-project-title").text);
