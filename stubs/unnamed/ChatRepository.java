@@ -27,4 +27,8 @@ public class ChatRepository extends androidx.compose.runtime.internal.Composable
     public Object renderWith(Object first, Object second, Object third, Object fourth, Object composer, int changed) {
         return ((Function6) getBlock()).invoke(first, second, third, fourth, composer, changed);
     }
+    /** The content with a receiver (a scope), as a lookahead scope runs its content (ComposeHelpers2). */
+    public Object renderContent(Object scope, Object composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
 }

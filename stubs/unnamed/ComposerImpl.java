@@ -580,6 +580,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         ComposeCalls.invoke2(block, currentNode(), value);
     }
 
+    /** apply with its arguments the other way round, as ComposeHelpers2 calls a node's init block. */
+    public final void recordSideEffect(Object block, Object value) {
+        apply(value, block);
+    }
+
     // ---- remembered values
 
     @Override

@@ -15,11 +15,11 @@ public abstract class ComposeHelpers2 {
          // AvatarDefaults.DEFAULT is the sentinel for "nothing remembered yet", so the value is
          // created only on the first composition.
          if (remembered == empty) {
-            remembered = new ChatState();
+            remembered = new LookaheadState();
             composer.updateRememberedValue(remembered);
          }
 
-         ChatState state = (ChatState)remembered;
+         LookaheadState state = (LookaheadState)remembered;
          Object rememberedFactory = composer.rememberedValue();
          if (rememberedFactory == empty) {
             rememberedFactory = new ByteParam((byte)12);
@@ -59,7 +59,7 @@ public abstract class ComposeHelpers2 {
     * Draws the items in list order. After each item the context advances by that node's height, so
     * items stack downward. size is read once, so the list must not change while drawing.
     */
-   public static final void drawItems(ItemList list, DrawContext drawContext, TextMeasurer measurer, float scale, Shadow canvas, Styles y, LayoutBounds context) {
+   public static final void drawItems(ParagraphList list, ParagraphCanvas drawContext, TextMeasurer measurer, float scale, Shadow canvas, Styles y, LayoutBounds context) {
       ArrayList entries = list.items;
       int size = entries.size();
       for (int i = 0; i < size; i++) {
