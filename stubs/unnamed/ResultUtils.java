@@ -46,4 +46,6 @@ public final class ResultUtils {
     /** ErrorCallback kinds 2 and 3's dialog button labels (UiSingletons.label: "Cancel", a guess). */
     public static final Function3 b = UiSingletons.label(com.shtelos.telos.R.string.common_cancel);
     public static final Function3 e = UiSingletons.label(com.shtelos.telos.R.string.common_cancel);
+    /** ColumnContent's dialog button label (UiSingletons.label: "OK", a guess). */
+    public static final Function3 buttonContent = UiSingletons.label(com.shtelos.telos.R.string.common_ok);
 }

@@ -40,6 +40,11 @@ public final class AttentionDialogKt {
         return (Boolean) state.getValue();
     }
 
+    /** Whether a Boolean state (a dialog's submitting flag in ColumnContent) reads true. */
+    public static boolean isSubmitting(ReadableState state) {
+        return (Boolean) state.getValue();
+    }
+
     /** Whether a Boolean state (the loading flag in MethodHeader) reads true. */
     public static boolean isExpanded(ReadableState state) {
         return (Boolean) state.getValue();

@@ -10,7 +10,18 @@ class DraftManager(
     @JvmField val botId: String,
     /** How many attachments one message takes (guessed). */
     @JvmField val maxSlots: Int = 10,
+    /** The scope the uploads' work (a cancel) is launched on: the session view model's. */
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob()),
 ) {
+    /** Ids of uploads the user removed (ActionInvoker3): recorded before the stored draft is deleted. */
+    @JvmField val removedIds: HashSet<String> = HashSet()
+
+    /** The key the stored drafts are kept under: the bot's id (a guess). */
+    @JvmField val ownerKey: String = botId
+
+    /** Where the drafts are stored, by owner. */
+    @JvmField val repository: DraftRepository = DraftRepository()
+
     /** The session's state: a picker opens only while it is connected and has an upload target. */
     @JvmField val sessionState: MutableStateFlow<SessionState2> = MutableStateFlow(SessionState2())
 

@@ -122,6 +122,13 @@ class SessionCommandClient {
 
     suspend fun request(payload: kotlinx.serialization.json.JsonObject): CommandResponse? = requester?.invoke(payload)
 
+    /** Stops the session's running request (ControllerAction's stop); whoever runs requests sets it. */
+    @JvmField var canceller: (() -> Unit)? = null
+
+    fun cancel() {
+        canceller?.invoke()
+    }
+
     /** Loads the entries older than those held (SyncSession's loadOlderEntries, once it joins). */
     @JvmField var olderLoader: (suspend () -> Unit)? = null
 

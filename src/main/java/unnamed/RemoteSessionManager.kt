@@ -42,6 +42,12 @@ class RemoteSessionManager @JvmOverloads constructor(
      */
     @JvmField val pendingSessions: q45 = stateFlow
 
+    /**
+     * When each session being started was asked for, by session id (ControllerAction's expiry check:
+     * a minute without news counts as expired). Nothing records a start yet.
+     */
+    @JvmField val pendingSince: MutableMap<String, Long> = LinkedHashMap()
+
     /** The sessions list of the shown desktop. */
     @JvmField val listModel: SessionListModel = SessionListModel()
 

@@ -108,7 +108,20 @@ class SessionViewModel2(
     @JvmField val modes = ModeStore()
 
     /** The session's attachment drafts (the attach sheet's pickers). */
-    @JvmField val drafts = DraftManager(sessionId)
+    @JvmField val drafts = DraftManager(sessionId, scope = UrlUtils.viewModelScope(this))
+
+    /** The same drafts under the name ActionInvoker3 reads them by. */
+    @JvmField val draftManager: DraftManager = drafts
+
+    /** The session's remote parts as ControllerAction reads them: its desktops' sessions (a guess: its own manager). */
+    @JvmField val sessionComponent = SessionComponent(RemoteSessionManager(UrlUtils.viewModelScope(this)))
+
+    /**
+     * Asks for a title for the session when it has none (ControllerAction's opcodes 2 and 3). No file
+     * shows how a title is made: nothing is asked (a guess).
+     */
+    fun maybeGenerateTitle() {
+    }
 
     /** The composer's stored draft text: seeds the editor, and each text edit is written back. */
     @JvmField val draft = DraftStore()

@@ -33,6 +33,10 @@ public final class TaskCoroutine implements kotlin.jvm.functions.Function2<Objec
                             return no5.a;
                         }, c);
             }
+            case 5:
+                // ActionInvoker3 kind 0 (an upload item's action: the session view model, the item). The
+                // uploading work is in no file: it completes at once (a guess).
+                return no5.a;
             default:
                 throw new IllegalStateException("TaskCoroutine kind " + kind + ": its body is in no file");
         }

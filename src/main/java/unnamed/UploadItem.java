@@ -11,6 +11,8 @@ public final class UploadItem {
     public final String errorCode;
     // Set while the upload is paused (its status then Paused).
     public final boolean paused;
+    // The remote upload once one is started (ActionInvoker3 cancels it when the item is removed); null until then.
+    public UploadInfo upload;
 
     public UploadItem(String id, String key, UploadStatus status, long size, UploadProgress progress, String errorCode) {
         this(id, key, status, size, progress, errorCode, false);

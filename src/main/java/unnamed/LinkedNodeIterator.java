@@ -9,9 +9,9 @@ import java.util.Iterator;
 public final class LinkedNodeIterator extends NodeRemovalListener implements Iterator {
     public LinkedNode current;
     public boolean atStart;
-    public final NodeList owner;
+    public final LinkedNodeList owner;
 
-    public LinkedNodeIterator(NodeList nodeList) {
+    public LinkedNodeIterator(LinkedNodeList nodeList) {
         owner = nodeList;
         atStart = true;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the values for one button row and rebuilds TrialsPageLoader only when one of them changes.
+ * Holds the values for one button row and rebuilds DialogSubmitAction only when one of them changes.
  */
 public final class ColumnContent implements tt1 {
     public final String title;
@@ -62,7 +62,7 @@ public final class ColumnContent implements tt1 {
                 enabled = true;
             }
             l93 padding = go6.m(androidx.compose.foundation.layout.b.e(i93.b, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            // Every value passed to TrialsPageLoader must be OR-ed in here, or a change to it
+            // Every value passed to DialogSubmitAction must be OR-ed in here, or a change to it
             // keeps the old loader. session and config go through h, the boolean through g, and
             // the rest through f.
             boolean changed = composer.h(this.session) | composer.g(dismissible) | composer.f(dismissCallback);
@@ -84,7 +84,7 @@ public final class ColumnContent implements tt1 {
             // The loader is rebuilt when any input changed, or when nothing is stored yet (the
             // fu0.a sentinel).
             if (changed || rememberedValue == fu0.a) {
-                TrialsPageLoader trialsPageLoader = new TrialsPageLoader(this.session, this.config, this.dismissCallback, this.onConfirm, this.onCancel, this.onRetry, this.onOpenSettings, this.onLater, this.onSkip, this.onRemind, this.onDetails, this.onCopy, this.onShare, this.title, this.primaryLabel, this.secondaryLabel, this.dismissible);
+                DialogSubmitAction trialsPageLoader = new DialogSubmitAction(this.session, this.config, this.dismissCallback, this.onConfirm, this.onCancel, this.onRetry, this.onOpenSettings, this.onLater, this.onSkip, this.onRemind, this.onDetails, this.onCopy, this.onShare, this.title, this.primaryLabel, this.secondaryLabel, this.dismissible);
                 composer.l0(trialsPageLoader);
                 rememberedValue = trialsPageLoader;
             }

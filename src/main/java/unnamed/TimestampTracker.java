@@ -5,7 +5,7 @@ public final class TimestampTracker extends TrackerBase {
     public PendingWaiter pendingToken;
 
     @Override
-    public final boolean tryStart(Scheduler trigger) {
+    public final boolean tryBegin(StateOwner trigger) {
         TimerQueue globalTrigger = (TimerQueue) trigger;
         boolean started;
         // A negative pendingTime means idle; a start while a time is pending is refused.
@@ -26,7 +26,7 @@ public final class TimestampTracker extends TrackerBase {
     }
 
     @Override
-    public final Resumption[] drainBatch(Scheduler trigger) {
+    public final iz0[] release(StateOwner trigger) {
         TimerQueue globalTrigger = (TimerQueue) trigger;
         long pending = this.pendingTime;
         // Resets to idle before taking the batch, so the tracker can start again.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BoldHighlight
-        extends TextSpan {
+        extends LocatedSpan {
     public static final BoldHighlightCompanion Companion = new BoldHighlightCompanion();
     public final Token location;
 

@@ -12,6 +12,11 @@ final class bq1 extends q93 {
     }
 
     @Override
+    public final k93 f() {
+        return new dq1();
+    }
+
+    @Override
     public final void h(k93 node) {
         // Nothing to update; the cast only checks the node type.
         dq1 node2 = (dq1) node;

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 
 // Base "run drawer" that advances a cursor and draws text onto the canvas.
-public class TextRunDrawer extends k66 {
+public class TextRunDrawer extends TextRunProcessor {
     public final eh4 painter;
     public float cursorX; // advanced by measureText
     public float baselineY;

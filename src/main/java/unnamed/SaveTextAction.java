@@ -30,14 +30,14 @@ public final class SaveTextAction implements Action {
                 result.getClass();
                 // Tag 0 reports false with the input's current text. The input must be a
                 // StateHolderFlow holding a String.
-                callback.invoke(SaveResult.create(entryRecord, false, (String)((StateHolderFlow)saveContext.input).getValue()));
+                callback.invoke(TextSaveResult.create(entryRecord, false, (String)((StateHolderFlow)saveContext.input).getValue()));
                 return unit;
             }
             default: {
                 SaveResult result = saveContext.session();
                 result.getClass();
                 // Any other tag reports true with an empty string.
-                callback.invoke(SaveResult.create(entryRecord, true, ""));
+                callback.invoke(TextSaveResult.create(entryRecord, true, ""));
                 return unit;
             }
         }

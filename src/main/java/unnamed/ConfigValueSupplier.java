@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ConfigValueSupplier implements m04 {
     public final byte variant;
-    public final ConfigHolder holder;
+    public final ConfigValueHolder holder;
 
-    public ConfigValueSupplier(ConfigHolder configHolder, byte variant) {
+    public ConfigValueSupplier(ConfigValueHolder configHolder, byte variant) {
         this.variant = variant;
         this.holder = configHolder;
     }
@@ -17,7 +17,7 @@ public final class ConfigValueSupplier implements m04 {
     public final Object get() {
         switch (this.variant) {
             case 0:
-                ConfigHolder configHolder = this.holder;
+                ConfigValueHolder configHolder = this.holder;
                 ConfigState configState = (ConfigState) configHolder.state.getValue();
                 // Throws ClassCastException if store returns anything other than a ConfigResult.
                 return (ConfigResult) configHolder.store.f(configState.key);

@@ -34,7 +34,7 @@ public final class ControllerAction implements Action {
                 return unit;
             case 4: {
                 RemoteSessionManager manager = owner.sessionComponent.manager;
-                String alias = owner.sessionInfo.alias;
+                String alias = owner.sessionInfo.sessionName;
                 // A null alias throws NullPointerException here, before the alias map is touched.
                 alias.getClass();
                 manager.aliases.remove(alias);
@@ -54,7 +54,7 @@ public final class ControllerAction implements Action {
                 // With no pending timestamp the session is not expired. Otherwise it expires once
                 // now minus the stored time reaches 60000; stored 1000 and now 61000 gives exactly
                 // 60000, which counts as expired.
-                Number number = (Long) manager.pendingSessions.get(sessionId);
+                Number number = (Long) manager.pendingSince.get(sessionId);
                 boolean expired;
                 if (number != null) {
                     long longValue = number.longValue();

@@ -1,0 +1,9 @@
+/*
+ * A highlight span over code text, found at a location (BoldHighlight is one; TextSpan is Compose's
+ * packed text range). Written from BoldHighlight's override alone.
+ */
+package unnamed;
+
+public abstract class LocatedSpan {
+    public abstract Token getLocation();
+}
