@@ -10,6 +10,8 @@ import androidx.compose.runtime.CompositionLocal;
 public final class CompositionLocals {
     public static final LocalKey LocalDensity = androidx.compose.ui.platform.AndroidCompositionLocals.getLocalDensity();
     public static final LocalKey LOCAL_DENSITY = LocalDensity;
+    /** The layout direction (left to right unless a caller provides another). */
+    public static final sd1 LocalLayoutDirection = new sd1(() -> LayoutDirection.Ltr, (byte) 0);
     public static final LocalKey localDensity = LocalDensity;
     public static final androidx.compose.runtime.ProvidableCompositionLocal localClipboard =
             androidx.compose.ui.platform.Platform.getLocalClipboardManager();

@@ -163,4 +163,8 @@ public final class MutableStateFactory {
             ComposeCalls.invoke2(trailing, composer, 0);
         }
     }
+    /** rememberUpdatedState under the name a popup's content state is read by (rememberUpdated). */
+    public static MutableStateValue rememberState(Object value, ComposerImpl composer) {
+        return (MutableStateValue) rememberUpdated(value, composer);
+    }
 }

@@ -23,4 +23,13 @@ public final class RectFactory {
     public static Modifier border(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return background(modifier, color, shape);
     }
+    /** rememberCompositionContext under this holder: the composer the content is composed in, remembered. */
+    public static CompositionParent rememberCompositionContext(ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof CompositionParent)) {
+            remembered = new CompositionParent(composer);
+            composer.updateRememberedValue(remembered);
+        }
+        return (CompositionParent) remembered;
+    }
 }

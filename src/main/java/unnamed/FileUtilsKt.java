@@ -40,7 +40,7 @@ public abstract class FileUtilsKt {
             composer.endDefaults();
             View view = (View) composer.consume(AndroidLocals.LocalView);
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalDensity);
-            LayoutDirectionMode layoutDirection = (LayoutDirectionMode) composer.consume(CompositionLocals.LocalLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
             CompositionParent compositionContext = RectFactory.rememberCompositionContext(composer);
             MutableStateValue contentState = MutableStateFactory.rememberState(chatRepository, composer);
             Object[] objArr = new Object[0];
@@ -55,7 +55,7 @@ public abstract class FileUtilsKt {
             final UUID uuid = (UUID) ColorMath.rememberSaveable(objArr, (Action) it2, composer, 48);
             boolean changed = composer.changed(view) | composer.changed(density);
             Object it3 = composer.rememberedValue();
-            LayoutDirectionMode direction;
+            LayoutDirection direction;
             // The session is rebuilt only when view or density changes; the current layout
             // direction is kept for the update check below.
             if (!changed && it3 != empty) {
@@ -80,7 +80,7 @@ public abstract class FileUtilsKt {
                 it4 = new SessionEffect(that, (byte) 21);
                 composer.updateRememberedValue(it4);
             }
-            ComposeRememberHelpers.disposableEffect(that, (ValueDispatcher) it4, composer);
+            ComposeRememberHelpers.rememberOne(that, (ValueDispatcher) it4, (Composer) composer);
             // Forces an update when the session, action, context, j or direction changed. For j,
             // the caller's bits are used when known; otherwise changedLong is asked.
             boolean update = composer.changedInstance(that) | (c & 0xe) == 4 | (c & 0x380) == 256
