@@ -175,4 +175,9 @@ public final class MutableStateFactory {
     public static void Surface(androidx.compose.ui.Modifier modifier, Object content, ComposerImpl composer, int changed, int defaults) {
         WidgetNodes.emitContainer(composer, modifier, content);
     }
+
+    /** rememberUpdatedState under the name a popup's content state is read by (rememberUpdated). */
+    public static MutableStateValue rememberState(Object value, ComposerImpl composer) {
+        return (MutableStateValue) rememberUpdated(value, composer);
+    }
 }
