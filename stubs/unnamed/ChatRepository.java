@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function6;
 
-public class ChatRepository extends androidx.compose.runtime.internal.ComposableLambda implements Function2<Object, Object, Object> {
+public class ChatRepository extends androidx.compose.runtime.internal.ComposableLambda implements Function2<Object, Object, Object>, BiTransform<Object, Object, Object> {
     public ChatRepository(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
@@ -26,5 +26,9 @@ public class ChatRepository extends androidx.compose.runtime.internal.Composable
 
     public Object renderWith(Object first, Object second, Object third, Object fourth, Object composer, int changed) {
         return ((Function6) getBlock()).invoke(first, second, third, fourth, composer, changed);
+    }
+    /** The content with a receiver (a scope), as a lookahead scope runs its content (ComposeHelpers2). */
+    public Object renderContent(Object scope, Object composer, int changed) {
+        return invoke(scope, composer, changed);
     }
 }

@@ -110,7 +110,9 @@ public final class MutableStateFactory {
             int defaults) {
         IconView.Icon(painter, null, null, tint, composer, changed, defaults);
     }
-    /** A row of a card's list with a label, icon and click handler (ChatButton.entryRow, same arguments). */
+    /**
+     * A row of a card's list with a label, icon and click handler (ChatButton.entryRow, same arguments).
+     */
     public static void actionRow(int index, int count, String label, Object icon, androidx.compose.ui.Modifier modifier,
             Object onClick, boolean enabled, long color, Object style, ComposerImpl composer, int changed, int defaults) {
         ChatButton.entryRow(index, count, label, icon, modifier, onClick, enabled, color, style, composer, changed, defaults);
@@ -137,4 +139,45 @@ public final class MutableStateFactory {
 
     private static final hq0 CARD_SCOPE = new hq0() {
     };
+    /** card, under the name a section's wrapper calls it by (SectionContent kind 0). */
+    public static void showSection(androidx.compose.ui.Modifier modifier, Object content, ComposerImpl composer, int changed,
+            int defaults) {
+        card(modifier, content, composer, changed, defaults);
+    }
+
+    /** A list row in a group (ChatButton.listItem, same arguments), as a section's device list calls it. */
+    public static void groupedListItem(int index, int count, androidx.compose.ui.Modifier modifier, Object onClick,
+            boolean enabled, Object shape, Object colors, Object border, long color, float alpha, Object leading,
+            Object trailing, Object supporting, Object content, ComposerImpl composer, int changed, int changed1,
+            int defaults) {
+        ChatButton.listItem(index, count, modifier, onClick, enabled, shape, colors, border, color, alpha, leading, trailing,
+                supporting, content, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A section's entry row (title, icon, click) with a trailing slot: one node with the label, icon
+     * and click handler, then what the trailing slot emits (ChatButton.entryRow's node).
+     */
+    public static void sectionItem(int index, int count, String title, Object icon, androidx.compose.ui.Modifier modifier,
+            Object onClick, boolean disabled, long color, Object trailing, ComposerImpl composer, int changed, int defaults) {
+        ChatButton.entryRow(index, count, title, icon, modifier, onClick, true, color, null, composer, changed, defaults);
+        if (trailing != null) {
+            ComposeCalls.invoke2(trailing, composer, 0);
+        }
+    }
+
+    /** Material's Switch (checked, onCheckedChange, enabled): a node that is checked or not. */
+    public static void Switch(boolean checked, Object onCheckedChange, boolean enabled, ComposerImpl composer, int changed) {
+        WidgetNodes.emit(composer, Toggleables.toggleable(checked, enabled, null, onCheckedChange), null, null, null, enabled);
+    }
+
+    /** material3's Surface (modifier, content): one node holding the content. */
+    public static void Surface(androidx.compose.ui.Modifier modifier, Object content, ComposerImpl composer, int changed, int defaults) {
+        WidgetNodes.emitContainer(composer, modifier, content);
+    }
+
+    /** rememberUpdatedState under the name a popup's content state is read by (rememberUpdated). */
+    public static MutableStateValue rememberState(Object value, ComposerImpl composer) {
+        return (MutableStateValue) rememberUpdated(value, composer);
+    }
 }

@@ -1,5 +1,6 @@
 package com.shtelos.telos;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,9 +12,11 @@ import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
+import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
@@ -24,10 +27,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
+import unnamed.BotClient;
 import unnamed.BotDesktopState;
 import unnamed.Catalog;
+import unnamed.ClientConfig;
 import unnamed.ClientHolder;
 import unnamed.Composition;
 import unnamed.ConnectionList;
@@ -36,6 +43,8 @@ import unnamed.DesktopWorkspace;
 import unnamed.SessionScreens;
 import unnamed.SessionSummary;
 import unnamed.SessionViewModel;
+import unnamed.SocketTraceIds;
+import unnamed.UpdatesChannel;
 import unnamed.te3;
 import unnamed.yu1;
 
@@ -56,7 +65,8 @@ public class RouteGraphTest {
             exchange.getRequestBody().readAllBytes();
             String path = exchange.getRequestURI().getPath();
             String json = path.endsWith("/login") ? "{\"access_token\":\"h.eyJzdWIiOiJ1MiJ9.s\",\"refresh_token\":\"r\",\"expires_at\":"
-                    + (System.currentTimeMillis() / 1000.0 + 3600) + "}" : "{}";
+                    + (System.currentTimeMillis() / 1000.0 + 3600) + "}"
+                    : path.endsWith("/users/me") ? "{\"username\":\"ann\",\"display_name\":\"Ann Lee\"}" : "{}";
             byte[] reply = json.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, reply.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -164,9 +174,11 @@ public class RouteGraphTest {
     public void opensSessionChatRoute() throws Exception {
         Composition host = signedInHost();
 
-        // A session's route shows its chat: the header, the message list and the composer.
+        // A session's route shows its chat: the header (a new conversation's title), the message list
+        // and the composer.
         nav.a("session/s1", null);
         idleUntil(() -> host.findByTag("bot-chat") != null);
+        assertNotNull(host.findByText("New conversation"));
         assertNotNull(host.findByTag("bot-chat-list"));
         assertNotNull(host.findByTag("bot-message-composer"));
     }
@@ -179,6 +191,57 @@ public class RouteGraphTest {
         nav.a("lingshi-claim?manual=true", null);
         idleUntil(() -> host.findByTag("ls-serial") != null);
         assertNotNull(host.findByTag("ls-code"));
+    }
+
+    @Test
+    public void opensProjectRoute() throws Exception {
+        Composition host = signedInHost();
+
+        // The project route lists its page: the header with the project's name and the type filter
+        // chips (choosing one selects it). The page's bot client asks a machine that never answers.
+        UpdatesChannel silent = (UpdatesChannel) Proxy.newProxyInstance(UpdatesChannel.class.getClassLoader(),
+                new Class<?>[] {UpdatesChannel.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "emit":
+                            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                        case "isConnected":
+                        case "canEmit":
+                            return true;
+                        case "traceIds":
+                            return new SocketTraceIds("c1", null, null);
+                        default:
+                            return null;
+                    }
+                });
+        session.sessionManager.client = new BotClient(new ClientConfig("telos", "lingshi",
+                Base64.getEncoder().encodeToString(new byte[32]), "device-key"), silent, () -> { }, Dispatchers.getIO());
+        nav.a("project/d1/w1/p1?name=Work&desc=Notes", null);
+        idleUntil(() -> host.findByTag("bot-project-title") != null);
+        assertEquals("Work", host.findByTag("bot-project-title").text);
+        assertEquals("Notes", host.findByTag("bot-project-desc").text);
+        host.findByTag("bot-project-filter-chat").performClick();
+        idleUntil(() -> Boolean.TRUE.equals(host.findByTag("bot-project-filter-chat").selected));
+    }
+
+    @Test
+    public void meRoutePicksLanguage() throws Exception {
+        Composition host = signedInHost();
+
+        // The me route's language section: each option's row has a switch, on for the current one;
+        // clicking a row stores that language and moves the switch to it.
+        nav.a("me", null);
+        idleUntil(() -> host.findByText("English") != null);
+        assertFalse(host.findByText("English").getParent().getChildren().get(1).checked);
+        host.findByText("English").performClick();
+        idleUntil(() -> host.findByText("English").getParent().getChildren().get(1).checked);
+        assertFalse(host.findByText("System").getParent().getChildren().get(1).checked);
+    }
+
+    @Test
+    public void homeShowsSignedInUsersName() throws Exception {
+        Composition host = signedInHost();
+        // The session's start fetches the user's profile; the account row shows its display name.
+        idleUntil(() -> host.findByText("Ann Lee") != null);
     }
 
     /**
