@@ -8,8 +8,11 @@ import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,7 +68,15 @@ public class SessionViewModelTest {
         }
         assertEquals("h.eyJzdWIiOiJ1MSJ9.s", sync.authToken);
         int generation = vm.getSessionGeneration();
-        Object signedOut = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> vm.signOutIfCurrent(generation, continuation));
+        // Signed out as the screen does, in a coroutine, while the main looper runs (the session's
+        // profile fetch resumes on it).
+        Deferred<Object> signOut = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> vm.signOutIfCurrent(generation, continuation));
+        while (!signOut.isCompleted()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        Object signedOut = signOut.getCompleted();
         assertEquals(Boolean.TRUE, signedOut);
         assertTrue(vm.loadState.getValue() instanceof SessionSignedOut);
         assertEquals(null, vm.session.getValue());
