@@ -149,7 +149,9 @@ public class LayoutNode {
         if (handler == null) {
             throw new IllegalStateException("no handler");
         }
-        if (handler instanceof kotlin.jvm.functions.Function0) {
+        // A handler that is both (a lambda class serving several kinds) takes the value when one is given.
+        if (handler instanceof kotlin.jvm.functions.Function0
+                && (value == null || !(handler instanceof kotlin.jvm.functions.Function1))) {
             return ((kotlin.jvm.functions.Function0<Object>) handler).invoke();
         }
         return ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(value);
