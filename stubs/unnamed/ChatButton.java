@@ -141,6 +141,12 @@ public final class ChatButton {
         show(modifier, color, trackColor, composer, changed, defaults);
     }
 
+    // An icon under this name too (ThemedContent shows an attachment's file icon so): the icon in its
+    // tint; the third value is taken as unused (a guess: defaults 6 leave both colours unset).
+    public static void render(Painter icon, long tint, long unused, ComposerImpl composer, int changed, int defaults) {
+        IconView.Icon(icon, null, ModifierCompanion.INSTANCE, tint, composer, changed, defaults);
+    }
+
     // Modifier.clickable (foundation) under this holder name too; see ClickableModifiers.
     public static Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
             Object role, Object onClick, int defaults) {

@@ -17,4 +17,45 @@ public class Intrinsics {
     public static int compareInts(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
+
+    // The app's file icon for an attachment's name (ThemedContent looks for it here; pending Helpers
+    // holds the same function): the name without dots, lowercased, picks a drawable in its own group.
+    public static Painter fileIconForName(String name, ComposerImpl composer) {
+        int key;
+        int iconRes;
+        switch (StringUtils2.replace(name, '.', "").toLowerCase(java.util.Locale.ROOT)) {
+            case "csv":
+            case "xlsx":
+                key = -515558172;
+                iconRes = com.shtelos.telos.R.drawable.gi_file_letter_x;
+                break;
+            case "docx":
+                key = -515554332;
+                iconRes = com.shtelos.telos.R.drawable.gi_file_letter_w;
+                break;
+            case "jpeg":
+            case "jpg":
+            case "heic":
+            case "png":
+            case "webp":
+                key = -515551456;
+                iconRes = com.shtelos.telos.R.drawable.gi_picture;
+                break;
+            case "pptx":
+                key = -515556252;
+                iconRes = com.shtelos.telos.R.drawable.gi_file_letter_p;
+                break;
+            case "pdf":
+            case "md":
+            case "txt":
+                key = -515549279;
+                iconRes = com.shtelos.telos.R.drawable.gi_file_text;
+                break;
+            default:
+                key = -515547523;
+                iconRes = com.shtelos.telos.R.drawable.gi_file;
+                break;
+        }
+        return ComposeUtils2.painterResource(composer, key, iconRes, composer, false);
+    }
 }

@@ -53,6 +53,12 @@ class AccountSyncEngine(
      */
     suspend fun submitRecord(host: CoroutineScope2?, key: Any?, value: Any?): Any? = Unit
 
+    /**
+     * Asks for access for a host (AccountSyncContinuation is its frame, which keeps a SyncStep).
+     * Guessed: no file shows the body or what the two arguments are, so nothing is asked (null).
+     */
+    suspend fun requestAccess(host: Any?, key: Any?): Any? = null
+
     /** One bot as its group's client loads it; a group with no client open is "unavailable". */
     suspend fun fetchBot(groupId: String?, botId: String?): LingshiBot =
         (groupId?.let { clientFor(it) } ?: throw BotException("unavailable")).getBot(botId ?: throw BotException("not_found"))
