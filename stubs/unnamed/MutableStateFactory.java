@@ -53,6 +53,15 @@ public final class MutableStateFactory {
                 containerColor, contentColor, contentPadding, composer, changed, changed1, defaults);
     }
 
+    /** The same menu item under another name (BotUserMessage's action buttons). */
+    public static void createButton(int position, int count, String text, Action onClick,
+            androidx.compose.ui.Modifier modifier, Object shape, boolean enabled, Object leadingIcon,
+            Object trailingIcon, int maxLines, long containerColor, long contentColor, Object contentPadding,
+            ComposerImpl composer, int changed, int changed1, int defaults) {
+        chatButton(position, count, text, onClick, modifier, shape, enabled, leadingIcon, trailingIcon, maxLines,
+                containerColor, contentColor, contentPadding, composer, changed, changed1, defaults);
+    }
+
     /** A selectable item in a group; callers reach MenuItems.selectableItem under this name too. */
     public static void create(int position, int count, androidx.compose.ui.Modifier modifier, Action onClick,
             boolean disabled, boolean selected, Object shape, Object colors, long containerColor, float elevation,

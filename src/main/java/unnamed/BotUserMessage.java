@@ -9,9 +9,9 @@ import com.shtelos.telos.R;
  * buttons when enabled.
  */
 final public class BotUserMessage implements ComposableFunction3 {
-    public final UserMessage message;
+    public final OutgoingMessage message;
     public final ReadFullState user;
-    public final ChatSession session;
+    public final ChatThread session;
     public final SessionState2 state;
     public final int index;
     public final String text;
@@ -27,9 +27,9 @@ final public class BotUserMessage implements ComposableFunction3 {
     public final boolean editable;
     public final Function1 onEdit;
 
-    public BotUserMessage(UserMessage uMsg,
+    public BotUserMessage(OutgoingMessage uMsg,
                    ReadFullState readFullState,
-                   ChatSession mSession,
+                   ChatThread mSession,
                    SessionState2 chatSessionState,
                    int index,
                    String str,
@@ -79,7 +79,7 @@ final public class BotUserMessage implements ComposableFunction3 {
             // With no message, copy is turned off only while the last session message is pending
             // and the state is not connected. With a message, the content must be non-empty, and
             // an anonymous message also needs a user.
-            UserMessage userMessage = this.message;
+            OutgoingMessage userMessage = this.message;
             // Copy is enabled unless disabled, or the message (or the pending last message) cannot be copied yet
             boolean z2 = !((Boolean) mutableState2.getValue()) && ((userMessage == null) ? (this.session.lastMessage == null || !ChatUiKt.equalsNullable(this.session.lastMessage.pending, true) || this.state.isConnected()) : !((userMessage.content.length() <= 0) || (userMessage.anonymous && this.user == null)));
 
@@ -114,7 +114,7 @@ final public class BotUserMessage implements ComposableFunction3 {
 
                 Modifier modifier2 = StringResources.withTag(FillModifier.INSTANCE, "bot-user-message-select");
                 MutableState2 mutableState22 = this.selection;
-                UserMessage userMessage2 = this.message;
+                OutgoingMessage userMessage2 = this.message;
 
                 boolean changed8 = composer.changed(mutableState22);
                 boolean changed9 = changed8 | composer.changedInstance(userMessage2);
@@ -123,7 +123,7 @@ final public class BotUserMessage implements ComposableFunction3 {
                 boolean changed12 = changed11 | composer.changed(this.selectedItems);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed12 || rememberedValue2 == AvatarDefaults.DEFAULT) {
-                    rememberedValue2 = new DispatchTask2(userMessage2, this.user, this.coroutineScope, mutableState22, this.selectedItems);
+                    rememberedValue2 = new MessageAction(userMessage2, this.user, this.coroutineScope, mutableState22, this.selectedItems);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 MutableStateFactory.createButton(1, this.index, stringResource, (Action) rememberedValue2, modifier2, null, false, painterResource2, null, 0, 0L, 0L, null, composer, 24582, 0, 16224);
@@ -133,7 +133,7 @@ final public class BotUserMessage implements ComposableFunction3 {
                 composer.endGroup(false);
             }
             boolean editable = this.editable;
-            UserMessage editedMessage = this.message;
+            OutgoingMessage editedMessage = this.message;
             // Edit-resend needs editable, a message and an onEdit callback. Both fallback branches
             // use the same empty group key 711341713.
             if (editable && editedMessage != null) {
@@ -156,7 +156,7 @@ final public class BotUserMessage implements ComposableFunction3 {
                         // The argument order differs from the select button's call: onEdit comes
                         // fourth here and selection fifth, while the select call passes selection
                         // fourth and selectedItems fifth.
-                        rememberedValue3 = new DispatchTask2(editedMessage, this.user, coroutineScope, function12, mutableState23);
+                        rememberedValue3 = new MessageAction(editedMessage, this.user, coroutineScope, function12, mutableState23);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     MutableStateFactory.createButton(2, this.index, stringResource2, (Action) rememberedValue3, modifier3, null, false, painterResource3, null, 0, 0L, 0L, null, composer, 24582, 0, 16224);
