@@ -18,4 +18,13 @@ public final class TextButtons {
             Object colors, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    // A labelled button of the app's (ComposableActionLambda kind 1), in no file: the plainest its
+    // arguments show (a guess): a node with the text, clicked to onClick, long-clicked to onSecondary;
+    // the duration is not read.
+    public static void labelButton(String text, UiModifier modifier, NoArgCallback onClick, NoArgCallback onSecondary,
+            long durationMs, Composer composer, int changed) {
+        WidgetNodes.emit(composer, NodeElement.add(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1, onClick,
+                onSecondary, true), text, null, null, true);
+    }
 }

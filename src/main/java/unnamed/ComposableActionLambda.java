@@ -4,7 +4,7 @@ package unnamed;
  * One class serves three composable lambdas, chosen by kind. Kind 0 draws a message row, kind 1 a
  * label button, and any other value an info row.
  */
-public final class ComposableActionLambda implements Action {
+public final class ComposableActionLambda implements ComposableFunction2 {
 	public final byte kind;
 	public final Object first;
 	public final Object second;
@@ -25,7 +25,7 @@ public final class ComposableActionLambda implements Action {
 	}
 
 	@Override
-	public final Object action(Object composer, Object changed) {
+	public final Object invoke(Object composer, Object changed) {
 		byte currentKind = kind;
 		kotlin.Unit unit = VoidResult.INSTANCE;
 		Object thirdValue = third;
@@ -39,7 +39,7 @@ public final class ComposableActionLambda implements Action {
 					SessionViewModel2 viewModel = (SessionViewModel2) firstValue;
 					RecordingState recording = (RecordingState) secondValue;
 					RowStyle style = (RowStyle) thirdValue;
-					ComposeHost host = (ComposeHost) composer;
+					Composer host = (Composer) composer;
 					int flags = ChangedFlags.update(9);
 					ChatUi.messageRow(viewModel, recording, durationMs, style, callback, host, flags);
 					return unit;
@@ -49,7 +49,7 @@ public final class ComposableActionLambda implements Action {
 					String text = (String) firstValue;
 					UiModifier modifier = (UiModifier) secondValue;
 					NoArgCallback onSecondary = (NoArgCallback) thirdValue;
-					ComposeHost host = (ComposeHost) composer;
+					Composer host = (Composer) composer;
 					int flags = ChangedFlags.update(1);
 					TextButtons.labelButton(text, modifier, callback, onSecondary, durationMs, host, flags);
 					return unit;
@@ -59,7 +59,7 @@ public final class ComposableActionLambda implements Action {
 					IconSource icon = (IconSource) firstValue;
 					String title = (String) secondValue;
 					String subtitle = (String) thirdValue;
-					ComposeHost host = (ComposeHost) composer;
+					Composer host = (Composer) composer;
 					int flags = ChangedFlags.update(3073);
 					InfoRows.infoRow(icon, title, durationMs, subtitle, callback, host, flags);
 					return unit;
