@@ -212,6 +212,17 @@ public final class BadgeView {
                 typography.k, composer, 0, 0, 131064);
     }
 
+    /** EmptyState under the name ToolbarActionContent's empty-list view (kind 17) calls it by. */
+    public static void render(Object icon, String title, String body, androidx.compose.ui.Modifier modifier,
+            ComposerImpl composer, int changed, int defaults) {
+        EmptyState(icon, title, body, modifier, composer, changed, defaults);
+    }
+
+    /** label under the name ToolbarActionContent's offline view calls it by. */
+    public static void renderLabel(String text, androidx.compose.ui.Modifier modifier, ComposerImpl composer, int changed) {
+        label(text, modifier, composer, changed);
+    }
+
     /** A section holding content (a ColumnScope composable); every caller passes no modifier. */
     @SuppressWarnings("unchecked")
     public static void section(androidx.compose.ui.Modifier modifier, Object content, ComposerImpl composer, int changed) {
@@ -344,5 +355,16 @@ public final class BadgeView {
             default:
                 return colors.accent;
         }
+    }
+    /**
+     * A suggestion's time (SectionContent): epoch milliseconds (a Number) or an ISO-8601 time stamp as
+     * a local date and time in the composition's context; null when there is none or it does not parse.
+     */
+    public static String formatValue(Object time, ComposerImpl composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
+        if (time instanceof Number) {
+            return AppComponentsKt.formatTimestamp(context, ((Number) time).longValue());
+        }
+        return time == null ? null : formatDateTime(context, time.toString());
     }
 }

@@ -3,7 +3,10 @@
  * kind 14), which exposes the test tags as resource ids; 18 the chat's working indicator, which
  * describes itself by its status text (a polite live region, so changes are announced); 19 a
  * clickable chat row, whose state description is the text given (none when null); 4 the me screen's
- * theme title, which sets nothing here (a guess).
+ * theme title, which sets nothing here (a guess). The project page's row helpers (renderProjectPage)
+ * are kinds here too: 9 reads a (connection, session) row's ScheduleFlag (a scheduled session, its
+ * title and task id), 11 a page entry's timestamp for the date sections (its newest run's updatedAt,
+ * taken as epoch milliseconds: a guess).
  */
 package unnamed;
 
@@ -51,6 +54,24 @@ public final class SemanticsLambda implements Function1 {
                 // The me screen's theme title (ComposeSwitchLambda kind 0): no file shows what it
                 // sets; the tree keeps nothing for it (a guess).
                 return no5.a;
+            case 9: {
+                Pair2 row = (Pair2) obj;
+                RemoteConnection connection = (RemoteConnection) row.first;
+                SessionSummary session = (SessionSummary) row.second;
+                String title = connection != null ? BotChatKt.sessionTitle(connection, session != null ? session.name : null)
+                        : session != null ? session.name : null;
+                return new ScheduleFlag(session != null && session.scheduled, title, session != null ? session.scheduledTaskId : null);
+            }
+            case 11: {
+                double newest = 0;
+                for (Object run : (java.util.List) ((ScheduleKeyed) obj).getRuns()) {
+                    SessionSummary session = (SessionSummary) ((Pair2) run).second;
+                    if (session != null) {
+                        newest = Math.max(newest, session.updatedAt);
+                    }
+                }
+                return (long) newest;
+            }
             default:
                 throw new IllegalStateException("semantics kind " + this.kind);
         }
