@@ -49,6 +49,7 @@ public class RouteGraphTest {
     private static HttpServer server;
     private te3 nav;
     private ClientHolder session;
+    private SessionViewModel vm;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -57,7 +58,7 @@ public class RouteGraphTest {
             exchange.getRequestBody().readAllBytes();
             String path = exchange.getRequestURI().getPath();
             String json = path.endsWith("/login") ? "{\"access_token\":\"h.eyJzdWIiOiJ1MiJ9.s\",\"refresh_token\":\"r\",\"expires_at\":"
-                    + (System.currentTimeMillis() / 1000.0 + 3600) + "}"
+                    + (System.currentTimeMillis() + 3_600_000L) + "}"
                     : path.endsWith("/users/me") ? "{\"username\":\"ann\",\"display_name\":\"Ann Lee\"}" : "{}";
             byte[] reply = json.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, reply.length);
@@ -201,6 +202,7 @@ public class RouteGraphTest {
     public void homeShowsSignedInUsersName() throws Exception {
         Composition host = signedInHost();
         // The session's start fetches the user's profile; the account row shows its display name.
+        idleUntil(() -> vm.getAuthState().getValue().user != null);
         idleUntil(() -> host.findByText("Ann Lee") != null);
     }
 
@@ -221,7 +223,7 @@ public class RouteGraphTest {
         idleUntil(() -> screen.findByTag("bot-code-input") != null);
         screen.findByTag("bot-code-input").performValueChange("123456");
         idleUntil(() -> screen.findByTag("home") != null);
-        SessionViewModel vm = (SessionViewModel) activity.getViewModelStore()
+        vm = (SessionViewModel) activity.getViewModelStore()
                 .get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.SessionViewModel");
         session = (ClientHolder) vm.session.getValue();
         nav = new te3(activity);
