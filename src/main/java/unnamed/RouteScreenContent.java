@@ -3,9 +3,8 @@
 // {grant}?artifacts={artifacts}" (kind 3), "scan" (the three-argument form), "lingshi-devices" (1),
 // "lingshi-claim?.." (4) and "lingshi/{id}/screen/{botId}" (2). Kind 3 shows the chat screen
 // (BotChatScreen), kind 4 the claim screen (ClaimRoute) once the session has a device workspace;
-// "scan" shows the scan screen (ScanRoute). The other screens are still pending (the screen viewer)
-// or need a device client nothing builds yet (the devices list), so each shows its route plainly,
-// as kind 4 does without a workspace. Called as
+// "scan" shows the scan screen (ScanRoute). The other screens are still pending (the screen viewer,
+// the devices list), so each shows its route plainly, as kind 4 does without a workspace. Called as
 // navigation-compose calls a route's content (scope, entry, composer, changed).
 package unnamed;
 
