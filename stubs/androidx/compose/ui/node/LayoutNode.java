@@ -123,13 +123,7 @@ public class LayoutNode {
         call(handler(false), null);
     }
 
-    @SuppressWarnings("unchecked")
     public final void performValueChange(Object value) {
-        // A value change hands its value on: a handler that is also a Function0 is called as a Function1.
-        if (onValueChange instanceof kotlin.jvm.functions.Function1) {
-            ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(value);
-            return;
-        }
         call(onValueChange, value);
     }
 
