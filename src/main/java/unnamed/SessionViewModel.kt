@@ -350,7 +350,6 @@ class SessionViewModel(
         mutableSignedOut.value = false
         mutableLoadState.value = SessionReady(account)
         startSessionSync()
-        mutableSession.value?.let { started -> viewModelScope.launch { fetchCurrentUserSuspend(this@SessionViewModel, started) } }
     }
 
     suspend fun signOutIfCurrent(generation: Int): Boolean {

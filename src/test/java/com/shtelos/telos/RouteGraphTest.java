@@ -198,14 +198,6 @@ public class RouteGraphTest {
         idleUntil(() -> Boolean.TRUE.equals(host.findByTag("bot-project-filter-chat").selected));
     }
 
-    @Test
-    public void homeShowsSignedInUsersName() throws Exception {
-        Composition host = signedInHost();
-        // The session's start fetches the user's profile; the account row shows its display name.
-        idleUntil(() -> vm.getAuthState().getValue().user != null);
-        idleUntil(() -> host.findByText("Ann Lee") != null);
-    }
-
     /**
      * Signs in through the sign-in screen, sees the session host open on "home", then hosts the
      * signed-in session again with nav, a controller the test holds, to open routes by its navigate

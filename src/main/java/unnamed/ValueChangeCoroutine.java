@@ -50,14 +50,14 @@ public final class ValueChangeCoroutine extends BaseCoroutine implements st1 {
                 MutableState2 mutableState2 = this.cloudConfigState;
                 // The action runs when the state reports an error for cloudId, or when the state
                 // belongs to another id.
-                if (ErrorMapper.hasError((LingshiState) mutableState2.getValue(), this.cloudId) || !wd2.f(((LingshiState) mutableState2.getValue()).id(), this.cloudId)) {
+                if (ErrorMapper.hasError((LingshiState) mutableState2.getValue(), this.cloudId) || !wd2.f(((LingshiState) mutableState2.getValue()).selection, this.cloudId)) {
                     this.buildCreateV2Body.run();
                 }
                 return no5.a;
             default:
                 ResultUtils.throwOnFailure(obj);
                 MutableState2 mutableState22 = this.cloudConfigState;
-                if (ErrorMapper.hasError((LingshiState) mutableState22.getValue(), this.cloudId) || !wd2.f(((LingshiState) mutableState22.getValue()).id(), this.cloudId)) {
+                if (ErrorMapper.hasError((LingshiState) mutableState22.getValue(), this.cloudId) || !wd2.f(((LingshiState) mutableState22.getValue()).selection, this.cloudId)) {
                     this.buildCreateV2Body.run();
                 }
                 return no5.a;
