@@ -18,8 +18,9 @@ public class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
-    // The app's file icon for an attachment's name (ThemedContent looks for it here; pending Helpers
-    // holds the same function): the name without dots, lowercased, picks a drawable in its own group.
+    // The app's file icon for an attachment's name (ThemedContent looks for it here): a copy of pending
+    // Helpers.fileIconForName's table, to hand on to that function once Helpers builds. The name
+    // without dots, lowercased, picks a drawable in its own group.
     public static Painter fileIconForName(String name, ComposerImpl composer) {
         int key;
         int iconRes;
