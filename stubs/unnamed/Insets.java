@@ -7,4 +7,9 @@ public class Insets extends fg {
     public Insets(int left, int top, int right, int bottom) {
         super(left, top, right, bottom);
     }
+
+    /** Modifier.windowInsetsPadding(WindowInsets.safeDrawing): no window insets take space here. */
+    public static androidx.compose.ui.Modifier windowPadding(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }

@@ -17,4 +17,9 @@ public final class LayoutModifiers {
     public static Modifier attach(androidx.compose.ui.Modifier modifier, Object block) {
         return (Modifier) modifier.then(new androidx.compose.foundation.layout.LayoutData("attach", block));
     }
+
+    /** Modifier.fillMaxSize() (the attention page's list box and card). */
+    public static Modifier fillParent() {
+        return (Modifier) androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.c, 1.0F);
+    }
 }

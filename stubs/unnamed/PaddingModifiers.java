@@ -260,4 +260,9 @@ public final class PaddingModifiers {
     public static Modifier paddingFrom(androidx.compose.ui.Modifier modifier, ComposeMeasure paddingValues) {
         return go6.h(modifier, paddingValues);
     }
+
+    /** PaddingValues(horizontal, top, bottom) with the mask's defaults (the attention list's content padding). */
+    public static PaddingValues contentPadding(float horizontal, float top, float bottom, int mask) {
+        return new PaddingValues(horizontal, top, horizontal, bottom);
+    }
 }

@@ -225,4 +225,29 @@ public class UiComponents {
                 return null;
         }
     }
+
+    /** A Boolean state's value, false when unset (the attention page's loading flag). */
+    public static boolean isTrue(MutableState2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The same under the name the attention page reads its submitting flag by. */
+    public static boolean isChecked(MutableState2 state) {
+        return isTrue(state);
+    }
+
+    /** The app theme's text styles (AppTheme.typography). */
+    public static AppTypography typography(ComposerImpl composer) {
+        return ((AppTheme) composer.consume(BotThemeKt.LocalAppTheme)).typography;
+    }
+
+    /** The app theme's colors (AppTheme.colors). */
+    public static AppColors colors(ComposerImpl composer) {
+        return ((AppTheme) composer.consume(BotThemeKt.LocalAppTheme)).colors;
+    }
+
+    /** An attention item's status as its badge shows it (the status itself; no file names its labels). */
+    public static String statusLabel(String status, ComposerImpl composer) {
+        return status;
+    }
 }

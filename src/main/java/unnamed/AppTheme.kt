@@ -145,6 +145,7 @@ class AppTypography(
     @JvmField val summaryStyle = caption
     @JvmField val warningStyle = caption
     @JvmField val badge = caption
+    @JvmField val metaStyle = caption
 }
 
 /** A packed color from an ARGB value, as Compose's Color(argb) packs it. */

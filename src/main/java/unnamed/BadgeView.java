@@ -367,4 +367,25 @@ public final class BadgeView {
         }
         return time == null ? null : formatDateTime(context, time.toString());
     }
+
+    /** The attention page's offline notice: a neutral banner. */
+    public static void infoBanner(String text, androidx.compose.ui.Modifier modifier, ComposerImpl composer, int changed) {
+        banner(text, StatusTone.Neutral, modifier, null, composer, changed, modifier == null ? 4 : 0);
+    }
+
+    /** The attention page's error notice: a banner in a tone, with an icon slot (not drawn). */
+    public static void messageBanner(String text, StatusTone tone, androidx.compose.ui.Modifier modifier, Object icon,
+            ComposerImpl composer, int changed, int defaults) {
+        banner(text, tone, modifier, icon, composer, changed, defaults);
+    }
+
+    /** An attention item's time (ISO-8601) as a local date and time; null when it does not parse. */
+    public static String formatTimestamp(String timestamp) {
+        return formatTime(timestamp);
+    }
+
+    /** A bar under a page's content (the attention page's answer and confirmation bars): its content in a section. */
+    public static void bottomBar(Object content, ComposerImpl composer, int changed) {
+        section(null, content, composer, changed);
+    }
 }

@@ -225,6 +225,18 @@ public class RouteGraphTest {
     }
 
     @Test
+    public void opensAttentionRoute() throws Exception {
+        Composition host = signedInHost();
+
+        // A device's attention route shows its attention page; with no device client nothing loads,
+        // so the page shows its empty state.
+        nav.a("lingshi/dev1/attention", null);
+        idleUntil(() -> host.findByTag("ls-attention-page") != null);
+        idleUntil(() -> host.findByText("Nothing needs your attention") != null);
+        assertNotNull(host.findByText("Needs attention"));
+    }
+
+    @Test
     public void meRoutePicksLanguage() throws Exception {
         Composition host = signedInHost();
 

@@ -28,7 +28,7 @@ public final class AttentionPageContent implements TriFunction {
     public final MutableState2 submitting;
     public final MutableState2 pageState;
     public final CoroutineScope scope;
-    public final Dispatcher dispatcher;
+    public final AttentionDispatcher dispatcher;
     public final String pageKey;
     public final MutableState2 resolvedItem;
     public final String primaryLabel;
@@ -44,7 +44,7 @@ public final class AttentionPageContent implements TriFunction {
     public AttentionPageContent(List bots, boolean isOnline, MutableState2 loading, MutableState2 loaded,
             MutableState2 errorMessage, MutableState2 selectedItem, MutableState2 openItems, PendingMap itemStates,
             MutableState2 answerText, MutableState2 pendingConfirmation, MutableState2 submitting,
-            MutableState2 pageState, CoroutineScope scope, Dispatcher dispatcher, String pageKey,
+            MutableState2 pageState, CoroutineScope scope, AttentionDispatcher dispatcher, String pageKey,
             MutableState2 resolvedItem, String primaryLabel, String secondaryLabel, MutableState2 selectionState,
             Callback1 onOpenBot, LingshiHostState hostState, String sessionKey, PendingMap sessionDrafts,
             MutableState2 expandedState, PendingMap reviewDrafts) {
@@ -169,13 +169,13 @@ public final class AttentionPageContent implements TriFunction {
                 composer.startReplaceGroup(1925268331);
                 String message;
                 // This error code maps to a fixed conflict string. Any other non-null error is
-                // handed to Localizer as it stands.
+                // translated as a key as it stands.
                 if (error.equals("lingshi.attention.conflict")) {
                     message = StringResources.load(composer, 628175453, R.string.lingshi_attention_conflict,
                             composer, false);
                 } else {
                     composer.startReplaceGroup(628177239);
-                    message = Localizer.localize(error, composer);
+                    message = AppComponentsKt.translateKey(error, composer, 0);
                     composer.end(false);
                 }
                 BadgeView.messageBanner(message, StatusTone.Danger, null, null, composer, 48, 12);
@@ -194,7 +194,7 @@ public final class AttentionPageContent implements TriFunction {
             MutableState2 confirmationState = this.pendingConfirmation;
             MutableState2 submittingState = this.submitting;
             CoroutineScope coroutineScope = this.scope;
-            Dispatcher currentDispatcher = this.dispatcher;
+            AttentionDispatcher currentDispatcher = this.dispatcher;
             String key = this.pageKey;
             MutableState2 resolvedState = this.resolvedItem;
             Callback1 openBot = this.onOpenBot;
@@ -245,7 +245,7 @@ public final class AttentionPageContent implements TriFunction {
                 ComposeNodeSetter.set(setLocalMap, composer, cardLocals);
                 CompositeKeys.update(cardHash, composer, setCompositeKeyHash, composer);
                 ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
-                RowPolicy titleRowPolicy = RowMeasurePolicies.rowMeasurePolicy(
+                RowPolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(
                         new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically,
                         composer, 54);
                 int titleRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -268,11 +268,11 @@ public final class AttentionPageContent implements TriFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(531141633);
-                    List avatarDefaults = Avatar.DEFAULTS;
-                    Avatar avatar = Avatars.fromSource(bot.avatar);
+                    List avatarDefaults = AvatarStyle.SHAPE_ORDER;
+                    AvatarStyle avatar = AvatarStyleParser.parse(bot.color);
                     Modifier avatarModifier = androidx.compose.foundation.layout.b.n(base, 40.0F);
                     String botId = bot.id;
-                    AvatarPickerUi.show(avatar, avatarModifier, false, false, AvatarAnimation.Blink, null, false, botId,
+                    AvatarPickerUi.statusCharacter(avatar, avatarModifier, false, false, AvatarAnimation.Blink, null, false, botId,
                             null, composer, 24624, 364);
                     composer.end(false);
                 }
@@ -319,7 +319,7 @@ public final class AttentionPageContent implements TriFunction {
                 // review.
                 if (session == null && review == null) {
                     composer.startReplaceGroup(-493913290);
-                    Modifier bodyModifier = PaddingModifiers.paddingAll(ComposeUtils.background(
+                    Modifier bodyModifier = PaddingModifiers.paddingAll(Backgrounds.background(
                             ClipModifiers.clip(androidx.compose.foundation.layout.b.e(base, 1.0F),
                                     CornerShapes.ofUniform(20.0F)),
                             UiComponents.colors(composer).surfaceVariant, rectangle), 16.0F);
@@ -422,7 +422,7 @@ public final class AttentionPageContent implements TriFunction {
                                     | composer.changed(key);
                             Object navigate = composer.rememberedValue();
                             if (navigateChanged || navigate == empty) {
-                                navigate = new DispatcherCallback(currentDispatcher, key, (byte) 1);
+                                navigate = new DispatcherNavigate(currentDispatcher, key, (byte) 1);
                                 composer.updateRememberedValue(navigate);
                             }
                             Callback1 navigateAction = (Callback1) navigate;
@@ -484,7 +484,7 @@ public final class AttentionPageContent implements TriFunction {
                         boolean navigateChanged = composer.changedInstance(currentDispatcher) | composer.changed(key);
                         Object navigate = composer.rememberedValue();
                         if (navigateChanged || navigate == empty) {
-                            navigate = new DispatcherCallback(currentDispatcher, key, (byte) 0);
+                            navigate = new DispatcherNavigate(currentDispatcher, key, (byte) 0);
                             composer.updateRememberedValue(navigate);
                         }
                         Callback1 navigateAction = (Callback1) navigate;
@@ -560,7 +560,7 @@ public final class AttentionPageContent implements TriFunction {
                         MeasurePolicy actionsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                                 new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer,
                                 6);
-                        int actionsHash = Long.hashCode(ComposeUtils.keyHash(composer));
+                        int actionsHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap actionsLocals = composer.currentLocalMap();
                         Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, base);
                         composer.startReusableNode();
@@ -580,7 +580,7 @@ public final class AttentionPageContent implements TriFunction {
                         // column empty.
                         for (AttentionAction action : (List<AttentionAction>) item.actions) {
                             RoundedShape buttonShape = CornerShapes.ofUniform(16.0F);
-                            long buttonColor = ((Theme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceVariant;
+                            long buttonColor = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceVariant;
                             // The test tag appends the action id. For example, id "x" gives
                             // "ls-attention-action-x", and duplicate ids give duplicate tags.
                             Modifier actionModifier = TestTags.testTag(androidx.compose.foundation.layout.b.i(
@@ -604,7 +604,7 @@ public final class AttentionPageContent implements TriFunction {
                                 composer.updateRememberedValue(click);
                             }
                             Callback0 onClick = (Callback0) click;
-                            ComposableContent label = ComposableLambdas.rememberLambda(1772427558,
+                            ComposableLambda label = ComposableLambdas.rememberLambda(1772427558,
                                     new ActionButtonContent(action, inputEnabled, (byte) 0), composer);
                             SurfaceButton.show(onClick, actionModifier, inputEnabled, buttonShape, buttonColor, 0L, 0.0F,
                                     0.0F, null, null, label, composer, 0, 992);
@@ -666,7 +666,7 @@ public final class AttentionPageContent implements TriFunction {
                 if ((Boolean) loadedState.getValue() && ((List) openItemsState.getValue()).isEmpty()
                         && (UiStateHolder) resolvedState.getValue() == null) {
                     composer.startReplaceGroup(1175151200);
-                    BadgeView.emptyState(DrawableResources.painter(R.drawable.gi_circle_check, composer),
+                    BadgeView.emptyState(PainterResources.painter(R.drawable.gi_circle_check, composer),
                             StringResources.getString(R.string.lingshi_attention_allDone, composer),
                             StringResources.getString(R.string.lingshi_attention_empty, composer),
                             Scrolling.verticalScroll(base, Scrolling.rememberScrollState(composer), 14), composer, 0, 0);
@@ -696,7 +696,7 @@ public final class AttentionPageContent implements TriFunction {
                     listChanged = listChanged | composer.changed(selection);
                     Object listContent = composer.rememberedValue();
                     if (listChanged || listContent == empty) {
-                        listContent = new ItemListContent(openItemsState, botList, loadingState, itemStateMap,
+                        listContent = new AttentionListContent(openItemsState, botList, loadingState, itemStateMap,
                                 selectedState, answerState, confirmationState, submittingState, errorState, loadedState,
                                 page, online, coroutineScope, currentDispatcher, key, resolvedState, primary, secondary,
                                 selection);
@@ -716,11 +716,11 @@ public final class AttentionPageContent implements TriFunction {
                     composer.startReplaceGroup(2071526548);
                     BoxAlignment bottomCenter = Alignments.bottomCenter;
                     Modifier clipped = ClipModifiers.clip(PaddingModifiers.paddingAll(
-                            Insets.windowPadding(BoxScopeImpl.INSTANCE.align(base, bottomCenter)), 16.0F),
+                            Insets.windowPadding(BoxScopes.INSTANCE.align(base, bottomCenter)), 16.0F),
                             CornerShapes.ofUniform(20.0F));
                     LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-                    Modifier snackbarModifier = PaddingModifiers.padding(ComposeUtils.background(clipped,
-                            ((Theme) composer.consume(themeLocal)).colors.inverseSurface, rectangle), 16.0F, 4.0F,
+                    Modifier snackbarModifier = PaddingModifiers.padding(Backgrounds.background(clipped,
+                            ((AppTheme) composer.consume(themeLocal)).colors.inverseSurface, rectangle), 16.0F, 4.0F,
                             4.0F, 4.0F);
                     // The semantics block has no keys. It is created on the first composition and
                     // reused after that.
@@ -730,7 +730,7 @@ public final class AttentionPageContent implements TriFunction {
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     Modifier semanticModifier = Semantics.semantics(snackbarModifier, false, (Callback1) semanticsBlock);
-                    RowPolicy snackbarPolicy = RowMeasurePolicies.rowMeasurePolicy(
+                    RowPolicy snackbarPolicy = RowPolicies.rowMeasurePolicy(
                             new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), centerVertically,
                             composer, 54);
                     int snackbarHash = Long.hashCode(composer.compoundKeyHash);
@@ -746,22 +746,22 @@ public final class AttentionPageContent implements TriFunction {
                     ComposeNodeSetter.set(setLocalMap, composer, snackbarLocals);
                     CompositeKeys.update(snackbarHash, composer, setCompositeKeyHash, composer);
                     ComposeNodeSetter.set(setModifier, composer, snackbarMaterialized);
-                    Icon2.icon(DrawableResources.painter(R.drawable.gi_circle_check, composer), null,
+                    IconView.icon(PainterResources.painter(R.drawable.gi_circle_check, composer), null,
                             androidx.compose.foundation.layout.b.n(base, 16.0F),
-                            ((ContentColor) composer.consume(ContentColorLocal.LOCAL)).value, composer, 432, 0);
+                            ((Color2) composer.consume(iy0.a)).value, composer, 432, 0);
                     // The resolved item's title is inserted into the formatted resource string.
                     String resolvedText = StringResources.getFormattedString(R.string.lingshi_attention_resolvedFrom,
                             new Object[]{resolved.title}, composer);
                     Modifier resolvedTextModifier = PaddingModifiers.paddingSymmetric(new LayoutWeight(1.0F, false),
                             6.0F, 0.0F, 2);
-                    TextStyle captionStyle = ((Theme) composer.consume(themeLocal)).typography.captionStyle;
+                    TextStyle captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.captionStyle;
                     TextView.text(resolvedText, resolvedTextModifier,
-                            ((Theme) composer.consume(themeLocal)).colors.inverseOnSurface, 0L, null, null, 0L, null,
+                            ((AppTheme) composer.consume(themeLocal)).colors.inverseOnSurface, 0L, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 24960, 110584);
                     Modifier openBotModifier = TestTags.testTag(base, "ls-attention-open-bot");
                     PaddingValues defaultPadding = TextButtonDefaults.contentPadding;
                     ButtonColors buttonColors = TextButtonDefaults.colors(0L,
-                            ((Theme) composer.consume(themeLocal)).colors.primary, composer, 13);
+                            ((AppTheme) composer.consume(themeLocal)).colors.primary, composer, 13);
                     // Same rule as the open-bot action in the body: all checks run, and the action
                     // is rebuilt when the resolved item or any captured handle changes.
                     boolean openBotChanged = composer.changedInstance(coroutineScope)

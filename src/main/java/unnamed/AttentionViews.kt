@@ -1,0 +1,152 @@
+// The pieces of the attention page (AttentionPageContent) that no file holds: the list of open items,
+// the session and goal review panels, the bottom bars (answer and confirmation), the labels of its
+// buttons and field. Written from the page's calls; layouts and labels are guesses, drawn as the
+// other screens' stand-in nodes (text, tag, click).
+package unnamed
+
+import com.shtelos.telos.R
+
+private fun text(value: String?, composer: Any?, tag: String? = null) {
+    if (value == null) return
+    val modifier = if (tag == null) ModifierCompanion.INSTANCE else TagHelper.testTag(ModifierCompanion.INSTANCE, tag)
+    TextKt.emit(value, modifier, composer as ComposerImpl)
+}
+
+private fun button(label: String, tag: String, enabled: Boolean, composer: Any?, onClick: () -> Any?) {
+    WidgetNodes.emit(composer as ComposerImpl, TagHelper.testTag(ModifierCompanion.INSTANCE, tag), label, null,
+        ct1 { onClick() }, enabled)
+}
+
+private fun string(id: Int, composer: Any?): String = StringResources.getString(id, composer as ComposerImpl)
+
+/** A content lambda (composer, changed) showing one string resource: a button's or field's label. */
+private class AttentionLabel(val id: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+    kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        text(string(id, composer), composer)
+        return Unit
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+}
+
+/** The labels of the attention page's buttons and answer field. */
+object ComposableSingletons {
+    @JvmField val openBotContent: Any = AttentionLabel(R.string.lingshi_attention_openChat)
+    @JvmField val resolvedOpenBotContent: Any = AttentionLabel(R.string.lingshi_attention_view)
+    @JvmField val answerLabel: Any = AttentionLabel(R.string.lingshi_attention_send)
+}
+
+/** A session's panel on the attention page: the session, its draft reply (kept by onDraftChange) and close. */
+object SessionPanel {
+    @JvmStatic
+    fun show(
+        session: LingshiSessionDetail, online: Boolean, onClose: Callback0<*>, onNavigate: Callback1<Any?, Any?>, draft: SessionDraft,
+        onDraftChange: Callback1<Any?, Any?>, onExpandedChange: Callback1<Any?, Any?>, onLoading: Callback1<Any?, Any?>,
+        modifier: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        text(session.id, composer, "ls-attention-session")
+        TextFieldView.field(draft.text, Function1<Any?, Any?> { onDraftChange.invoke(SessionDraft(it as String)) },
+            TagHelper.testTag(ModifierCompanion.INSTANCE, "ls-attention-session-draft"), online, null, null, null, null,
+            null, null, null, null, null, null, null, composer, 0)
+        button(string(R.string.lingshi_attention_discardAndExit, composer), "ls-attention-session-close", true, composer) {
+            onClose.invoke()
+        }
+    }
+}
+
+/** A goal review's panel on the attention page: its draft (kept by onDraftChange), submit and close. */
+object ReviewPanel {
+    @JvmStatic
+    fun show(
+        review: LingshiReviewContext, online: Boolean, onClose: Callback0<*>, onNavigate: Callback1<Any?, Any?>, draft: ReviewDraft,
+        onDraftChange: Callback1<Any?, Any?>, onSubmit: Callback1<Any?, Any?>, onFinish: Callback1<Any?, Any?>, enabled: Boolean,
+        onLoading: Callback1<Any?, Any?>, composer: Composer, changed: Int,
+    ) {
+        TextFieldView.field(draft.text, Function1<Any?, Any?> { onDraftChange.invoke(ReviewDraft(it as String)) },
+            TagHelper.testTag(ModifierCompanion.INSTANCE, "ls-attention-review-draft"), online && enabled, null, null, null,
+            null, null, null, null, null, null, null, null, composer, 0)
+        button(string(R.string.lingshi_attention_send, composer), "ls-attention-review-submit", online && enabled, composer) {
+            onSubmit.invoke(draft.text)
+        }
+        button(string(R.string.lingshi_attention_keepDraft, composer), "ls-attention-review-close", true, composer) {
+            onClose.invoke()
+        }
+    }
+}
+
+/** The bottom bar of a typed answer: Send answers the selected item with the field's text. */
+class AnswerBar(
+    val selected: MutableState2, val online: Boolean, val loading: MutableState2, val submitting: MutableState2,
+    val confirmation: MutableState2, val scope: CoroutineScope, val dispatcher: AttentionDispatcher, val key: String?,
+    val openItems: MutableState2, val itemStates: PendingMap, val resolved: MutableState2, val answer: MutableState2,
+    val error: MutableState2, val enabled: Boolean,
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope0: Any?, composer: Any?, changed: Any?): Any? {
+        val text = answer.value as String? ?: ""
+        button(string(R.string.lingshi_attention_send, composer), "ls-attention-send", enabled && text.isNotBlank(), composer) {
+            val item = selected.value as UiStateHolder?
+            if (item != null) {
+                dispatcher.respond(scope, key, item, text, submitting, itemStates, openItems, selected, resolved, answer, error)
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The bottom bar while a confirmation is pending: confirm sends the pending answer (its value), the
+ * other button drops it. What the pending value holds is a guess (KeyValue: the answer as its value).
+ */
+class ConfirmationBar(
+    val selected: MutableState2, val online: Boolean, val scope: CoroutineScope, val loading: MutableState2,
+    val submitting: MutableState2, val confirmation: MutableState2, val dispatcher: AttentionDispatcher, val key: String?,
+    val itemStates: PendingMap, val openItems: MutableState2, val resolved: MutableState2, val answer: MutableState2,
+    val error: MutableState2,
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope0: Any?, composer: Any?, changed: Any?): Any? {
+        val busy = submitting.value == true
+        button(string(R.string.lingshi_attention_send, composer), "ls-attention-confirm", online && !busy, composer) {
+            val item = selected.value as UiStateHolder?
+            val pending = confirmation.value
+            confirmation.value = null
+            if (item != null) {
+                dispatcher.respond(scope, key, item, (answer.value as String?) ?: pending.toString(), submitting, itemStates,
+                    openItems, selected, resolved, answer, error)
+            }
+        }
+        button(string(R.string.lingshi_attention_keepDraft, composer), "ls-attention-confirm-cancel", true, composer) {
+            confirmation.value = null
+        }
+        return Unit
+    }
+}
+
+/**
+ * The attention page's list of open items (a lazy list's content): one row per item, titled by its
+ * bot and text, that selects it; a refresh row at the end while not loading.
+ */
+class AttentionListContent(
+    val openItems: MutableState2, val bots: List<*>, val loading: MutableState2, val itemStates: PendingMap,
+    val selected: MutableState2, val answer: MutableState2, val confirmation: MutableState2, val submitting: MutableState2,
+    val error: MutableState2, val loaded: MutableState2, val page: MutableState2, val online: Boolean, val scope: CoroutineScope,
+    val dispatcher: AttentionDispatcher, val key: String?, val resolved: MutableState2, val primaryLabel: String?,
+    val secondaryLabel: String?, val selection: MutableState2,
+) : Callback1<Any?, Any?> {
+    override fun invoke(listScope: Any?): Any? {
+        val scope0 = listScope as LazyListScope
+        for (item in (openItems.value as List<*>)) {
+            val entry = item as UiStateHolder
+            scope0.item(entry.id, null, { _: Any?, composer: Any?, _: Any? ->
+                button(entry.title + ": " + entry.body, "ls-attention-item-" + entry.id, true, composer) {
+                    answer.value = ""
+                    confirmation.value = null
+                    resolved.value = null
+                    selected.value = entry
+                }
+                Unit
+            })
+        }
+        return Unit
+    }
+}

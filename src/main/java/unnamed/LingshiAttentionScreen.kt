@@ -1,0 +1,83 @@
+package unnamed
+
+import com.shtelos.telos.R
+
+/**
+ * A device's attention page (route "lingshi/{id}/attention?focus=..&bot=.."): a frame titled "Needs
+ * attention" whose back pops the route, holding the page's content (AttentionPageContent) over the
+ * states it is handed. No file shows the function that hosts the page: this one is written from the
+ * content's captures (a guess). Its items come from the device's bot client (the session's device
+ * engine, AccountSyncEngine.clientFor), loaded once when the page opens; with no engine or client
+ * the page loads nothing and shows its empty state. The device's
+ * host state is not looked up (no file says which host is the device's): the page counts as online. A focused item (focus) is selected once loaded.
+ */
+object LingshiAttentionScreen {
+    @JvmStatic
+    fun show(
+        clients: ClientHolder,
+        navController: te3,
+        deviceId: String?,
+        focus: String?,
+        botFilter: String?,
+        onOpenBot: Callback1<Any?, Any?>,
+        onBack: Action,
+        composer: UiComposer
+    ) {
+        composer.startReplaceGroup(-815684846)
+        val empty = ComposerConstants.EMPTY
+        fun remember(init: () -> Any?): Any? {
+            var value = composer.rememberedValue()
+            if (value === empty) {
+                value = init()
+                composer.updateRememberedValue(value)
+            }
+            return value
+        }
+        val engine = clients.sessionManager.N
+        val client = if (deviceId == null) null else engine?.clientFor(deviceId)
+        // Which of the engine's hosts is the device's is in no file: none is handed on (online, no bots).
+        val host: LingshiHostState? = null
+        val bots = host?.bots ?: emptyList<Any?>()
+        val loading = remember { UiPrimitives.mutableStateOf(false) } as MutableState2
+        val loaded = remember { UiPrimitives.mutableStateOf(false) } as MutableState2
+        val error = remember { UiPrimitives.mutableStateOf(null) } as MutableState2
+        val selected = remember { UiPrimitives.mutableStateOf(null) } as MutableState2
+        val openItems = remember { UiPrimitives.mutableStateOf(emptyList<Any?>()) } as MutableState2
+        val itemStates = remember { PendingMap() } as PendingMap
+        val answer = remember { UiPrimitives.mutableStateOf("") } as MutableState2
+        val confirmation = remember { UiPrimitives.mutableStateOf(null) } as MutableState2
+        val submitting = remember { UiPrimitives.mutableStateOf(false) } as MutableState2
+        val pageState = remember { UiPrimitives.mutableStateOf(null) } as MutableState2
+        val resolved = remember { UiPrimitives.mutableStateOf(null) } as MutableState2
+        val selection = remember { UiPrimitives.mutableStateOf(focus) } as MutableState2
+        val sessionDrafts = remember { PendingMap() } as PendingMap
+        val expanded = remember { UiPrimitives.mutableStateOf(false) } as MutableState2
+        val reviewDrafts = remember { PendingMap() } as PendingMap
+        val scope = remember { EffectHelpers.rememberScope(composer) } as e11
+        val dispatcher = remember { AttentionDispatcher(navController, client, botFilter) } as AttentionDispatcher
+        remember { dispatcher.load(scope, loading, loaded, openItems, error); true }
+        val focused = selection.value as String?
+        if (focused != null && focused.isNotEmpty() && selected.value == null) {
+            val match = (openItems.value as List<*>).firstOrNull { (it as UiStateHolder).id == focused }
+            if (match != null) {
+                selection.value = null
+                selected.value = match
+            }
+        }
+        val online = host?.online ?: true
+        val page = AttentionPageContent(
+            bots, online, loading, loaded, error, selected, openItems, itemStates, answer, confirmation, submitting, pageState,
+            scope, dispatcher, deviceId, resolved, null, null, selection, onOpenBot, host, deviceId, sessionDrafts, expanded,
+            reviewDrafts
+        )
+        val content: (Any?, Any?, Any?) -> Any? = { _, c, changed ->
+            page.invoke(ColumnScopeHolder.INSTANCE, c, changed)
+        }
+        ScreenFrame(
+            StringResources.get(R.string.lingshi_attention_title, composer), { onBack.invoke(); Unit }, true, null, 0L,
+            ComposableLambdas.rememberComposable(-815684847, content, composer),
+            composer, 0x30180, 24
+        )
+        composer.endGroup(false)
+    }
+}
