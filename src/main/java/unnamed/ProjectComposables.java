@@ -992,9 +992,9 @@ public abstract class ProjectComposables {
                     ComposableLambdas.remember(858133852, new TopBarLambda((byte) 1, onOpenMenu, online), composer), null, null, null,
                     0, background, 0L, null,
                     ComposableLambdas.remember(2073552881,
-                    new ProjectPageContent(viewModel, coroutineScope, isMenuOpen, pageState, onSelectItem, subtitle, projectDescription,
+                    new ScreenContent(viewModel, (CoroutineScope) coroutineScope, isMenuOpen, pageState, (Function1) onSelectItem, subtitle, projectDescription,
                     memberCount, projectSubtitle, projectColor, canLoadMore, selectionState, onLoadMore, searchState, showEmptyState,
-                    online, finalItems, datedItems, remoteSessionRequest, onRefresh, catalog, onLoadMoreSessions, onSetActive,
+                    online, finalItems, datedItems, remoteSessionRequest, (Function2) onRefresh, catalog, (Function1) onLoadMoreSessions, (Function2) onSetActive,
                     filteredItems, searchQuery, listState), composer), composer, 805306422, 444);
         } else {
             composer.skipToGroupEnd();

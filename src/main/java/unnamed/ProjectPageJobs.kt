@@ -47,7 +47,7 @@ class SearchEffect(val viewModel: SearchStateViewModel, val serverSearch: Boolea
  * reloads its connections. (BotsUiTasks' RefreshAction is another lambda under that name.)
  */
 class SessionsRefresh(val manager: RemoteSessionManager, val connectionState: MutableValue, val kind: Byte) :
-    Action2<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     override fun invoke(argument: Any?, continuation: Any?): Any? =
         runSuspend(continuation) { manager.refreshConnections(argument) }
 }
@@ -138,5 +138,16 @@ object PageStates {
         val created = ArtifactSnapshot(emptyList())
         composer.updateRememberedValue(created)
         return created
+    }
+}
+
+/** The project page's pull to refresh (ScopedAction kind 6): fetches the catalog again in scope, then the refresh ends. */
+fun refreshCatalog(viewModel: SearchStateViewModel, scope: kotlinx.coroutines.CoroutineScope, refreshing: MutableState2) {
+    scope.launch {
+        try {
+            viewModel.loadResults()
+        } finally {
+            refreshing.value = false
+        }
     }
 }

@@ -108,16 +108,19 @@ private fun sessionRow(element: Any?, composer: Any?, onSelect: Action1<Any?, An
  * The project page's body: the list ProjectPageBuilder builds (header, tools, failed or loading
  * row, the dated sessions with their section headers, "more" and the empty row). A session row
  * selects with onSelectItem, a scheduled group opens its first run the same way; no run is
- * reported live and the retry action is onLoadMore (guesses: the page hands on nothing else).
+ * reported live and the retry action is onLoadMore (guesses: the page hands on nothing else). It is
+ * the content of the page's pull-to-refresh box (ScreenContent, which calls it ButtonContent, another
+ * class here), built with ScreenContent's captures in its order.
  */
 class ProjectPageContent(
-    val viewModel: SearchStateViewModel, val scope: CoroutineHost, val isMenuOpen: MutableValue, val pageState: ArtifactSnapshot,
-    val onSelectItem: Action1<Any?, Any?>, val subtitle: String?, val projectDescription: String?, val memberCount: Int?,
-    val projectSubtitle: String?, val projectColor: String?, val canLoadMore: Boolean, val selectionState: MutableValue,
-    val onLoadMore: Action, val searchState: MutableValue, val showEmptyState: Boolean, val online: Boolean,
-    val items: List<*>, val datedItems: List<*>, val manager: RemoteSessionManager, val onRefresh: Action2<Any?, Any?, Any?>,
-    val catalog: BotDesktopState?, val onLoadMoreSessions: Action1<Any?, Any?>, val onSetActive: Action2<Any?, Any?, Any?>,
-    val filteredItems: List<*>, val searchQuery: String?, val listState: LazyListState,
+    val pageState: ArtifactSnapshot, val onSelectItem: Function1<Any?, Any?>, val viewModel: SearchStateViewModel,
+    val subtitle: String?, val projectDescription: String?, val memberCount: Int?, val projectSubtitle: String?,
+    val projectColor: String?, val canLoadMore: Boolean, val selectionState: MutableState2, val onLoadMore: Action,
+    val searchState: MutableState2, val showEmptyState: Boolean, val online: Boolean, val items: List<*>,
+    val datedItems: List<*>, val manager: RemoteSessionManager, val onRefresh: Function2<Any?, Any?, Any?>,
+    val catalog: BotDesktopState?, val scope: CoroutineScope, val onLoadMoreSessions: Function1<Any?, Any?>,
+    val onSetActive: Function2<Any?, Any?, Any?>, val filteredItems: List<*>, val searchQuery: String?,
+    val listState: LazyListState,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val select = object : Function1<Any?, Any?> {

@@ -59,8 +59,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                         return kotlin.Unit.INSTANCE;
                     }
                 };
-                Action1<Object, Object> ignore = value -> kotlin.Unit.INSTANCE;
-                Action2<Object, Object, Object> ignore2 = (first, second) -> kotlin.Unit.INSTANCE;
+                Function1<Object, Object> ignore = value -> kotlin.Unit.INSTANCE;
+                Function2<Object, Object, Object> ignore2 = (first, second) -> kotlin.Unit.INSTANCE;
                 Bundle args = ((wd3) entry).a();
                 ProjectComposables.renderProjectPage(clients, desktopId, workspaceId, projectId, name, args.getInt("count"),
                         RouteArguments.string(entry, "desc"), RouteArguments.string(entry, "cwd"), RouteArguments.string(entry, "color"),

@@ -26,7 +26,7 @@ public final class ScreenContent implements Function3 {
    public final SearchStateViewModel $config;
    public final MutableState2 $visible;
    public final Action $onDismiss;
-   public final ThemeHolder $theme;
+   public final ArtifactSnapshot $theme;
    public final Function1 $onAction;
    public final BotDesktopState $layout;
    public final Function1 $onConfirm;
@@ -34,7 +34,7 @@ public final class ScreenContent implements Function3 {
    public final String $testTag;
    public final LazyListState $modifier;
 
-   public ScreenContent(SearchStateViewModel config, CoroutineScope scope, MutableState2 visible, ThemeHolder theme, Function1 onAction, String title, String description, Integer iconRes, String buttonLabel, String linkUrl, boolean enabled, MutableState2 checked, Action onDismiss, MutableState2 progress, boolean loading, boolean dismissible, ArrayList items, ArrayList groups, RemoteSessionManager shape, Function2 contentSlot, BotDesktopState layout, Function1 onConfirm, Function2 actionSlot, ArrayList tags, String testTag, LazyListState modifier) {
+   public ScreenContent(SearchStateViewModel config, CoroutineScope scope, MutableState2 visible, ArtifactSnapshot theme, Function1 onAction, String title, String description, Integer iconRes, String buttonLabel, String linkUrl, boolean enabled, MutableState2 checked, Action onDismiss, MutableState2 progress, boolean loading, boolean dismissible, ArrayList items, ArrayList groups, RemoteSessionManager shape, Function2 contentSlot, BotDesktopState layout, Function1 onConfirm, Function2 actionSlot, ArrayList tags, String testTag, LazyListState modifier) {
       this.$config = config;
       this.$scope = scope;
       this.$visible = visible;
@@ -93,10 +93,10 @@ public final class ScreenContent implements Function3 {
 
          // The composable lambda key must stay the same across recompositions, or the body's
          // remembered state is discarded.
-         ComposeButtons.Button(isVisible, (Action) onClick, ScopeModifiers.scoped(androidx.compose.foundation.layout.b.c, scopeReceiver),
+         UiPrimitives.refreshBox(isVisible, (Action) onClick, ScopeModifiers.scoped(androidx.compose.foundation.layout.b.c, scopeReceiver),
                ComposableLambdas.composableLambda(745435144,
-               new ButtonContent(this.$theme, this.$onAction, config, this.$title, this.$description, this.$iconRes, this.$buttonLabel, this.$linkUrl, this.$enabled, this.$checked, this.$onDismiss, this.$progress, this.$loading, this.$dismissible, this.$items, this.$groups, this.$shape, this.$contentSlot, this.$layout, scope, this.$onConfirm, this.$actionSlot, this.$tags, this.$testTag,
-               this.$modifier), composer), composer, 3072);
+               new ProjectPageContent(this.$theme, this.$onAction, config, this.$title, this.$description, this.$iconRes, this.$buttonLabel, this.$linkUrl, this.$enabled, this.$checked, this.$onDismiss, this.$progress, this.$loading, this.$dismissible, this.$items, this.$groups, this.$shape, this.$contentSlot, this.$layout, scope, this.$onConfirm, this.$actionSlot, this.$tags, this.$testTag,
+               this.$modifier), composer), (ComposerImpl) composer, 3072);
       } else {
          // Keeps the previously emitted content when nothing changed.
          composer.skipToGroupEnd();
