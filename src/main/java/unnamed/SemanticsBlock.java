@@ -2,15 +2,21 @@
  * Blocks that capture nothing, one class chosen by kind: 6 marks the QR sign-in sheet's section
  * titles as headings (and the update sheet); 5 (the update sheet's error row), 7 (the QR sheet's
  * error column) and 8 (its failed-confirmation line) make them polite live regions, so the change
- * is announced; 4 is the update progress bar's stop indicator, which draws nothing.
+ * is announced (8 also the attention page's resolved notice); 4 is the update progress bar's stop
+ * indicator, which draws nothing. A Callback1 too (the attention page casts it so).
  */
 package unnamed;
 
-public final class SemanticsBlock implements et1 {
+public final class SemanticsBlock implements Callback1 {
     public final byte kind;
 
     public SemanticsBlock(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return f(obj);
     }
 
     @Override

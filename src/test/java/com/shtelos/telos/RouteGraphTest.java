@@ -31,6 +31,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import unnamed.AccountSyncEngine;
 import unnamed.BotClient;
 import unnamed.BotDesktopState;
 import unnamed.Catalog;
@@ -40,6 +48,8 @@ import unnamed.Composition;
 import unnamed.ConnectionList;
 import unnamed.DesktopConnection;
 import unnamed.DesktopWorkspace;
+import unnamed.DeviceApi;
+import unnamed.SecretKeyHolder;
 import unnamed.SessionScreens;
 import unnamed.SessionSummary;
 import unnamed.SessionViewModel;
@@ -234,6 +244,96 @@ public class RouteGraphTest {
         idleUntil(() -> host.findByTag("ls-attention-page") != null);
         idleUntil(() -> host.findByText("Nothing needs your attention") != null);
         assertNotNull(host.findByText("Needs attention"));
+    }
+
+    @Test
+    public void attentionPageAnswersAnItem() throws Exception {
+        Composition host = signedInHost();
+
+        // The device's bot client lists one question with two choices; opening it shows its
+        // buttons, and choosing one answers it: the item leaves the list for the resolved notice.
+        AttentionDevice device = new AttentionDevice();
+        AccountSyncEngine engine = new AccountSyncEngine(new DeviceApi(session.client), session.sessionManager.coroutineScope, false);
+        engine.clients.put("dev1", new BotClient(new ClientConfig("telos", "lingshi", AttentionDevice.SECRET, "device-key"),
+                device, () -> { }, Dispatchers.getIO()));
+        session.sessionManager.N = engine;
+        nav.a("lingshi/dev1/attention", null);
+        idleUntil(() -> host.findByTag("ls-attention-item-a1") != null);
+        host.findByTag("ls-attention-item-a1").performClick();
+        idleUntil(() -> host.findByTag("ls-attention-action-yes") != null);
+        assertNotNull(host.findByText("Deploy now?"));
+        host.findByTag("ls-attention-action-yes").performClick();
+        idleUntil(() -> host.findByText("Resolved from Helper") != null);
+        assertNull(host.findByTag("ls-attention-item-a1"));
+        assertTrue(device.answers.contains("yes"));
+    }
+
+    /** A device's bot behind the relay: lists one attention item and records the answers it gets. */
+    private static final class AttentionDevice implements UpdatesChannel {
+        static final String SECRET = Base64.getEncoder().encodeToString(new byte[32]);
+        final SecretKeyHolder key = new SecretKeyHolder(SECRET);
+        final List<String> answers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        public boolean isConnected() {
+            return true;
+        }
+
+        public void connect() {
+        }
+
+        public void disconnect() {
+        }
+
+        public boolean canEmit() {
+            return true;
+        }
+
+        public SocketTraceIds traceIds() {
+            return new SocketTraceIds("c1", null, null);
+        }
+
+        public void setOnConnected(kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
+        }
+
+        public void setOnDisconnected(kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
+        }
+
+        private String answer(JsonObject params) {
+            String type = ((JsonPrimitive) params.get("type")).getContent();
+            if (type.equals("list-attention")) {
+                return "{\"ok\":true,\"attention\":{\"nextCursor\":null,\"items\":[{\"id\":\"a1\",\"runId\":\"r1\","
+                        + "\"messageId\":\"m1\",\"botId\":\"b1\",\"botName\":\"Helper\",\"threadId\":\"t1\",\"kind\":\"question\","
+                        + "\"text\":\"Deploy now?\",\"detail\":null,\"input\":\"choice\",\"actions\":[{\"id\":\"yes\",\"label\":\"Yes\"},"
+                        + "{\"id\":\"no\",\"label\":\"No\"}],\"revision\":\"rev-1\",\"createdAt\":\"2026-01-01T00:00:00Z\","
+                        + "\"notificationStatus\":null}]}}";
+            }
+            if (type.equals("respond-attention")) {
+                answers.add(((JsonPrimitive) params.get("answer")).getContent());
+                return "{\"ok\":true,\"attentionResult\":{\"id\":\"x1\",\"requestId\":" + params.get("requestId")
+                        + ",\"runId\":\"r1\",\"botId\":\"b1\",\"threadId\":\"t1\",\"outcome\":\"resolved\"}}";
+            }
+            return "{\"ok\":true}";
+        }
+
+        public Object emit(String event, JsonObject payload, long timeoutMs, kotlin.coroutines.Continuation<? super Object> continuation) {
+            try {
+                byte[] sealed = Base64.getDecoder().decode(((JsonPrimitive) payload.get("params")).getContent());
+                Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+                cipher.init(Cipher.DECRYPT_MODE, key.key, new GCMParameterSpec(128, sealed, 0, 12));
+                JsonObject request = (JsonObject) Json.Default.parseToJsonElement(
+                        new String(cipher.doFinal(sealed, 12, sealed.length - 12), StandardCharsets.UTF_8));
+                String envelope = "{\"version\":1,\"direction\":\"response\",\"id\":" + request.get("id")
+                        + ",\"reply\":" + answer((JsonObject) request.get("params")) + "}";
+                cipher.init(Cipher.ENCRYPT_MODE, key.key, new GCMParameterSpec(128, new byte[12]));
+                byte[] body = cipher.doFinal(envelope.getBytes(StandardCharsets.UTF_8));
+                byte[] out = new byte[12 + body.length];
+                System.arraycopy(body, 0, out, 12, body.length);
+                return Json.Default.parseToJsonElement(
+                        "{\"ok\":true,\"result\":\"" + Base64.getEncoder().encodeToString(out) + "\"}");
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     @Test
