@@ -16,7 +16,7 @@ public final class RemoteCitationLinkHandler implements LinkHandler {
      * May be null; when it is, or when a source is missing, no citations resolve and the selection
      * is left unchanged.
      */
-    public final ArtifactsState catalog;
+    public final CitationCatalog catalog;
     /**
      * Receives every URL that neither the prefix branch nor OmpLinkParser claims.
      */
@@ -30,7 +30,7 @@ public final class RemoteCitationLinkHandler implements LinkHandler {
      */
     public final MutableState2 pendingCitation;
 
-    public RemoteCitationLinkHandler(ArtifactsState catalog, LinkHandler next, MutableState2 selectionState, MutableState2 pendingCitation) {
+    public RemoteCitationLinkHandler(CitationCatalog catalog, LinkHandler next, MutableState2 selectionState, MutableState2 pendingCitation) {
         this.catalog = catalog;
         this.next = next;
         this.selectionState = selectionState;
@@ -103,7 +103,7 @@ public final class RemoteCitationLinkHandler implements LinkHandler {
                     // item's id with "omp:". All other ids are compared directly with remote
                     // source ids.
                     boolean isOmp = StringUtil.startsWith(sourceId, "omp:", false);
-                    ArtifactsState catalogState = this.catalog;
+                    CitationCatalog catalogState = this.catalog;
                     List citations;
                     if (isOmp) {
                         if (catalogState != null) {
@@ -176,7 +176,7 @@ public final class RemoteCitationLinkHandler implements LinkHandler {
                                 break;
                             }
                             element = iterator.next();
-                        } while (((Citation) element).index != index);
+                        } while (((Citation) element).number != index);
                         Citation citation = (Citation) element;
                         if (citation != null) {
                             filteredCitations.add(citation);
