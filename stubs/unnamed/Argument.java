@@ -10,6 +10,13 @@ public abstract class Argument implements Iterator {
     public int X;
     public int Y;
 
+    public Argument() {
+    }
+
+    // The constructor the cursor subclasses call (the byte marks nothing).
+    public Argument(byte unused) {
+    }
+
     public final void a(Object[] buffer, int dataSize, int index) {
         this.W = buffer;
         this.X = dataSize;

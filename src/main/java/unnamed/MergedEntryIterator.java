@@ -11,9 +11,9 @@ public final class MergedEntryIterator extends Argument {
     // Keys and values are stored interleaved, so each step advances by two slots.
     @Override
     public final Object next() {
-        int i = this.index;
-        this.index = i + 2;
-        Object[] entries = this.objects;
+        int i = this.Y;
+        this.Y = i + 2;
+        Object[] entries = this.W;
         return new MergedEntry(this.factory, entries[i], entries[i + 1]);
     }
 }

@@ -13,18 +13,18 @@ public final class ArgumentIterator extends Argument {
     public final Object next() {
         switch (this.kind) {
             case 0:
-                int i = this.index;
-                this.index = i + 2;
-                Object[] objArr = this.items;
+                int i = this.Y;
+                this.Y = i + 2;
+                Object[] objArr = this.W;
                 return new Entry(objArr[i], objArr[i + 1], (byte) 1);
             case 1:
-                int i2 = this.index;
-                this.index = i2 + 2;
-                return this.items[i2];
+                int i2 = this.Y;
+                this.Y = i2 + 2;
+                return this.W[i2];
             default:
-                int i3 = this.index;
-                this.index = i3 + 2;
-                return this.items[i3 + 1];
+                int i3 = this.Y;
+                this.Y = i3 + 2;
+                return this.W[i3 + 1];
         }
     }
 }
