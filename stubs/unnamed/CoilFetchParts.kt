@@ -4,7 +4,7 @@
 // a response before it is used, pg3.d the MIME type from the url and the content type), ug3 the
 // request, vg3 a network response (d its headers, a() the content type; e its body bytes), t34 a
 // disk-cache snapshot, DataSourceKind (r21, renamed to its full name) coil's DataSource, f35 SourceFetchResult over an untyped source (an ImageFetchResult as SourceFetchResult is), g35 an ImageSource over a buffer, l20
-// okio's Buffer (W its size); fr6.b (in TelemetryEncoders.kt) reads a body into one. No disk cache or network runs here:
+// okio's Buffer (W its size, buffer a served one holding the bytes); fr6.b (in TelemetryEncoders.kt) reads a body into one. No disk cache or network runs here:
 // j gives no snapshot, and callers read the body they were given.
 package unnamed
 
@@ -48,4 +48,7 @@ class g35(@JvmField val buffer: l20, @JvmField val fileSystem: Any?, @JvmField v
 
 class l20(@JvmField val bytes: ByteArray) {
     @JvmField val W: Long = bytes.size.toLong()
+
+    /** The served Buffer the bytes start in; OkHttp's body sources (g42) read into it. */
+    @JvmField val buffer: okio.Buffer = okio.Buffer().write(bytes)
 }
