@@ -18,6 +18,11 @@ public final class LinkedScatterSet {
     private int used;
     private int freeList = NONE;
 
+    // The elements under the name IndexedLongWalker reads them by (an ordered set's values).
+    public Object[] getValues() {
+        return elements;
+    }
+
     public int size() {
         return slots.size();
     }

@@ -131,6 +131,16 @@ public class ObjectMap {
         return old;
     }
 
+    /** MutableScatterMap.removeValueAt: frees the slot at index and returns the value it held. */
+    public Object m(int index) {
+        Object old = values[index];
+        keys[index] = null;
+        values[index] = null;
+        writeControl(index, 0xFE);
+        size--;
+        return old;
+    }
+
     /** MutableScatterMap.put: sets the value and returns the previous one. */
     public Object put(Object key, Object value) {
         int index = findIndex(key);

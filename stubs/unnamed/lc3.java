@@ -1,6 +1,7 @@
 // Stand-in for Compose's MutableScatterSet (collection) under its short name, in its open layout:
 // a the metadata words (one byte a slot, eight a word; 0x80 empty, below 128 occupied; the last
-// word a sentinel), b the elements by slot. d(e) adds, b() clears.
+// word a sentinel), b the elements by slot. d(e) adds, b() clears, i(slot) removes the element in a
+// slot (removeElementAt), size() counts the elements.
 package unnamed;
 
 import java.util.Arrays;
@@ -47,6 +48,22 @@ public final class lc3 {
         a[free >> 3] &= ~(0xffL << ((free & 7) << 3));
         b[free] = element;
         return true;
+    }
+
+    public void i(int slot) {
+        int shift = (slot & 7) << 3;
+        a[slot >> 3] = (a[slot >> 3] & ~(0xffL << shift)) | (0xfeL << shift);
+        b[slot] = null;
+    }
+
+    public int size() {
+        int count = 0;
+        for (int slot = 0; slot < b.length; slot++) {
+            if (occupied(slot)) {
+                count++;
+            }
+        }
+        return count;
     }
 
     public void b() {

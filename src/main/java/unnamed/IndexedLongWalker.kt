@@ -19,7 +19,7 @@ class IndexedLongWalker(
             val next = ((links[index] shr 31) and 0x7fffffffL).toInt()
 
             // Set before yielding, so the receiver sees the index of the entry being yielded.
-            target.index = index
+            target.mNextState = index
             val value = root.table.values[index]
             receiver.yieldItem(value)
             index = next
