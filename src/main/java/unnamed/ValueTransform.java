@@ -21,9 +21,9 @@ public final class ValueTransform implements Function1 {
             case 0:
                 SheetState sheetState = (SheetState) this.target;
                 LayerScope layerScope = (LayerScope) obj;
-                float offset = ((FloatState) sheetState.draggableState.offsetState).getFloatValue();
+                float offset = ((FloatState) sheetState.dragState.offset).getFloatValue();
                 // Height is the float whose bits sit in the low 32 bits of packedSize.
-                float height = Float.intBitsToFloat((int) (layerScope.packedSize & 4294967295L));
+                float height = Float.intBitsToFloat((int) (layerScope.size & 4294967295L));
                 // Skips the update while offset or height is NaN, or height is zero, to avoid
                 // dividing by zero.
                 if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0f) {
