@@ -105,8 +105,23 @@ interface eb3 {
     fun d(): yn4?
 }
 
-/** SelectionRegistrarImpl: its id counter (d). */
-class gp4(@JvmField val d: AtomicLong)
+/**
+ * SelectionRegistrarImpl: its id counter (d), the selections it holds by selectable id
+ * (subselections), and the selection steps a selectable reports (d start, b update, c end); with no
+ * selection container to hand them to, a start and an end change nothing and an update counts as
+ * taken.
+ */
+class gp4(@JvmField val d: AtomicLong) {
+    @JvmField val subselections: MutableMap<Long, Any?> = mutableMapOf()
+
+    fun d(layoutCoordinates: ej2, position: Long, adjustment: zn4, isInTouchMode: Boolean) {
+    }
+
+    fun b(layoutCoordinates: ej2, newPosition: Long, previousPosition: Long, adjustment: zn4, isInTouchMode: Boolean): Boolean = true
+
+    fun c() {
+    }
+}
 
 /** A text field's state as its saver reads it: the texts (c) and the current selection (a()). */
 abstract class ip4(@JvmField val c: MutableState2) {
