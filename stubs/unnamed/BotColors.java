@@ -3,6 +3,9 @@
 package unnamed;
 
 public class BotColors extends xp0 {
+    /** The text-field colors made from this scheme, cached (ColorScheme.defaultTextFieldColorsCached). */
+    public InputColors inputColors;
+
     // The same colors under their full names, as BotColorSchemes reads them.
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
             secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,

@@ -1,9 +1,10 @@
 // Stand-in for Compose text's AnnotatedString under the name the edit commands use; AnnotatedText
-// is the fuller name and does the work.
+// is the fuller name and does the work. It is an ei (no spans, no links), as a visual
+// transformation (ValueFactory) takes one.
 package unnamed;
 
-public class ComposeContext extends AnnotatedText {
+public class ComposeContext extends ei {
     public ComposeContext(String text) {
-        super(text);
+        super(text, null, java.util.Collections.emptyList());
     }
 }

@@ -12,6 +12,20 @@ public final class StateUtils2 {
     private StateUtils2() {
     }
 
+    /**
+     * material3's TextFieldDefaults.DecorationBox as UiComponents.renderTextField calls it: one node
+     * holding the container, the label, the placeholder (while the text is empty), the leading icon,
+     * the inner text field and the trailing icon; padding and colors are kept by nothing (nothing is
+     * drawn).
+     */
+    public static void decorationBox(String text, ContentSlot innerTextField, DecorationOptions options, ChatRepository label,
+            ContentSlot placeholder, ContentSlot leadingIcon, ContentSlot trailingIcon, boolean singleLine, boolean enabled,
+            boolean isError, UploadScope interactionSource, ComposeMeasure contentPadding, InputColors colors,
+            ChatRepository container, ComposerImpl composer, int changed, int changed1) {
+        WidgetNodes.emitContainer(composer, null, container, label, text.isEmpty() ? placeholder : null, leadingIcon,
+                innerTextField, trailingIcon);
+    }
+
     public static String resolveString(String key, ComposerImpl composer) {
         return AppComponentsKt.translateKey("lingshi.goals." + key, composer, 0);
     }

@@ -17,7 +17,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-public class UiComponents implements Mapper, Countable, Provider, StateFactory, Scaler, ContextHolder, ViewOwnerProvider, OffsetMapper2, LayoutListener, Renderable {
+import okhttp3.MediaType;
+import okhttp3.internal.Util;
+import java.util.function.Supplier;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+public class UiComponents implements Mapper, Countable, Supplier, StateCreator, Scaler, ContextHolder, ViewOwnerProvider, OffsetMapper2, LayoutListener, Renderable {
     public static UiComponents cached;
     public static final UiComponents VARIANT_1 = new UiComponents((byte) 1);
     public static final UiComponents VARIANT_3 = new UiComponents((byte) 3);
@@ -33,6 +41,16 @@ public class UiComponents implements Mapper, Countable, Provider, StateFactory, 
 
     public UiComponents(byte code) {
         this.code = code;
+    }
+
+    // The app theme's colors and text styles (AppTheme.colors/typography) as Java callers reach them
+    // (BotChatRenderer); held by the stand-in this file replaced.
+    public static AppColors currentPalette(ComposerImpl composer) {
+        return ((AppTheme) composer.consume(BotThemeKt.LocalAppTheme)).colors;
+    }
+
+    public static AppTypography currentShapes(ComposerImpl composer) {
+        return ((AppTheme) composer.consume(BotThemeKt.LocalAppTheme)).typography;
     }
 
     @Override
@@ -55,7 +73,7 @@ public class UiComponents implements Mapper, Countable, Provider, StateFactory, 
         } else {
             composer.b0(390452339);
 
-            ThemeMode mode = (ThemeMode) composer.j(ThemeLocals.LocalThemeMode);
+            SelectionColors mode = (SelectionColors) composer.j(SelectionColorLocals.colors);
             if (!ChatUiKt.areEqual(inputColors.themeMode, mode)) {
                 inputColors = InputColors.withThemeMode(inputColors, mode);
                 colors.inputColors = inputColors;
@@ -71,7 +89,7 @@ public class UiComponents implements Mapper, Countable, Provider, StateFactory, 
                     ColorSchemeKt.colorByIndex(colors, 17),
                     Color2.withAlpha(ColorSchemeKt.colorByIndex(colors, 17), 0.38f),
                     ColorSchemeKt.colorByIndex(colors, 17), 0L, 0L, 0L, 0L, ColorSchemeKt.colorByIndex(colors, 25),
-                    ColorSchemeKt.colorByIndex(colors, 1), (ThemeMode) composer.j(ThemeLocals.LocalThemeMode),
+                    ColorSchemeKt.colorByIndex(colors, 1), (SelectionColors) composer.j(SelectionColorLocals.colors),
                     ColorSchemeKt.colorByIndex(colors, 25), ColorSchemeKt.colorByIndex(colors, 23),
                     Color2.withAlpha(ColorSchemeKt.colorByIndex(colors, 17), 0.12f),
                     ColorSchemeKt.colorByIndex(colors, 1), ColorSchemeKt.colorByIndex(colors, 18),
@@ -116,11 +134,11 @@ public class UiComponents implements Mapper, Countable, Provider, StateFactory, 
 
         Charset charset = Charsets.UTF_8;
         if (contentType != null) {
-            Charset declared = MediaType.a(contentType);
+            Charset declared = contentType.charset(null);
             if (declared == null) {
                 String mimeType = contentType + "; charset=utf-8";
                 try {
-                    contentType = MediaTypes.parse(mimeType);
+                    contentType = MediaType.get(mimeType);
                 } catch (IllegalArgumentException e) {
                     contentType = null;
                 }
@@ -192,7 +210,7 @@ public class UiComponents implements Mapper, Countable, Provider, StateFactory, 
                 if (arr != null) {
                     List<ChatTodoPhase> parsed = new ArrayList<>();
                     phases = parsed;
-                    for (JsonElement e : (List<JsonElement>) arr.V) {
+                    for (JsonElement e : (List<JsonElement>) arr) {
                         ChatTodoPhase phase = ViewUtilsKt.parseTaskList(e);
                         if (phase != null) {
                             parsed.add(phase);
@@ -213,14 +231,14 @@ public class UiComponents implements Mapper, Countable, Provider, StateFactory, 
                 }
 
                 JsonArray itemsArr = FormFactory.asArray(obj.get("items"));
-                List<StepItem> steps = Constants.EMPTY_LIST;
+                List<ContentBlock> steps = Constants.EMPTY_LIST;
 
                 if (itemsArr != null) {
-                    List<StepItem> parsedSteps = new ArrayList<>();
+                    List<ContentBlock> parsedSteps = new ArrayList<>();
                     steps = parsedSteps;
 
-                    for (JsonElement e : (List<JsonElement>) itemsArr.V) {
-                        StepItem step = null;
+                    for (JsonElement e : (List<JsonElement>) itemsArr) {
+                        ContentBlock step = null;
 
                         // A Java null element in the items list throws here.
                         e.getClass();
@@ -233,7 +251,7 @@ public class UiComponents implements Mapper, Countable, Provider, StateFactory, 
                             if (ChatUiKt.areEqual(stepKind, "single")) {
                                 ToolResult row = ActivityRowParser.parse(stepObj.get("row"));
                                 if (row != null) {
-                                    step = new SingleRowItem(row);
+                                    step = new ImageBlock(row);
                                 }
                             } else if (ChatUiKt.areEqual(stepKind, "merged")) {
                                 JsonArray rowsArr = FormFactory.asArray(stepObj.get("rows"));
@@ -243,7 +261,7 @@ public class UiComponents implements Mapper, Countable, Provider, StateFactory, 
                                     List<ToolResult> parsedRows = new ArrayList<>();
                                     rows = parsedRows;
 
-                                    for (JsonElement r : (List<JsonElement>) rowsArr.V) {
+                                    for (JsonElement r : (List<JsonElement>) rowsArr) {
                                         ToolResult row = ActivityRowParser.parse(r);
                                         if (row != null) {
                                             parsedRows.add(row);
@@ -278,7 +296,7 @@ public class UiComponents implements Mapper, Countable, Provider, StateFactory, 
                         List<Pair2> parsedCounts = new ArrayList<>();
                         counts = parsedCounts;
 
-                        for (JsonElement e : (List<JsonElement>) countsArr.V) {
+                        for (JsonElement e : (List<JsonElement>) countsArr) {
                             Pair2 pair = null;
                             JsonObject countObj = FormFactory.asObject(e);
 
@@ -346,7 +364,7 @@ public class UiComponents implements Mapper, Countable, Provider, StateFactory, 
     }
 
     public static CameraSpec selectResolution(int cameraId, Size size, SurfaceSizeDefinition level, int type, CaptureMode mode, SpecOptions options) {
-        LinkedHashMap map = level.f;
+        LinkedHashMap map = level.maximumSizeMap;
         size.getClass();
         mode.getClass();
         options.getClass();
@@ -366,9 +384,9 @@ public class UiComponents implements Mapper, Countable, Provider, StateFactory, 
         // For type 1 only the two per-camera entries are checked. An area above both leaves
         // NOT_SUPPORT.
         if (type == 1) {
-            if (area <= SizeUtils.getArea((Size) level.b.get(cameraId))) {
+            if (area <= SizeUtils.getArea((Size) level.s720pSizeMap.get(cameraId))) {
                 spec = SpecSize.S720P_16_9;
-            } else if (area <= SizeUtils.getArea((Size) level.d.get(cameraId))) {
+            } else if (area <= SizeUtils.getArea((Size) level.s1440pSizeMap.get(cameraId))) {
                 spec = SpecSize.S1440P_4_3;
             }
         } else if (mode == CaptureMode.FEATURE_COMBINATION_TABLE) {
@@ -385,20 +403,20 @@ public class UiComponents implements Mapper, Countable, Provider, StateFactory, 
                 spec = SpecSize.MAXIMUM;
             }
         } else {
-            Size allowEntry = level.a;
+            Size allowEntry = level.analysisSize;
             if (area <= allowEntry.getHeight() * allowEntry.getWidth()) {
                 spec = SpecSize.VGA;
             } else {
-                Size snapshotEntry = level.c;
+                Size snapshotEntry = level.previewSize;
                 if (area <= snapshotEntry.getHeight() * snapshotEntry.getWidth()) {
                     spec = SpecSize.PREVIEW;
                 } else {
-                    Size videoEntry = level.e;
+                    Size videoEntry = level.recordSize;
                     if (area <= videoEntry.getHeight() * videoEntry.getWidth()) {
                         spec = SpecSize.RECORD;
                     } else {
                         Size maximumEntry = (Size) map.get(cameraId);
-                        Size ultraEntry = (Size) level.i.get(cameraId);
+                        Size ultraEntry = (Size) level.ultraMaximumSizeMap.get(cameraId);
                         // Within the maximum size (or no maximum known): MAXIMUM unless type 2 asks for ultra sizes
                         if (maximumEntry == null || area <= maximumEntry.getHeight() * maximumEntry.getWidth()) {
                             // With type 2, an area within the maximum falls through to the ultra
@@ -509,14 +527,14 @@ public class UiComponents implements Mapper, Countable, Provider, StateFactory, 
                 composer.p(false);
             } else {
                 composer.b0(-1674084601);
-                animatedThickness = MutableStateFactory.rememberUpdated(new FloatValue(unfocusedThickness), composer);
+                animatedThickness = MutableStateFactory.rememberUpdated(new DpValue(unfocusedThickness), composer);
                 composer.p(false);
             }
-            float thickness = ((FloatValue) animatedThickness.getValue()).value;
+            float thickness = ((DpValue) animatedThickness.getValue()).value;
             StateValue stroke = MutableStateFactory.rememberUpdated(BorderStrokes.create(((Color2) animatedColor.getValue()).value, thickness), composer);
             // Container color precedence is disabled, then error, then focused, then unfocused.
             // Error wins over focus.
-            AnimatedState containerColor = ColorAnimations.animate(!enabled ? colors.disabledContainerColor : isError ? colors.errorContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, SpecProvider.animationSpec(4, composer), composer, 0);
+            AnimatedValue containerColor = ColorAnimations.animate(!enabled ? colors.disabledContainerColor : isError ? colors.errorContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, SpecProvider.animationSpec(4, composer), composer, 0);
             StrokeSpec strokeSpec = (StrokeSpec) stroke.getValue();
             Modifier bordered = ShadowKt.border(currentModifier, strokeSpec.width, strokeSpec.brush, shape);
             ValueReference valueReference = new ValueReference(containerColor, StateValue.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
@@ -588,7 +606,7 @@ public class UiComponents implements Mapper, Countable, Provider, StateFactory, 
             } else {
                 // On the default path padding is 16 on every side. Either way, the dirtyExtra slot
                 // at 0x70000 is cleared.
-                padding = new PaddingMeasure(16.0F, 16.0F, 16.0F, 16.0F);
+                padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                 dirtyDefaults = dirtyExtra & ~0x70000;
             }
             composer.q();
@@ -601,7 +619,7 @@ public class UiComponents implements Mapper, Countable, Provider, StateFactory, 
                 remembered = visualTransformation.create(new ComposeContext(value));
                 composer.l0(remembered);
             }
-            String transformedText = ((TransformedValue) remembered).text.text;
+            String transformedText = ((gl5) remembered).text.text;
             DecorationOptions decoration = new DecorationOptions();
             ChatRepository labelContent;
             // The label is wrapped only when given. A null label passes null on to the decoration
@@ -634,7 +652,7 @@ public class UiComponents implements Mapper, Countable, Provider, StateFactory, 
     }
 
     @Override
-    public int getCountLength() {
+    public int count() {
         return 2;
     }
 
@@ -654,7 +672,7 @@ public class UiComponents implements Mapper, Countable, Provider, StateFactory, 
             } else {
                 // Defaults are a 32x4 handle using the theme's drag-handle shape and scheme color
                 // 18.
-                DragHandleStyle defaultShape = ((AppTheme) composer.j(BotThemeKt.LocalBotTheme)).styles.dragHandle;
+                CornerSet defaultShape = ((AppTheme) composer.j(BotThemeKt.LocalBotTheme)).shapes.extraLarge;
                 color = ColorSchemeKt.colorByIndexComposable(18, composer);
                 currentModifier = FillModifier.INSTANCE;
                 width = 32.0F;
