@@ -1,10 +1,11 @@
 // Stands in for material3's TextFieldColors under the name InputColors: the text field's colors per
 // state (focused, unfocused, disabled, error) for text, container, cursor, indicator, icons, label,
 // placeholder, supporting text, prefix and suffix, plus its text-selection colors (themeMode);
-// indicatorColor picks the indicator's color for a state as TextFieldColors does.
+// indicatorColor picks the indicator's color for a state as TextFieldColors does. It is a ChatState
+// (the same type under the name ComposableContent gives it; its i is the cursor color).
 package unnamed;
 
-public final class InputColors {
+public final class InputColors extends ChatState {
     public final long focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor;
     public final long focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor;
     public final long cursorColor, errorCursorColor;
@@ -37,6 +38,7 @@ public final class InputColors {
     }
 
     private InputColors(long[] c, SelectionColors themeMode) {
+        super(c[8]);
         this.rest = c;
         this.focusedTextColor = c[0];
         this.unfocusedTextColor = c[1];

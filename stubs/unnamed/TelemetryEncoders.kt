@@ -116,6 +116,10 @@ class ht6 {
         /** A window-insets padding (the keyboard); no insets here, so the modifier as it is. */
         @JvmStatic
         fun d(modifier: l93): l93 = modifier
+
+        /** A window-insets padding (the system bars, a guess: BotVisualizationScreen's full-screen page); no insets here. */
+        @JvmStatic
+        fun e(modifier: l93): l93 = modifier
     }
 }
 class i56

@@ -79,6 +79,6 @@ public final class ChatUiKt extends Intrinsics {
 
     // Sets the system bars' icon tint for the screen shown; this host has no system bars, so it does
     // nothing (a guess: no file shows it).
-    public static void SystemBarIconTint(int changed, Composer composer) {
+    public static void SystemBarIconTint(int changed, ComposerImpl composer) {
     }
 }

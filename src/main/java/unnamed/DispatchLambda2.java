@@ -195,7 +195,7 @@ public final class DispatchLambda2 implements et1 {
                 return no5.a;
             }
             case 10: {
-                j54 portRef = (j54) this.first;
+                ArtifactHolder portRef = (ArtifactHolder) this.first;
                 qc3 loadingState = (qc3) this.second;
                 kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) obj;
                 Object obj3 = json.get("type");
@@ -205,7 +205,7 @@ public final class DispatchLambda2 implements et1 {
                 if (String.valueOf(obj3).equals("\"twork-visualization-init\"")) {
                     loadingState.setValue(Boolean.FALSE);
                 }
-                WebMessagePort webMessagePort = (WebMessagePort) portRef.V;
+                WebMessagePort webMessagePort = (WebMessagePort) portRef.current;
                 if (webMessagePort != null) {
                     webMessagePort.postMessage(new WebMessage(json.toString()));
                 }

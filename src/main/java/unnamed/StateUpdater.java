@@ -2,11 +2,14 @@
  * No-argument callbacks over two captured values, one class chosen by kind: 18 is the voice
  * recorder's read-failure callback (recorder, its stream session), which the microphone reader
  * calls as onError: while that stream is still the active one, the failure is reported and the
- * recording cancelled, on the recorder's scope.
+ * recording cancelled, on the recorder's scope. 17 is the visualization review dialog's dismiss
+ * (review, busy state): unless a request is busy, the review is cancelled. 19 is a visualization
+ * session's availability (its page's hidden state): true while the page is shown (the kind number
+ * and body are a guess: no file shows them).
  */
 package unnamed;
 
-public final class StateUpdater implements ct1, AudioErrorCallback {
+public final class StateUpdater implements ct1, Action, AudioErrorCallback {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -20,6 +23,18 @@ public final class StateUpdater implements ct1, AudioErrorCallback {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 17: {
+                VisualizationReview review = (VisualizationReview) this.first;
+                MutableState2 busyState = (MutableState2) this.second;
+                if (!Boolean.TRUE.equals(busyState.getValue())) {
+                    review.onCancel.a();
+                }
+                return no5.a;
+            }
+            case 19: {
+                MutableState2 hiddenState = (MutableState2) this.first;
+                return !Boolean.TRUE.equals(hiddenState.getValue());
+            }
             case 18: {
                 VoiceRecorder recorder = (VoiceRecorder) this.first;
                 VoiceStreamSession session = (VoiceStreamSession) this.second;
@@ -29,6 +44,12 @@ public final class StateUpdater implements ct1, AudioErrorCallback {
             default:
                 throw new IllegalStateException("updater kind " + this.kind);
         }
+    }
+
+    /** The call as a Function0 (ct1 and Action each name it). */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     /** a() under the name WebViewThemeUpdater reads a session's availability by. */

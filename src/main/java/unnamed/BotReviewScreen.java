@@ -125,7 +125,7 @@ public abstract class BotReviewScreen {
                 composer.updateRememberedValue(rememberedFlagSetter);
             }
             ComposeRememberHelpers.rememberOneScoped((Function2) rememberedFlagSetter, composer, visualizationPreviewData);
-            VisualizationState visualizationState = (VisualizationState) reviewState.getValue();
+            VisualizationReview visualizationState = (VisualizationReview) reviewState.getValue();
             boolean syncChanged = composer.changed(reviewState) | composer.changed(busyState);
             Object rememberedSync = composer.rememberedValue();
             if (syncChanged || rememberedSync == empty) {
@@ -135,10 +135,10 @@ public abstract class BotReviewScreen {
             ComposeRememberHelpers.rememberOneScoped((Function2) rememberedSync, composer, visualizationState);
             // The button is disabled while busy.
             boolean enabled = !readFlag(busyState);
-            ButtonConfig buttonConfig = new ButtonConfig(enabled, false, false, false, 4068);
-            BotVisualizationScreen screen = new BotVisualizationScreen(context, argb, visualizationPreviewData, darkTheme, languageCode, sessionViewModel2, reviewState, loadingState, draftState, coroutineScope, loadResultState, toggleState, commit, busyState, screenAction, (byte) 0);
-            Logger2.render(commit, buttonConfig, ComposableLambdas.composableLambda(-1354073381, screen, composer), composer, 384);
-            VisualizationState reviewValue = (VisualizationState) reviewState.getValue();
+            DialogOptions buttonConfig = new DialogOptions(enabled, false, false, false, 4068);
+            BotVisualizationScreen screen = new BotVisualizationScreen(context, argb, visualizationPreviewData, darkTheme, languageCode, sessionViewModel2, reviewState, loadingState, draftState, (e11) coroutineScope, loadResultState, toggleState, commit, busyState, screenAction, (byte) 0);
+            DialogHost.show(commit, buttonConfig, ComposableLambdas.composableLambda(-1354073381, screen, composer), composer, 384);
+            VisualizationReview reviewValue = (VisualizationReview) reviewState.getValue();
             // Separate group keys for the two branches keep the panel's slots apart from the empty
             // branch. The panel exists only while a review value is set.
             if (reviewValue == null) {
@@ -154,7 +154,7 @@ public abstract class BotReviewScreen {
                     composer.updateRememberedValue(rememberedUpdater);
                 }
                 Action dismiss = (Action) rememberedUpdater;
-                BotsUiKt.WrapPanel(dismiss, ComposableLambdas.composableLambda(1909584883, new ReviewLambda(coroutineScope, busyState, draftState, loadResultState, sessionViewModel2, visualizationPreviewData, reviewValue), composer), testTag, ComposableLambdas.composableLambda(-849985743, new ComposeLambda(reviewValue, busyState, (byte) 20), composer), null, AnimatorUtils.defaultSpec, ComposableLambdas.composableLambda(-694374386, new ComposeLambda(sessionViewModel2, reviewValue, (byte) 21), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772976, 0, 16272);
+                BotsUiKt.ConfirmDialog((Function0) dismiss, ComposableLambdas.composableLambda(1909584883, new VisualizationConfirm(coroutineScope, busyState, draftState, loadResultState, sessionViewModel2, visualizationPreviewData, reviewValue), composer), testTag, ComposableLambdas.composableLambda(-849985743, new ComposeLambda(reviewValue, busyState, (byte) 20), composer), null, ReviewSingletons.title, ComposableLambdas.composableLambda(-694374386, new ComposeLambda(sessionViewModel2, reviewValue, (byte) 21), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772976, 0, 16272);
                 composer.end(false);
             }
         } else {

@@ -71,7 +71,7 @@ public final class BotVisualizationScreen implements st1 {
                 if (composer.S($$changed & 1, ($$changed & 3) != 2)) {
                     i93 fillModifier = i93.b;
                     l93 modifier = ht6.e(fillModifier);
-                    gq0 measurePolicy = RowMeasureFactory.a(ra3.c, PlatformInfo.j0, composer, 0);
+                    gq0 measurePolicy = RowMeasureFactory.a(ra3.c, PlatformInfo.TOP_BIAS, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.U);
                     jr3 localMap = composer.l();
                     l93 composed = LayoutFactory.e(composer, modifier);
@@ -92,7 +92,7 @@ public final class BotVisualizationScreen implements st1 {
                     ComposeNodeSetter.f(composer);
                     ComposeNodeSetter.g(ComposeNodeKeys.a0, composer, composed);
 
-                    qj.c(ComposableLambdas.d(-1643178236, new h65(this.visualization, (byte) 9), composer), null, ComposableLambdas.d(2003772294, new ComposeLambda2(this.onSave, this.input, (byte) 3), composer), ComposableLambdas.d(-1657520273, new f22(this.onConfirm, this.input, (byte) 3), composer), 0f, null, null, null, composer, 3462, 498);
+                    qj.c(ComposableLambdas.d(-1643178236, new h65(this.visualization, (byte) 9), composer), null, ComposableLambdas.d(2003772294, new ComposeLambda2(this.onSave, (qc3) this.input, (byte) 3), composer), ComposableLambdas.d(-1657520273, new f22(this.onConfirm, this.input, (byte) 3), composer), 0f, null, null, null, composer, 3462, 498);
                     // Both branches call b0 with distinct constants, so the single p(false) below
                     // pairs with whichever branch ran.
                     if ((Boolean) this.loading.getValue()) {
@@ -185,7 +185,7 @@ public final class BotVisualizationScreen implements st1 {
                         boolean updateChanged = composer.d(this.index) | composer.f(this.sendState) | composer.g(this.editable) | composer.f(this.botId);
                         Object update = composer.P();
                         if (updateChanged || update == empty) {
-                            update = new VisualizationViewUpdater(this.index, this.editable, this.botId, this.sendState);
+                            update = new WebViewThemeUpdater(this.index, this.editable, this.botId, this.sendState);
                             composer.l0(update);
                         }
                         yb2.a((et1) factory, pageModifier2, (et1) reset, (et1) update, composer, 3072, 4);
