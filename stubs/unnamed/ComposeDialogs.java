@@ -73,9 +73,18 @@ public final class ComposeDialogs {
                 changed, defaults);
     }
 
+    /**
+     * Its one caller (the firmware update's refresh button) gives no content: the label is then the
+     * refresh text (lingshi_ota_refresh, a guess: its content is in no file).
+     */
     public static void refreshButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object shape, Object colors, Object border, Object content, ComposerImpl composer, int changed) {
-        r27.g(click(onClick), modifier, enabled, shape, colors, null, content, composer, changed, 0);
+        Object label = content != null ? content : (tt1) (scope, c, flags) -> {
+            ah5.b(nk6.f(com.shtelos.telos.R.string.lingshi_ota_refresh, (ComposerImpl) c), null, 0L, 0L, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c, 0, 0, 262142);
+            return no5.a;
+        };
+        r27.g(click(onClick), modifier, enabled, shape, colors, null, label, composer, changed, 0);
     }
 
     // The app's click callbacks come as several function types; r27 takes a ct1.

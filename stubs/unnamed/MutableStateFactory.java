@@ -17,6 +17,12 @@ public final class MutableStateFactory {
         ChatButton.show(modifier, color, trackColor, composer, changed, defaults);
     }
 
+    /** The same indicator with its default track color (the form OtaUpdateSection calls). */
+    public static void progressIndicator(androidx.compose.ui.Modifier modifier, long color, ComposerImpl composer, int changed,
+            int defaults) {
+        ChatButton.show(modifier, color, 0L, composer, changed, defaults);
+    }
+
     public static StateHolderFlow mutableStateOf(Object value) {
         return new StateHolderFlow(value, StatePolicy.STRUCTURAL);
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class NodeProperty implements NodeKey, NodeSetter, NodeUpdate, NodeUpdater, bt0, ComposeSetter {
+public final class NodeProperty implements NodeKey, NodeSetter, NodeUpdate, NodeUpdater, bt0, ComposeSetter, RegionMeasureFactory {
     public static final NodeProperty MODIFIER = new NodeProperty(0);
     public static final NodeProperty MEASURE_POLICY = new NodeProperty(1);
     public static final NodeProperty LOCAL_MAP = new NodeProperty(2);

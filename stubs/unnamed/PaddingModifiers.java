@@ -243,6 +243,11 @@ public final class PaddingModifiers {
         return go6.h(modifier, paddingValues);
     }
 
+    /** padding(paddingValues) under the name OtaUpdateSection pads its column by the scaffold's inner padding. */
+    public static Modifier forItem(androidx.compose.ui.Modifier modifier, ComposeMeasure paddingValues) {
+        return go6.h(modifier, paddingValues);
+    }
+
     public static Modifier i(androidx.compose.ui.Modifier modifier, float all) {
         return padding(modifier, all);
     }

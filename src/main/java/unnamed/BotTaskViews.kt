@@ -16,9 +16,28 @@ private fun button(label: String, tag: String, enabled: Boolean, composer: Any?,
         ct1 { onClick() }, enabled)
 }
 
-/** The list's header (kind 19); nothing shows what it holds, so it shows nothing (guess). */
-class ContentLambdas(val kind: Byte) : st1 {
-    override fun m(p1: Any?, p2: Any?): Any? = Unit
+/**
+ * The list's header (kind 19); nothing shows what it holds, so it shows nothing (guess). Kind 13 is the
+ * firmware update screen's body while its session opens (OtaUpdateScreens.OtaScreen: the message
+ * state, the scroll state): the message when opening failed, else a spinner (a guess).
+ */
+class ContentLambdas(val kind: Byte, @JvmField val first: Any?, @JvmField val second: Any?) : st1 {
+    constructor(kind: Byte) : this(kind, null, null)
+
+    constructor(first: Any?, second: Any?, kind: Byte) : this(kind, first, second)
+
+    override fun m(p1: Any?, p2: Any?): Any? {
+        if (kind.toInt() == 13) {
+            val message = (first as MutableState2).value as String?
+            if (message != null) {
+                text(message, p1, "ls-ota-message")
+            } else {
+                ProgressIndicator.circular(TagHelper.testTag(ModifierCompanion.INSTANCE, "ls-ota-loading"), 0L, 0f, 0L, 0, 0f,
+                    p1 as ComposerImpl, 0, 0)
+            }
+        }
+        return Unit
+    }
 }
 
 /** The list's footer (kind 2): the line saying where scheduled tasks run. */

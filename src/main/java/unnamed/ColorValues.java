@@ -13,6 +13,8 @@ public final class ColorValues {
     public final long tertiary;
     public final long outline;
     public final long indicatorColor;
+    /** The primary color under the name some callers read it by (a guess). */
+    public final long accent;
 
     public ColorValues(long background, long surface, long primary, long onPrimary, long secondary, long tertiary,
             long outline) {
@@ -24,6 +26,7 @@ public final class ColorValues {
         this.tertiary = tertiary;
         this.outline = outline;
         this.indicatorColor = primary;
+        this.accent = primary;
     }
 
     /** The color with its alpha replaced (the create form's hint text). */

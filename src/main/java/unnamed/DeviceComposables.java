@@ -434,7 +434,7 @@ public abstract class DeviceComposables {
                     objP12 = new StateResetLambda(detailDevice$delegate, (byte) 21);
                     $composer.updateRememberedValue(objP12);
                 }
-                DeviceDetailScreens.deviceDetail(engine, detailDevice, (ActionCallback) objP12, $composer,
+                OtaUpdateScreens.OtaScreen(engine, detailDevice, (ActionCallback) objP12, $composer,
                         0x188 | $dirty & 0xe);
                 $composer.end(false);
                 // The early return still has to close the restart group and register the restart

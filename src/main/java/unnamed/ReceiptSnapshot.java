@@ -2,7 +2,9 @@
  * A device's OTA status as the server reports it: whether updates are supported, whether the device
  * is online, its current version and revision, the published release on offer, the update job and
  * when the device was last seen. The OTA state reads supported also as present, online as verified
- * and the release as receipt.
+ * and the release as receipt. The update screens read the release on offer as target, available as
+ * whether there is one, and confirmedAt (when the device last confirmed an update) is not in the
+ * parsed status: null (guesses).
  */
 package unnamed;
 
@@ -17,6 +19,9 @@ public final class ReceiptSnapshot {
     public final OtaRelease receipt;
     public final OtaJob job;
     public final String lastSeenAt;
+    public final boolean available;
+    public final OtaRelease target;
+    public final String confirmedAt = null;
 
     public ReceiptSnapshot(boolean supported, boolean online, String currentVersion, String currentRevision, OtaRelease release, OtaJob job, String lastSeenAt) {
         this.supported = supported;
@@ -29,6 +34,8 @@ public final class ReceiptSnapshot {
         this.receipt = release;
         this.job = job;
         this.lastSeenAt = lastSeenAt;
+        this.available = release != null;
+        this.target = release;
     }
 
     /** The status once a receipt went through: the same snapshot with the job the server started. */

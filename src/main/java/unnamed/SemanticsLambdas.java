@@ -5,7 +5,8 @@ package unnamed;
  * message" note), 1 (message saved without an answer), 2 (persistence failed) and 3 (the controls'
  * save error). Each line is announced when it appears: it is a polite live region. The working-directory
  * sheet's (BotDirectoryContent, which calls it as an et1): 4 its title, a heading, and 5 its list error, a
- * polite live region.
+ * polite live region. 9 is the firmware update's step list (OtaUpdateScreens.OtaJobCard): a polite live
+ * region too, so a new step is announced (a guess).
  */
 public final class SemanticsLambdas implements Block1, et1 {
     public final byte kind;
@@ -23,6 +24,7 @@ public final class SemanticsLambdas implements Block1, et1 {
             case 2:
             case 3:
             case 5:
+            case 9:
                 SemanticsSetter.setIndex(receiver, 0);
                 return no5.a;
             case 4:

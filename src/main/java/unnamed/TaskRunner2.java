@@ -4,19 +4,32 @@
  * attached to a chat turn (ImageSupport: the image, the selection state), which selects it; 18 the
  * device screen's retry after a failed load (DeviceDetailContent: its scope, the engine), which loads
  * the account's devices again; 2 FocusedStateNode's reset (a holder, the node), which reads the pinnable
- * container around the node into the holder.
+ * container around the node into the holder; 27 the firmware update's verify button (OtaUpdateSection:
+ * its scope, the controller, the pending receipt), which sends the pending receipt again (a guess).
  */
 package unnamed;
 
-public final class TaskRunner2 implements ct1 {
+public final class TaskRunner2 implements ct1, Action {
     public final Object first;
     public final Object second;
+    public final Object third;
     public final byte kind;
 
     public TaskRunner2(Object first, Object second, byte kind) {
+        this(first, second, null, kind);
+    }
+
+    public TaskRunner2(Object first, Object second, Object third, byte kind) {
         this.first = first;
         this.second = second;
+        this.third = third;
         this.kind = kind;
+    }
+
+    /** The call as a Function0 (ct1 and Action each name it). */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
@@ -38,6 +51,9 @@ public final class TaskRunner2 implements ct1 {
                 return no5.a;
             case 18:
                 EngineLoads.refresh((e11) this.first, (AccountSyncEngine) this.second);
+                return no5.a;
+            case 27:
+                OtaActions.confirm((CoroutineScope) this.first, (OtaSyncController) this.second, ((OtaRequest) this.third).releaseId);
                 return no5.a;
             default:
                 throw new IllegalStateException("click kind " + this.kind);

@@ -84,7 +84,7 @@ public final class OtaUpdateSection implements ComposableFunction3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeMutableState itemScope = (ComposeMutableState) obj;
+        ComposeMeasure itemScope = (ComposeMeasure) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         BoxAlignment center = PlatformInfo.CENTER;
@@ -98,7 +98,7 @@ public final class OtaUpdateSection implements ComposableFunction3 {
         // skipToGroupEnd reuses the earlier output.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             Modifier cardModifier = PaddingModifiers.padding(PaddingModifiers.forItem(androidx.compose.foundation.layout.b.c, itemScope), 16.0f, 0.0f, 2);
-            VerticalBias start = PlatformInfo.TOP_BIAS;
+            VerticalBias start = PlatformInfo.LEFT_BIAS;
             VerticalArrangement top = FillSpec.TOP;
             ColumnMeasurePolicy columnPolicy = RowMeasureFactory.columnPolicy(top, start, composer, 0);
             // The key hash, locals and materialized modifier are captured before the node is
@@ -211,7 +211,7 @@ public final class OtaUpdateSection implements ComposableFunction3 {
                     // or up-to-date rows after it.
                     if (!snapshot.online) {
                         composer.startReplaceGroup(-1131623707);
-                        OtaUpdateScreens.OtaInfoRow(ComposeStringResources.stringResource(R.string.lingshi_ota_offline, composer), ResourcePainter.painter(R.drawable.gi_link_slash, composer), "ls-ota-offline", composer, 384);
+                        OtaUpdateScreens.NoticeRow(ComposeStringResources.stringResource(R.string.lingshi_ota_offline, composer), ResourcePainter.painter(R.drawable.gi_link_slash, composer), "ls-ota-offline", composer, 384);
                     } else {
                         composer.startReplaceGroup(-720509096);
                     }
@@ -228,7 +228,7 @@ public final class OtaUpdateSection implements ComposableFunction3 {
                         composer.startReplaceGroup(-720439967);
                     } else {
                         composer.startReplaceGroup(-720439966);
-                        OtaUpdateScreens.OtaStageRow(activeJob, composer, 0);
+                        OtaUpdateScreens.OtaJobCard(activeJob, composer, 0);
                     }
                     composer.end(false);
                     OtaRelease release = snapshot.release;
@@ -257,7 +257,7 @@ public final class OtaUpdateSection implements ComposableFunction3 {
                         ComposeNodeSetter.set(setLocals, composer, releaseLocals);
                         ComposeUtils2.setKeyHash(releaseKeyHash, composer, setKeyHash, composer);
                         ComposeNodeSetter.set(setModifier, composer, releaseMaterialized);
-                        RowAlignment centerVertically = PlatformInfo.CENTER_BIAS;
+                        AxisBias centerVertically = PlatformInfo.MIDDLE_BIAS;
                         // Header row holding the icon badge and title column, centered vertically
                         // and spaced 10 apart.
                         RowMeasurePolicy headerPolicy = MeasureFactory.rowPolicy(new SpacedArrangement(10.0f, true, new Logger2((byte) 3)), centerVertically, composer, 54);
@@ -343,7 +343,7 @@ public final class OtaUpdateSection implements ComposableFunction3 {
                             composer.updateRememberedValue(semanticsAction);
                         }
                         Modifier mergedModifier = SemanticsModifier.semantics(latestModifier, true, (Function1) semanticsAction);
-                        VerticalBias centerHorizontally = PlatformInfo.MIDDLE_BIAS;
+                        VerticalBias centerHorizontally = PlatformInfo.CENTER_BIAS;
                         // Children are centered horizontally and spaced 8 apart.
                         ColumnMeasurePolicy latestPolicy = RowMeasureFactory.columnPolicy(new SpacedArrangement(8.0f, true, new Logger2((byte) 3)), centerHorizontally, composer, 54);
                         int latestKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -448,7 +448,7 @@ public final class OtaUpdateSection implements ComposableFunction3 {
             // is no snapshot or the device is unsupported.
             if (receipt != null) {
                 composer.startReplaceGroup(-717435136);
-                OtaUpdateScreens.OtaInfoRow(ComposeStringResources.stringResource(R.string.lingshi_ota_receiptPending, composer), ResourcePainter.painter(R.drawable.gi_triangle_exclamation, composer), "ls-ota-pending", composer, 384);
+                OtaUpdateScreens.NoticeRow(ComposeStringResources.stringResource(R.string.lingshi_ota_receiptPending, composer), ResourcePainter.painter(R.drawable.gi_triangle_exclamation, composer), "ls-ota-pending", composer, 384);
                 MutableStateFactory.card(null, ComposableLambdas.remember(1771171017, new PendingReceiptContent(receipt, this.deviceId), composer), composer, 48, 1);
                 composer.end(false);
             } else {

@@ -37,7 +37,7 @@ public abstract class OtaUpdateScreens {
         // 0x93 masks bit 0 and bits 1, 4 and 7. The result equals 146 (0x92) only when bit 0 is
         // clear and every slot holds 2.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            qc3 uiState = jk6.c(otaSyncController.stateHolder, composer);
+            qc3 uiState = jk6.c(otaSyncController.getStateHolder(), composer);
             Object scopeSlot = composer.P();
             u17 empty = fu0.a;
             if (scopeSlot == empty) {
@@ -87,7 +87,7 @@ public abstract class OtaUpdateScreens {
             ui6.e(otaSyncController, local, (st1) effectSlot, composer);
             ReceiptSnapshot status = ((LingshiOtaState) uiState.getValue()).status;
             OtaRequest pending = ((LingshiOtaState) uiState.getValue()).pending;
-            sd1 themeLocal = PushBackMark.LocalBotTheme;
+            ThemeLocal themeLocal = PushBackMark.LocalBotTheme;
             long muted = ((AppTheme) composer.j(themeLocal)).colors.muted;
             // A new update may only start when nothing is pending and no job is still running.
             boolean canStart;
@@ -99,7 +99,7 @@ public abstract class OtaUpdateScreens {
             }
             ty6.j(nk6.f(R.string.lingshi_ota_title, composer), onBack, false, null,
                     ((AppTheme) composer.j(themeLocal)).colors.background,
-                    ld3.d(558648158, new OtaContentBody(deviceActive, muted, status, pending, otaSyncController, uiState, scope,
+                    ld3.d(558648158, new OtaUpdateSection(deviceActive, muted, status, pending, otaSyncController, uiState, scope,
                             canStart, prompt), composer),
                     composer, dirty >> 3 & 0x70 | 0x30000, 12);
             OtaPrompt promptValue = (OtaPrompt) prompt.getValue();
@@ -141,9 +141,9 @@ public abstract class OtaUpdateScreens {
         }
     }
 
-    public static final void OtaScreen(DeviceViewModel viewModel, DeviceEntry entry, ct1 onBack, yu1 composer, int changed) {
-        String entryKey = entry.key;
-        long entryId = entry.id;
+    public static final void OtaScreen(AccountSyncEngine viewModel, LingshiDevice entry, ct1 onBack, yu1 composer, int changed) {
+        String entryKey = entry.serial;
+        long entryId = entry.deviceId;
         composer.d0(618952105);
         int dirty;
         if ((changed & 6) == 0) {
@@ -159,7 +159,7 @@ public abstract class OtaUpdateScreens {
         }
         boolean deviceActive = false;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            m45 listState = jk6.c(viewModel.uiState, composer);
+            m45 listState = jk6.c(viewModel.stateFlow, composer);
             int modelBits = dirty & 0xe;
             // The controller and message holders are rebuilt whenever the view model, the entry id
             // or the entry key changes. A different device therefore starts with both holders
@@ -184,13 +184,13 @@ public abstract class OtaUpdateScreens {
             Object scrollSlot = composer.P();
             // The value read from this slot's state is one of the keys of the load effect below.
             bp3 scrollState = (bp3) (scrollSlot == empty ? g21.g(0, composer) : scrollSlot);
-            List entries = ((DeviceListState) listState.getValue()).entries;
+            List entries = ((LingshiState) listState.getValue()).devices;
             // The device counts as active when the list holds this entry with status "active".
             if (entries == null || !entries.isEmpty()) {
                 Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
-                    DeviceEntry other = (DeviceEntry) iterator.next();
-                    if (other.id == entryId && other.key.equals(entryKey) && other.status.equals("active")) {
+                    LingshiDevice other = (LingshiDevice) iterator.next();
+                    if (other.deviceId == entryId && other.serial.equals(entryKey) && other.name.equals("active")) {
                         deviceActive = true;
                         break;
                     }
@@ -272,7 +272,7 @@ public abstract class OtaUpdateScreens {
                     stepIndex = null;
                     break;
             }
-            sd1 themeLocal = PushBackMark.LocalBotTheme;
+            ThemeLocal themeLocal = PushBackMark.LocalBotTheme;
             long muted = ((AppTheme) composer.j(themeLocal)).colors.muted;
             yk columnSpacing = new SpacedArrangement(8.0F, true, new ci1((byte) 3));
             mx start = ay1.j0;
@@ -328,7 +328,7 @@ public abstract class OtaUpdateScreens {
                     composer, 48, 0, 131064);
             if (failed) {
                 composer.b0(-535660641);
-                String error = job.error;
+                String error = job.message;
                 // A failed job with a null error shows only the stage title.
                 if (error == null) {
                     composer.b0(-535660642);
@@ -433,7 +433,7 @@ public abstract class OtaUpdateScreens {
                                 composer.p(false);
                             }
                             String stepLabel = ty6.n("lingshi.ota.stage." + stepName, composer);
-                            sd1 stepTheme = PushBackMark.LocalBotTheme;
+                            ThemeLocal stepTheme = PushBackMark.LocalBotTheme;
                             TextStyle bodyStyle = ((AppTheme) composer.j(stepTheme)).typography.body;
                             // Only the current row uses the heavier weight and the onSurface
                             // color. Earlier rows use muted, and later rows use muted derived with
