@@ -1,7 +1,7 @@
 // Launched effects of the visualization review screen by kind: 1 is keyed on the shown
-// visualization (BotReviewScreen): its page starts loading with no error shown. A guess from its
-// captures (the loading flag and the error code): no file shows the body. The continuation slot
-// (null) is the suspend lambda's; the body does not suspend.
+// visualization (BotReviewScreen): once its page shows an error (the page view could make no session
+// for it), it is no longer loading. A guess from its captures (the loading flag and the error code): no
+// file shows the body. The continuation slot (null) is the suspend lambda's; the body does not suspend.
 package unnamed;
 
 public final class FlagSetter implements Function2 {
@@ -20,8 +20,9 @@ public final class FlagSetter implements Function2 {
         if (this.kind != 1) {
             throw new IllegalStateException("FlagSetter kind " + this.kind);
         }
-        this.loadingState.setValue(Boolean.TRUE);
-        this.errorState.setValue(null);
+        if (this.errorState.getValue() != null) {
+            this.loadingState.setValue(Boolean.FALSE);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

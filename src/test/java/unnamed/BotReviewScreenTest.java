@@ -2,8 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import java.io.File;
 
@@ -43,6 +45,7 @@ public class BotReviewScreenTest {
                     BotReviewScreen.Content(viewModel, data, onClose, onAction, (Composer) composer, 0);
                     return kotlin.Unit.INSTANCE;
                 });
+        shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(composition.findByText("Invalid input"));
         composition.findByTag("bot-visualization-close").performClick();
         assertEquals(1, closed[0]);
