@@ -98,7 +98,7 @@ public final class ComposableThunk implements Function2 {
                 return done;
             }
             case 4: {
-                ChatFlowUi.renderTaskItem(((TaskItem)this.arg0), ((Map)this.arg1), ((Function2)this.arg2), ((Function1)this.arg3), ((StringResolver)this.arg4), composer, MathUtils.spreadBits(this.changedBits | 1));
+                ChatFlowUi.taskRow(((TaskEntry)this.arg0), ((Map)this.arg1), ((Lambda2)this.arg2), ((Callback1)this.arg3), ((StringResolver)this.arg4), composer, MathUtils.spreadBits(this.changedBits | 1));
                 return done;
             }
             case 5: {
@@ -106,11 +106,11 @@ public final class ComposableThunk implements Function2 {
                 return done;
             }
             case 6: {
-                BotThemeKt.BotThemeContent(((BotColors)this.arg0), ((BotTypography)this.arg2), ((ShapeSet)this.arg3), ((ChatShapes)this.arg4), ((ChatRepository)this.arg1), composer, MathUtils.spreadBits(this.changedBits | 1));
+                BotThemeKt.botTheme(((BotColors)this.arg0), ((BotTypography)this.arg2), ((ShapeSet)this.arg3), ((ChatShapes)this.arg4), ((ChatRepository)this.arg1), composer, MathUtils.spreadBits(this.changedBits | 1));
                 return done;
             }
             case 7: {
-                BotChatKt.ChatItemRow(((SessionViewModel2)this.arg0), ((SessionState2)this.arg1), ((ChatItemOptions)this.arg2), ((Action)this.arg3), ((Function1)this.arg4), composer, MathUtils.spreadBits(this.changedBits | 1));
+                BotChatKt.ChatItemRow(((SessionViewModel2)this.arg0), ((SessionState2)this.arg1), ((ChatItem)this.arg2), ((Action)this.arg3), ((Function1)this.arg4), composer, MathUtils.spreadBits(this.changedBits | 1));
                 return done;
             }
             default: {
