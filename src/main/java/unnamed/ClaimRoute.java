@@ -13,10 +13,7 @@ public final class ClaimRoute {
 
     public static boolean show(ClientHolder clients, te3 navController, Object entry, ComposerImpl composer) {
         RemoteSessionManager manager = clients.sessionManager;
-        if (manager.N == null && clients.client != null) {
-            manager.N = new AccountSyncEngine(new DeviceApi(clients.client), manager.coroutineScope, false);
-        }
-        if (manager.N == null) {
+        if (DeviceRoutes.engine(clients) == null) {
             return false;
         }
         String serial = RouteArguments.string(entry, "sn");

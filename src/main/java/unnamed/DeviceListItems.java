@@ -9,7 +9,7 @@ import java.util.List;
  * offline, selected when its id and serial are the selected ones; a click selects it), then an add
  * button that runs the add action. The relay-sheet flag and the resolver are not read.
  */
-public final class DeviceListItems implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DeviceListItems implements Function1<Object, Object> {
     public final ActionCallback onAdd;
     public final MutableState2 listState;
     public final MutableState2 selectedId;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds its coroutine context lazily on first request and cancels it when forgotten or abandoned.
  */
-public final class LazyContextJob implements TaskScope, LifecycleCallbacks {
+public final class LazyContextJob implements TaskScope, LaunchScope, LifecycleCallbacks {
     public static final ContextMarker EMPTY_CONTEXT;
     public final ScopeContext parentContext;
     public volatile ScopeContext context;

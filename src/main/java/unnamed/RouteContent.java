@@ -4,8 +4,9 @@
 // project's runs), 1 "projectRuns/.." (renderRunsPage), 2 "tasks/{desktopId}/{workspaceId}"
 // (BotTaskUiKt.ScheduledTasksPage; what a task's run hands on is ignored), 3 "lingshi/{id}/create"
 // (LingshiCreateScreen, the create form for device id, with no host state or engine yet; a created
-// bot opens its "lingshi/{id}/bot/{botId}" route); back pops the route. Kinds 4, 5 (a device's bot
-// and attention routes) call screens still pending, so they show their route plainly. Called as
+// bot opens its "lingshi/{id}/bot/{botId}" route), 4 that route (DeviceRoutes.bot: the bot's detail
+// page once the session has a device workspace, else plain); back pops the route. Kind 5 (a device's
+// attention route) calls screens still pending, so it shows its route plainly. Called as
 // navigation-compose calls a route's content (scope, entry, composer, changed). Which route
 // arguments fill which screen parameters is guessed from the names.
 package unnamed;
@@ -86,6 +87,11 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 LingshiCreateScreen.show(deviceId, null, null, true, onCreated, onBack, (UiComposer) composer);
                 break;
             }
+            case 4:
+                if (!DeviceRoutes.bot(clients, navController, entry, composer)) {
+                    RouteArguments.showPlain(entry, composer);
+                }
+                break;
             default:
                 RouteArguments.showPlain(entry, composer);
                 break;

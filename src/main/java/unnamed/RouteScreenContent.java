@@ -2,9 +2,9 @@
 // ScreenContent is another class of that name, so the route graph's calls name this one): "session/
 // {grant}?artifacts={artifacts}" (kind 3), "scan" (the three-argument form), "lingshi-devices" (1),
 // "lingshi-claim?.." (4) and "lingshi/{id}/screen/{botId}" (2). Kind 3 shows the chat screen
-// (BotChatScreen), kind 4 the claim screen (ClaimRoute) once the session has a device workspace;
-// "scan" shows the scan screen (ScanRoute). The other screens are still pending (the screen viewer,
-// the devices list), so each shows its route plainly, as kind 4 does without a workspace. Called as
+// (BotChatScreen), kind 4 the claim screen (ClaimRoute) and kind 1 the device list (DeviceRoutes) once
+// the session has a device workspace; "scan" shows the scan screen (ScanRoute). The screen viewer is
+// still pending, so it shows its route plainly, as kinds 1 and 4 do without a workspace. Called as
 // navigation-compose calls a route's content (scope, entry, composer, changed).
 package unnamed;
 
@@ -48,6 +48,9 @@ public final class RouteScreenContent implements Function4<Object, Object, Objec
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 4 && ClaimRoute.show(clients, navController, entry, (ComposerImpl) composerArg)) {
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 1 && DeviceRoutes.devices(clients, navController, (ComposerImpl) composerArg)) {
             return kotlin.Unit.INSTANCE;
         }
         RouteArguments.showPlain(entry, (ComposerImpl) composerArg);

@@ -40,6 +40,10 @@ import unnamed.Composition;
 import unnamed.ConnectionList;
 import unnamed.DesktopConnection;
 import unnamed.DesktopWorkspace;
+import unnamed.DeviceRoutes;
+import unnamed.LingshiBot;
+import unnamed.LingshiHostState;
+import unnamed.LingshiState;
 import unnamed.SessionScreens;
 import unnamed.SessionSummary;
 import unnamed.SessionViewModel;
@@ -192,6 +196,34 @@ public class RouteGraphTest {
         nav.a("lingshi-claim?manual=true", null);
         idleUntil(() -> host.findByTag("ls-serial") != null);
         assertNotNull(host.findByTag("ls-code"));
+    }
+
+    @Test
+    public void opensDevicesRoute() throws Exception {
+        Composition host = signedInHost();
+
+        // The devices route shows the device list with its add button, which opens the claim form.
+        nav.a("lingshi-devices", null);
+        idleUntil(() -> host.findByTag("ls-devices-add") != null);
+        host.findByTag("ls-devices-add").performClick();
+        idleUntil(() -> host.findByTag("ls-serial") != null);
+    }
+
+    @Test
+    public void opensDeviceBotRoute() throws Exception {
+        Composition host = signedInHost();
+
+        // A device's bot route shows the bot's detail page: the bot is taken from the device's host
+        // until its own load answers.
+        LingshiBot bot = new LingshiBot("b1", "Helper", "Assistant", "", "#FF8800", "idle", null, null, false, null, false, false);
+        LingshiHostState device = new LingshiHostState(new ClientConfig("dev1", "lingshi", "", "device-key"), true, null,
+                List.of(bot), null, false, true);
+        DeviceRoutes.engine(session).stateFlow.setValue(new LingshiState(true, true, List.of(), List.of(device), null, null, false,
+                Map.of()));
+        nav.a("lingshi/dev1/bot/b1", null);
+        idleUntil(() -> host.findByTag("ls-detail-name") != null);
+        assertEquals("Helper", host.findByTag("ls-detail-name").text);
+        assertNotNull(host.findByTag("ls-detail-status"));
     }
 
     @Test
