@@ -10,4 +10,9 @@ public final class Clickables {
             Object role, Object onClick, int defaults) {
         return ClickableModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    public static Modifier clickableWithDefaults(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
+            Object role, Object onClick, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
 }

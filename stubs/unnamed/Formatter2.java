@@ -134,4 +134,9 @@ public final class Formatter2 {
         composer.endReplaceGroup();
         return text;
     }
+
+    // Every occurrence of old in text replaced by replacement (kotlin's String.replace).
+    public static String replace(String text, String old, String replacement) {
+        return text.replace(old, replacement);
+    }
 }

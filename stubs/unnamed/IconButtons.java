@@ -32,4 +32,10 @@ public final class IconButtons {
             Object content, ComposerImpl composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, null, content, composer, changed, defaults);
     }
+
+    /** The form with a shape (not kept) before the content. */
+    public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, ComposerImpl composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

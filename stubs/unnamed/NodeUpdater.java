@@ -25,4 +25,9 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Obje
     static void updateCompositeKey(ComposerImpl composer) {
         applyKeyHash(composer);
     }
+
+    /** applyKeyHash, under the name ScreenContentLambda calls it by. */
+    static void prepare(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
 }

@@ -13,4 +13,8 @@ public final class RowPolicies {
     public static MeasurePolicyData rowMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return MeasurePolicyData.rowOrColumn("Row", arrangement, alignment);
     }
+
+    public static MeasurePolicyData rowPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

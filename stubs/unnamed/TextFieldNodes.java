@@ -1,6 +1,8 @@
 // Part of the UI stand-ins: emits the one node a text field stands for here: its text (the value),
 // its value-change handler and enabled flag, and as children what its composable slots (label,
-// placeholder, icons) emit; styles, shapes and keyboard options are not used.
+// placeholder, icons) emit; styles, shapes and keyboard options are not used. A slot whose block takes
+// the inner field first (BasicTextField's decoration box) is handed an inner field that emits nothing
+// more (the field's node is this one).
 package unnamed;
 
 final class TextFieldNodes {
@@ -22,7 +24,13 @@ final class TextFieldNodes {
         composer.currentNode().text = value == null ? null : value.toString();
         for (Object argument : arguments) {
             if (argument instanceof androidx.compose.runtime.internal.ComposableLambda) {
-                ComposeCalls.invoke2(argument, composer, 0);
+                Object block = ((androidx.compose.runtime.internal.ComposableLambda) argument).getBlock();
+                if (!(block instanceof kotlin.jvm.functions.Function2) && block instanceof kotlin.jvm.functions.Function3) {
+                    st1 innerTextField = (c, changed) -> no5.a;
+                    ((androidx.compose.runtime.internal.ComposableLambda) argument).invoke(innerTextField, composer, 0);
+                } else {
+                    ComposeCalls.invoke2(argument, composer, 0);
+                }
             }
         }
         composer.endNode();

@@ -94,7 +94,7 @@ class CreateTask(
  * BotListScreen's pull to refresh (kind 1): refreshing while the engine reloads the account (a
  * guess: refreshAccounts is the engine's only reload; nothing fills botsState yet).
  */
-class RefreshAction(val scope: UiScope, val engine: AccountSyncEngine, val refreshingState: MutableState2, val kind: Byte) : () -> Any? {
+class RefreshAction(val scope: UiScope, val engine: AccountSyncEngine, val refreshingState: MutableState2, val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
         if (refreshingState.value as Boolean) return kotlin.Unit
         refreshingState.value = true

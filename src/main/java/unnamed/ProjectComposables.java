@@ -1680,4 +1680,17 @@ public abstract class ProjectComposables {
             return client;
         }
     }
+
+    /**
+     * The projects root screen for one selected project (ScreenContentLambda kind 2): a frame titled
+     * with the project's name (its id when it has none) whose back runs onBack. A guess: no file
+     * shows this screen's body; the version, the requested version and environment, the export and
+     * the tab callback are not read.
+     */
+    public static final void ProjectsRootScreen(ClientHolder clientHolder, String projectId, String projectName,
+            String projectVersion, String requestedVersion, String requestedEnvironment, Callback0 onBack,
+            Callback0 onExportBundle, Callback1 setDetailTab, UiComposer composer, int changed) {
+        BotsUiKt.screenScaffold(projectName != null ? projectName : (projectId != null ? projectId : ""), onBack, true, null, 0L,
+                null, composer, 0, 24);
+    }
 }

@@ -6,13 +6,14 @@ package unnamed;
  * 23-25 (ChatMessageRenderer: a step block's expanded flag, its show-all flag, a merged group's
  * expanded flag) are click callbacks that flip theirs. Kind 17 (ErrorCallback kind 1), made with no
  * state, is the semantics block of a box around a content: it adds no property (a guess: no file
- * shows it).
+ * shows it). Kinds 28/29 (ScreenContentLambda's Lingshi title): the device selector's click flips its
+ * menu's expanded state, the menu's dismiss closes it.
  */
-public final class ToggleLambda implements et1, Callback0 {
-    public final MutableState state;
+public final class ToggleLambda implements et1<Object, Object>, Callback0<Object>, ct1 {
+    public final MutableState2 state;
     public final byte kind;
 
-    public ToggleLambda(MutableState state, byte kind) {
+    public ToggleLambda(MutableState2 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -35,12 +36,21 @@ public final class ToggleLambda implements et1, Callback0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 23:
             case 24:
             case 25:
+            case 28:
                 this.state.setValue(Boolean.valueOf(!(Boolean) this.state.getValue()));
+                return no5.a;
+            case 29:
+                this.state.setValue(Boolean.FALSE);
                 return no5.a;
             default:
                 throw new IllegalStateException("ToggleLambda kind " + this.kind);

@@ -10,7 +10,7 @@ import com.shtelos.telos.R;
  * One class stands in for five composable bodies; the constructor used fixes the variant, and each
  * variant gives the nine generic slots its own meaning.
  */
-public final class ScreenContentLambda implements Callback2 {
+public final class ScreenContentLambda implements st1 {
     // Selects which of the captured composable blocks this instance renders.
     public final byte variant;
     /**
@@ -32,12 +32,12 @@ public final class ScreenContentLambda implements Callback2 {
      * variants 0 and 2 ignore because they pass fixed flags.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object m(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return botLingshiContent((AccountSyncEngine) first, (Callback0) second, (Callback2) third, (Callback1) fourth, (Callback1) fifth, (ComposableSlot) sixth, (ComposableSlot) seventh, (ComposableSlot) eighth, (ChatSyncSource) ninth, (UiComposer) obj);
+                return botLingshiContent((AccountSyncEngine) first, (Action) second, (Function2) third, (Function1) fourth, (Function1) fifth, (ChatRepository) sixth, (ChatRepository) seventh, (ChatRepository) eighth, (ChatSyncSource) ninth, (UiComposer) obj);
             case 1:
-                return lingshiTopBar((FocusHandle) first, (MutableState2) second, (String) third, (MutableState2) fourth, (LingshiHostState) fifth, (LingshiDevice) seventh, (ComposableSlot) sixth, (MutableState2) eighth, (MutableState2) ninth, (UiComposer) obj, ((Integer) obj2).intValue());
+                return lingshiTopBar((FocusHandle) first, (MutableState2) second, (String) third, (MutableState2) fourth, (LingshiHostState) fifth, (LingshiDevice) seventh, (ChatRepository) sixth, (MutableState2) eighth, (MutableState2) ninth, (UiComposer) obj, ((Integer) obj2).intValue());
             case 2:
                 return projectsRootScreen((ClientHolder) first, (String) third, (String) fifth, (String) sixth, (String) seventh, (String) eighth, (Callback0) second, (Callback0) ninth, (Callback1) fourth, (UiComposer) obj);
             case 3:
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements Callback2 {
      * The device goes to seventh and the peer source to sixth, the reverse of the argument order,
      * and invoke reads them back the same way.
      */
-    public ScreenContentLambda(FocusHandle $searchFocus, MutableState2 $lingshiSearch, String $selectedLingshiId, MutableState2 $showSearch, LingshiHostState $hostState, LingshiDevice $hostedLingshiDevice, ComposableSlot $lingshiPeerSource, MutableState2 $lingshiSelectorState, MutableState2 $selectorExpanded) {
+    public ScreenContentLambda(FocusHandle $searchFocus, MutableState2 $lingshiSearch, String $selectedLingshiId, MutableState2 $showSearch, LingshiHostState $hostState, LingshiDevice $hostedLingshiDevice, ChatRepository $lingshiPeerSource, MutableState2 $lingshiSelectorState, MutableState2 $selectorExpanded) {
         this.variant = (byte) 1;
         this.first = $searchFocus;
         this.second = $lingshiSearch;
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements Callback2 {
     /**
      * $$dirty is not stored; BotLingshiContent gets fixed flags instead.
      */
-    public ScreenContentLambda(AccountSyncEngine $sync, Callback0 $onBack, Callback2 $topBarActions, Callback1 $onModelClick, Callback1 $onPresetClick, ComposableSlot $localProjects, ComposableSlot $syncedProjects, ComposableSlot $sharedProjects, ChatSyncSource $syncSource, int $$dirty) {
+    public ScreenContentLambda(AccountSyncEngine $sync, Action $onBack, Function2 $topBarActions, Function1 $onModelClick, Function1 $onPresetClick, ChatRepository $localProjects, ChatRepository $syncedProjects, ChatRepository $sharedProjects, ChatSyncSource $syncSource, int $$dirty) {
         this.variant = (byte) 0;
         this.first = $sync;
         this.second = $onBack;
@@ -125,8 +125,8 @@ public final class ScreenContentLambda implements Callback2 {
         this.fourth = $setProjectDetailTab;
     }
 
-    private static Object botLingshiContent(AccountSyncEngine $sync, Callback0 $onBack, Callback2 $topBarActions, Callback1 $onModelClick, Callback1 $onPresetClick, ComposableSlot $localProjects, ComposableSlot $syncedProjects, ComposableSlot $sharedProjects, ChatSyncSource $syncSource, UiComposer $composer) {
-        BotLingshiContentKt.BotLingshiContent($sync, $onBack, $topBarActions, $onModelClick, $onPresetClick, $localProjects, $syncedProjects, $sharedProjects, $syncSource, $composer, ChangedFlags.update(115015689));
+    private static Object botLingshiContent(AccountSyncEngine $sync, Action $onBack, Function2 $topBarActions, Function1 $onModelClick, Function1 $onPresetClick, ChatRepository $localProjects, ChatRepository $syncedProjects, ChatRepository $sharedProjects, ChatSyncSource $syncSource, UiComposer $composer) {
+        LingshiComposables.BotLingshiContent($sync, $onBack, $topBarActions, $onModelClick, $onPresetClick, $localProjects, $syncedProjects, $sharedProjects, $syncSource, (Composer) $composer, ChangedFlags.update(115015689));
         return UnitResult.INSTANCE;
     }
 
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements Callback2 {
      * Shows the search field while search is open, the device selector when an id is selected, and
      * otherwise the plain title.
      */
-    private static Object lingshiTopBar(FocusHandle $searchFocus, MutableState2 $lingshiSearch, String $selectedLingshiId, MutableState2 $showSearch, LingshiHostState $hostState, LingshiDevice $hostedLingshiDevice, ComposableSlot $lingshiPeerSource, MutableState2 $lingshiSelectorState, MutableState2 $selectorExpanded, UiComposer $composer, int $$changed) {
+    private static Object lingshiTopBar(FocusHandle $searchFocus, MutableState2 $lingshiSearch, String $selectedLingshiId, MutableState2 $showSearch, LingshiHostState $hostState, LingshiDevice $hostedLingshiDevice, ChatRepository $lingshiPeerSource, MutableState2 $lingshiSelectorState, MutableState2 $selectorExpanded, UiComposer $composer, int $$changed) {
         EmptyModifier companion = EmptyModifier.INSTANCE;
         Object empty = CompositionMarkers.EMPTY;
         // When shouldRun declines, skipToGroupEnd keeps what this group emitted last time instead
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements Callback2 {
                 LocalKey themeLocal = BotThemeKt.LocalBotTheme;
                 TextStyle textStyle = TextStyle.copy(((AppTheme) $composer.readLocal(themeLocal)).typography.body, ((AppTheme) $composer.readLocal(themeLocal)).colors.content, 0L, null, null, 0L, 0L, 0L, null, 0, 16777214);
                 SolidBrush cursorBrush = new SolidBrush(((AppTheme) $composer.readLocal(themeLocal)).colors.primary);
-                ModifierChain modifier = TestTags.tag(FocusModifiers.focusRequester(PaddingModifiers.padding(BotComposables.headerBackground($composer, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(companion, 1.0F), 44.0F)), 14.0F, 0.0F, 2), $searchFocus), "ls-search");
+                ModifierChain modifier = TestTags.tag(FocusModifiers.focusRequester(PaddingModifiers.padding(BotHomeComponents.headerBackground($composer, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(companion, 1.0F), 44.0F)), 14.0F, 0.0F, 2), $searchFocus), "ls-search");
                 boolean searchChanged = $composer.changed($lingshiSearch);
                 Object onValueChange = $composer.rememberedValue();
                 // The setter is rebuilt when the search state object changes, so it never writes
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements Callback2 {
                     onValueChange = new ValueSetterLambda($lingshiSearch, (byte) 24);
                     $composer.updateRememberedValue(onValueChange);
                 }
-                TextInputs.textField(value, (Callback1) onValueChange, modifier, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, ComposableLambdas.rememberLambda(2013220611, new BotHomeContent($lingshiSearch, (byte) 5), $composer), $composer, 100663296, 196608, 16088);
+                TextFields.textField(value, (Callback1) onValueChange, modifier, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, ComposableLambdas.rememberLambda(2013220611, new BotHomeContent((qc3) $lingshiSearch, (byte) 5), $composer), $composer, 100663296, 196608, 16088);
                 $composer.end(false);
             } else if ($selectedLingshiId != null) {
                 $composer.startGroup(-280208627);
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements Callback2 {
                     onSelectorClick = new ToggleLambda($selectorExpanded, (byte) 28);
                     $composer.updateRememberedValue(onSelectorClick);
                 }
-                BotComposables.BotSelector(deviceName, connectionState, f, f2, "ls-select-lingshi", (Callback0) onSelectorClick, $composer, 221184);
+                BotHomeComponents.BotSelector(deviceName, connectionState, f, f2, "ls-select-lingshi", (ct1) onSelectorClick, $composer, 221184);
                 Boolean bool = (Boolean) $selectorExpanded.getValue();
                 Object onDismiss = $composer.rememberedValue();
                 if (onDismiss == empty) {
@@ -246,7 +246,7 @@ public final class ScreenContentLambda implements Callback2 {
                 $composer.end(false);
             } else {
                 $composer.startGroup(-280175595);
-                TextLabels.text(StringResources.string(R.string.nav_lingshi, $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                Texts.text(StringResources.string(R.string.nav_lingshi, $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 $composer.end(false);
             }
         } else {
@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements Callback2 {
                 onClick = new ShareClickLambda($scope, $site, $showTeamAccessSettings, $shareWithMemberId, $shareToken, $shareBusy, $shareError, $sharingClient, $context);
                 $composer.updateRememberedValue(onClick);
             }
-            IconButtons.iconButton((Callback0) onClick, null, false, null, null, null, ComposableLambdas.rememberLambda(814977395, new BotHomeContent($shareBusy, (byte) 12), $composer),
+            IconButtons.iconButton((Callback0) onClick, null, false, null, null, null, ComposableLambdas.rememberLambda(814977395, new BotHomeContent((qc3) $shareBusy, (byte) 12), $composer),
                     $composer, 805306368, 510);
         } else {
             $composer.skipToGroupEnd();

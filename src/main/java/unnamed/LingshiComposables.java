@@ -26,7 +26,7 @@ public abstract class LingshiComposables {
         // The second argument is false only when dirty & 19 equals 18: bit 1 is clear and both
         // parameters contributed their low value (2 and 16). In every other case the body runs.
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            long resolvedAccent = ((ColorValues) composer.j(SurfaceThemes.themeStyle)).accent;
+            long resolvedAccent = ((ColorValues) composer.j(SurfaceThemes.themeStyle)).primary;
             String str = null;
             // Each branch opens a group with its own key and closes it, so the null and non-null
             // cases keep separate slots.
@@ -35,8 +35,8 @@ public abstract class LingshiComposables {
                 composer.p(false);
             } else {
                 composer.b0(721555035);
-                int intValue = ((Number) pair2.count).intValue();
-                boolean booleanValue = ((Boolean) pair2.overflow).booleanValue();
+                int intValue = ((Number) pair2.first).intValue();
+                boolean booleanValue = ((Boolean) pair2.second).booleanValue();
                 String f = ComposeStringResources.stringResource(R.string.lingshi_attention_count, composer);
                 f.getClass();
                 // Only the literal "%1$d" placeholder is replaced. A count of 5 with overflow true
@@ -68,7 +68,7 @@ public abstract class LingshiComposables {
                                                     0.0f, 0.0f, 0.0f, 8.0f, 7),
                                             CornerShapes.ofUniform(14.0f)),
                                     Color2.withAlpha(resolvedAccent, 0.1f),
-                                    PlainShapes.rectangle),
+                                    Shapes.rectangle),
                             false, null, new SemanticRole(0),
                             action, 11),
                     46.0f, 0.0f, 2);
@@ -76,13 +76,13 @@ public abstract class LingshiComposables {
                     PaddingModifiers.paddingWithDefaults(heightInPadding, 14.0f, 0.0f, 2),
                     "ls-attention-entry");
             // Children are spaced 10 apart and aligned by CENTER_BIAS.
-            MeasureHelpers measurePolicy = MeasureFactory.rowPolicy(
+            MeasurePolicyData measurePolicy = MeasureFactory.rowPolicy(
                     new SpacedArrangement(10.0f, true, new Logger2((byte) 3)),
                     PlatformInfo.CENTER_BIAS, composer, 54);
             // The row node is opened and configured here, before the icon and texts are emitted as
             // its children. The p(true) after the last child closes it.
             int intHashCode = Long.hashCode(composer.U);
-            LocalValueMap localMap = composer.l();
+            LocalsMap localMap = composer.l();
             Modifier modifierE = LayoutFactory.materialize(composer, modifierF);
             SettingsDefaults.DEFAULT.getClass();
             composer.f0();
@@ -181,7 +181,7 @@ public abstract class LingshiComposables {
                     break;
                 }
                 next2 = it2.next();
-            } while (!((LingshiHostState) next2).connection.id.equals(strResolveSelection));
+            } while (!((LingshiHostState) next2).connection.productId.equals(strResolveSelection));
             LingshiHostState lingshiHostState = (LingshiHostState) next2;
             UiScope scope = ScopeRemember.rememberScope(composer);
             // editingState, inputState and resultState are recreated whenever composer.f returns
@@ -202,11 +202,11 @@ public abstract class LingshiComposables {
             MutableState2 inputState = (MutableState2) objP3;
             Object objP4 = composer.P();
             if (objP4 == uiComponentsDefaults) {
-                objP4 = new Disconnector();
+                objP4 = new FocusHandle();
                 composer.l0(objP4);
             }
             Disconnector disconnector = (Disconnector) objP4;
-            InputController inputController = (InputController) composer.j(CompositionLocals.localInputController);
+            y25 inputController = (y25) composer.j(CompositionLocals.localKeyboard);
             // The effect is keyed on the current editing flag. Its block is rebuilt only when f
             // returns true for editingState or nothing is stored yet.
             Boolean fromBoolean = ((Boolean) editingState.getValue()).booleanValue();
@@ -216,7 +216,7 @@ public abstract class LingshiComposables {
                 objP5 = new EffectBlock(disconnector, editingState, null, (byte) 17);
                 composer.l0(objP5);
             }
-            ComposeRememberHelpers.launchedEffect((Function2) objP5, composer, fromBoolean);
+            ComposeRememberHelpers.rememberOneScoped((Function2) objP5, composer, fromBoolean);
             // zB means the host was tried but is neither online nor unauthorized. All the host
             // flags are false when no host matches.
             boolean zB = lingshiHostState != null && lingshiHostState.attempted && !lingshiHostState.online && !lingshiHostState.unauthorized;
@@ -258,7 +258,7 @@ public abstract class LingshiComposables {
                 composer.l0(hostSyncEffect);
                 objP8 = hostSyncEffect;
             }
-            ComposeRememberHelpers.launchedEffect((Function2) objP8, composer, str);
+            ComposeRememberHelpers.rememberOneScoped((Function2) objP8, composer, str);
             Object objP9 = composer.P();
             if (objP9 == uiComponentsDefaults) {
                 // Derived from scope once and never rebuilt, even when the selection changes.
@@ -266,7 +266,7 @@ public abstract class LingshiComposables {
                 composer.l0(objP9);
             }
             ComputedState computedState = (ComputedState) objP9;
-            ScreenScaffold.scaffold(
+            Scaffolds.scaffold(
                     StringResources.testTag(EmptyModifier.INSTANCE, "bot-lingshi"),
                     ComposableLambdas.composableLambda(
                             -603181541,
@@ -284,7 +284,7 @@ public abstract class LingshiComposables {
                     0, j, 0L, null,
                     ComposableLambdas.composableLambda(
                             -955753370,
-                            new ComposeContent(strResolveSelection, accountSyncEngine, callback, zB, scope, zFlag2, function1, thirdRepository, inputState),
+                            new LingshiBotsContent(strResolveSelection, accountSyncEngine, callback, zB, scope, zFlag2, function1, thirdRepository, inputState),
                             composer),
                     composer,
                     805334070, 420);
@@ -305,7 +305,7 @@ public abstract class LingshiComposables {
         composer.d0(-986543159);
         // No parameters feed the mask, so the second argument is false only when changed is 0.
         if (composer.S(changed & 1, changed != 0)) {
-            long resolvedAccent = ((ColorValues) composer.j(SurfaceThemes.themeStyle)).accent;
+            long resolvedAccent = ((ColorValues) composer.j(SurfaceThemes.themeStyle)).primary;
             Modifier heightInPadding = PaddingModifiers.padding(
                     RectFactory.background(
                             PaddingModifiers.paddingSidesWithDefaults(
@@ -324,11 +324,11 @@ public abstract class LingshiComposables {
                 composer.l0(objP);
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(childModifiers, true, (Function1) objP);
-            MeasureHelpers measurePolicy = MeasureFactory.rowPolicy(
+            MeasurePolicyData measurePolicy = MeasureFactory.rowPolicy(
                     new SpacedArrangement(10.0f, true, new Logger2((byte) 3)),
                     PlatformInfo.LEFT_BIAS, composer, 6);
             int intHashCode = Long.hashCode(composer.U);
-            LocalValueMap localMap = composer.l();
+            LocalsMap localMap = composer.l();
             Modifier modifierE = LayoutFactory.materialize(composer, semanticsModifier);
             SettingsDefaults.DEFAULT.getClass();
             composer.f0();
@@ -349,11 +349,11 @@ public abstract class LingshiComposables {
                     resolvedAccent, composer, 432, 0);
             // The inner column spaces title and body 2 apart and nests inside the row node opened
             // above.
-            ColumnMeasureHelpers measurePolicyA = RowMeasureFactory.columnPolicy(
+            ColumnMeasurePolicy measurePolicyA = RowMeasureFactory.columnPolicy(
                     new SpacedArrangement(2.0f, true, new Logger2((byte) 3)),
                     PlatformInfo.TOP_BIAS, composer, 6);
             int intHashCode2 = Long.hashCode(composer.U);
-            LocalValueMap localMap2 = composer.l();
+            LocalsMap localMap2 = composer.l();
             Modifier modifierE2 = LayoutFactory.materialize(composer, EmptyModifier.INSTANCE);
             composer.f0();
             if (composer.T) {
@@ -363,7 +363,7 @@ public abstract class LingshiComposables {
             }
             ComposeNodeSetter.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, measurePolicyA);
             ComposeNodeSetter.set(ComposeNodeKeys.SET_LOCALS, composer, localMap2);
-            NodeKeyHelpers.applyKeyHash(intHashCode2, composer, ComposeNodeKeys.SET_KEY_HASH, composer);
+            ComposeUtils2.setCompositeKeyHash(intHashCode2, composer, ComposeNodeKeys.SET_KEY_HASH, composer);
             ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, modifierE2);
             String strF = ComposeStringResources.stringResource(R.string.lingshi_offline_title, composer);
             ProvidedLocal compositionLocal = BotThemeKt.LocalBotTheme;
