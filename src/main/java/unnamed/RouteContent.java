@@ -5,8 +5,9 @@
 // (BotTaskUiKt.ScheduledTasksPage; what a task's run hands on is ignored), 3 "lingshi/{id}/create"
 // (LingshiCreateScreen, the create form for device id, with no host state or engine yet; a created
 // bot opens its "lingshi/{id}/bot/{botId}" route), 4 that route (DeviceRoutes.bot: the bot's detail
-// page once the session has a device workspace, else plain); back pops the route. Kind 5 (a device's
-// attention route) calls screens still pending, so it shows its route plainly. Called as
+// page once the session has a device workspace, else plain), 5 "lingshi/{id}/attention?.."
+// (LingshiAttentionScreen, the device's attention page; opening an item's bot opens its bot route);
+// back pops the route. Called as
 // navigation-compose calls a route's content (scope, entry, composer, changed). Which route
 // arguments fill which screen parameters is guessed from the names.
 package unnamed;
@@ -59,8 +60,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                         return kotlin.Unit.INSTANCE;
                     }
                 };
-                Action1<Object, Object> ignore = value -> kotlin.Unit.INSTANCE;
-                Action2<Object, Object, Object> ignore2 = (first, second) -> kotlin.Unit.INSTANCE;
+                Function1<Object, Object> ignore = value -> kotlin.Unit.INSTANCE;
+                Function2<Object, Object, Object> ignore2 = (first, second) -> kotlin.Unit.INSTANCE;
                 Bundle args = ((wd3) entry).a();
                 ProjectComposables.renderProjectPage(clients, desktopId, workspaceId, projectId, name, args.getInt("count"),
                         RouteArguments.string(entry, "desc"), RouteArguments.string(entry, "cwd"), RouteArguments.string(entry, "color"),
@@ -92,6 +93,16 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     RouteArguments.showPlain(entry, composer);
                 }
                 break;
+            case 5: {
+                String deviceId = RouteArguments.string(entry, "id");
+                Callback1<Object, Object> onOpenBot = botId -> {
+                    navController.a("lingshi/" + RouteArguments.encode(deviceId) + "/bot/" + RouteArguments.encode(botId), null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                LingshiAttentionScreen.show(clients, navController, deviceId, RouteArguments.string(entry, "focus"),
+                        RouteArguments.string(entry, "bot"), onOpenBot, onBack, (UiComposer) composer);
+                break;
+            }
             default:
                 RouteArguments.showPlain(entry, composer);
                 break;
