@@ -81,7 +81,9 @@ public class RouteGraphTest {
             String path = exchange.getRequestURI().getPath();
             String json = path.endsWith("/login") ? "{\"access_token\":\"h.eyJzdWIiOiJ1MiJ9.s\",\"refresh_token\":\"r\",\"expires_at\":"
                     + (System.currentTimeMillis() + 3_600_000L) + "}"
-                    : path.endsWith("/users/me") ? "{\"username\":\"ann\",\"display_name\":\"Ann Lee\"}" : "{}";
+                    : path.endsWith("/users/me") ? "{\"username\":\"ann\",\"display_name\":\"Ann Lee\"}"
+                    : path.endsWith("/lingshi/devices")
+                    ? "[{\"id\":1,\"serial\":\"LS0123456789\",\"name\":\"Desk\",\"binding_state\":\"active\",\"online\":true}]" : "{}";
             byte[] reply = json.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, reply.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -212,9 +214,9 @@ public class RouteGraphTest {
     public void opensDevicesRoute() throws Exception {
         Composition host = signedInHost();
 
-        // The devices route shows the device list with its add button, which opens the claim form.
+        // The devices route loads the account's devices into its list; its add button opens the claim form.
         nav.a("lingshi-devices", null);
-        idleUntil(() -> host.findByTag("ls-devices-add") != null);
+        idleUntil(() -> host.findByText("Desk") != null);
         host.findByTag("ls-devices-add").performClick();
         idleUntil(() -> host.findByTag("ls-serial") != null);
     }
