@@ -4,9 +4,10 @@
 // project's runs), 1 "projectRuns/.." (renderRunsPage), 2 "tasks/{desktopId}/{workspaceId}"
 // (BotTaskUiKt.ScheduledTasksPage; what a task's run hands on is ignored), 3 "lingshi/{id}/create"
 // (LingshiCreateScreen, the create form for device id, with no host state or engine yet; a created
-// bot opens its "lingshi/{id}/bot/{botId}" route), 5 "lingshi/{id}/attention?.." (LingshiAttentionScreen,
-// the device's attention page; opening an item's bot opens its bot route); back pops the route. Kind 4
-// (a device's bot route) calls a screen still pending, so it shows its route plainly. Called as
+// bot opens its "lingshi/{id}/bot/{botId}" route), 4 that route (DeviceRoutes.bot: the bot's detail
+// page once the session has a device workspace, else plain), 5 "lingshi/{id}/attention?.."
+// (LingshiAttentionScreen, the device's attention page; opening an item's bot opens its bot route);
+// back pops the route. Called as
 // navigation-compose calls a route's content (scope, entry, composer, changed). Which route
 // arguments fill which screen parameters is guessed from the names.
 package unnamed;
@@ -87,6 +88,11 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 LingshiCreateScreen.show(deviceId, null, null, true, onCreated, onBack, (UiComposer) composer);
                 break;
             }
+            case 4:
+                if (!DeviceRoutes.bot(clients, navController, entry, composer)) {
+                    RouteArguments.showPlain(entry, composer);
+                }
+                break;
             case 5: {
                 String deviceId = RouteArguments.string(entry, "id");
                 Callback1<Object, Object> onOpenBot = botId -> {

@@ -49,6 +49,10 @@ import unnamed.ConnectionList;
 import unnamed.DesktopConnection;
 import unnamed.DesktopWorkspace;
 import unnamed.DeviceApi;
+import unnamed.DeviceRoutes;
+import unnamed.LingshiBot;
+import unnamed.LingshiHostState;
+import unnamed.LingshiState;
 import unnamed.SecretKeyHolder;
 import unnamed.SessionScreens;
 import unnamed.SessionSummary;
@@ -77,7 +81,9 @@ public class RouteGraphTest {
             String path = exchange.getRequestURI().getPath();
             String json = path.endsWith("/login") ? "{\"access_token\":\"h.eyJzdWIiOiJ1MiJ9.s\",\"refresh_token\":\"r\",\"expires_at\":"
                     + (System.currentTimeMillis() + 3_600_000L) + "}"
-                    : path.endsWith("/users/me") ? "{\"username\":\"ann\",\"display_name\":\"Ann Lee\"}" : "{}";
+                    : path.endsWith("/users/me") ? "{\"username\":\"ann\",\"display_name\":\"Ann Lee\"}"
+                    : path.endsWith("/lingshi/devices")
+                    ? "[{\"id\":1,\"serial\":\"LS0123456789\",\"name\":\"Desk\",\"binding_state\":\"active\",\"online\":true}]" : "{}";
             byte[] reply = json.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, reply.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -202,6 +208,34 @@ public class RouteGraphTest {
         nav.a("lingshi-claim?manual=true", null);
         idleUntil(() -> host.findByTag("ls-serial") != null);
         assertNotNull(host.findByTag("ls-code"));
+    }
+
+    @Test
+    public void opensDevicesRoute() throws Exception {
+        Composition host = signedInHost();
+
+        // The devices route loads the account's devices into its list; its add button opens the claim form.
+        nav.a("lingshi-devices", null);
+        idleUntil(() -> host.findByText("Desk") != null);
+        host.findByTag("ls-devices-add").performClick();
+        idleUntil(() -> host.findByTag("ls-serial") != null);
+    }
+
+    @Test
+    public void opensDeviceBotRoute() throws Exception {
+        Composition host = signedInHost();
+
+        // A device's bot route shows the bot's detail page: the bot is taken from the device's host
+        // until its own load answers.
+        LingshiBot bot = new LingshiBot("b1", "Helper", "Assistant", "", "#FF8800", "idle", null, null, false, null, false, false);
+        LingshiHostState device = new LingshiHostState(new ClientConfig("dev1", "lingshi", "", "device-key"), true, null,
+                List.of(bot), null, false, true);
+        DeviceRoutes.engine(session).stateFlow.setValue(new LingshiState(true, true, List.of(), List.of(device), null, null, false,
+                Map.of()));
+        nav.a("lingshi/dev1/bot/b1", null);
+        idleUntil(() -> host.findByTag("ls-detail-name") != null);
+        assertEquals("Helper", host.findByTag("ls-detail-name").text);
+        assertNotNull(host.findByTag("ls-detail-status"));
     }
 
     @Test
