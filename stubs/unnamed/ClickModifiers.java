@@ -11,8 +11,9 @@ public final class ClickModifiers {
         return ClickableModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 
+    /** combinedClickable in Compose's parameter order: the long click comes before the click. */
     public static Modifier combinedClickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
-            Object onClick, Object onLongClick, int defaults) {
+            Object onLongClick, Object onClick, int defaults) {
         return ClickableModifiers.combinedClickable(modifier, enabled, onClickLabel, onClick, onLongClick, defaults);
     }
 

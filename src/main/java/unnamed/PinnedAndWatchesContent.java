@@ -115,8 +115,8 @@ public final class PinnedAndWatchesContent implements ComposableFunction3 {
                                 changer.updateRememberedValue(unpinAction);
                             }
                             Action onLongClick = (Action) unpinAction;
-                            // Tapping calls the pin callback and a long press calls the unpin
-                            // callback. Both are disabled when enabled is false.
+                            // A long press calls the pin callback and tapping calls the unpin
+                            // callback (Compose's order). Both are disabled when enabled is false.
                             Modifier clickable = ClickModifiers.combinedClickable(itemModifier, enabled, null, onClick, onLongClick, 238);
                             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
