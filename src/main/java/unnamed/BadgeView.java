@@ -367,4 +367,26 @@ public final class BadgeView {
         }
         return time == null ? null : formatDateTime(context, time.toString());
     }
+
+    /** statusBadge with a leading icon (not drawn here), as DispatchLambda's kind 1 calls it; bit 4 of defaults leaves modifier unset. */
+    public static void renderBadge(String text, StatusTone tone, androidx.compose.ui.Modifier modifier, Painter icon,
+            ComposerImpl composer, int changed, int defaults) {
+        StatusBadge(text, tone, modifier, icon, composer, changed, defaults);
+    }
+
+    /**
+     * An icon with a title and a line below it (DispatchLambda's kind 2); bit 8 of defaults leaves
+     * modifier unset. A guess: no file shows its body.
+     */
+    public static void renderWithLabel(Painter icon, String title, String label, androidx.compose.ui.Modifier modifier,
+            ComposerImpl composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        IconView.Icon(icon, null, base, 0L, composer, 0, 0);
+        TextKt.Text(title, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131064);
+        if (label != null) {
+            TextKt.Text(label, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 131064);
+        }
+    }
 }

@@ -14,17 +14,17 @@ class FlowSizeModifier : SizeSource, MeasureModifier {
     var constraints = 0L
 
     override fun measure(
-        scope: LayoutScope,
-        measurable: MeasureNode,
+        scope: MeasureScope,
+        measurable: MeasureDensityScope,
         constraints: Long
-    ): LayoutResult {
+    ): d43 {
         // Stored before measuring, so resumed waiters read these constraints.
         updateConstraints(constraints)
         val placeable = measurable.measure(constraints)
         val width = placeable.width
         val height = placeable.height
         val placement = QueryPlaceable(placeable, 4.toByte())
-        return scope.layout(width, height, EmptyParams, placement)
+        return scope.layout(width, height, EmptyParams.INSTANCE, placement)
     }
 
     fun updateConstraints(newConstraints: Long) {
