@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 class OtaSyncController(
     private val config: LingshiDevice,
-    private val receiptStore: ReceiptRepository,
+    @JvmField val receiptStore: ReceiptRepository,
     private val fetcher: OtaFetcher,
     private val submitter: ReceiptSubmitter,
 ) {

@@ -55,22 +55,22 @@ public final class ClearSearchSuspendLambda extends z95 implements st1 {
             case 0:
                 // A failure carried in obj is rethrown here, before any state is read.
                 ResultUtils.throwOnFailure(obj);
-                ChatMessages chatMessages = otaSyncController.receiptStore;
-                ChatMessages$ChatMessageModel chatMessages$ChatMessageModel = (ChatMessages$ChatMessageModel) artifactHolder.value;
+                TypedHolder chatMessages = (TypedHolder) otaSyncController.receiptStore;
+                OtaRequest chatMessages$ChatMessageModel = (OtaRequest) artifactHolder.getValue();
                 // A null captured value throws at this point, so equalsNullable is only ever
                 // compared against a non-null model.
                 chatMessages$ChatMessageModel.getClass();
                 if (ChatUiKt.equalsNullable(chatMessages.loadRequestState(), chatMessages$ChatMessageModel)) {
-                    ((ChatMessages) chatMessages.first).removeSecureValueCommit((String) chatMessages.second);
+                    ((TypedHolder) chatMessages.first).removeSecureValueCommit((String) chatMessages.second);
                 }
                 return unit;
             default:
                 ResultUtils.throwOnFailure(obj);
-                ChatMessages chatMessages2 = otaSyncController.receiptStore;
-                ChatMessages$ChatMessageModel chatMessages$ChatMessageModel2 = (ChatMessages$ChatMessageModel) artifactHolder.value;
+                TypedHolder chatMessages2 = (TypedHolder) otaSyncController.receiptStore;
+                OtaRequest chatMessages$ChatMessageModel2 = (OtaRequest) artifactHolder.getValue();
                 chatMessages$ChatMessageModel2.getClass();
                 if (ChatUiKt.equalsNullable(chatMessages2.loadRequestState(), chatMessages$ChatMessageModel2)) {
-                    ((ChatMessages) chatMessages2.first).removeSecureValueCommit((String) chatMessages2.second);
+                    ((TypedHolder) chatMessages2.first).removeSecureValueCommit((String) chatMessages2.second);
                 }
                 return unit;
         }
