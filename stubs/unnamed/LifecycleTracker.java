@@ -3,4 +3,9 @@ package unnamed;
 
 public abstract class LifecycleTracker extends androidx.lifecycle.Lifecycle {
     public LifecycleState currentState = LifecycleState.INITIALIZED;
+
+    /** The current state, as Kotlin callers read it (state). */
+    public LifecycleState getState() {
+        return this.currentState;
+    }
 }

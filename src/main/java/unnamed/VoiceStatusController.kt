@@ -46,7 +46,7 @@ class VoiceStatusController : ValueCollector {
         // Waits until the owner's lifecycle is at least resumed before showing anything.
         val lifecycle = (this.owner as LifecycleProvider).getTracker()
         val dispatcher = MainDispatcherSource.dispatcher.immediate
-        val dispatchNeeded = dispatcher.needsDispatch(coroutineContext)
+        val dispatchNeeded = dispatcher.isDispatchNeeded(coroutineContext)
         var resumed = false
         // The state is checked inline only when no dispatch is needed. A destroyed lifecycle fails
         // at once, and a resumed one skips suspending.
@@ -103,9 +103,9 @@ class VoiceStatusController : ValueCollector {
             1 -> {
                 val enabled = value as Boolean
                 val track: TrackState = this.dependency as TrackStateImpl
-                (this.owner as MutableValue).setValue(
+                (this.owner as MutableValue).value = (
                     if (enabled) {
-                        ((this.context as ObservableValue).getValue() as PairFunction)
+                        ((this.context as ObservableValue).value as PairFunction)
                             .call(track.position.read(), track.limit.getValue()) as Boolean
                     } else {
                         // When disabled, the result is false and the predicate is not called.
@@ -121,7 +121,7 @@ class VoiceStatusController : ValueCollector {
                 val chat = this.owner as ArrayList<Any?>
                 if (content is OpenedEvent) {
                     chat.add(content)
-                } else if (content is ClosedEvent) {
+                } else if (content is ClosedInteraction) {
                     // Closing events remove the event that opened them. An origin that is not in
                     // the list leaves it unchanged.
                     chat.remove(content.origin)
