@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle's LifecycleRegistry: keeps the owner's state and brings each
-// observer to it, sending the events in between in order.
+// observer to it, sending the events in between in order. EmojiHolder is the same lifecycle.
 package unnamed;
 
 import android.os.Looper;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class LifecycleRegistry extends LifecycleTracker {
+public class LifecycleRegistry extends LifecycleTracker implements EmojiHolder {
     public final WeakReference owner;
     public final boolean enforceMainThread;
     public final LinkedHashMap<LifecycleObserver, LifecycleState> observers = new LinkedHashMap<>();

@@ -22,7 +22,7 @@ public final class EmojiResumeObserver implements DefaultLifecycleObserver {
      * first resume only. API 28 and up gets its handler from AsyncHandlers.create.
      */
     @Override
-    public final void onResume(LifecycleHost lifecycleOwner) {
+    public final void onResume(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         (Build.VERSION.SDK_INT >= 28 ? AsyncHandlers.create(Looper.getMainLooper()) : new Handler(Looper.getMainLooper()))
                 .postDelayed(new EmojiResumeTask((byte) 1), 500L);
         this.holder.removeObserver(this);

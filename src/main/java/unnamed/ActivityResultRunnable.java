@@ -43,7 +43,7 @@ public final class ActivityResultRunnable implements Runnable {
                 // A request code with no registered key is dropped without effect.
                 String key = (String) activityResultRegistry.rcToKey.get(number);
                 if (key != null) {
-                    CallbackInfo callbackInfo = (CallbackInfo) activityResultRegistry.keyToCallback.get(key);
+                    CallbackAndContract callbackInfo = (CallbackAndContract) activityResultRegistry.keyToCallback.get(key);
                     // With no callback registered, the parsed result goes into
                     // parsedPendingResults and any raw pending result for the key is discarded.
                     if ((callbackInfo != null ? callbackInfo.callback : null) == null) {
