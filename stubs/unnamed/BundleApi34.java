@@ -1,4 +1,5 @@
-// Stands in for androidx.core's BundleCompat API 33+ path: the platform's typed getParcelable.
+// Stands in for androidx.core's BundleCompat API 33+ path: the platform's typed getParcelable and
+// getParcelableArrayList.
 package unnamed;
 
 import android.os.Bundle;
@@ -9,5 +10,9 @@ public final class BundleApi34 {
 
     public static Object getParcelable(Bundle bundle, String key, Class type) {
         return bundle.getParcelable(key, type);
+    }
+
+    public static java.util.ArrayList getParcelableArrayList(Bundle bundle, String key, Class type) {
+        return bundle.getParcelableArrayList(key, type);
     }
 }

@@ -9,4 +9,9 @@ public final class ClassNames {
     public static ClassReference a(Class<?> jClass) {
         return l54.a(jClass);
     }
+
+    /** a under the name CoroutineUtils calls it by. */
+    public static ClassReference of(Class<?> jClass) {
+        return a(jClass);
+    }
 }

@@ -7,6 +7,9 @@ public class Sentinel extends UiComponents {
     // The marker a state assignment passes to mean "reset to the initial value" (CoroutineBody kind 10).
     public static final Object marker = new Sentinel("marker", (byte) 0);
 
+    // The key of a context's dispatcher (ContinuationInterceptor.Key), as CoroutineUtils reads it.
+    public static final kotlin.coroutines.ContinuationInterceptor.Key INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
+
     public final String symbol;
     public final byte kind;
 

@@ -5,14 +5,18 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class CoroutineUtils {
   public static final ComposableLambda FirstOption;
 
   public static final ComposableLambda SecondOption;
 
   static {
-    FirstOption = new ComposableLambda(137139845, false, new ComposableBlock((byte) 20));
-    SecondOption = new ComposableLambda(-2144318222, false, new ComposableBlock((byte) 21));
+    FirstOption = new ComposableLambda(137139845, false, new OptionLambda((byte) 20));
+    SecondOption = new ComposableLambda(-2144318222, false, new OptionLambda((byte) 21));
   }
 
   /**
@@ -20,15 +24,15 @@ public abstract class CoroutineUtils {
    * each side that needs it is folded first and then joined, with right taking precedence.
    */
   public static final CoroutineContext mergeContexts(CoroutineContext left, CoroutineContext right, boolean enableDebug) {
-    boolean leftHasDebug = (Boolean) left.fold(new ContextFoldOperation((byte) 18), Boolean.FALSE);
-    boolean rightHasDebug = (Boolean) right.fold(new ContextFoldOperation((byte) 18), Boolean.FALSE);
+    boolean leftHasDebug = (Boolean) left.fold(Boolean.FALSE, new ContextFoldOperation((byte) 18));
+    boolean rightHasDebug = (Boolean) right.fold(Boolean.FALSE, new ContextFoldOperation((byte) 18));
     if (!leftHasDebug && !rightHasDebug) {
       return left.plus(right);
     }
 
-    return ((CoroutineContext) left.fold(new ContextFoldOperation((byte) 19), EmptyCoroutineContext.INSTANCE)).plus(
+    return ((CoroutineContext) left.fold(EmptyCoroutineContext.INSTANCE, new ContextFoldOperation((byte) 19))).plus(
             rightHasDebug
-              ? (CoroutineContext) right.fold(new ContextFoldOperation((byte) 20), EmptyCoroutineContext.INSTANCE)
+              ? (CoroutineContext) right.fold(EmptyCoroutineContext.INSTANCE, new ContextFoldOperation((byte) 20))
               : right
           );
   }
