@@ -25,11 +25,11 @@ public final class ScopedFactory extends ProviderFactory {
         switch (this.mode) {
             case 0: {
                 k04 value;
-                return value = new k04(this, o, o == null, null, null, true);
+                return value = new ProvidedLocalValue(this, o, o == null, null, null, true);
             }
             default: {
                 boolean explicitNewMap = o == null;
-                return new k04(this, o, explicitNewMap, null, null, false);
+                return new ProvidedLocalValue(this, o, explicitNewMap, null, null, false);
             }
         }
     }
