@@ -4,7 +4,8 @@ import java.util.Objects;
 
 /**
  * An entry of a bot desktop's directory listing (BotDirectoryContent): its name, its path and whether
- * it is a directory (only directories can be opened).
+ * it is a directory (only directories can be opened). Its id (the candidate a browse or a directory
+ * change names) is its path, as the sheet's clicks send it.
  */
 public final class DirectoryItem {
     public final String name;
@@ -32,5 +33,9 @@ public final class DirectoryItem {
     @Override
     public int hashCode() {
         return Objects.hash(name, path, isDirectory);
+    }
+
+    public String getId() {
+        return this.path;
     }
 }

@@ -6,14 +6,15 @@ import java.util.Objects;
 /**
  * One page of a bot desktop's directory listing (BotDirectoryContent): the directory itself, its
  * parent's path (null at the root), its entries and the offset of the next page (null at the end).
+ * WorkingDirectoryModel reads them as directory, path, entries and nextOffset.
  */
 public final class DirectoryListing {
     public final DirectoryItem current;
     public final String parentPath;
-    public final List entries;
+    public final List<DirectoryItem> entries;
     public final Integer nextCursor;
 
-    public DirectoryListing(DirectoryItem current, String parentPath, List entries, Integer nextCursor) {
+    public DirectoryListing(DirectoryItem current, String parentPath, List<DirectoryItem> entries, Integer nextCursor) {
         this.current = current;
         this.parentPath = parentPath;
         this.entries = entries;
@@ -36,5 +37,17 @@ public final class DirectoryListing {
     @Override
     public int hashCode() {
         return Objects.hash(current, parentPath, entries, nextCursor);
+    }
+
+    public DirectoryItem getDirectory() {
+        return this.current;
+    }
+
+    public String getPath() {
+        return this.parentPath;
+    }
+
+    public Integer getNextOffset() {
+        return this.nextCursor;
     }
 }

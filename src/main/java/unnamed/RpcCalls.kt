@@ -6,6 +6,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.Continuation
 
@@ -39,9 +40,16 @@ data class CommandResponse @JvmOverloads constructor(
     val payload: JsonObject? = null,
     @Serializable(with = CitationContentJson::class) val result: CitationContent? = null,
     @Serializable(with = RemoteSnapshotJson::class) val snapshot: ArtifactsState? = null,
+    /** A session's favourite directories (WorkingDirectoryModel's refresh). */
+    val favorites: List<JsonElement>? = null,
+    /** One page of a directory (WorkingDirectoryModel's browse). */
+    @Serializable(with = DirectoryListingJson::class) val listing: DirectoryListing? = null,
 ) {
     /** ok under the name some callers read it by. */
     val success: Boolean get() = ok
+
+    /** commandStatus under the name WorkingDirectoryModel reads it by. */
+    val status: RemoteCommandStatus? get() = commandStatus
 }
 
 /** Kind 6: decodes a reply into a CommandResponse (unknown fields are ignored). */

@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The view model's working-directory picker as BotSheets' DirectorySheet reads it (viewModel.directory):
- * its listing state and whether the shown directory can be applied. Pending WorkingDirectoryModel.kt
- * holds this flow in another shape (a five-field state, browse/refresh suspend calls); until it builds,
- * nothing fills this state (a guess from the sheet's reads).
+ * its listing state and whether the shown directory can be applied. WorkingDirectoryModel fills the
+ * same state from the machine's answers (browse/refresh suspend calls over an RpcClient); nothing makes
+ * one for the view model yet, so nothing fills this one (a guess from the sheet's reads).
  */
 class DirectoryController {
-    @JvmField val state = MutableStateFlow(DirectoryUiState(null, false, null))
+    @JvmField val state = MutableStateFlow(DirectoryUiState(emptyList(), null, false, null, false))
 
     /** A listing is shown and nothing is loading (a guess). */
     fun isReadyToApply(): Boolean {

@@ -13,9 +13,9 @@ import kotlinx.serialization.json.JsonObject
  * responses be dropped.
  */
 class WorkingDirectoryModel(
-    val stateSource: StateSource,
+    val stateSource: StateFlow<SessionState2>,
     val connection: RpcClient,
-    val recovery: RecoveryHandler,
+    val recovery: SessionRecovery,
 ) {
     val uiState = MutableStateFlow(DirectoryUiState(emptyList(), null, false, null, false))
     val uiStateFlow: StateFlow<DirectoryUiState> = uiState.asStateFlow()
@@ -37,10 +37,10 @@ class WorkingDirectoryModel(
     fun isEditable(): Boolean {
         val state = stateSource.value
         val controls = state.snapshot?.controls
-        val pendingState = state.pending?.state
+        val pendingState = state.pendingSend?.state
         // A request whose outcome is still open blocks editing
-        val awaitingResult = pendingState == RequestState.Pending || pendingState == RequestState.Unknown
-        return controls != null && controls.directorySelection == "editable" && state.isConnected() &&
+        val awaitingResult = pendingState == LoadStatus.Pending || pendingState == LoadStatus.Unknown
+        return controls != null && controls.directorySelection == "editable" && state.isConnected &&
             controls.disabledReason == null && !awaitingResult
     }
 
