@@ -1,11 +1,11 @@
 // Stands in for Play services' Task (its implementation): completes once, with a result or an
-// exception; flush runs the listeners added so far once it has completed.
+// exception; flush runs the listeners added so far once it has completed. Completer is one.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TaskState {
+public class TaskState {
     public final List listeners = new ArrayList();
     public boolean complete;
     public Object result;
