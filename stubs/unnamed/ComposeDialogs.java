@@ -1,6 +1,6 @@
 // Stand-in for material3's TextButton under a holder name callers give it, reached under several
 // member names (g, button, dialogButton, actionButton, TextButton, ToolbarButton, iconButton,
-// Dialog, renderButton, showDialog, show, actionCard, render): onClick, modifier, enabled (bit 2 of defaults leaves it true), shape, colors, content
+// Dialog, renderButton, showDialog, show, actionCard, render, dialogWithEffect, dialogWithTheme): onClick, modifier, enabled (bit 2 of defaults leaves it true), shape, colors, content
 // padding and content; r27 does the work. refreshButton is the same button with its content given
 // last and no defaults.
 package unnamed;
@@ -96,5 +96,19 @@ public final class ComposeDialogs {
             Object colors, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
         r27.g(click(onClick), modifier, enabled, shape, colors, contentPadding, content, composer,
                 changed, defaults);
+    }
+
+    /** A button as DeferredAction's kind 0 restarts it: onClick, shape, modifier, enabled, colors, an effect, padding, content. */
+    public static void dialogWithEffect(ActionCallback onClick, RangePair shape, Modifier2 modifier, boolean enabled,
+            ComposeHandler colors, ComposeEffect effect, ComposeMeasure contentPadding, ComposableBlock content,
+            ComposerImpl composer, int changed) {
+        g(onClick, (androidx.compose.ui.Modifier) modifier, enabled, shape, colors, contentPadding, content, composer, changed, 0);
+    }
+
+    /** A button as DeferredAction's kind 1 restarts it: as dialogWithEffect, with an elevation (ComposeTheme). */
+    public static void dialogWithTheme(ActionCallback onClick, RangePair shape, Modifier2 modifier, boolean enabled,
+            ComposeHandler colors, ComposeTheme elevation, ComposeMeasure contentPadding, ComposableBlock content,
+            ComposerImpl composer, int changed) {
+        g(onClick, (androidx.compose.ui.Modifier) modifier, enabled, shape, colors, contentPadding, content, composer, changed, 0);
     }
 }

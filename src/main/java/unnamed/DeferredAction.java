@@ -66,7 +66,7 @@ public final class DeferredAction implements BinaryFunction {
                 ComposeHandler c = (ComposeHandler) callbackValue;
                 ComposeEffect effect = (ComposeEffect) extraValue;
                 ComposeMeasure measure = (ComposeMeasure) handlerValue;
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();
                 // The stored request code has its low bit forced on before spreading, so 4 becomes
                 // 5. The changed value passed in is not used.
@@ -78,7 +78,7 @@ public final class DeferredAction implements BinaryFunction {
                 ComposeHandler c2 = (ComposeHandler) callbackValue;
                 ComposeTheme theme = (ComposeTheme) extraValue;
                 ComposeMeasure measure2 = (ComposeMeasure) handlerValue;
-                ComposeContext composer2 = (ComposeContext) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();
                 int e2 = ResourceIds.spreadBits(i | 1);
                 ComposeDialogs.dialogWithTheme(this.owner, p2, this.scope, this.flag, c2, theme, measure2, this.onClose, composer2, e2);
@@ -89,7 +89,7 @@ public final class DeferredAction implements BinaryFunction {
                 ComposeSlot slot = (ComposeSlot) callbackValue;
                 ComposeEffect effect3 = (ComposeEffect) extraValue;
                 UploadScope upload = (UploadScope) handlerValue;
-                ComposeContext composer3 = (ComposeContext) composerArg;
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();
                 int e3 = ResourceIds.spreadBits(i | 1);
                 ComposeLayouts.avatarLayout(this.owner, this.scope, this.flag, avatar, slot, effect3, upload, this.onClose, composer3, e3);
