@@ -12,6 +12,9 @@ public class UploadScope extends ob3 {
     /** The interactions under the name ClientRunner.kt collects them by. */
     public final MutableSharedFlow<Object> backStack = interactions;
 
+    /** The interactions as AttachmentUploadCoroutine collects them. */
+    public final RunCallback runCallback = new RunCallback(interactions);
+
     public boolean b(Object interaction) {
         return interactions.tryEmit(interaction);
     }
