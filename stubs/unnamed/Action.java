@@ -14,6 +14,11 @@ public interface Action extends ActionCallback, Block0<Object> {
         return resolve();
     }
 
+    /** A state's or supplier's name for the call (FloatPairOps); it hands on to invoke(). */
+    default Object get() {
+        return invoke();
+    }
+
     /** A provider's name for the call (SwitchProvider); it hands on to invoke(). */
     default Object resolve() {
         return invoke();

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ImageLoaderRef implements y34 {
+public final class ImageLoaderRef implements ImageLoader {
     public final Context context;
 
     public ImageLoaderRef(Context context) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatPairOps implements LongCombiner {
+public final class FloatPairOps implements PositionProvider {
     public final Action density;
 
     public FloatPairOps(Action density) {
@@ -16,13 +16,13 @@ public final class FloatPairOps implements LongCombiner {
     }
 
     @Override
-    public long combine(long current, long previous, AnchorBounds sizeAccumulator, WritingDirection layoutDirection) {
+    public long combine(long current, long previous, PixelRect sizeAccumulator, LayoutDirection layoutDirection) {
         long stateSize = ((PackedSize) density.get()).value;
         int alignedX = MathOps.align(
-            sizeAccumulator.start + (int) (stateSize >> 32),
+            sizeAccumulator.left + (int) (stateSize >> 32),
             (int) (previous >> 32),
             (int) (current >> 32),
-            layoutDirection == WritingDirection.Ltr
+            layoutDirection == LayoutDirection.Ltr
         );
 
         int alignedY = MathOps.align(

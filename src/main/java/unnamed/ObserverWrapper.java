@@ -8,7 +8,7 @@ public final class ObserverWrapper extends AbstractObserver {
     public final void onStart() {
         switch (owner.kind) {
             case 0:
-                ((Scheduler)this.owner.target).start();
+                ((BackPressCallback)this.owner.target).start();
                 break;
             default:
                 break;
@@ -20,7 +20,7 @@ public final class ObserverWrapper extends AbstractObserver {
         BackEventData data = new BackEventData(subscription);
         switch (owner.kind) {
             case 0:
-                ((Scheduler)owner.target).next(data);
+                ((BackPressCallback)owner.target).next(data);
                 break;
             default:
                 break;
@@ -33,7 +33,7 @@ public final class ObserverWrapper extends AbstractObserver {
         new BackEventData(subscription);
         switch (owner.kind) {
             case 0:
-                ((Scheduler)owner.target).error();
+                ((BackPressCallback)owner.target).error();
                 break;
             default:
                 break;
@@ -45,7 +45,7 @@ public final class ObserverWrapper extends AbstractObserver {
         switch (owner.kind) {
             case 1: { ((Worker)owner.target).stop(); throw null; }
             case 2: ((ResetTarget)owner.target).reset(); break;
-            case 0: ((Scheduler)owner.target).complete(); break;
+            case 0: ((BackPressCallback)owner.target).complete(); break;
             default: ((Callbacks)owner.target).dispatch(owner);
         }
     }

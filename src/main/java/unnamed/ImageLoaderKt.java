@@ -4,8 +4,8 @@ import android.content.Context;
 
 public abstract class ImageLoaderKt {
    public static ImageLoader newImageLoader(Context context) {
-      SettingsState builder = new SettingsState(context);
-      ComponentRegistry registry = (ComponentRegistry)builder.registry;
+      ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
+      ImageExtrasBuilder registry = (ImageExtrasBuilder)builder.registry;
       Defaults4 key = LoaderKeys.DEFAULT_KEY;
       kotlin.Unit unit = Unit.INSTANCE;
       // Registers DEFAULT_KEY with a Unit value before building; a second put on the same key
