@@ -1,6 +1,6 @@
 // Stand-in for material3's TextButton under a holder name callers give it, reached under several
 // member names (g, button, dialogButton, actionButton, TextButton, ToolbarButton, iconButton,
-// Dialog, renderButton, showDialog, show, actionCard, render): onClick, modifier, enabled (bit 2 of defaults leaves it true), shape, colors, content
+// Dialog, renderButton, showDialog, show, actionCard, render, dialogWithEffect, dialogWithTheme): onClick, modifier, enabled (bit 2 of defaults leaves it true), shape, colors, content
 // padding and content; r27 does the work. refreshButton is the same button with its content given
 // last and no defaults.
 package unnamed;
@@ -73,9 +73,18 @@ public final class ComposeDialogs {
                 changed, defaults);
     }
 
+    /**
+     * Its one caller (the firmware update's refresh button) gives no content: the label is then the
+     * refresh text (lingshi_ota_refresh, a guess: its content is in no file).
+     */
     public static void refreshButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object shape, Object colors, Object border, Object content, ComposerImpl composer, int changed) {
-        r27.g(click(onClick), modifier, enabled, shape, colors, null, content, composer, changed, 0);
+        Object label = content != null ? content : (tt1) (scope, c, flags) -> {
+            ah5.b(nk6.f(com.shtelos.telos.R.string.lingshi_ota_refresh, (ComposerImpl) c), null, 0L, 0L, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c, 0, 0, 262142);
+            return no5.a;
+        };
+        r27.g(click(onClick), modifier, enabled, shape, colors, null, label, composer, changed, 0);
     }
 
     // The app's click callbacks come as several function types; r27 takes a ct1.
@@ -96,5 +105,19 @@ public final class ComposeDialogs {
             Object colors, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
         r27.g(click(onClick), modifier, enabled, shape, colors, contentPadding, content, composer,
                 changed, defaults);
+    }
+
+    /** A button as DeferredAction's kind 0 restarts it: onClick, shape, modifier, enabled, colors, an effect, padding, content. */
+    public static void dialogWithEffect(ActionCallback onClick, RangePair shape, Modifier2 modifier, boolean enabled,
+            ComposeHandler colors, ComposeEffect effect, ComposeMeasure contentPadding, ComposableBlock content,
+            ComposerImpl composer, int changed) {
+        g(onClick, (androidx.compose.ui.Modifier) modifier, enabled, shape, colors, contentPadding, content, composer, changed, 0);
+    }
+
+    /** A button as DeferredAction's kind 1 restarts it: as dialogWithEffect, with an elevation (ComposeTheme). */
+    public static void dialogWithTheme(ActionCallback onClick, RangePair shape, Modifier2 modifier, boolean enabled,
+            ComposeHandler colors, ComposeTheme elevation, ComposeMeasure contentPadding, ComposableBlock content,
+            ComposerImpl composer, int changed) {
+        g(onClick, (androidx.compose.ui.Modifier) modifier, enabled, shape, colors, contentPadding, content, composer, changed, 0);
     }
 }

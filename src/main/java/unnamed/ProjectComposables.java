@@ -992,9 +992,9 @@ public abstract class ProjectComposables {
                     ComposableLambdas.remember(858133852, new TopBarLambda((byte) 1, onOpenMenu, online), composer), null, null, null,
                     0, background, 0L, null,
                     ComposableLambdas.remember(2073552881,
-                    new ProjectPageContent(viewModel, coroutineScope, isMenuOpen, pageState, onSelectItem, subtitle, projectDescription,
+                    new ScreenContent(viewModel, (CoroutineScope) coroutineScope, isMenuOpen, pageState, (Function1) onSelectItem, subtitle, projectDescription,
                     memberCount, projectSubtitle, projectColor, canLoadMore, selectionState, onLoadMore, searchState, showEmptyState,
-                    online, finalItems, datedItems, remoteSessionRequest, onRefresh, catalog, onLoadMoreSessions, onSetActive,
+                    online, finalItems, datedItems, remoteSessionRequest, (Function2) onRefresh, catalog, (Function1) onLoadMoreSessions, (Function2) onSetActive,
                     filteredItems, searchQuery, listState), composer), composer, 805306422, 444);
         } else {
             composer.skipToGroupEnd();
@@ -1679,5 +1679,18 @@ public abstract class ProjectComposables {
             }
             return client;
         }
+    }
+
+    /**
+     * The projects root screen for one selected project (ScreenContentLambda kind 2): a frame titled
+     * with the project's name (its id when it has none) whose back runs onBack. A guess: no file
+     * shows this screen's body; the version, the requested version and environment, the export and
+     * the tab callback are not read.
+     */
+    public static final void ProjectsRootScreen(ClientHolder clientHolder, String projectId, String projectName,
+            String projectVersion, String requestedVersion, String requestedEnvironment, Callback0 onBack,
+            Callback0 onExportBundle, Callback1 setDetailTab, UiComposer composer, int changed) {
+        BotsUiKt.screenScaffold(projectName != null ? projectName : (projectId != null ? projectId : ""), onBack, true, null, 0L,
+                null, composer, 0, 24);
     }
 }
