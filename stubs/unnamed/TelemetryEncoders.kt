@@ -57,6 +57,16 @@ class fl6 {
         /** Compose's Modifier.testTag under this short name: hands on to TestTags. */
         @JvmStatic
         fun e(modifier: androidx.compose.ui.Modifier, tag: String): Modifier = TestTags.testTag(modifier, tag)
+
+        /** material3's SwipeToDismissBox under this short name: one node holding what the background
+         *  and the content emit (RowScope receivers); no swipe runs here, so onDismiss is not called. */
+        @JvmStatic
+        fun c(state: oa5, backgroundContent: os0, modifier: androidx.compose.ui.Modifier?, enableDismissFromStartToEnd: Boolean,
+              enableDismissFromEndToStart: Boolean, gesturesEnabled: Boolean, onDismiss: et1<*, *>?, content: os0,
+              composer: ComposerImpl, changed: Int) {
+            val inRow = { block: os0 -> st1 { c, _ -> block.invoke(RowScopeInstance.INSTANCE, c, 0) } }
+            WidgetNodes.emitContainer(composer, modifier, inRow(backgroundContent), inRow(content))
+        }
     }
 }
 class fp6

@@ -13,6 +13,11 @@ public final class UploadItem {
     public final boolean paused;
     // The remote upload once one is started (ActionInvoker3 cancels it when the item is removed); null until then.
     public UploadInfo upload;
+    // The picked file's display name, local path and MIME type, as the local attachment row
+    // (AttachmentComposable kind 0) reads them; null where the item was listed without them.
+    public String name;
+    public String path;
+    public String mimeType;
 
     public UploadItem(String id, String key, UploadStatus status, long size, UploadProgress progress, String errorCode) {
         this(id, key, status, size, progress, errorCode, false);

@@ -31,8 +31,8 @@ public final class AttachmentComposable implements st1 {
     * and a remove button. showRetry, disabled and loading are stored in flag1, flag2 and flag3.
     */
    public AttachmentComposable(boolean showRetry, boolean disabled, UploadItem item, ct1 onRetry, ct1 onRemove, boolean loading, String subtitle, String retryDescription) {
-      this.kind = 0;
       super();
+      this.kind = 0;
       this.flag1 = showRetry;
       this.flag2 = disabled;
       this.first = item;
@@ -48,8 +48,8 @@ public final class AttachmentComposable implements st1 {
     * value instead.
     */
    public AttachmentComposable(List items, boolean flag1, boolean flag2, String text, boolean flag3, et1 onChange, ct1 firstAction, ct1 secondAction, int changed) {
-      this.kind = 1;
       super();
+      this.kind = 1;
       this.first = items;
       this.flag1 = flag1;
       this.flag2 = flag2;
@@ -64,8 +64,8 @@ public final class AttachmentComposable implements st1 {
     * Kind 2 forwards to fl6.c and also ignores `changed` in favour of a fixed value.
     */
    public AttachmentComposable(oa5 owner, os0 firstCallback, l93 modifier, boolean flag1, boolean flag2, boolean flag3, et1 onChange, os0 secondCallback, int changed) {
-      this.kind = 2;
       super();
+      this.kind = 2;
       this.first = owner;
       this.second = firstCallback;
       this.third = modifier;
