@@ -1,18 +1,19 @@
 // Stand-in for Compose's Arrangement object (foundation layout) under its short name: Start (a),
-// Top (c) and Center, which place children's sizes one after another from the start (the right in
-// a right-to-left row), from the top, or centred. Arrangements and FillSpec.TOP hand these on.
+// Top (c), Center and End, which place children's sizes one after another from the start (the right
+// in a right-to-left row), from the top, centred, or ending at the end. Arrangements and FillSpec.TOP hand these on.
 package unnamed;
 
 public final class ra3 {
     public static final Placing a = new Placing(0);
     public static final Placing c = new Placing(1);
     public static final Placing center = new Placing(2);
+    public static final Placing end = new Placing(3);
 
     private ra3() {
     }
 
-    /** One of the arrangements: 0 Start, 1 Top, 2 Center. */
-    public static final class Placing implements al, xk, wk, VerticalArrangement, HorizontalArrangement {
+    /** One of the arrangements: 0 Start, 1 Top, 2 Center, 3 End. */
+    public static final class Placing implements al, xk, vk, wk, VerticalArrangement, HorizontalArrangement {
         private final int kind;
 
         Placing(int kind) {
@@ -30,7 +31,7 @@ public final class ra3 {
         }
 
         private void place(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
-            if (kind != 2) {
+            if (kind != 2 && kind != 3) {
                 FillSpec.place(totalSize, sizes, outPositions, reverse);
                 return;
             }
@@ -38,7 +39,7 @@ public final class ra3 {
             for (int size : sizes) {
                 used += size;
             }
-            int current = Math.round((totalSize - used) / 2.0f);
+            int current = kind == 3 ? totalSize - used : Math.round((totalSize - used) / 2.0f);
             if (!reverse) {
                 for (int i = 0; i < sizes.length; i++) {
                     outPositions[i] = current;
@@ -75,7 +76,7 @@ public final class ra3 {
 
         @Override
         public String toString() {
-            return kind == 0 ? "Arrangement#Start" : kind == 1 ? "Arrangement#Top" : "Arrangement#Center";
+            return kind == 0 ? "Arrangement#Start" : kind == 1 ? "Arrangement#Top" : kind == 2 ? "Arrangement#Center" : "Arrangement#End";
         }
     }
 }

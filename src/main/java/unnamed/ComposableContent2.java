@@ -9,7 +9,7 @@ public final class ComposableContent2 implements st1 {
     public final Object target;
     public final Object payload;
 
-    public ComposableContent2(long packed, boolean toggled, l93 modifier, ToggleTarget toggleTarget) {
+    public ComposableContent2(long packed, boolean toggled, l93 modifier, SwitchTarget toggleTarget) {
         this.variant = 0;
         this.packed = packed;
         this.toggled = toggled;
@@ -25,7 +25,7 @@ public final class ComposableContent2 implements st1 {
         switch (this.variant) {
             case 0:
                 l93 modifier = (l93) this.target;
-                ToggleTarget toggleTarget = (ToggleTarget) this.payload;
+                SwitchTarget toggleTarget = (SwitchTarget) this.payload;
                 yu1 composer2 = (yu1) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
