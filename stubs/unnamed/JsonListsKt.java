@@ -1,10 +1,13 @@
 // Stands in for a library class that callers use in several roles, picked by the kind they build
 // it with; here only as the type of a camera config's extended session settings, as the key of
 // ComposerContextElement (kind 14, a coroutine-context key), and as the app's holder of the JSON
-// string-list reader (toList).
+// string-list reader (toList). ABSENT (kind 25) is the persistent ordered set's end-of-chain marker
+// (kotlinx.collections.immutable's EndOfChain: PersistentSet's head, tail and links point to it where
+// there is no element).
 package unnamed;
 
 public class JsonListsKt implements ElementKey {
+    public static final JsonListsKt ABSENT = new JsonListsKt((byte) 25);
     public final byte kind;
 
     public JsonListsKt(byte kind) {

@@ -2,7 +2,9 @@
 // hash array mapped trie, 5 bits of the key's hash a level): a (fm5's field) marks the slots that
 // hold an entry (key, value: two buffer places), nodeMap the slots that hold a child node (kept at
 // the buffer's end, last slot first). Past shift 30 a node is a collision node: its whole buffer is
-// entries. put gives the new root and whether an entry was added, or null when nothing changed.
+// entries. put gives the new root and whether an entry was added, or null when nothing changed;
+// remove gives the node without key's entry (the same node when it has none, null when it is left
+// empty).
 package unnamed;
 
 import java.util.Arrays;
@@ -131,6 +133,45 @@ public class TrieNode extends fm5 {
         buffer[index + 1] = value;
         System.arraycopy(this.d, index, buffer, index + 2, this.d.length - index);
         return new PutResult(new TrieNode(this.a | position, this.nodeMap, buffer), true);
+    }
+
+    public final TrieNode remove(int hash, int shift, Object key) {
+        int index = find(hash, shift, key);
+        if (index >= 0) {
+            if (this.d.length == 2) {
+                return null;
+            }
+            Object[] buffer = new Object[this.d.length - 2];
+            System.arraycopy(this.d, 0, buffer, 0, index);
+            System.arraycopy(this.d, index + 2, buffer, index, this.d.length - index - 2);
+            return shift > MAX_SHIFT ? new TrieNode(0, 0, buffer)
+                    : new TrieNode(this.a ^ (1 << segment(hash, shift)), this.nodeMap, buffer);
+        }
+        if (shift > MAX_SHIFT) {
+            return this;
+        }
+        int position = 1 << segment(hash, shift);
+        if ((this.nodeMap & position) == 0) {
+            return this;
+        }
+        int nodeIndex = nodeIndex(position);
+        TrieNode child = (TrieNode) this.d[nodeIndex];
+        TrieNode newChild = child.remove(hash, shift + 5, key);
+        if (newChild == child) {
+            return this;
+        }
+        if (newChild != null) {
+            Object[] buffer = this.d.clone();
+            buffer[nodeIndex] = newChild;
+            return new TrieNode(this.a, this.nodeMap, buffer);
+        }
+        if (this.d.length == 1) {
+            return null;
+        }
+        Object[] buffer = new Object[this.d.length - 1];
+        System.arraycopy(this.d, 0, buffer, 0, nodeIndex);
+        System.arraycopy(this.d, nodeIndex + 1, buffer, nodeIndex, this.d.length - nodeIndex - 1);
+        return new TrieNode(this.a, this.nodeMap ^ position, buffer);
     }
 
     /** Writes this node's children, with added at its slot, at the buffer's end after `entries` places. */

@@ -13,7 +13,7 @@ public final class SplineMotionCurve implements DurationProvider {
     public float[] timeSeconds;
     public float[] workValues;
     public float[] workValues2;
-    public SplineState splineState;
+    public ArcSpline splineState;
     public FloatCurve cachedCurve;
     public FloatCurve resultCurve;
     public FloatCurve lastStartCurve;
@@ -180,7 +180,7 @@ public final class SplineMotionCurve implements DurationProvider {
             keyValues[key] = values;
         }
         // The new state shares the curveTypes and timeSeconds arrays with this object.
-        this.splineState = new SplineState(this.curveTypes, this.timeSeconds, keyValues);
+        this.splineState = new ArcSpline(this.curveTypes, this.timeSeconds, keyValues);
     }
 
     @Override // unnamed.DurationProvider

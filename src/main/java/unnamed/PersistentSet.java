@@ -24,18 +24,19 @@ public final class PersistentSet extends AbstractSetBase implements MutableSetCo
         return map.getSize();
     }
 
-    public final PersistentSet remove(Object key) {
+    // Written remove: Java cannot declare it beside Set's remove(Object), which returns a boolean.
+    public final PersistentSet removeElement(Object key) {
         PersistentHashMap persistentHashMap = map;
-        Links links = (Links) persistentHashMap.get(key);
+        Pair3 links = (Pair3) persistentHashMap.get(key);
         // Removing an element that is not present returns this same instance.
         if (links == null) {
             return this;
         }
-        Object previous = links.previous;
-        Object next = links.next;
-        HashNode node = persistentHashMap.root;
+        Object previous = links.first;
+        Object next = links.second;
+        TrieNode node = persistentHashMap.root;
         // A null key hashes as 0.
-        HashNode node2 = node.remove(key != null ? key.hashCode() : 0, 0, key);
+        TrieNode node2 = node.remove(key != null ? key.hashCode() : 0, 0, key);
         if (node != node2) {
             if (node2 == null) {
                 persistentHashMap = PersistentHashMap.EMPTY;
@@ -47,12 +48,12 @@ public final class PersistentSet extends AbstractSetBase implements MutableSetCo
         // The neighbours are re-linked around the removed element. They are looked up in the map
         // after the removal, which still holds them.
         if (previous != absent) {
-            Links previousLinks = (Links) persistentHashMap.get(previous);
-            persistentHashMap = persistentHashMap.putEntry(previous, new Links(previousLinks.previous, next));
+            Pair3 previousLinks = (Pair3) persistentHashMap.get(previous);
+            persistentHashMap = persistentHashMap.put(previous, new Pair3(previousLinks.first, next));
         }
         if (next != absent) {
-            Links nextLinks = (Links) persistentHashMap.get(next);
-            persistentHashMap = persistentHashMap.putEntry(next, new Links(previous, nextLinks.next));
+            Pair3 nextLinks = (Pair3) persistentHashMap.get(next);
+            persistentHashMap = persistentHashMap.put(next, new Pair3(previous, nextLinks.second));
         }
         // Removing the head makes its successor the head, and removing the tail makes its
         // predecessor the tail. Removing a sole element leaves both ABSENT.
