@@ -232,6 +232,11 @@ class vp6 {
     /** androidx.lifecycle's helper on a ViewModelStoreOwner: c gives its store (WorkTask kind 1). */
     companion object {
         @JvmStatic fun c(owner: lu5): ModelStore = owner.e()
+
+        /** Compose's traverseDescendants (ui node) under this short name: the visitor sees each node
+         *  under the given one. The stand-in drag-and-drop nodes (db1) hold no children: none is seen. */
+        @JvmStatic fun k(node: db1, visitor: kotlin.jvm.functions.Function1<Any?, Any?>) {
+        }
     }
 }
 class vr6

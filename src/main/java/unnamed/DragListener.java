@@ -21,7 +21,7 @@ public final class DragListener implements View.OnDragListener, bb1 {
      */
     @Override
     public final boolean onDrag(View view, DragEvent dragEvent) {
-        Event event = new Event(dragEvent, (byte) 12);
+        Event event = new DragAndDropEvent(dragEvent, (byte) 12);
         switch (dragEvent.getAction()) {
             case DragEvent.ACTION_DRAG_STARTED:
                 f54 consumed = new f54();
