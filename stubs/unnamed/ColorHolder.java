@@ -2,5 +2,5 @@
 // field's keyboard actions, handed on unread).
 package unnamed;
 
-public final class ColorHolder {
+public final class ColorHolder implements KeyboardActions {
 }

@@ -2,5 +2,5 @@
 // input gives it: how a field shows its text. Nothing is drawn here, so it is kept as data.
 package unnamed;
 
-public interface InputTransform {
+public interface InputTransform extends VisualTransformation {
 }

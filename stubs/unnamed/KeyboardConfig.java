@@ -3,7 +3,7 @@
 // defaults. Kept as data, like wh2.
 package unnamed;
 
-public final class KeyboardConfig {
+public final class KeyboardConfig implements KeyboardOptions {
     public final int first;
     public final int imeAction;
     public final int mask;

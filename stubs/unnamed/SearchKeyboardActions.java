@@ -2,7 +2,7 @@
 // field builds it by: mask 47 leaves all but onSearch (given second) null. Kept as data, like uh2.
 package unnamed;
 
-public final class SearchKeyboardActions {
+public final class SearchKeyboardActions implements KeyboardActions {
     public final Object first;
     public final Object onSearch;
     public final int mask;

@@ -2,7 +2,7 @@
 // pointer input reaches it here, so it emits no interactions and is never pressed.
 package unnamed;
 
-public class ob3 {
+public class ob3 implements InteractionSource {
     public ob3() {
     }
 }

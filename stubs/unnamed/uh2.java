@@ -2,7 +2,7 @@
 // ime action (done, go, next, previous, search, send), the ones not given null.
 package unnamed;
 
-public final class uh2 {
+public final class uh2 implements KeyboardActions {
     public final Object onDone, onGo, onNext, onPrevious, onSearch, onSend;
 
     public uh2(Object onDone, Object onGo, Object onNext, Object onPrevious, Object onSearch, Object onSend) {

@@ -3,7 +3,7 @@
 // capitalization and ime action when it is 116) and the defaults mask, kept as data.
 package unnamed;
 
-public final class wh2 {
+public final class wh2 implements KeyboardOptions {
     public final int a;
     public final int b;
     public final int mask;

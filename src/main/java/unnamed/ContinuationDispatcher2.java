@@ -4,7 +4,12 @@
  * is picked, the controls are saved with it (a "save_controls" command, as ViewModelActions sends
  * it). Guessed: no file shows its body; the command's field name is a guess. 28 is a list item's
  * draw-with-content block (GoalReviewScreen: density, shape, state): in this build nothing is drawn,
- * so it draws nothing (its body is in no file).
+ * so it draws nothing (its body is in no file). 27 is the screen viewer's renderer-gone callback
+ * (CallViewFactory: session holder, call state, error state): the error goes to the error state, the
+ * call state is cleared and the call's session closed. Built with four captures and no kind, it is
+ * the viewer page's bridge (CallViewFactory: signaling source, session holder, call state, a
+ * counter): each page message becomes the call state and the counter counts them. Guessed: no file
+ * shows either body.
  */
 package unnamed;
 
@@ -12,18 +17,44 @@ public final class ContinuationDispatcher2 implements Block1 {
     public final Object first;
     public final Object second;
     public final Object third;
+    public final Object fourth;
     public final byte kind;
 
     public ContinuationDispatcher2(Object first, Object second, Object third, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.fourth = null;
         this.kind = kind;
+    }
+
+    /** The viewer page's bridge (kind -1). */
+    public ContinuationDispatcher2(Object first, Object second, Object third, Object fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = -1;
     }
 
     @Override
     public Object invoke(Object arg) {
         if (this.kind == 28) {
+            return no5.a;
+        }
+        if (this.kind == 27) {
+            WebRtcSession session = (WebRtcSession) ((j54) this.first).V;
+            ((qc3) this.second).setValue(null);
+            ((qc3) this.third).setValue(arg);
+            if (session != null) {
+                session.close();
+            }
+            return no5.a;
+        }
+        if (this.kind == -1) {
+            ((qc3) this.third).setValue(arg);
+            bp3 count = (bp3) this.fourth;
+            count.h(count.g() + 1);
             return no5.a;
         }
         if (this.kind != 7) {

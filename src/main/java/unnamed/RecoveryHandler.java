@@ -18,6 +18,15 @@ public final class RecoveryHandler extends du1 implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 3:
+                // DeviceApi::turnCredentials (CallViewFactory): a suspend reference, called with its
+                // continuation; the function is fetchTurnCredentials.
+                return ((DeviceApi) this.receiver).fetchTurnCredentials((kotlin.coroutines.Continuation) arg);
+            case 4:
+                // ViewerWebView::receive (CallViewFactory): hands an event to the viewer page, which
+                // receives it as window.lingshiViewer.receive; the method is sendEvent.
+                ((ViewerWebView) this.receiver).sendEvent((kotlinx.serialization.json.JsonObject) arg);
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((ChallengeViewModel) this.receiver).setIdentifier((String) arg);
                 return kotlin.Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class CallViewFactory implements et1 {
         // The holder starts empty and is handed to the releaser and both bridges before the
         // session exists. It is filled only after the session is built, so those objects must read
         // it when invoked, not when constructed.
-        ArtifactHolder sessionHolder = new ArtifactHolder();
+        j54 sessionHolder = new j54();
         // callState is reset before each new view is built, so a value left by an earlier view
         // does not carry over.
         callState.setValue(null);
@@ -68,10 +68,10 @@ public final class CallViewFactory implements et1 {
         // The session is also stored as the view's tag, so code holding only the view can reach
         // it.
         view.setTag(webRtcSession);
-        sessionHolder.value = webRtcSession;
+        sessionHolder.V = webRtcSession;
         qc3 connectionFlow = this.connectionState;
         // Read back from the holder so connectionState receives the same instance the bridges see.
-        WebRtcSession webRtcSession2 = (WebRtcSession) sessionHolder.value;
+        WebRtcSession webRtcSession2 = (WebRtcSession) sessionHolder.V;
         connectionFlow.setValue(webRtcSession2);
         return view;
     }
