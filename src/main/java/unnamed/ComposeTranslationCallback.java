@@ -20,9 +20,9 @@ public final class ComposeTranslationCallback implements ViewTranslationCallback
         // The status is set before any action runs. Hide sets the same SHOW_ORIGINAL value as
         // clear.
         contentCaptureManager.Z = TranslationStatus.SHOW_ORIGINAL;
-        KeyframeLookup keyframeLookup = contentCaptureManager.c();
-        long[] controlArray = keyframeLookup.control;
-        Object[] slotsArray = keyframeLookup.slots;
+        IntKeyMap keyframeLookup = contentCaptureManager.c();
+        long[] controlArray = keyframeLookup.metadata;
+        Object[] slotsArray = keyframeLookup.values;
         int index = 0;
         // The final control word is never scanned. With fewer than two words there is nothing to
         // visit.
@@ -88,9 +88,9 @@ public final class ComposeTranslationCallback implements ViewTranslationCallback
         va contentCaptureManager = ((AndroidComposeView)view).getContentCaptureManager$ui();
         contentCaptureManager.getClass();
         contentCaptureManager.Z = TranslationStatus.SHOW_ORIGINAL;
-        KeyframeLookup keyframeLookup = contentCaptureManager.c();
-        long[] controlArray = keyframeLookup.control;
-        Object[] slotsArray = keyframeLookup.slots;
+        IntKeyMap keyframeLookup = contentCaptureManager.c();
+        long[] controlArray = keyframeLookup.metadata;
+        Object[] slotsArray = keyframeLookup.values;
         int index = 0;
         int lastIndex = controlArray.length - 2;
         if (lastIndex >= 0) {
@@ -146,9 +146,9 @@ public final class ComposeTranslationCallback implements ViewTranslationCallback
         va contentCaptureManager = ((AndroidComposeView)view).getContentCaptureManager$ui();
         contentCaptureManager.getClass();
         contentCaptureManager.Z = TranslationStatus.SHOW_TRANSLATED;
-        KeyframeLookup keyframeLookup = contentCaptureManager.c();
-        long[] controlArray = keyframeLookup.control;
-        Object[] slotsArray = keyframeLookup.slots;
+        IntKeyMap keyframeLookup = contentCaptureManager.c();
+        long[] controlArray = keyframeLookup.metadata;
+        Object[] slotsArray = keyframeLookup.values;
         int index = 0;
         int lastIndex = controlArray.length - 2;
         if (lastIndex >= 0) {
