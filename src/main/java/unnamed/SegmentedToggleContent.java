@@ -121,7 +121,7 @@ public final class SegmentedToggleContent implements Function2 {
                                         textOffset = 0.0f;
                                     } else {
                                         SegmentBound bound = startSelection.start;
-                                        LayoutInfo found = controller.findLayout(bound);
+                                        SelectableLayout found = controller.findLayout(bound);
                                         if (found == null) {
                                             textOffset = 0.0f;
                                         } else {
@@ -140,7 +140,7 @@ public final class SegmentedToggleContent implements Function2 {
                                         textOffset = 0.0f;
                                     } else {
                                         SegmentBound endBound = endSelection.end;
-                                        LayoutInfo endFound = controller.findLayout(endBound);
+                                        SelectableLayout endFound = controller.findLayout(endBound);
                                         if (endFound == null) {
                                             textOffset = 0.0f;
                                         } else {
