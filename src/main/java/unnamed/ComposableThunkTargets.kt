@@ -26,15 +26,6 @@ private fun label(text: String?): Any = st1 { c, _ ->
     Unit
 }
 
-object LayoutComposables {
-    /** Kind 0: a layout of its content then its trailing content. */
-    @JvmStatic
-    fun renderLayout(combiner: LongCombiner?, content: ChatRepository?, spec: LayoutSpec?, modifier: l93?, trailing: ChatRepository?,
-                     composer: Composer, changed: Int) {
-        WidgetNodes.emitContainer(composer, modifier, content, trailing)
-    }
-}
-
 object ToggleComposables {
     /** Kind 2: a row showing its label and content, checked or not. */
     @JvmStatic

@@ -2,7 +2,7 @@
  * The app's shared composable pieces under the name its lambdas give them: removeIcon is the local
  * attachment row's remove-button content (AttachmentComposable kind 0), a close icon described as
  * "Remove". Its body is in no file: icon and label are those of the remote attachment row's remove
- * button (AttachmentRowContent).
+ * button (AttachmentRowContent). renderLayout is ComposableThunk's kind 0.
  */
 package unnamed;
 
@@ -20,6 +20,12 @@ public final class LayoutComposables {
         }
         return no5.a;
     };
+
+    /** ComposableThunk kind 0: a layout of its content then its trailing content. */
+    public static void renderLayout(LongCombiner combiner, ChatRepository content, LayoutSpec spec, l93 modifier,
+            ChatRepository trailing, Composer composer, int changed) {
+        WidgetNodes.emitContainer(composer, modifier, content, trailing);
+    }
 
     private LayoutComposables() {
     }
