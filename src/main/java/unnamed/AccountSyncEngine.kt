@@ -54,6 +54,61 @@ class AccountSyncEngine(
     suspend fun submitRecord(host: CoroutineScope2?, key: Any?, value: Any?): Any? = Unit
 
     /**
+     * The hosts the workspace keeps, each with its state (HostAction and ArtifactRetryCoroutine
+     * act on them); a host is active while it is among them. Guessed: no file adds or drops one.
+     */
+    @JvmField val hosts = java.util.concurrent.CopyOnWriteArrayList<CoroutineScope2>()
+
+    /** Hosts whose attempt could not start, waiting for the next one (ArtifactRetryCoroutine's requeue). */
+    @JvmField val retryQueue = java.util.concurrent.ConcurrentLinkedQueue<CoroutineScope2>()
+
+    fun isActive(host: CoroutineScope2): Boolean = hosts.contains(host)
+
+    /** Publishes the hosts' states as the workspace state's hosts; every other field is kept. */
+    fun publishState() {
+        val states = ArrayList<Any?>(hosts.map { it.hostState })
+        stateFlow.update { LingshiState.`copy$default`(it, false, null, states, null, null, null, 0xff and 8.inv()) }
+    }
+
+    /**
+     * Whether an attempt may start now (ArtifactRetryCoroutine's check). Guessed: no file shows the
+     * rule; the workspace must be supported by the server.
+     */
+    suspend fun canRun(): Boolean = stateFlow.value.supported
+
+    /**
+     * Starts an attempt for an active host on the engine's scope (ArtifactRetryCoroutine's mode 0);
+     * false, and nothing started, when the host is no longer active.
+     */
+    fun tryStart(host: CoroutineScope2): Boolean {
+        if (!isActive(host)) return false
+        host.inProgress = true
+        retryQueue.remove(host)
+        CoroutineLauncher2.launch(scope, null, null, ArtifactRetryCoroutine(this, host, null, 0.toByte()), 3)
+        return true
+    }
+
+    /** Puts a host back to wait for its next attempt; HostAction may launch its retry again. */
+    fun requeue(host: CoroutineScope2) {
+        host.launched = false
+        if (!retryQueue.contains(host)) retryQueue.add(host)
+    }
+
+    /**
+     * One attempt for a host: its record is fetched, and the hosts' states published. Guessed: no
+     * file shows the body beyond fetchRecord's frame, whose own body is a guess.
+     */
+    suspend fun execute(host: CoroutineScope2) {
+        try {
+            fetchRecord(host, null)
+        } finally {
+            host.inProgress = false
+            host.launched = false
+            publishState()
+        }
+    }
+
+    /**
      * Asks for access for a host (AccountSyncContinuation is its frame, which keeps a SyncStep).
      * Guessed: no file shows the body or what the two arguments are, so nothing is asked (null).
      */

@@ -1,11 +1,19 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ArtifactRetryCoroutine(
     private val owner: AccountSyncEngine, private val request: CoroutineScope2,
     private val mode: Byte,
-) {
+) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    // HostAction launches it as a block (scope, continuation), built with a completion it leaves null.
+    constructor(owner: AccountSyncEngine, request: CoroutineScope2, completion: Continuation<*>?, mode: Byte) : this(owner, request, mode)
+
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        ::invokeSuspend.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun invokeSuspend(): Any {
         // Mode 0 runs the request directly, with no check.

@@ -23,7 +23,7 @@ public final class HostAction implements Action {
         AccountSyncEngine controller = this.controller;
         switch (opcode) {
             case 0: {
-                Object value = hostHolder.value;
+                Object value = hostHolder.current;
                 if (value == null) {
                     ChatUiKt.throwUninitialized("host");
                     throw null;
@@ -44,13 +44,13 @@ public final class HostAction implements Action {
                 }
                 return unit;
             default: {
-                Object value = hostHolder.value;
+                Object value = hostHolder.current;
                 if (value == null) {
                     ChatUiKt.throwUninitialized("host");
                     throw null;
                 }
                 if (controller.isActive((CoroutineScope2) value)) {
-                    Object value1 = hostHolder.value;
+                    Object value1 = hostHolder.current;
                     if (value1 == null) {
                         ChatUiKt.throwUninitialized("host");
                         throw null;
@@ -58,7 +58,7 @@ public final class HostAction implements Action {
                     CoroutineScope2 host = (CoroutineScope2) value1;
                     // The host state is replaced with a modified copy rather than changed in
                     // place, then published so observers see it.
-                    host.hostState = HostState.copy(host.hostState, false, null, null, null, false, 61);
+                    host.hostState = LingshiHostState.copy(host.hostState, false, null, null, null, false, 61);
                     controller.publishState();
                 }
                 return unit;
