@@ -3,3 +3,6 @@
 package unnamed
 
 open class SocketFailureException(message: String) : Exception(message)
+
+/** SocketFailureException under the name a shared channel's handle throws it by ("offline", "disconnected"). */
+typealias AuthException = SocketFailureException

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 internal class ManagedSessionHandle(
     private val owner: SessionCache,
-    private val key: SessionKey,
+    private val key: SessionKey3,
     private val scope: CoroutineScope,
 ) : HttpClient {
     private var entry: SessionEntry? = null
