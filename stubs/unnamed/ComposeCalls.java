@@ -25,4 +25,9 @@ public final class ComposeCalls {
     public static Object invoke2(Object block, Object first, Object second) {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(first, second);
     }
+
+    @SuppressWarnings("unchecked")
+    public static Object invoke3(Object block, Object first, Object second, Object third) {
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(first, second, third);
+    }
 }

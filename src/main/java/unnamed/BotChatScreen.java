@@ -10,9 +10,10 @@ import java.util.List;
  * the session's title), one row per chat item (BotChatContent's row kind) and the message composer
  * (BotChatUi.renderComposer). No file shows the function that hosts these pieces: this one is written
  * from their parameters (a guess). The session's view model (SessionViewModel2) is kept per grant, with
- * the session manager's known connection of that id (if any) as its sessionInfo; no
- * file builds the session's sync (SyncSession) for a route, so its state is the empty one (nothing
- * synced, not connected) and the list shows no items until something publishes them.
+ * the session manager's known connection of that id (if any) as its sessionInfo, and the session's
+ * sync (SyncSession, ChatRouteSync) is built from that connection: its state is the screen's, its
+ * snapshot's messages the list's rows (TypedHolder.buildMessageItems), and a submitted draft is sent
+ * through it. Without a known connection the state stays the empty one (nothing synced, not connected).
  */
 public final class BotChatScreen {
     private BotChatScreen() {
@@ -30,18 +31,22 @@ public final class BotChatScreen {
             composer.updateRememberedValue(vmSlot);
         }
         SessionViewModel2 viewModel = (SessionViewModel2) vmSlot;
-        Object stateSlot = composer.rememberedValue();
-        if (stateSlot == Marker.EMPTY) {
-            stateSlot = Widgets.mutableState(new SessionState2(null, null, null, null, null, null, false, false, false, null));
-            composer.updateRememberedValue(stateSlot);
+        // The grant's remote session, synced on the view model's scope (none while the manager knows
+        // no connection of that grant): its state is the screen's, its messages the list's rows.
+        Object syncSlot = composer.rememberedValue();
+        if (changed || syncSlot == Marker.EMPTY) {
+            SyncSession built = ChatRouteSync.open(clients, grant, viewModel, UrlUtils.viewModelScope(viewModel));
+            syncSlot = built != null ? built.getState()
+                    : kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SessionState2(null, null, null, null, null, null, false, false, false, null));
+            composer.updateRememberedValue(syncSlot);
         }
-        SessionState2 state = (SessionState2) ((MutableState2) stateSlot).getValue();
+        SessionState2 state = (SessionState2) Flows.collect(syncSlot, composer).getValue();
         Object itemsSlot = composer.rememberedValue();
         if (itemsSlot == Marker.EMPTY) {
-            itemsSlot = Widgets.mutableState(java.util.Collections.emptyList());
+            itemsSlot = new TypedHolder((byte) 0);
             composer.updateRememberedValue(itemsSlot);
         }
-        List items = (List) ((MutableState2) itemsSlot).getValue();
+        List items = ((TypedHolder) itemsSlot).buildMessageItems(state.snapshot);
         Object flagsSlot = composer.rememberedValue();
         if (flagsSlot == Marker.EMPTY) {
             flagsSlot = Widgets.mutableState(Boolean.FALSE);
@@ -60,7 +65,11 @@ public final class BotChatScreen {
         }
         composer.endGroup(true);
         Block0 onStop = () -> kotlin.Unit.INSTANCE;
-        BotChatUi.renderComposer(viewModel, state, false, null, null, onStop, new ChatSyncSource(), null, null,
+        Block1 onSubmit = text -> {
+            ComposerRelay.send(viewModel, UrlUtils.viewModelScope(viewModel), (String) text, java.util.Collections.emptyList(), false);
+            return kotlin.Unit.INSTANCE;
+        };
+        BotChatUi.renderComposer(viewModel, state, false, onSubmit, null, onStop, new ChatSyncSource(), null, null,
                 (UiModifier) ModifierCompanion.INSTANCE, null, 0, 0, null, (UiComposer) composer, 0);
         composer.endGroup(true);
         composer.endGroup(false);

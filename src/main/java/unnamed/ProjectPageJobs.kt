@@ -16,11 +16,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 private fun runSuspend(continuation: Any?, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-/** The project page's search view model for one project (kind 1): the manager's client, the project and page title. */
+/**
+ * The project page's search view model for one project (kind 1): the manager's bot client of the
+ * desktop (projectId holds the route's desktop id), the desktop and the project.
+ */
 class YahooShowtimeHelper(val manager: RemoteSessionManager, val projectId: String, val title: String, val kind: Byte) :
     Action1<Any?, Any?> {
     override fun invoke(extras: Any?): Any? =
-        SearchStateViewModel(manager.client ?: throw IllegalStateException("no bot client"), projectId, title)
+        SearchStateViewModel(manager.botClient(projectId) ?: throw IllegalStateException("no bot client"), projectId, title)
 }
 
 /** The project page's lifecycle effect (kind 11): the sessions are loaded again each time the page starts. */

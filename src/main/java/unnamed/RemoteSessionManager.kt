@@ -20,9 +20,18 @@ class RemoteSessionManager @JvmOverloads constructor(
 
     /**
      * The bot client the project pages' search view model asks (ProjectComposables'
-     * YahooShowtimeHelper); no file says who makes it, so nothing sets it yet (guessed).
+     * YahooShowtimeHelper) when one is set for all desktops; else [botClient] builds one per desktop.
      */
     @JvmField var client: BotClient? = null
+
+    /**
+     * Opens a remote session's channel: a handle on the signed-in account's shared updates channel
+     * (SessionCache.connector). Set when the session starts (SessionViewModel); null before.
+     */
+    @JvmField var connector: ScopeCallback? = null
+
+    /** The remote sessions' synced snapshots, shared by the chat routes' SyncSessions. */
+    @JvmField val chatStore: StateStore = StateStore()
 
     /** Known connections by id. */
     @JvmField val connectionInfo: LinkedHashMap<String, RemoteConnection> = LinkedHashMap()
@@ -91,6 +100,31 @@ class RemoteSessionManager @JvmOverloads constructor(
     /** Opens the session [id] of the shown desktop. */
     fun setActiveSession(id: String) {
         listModel.activeId.value = id
+    }
+
+    /** The bot clients built for desktops of the list, by desktop id ([botClient]). */
+    private val botClients = LinkedHashMap<String, BotClient>()
+
+    /**
+     * The bot client the project pages of the desktop [desktopId] search through (YahooShowtimeHelper):
+     * [client] when one is set; else one built from that desktop's pairing in the list (its relay
+     * method, secret and token, as a session of it is reached) over a channel from [connector], kept per
+     * desktop. Null while neither is known. No file shows who builds it (a guess); the server's
+     * not_authorized is not acted on here.
+     */
+    fun botClient(desktopId: String): BotClient? {
+        client?.let { return it }
+        botClients[desktopId]?.let { return it }
+        val opener = connector ?: return null
+        val desktop = (stateFlow.value as ConnectionList).items.filterIsInstance<BotDesktopState>()
+            .firstOrNull { it.connection.id == desktopId }?.connection ?: return null
+        val method = desktop.method ?: return null
+        val secret = desktop.secret ?: return null
+        val token = desktop.token ?: return null
+        val channel = opener.connect(RemoteConnection(1, desktop.relayUrl ?: "", token, method, secret, desktop.grant ?: "",
+            desktop.name ?: "", null, null, desktop.id), coroutineScope)
+        return BotClient(ClientConfig(desktop.id, method, secret, token), channel, SessionHandler { },
+            kotlinx.coroutines.Dispatchers.IO).also { botClients[desktopId] = it }
     }
 
     /** Suspends until the connection list has been loaded once. */

@@ -1,7 +1,7 @@
 /*
  * Effect blocks of the project page, one class chosen by kind: 9 asks focus for the project search
- * field once it is shown (ProjectComposables.renderSearchField). Kind 10, the page view model's
- * first catalog fetch, needs that view model (SearchStateViewModel), which is in no file.
+ * field once it is shown (ProjectComposables.renderSearchField). Kind 10 is the page view model's
+ * catalog fetch: its load (SearchLoadJob, as the view model's start runs it; a guess).
  */
 package unnamed;
 
@@ -20,6 +20,8 @@ public final class SearchStateViewModel$fetchCatalog$1 implements Action2 {
             case 9:
                 Disconnector.release((Disconnector) this.target);
                 return no5.a;
+            case 10:
+                return new SearchLoadJob((SearchStateViewModel) this.target, null, 0).invoke(scope, continuation);
             default:
                 throw new IllegalStateException("effect kind " + this.kind + " is in no file");
         }

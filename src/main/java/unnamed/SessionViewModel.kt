@@ -346,6 +346,11 @@ class SessionViewModel(
         mutableSession.value = SessionState(account, client, attachmentScope, connection).also {
             (it as ClientHolder).client = AuthClient(container.baseUrl as String, container.apiService as AuthService,
                 container.requestInterceptor as HttpClient2, TypedHolder(container.context as Context), Sodium(), viewModelScope)
+            // The remote sessions' channels: one updates socket to the server per account and token,
+            // shared by the handles the sessions open (nothing else hands the manager a channel opener).
+            it.sessionManager.connector = SessionCache(ChannelOpener { _, token, scope ->
+                UpdatesSocketClient(container.baseUrl as String, token, null, scope, BackStackQuery())
+            }).connector(accountKey, account.token)
         }
         mutableSignedOut.value = false
         mutableLoadState.value = SessionReady(account)

@@ -36,8 +36,8 @@ class PeriodicSyncJob(private val session: SyncSession) : suspend (CoroutineScop
 
 /**
  * The first sync on a fresh channel, launched by startSession (the file names it RetryingLoader, which is
- * another suspend block elsewhere). Guessed: no file shows the body; it syncs once, unless a newer epoch or
- * another channel has taken over by then.
+ * another suspend block elsewhere). Guessed: no file shows the body; it syncs once the channel has connected,
+ * unless a newer epoch or another channel has taken over by then.
  */
 class SessionStartLoader(
     private val session: SyncSession,
@@ -45,6 +45,10 @@ class SessionStartLoader(
     private val channel: UpdatesChannel,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // A fresh channel may still be opening: the sync waits until it has connected.
+        while (epoch == session.epoch && session.session === channel && !channel.isConnected()) {
+            kotlinx.coroutines.delay(100L)
+        }
         if (epoch != session.epoch || session.session !== channel) return
         session.syncNow()
     }

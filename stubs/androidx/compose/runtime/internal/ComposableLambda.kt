@@ -34,9 +34,8 @@ open class ComposableLambda(val key: Int, val tracked: Boolean, block: Any?) :
     override fun invoke(c: Any?, changed: Any?): Any? =
         unnamed.ComposeCalls.invoke2(block, c, changed)
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
-        (block as (Any?, Any?, Any?) -> Any?)(p1, c, changed)
+        unnamed.ComposeCalls.invoke3(block, p1, c, changed)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =

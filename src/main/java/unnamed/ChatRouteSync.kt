@@ -1,0 +1,72 @@
+// The chat route's remote session (BotChatScreen, route "session/{grant}"): the session manager's known
+// connection of the grant, synced through the signed-in account's shared channel (the manager's
+// connector), with its pending sends kept in the session's secure store. No file shows where the route
+// graph builds its SyncSession: this is built from SyncSession's parameters and the view model's hooks
+// (sessionClient, commandSender) that wait for it (a guess where marked).
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+object ChatRouteSync {
+    /**
+     * The SyncSession of the grant's connection, joined to [viewModel] and run on [scope]; null while
+     * the manager knows no connection of that grant, or the session has no channel opener or client yet.
+     */
+    @JvmStatic
+    fun open(clients: ClientHolder, grant: String?, viewModel: SessionViewModel2, scope: CoroutineScope): SyncSession? {
+        val manager = clients.sessionManager
+        val connection = manager.connectionInfo[grant ?: return null] ?: return null
+        val connector = manager.connector ?: return null
+        val crypto = clients.client?.crypto ?: return null
+        val transport = PrefixedStore(crypto, "telos_remote_pending_send_v1", SendCodecs(0), SendCodecs(1),
+            SendCodecs(2), Dispatchers.IO)
+        // Guessed: a rejected lingshi authorization is not renewed here (requestSender false); the
+        // session is enabled, and nothing takes it offline (featureFlag, which tears a session down
+        // in enterOfflineCheck, stays false).
+        val sync = SyncSession(connection, manager.chatStore, transport, connector, scope, null, { false }, {},
+            { false }, { false }, null, true)
+        join(viewModel, sync, scope)
+        return sync
+    }
+
+    /** Hands the session's requests, commands, sends, stop and older-page loads on to [sync]. */
+    private fun join(viewModel: SessionViewModel2, sync: SyncSession, scope: CoroutineScope) {
+        val client = viewModel.sessionClient
+        client.requester = { sync.requestOrNull(it) }
+        client.commander = { sync.runCommand(it) }
+        client.olderLoader = { sync.loadOlderEntries() }
+        client.canceller = { scope.launch { sync.stopSession() } }
+        viewModel.commandSender.transport = { payload ->
+            val command = payload as JsonObject
+            if (text(command["type"]) == "send") {
+                val files = (command["files"] as? List<*>)?.map { text(it as JsonElement?) ?: "" }
+                sync.sendCommandInternal(text(command["text"]) ?: "", false, files, null, false,
+                    (command["queue"] as? JsonPrimitive)?.content == "true")
+            } else {
+                sync.sendAndSync(command)
+            }
+        }
+    }
+
+    private fun text(element: JsonElement?): String? = (element as? JsonPrimitive)?.takeIf { it.isString }?.content
+}
+
+/**
+ * The pending-send store's codecs (PrefixedStore): kind 0 a stored command's digest (its command id),
+ * kind 1 a stored command read back from JSON, kind 2 a command written as JSON.
+ */
+class SendCodecs(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = when (kind) {
+        0 -> (value as SendCommand).commandId
+        1 -> value?.let {
+            JsonTreeFormat.decodeFromString(Json, SendCommandSerializer.INSTANCE, it.toString())
+        }
+        else -> Json.parseToJsonElement(JsonTreeFormat.encodeToString(Json, SendCommandSerializer.INSTANCE, value))
+    }
+}

@@ -1,0 +1,128 @@
+package com.shtelos.telos;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import unnamed.ClientHolder;
+import unnamed.Composition;
+import unnamed.FormFactory;
+import unnamed.RemoteConnection;
+import unnamed.SessionScreens;
+import unnamed.SessionViewModel;
+import unnamed.te3;
+import unnamed.yu1;
+
+/**
+ * The chat route of a known connection syncs its session through the server's updates socket (its
+ * relayed "sync"), and the list shows the session's messages.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatRouteTest {
+    private static final String SECRET = Base64.getEncoder().encodeToString(new byte[32]);
+    private static final List<String> asked = new ArrayList<>();
+    private static LoopbackServer server;
+    private ClientHolder session;
+    private te3 nav;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new LoopbackServer(SECRET, path -> path.endsWith("/login")
+                ? "{\"access_token\":\"h.eyJzdWIiOiJ1MiJ9.s\",\"refresh_token\":\"r\",\"expires_at\":"
+                        + (System.currentTimeMillis() + 3_600_000L) + "}"
+                : path.endsWith("/users/me") ? "{\"username\":\"ann\",\"display_name\":\"Ann Lee\"}" : "{}",
+                request -> {
+                    String type = FormFactory.toText(request.get("type"));
+                    synchronized (asked) {
+                        asked.add(type + (request.get("text") != null ? " " + FormFactory.toText(request.get("text")) : ""));
+                    }
+                    String reply = "sync".equals(type)
+                            ? "{\"ok\":true,\"snapshot\":{\"sessionId\":\"s1\",\"name\":\"Work\",\"messages\":["
+                                    + "{\"id\":\"m1\",\"role\":\"assistant\",\"content\":\"Hello from the desktop\",\"timestamp\":1.0}]}}"
+                            : "{\"ok\":true}";
+                    return (JsonObject) Json.Default.parseToJsonElement(reply);
+                });
+        System.setProperty("telos.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.close();
+        System.clearProperty("telos.baseUrl");
+    }
+
+    @Test
+    public void syncsTheSessionAndListsItsMessages() throws Exception {
+        Composition host = signedInHost();
+        // The desktop's session "s1", paired under grant g1.
+        session.sessionManager.connectionInfo.put("g1", new RemoteConnection(1, server.baseUrl(), "device-key",
+                "desktop", SECRET, "g1", "Work", "s1", "w1", "d1"));
+
+        nav.a("session/g1", null);
+        idleUntil(() -> host.findByText("Hello from the desktop") != null);
+        synchronized (asked) {
+            assertTrue(asked.contains("sync"));
+        }
+    }
+
+    /** Signs in and hosts the signed-in session with nav, a controller the test holds. */
+    private Composition signedInHost() throws InterruptedException {
+        // The device is online (the composer reads it).
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Composition screen = Composition.of(activity);
+        idleUntil(() -> screen.findByTag("bot-send-code") != null);
+        screen.findByTag("bot-method-email").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findByTag("bot-identifier").performValueChange("ann@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findByTag("bot-send-code").performClick();
+        idleUntil(() -> screen.findByTag("bot-code-input") != null);
+        screen.findByTag("bot-code-input").performValueChange("123456");
+        idleUntil(() -> screen.findByTag("home") != null);
+        SessionViewModel vm = (SessionViewModel) activity.getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.SessionViewModel");
+        session = (ClientHolder) vm.session.getValue();
+        nav = new te3(activity);
+        Composition host = Composition.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
+            SessionScreens.GrantScreen(vm, session, nav, (yu1) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        idleUntil(() -> host.findByTag("home") != null);
+        return host;
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
