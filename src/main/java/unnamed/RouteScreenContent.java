@@ -1,10 +1,10 @@
-// The contents of the session host's other routes (DispatchLambda4's default kind; pending
-// ScreenContent is another class of that name, so the route graph's calls name this one): "session/
+// The contents of the session host's other routes (DispatchLambda4's default kind; ScreenContent,
+// the project page's body, is another class of that name, so the route graph's calls name this one): "session/
 // {grant}?artifacts={artifacts}" (kind 3), "scan" (the three-argument form), "lingshi-devices" (1),
 // "lingshi-claim?.." (4) and "lingshi/{id}/screen/{botId}" (2). Kind 3 shows the chat screen
 // (BotChatScreen), kind 4 the claim screen (ClaimRoute) and kind 1 the device list (DeviceRoutes) once
-// the session has a device workspace; "scan" shows the scan screen (ScanRoute). The screen viewer is
-// still pending, so it shows its route plainly, as kinds 1 and 4 do without a workspace. Called as
+// the session has a device workspace; "scan" shows the scan screen (ScanRoute). No file draws the
+// screen viewer, so it shows its route plainly, as kinds 1 and 4 do without a workspace. Called as
 // navigation-compose calls a route's content (scope, entry, composer, changed).
 package unnamed;
 
