@@ -8,7 +8,7 @@ public final class LayoutRenderer {
     private LayoutRenderer() {
     }
 
-    public static void render(os0 title, l93 modifier, os0 navigationIcon, tt1 actions, float expandedHeight,
+    public static void render(os0 title, l93 modifier, os0 navigationIcon, kotlin.jvm.functions.Function3 actions, float expandedHeight,
             wx5 windowInsets, ok5 colors, eo3 scrollBehavior, yu1 composer, int changed, int defaults) {
         composer.startReusableNode();
         if (composer.inserting) {
