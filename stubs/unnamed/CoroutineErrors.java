@@ -30,6 +30,10 @@ public class CoroutineErrors extends ArrangementAlignment {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void noWhenBranch() {
+        noWhenBranchMatched();
+    }
+
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -37,8 +37,9 @@ object FormFactory {
     fun build(entries: Array<out Pair2<*, *>>): JsonObject =
         JsonObject(LinkedHashMap<String, JsonElement>().apply { entries.forEach { put(it.first as String, toJsonElement(it.second)) } })
 
+    /** The pairs may come in an array of nullable slots (AskRequestBuilder fills one); none may be left null. */
     @JvmStatic
-    fun objectOf(vararg entries: Pair2<*, *>): JsonObject = build(entries)
+    fun objectOf(vararg entries: Pair2<*, *>?): JsonObject = build(Array(entries.size) { entries[it]!! })
 
     @JvmStatic
     fun jsonObjectOf(entries: Array<out Pair2<*, *>>): JsonObject = build(entries)

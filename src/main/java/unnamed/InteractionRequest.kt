@@ -8,6 +8,9 @@ import kotlinx.serialization.json.JsonObject
 class InteractionRequest(@JvmField val requestId: String, @JvmField val interaction: Interaction) {
     @JvmField
     var raw: JsonObject? = null
+
+    /** requestId under the name an answer's command reads it by (AskRequestBuilder). */
+    val id: String get() = requestId
 }
 
 // What an interaction request asks for.

@@ -88,6 +88,11 @@ class SessionViewModel2(
         return transport.invoke(body)
     }
 
+    /** sendCommand written with its continuation, as AskRequestBuilder calls it (an answer's command). */
+    @Suppress("UNCHECKED_CAST")
+    fun send(body: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { sendCommand(body) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Boolean>)
+
     /**
      * Archives this session: sends an "archive_session" command with its id over the command
      * channel; true when accepted (SaveContinuation is its frame). Guessed: no file shows the body

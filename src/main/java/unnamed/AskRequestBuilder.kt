@@ -24,17 +24,17 @@ internal class AskRequestBuilder(
     private var started = false
 
     override fun invoke(p1: Any?, p2: Continuation<Unit>): Any? =
-        (create(p1, p2) as AskRequestBuilder).invokeSuspend(Result.success(Unit))
+        (create(p1, p2) as AskRequestBuilder).invokeSuspend(Unit)
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         AskRequestBuilder(session, config, completion as Continuation<Any?>, variant).also { it.request = value }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         if (variant == 0.toByte()) {
             val answer = request as AskAnswer?
             if (!started) {
-                result.throwOnFailure()
+                ResultChecks.throwOnFailure(result)
                 val ask = (config as AskRef).request.id
                 // commandId is random for each send, while requestId reuses the id of the request
                 // being answered. Two sends of one answer therefore share requestId but differ in
@@ -101,12 +101,12 @@ internal class AskRequestBuilder(
             }
             // This is the resumed path after send suspended, so the send result becomes this
             // block's result.
-            result.throwOnFailure()
-            return result.getOrNull()
+            ResultChecks.throwOnFailure(result)
+            return result
         }
         val selection = request as QuestionSelection?
         if (!started) {
-            result.throwOnFailure()
+            ResultChecks.throwOnFailure(result)
             // The selection, even when null, is handed to PayloadBuilder together with the
             // selection request id.
             val body = PayloadBuilder.fromSelection((config as SelectionRef).request.id, selection)
@@ -116,7 +116,7 @@ internal class AskRequestBuilder(
             if (sent === suspended) return suspended
             return sent
         }
-        result.throwOnFailure()
-        return result.getOrNull()
+        ResultChecks.throwOnFailure(result)
+        return result
     }
 }
