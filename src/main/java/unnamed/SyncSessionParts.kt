@@ -25,11 +25,17 @@ fun interface ActionCoroutine2 {
  */
 enum class ReconnectOutcome { Reconnected, Reset, Recovering, Rejected, Unavailable }
 
-/** A send command as the request the session sends: the command's own serial form (type "send"). */
+/**
+ * A send command as the request the session sends: the command's own serial form, its defaults
+ * written too (the serializer leaves out type "send" unless defaults are encoded, and the server
+ * tells requests by their type).
+ */
 object SendPayloads {
+    private val json = Json { encodeDefaults = true }
+
     @JvmStatic
     fun build(command: SendCommand): JsonObject =
-        Json.parseToJsonElement(JsonTreeFormat.encodeToString(Json, SendCommandSerializer.INSTANCE, command)).jsonObject
+        json.parseToJsonElement(JsonTreeFormat.encodeToString(json, SendCommandSerializer.INSTANCE, command)).jsonObject
 }
 
 /**

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import unnamed.ClientHolder;
 import unnamed.Composition;
+import unnamed.EditorValue;
 import unnamed.FormFactory;
 import unnamed.RemoteConnection;
 import unnamed.SessionScreens;
@@ -36,7 +37,8 @@ import unnamed.yu1;
 
 /**
  * The chat route of a known connection syncs its session through the server's updates socket (its
- * relayed "sync"), and the list shows the session's messages.
+ * relayed "sync"), and the list shows the session's messages; a draft typed in the composer turns Send
+ * enabled, and pressing it sends the draft to the server (a "send" request).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRouteTest {
@@ -84,6 +86,27 @@ public class ChatRouteTest {
         synchronized (asked) {
             assertTrue(asked.contains("sync"));
         }
+    }
+
+    @Test
+    public void sendsATypedDraftToTheServer() throws Exception {
+        // The pending send is kept in the secure store, whose key lives in the device's key store.
+        TestKeyStore.install();
+        Composition host = signedInHost();
+        session.sessionManager.connectionInfo.put("g1", new RemoteConnection(1, server.baseUrl(), "device-key",
+                "desktop", SECRET, "g1", "Work", "s1", "w1", "d1"));
+
+        nav.a("session/g1", null);
+        idleUntil(() -> host.findByText("Hello from the desktop") != null);
+        host.findByTag("bot-message").performValueChange(new EditorValue("Hi desktop", (10L << 32) | 10L, null));
+        shadowOf(Looper.getMainLooper()).idle();
+        idleUntil(() -> host.findByTag("bot-send") != null && host.findByTag("bot-send").enabled);
+        host.findByTag("bot-send").performClick();
+        idleUntil(() -> {
+            synchronized (asked) {
+                return asked.contains("send Hi desktop");
+            }
+        });
     }
 
     /** Signs in and hosts the signed-in session with nav, a controller the test holds. */
