@@ -1,14 +1,14 @@
 // Stands in for material3's TextFieldColors under the name InputColors: the text field's colors per
 // state (focused, unfocused, disabled, error) for text, container, cursor, indicator, icons, label,
 // placeholder, supporting text, prefix and suffix, plus its text-selection colors (themeMode);
-// indicatorColor picks the indicator's color for a state as TextFieldColors does. It is a ChatState
-// (the same type under the name ComposableContent gives it; its i is the cursor color).
+// indicatorColor picks the indicator's color for a state as TextFieldColors does. It is a TextFieldColors
+// (and so a ChatState, the same type under the name ComposableContent gives it; its i is the cursor color).
 package unnamed;
 
-public final class InputColors extends ChatState {
+public final class InputColors extends TextFieldColors {
     public final long focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor;
     public final long focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor;
-    public final long cursorColor, errorCursorColor;
+    public final long errorCursorColor;
     public final SelectionColors themeMode;
     public final long focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor;
     public final long[] rest;
@@ -48,7 +48,6 @@ public final class InputColors extends ChatState {
         this.unfocusedContainerColor = c[5];
         this.disabledContainerColor = c[6];
         this.errorContainerColor = c[7];
-        this.cursorColor = c[8];
         this.errorCursorColor = c[9];
         this.themeMode = themeMode;
         this.focusedIndicatorColor = c[10];
