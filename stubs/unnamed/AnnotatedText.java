@@ -10,6 +10,11 @@ public class AnnotatedText implements CharSequence {
         this.text = text;
     }
 
+    /** AnnotatedString(text, spanStyles): the spans (PositionedSpan) are not kept here. */
+    public AnnotatedText(String text, java.util.List spanStyles) {
+        this(text);
+    }
+
     @Override
     public int length() {
         return text.length();

@@ -34,6 +34,13 @@ public class NavigatorState {
         this.navController.impl.backQueue.removeAll(entries.subList(index, entries.size()));
     }
 
+    /** markTransitionComplete: the entry leaves the transitions in progress. */
+    public void markTransitionComplete(NavBackStackEntry entry) {
+        Set<Object> transitions = new LinkedHashSet<>((Set<?>) this.transitionsInProgress.getValue());
+        transitions.remove(entry);
+        this.transitionsInProgress.updateState(null, transitions);
+    }
+
     /** The back stack as a read-only flow over its delegate. */
     public static final class ReadonlyFlow {
         public final ValueFlow delegate;

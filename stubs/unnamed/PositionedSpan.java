@@ -11,4 +11,16 @@ public final class PositionedSpan {
         this.item = item;
         this.start = start;
     }
+
+    /** AnnotatedString.Range(item, start, end) with its defaults mask (the tag, left empty). */
+    public PositionedSpan(Object item, int start, int end, int mask) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
+    }
+
+    /** The same item moved by offset characters. */
+    public PositionedSpan offsetBy(int offset) {
+        return new PositionedSpan(this.item, this.start + offset, this.end + offset, 0);
+    }
 }

@@ -11,6 +11,12 @@ public final class SettingsState {
     public final Object processResFunc;
     public final Object onCancellationConstructor;
     public final byte kind;
+    /**
+     * Under the same name the chat's request state (SessionViewModel2's eventBuffer, SwitchingCoroutine
+     * stage 7): the id of the request card now shown (current) and the one picked to show next (draft).
+     */
+    public final StateHolderFlow current = new StateHolderFlow(null, StatePolicy.STRUCTURAL);
+    public final StateHolderFlow draft = new StateHolderFlow(null, StatePolicy.STRUCTURAL);
     private ModelStore store;
     private Extras extras;
     private ViewModelFactory factory;

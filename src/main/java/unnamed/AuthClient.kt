@@ -14,7 +14,7 @@ class AuthClient(
     val baseUrl: String,
     val tokenStore: AuthService,
     val http: HttpClient2,
-    val crypto: TypedHolder,
+    @JvmField val crypto: TypedHolder,
     val sodium: Sodium,
     val scope: CoroutineScope
 ) {

@@ -3,13 +3,13 @@ package unnamed;
 public final class BoldHighlight
         extends LocatedSpan {
     public static final BoldHighlightCompanion Companion = new BoldHighlightCompanion();
-    public final Token location;
+    public final CodeLocation location;
 
     /**
      * Bit 0 of i must be set. Otherwise y37.b gets the mask and the descriptor, and throw null
      * runs only if it returns.
      */
-    public BoldHighlight(int i, Token token) {
+    public BoldHighlight(int i, CodeLocation token) {
         super();
         if (1 != (i & 1)) {
             y37.b(i, 1, BoldHighlightSerializer.INSTANCE.getDescriptor());
@@ -19,7 +19,7 @@ public final class BoldHighlight
     }
 
     @Override
-    public final Token getLocation() {
+    public final CodeLocation getLocation() {
         return location;
     }
 

@@ -9,6 +9,8 @@ public final class FileSearchState {
 
     /** The search's paged query, whose retry the session list's retry row calls; set by the one who runs the search (none yet: a guess). */
     public PagedQuery pagedQuery;
+    /** What the search was last run for; a query that matches it refreshes the search (SwitchingCoroutine stage 3). */
+    public final SearchIndex index = new SearchIndex();
 
     public final boolean isActive() {
         return ((Boolean) this.active.getValue()).booleanValue();
@@ -16,5 +18,12 @@ public final class FileSearchState {
 
     public final void setActive(boolean active) {
         this.active.setValue(Boolean.valueOf(active));
+    }
+
+    /** Asks the search's paged query again (its retry), when one is set. */
+    public final void update() {
+        if (this.pagedQuery != null) {
+            this.pagedQuery.retry();
+        }
     }
 }

@@ -7,4 +7,7 @@ package unnamed;
  */
 public final class SymbolSearchState {
     public final MutableState2 pages = ChatButton.mutableStateOf(1);
+    /** What the search was last run for, and whether its results are expanded (SwitchingCoroutine stage 4 collapses them). */
+    public final SearchIndex index = new SearchIndex();
+    public final MutableState2 expanded = ChatButton.mutableStateOf(Boolean.FALSE);
 }

@@ -414,6 +414,11 @@ public final class TypedHolder implements ScopeTracker, ValueConverter, Cancelab
         return null;
     }
 
+    /** put: storeSecureValue under the name SwitchingCoroutine stage 6 calls it by. */
+    public final void put(String key, String plaintext) {
+        storeSecureValue(key, plaintext);
+    }
+
     /**
      * Encrypts with a 256-bit AES-GCM key from Android Keystore, created on first use. It stores
      * Base64 of the IV followed by ciphertext and tag under key. The write is committed

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.KSerializer;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -77,9 +80,9 @@ public final class SwitchingCoroutine extends BaseCoroutine implements Function2
                 ((SwitchingCoroutine) continuation).firstArg = scope;
                 return continuation;
             case 1:
-                return new SwitchingCoroutine((String) firstArg, (ThemeMode) secondArg, (ThemeSet) thirdArg, continuation, (byte) 1);
+                return new SwitchingCoroutine((String) firstArg, (SyntaxLanguage) secondArg, (ThemeSet) thirdArg, continuation, (byte) 1);
             case 2:
-                return new SwitchingCoroutine((byte) 2, continuation, (MutableState2) secondArg, (NavArgument) firstArg, (ExcludedSet) thirdArg);
+                return new SwitchingCoroutine((byte) 2, continuation, (MutableState2) secondArg, (Navigator) firstArg, (Set) thirdArg);
             case 3:
                 return new SwitchingCoroutine((FileSearchState) firstArg, (String) secondArg, (BotDesktopState) thirdArg, (Continuation) continuation, (byte) 3);
             case 4:
@@ -91,7 +94,7 @@ public final class SwitchingCoroutine extends BaseCoroutine implements Function2
             case 6:
                 return new SwitchingCoroutine((AuthClient) firstArg, (String) secondArg, (ProjectInfo) thirdArg, continuation, (byte) 6);
             case 7:
-                return new SwitchingCoroutine((String) firstArg, (SettingsState) secondArg, (SettingsEditor) thirdArg, continuation, (byte) 7);
+                return new SwitchingCoroutine((String) firstArg, (SettingsState) secondArg, (nq1) thirdArg, continuation, (byte) 7);
             case 8:
                 return new SwitchingCoroutine((byte) 8, continuation, (MutableState2) secondArg, (MutableState2) firstArg, (Function1) thirdArg);
             case 9:
@@ -129,7 +132,7 @@ public final class SwitchingCoroutine extends BaseCoroutine implements Function2
             case 1:
                 ResultUtils.throwOnFailure(result);
                 String str = (String) firstArg;
-                ThemeMode themeMode = (ThemeMode) secondArg;
+                SyntaxLanguage themeMode = (SyntaxLanguage) secondArg;
                 ThemeSet themeSet = (ThemeSet) thirdArg;
                 themeSet.getClass();
                 // With no mode, the text comes back without any style spans.
@@ -206,61 +209,61 @@ public final class SwitchingCoroutine extends BaseCoroutine implements Function2
                 // Spans are added in a fixed order by category, marks first and multiline comments
                 // last, each with the color the theme set gives that category.
                 ArrayList arrayList = new ArrayList();
-                Iterator<Token> it = ((Set<Token>) structure.marks).iterator();
+                Iterator<CodeLocation> it = ((Set<CodeLocation>) structure.marks).iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
                     }
-                    arrayList.add(new TokenSpan(themeSet.markColor, it.next()));
+                    arrayList.add(new TokenSpan(themeSet.mark, it.next()));
                 }
-                Iterator<Token> it2 = ((Set<Token>) structure.punctuations).iterator();
+                Iterator<CodeLocation> it2 = ((Set<CodeLocation>) structure.punctuations).iterator();
                 while (true) {
                     if (!it2.hasNext()) {
                         break;
                     }
-                    arrayList.add(new TokenSpan(themeSet.punctuationColor, it2.next()));
+                    arrayList.add(new TokenSpan(themeSet.punctuation, it2.next()));
                 }
-                Iterator<Token> it3 = ((Set<Token>) structure.keywords).iterator();
+                Iterator<CodeLocation> it3 = ((Set<CodeLocation>) structure.keywords).iterator();
                 while (true) {
                     if (!it3.hasNext()) {
                         break;
                     }
-                    arrayList.add(new TokenSpan(themeSet.keywordColor, it3.next()));
+                    arrayList.add(new TokenSpan(themeSet.keyword, it3.next()));
                 }
-                Iterator<Token> it4 = ((Set<Token>) structure.strings).iterator();
+                Iterator<CodeLocation> it4 = ((Set<CodeLocation>) structure.strings).iterator();
                 while (true) {
                     if (!it4.hasNext()) {
                         break;
                     }
-                    arrayList.add(new TokenSpan(themeSet.stringColor, it4.next()));
+                    arrayList.add(new TokenSpan(themeSet.string, it4.next()));
                 }
-                Iterator<Token> it5 = ((Set<Token>) structure.literals).iterator();
+                Iterator<CodeLocation> it5 = ((Set<CodeLocation>) structure.literals).iterator();
                 while (true) {
                     if (!it5.hasNext()) {
                         break;
                     }
-                    arrayList.add(new TokenSpan(themeSet.literalColor, it5.next()));
+                    arrayList.add(new TokenSpan(themeSet.literal, it5.next()));
                 }
-                Iterator<Token> it6 = ((Set<Token>) structure.annotations).iterator();
+                Iterator<CodeLocation> it6 = ((Set<CodeLocation>) structure.annotations).iterator();
                 while (true) {
                     if (!it6.hasNext()) {
                         break;
                     }
-                    arrayList.add(new TokenSpan(themeSet.annotationColor, it6.next()));
+                    arrayList.add(new TokenSpan(themeSet.metadata, it6.next()));
                 }
-                Iterator<Token> it7 = ((Set<Token>) structure.comments).iterator();
+                Iterator<CodeLocation> it7 = ((Set<CodeLocation>) structure.comments).iterator();
                 while (true) {
                     if (!it7.hasNext()) {
                         break;
                     }
-                    arrayList.add(new TokenSpan(themeSet.commentColor, it7.next()));
+                    arrayList.add(new TokenSpan(themeSet.comment, it7.next()));
                 }
-                Iterator<Token> it8 = ((Set<Token>) structure.multilineComments).iterator();
+                Iterator<CodeLocation> it8 = ((Set<CodeLocation>) structure.multilineComments).iterator();
                 while (true) {
                     if (!it8.hasNext()) {
                         break;
                     }
-                    arrayList.add(new TokenSpan(themeSet.multilineCommentColor, it8.next()));
+                    arrayList.add(new TokenSpan(themeSet.multilineComment, it8.next()));
                 }
                 StringBuilder sb = new StringBuilder(16);
                 new ArrayList();
@@ -272,14 +275,14 @@ public final class SwitchingCoroutine extends BaseCoroutine implements Function2
                     if (!it9.hasNext()) {
                         break;
                     }
-                    TextSpan styleSpan = (TextSpan) it9.next();
-                    TextStyle textStyle;
+                    LocatedSpan styleSpan = (LocatedSpan) it9.next();
+                    SpanStyle textStyle;
                     if (styleSpan instanceof TokenSpan) {
                         // The int color is moved into the upper 32 bits of the long before the
                         // alpha is set to 1.
-                        textStyle = new TextStyle(Color2.withAlpha(((long) ((TokenSpan) styleSpan).color) << 32, 1.0f), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                        textStyle = new SpanStyle(Color2.withAlpha(((long) ((TokenSpan) styleSpan).color) << 32, 1.0f), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                     } else if (styleSpan instanceof BoldHighlight) {
-                        textStyle = new TextStyle(0L, 0L, SpanDefaults.DEFAULT_BRUSH, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+                        textStyle = new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                     } else {
                         // Any span that is neither a token span nor a bold highlight is reported
                         // and the stage returns null.
@@ -302,13 +305,13 @@ public final class SwitchingCoroutine extends BaseCoroutine implements Function2
                 // Entries in the state's set are removed from the stack only when they are in
                 // neither the stack history nor the excluded set.
                 Iterable iterable = (Iterable) (Set) ((MutableState2) secondArg).getValue();
-                NavArgument navArgument = (NavArgument) firstArg;
-                ExcludedSet excludedSet = (ExcludedSet) thirdArg;
+                Navigator navArgument = (Navigator) firstArg;
+                Set excludedSet = (Set) thirdArg;
                 Iterator it10 = iterable.iterator();
                 while (it10.hasNext()) {
                     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) it10.next();
-                    if (!((List) navArgument.stack().history.value.getValue()).contains(navBackStackEntry) && !excludedSet.contains(navBackStackEntry)) {
-                        navArgument.stack().remove(navBackStackEntry);
+                    if (!((List) navArgument.getState().backStack.delegate.getValue()).contains(navBackStackEntry) && !excludedSet.contains(navBackStackEntry)) {
+                        navArgument.getState().markTransitionComplete(navBackStackEntry);
                     }
                 }
                 return Unit.INSTANCE;
@@ -368,7 +371,7 @@ public final class SwitchingCoroutine extends BaseCoroutine implements Function2
                 String str5 = (String) secondArg;
                 ProjectInfo projectInfo = (ProjectInfo) thirdArg;
                 // The project info is stored as JSON under the key given in secondArg.
-                authClient.crypto.put(str5, FormFactory.json.encodeToString((KSerializer<ProjectInfo>) ProjectInfo.Companion.serializer(), projectInfo));
+                authClient.crypto.put(str5, FormFactory.jsonParser.encodeToString((KSerializer<ProjectInfo>) ProjectInfo.Companion.serializer(), projectInfo));
                 return Unit.INSTANCE;
             case 7:
                 SettingsState aiState = (SettingsState) secondArg;
@@ -377,7 +380,7 @@ public final class SwitchingCoroutine extends BaseCoroutine implements Function2
                 // A null value clears the draft. A value equal to the current setting leaves
                 // everything unchanged. A different value saves first and then becomes the draft.
                 if (str6 != null && !str6.equals((String) ((StateHolderFlow) aiState.current).getValue())) {
-                    SettingsEditor.save((SettingsEditor) thirdArg);
+                    nq1.a((nq1) thirdArg);
                     ((StateHolderFlow) aiState.draft).setValue(str6);
                 } else if (str6 == null) {
                     ((StateHolderFlow) aiState.draft).setValue(null);
@@ -448,7 +451,7 @@ public final class SwitchingCoroutine extends BaseCoroutine implements Function2
                 return unit;
             default:
                 ResultUtils.throwOnFailure(result);
-                VoiceStreamSession voiceStreamSession = (VoiceStreamSession) ((ArtifactHolder) firstArg).value;
+                VoiceStreamSession voiceStreamSession = (VoiceStreamSession) ((ArtifactHolder) firstArg).current;
                 if (voiceStreamSession != null) {
                     VoiceRecorder voiceRecorder = (VoiceRecorder) secondArg;
                     ConnectionEvent connectionEvent = (ConnectionEvent) thirdArg;
@@ -475,13 +478,13 @@ public final class SwitchingCoroutine extends BaseCoroutine implements Function2
                             voiceRecorder.stopping = true;
                             if (voiceRecorder.stateFlow.getValue() != RecordingState.Connecting) {
                                 voiceRecorder.finalizing = true;
-                                ErrorReporter errorReporter = voiceRecorder.errorReporter;
+                                et1 errorReporter = voiceRecorder.errorReporter;
                                 ConnectionFailed failed = (ConnectionFailed) connectionEvent;
                                 // The report carries "connection_failed" when the code is the
                                 // packet-timeout code or the message already is
                                 // "connection_failed". Otherwise it carries null. A null message
                                 // throws here.
-                                errorReporter.report(ChatUiKt.equalsNullable(failed.code, "audio_packet_timeout") ||
+                                errorReporter.f(ChatUiKt.equalsNullable(failed.code, "audio_packet_timeout") ||
                                         failed.message.equals("connection_failed") ?
                                         "connection_failed" : null);
                             }
