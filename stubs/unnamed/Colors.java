@@ -11,4 +11,9 @@ public final class Colors {
 
     // The font family an active tool result's text gets (a TextStyle.copy fontFamily; a guess: monospace).
     public static final Object DEFAULT = FontFamilies.MONOSPACE;
+
+    /** Color(red, green, blue, alpha, colorSpace) under the name the request cards call it by (ColorUtils does it). */
+    public static long color(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+        return ColorUtils.color(red, green, blue, alpha, colorSpace);
+    }
 }

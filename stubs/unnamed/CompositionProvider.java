@@ -27,4 +27,37 @@ public final class CompositionProvider {
     }
     /** ErrorCallback kind 0's dialog button label (UiSingletons.label: "Cancel", a guess). */
     public static final Function3 e = UiSingletons.label(com.shtelos.telos.R.string.common_cancel);
+
+    /*
+     * The request cards' own helpers under this holder (BotRequestComposablesKt calls them so; their
+     * bodies are in no file, guesses). isAnswered: a question counts as answered once an option is
+     * chosen or a non-blank text is typed for it. resolveCard: the card the pending requests put
+     * first, in CardKind's order (the first listed permission, the question, the sign-in, the plan);
+     * null when none is pending.
+     */
+    public static boolean isAnswered(QuestionItem item, java.util.Map selections, java.util.Map textAnswers) {
+        Object chosen = selections.get(item.question);
+        if (chosen instanceof java.util.Collection && !((java.util.Collection) chosen).isEmpty()) {
+            return true;
+        }
+        Object text = textAnswers.get(item.question);
+        return text instanceof String && !((String) text).trim().isEmpty();
+    }
+
+    public static CardRef resolveCard(java.util.List cards, QuestionRequest question, Auth auth, PlanApproval plan) {
+        if (!cards.isEmpty()) {
+            return new CardRef(CardKind.Permission, "p:" + PermissionRequest2.from(cards.get(0)).id);
+        }
+        if (question != null) {
+            return new CardRef(CardKind.Question, "q:" + question.requestId);
+        }
+        if (auth != null) {
+            return new CardRef(CardKind.Auth, "a:" + AuthRequest.from(auth).id);
+        }
+        if (plan != null) {
+            return new CardRef(CardKind.Plan, "plan:" + PermissionRequest2.field(
+                    plan.json instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) plan.json : null, "id"));
+        }
+        return null;
+    }
 }

@@ -38,4 +38,7 @@ public final class FillSpec {
             }
         }
     }
+
+    /** Arrangement.End, the request page's action row. */
+    public static final ra3.Placing END = ra3.end;
 }

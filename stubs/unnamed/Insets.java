@@ -12,4 +12,15 @@ public class Insets extends fg {
     public static androidx.compose.ui.Modifier windowPadding(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
+
+    /** WindowInsets.safeDrawing (ox6 holds it). */
+    public static ko5 safeDrawing(ComposerImpl composer) {
+        return ox6.a(composer).safeDrawing;
+    }
+
+    /** Modifier.windowInsetsPadding(insets) with its mask of defaults; no window insets take space here. */
+    public static androidx.compose.ui.Modifier windowInsetsPadding(androidx.compose.ui.Modifier modifier, Object insets,
+            int defaults) {
+        return modifier;
+    }
 }

@@ -18,4 +18,9 @@ public final class ModifierFactory {
     public static Modifier base() {
         return ModifierCompanion.INSTANCE;
     }
+
+    /** Modifier.bringIntoViewRequester under the name the request cards call it by: nothing scrolls here. */
+    public static Modifier composeWith(androidx.compose.ui.Modifier modifier, ModifierState requester) {
+        return (Modifier) modifier;
+    }
 }

@@ -195,4 +195,29 @@ public final class MutableStateFactory {
     public static MutableStateValue rememberState(Object value, ComposerImpl composer) {
         return (MutableStateValue) rememberUpdated(value, composer);
     }
+
+    /** material3's OutlinedButton and Button under the names the request cards call them by (Buttons does it). */
+    public static void outlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object content, ComposerImpl composer, int changed) {
+        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, 0);
+    }
+
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        Buttons.primary(onClick, modifier, enabled, null, colors, null, null, content, composer, changed, 0);
+    }
+
+    /** An IconButton (IconButtons does it; bit 2 of defaults: enabled defaults to true). */
+    public static void closeIconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object colors, Object content, ComposerImpl composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    /** listRow under the name the request summary card calls it by. */
+    public static void card(int index, int count, androidx.compose.ui.Modifier modifier, Object onClick, boolean enabled,
+            Object shape, Object colors, Object border, long color, float alpha, Object leading, Object trailing,
+            Object supporting, Object content, ComposerImpl composer, int changed, int changed1, int defaults) {
+        listRow(index, count, modifier, onClick, enabled, shape, colors, border, color, alpha, leading, trailing,
+                supporting, content, composer, changed, changed1, defaults);
+    }
 }

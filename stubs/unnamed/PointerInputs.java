@@ -14,4 +14,9 @@ public final class PointerInputs {
         androidx.compose.ui.Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         return (Modifier) base.then(new LayoutData("pointerInput", new Object[] {key, handler}));
     }
+
+    /** Modifier.onFocusChanged under the name the request cards call it by (FocusChangeModifiers does it). */
+    public static Modifier pointerInput(androidx.compose.ui.Modifier modifier, Object onFocusChanged) {
+        return FocusChangeModifiers.onFocusChanged(modifier, onFocusChanged);
+    }
 }

@@ -13,10 +13,16 @@ public final class SettingsState {
     public final byte kind;
     /**
      * Under the same name the chat's request state (SessionViewModel2's eventBuffer, SwitchingCoroutine
-     * stage 7): the id of the request card now shown (current) and the one picked to show next (draft).
+     * stage 7, BotRequestComposablesKt's request sheet): the id of the request card the sheet shows
+     * (draft, also questionFlow; null while closed), the id of the card last dismissed (current: the
+     * sheet opens a card by itself only when it is another one) and the question being answered here
+     * (questionState, a QuestionProgress, kept while its request is pending). Guess: only its callers
+     * show it.
      */
     public final StateHolderFlow current = new StateHolderFlow(null, StatePolicy.STRUCTURAL);
     public final StateHolderFlow draft = new StateHolderFlow(null, StatePolicy.STRUCTURAL);
+    public final StateHolderFlow questionFlow = draft;
+    public Object questionState;
     private ModelStore store;
     private Extras extras;
     private ViewModelFactory factory;
@@ -27,6 +33,11 @@ public final class SettingsState {
         this.processResFunc = processResFunc;
         this.onCancellationConstructor = onCancellationConstructor;
         this.kind = kind;
+    }
+
+    /** The chat's request state (see above). */
+    public SettingsState() {
+        this(null, null, null, null, (byte) -1);
     }
 
     public SettingsState(ModelStore store, Extras extras, ViewModelFactory factory) {

@@ -8,4 +8,9 @@ public final class ShapeTokens {
     public static Shape resolve(int token, ComposerImpl composer) {
         return jv4.b(token, composer);
     }
+
+    /** resolve under the name the request sheet calls it by. */
+    public static Shape fromToken(int token, ComposerImpl composer) {
+        return resolve(token, composer);
+    }
 }

@@ -76,4 +76,9 @@ public final class StringConcat {
         composer.endGroup(false);
         return value;
     }
+
+    /** stringInGroup under the name the request cards call it by. */
+    public static String stringResourceKeyed(ComposerImpl composer, int key, int id, ComposerImpl composer2, boolean unused) {
+        return stringInGroup(composer, key, id, composer2, unused);
+    }
 }

@@ -57,4 +57,9 @@ public class fg implements RectInsets {
             this.d = bottom;
         }
     }
+
+    /** The sides as one value (AndroidWindowInsets.getInsets): these insets themselves. */
+    public fg getInsets() {
+        return this;
+    }
 }

@@ -70,4 +70,7 @@ public class xp0 {
         U = onTertiaryFixed;
         V = onTertiaryFixedVariant;
     }
+
+    /** The scheme's default list item colors, built on first use and kept here (material3's cache). */
+    public ListItemColors cachedListItemColors;
 }

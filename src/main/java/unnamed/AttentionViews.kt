@@ -1,7 +1,8 @@
 // The pieces of the attention page (AttentionPageContent) that no file holds: the list of open items,
 // the session and goal review panels, the bottom bars (answer and confirmation), the labels of its
-// buttons and field. Written from the page's calls; layouts and labels are guesses, drawn as the
-// other screens' stand-in nodes (text, tag, click).
+// buttons and field (ComposableSingletons also holds the request cards' fixed slots). Written from
+// the page's calls; layouts and labels are guesses, drawn as the other screens' stand-in nodes (text,
+// tag, click).
 package unnamed
 
 import com.shtelos.telos.R
@@ -35,6 +36,17 @@ object ComposableSingletons {
     @JvmField val openBotContent: Any = AttentionLabel(R.string.lingshi_attention_openChat)
     @JvmField val resolvedOpenBotContent: Any = AttentionLabel(R.string.lingshi_attention_view)
     @JvmField val answerLabel: Any = AttentionLabel(R.string.lingshi_attention_send)
+
+    // The request cards' fixed slots (BotRequestComposablesKt): the Deny and Allow labels, the plan
+    // feedback field's placeholder ("Revise"), the question page's previous, next and close icons and
+    // the request sheet's drag handle (the placeholder and icons are guesses).
+    @JvmField val denyLabel: Any = AttentionLabel(R.string.remoteAccess_deny)
+    @JvmField val allowLabel: Any = AttentionLabel(R.string.remoteAccess_allow)
+    @JvmField val feedbackPlaceholder: Any = AttentionLabel(R.string.remoteAccess_planRevise)
+    @JvmField val previousIcon: Any = RequestSlots.icon(R.drawable.gi_arrow_left, 0)
+    @JvmField val forwardIcon: Any = RequestSlots.icon(R.drawable.gi_chevron_right, 0)
+    @JvmField val closeIcon: Any = RequestSlots.icon(R.drawable.gi_xmark, R.string.remoteAccess_close)
+    @JvmField val dragHandle: Any = RequestSlots.dragHandle()
 }
 
 /** A session's panel on the attention page: the session, its draft reply (kept by onDraftChange) and close. */

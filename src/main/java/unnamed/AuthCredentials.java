@@ -31,4 +31,9 @@ public final class AuthCredentials {
         }
         return new AuthCredentials(request.scheme, null, null, values.value.trim());
     }
+
+    /** The request card's form: the draft typed into it, read as the same three values. */
+    public static AuthCredentials build(AuthRequest request, CredentialsDraft draft) {
+        return build(request, new AuthValues(draft.username, draft.password, draft.value));
+    }
 }

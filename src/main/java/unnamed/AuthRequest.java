@@ -26,4 +26,27 @@ public final class AuthRequest {
         this.placeholder = placeholder;
         this.note = note;
     }
+
+    /**
+     * The snapshot's sign-in request (its auth element, a JSON object) as the request sheet shows it.
+     * Guess: the keys are the fields' names, labels an object of credential, username and password.
+     */
+    public static AuthRequest from(Auth auth) {
+        kotlinx.serialization.json.JsonObject json = auth.json instanceof kotlinx.serialization.json.JsonObject
+                ? (kotlinx.serialization.json.JsonObject) auth.json : null;
+        kotlinx.serialization.json.JsonElement labels = json == null ? null : json.get("labels");
+        kotlinx.serialization.json.JsonObject labelJson = labels instanceof kotlinx.serialization.json.JsonObject
+                ? (kotlinx.serialization.json.JsonObject) labels : null;
+        AuthLabels authLabels = labelJson == null ? null : new AuthLabels(text(labelJson, "credential"),
+                text(labelJson, "username"), (labelJson.containsKey("credential") ? 1 : 0)
+                        | (labelJson.containsKey("username") ? 2 : 0) | (labelJson.containsKey("password") ? 4 : 0),
+                text(labelJson, "password"));
+        return new AuthRequest(PermissionRequest2.field(json, "id"), text(json, "kind"), PermissionRequest2.field(json, "name"),
+                text(json, "description"), text(json, "scheme"), authLabels, text(json, "placeholder"), text(json, "note"));
+    }
+
+    /** A string field, null when absent. */
+    private static String text(kotlinx.serialization.json.JsonObject json, String key) {
+        return json == null || !json.containsKey(key) ? null : PermissionRequest2.field(json, key);
+    }
 }

@@ -126,4 +126,20 @@ public abstract class ComposeHelpers {
       ComposeRememberHelpers.rememberOne(hostState, (Function1) rememberedCallback, composer);
       return hostState;
    }
+   // Helpers the request cards (BotRequestComposablesKt) call under this holder: a layout node's
+   // key hash set and applied, three groups closed in order, and a string concatenation.
+   public static final void setCompositeKeyHash(int keyHash, Composer composer, NodeKey key, Composer nodeComposer) {
+      ComposeNodeSetter.set(key, nodeComposer, keyHash);
+      ComposeNodeSetter.applyKeyHash(nodeComposer);
+   }
+
+   public static final void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+      composer.end(first);
+      composer.end(second);
+      composer.end(third);
+   }
+
+   public static final String concat(String first, String second) {
+      return first + second;
+   }
 }

@@ -3,7 +3,7 @@
  * field's own context-menu items (holder, scope, context) to the menu that
  * TextActionsHelper.applyClassification builds around the classified actions. Kind 13
  * (SessionHost's update callback over context, permission requester and view model) is built there
- * too, but its body is in no file.
+ * too, but its body is in no file. Kind 3 is the request sheet's acknowledgement (below).
  */
 package unnamed;
 
@@ -30,6 +30,12 @@ public final class ContentLambda7 implements et1, ValueCallback {
                 // manager; the stand-in ComposeStateHolder offers none, so none are added here.
                 return no5.a;
             }
+            case 3:
+                // The request sheet's acknowledgement (BotRequestComposablesKt.RequestSheet; its scope,
+                // acknowledged and closing states): the sheet's content shows once acknowledged (true)
+                // and hides again on false (a guess: its body is in no file).
+                ((MutableState2) this.second).setValue(obj);
+                return no5.a;
             default:
                 throw new IllegalStateException("callback kind " + this.kind);
         }

@@ -37,4 +37,25 @@ public final class QuestionProgress {
     public Map get() {
         return textAnswers();
     }
+
+    /** Replaces the options chosen for one question (the map itself is never changed in place). */
+    public void select(String question, java.util.List labels) {
+        Map updated = new java.util.LinkedHashMap(selections());
+        updated.put(question, labels);
+        chosen.setValue(updated);
+    }
+
+    /** Opens or closes a question's own-answer field (answeredIds); closing drops what was typed. */
+    public void setOwnAnswer(String question, boolean open) {
+        java.util.Set ids = new java.util.LinkedHashSet((java.util.Set) answeredIds.getValue());
+        if (open) {
+            ids.add(question);
+        } else {
+            ids.remove(question);
+            Map typed = new java.util.LinkedHashMap(textAnswers());
+            typed.remove(question);
+            answers.setValue(typed);
+        }
+        answeredIds.setValue(ids);
+    }
 }

@@ -6,6 +6,7 @@
  * the file): a text button labelled by the "close" key that deletes the copy's folder and clears the
  * state (a guess: no file shows its body). 18 and 19 are GoalReviewScreen's two action slots (the
  * content, the content color's state): the content runs in place (the color is not drawn here).
+ * 28 is the request summary card's open button (see below).
  */
 package unnamed;
 
@@ -55,6 +56,14 @@ public final class ScopeLambda implements st1 {
                 return no5.a;
             case 21:
                 BotLoginScreensKt.showLoginScreen((ChallengeViewModel) this.first, (String) this.second, composer, v33.e(this.changed | 1));
+                return no5.a;
+            case 28:
+                // The request summary card's trailing slot (BotRequestComposablesKt.RequestCard; its
+                // request sheet state, the card): a chevron button that opens the card in the sheet (a
+                // guess: its body is in no file).
+                IconButtons.iconButton(new SheetOpenAction((SettingsState) this.first, ((CardRef) this.second).id),
+                        TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-request-open"), true, null,
+                        ComposableSingletons.forwardIcon, composer, 0, 0);
                 return no5.a;
             default:
                 throw new IllegalStateException("block kind " + this.kind);

@@ -72,6 +72,10 @@ public final class SemanticsLambda implements Function1 {
                 }
                 return (long) newest;
             }
+            case 20:
+                // The request cards' stale notice (StaleRequestNotice), announced as a live region
+                // in Compose; the tree keeps nothing for it (a guess).
+                return no5.a;
             default:
                 throw new IllegalStateException("semantics kind " + this.kind);
         }

@@ -159,6 +159,9 @@ class SessionViewModel2(
     /** Answers to the requests of the user's machine. */
     @JvmField val requests = RequestChannel()
 
+    /** The chat's request sheet: the card it shows, the one last dismissed, the question being answered. */
+    @JvmField val eventBuffer = SettingsState()
+
     /** The session's events. */
     @JvmField val events = EventChannel()
 

@@ -151,6 +151,11 @@ public final class StateUpdateAction implements ValueDispatcher {
         }
     }
 
+    /** The request cards hand their states as MutableState2 (every state here is a MutableStateValue). */
+    public StateUpdateAction(MutableState2 state, byte b) {
+        this((MutableStateValue) state, b);
+    }
+
     public StateUpdateAction(MutableStateValue state, byte b) {
         this.kind = b;
         this.state = state;

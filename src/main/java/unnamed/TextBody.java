@@ -5,7 +5,8 @@ package unnamed;
  * (BotContentRenderer kind 11, a two-argument composable), 29 a titled card's body
  * (BotContentRenderer kind 12, given the card's column scope), 17 the methods screen's confirm
  * dialog text (the action), 18 a method field's label (its key). All show the text in the theme's
- * body style.
+ * body style. The request cards' are kinds too: 20 a plan's text, 21 an auth field's label, 22 a
+ * choice's description.
  */
 public final class TextBody implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

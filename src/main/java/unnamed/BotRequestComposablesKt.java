@@ -40,8 +40,8 @@ public abstract class BotRequestComposablesKt {
         // 2+16+128+1024+8192+65536+524288, meaning every slot reports "same" and nothing forced a
         // run. The body is skipped only in that case.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            String provider = request.provider;
-            SavedCredentials saved = request.saved;
+            String provider = request.id;
+            AuthLabels saved = request.labels;
             boolean providerChanged = composer.changed(provider);
             Object draftHolder = composer.rememberedValue();
             Sentinel empty = ComposerDefaults.EMPTY;
@@ -52,17 +52,17 @@ public abstract class BotRequestComposablesKt {
                 composer.updateRememberedValue(draftHolder);
             }
             MutableState2 draft = (MutableState2) draftHolder;
-            boolean providerChanged2 = composer.changed(request.provider);
+            boolean providerChanged2 = composer.changed(request.id);
             Object openedHolder = composer.rememberedValue();
             if (providerChanged2 || openedHolder == empty) {
                 openedHolder = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(openedHolder);
             }
             MutableState2 oauthOpened = (MutableState2) openedHolder;
-            boolean isCredential = Intrinsics.areEqual(request.type, "credential");
+            boolean isCredential = Intrinsics.areEqual(request.kind, "credential");
             boolean isOauth = !isCredential;
             // Built from the draft as read on this pass and handed to the action lambda below.
-            AuthPayload payload = CompositionProvider.buildAuthPayload(request, (CredentialsDraft) draft.getValue());
+            AuthCredentials payload = AuthCredentials.build(request, (CredentialsDraft) draft.getValue());
             // Shifting by 9 moves stale's slot (bits 10 to 12) down to bits 1 to 3. The 0xe mask
             // at the call hands StaleRequestNotice that slot as its own first slot, so it can skip
             // when stale is unchanged. Example: an unchanged stale gives 1024 >> 9 = 2.
@@ -90,11 +90,11 @@ public abstract class BotRequestComposablesKt {
             ComposeNodeSetter.set(ComposeNodeKeys.SetModifier, composer, materialized);
             String title = ComposeStringResources.getFormatted(
                     !isCredential ? R.string.remoteAccess_oauthFor : R.string.remoteAccess_credentialFor,
-                    new Object[]{request.displayName}, composer);
+                    new Object[]{request.name}, composer);
             ProvidableLocal themeLocal = BotThemeKt.LocalBotTheme;
             TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTheme) composer.consume(themeLocal)).typography.titleStyle, composer, 0, 0, 131070);
-            String hint = request.hint;
+            String hint = request.description;
             // An empty hint is treated the same as a missing one.
             if (hint == null || hint.length() <= 0) {
                 hint = null;
@@ -174,8 +174,8 @@ public abstract class BotRequestComposablesKt {
                 String valueLabel;
                 // Label source order: saved value first, then request.fallback, then the generic
                 // resource string.
-                if (saved == null || (valueLabel = saved.value) == null) {
-                    valueLabel = request.fallback;
+                if (saved == null || (valueLabel = saved.credential) == null) {
+                    valueLabel = request.placeholder;
                 }
                 if (valueLabel == null) {
                     valueLabel = StringConcat.stringResourceKeyed(composer, -1757992869,
@@ -241,7 +241,7 @@ public abstract class BotRequestComposablesKt {
         CharCounter keyboardOptions = new CharCounter(keyboardType, 0, 121);
         TextFieldView.textField(value, onValueChange, StringResources.testTag(imeAwareModifier(composer,
                 androidx.compose.foundation.layout.b.e(FillModifier.INSTANCE, 1.0F)), tag), enabled, null,
-                ChatRoutes.rememberComposableLambda(1208329483, new TextContentLambda(label, (byte) 21), composer),
+                ChatRoutes.rememberComposableLambda(1208329483, new TextBody(label, (byte) 21), composer),
                 null, null, null, false, transformation, keyboardOptions, null, true, 0, 0, null, null, composer,
                 1572864, 12582912, 8208304);
     }
@@ -250,7 +250,7 @@ public abstract class BotRequestComposablesKt {
      * Card asking the user to allow or deny a request. request.subtitle and request.detail are
      * read with length(), so both must be non-null; empty ones are simply not shown.
      */
-    public static final void PermissionRequestCard(PermissionRequest request, boolean busy, boolean stale,
+    public static final void PermissionRequestCard(PermissionRequest2 request, boolean busy, boolean stale,
             boolean embedded, Function1 onDecision, Composer composer, int changed) {
         composer.startRestartGroup(218436350);
         int dirty = changed | (composer.changed(request) ? 32 : 16) | (composer.changedBoolean(busy) ? 256 : 128)
@@ -355,7 +355,7 @@ public abstract class BotRequestComposablesKt {
             Object onDeny = composer.rememberedValue();
             Sentinel empty = ComposerDefaults.EMPTY;
             if (decisionChanged != 0 || onDeny == empty) {
-                onDeny = new ButtonLambda(onDecision, (byte) 7);
+                onDeny = new DecisionLambda(onDecision, (byte) 7);
                 composer.updateRememberedValue(onDeny);
             }
             MutableStateFactory.outlinedButton((Function0) onDeny, denyModifier, enabled, null, null,
@@ -370,7 +370,7 @@ public abstract class BotRequestComposablesKt {
             int decisionChanged2 = decisionBits == 131072 ? 1 : 0;
             Object onAllow = composer.rememberedValue();
             if (decisionChanged2 != 0 || onAllow == empty) {
-                onAllow = new ButtonLambda(onDecision, (byte) 8);
+                onAllow = new DecisionLambda(onDecision, (byte) 8);
                 composer.updateRememberedValue(onAllow);
             }
             MutableStateFactory.button((Function0) onAllow, allowModifier, enabled, null, null,
@@ -435,7 +435,7 @@ public abstract class BotRequestComposablesKt {
                 RoundedShape shape = CornerShapes.ofUniform(12.0F);
                 Surfaces.surface(StringResources.testTag(androidx.compose.foundation.layout.b.e(base, 1.0F),
                         "bot-plan-content"), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                        ChatRoutes.rememberComposableLambda(-608309880, new TextContentLambda(plan, (byte) 20),
+                        ChatRoutes.rememberComposableLambda(-608309880, new TextBody(plan, (byte) 20),
                                 composer),
                         composer, 12582918, 120);
                 composer.end(false);
@@ -483,13 +483,13 @@ public abstract class BotRequestComposablesKt {
         NodeKey setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
         NodeKey setLocals = ComposeNodeKeys.SetResolvedCompositionLocals;
         NodeKey setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
-        AlignmentBias rowAlignment = PlatformInfo.LEFT_BIAS;
+        VerticalBias rowAlignment = PlatformInfo.LEFT_BIAS;
         composer.startRestartGroup(2094141218);
         int dirty;
         // Slot 0 holds the column scope receiver. When the caller already filled a slot, its value
         // is kept as given and no comparison is made. The same rule applies to every slot below.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(ColumnScopeImpl.INSTANCE) ? 4 : 2) | changed;
+            dirty = (composer.changed(ColumnScopeHolder.INSTANCE) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -527,12 +527,12 @@ public abstract class BotRequestComposablesKt {
         // 38347922 is the "same" pattern for all nine slots: 599186, plus 4194304 for onClose,
         // plus 33554432 for onAnswer.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
-            SettingsEditor editor = (SettingsEditor) composer.consume(CompositionLocals.LocalSettingsEditor);
+            nq1 editor = (nq1) composer.consume(rw0.j);
             // navigate is shared by the header arrows, the tabs and the submit button.
             SwitchContinuation navigate = new SwitchContinuation(editor, progress, (byte) 4);
             FillModifier base = FillModifier.INSTANCE;
             Modifier headerModifier = androidx.compose.foundation.layout.b.e(base, 1.0F);
-            AlignmentBias centerAlignment = PlatformInfo.CENTER_BIAS;
+            VerticalBias centerAlignment = PlatformInfo.CENTER_BIAS;
             Measure headerMeasure = MeasureFactory.rememberMeasure(FillSpec.START, centerAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap headerLocals = composer.currentCompositionLocalMap();
@@ -595,7 +595,7 @@ public abstract class BotRequestComposablesKt {
             composer.end(true);
             // An index outside the list shows only the header. The scope still gets its updater,
             // so a later index change recomposes the page.
-            QuestionItem item = (QuestionItem) ListUtils.getOrNull(progress.currentIndex(), questions);
+            QuestionItem item = (QuestionItem) Lists.getOrNull(progress.currentIndex(), questions);
             if (item == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -673,7 +673,7 @@ public abstract class BotRequestComposablesKt {
                 for (Object tabItem : tabItems) {
                     int nextTabIndex = tabIndex + 1;
                     if (tabIndex < 0) {
-                        CollectionChecks.throwIndexOverflow();
+                        Lists.throwIndexOverflow();
                         throw null;
                     }
                     String status = ComposeStringResources.getString(CompositionProvider.isAnswered(
@@ -685,7 +685,7 @@ public abstract class BotRequestComposablesKt {
                     Modifier tabModifier = SemanticsModifier.semanticsWith(
                             StringResources.testTag(new WeightModifier(1.0F, true),
                                     "bot-request-question-" + tabIndex),
-                            false, new ItemClickLambda((byte) 1, tabIndex, progress));
+                            false, new TabSemantics((byte) 1, tabIndex, progress));
                     PaddingValues defaultPadding = ButtonDefaults.CONTENT_PADDING;
                     long tabContainerColor;
                     // Only the current tab gets the accent container colour.
@@ -704,10 +704,10 @@ public abstract class BotRequestComposablesKt {
                     boolean tabChanged = composer.changed(navigate) | composer.changedInt(tabIndex);
                     Object onTabClick = composer.rememberedValue();
                     if (tabChanged || onTabClick == empty) {
-                        onTabClick = new ItemLambda((byte) 3, tabIndex, navigate);
+                        onTabClick = new TabClickLambda((byte) 3, tabIndex, navigate);
                         composer.updateRememberedValue(onTabClick);
                     }
-                    OptionButtons.optionButton((Function0) onTabClick, tabModifier, tabEnabled, null, tabColors,
+                    Buttons.textButton((Function0) onTabClick, tabModifier, tabEnabled, null, tabColors,
                             tabPadding, ChatRoutes.rememberComposableLambda(-2145823992,
                                     new QuestionTabLabel((byte) 1, tabIndex, status), composer),
                             composer, 817889280, 360);
@@ -770,7 +770,7 @@ public abstract class BotRequestComposablesKt {
                 Object next = optionIterator.next();
                 int nextOptionIndex = optionIndex + 1;
                 if (optionIndex < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    Lists.throwIndexOverflow();
                     throw null;
                 }
                 QuestionOption option = (QuestionOption) next;
@@ -786,7 +786,7 @@ public abstract class BotRequestComposablesKt {
                 ChoiceOption(label, description, contains, multiSelect, optionEnabled,
                         StringResources.testTag(base, "bot-request-option-" + optionIndex),
                         Intrinsics.areEqual(option.selected, Boolean.TRUE),
-                        new OptionLambda(item, selected, option, progress, progress, progress, (byte) 10), composer, 0,
+                        new OptionSelectLambda(item, selected, option, progress, progress, progress, (byte) 10), composer, 0,
                         0);
                 Dividers.horizontalDivider(0.5F, 48, 1,
                         ((AppTheme) composer.consume(BotThemeKt.LocalBotTheme)).colors.dividerColor, composer, null);
@@ -888,7 +888,7 @@ public abstract class BotRequestComposablesKt {
                     androidx.compose.foundation.layout.b.t(base, 112.0F, 0.0F, 2), 48.0F, 0.0F, 2),
                     isLast ? "bot-request-submit" : "bot-request-next");
             MutableStateFactory.button(
-                    new SubmitLambda(editor, isLast, onAnswer, request, navigate, progress, progress, progress),
+                    new QuestionSubmitLambda(editor, isLast, onAnswer, request, navigate, progress, progress, progress),
                     submitModifier, canSubmit, submitColors, submitPadding,
                     ChatRoutes.rememberComposableLambda(433450619, new SubmitLabel((byte) 1, isLast), composer),
                     composer, 221184, 0);
@@ -942,13 +942,13 @@ public abstract class BotRequestComposablesKt {
             Modifier selection;
             if (multiSelect) {
                 composer.startReplaceGroup(-377681633);
-                ModifierConfig role = new ModifierConfig(1);
+                SemanticsRole role = new SemanticsRole(1);
                 // Bits 22 to 24 hold onClick's slot. 8388608 alone means a new onClick instance,
                 // and that is the only case that rebuilds the toggle wrapper.
                 int clickChanged = (0x1c00000 & dirtyAll) == 8388608 ? 1 : 0;
                 Object onToggle = composer.rememberedValue();
                 if (clickChanged != 0 || onToggle == ComposerDefaults.EMPTY) {
-                    onToggle = new ModifierLambda(onClick, (byte) 8);
+                    onToggle = new ClickToggleLambda(onClick, (byte) 8);
                     composer.updateRememberedValue(onToggle);
                 }
                 selection = Toggleables.toggleable(selected, enabled, role, (Function1) onToggle);
@@ -956,12 +956,12 @@ public abstract class BotRequestComposablesKt {
             } else {
                 composer.startReplaceGroup(-377677994);
                 composer.end(false);
-                ModifierConfig role = new ModifierConfig(3);
+                SemanticsRole role = new SemanticsRole(3);
                 selection = Selectables.selectable(FillModifier.INSTANCE, selected, enabled, role, onClick);
             }
             Modifier itemModifier = androidx.compose.foundation.layout.b.e(modifier, 1.0F).then(selection);
             PaddingValues defaultPadding = ListItemDefaults.PADDING;
-            ColorSpaceDef unspecified = ColorSpaces.UNSPECIFIED;
+            RgbColorSpace unspecified = ColorSpaces.UNSPECIFIED;
             long clearHeadline = Colors.color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
             long clearLeading = Colors.color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
             long clearSupporting = Colors.color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
@@ -970,7 +970,7 @@ public abstract class BotRequestComposablesKt {
             long clearDisabledHeadline = Colors.color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
             long clearDisabledLeading = Colors.color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
             long clearDisabledOverline = Colors.color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
-            ThemeColors colors = ((AppTheme) composer.consume(BotThemeKt.LocalBotTheme)).colors;
+            BotColors colors = ((AppTheme) composer.consume(BotThemeKt.LocalBotTheme)).colors;
             // The built colours are cached on the shared theme colours. They are created only
             // while that field is null, and every later row reuses them.
             ListItemColors baseColors = colors.cachedListItemColors;
@@ -1026,7 +1026,7 @@ public abstract class BotRequestComposablesKt {
             if (description.length() > 0) {
                 composer.startReplaceGroup(-377649082);
                 supportingContent = ChatRoutes.rememberComposableLambda(1873828550,
-                        new TextContentLambda(description, (byte) 22), composer);
+                        new TextBody(description, (byte) 22), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1177850841);
@@ -1076,7 +1076,7 @@ public abstract class BotRequestComposablesKt {
                 SettingsState settings = viewModel.eventBuffer;
                 QuestionRequest question;
                 // Fall back to the locally pending question while it is still active
-                if (snapshot == null || (question = snapshot.request) == null) {
+                if (snapshot == null || (question = snapshot.question) == null) {
                     QuestionProgress pending = (QuestionProgress) settings.questionState;
                     if (pending != null) {
                         if (!(Boolean) pending.active.getValue()) {
@@ -1095,14 +1095,14 @@ public abstract class BotRequestComposablesKt {
                 CardRef card;
                 resolved: {
                     if (snapshot != null) {
-                        ResponseState response = snapshot.response;
-                        QuestionRequest snapshotRequest = snapshot.request;
+                        PlanApproval response = snapshot.planApproval;
+                        QuestionRequest snapshotRequest = snapshot.question;
                         // While a turn is running, only the question request and the response can
                         // produce a card; listed cards and the auth request are ignored.
                         // RequestCard applies the same rule, so both agree on the card id.
-                        if (snapshot.turn == null) {
-                            card = CompositionProvider.resolveCard(snapshot.cards, snapshotRequest,
-                                    snapshot.authRequest, response);
+                        if (snapshot.chat == null) {
+                            card = CompositionProvider.resolveCard(snapshot.permissions, snapshotRequest,
+                                    snapshot.auth, response);
                         } else {
                             card = CompositionProvider.resolveCard(EmptyCollections.LIST, snapshotRequest, null,
                                     response);
@@ -1125,10 +1125,10 @@ public abstract class BotRequestComposablesKt {
                 } else {
                     cardId = null;
                 }
-                SettingsEditor editor = (SettingsEditor) composer.consume(CompositionLocals.LocalSettingsEditor);
+                nq1 editor = (nq1) composer.consume(rw0.j);
                 QuestionRequest snapshotRequest;
                 String requestId;
-                if (snapshot != null && (snapshotRequest = snapshot.request) != null) {
+                if (snapshot != null && (snapshotRequest = snapshot.question) != null) {
                     requestId = snapshotRequest.requestId;
                 } else {
                     requestId = null;
@@ -1318,11 +1318,11 @@ public abstract class BotRequestComposablesKt {
                 }
                 return;
             }
-            AuthRequest authRequest = snapshot.authRequest;
-            List cards = snapshot.cards;
-            TurnState turn = snapshot.turn;
-            QuestionRequest request = snapshot.request;
-            ResponseState response = snapshot.response;
+            Auth authRequest = snapshot.auth;
+            List cards = snapshot.permissions;
+            TurnState turn = snapshot.chat;
+            QuestionRequest request = snapshot.question;
+            PlanApproval response = snapshot.planApproval;
             SettingsState settings = viewModel.eventBuffer;
             CardRef card;
             if (turn == null) {
@@ -1349,7 +1349,7 @@ public abstract class BotRequestComposablesKt {
                 }
                 return;
             }
-            long contentColor = ((ContentStyle) composer.consume(ContentLocals.LocalContentStyle)).color;
+            long contentColor = ((Color2) composer.consume(iy0.a)).value;
             MutableStateFactory.card(0, 1,
                     StringResources.testTag(androidx.compose.foundation.layout.b.e(FillModifier.INSTANCE, 1.0F),
                             "bot-request-card"),
@@ -1528,7 +1528,7 @@ public abstract class BotRequestComposablesKt {
             InlineChecks.throwIllegalState(
                     "Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        PersistentMap localMap = (PersistentMap) ModifierSurrogate.requireLayoutNode(node).compositionLocalMap;
+        PersistentMap localMap = (PersistentMap) ModifierSurrogate.requireLayoutNode(node).localMap;
         return CompositionLocalReader.read(localMap, key);
     }
 
@@ -1551,8 +1551,8 @@ public abstract class BotRequestComposablesKt {
             composer.updateRememberedValue(focusedHolder);
         }
         MutableState2 focused = (MutableState2) focusedHolder;
-        WeakHashMap viewMap = InsetsRegistry.viewMap;
-        AndroidInsets ime = InsetsHolder.current(composer).ime;
+        WeakHashMap viewMap = iz5.w;
+        fg ime = ox6.a(composer).ime;
         Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
         int imeBottom = ime.getInsets().bottom;
         Boolean focusedValue = (Boolean) focused.getValue();
