@@ -9,6 +9,11 @@ public class ChatSyncSource {
     public ChatSyncSource() {
     }
 
+    /** ReadUriTextSuspend.kt's name for notify: the notice that a picked file can't be read. */
+    public final void handleUnreadable(String message) {
+        notify(message);
+    }
+
     /**
      * showSnackbar(message) without waiting: the notice becomes current (no action label, no dismiss
      * action); its action or dismiss clears it.

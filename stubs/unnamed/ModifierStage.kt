@@ -9,8 +9,14 @@ interface AnchoredDraggable
 /** The options applyStage hands the element (enabled, reverse direction, interaction source). */
 interface StageOptions
 
-/** The fling applyStage settles with (Compose's FlingBehavior). */
-interface FlingCalculator
+/**
+ * The fling applyStage settles with (Compose's FlingBehavior): performFling flings [scrollScope] at
+ * [velocity] and gives the velocity left (FlowCollector2, the default fling, written with its
+ * continuation as the Java callers do).
+ */
+interface FlingCalculator {
+    fun performFling(scrollScope: ScrollingScope, velocity: Float, continuation: Continuation2): Any?
+}
 
 class ModifierStage(
     @JvmField val state: AnchoredDraggable,

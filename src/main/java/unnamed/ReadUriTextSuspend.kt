@@ -10,7 +10,7 @@ private suspend fun readUriTextSuspend(
     key: String,
     cacheResult: Boolean,
     onMissing: () -> Unit,
-    storage: LocalStorage,
+    storage: TextImportTarget,
 ) {
     val text = UriTextReader.readText(context, uri)
     if (text != null) {
