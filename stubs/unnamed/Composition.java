@@ -32,10 +32,16 @@ public final class Composition extends mw0 implements xn3 {
     private boolean scheduled;
     private boolean composing;
     private boolean disposed;
+    private final LayoutSnapshotObserver snapshotObserver = new LayoutSnapshotObserver();
 
     public Composition(ProvidedValue<?>... provided) {
         root.j0 = this;
         locals = locals.with(provided);
+    }
+
+    @Override
+    public LayoutSnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
     }
 
     /** Composes an activity's content; the activity shows a plain view standing for the tree. */

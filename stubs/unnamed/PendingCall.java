@@ -1,14 +1,14 @@
-// Stands in for what ClockMapper kind 0 makes of a request: the request under a fresh id with the
-// function that completes it, kept as data (a guess from that one caller).
+// Stands in for what ClockMapper kind 0 makes of the invalid snapshot id set (its `Request`): a
+// read-only snapshot (GlobalHandle) under a fresh id with its read observer (GlobalSnapshot.u
+// takes it so).
 package unnamed;
 
-public final class PendingCall {
-    public final long id;
+public final class PendingCall extends GlobalHandle {
     public final Request request;
     public final Function1 callback;
 
     public PendingCall(long id, Request request, Function1 callback) {
-        this.id = id;
+        super(id, request, callback);
         this.request = request;
         this.callback = callback;
     }

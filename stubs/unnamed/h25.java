@@ -22,6 +22,11 @@ public final class h25 {
         this.executor = executor;
     }
 
+    /** observeReads: runs block for scope; nothing measured here is rerun, so its reads are not kept. */
+    public void observeReads(Object scope, et1 onChanged, Function0 block) {
+        block.invoke();
+    }
+
     public void e(g25 map, Object scope) {
         synchronized (g) {
             pending.add(new Object[] {map, scope});

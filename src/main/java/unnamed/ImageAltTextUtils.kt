@@ -28,6 +28,7 @@ object ImageAltTextUtils {
             receiver
         }
 
+    @JvmStatic
     fun throwUnsupported() {
         throw UnsupportedOperationException()
     }

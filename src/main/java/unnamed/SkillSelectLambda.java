@@ -1,6 +1,6 @@
-// One-argument lambdas over two captures, one class chosen by kind: 4 a snapshot's merged read
-// observer (hands the state read to the first observer, then to the second; a missing one is
-// skipped); 8, 9, 10 (the bot home list's hidden, pinned and other rows) and 17, 18 (the chat
+// One-argument lambdas over two captures, one class chosen by kind: 4 GlobalSnapshot's (sv1) nested
+// mutable snapshot maker (the invalid id set in, a snapshot under the next id with the read and
+// write observers out); 8, 9, 10 (the bot home list's hidden, pinned and other rows) and 17, 18 (the chat
 // screen's request and fallback items) the key of a lazy list's row: the key function applied to
 // the item at the row's index; 19 and 21 the checked change of a knowledge base's or a skill's row
 // (BotKnowledgeList, BotSkillListContent): the view model's knowledge selection adds or removes the
@@ -24,14 +24,13 @@ public final class SkillSelectLambda implements et1 {
     @SuppressWarnings("unchecked")
     public final Object f(Object arg) {
         switch (this.kind) {
-            case 4:
-                if (this.first != null) {
-                    ((kotlin.jvm.functions.Function1<Object, Object>) this.first).invoke(arg);
+            case 4: {
+                long id;
+                synchronized (IdCounter.lock) {
+                    id = IdCounter.nextId++;
                 }
-                if (this.second != null) {
-                    ((kotlin.jvm.functions.Function1<Object, Object>) this.second).invoke(arg);
-                }
-                return no5.a;
+                return new SnapshotHandle(id, (Request) arg, (et1) this.first, (et1) this.second);
+            }
             case 8:
             case 9:
             case 10:

@@ -205,7 +205,7 @@ public final class TypedHolder implements ScopeTracker, ValueConverter, Cancelab
     public static void invalidateLayoutNode(LayoutNode layoutNode) {
         if (layoutNode.L0 > 0) {
             int i = 0;
-            if (layoutNode.C0.d == LayoutState.Idle && !layoutNode.p() && !layoutNode.q() && !layoutNode.M0 && layoutNode.L()) {
+            if (layoutNode.C0.measurePassState == LayoutState.Idle && !layoutNode.p() && !layoutNode.q() && !layoutNode.M0 && layoutNode.L()) {
                 ModifierNode current = (ModifierNode) layoutNode.B0.g;
                 // 256 marks nodes that want global position callbacks
                 if ((current.aggregateChildKindSet & 256) != 0) {

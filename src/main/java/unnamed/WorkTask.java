@@ -213,7 +213,7 @@ public final class WorkTask implements ct1 {
                      }
                   }
                   if (node.d0 != null) {
-                     if (!node.C0.e) {
+                     if (!node.C0.lookaheadMeasurePending) {
                         LayoutNode.Y(node, false, 7);
                      }
                   } else if (!node.q()) {

@@ -228,17 +228,12 @@ public class LayoutNode {
     public boolean M0;
     /** A flag a node visitor sets (SemanticsActionHandler's kinds above 28, which no file builds); nothing here reads it. */
     public boolean c0;
-    public final LayoutDelegate C0 = new LayoutDelegate();
+    /** The node's measure and layout bookkeeping (LayoutNodeLayoutDelegate); nothing measures here, so it stays Idle. */
+    public final unnamed.LayoutMeasureState C0 = new unnamed.LayoutMeasureState(this);
     public final NodeChain B0 = new NodeChain();
 
     /** The lookahead root; nothing is laid out ahead here, so none. */
     public LayoutNode d0;
-
-    public static final class LayoutDelegate {
-        public unnamed.LayoutState d = unnamed.LayoutState.Idle;
-        /** Whether a lookahead measure is pending; none is here. */
-        public boolean e;
-    }
 
     /** The children as a vector (ac3 over uc3). */
     public final unnamed.ac3 n() {
@@ -260,6 +255,8 @@ public class LayoutNode {
         /** The head of the modifier node chain. */
         public Object g = new unnamed.ModifierNode() {
         };
+        /** The outer coordinator. */
+        public Object e = new unnamed.LayoutCoordinator();
     }
 
     /** Whether a measure is pending. */

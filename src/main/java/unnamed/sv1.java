@@ -37,7 +37,7 @@ public final class sv1 extends pc3 {
 
     @Override
     public final SnapshotHandle u(et1 function) {
-        ClockMapper mapper = new ClockMapper(function, (byte) 0);
+        ClockMapper mapper = new ClockMapper((Function1) function, (byte) 0);
         return (GlobalHandle) (SnapshotHandle) n15.b(new SnapshotWrapper(mapper, (byte) 7));
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
  * lookahead delegate.
  */
 public final class LayoutMeasureState {
-    public LayoutPhase measurePassState;
+    public LayoutState measurePassState;
     public boolean measurePending;
     public LookaheadMeasureDelegate lookaheadDelegate;
     public boolean lookaheadMeasurePending;
@@ -27,7 +27,7 @@ public final class LayoutMeasureState {
 
     public LayoutMeasureState(LayoutNode node) {
         this.node = node;
-        this.measurePassState = LayoutPhase.Idle;
+        this.measurePassState = LayoutState.Idle;
         this.measurePassDelegate = new MainMeasureDelegate(this);
     }
 
@@ -41,15 +41,15 @@ public final class LayoutMeasureState {
      * lookahead, otherwise the main one.
      */
     public final void updateLayoutRequests() {
-        LayoutPhase phase = this.node.C0.measurePassState;
-        if (phase == LayoutPhase.LayingOut || phase == LayoutPhase.LookaheadLayingOut) {
+        LayoutState phase = this.node.C0.measurePassState;
+        if (phase == LayoutState.LayingOut || phase == LayoutState.LookaheadLayingOut) {
             if (this.measurePassDelegate.placedByLookahead) {
                 setLayingOutPending(true);
             } else {
                 setLookaheadLayingOutPending(true);
             }
         }
-        if (phase == LayoutPhase.LookaheadLayingOut) {
+        if (phase == LayoutState.LookaheadLayingOut) {
             LookaheadMeasureDelegate lookahead = this.lookaheadDelegate;
             if (lookahead != null && lookahead.usesLookaheadMeasure) {
                 setLookaheadMeasurePending(true);
@@ -70,7 +70,7 @@ public final class LayoutMeasureState {
             return;
         }
         LayoutMeasureState state = lookahead.owner;
-        state.measurePassState = LayoutPhase.LookaheadMeasuring;
+        state.measurePassState = LayoutState.LookaheadMeasuring;
         LayoutNode layoutNode = state.node;
         state.lookaheadNeedsMeasure = false;
         lookahead.constraints = constraints;
@@ -88,7 +88,7 @@ public final class LayoutMeasureState {
             MainMeasureDelegate mainDelegate = state.measurePassDelegate;
             mainDelegate.measurePending = true;
         }
-        state.measurePassState = LayoutPhase.Idle;
+        state.measurePassState = LayoutState.Idle;
     }
 
     /**

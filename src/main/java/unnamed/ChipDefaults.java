@@ -12,14 +12,14 @@ public abstract class ChipDefaults {
     iconSpacing = 3.0F;
     minHeight = 20.0F;
     if (((12.0F >= 0.0F ? 1 : 0) & (2.0F >= 0.0F ? 1 : 0) & (12.0F >= 0.0F ? 1 : 0) & (2.0F >= 0.0F ? 1 : 0)) == 0) {
-      PaddingChecks.require("Padding must be non-negative");
+      ErrorUtils.fail("Padding must be non-negative");
     }
 
     PaddingModifiers.padding(12.0F, 4.0F, 0.0F, 10);
     PaddingValues defaults = ChipPaddingDefaults.DEFAULT;
     if (((!(0.0F >= 0.0F) ? 0 : valid) & ((12.0F >= 0.0F ? 1 : 0) & (0.0F >= 0.0F ? 1 : 0) & (12.0F >= 0.0F ? 1 : 0)))
             == 0) {
-      PaddingChecks.require("Padding must be non-negative");
+      ErrorUtils.fail("Padding must be non-negative");
     }
 
     horizontalPadding = 12.0F;
@@ -53,20 +53,20 @@ public abstract class ChipDefaults {
    * built once and cached on the theme. Every path ends its inner replace group and then the outer
    * one.
    */
-  public static ChipStyle chipStyle(int index, int count, Composer composer) {
+  public static o53 chipStyle(int index, int count, Composer composer) {
     composer.startReplaceGroup(-1676944645);
 
     // Checked first, so a lone chip (index 0 equals count-1) gets the default style rather than
     // the start or end style.
     if (count == 1) {
       composer.startReplaceGroup(1201749812);
-      ChatTheme theme = ((BotTheme) composer.consume(BotThemeKt.LocalBotTheme)).chatTheme;
-      ChipStyle style = theme.defaultChipStyle;
+      ShapeSet theme = ((BotTheme) composer.consume(BotThemeKt.LocalBotTheme)).chatTheme;
+      o53 style = theme.firstShapesCache;
       if (style == null) {
-        CornerSize small = ColorResolver.resolveColor(theme, 4);
-        CornerSize large = ColorResolver.resolveColor(theme, 12);
-        style = new ChipStyle(small, large);
-        theme.defaultChipStyle = style;
+        Shape small = ColorResolver.resolveColor(theme, 4);
+        Shape large = ColorResolver.resolveColor(theme, 12);
+        style = new o53(small, large);
+        theme.firstShapesCache = style;
       }
 
       composer.end(false);
@@ -78,47 +78,47 @@ public abstract class ChipDefaults {
     // Ends at once; the outer group stays open and is ended after the position branch.
     composer.end(false);
 
-    ChipStyle style;
+    o53 style;
     // Any index other than first or last, including an out-of-range one, gets the middle style.
     if (index == 0) {
       composer.startReplaceGroup(-931060361);
-      ChatTheme theme = ((BotTheme) composer.consume(BotThemeKt.LocalBotTheme)).chatTheme;
-      style = theme.startChipStyle;
+      ShapeSet theme = ((BotTheme) composer.consume(BotThemeKt.LocalBotTheme)).chatTheme;
+      style = theme.secondShapesCache;
       if (style == null) {
-        CornerValue start = ShapeTokens.start;
-        CornerValue end = ShapeTokens.end;
+        wa1 start = ShapeTokens.start;
+        wa1 end = ShapeTokens.end;
         // The start chip takes start corners for the first two radii and end corners for the last
         // two; the end chip mirrors this.
-        CornerRadii radii = new CornerRadii(start, start, end, end);
-        CornerSize large = ColorResolver.resolveColor(theme, 12);
-        style = new ChipStyle(radii, large);
-        theme.startChipStyle = style;
+        CornerSet radii = new CornerSet(start, start, end, end);
+        Shape large = ColorResolver.resolveColor(theme, 12);
+        style = new o53(radii, large);
+        theme.secondShapesCache = style;
       }
 
       composer.end(false);
     } else if (index == count - 1) {
       composer.startReplaceGroup(-931057960);
-      ChatTheme theme = ((BotTheme) composer.consume(BotThemeKt.LocalBotTheme)).chatTheme;
-      style = theme.endChipStyle;
+      ShapeSet theme = ((BotTheme) composer.consume(BotThemeKt.LocalBotTheme)).chatTheme;
+      style = theme.thirdShapesCache;
       if (style == null) {
-        CornerValue end = ShapeTokens.end;
-        CornerValue start = ShapeTokens.start;
-        CornerRadii radii = new CornerRadii(end, end, start, start);
-        CornerSize large = ColorResolver.resolveColor(theme, 12);
-        style = new ChipStyle(radii, large);
-        theme.endChipStyle = style;
+        wa1 end = ShapeTokens.end;
+        wa1 start = ShapeTokens.start;
+        CornerSet radii = new CornerSet(end, end, start, start);
+        Shape large = ColorResolver.resolveColor(theme, 12);
+        style = new o53(radii, large);
+        theme.thirdShapesCache = style;
       }
 
       composer.end(false);
     } else {
       composer.startReplaceGroup(-931055690);
-      ChatTheme theme = ((BotTheme) composer.consume(BotThemeKt.LocalBotTheme)).chatTheme;
-      style = theme.middleChipStyle;
+      ShapeSet theme = ((BotTheme) composer.consume(BotThemeKt.LocalBotTheme)).chatTheme;
+      style = theme.fourthShapesCache;
       if (style == null) {
-        CornerSize small = ColorResolver.resolveColor(theme, 4);
-        CornerSize large = ColorResolver.resolveColor(theme, 12);
-        style = new ChipStyle(small, large);
-        theme.middleChipStyle = style;
+        Shape small = ColorResolver.resolveColor(theme, 4);
+        Shape large = ColorResolver.resolveColor(theme, 12);
+        style = new o53(small, large);
+        theme.fourthShapesCache = style;
       }
 
       composer.end(false);
