@@ -1,9 +1,18 @@
 // Stand-in for the SVG library's renderer as far as path building goes: appendArc turns an SVG
 // elliptical arc (from the current point to x, y) into cubic Bezier segments of at most 90 degrees
 // each, handed to the consumer; the endpoint-to-centre conversion is the SVG spec's (F.6.5, F.6.6).
+// An instance is the renderer as its text runs see it (TextRunDrawer, PathTextPainter): its canvas,
+// its drawing state (a PathPaints) and whether it is ready to draw (both set; a guess).
 package unnamed;
 
 public final class ArcPathHelper {
+    public Object canvas;
+    public Object paints;
+
+    public final boolean isReady() {
+        return canvas != null && paints != null;
+    }
+
     public static void appendArc(float lastX, float lastY, float rx, float ry, float angle, boolean largeArc,
             boolean sweep, float x, float y, PathConsumer consumer) {
         if (lastX == x && lastY == y) {

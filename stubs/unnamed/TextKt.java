@@ -22,6 +22,16 @@ public final class TextKt {
         emit(text == null ? null : text.toString(), modifier, composer);
     }
 
+    /**
+     * Text as a label lambda (TextLabelContent) calls it: the text, its style, a modifier and the
+     * other parameters at their defaults.
+     */
+    public static void Text(CharSequence text, TextStyle style, androidx.compose.ui.Modifier modifier, long color,
+            long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, ComposerImpl composer, int changed, int defaults) {
+        emit(text == null ? null : text.toString(), modifier, composer);
+    }
+
     /** One text node: its modifier as given and the text. */
     static void emit(String text, androidx.compose.ui.Modifier modifier, ComposerImpl composer) {
         composer.startReusableNode();

@@ -9,6 +9,10 @@ package unnamed;
  * and setBusy are goalCommand's state writes.
  */
 public final class StateUtils2 {
+    /** The two styles a label lambda (TextLabelContent) asks its LabelSource for: case 0, other cases. */
+    public static final int PRIMARY_STYLE = 0;
+    public static final int SECONDARY_STYLE = 1;
+
     private StateUtils2() {
     }
 

@@ -4,36 +4,36 @@ import android.graphics.Canvas;
 
 // Base "run drawer" that advances a cursor and draws text onto the canvas.
 public class TextRunDrawer extends TextRunProcessor {
-    public final eh4 painter;
+    public final ArcPathHelper painter;
     public float cursorX; // advanced by measureText
     public float baselineY;
 
-    public TextRunDrawer(eh4 painter, float cursorX, float baselineY) {
+    public TextRunDrawer(ArcPathHelper painter, float cursorX, float baselineY) {
         this.painter = painter;
         this.cursorX = cursorX;
         this.baselineY = baselineY;
     }
 
     @Override
-    public void h(String content) {
-        eh4 painter = this.painter;
-        Canvas canvas = (Canvas) painter.V;
-        // Drawing depends on painter.Z(), but the cursor advances either way, so later runs keep
+    public void drawRun(String content) {
+        ArcPathHelper painter = this.painter;
+        Canvas canvas = (Canvas) painter.canvas;
+        // Drawing depends on painter.isReady(), but the cursor advances either way, so later runs keep
         // their positions.
-        if (painter.Z()) {
+        if (painter.isReady()) {
             // fill first, then stroke
-            ch4 state = (ch4) painter.X;
-            if (state.b) {
-                canvas.drawText(content, this.cursorX, baselineY, state.d);
+            PathPaints state = (PathPaints) painter.paints;
+            if (state.hasFill) {
+                canvas.drawText(content, this.cursorX, baselineY, state.fillPaint);
             }
-            ch4 strokeState = (ch4) painter.X;
-            if (strokeState.c) {
-                canvas.drawText(content, this.cursorX, baselineY, strokeState.e);
+            PathPaints strokeState = (PathPaints) painter.paints;
+            if (strokeState.hasStroke) {
+                canvas.drawText(content, this.cursorX, baselineY, strokeState.strokePaint);
             }
         }
         float cursorX = this.cursorX;
-        // The advance is always measured with the fill paint d, even when only the stroke was
+        // The advance is always measured with the fill paint, even when only the stroke was
         // drawn.
-        this.cursorX = ((ch4) painter.X).d.measureText(content) + cursorX;
+        this.cursorX = ((PathPaints) painter.paints).fillPaint.measureText(content) + cursorX;
     }
 }

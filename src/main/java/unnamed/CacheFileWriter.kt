@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableState2
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException

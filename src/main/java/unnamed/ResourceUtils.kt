@@ -8,11 +8,11 @@ object ResourceUtils {
 
     /** Bit 4 of [defaults] drops [name], bit 8 drops [options]. */
     @JvmStatic
-    fun createEntry(source: EntrySource, kind: EntryKind, name: String?, options: EntryOptions?, defaults: Int): Entry {
+    fun createEntry(source: EntrySource, kind: EntryKind, name: String?, options: EntryOptions?, defaults: Int): ResourceEntry {
         // Flags combine: 12 drops both the name and the options.
         val resolvedName = if ((defaults and 4) != 0) null else name
         val resolvedOptions = if ((defaults and 8) != 0) null else options
-        return Entry(source, kind, resolvedName, resolvedOptions)
+        return ResourceEntry(source, kind, resolvedName, resolvedOptions)
     }
 
     @JvmStatic
@@ -24,8 +24,8 @@ object ResourceUtils {
     /** Runs a scroll of [delta] and returns the offset built from the consumed amount. */
     @JvmStatic
     suspend fun scrollAndMeasure(controller: ScrollController, delta: Long): ScrollOffset {
-        val consumed = ValueHolder()
-        controller.scroll(Priority.Default, ScrollBlock(controller, delta, consumed, null))
+        val consumed = FloatHolder()
+        controller.scroll(yc3.Default, ScrollBlock(controller, delta, consumed, null))
         // The consumed amount is read only after scroll has returned.
         return ScrollOffset(controller.packedOffset(consumed.value))
     }
