@@ -38,4 +38,11 @@ public class ComposeStateHolder {
         this.handleState = SelectionMode.Selection;
         this.toolbarShown = showToolbar;
     }
+
+    // deselect(position) under the name the field's focus effect (VisibilityEffect) calls it by: the
+    // handles and the toolbar go away.
+    public void cancel(Object position) {
+        this.handleState = SelectionMode.None;
+        this.toolbarShown = false;
+    }
 }

@@ -16,9 +16,19 @@ import kotlinx.coroutines.flow.flowOf
 /** TextDelegate: the style, density and font resolver a field lays its text out with. */
 class TextDelegateRef(@JvmField val style: Any?, @JvmField val density: Any?, @JvmField val fontResolver: Any?)
 
-/** LegacyTextFieldState: the field's text delegate and its input session while it has focus. */
+/**
+ * LegacyTextFieldState: the field's text delegate and its input session while it has focus; its
+ * focus as a state (hasFocus, which VisibilityEffect names visibleState/isVisible) and its last
+ * layout (layoutResult, VisibilityEffect's owner), null until the field is laid out.
+ */
 class TextFieldStateHolder(@JvmField var delegate: TextDelegateRef) {
     @JvmField var inputSession: Any? = null
+
+    @JvmField val visibleState: StateHolderFlow = MutableStateFactory.mutableStateOf(false)
+
+    var owner: LayoutResultHolder? = null
+
+    fun isVisible(): Boolean = visibleState.value == true
 }
 
 /** TextInputService, EditProcessor and ImeOptions as the field hands them to its input session. */
@@ -27,7 +37,7 @@ interface EditBufferRef
 interface ImeConfig
 
 /** The input session a focused field holds: where it sends edits, its buffer and its IME options. */
-class FieldInputSession(@JvmField val connection: InputConnectionRef, @JvmField val buffer: EditBufferRef, @JvmField val options: ImeConfig)
+class FieldInputSession(@JvmField val connection: InputConnectionRef, @JvmField val buffer: EditBufferRef?, @JvmField val options: ImeConfig)
 
 /** Ends a field's input session (on blur, and when its focus effect leaves). */
 object TextFieldCleanup {

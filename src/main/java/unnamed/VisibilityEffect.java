@@ -5,16 +5,16 @@ package unnamed;
  */
 public final class VisibilityEffect implements Function1 {
    public final ComposeStateHolder timer;
-   public final TransitionSpec transition;
+   public final InputConnectionRef transition;
    public final OffsetMapper2 callback;
-   public final VisibilityState state;
-   public final HostHandle host;
+   public final TextFieldStateHolder state;
+   public final ImeConfig host;
    public final boolean animate;
    public final CoroutineScope scope;
-   public final EffectHandler handler;
+   public final BringIntoViewRequester handler;
    public final TextSelection2 effects;
 
-   public VisibilityEffect(VisibilityState state, boolean animate, TransitionSpec transition, TextSelection2 effects, HostHandle host, OffsetMapper2 callback, ComposeStateHolder timer, CoroutineScope scope, EffectHandler handler) {
+   public VisibilityEffect(TextFieldStateHolder state, boolean animate, InputConnectionRef transition, TextSelection2 effects, ImeConfig host, OffsetMapper2 callback, ComposeStateHolder timer, CoroutineScope scope, BringIntoViewRequester handler) {
       this.state = state;
       this.animate = animate;
       this.transition = transition;
@@ -28,12 +28,12 @@ public final class VisibilityEffect implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      StateChange change = (StateChange) value;
-      VisibilityState visibility = this.state;
-      if (visibility.isVisible() != change.isVisible()) {
+      DisplayState change = (DisplayState) value;
+      TextFieldStateHolder visibility = this.state;
+      if (visibility.isVisible() != change.isFocused()) {
          // The state is updated before choosing the animation, so the isVisible check below reads
          // the new value.
-         visibility.visibleState.setValue(change.isVisible());
+         visibility.visibleState.setValue(change.isFocused());
          TextSelection2 selection = this.effects;
          OffsetMapper2 mapper = this.callback;
          if (visibility.isVisible() && this.animate) {
@@ -42,16 +42,16 @@ public final class VisibilityEffect implements Function1 {
             VisibilityHelper.animateOut(visibility);
          }
 
-         if (change.isVisible()) {
+         if (change.isFocused()) {
             // The coroutine is launched only when becoming visible and an owner exists.
-            PendingEffect owner = visibility.getOwner();
+            LayoutResultHolder owner = visibility.getOwner();
             if (owner != null) {
                CoroutineStateMachine coroutine = new CoroutineStateMachine(this.handler, selection, visibility, owner, mapper, null, (byte) 6);
                Ordering.launch$default(this.scope, null, null, coroutine, 3);
             }
          }
 
-         if (!change.isVisible()) {
+         if (!change.isFocused()) {
             // Hiding always cancels the timer.
             this.timer.cancel(null);
          }
