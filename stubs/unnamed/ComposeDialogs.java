@@ -120,4 +120,18 @@ public final class ComposeDialogs {
             ComposerImpl composer, int changed) {
         g(onClick, (androidx.compose.ui.Modifier) modifier, enabled, shape, colors, contentPadding, content, composer, changed, 0);
     }
+
+    /** A button as ComposeCall's kind 1 restarts it: onClick, modifier, enabled, shape, colors, elevation, border, padding, content. */
+    public static void renderSecondary(Action onClick, Modifier modifier, boolean enabled, FrameScheduler shape,
+            ComposeHandler colors, ComposeTheme elevation, ComposeEffect border, ComposeMeasure contentPadding,
+            ComposableFunction3 content, Composer composer, int changed, int defaults) {
+        g(onClick, (androidx.compose.ui.Modifier) modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** A button as ComposeCall's kind 2 restarts it: onClick, shape, modifier, enabled, colors, elevation, border, padding, content. */
+    public static void renderPrimary(Action onClick, RangePair shape, Modifier modifier, boolean enabled,
+            ComposeHandler colors, ComposeTheme elevation, ComposeEffect border, ComposeMeasure contentPadding,
+            ComposableFunction3 content, Composer composer, int changed, int defaults) {
+        g(onClick, (androidx.compose.ui.Modifier) modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -9,8 +9,8 @@ public final class ComposeLayout {
     }
 
     @SuppressWarnings("unchecked")
-    public static void render(Inserter transition, Callback1 visible, UiModifier modifier, ComposeOptions enter,
-            ComposeColors exit, Function2 shouldDispose, UiNode node, boolean nearEnd, os0 content, UiComposer composer,
+    public static void render(Inserter transition, Function1 visible, UiModifier modifier, ComposeOptions enter,
+            ComposeColors exit, Function2 shouldDispose, Object node, boolean nearEnd, Object content, UiComposer composer,
             int changed, int defaults) {
         boolean shown = Boolean.TRUE.equals(visible.invoke(transition.currentEntry.getValue()))
                 || Boolean.TRUE.equals(visible.invoke(transition.incomingEntry.getValue()));

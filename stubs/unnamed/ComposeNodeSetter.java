@@ -130,4 +130,12 @@ public final class ComposeNodeSetter {
     public static void applyCompositeKey(ComposerImpl composer) {
         applyKeyHash(composer);
     }
+
+    /** kotlinx-coroutines' shared-flow NO_VALUE marker, held here under the name BufferSlotRemover reads. */
+    public static final Object a = new Object();
+
+    /** The shared flow's setBufferAt: writes a ring buffer slot (length a power of two). */
+    public static void h(Object[] buffer, long index, Object item) {
+        buffer[((int) index) & (buffer.length - 1)] = item;
+    }
 }

@@ -21,4 +21,8 @@ public final class Node {
     public static List<Node> collectDescendants(int mask, Node node) {
         return new ArrayList<>(node.children);
     }
+
+    public NodeState getState() {
+        return state;
+    }
 }

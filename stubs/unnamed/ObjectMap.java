@@ -169,4 +169,9 @@ public class ObjectMap {
         set(key, null);
         return ~findIndex(key);
     }
+
+    /** containsKey under the name a semantics check (ResultDelivery) calls it by. */
+    public boolean contains(Object key) {
+        return containsKey(key);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ConnectionListener implements EventHandler {
+public final class ConnectionListener implements ConnectionReportCallback {
     public final ConnectionHost host;
     public final CallbackList callbacks;
     public final ConnectionKey key;
@@ -21,15 +21,15 @@ public final class ConnectionListener implements EventHandler {
      * the caller's.
      */
     @Override
-    public final void handle(ConnectionEvent event) {
+    public final void handle(ConnectionResult event) {
         this.host.handler.post(new DeliveryTask(this, false, event, (byte) 8));
     }
 
     /**
      * The connection is looked up at delivery time; if it is gone by then, the event is dropped.
      */
-    public final void deliver(ConnectionEvent event) {
-        ConnectionEntry connection = (ConnectionEntry) this.host.connections.get(this.key);
+    public final void deliver(ConnectionResult event) {
+        ApiConnection connection = (ApiConnection) this.host.connections.get(this.key);
         if (connection != null) {
             connection.dispatch(event);
         }

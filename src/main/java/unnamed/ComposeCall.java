@@ -92,19 +92,19 @@ public final class ComposeCall implements Function2 {
                     c, MathUtils.spreadBits(this.changed | 1), this.defaultBits);
             return Unit.INSTANCE;
         }
-        // Reached only for kind 3, which is set by the ChapterFilter constructor.
+        // Reached only for kind 3, which is set by the ProjectChapterSuggestionItem constructor.
         default: {
-            ChapterFilter scope = (ChapterFilter) this.scope;
-            Action content = (Action) this.content;
+            ProjectChapterSuggestionItem scope = (ProjectChapterSuggestionItem) this.scope;
+            kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.content;
             Function1 state = (Function1) this.state;
-            ComposeSettings options = (ComposeSettings) this.options;
+            SuggestionUiState options = (SuggestionUiState) this.options;
             Function1 colors = (Function1) this.colors;
             Function1 style = (Function1) this.style;
             Function1 shape = (Function1) this.shape;
             String callback = (String) this.callback;
             Composer c = (Composer) p1;
 
-            SuggestionComposables.SuggestionDetail(
+            SuggestionComposablesKt.SuggestionDetail(
                     scope, this.flag, content, state, options, colors, style, shape, callback,
                     c, MathUtils.spreadBits(this.changed | 1), this.defaultBits);
             return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class ComposeCall implements Function2 {
     /**
      * For this kind, callback holds a String and content holds an Action.
      */
-    public ComposeCall(ChapterFilter scope, boolean flag, Action content, Function1 state, ComposeSettings options, Function1 colors, Function1 style, Function1 shape, String callback, int changed, int defaultBits) {
+    public ComposeCall(ProjectChapterSuggestionItem scope, boolean flag, Action content, Function1 state, SuggestionUiState options, Function1 colors, Function1 style, Function1 shape, String callback, int changed, int defaultBits) {
         kind = 3;
         this.scope = scope;
         this.flag = flag;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class BufferSlotRemover implements y91 {
-    public final BackStack buffer;
+    public final TimerQueue buffer;
     public final long index;
     public final Object element;
     public final ad0 continuation;
 
-    public BufferSlotRemover(BackStack backStack, long index, Object element, ad0 continuation) {
+    public BufferSlotRemover(TimerQueue backStack, long index, Object element, ad0 continuation) {
         this.buffer = backStack;
         this.index = index;
         this.element = element;
@@ -15,7 +15,7 @@ public final class BufferSlotRemover implements y91 {
 
     @Override
     public final void clearSlot() {
-        BackStack owner = this.buffer;
+        TimerQueue owner = this.buffer;
         // The bounds check, slot check and clear all run under the owner's lock, so the slot
         // cannot change between them.
         synchronized(owner) {

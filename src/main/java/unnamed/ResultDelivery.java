@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ResultDelivery {
 
     public static final ChatRepository primaryStyle = new ChatRepository(
