@@ -11,7 +11,7 @@ public final class MarkdownBlock implements TreeNode {
     public final NodeType type;
     public final int start;
     public final int end;
-    public final MarkdownBlock parent;
+    public MarkdownBlock parent;
     public final List<MarkdownBlock> children = new ArrayList<>();
 
     public MarkdownBlock(NodeType type, int start, int end, MarkdownBlock parent) {

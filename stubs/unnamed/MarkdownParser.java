@@ -3,12 +3,15 @@
 // to its closing fence, blank lines end other blocks, a block's first line picks its type (">"
 // a quote, "- ", "* ", "+ " or "1. " a list item, a line that SetextHeadingParser finds underlined a
 // setext heading (with its underline), else a paragraph; ATX headings are paragraphs here).
-// Inline markup is left in the text (a plain stand-in; the real grammar is the library's).
+// A paragraph's inline spans (code, links, emphasis, ...) come from the first commit's inline
+// builder (TextSegmenter) as its children; in other blocks inline markup is left in the text.
 package unnamed;
 
 public final class MarkdownParser {
     public final ParseState state;
     public final ParserMode mode;
+    // The parser's cancellation token, which its inline builder (TextSegmenter) carries.
+    public final SegmentContext context = SegmentContext.NON_CANCELLABLE;
 
     public MarkdownParser(ParseState state, ParserMode mode) {
         this.state = state;
@@ -78,7 +81,14 @@ public final class MarkdownParser {
                     type = MarkdownNodeTypes.PARAGRAPH;
                 }
             }
-            root.children.add(new MarkdownBlock(type, start, end, root));
+            if (type == MarkdownNodeTypes.PARAGRAPH) {
+                // a paragraph's inline spans, from the parser's inline builder
+                MarkdownBlock paragraph = (MarkdownBlock) new TextSegmenter(this, source, 0).segment(type, start, end).get(0);
+                paragraph.parent = root;
+                root.children.add(paragraph);
+            } else {
+                root.children.add(new MarkdownBlock(type, start, end, root));
+            }
             pos = end + 1;
         }
         return new Tree(root);

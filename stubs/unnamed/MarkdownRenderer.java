@@ -1,7 +1,7 @@
 // Stand-in for the markdown renderer's Markdown(state, colors, typography, modifier, ...,
 // components, ...) composable: draws a parsed document's blocks in order, each through its
 // component (fenced code through components.code, a setext heading's title line and every other block through components.text, with
-// the block's source text as the model). A document still parsing or whose parse failed draws
+// the block's source text as the model; a paragraph with inline spans without their delimiters). A document still parsing or whose parse failed draws
 // nothing. Colors, styles, shapes and the link handler are kept by the caller and not read here
 // (nothing is measured or drawn in this build).
 package unnamed;
@@ -27,6 +27,8 @@ public final class MarkdownRenderer {
                     components.text.d(lineEnd < 0 ? text : text.substring(0, lineEnd), composer, 0);
                 } else if (block.type == MarkdownNodeTypes.CODE_FENCE) {
                     components.code.d(text, composer, 0);
+                } else if (block.type == MarkdownNodeTypes.PARAGRAPH && !block.children.isEmpty()) {
+                    components.text.d(visibleText(block, document.source), composer, 0);
                 } else {
                     components.text.d(text, composer, 0);
                 }
@@ -34,5 +36,53 @@ public final class MarkdownRenderer {
             }
         }
         composer.endReplaceGroup();
+    }
+
+    // What a paragraph with inline spans shows: its text without the spans' delimiters (emphasis and
+    // strikethrough markers, code backticks, an autolink's angle brackets); an inline link or image
+    // shows its link text.
+    static String visibleText(MarkdownBlock node, String source) {
+        if (node.children.isEmpty()) {
+            return source.substring(node.start, Math.min(node.end, source.length()));
+        }
+        if (node.type == MarkdownNodeTypes.INLINE_LINK || node.type == MarkdownNodeTypes.IMAGE) {
+            for (MarkdownBlock child : node.children) {
+                if (child.type == MarkdownNodeTypes.LINK_TEXT) {
+                    return joined(child, source, true);
+                } else if (child.type == MarkdownNodeTypes.INLINE_LINK) {
+                    return visibleText(child, source);
+                }
+            }
+        }
+        return joined(node, source, node.type == MarkdownNodeTypes.EMPH || node.type == MarkdownNodeTypes.STRONG
+                || node.type == MarkdownNodeTypes.CODE_SPAN || node.type == MarkdownNodeTypes.AUTOLINK
+                || node.type == StrikethroughTypes.STRIKETHROUGH || node.type == StrikeNodeTypes.SINGLE || node.type == StrikeNodeTypes.DOUBLE);
+    }
+
+    // The children's text with the source between them; delimiters at either end left out if trim.
+    private static String joined(MarkdownBlock node, String source, boolean trim) {
+        int first = 0;
+        int last = node.children.size() - 1;
+        while (trim && first <= last && isDelimiter(node.children.get(first).type)) {
+            first++;
+        }
+        while (trim && last >= first && isDelimiter(node.children.get(last).type)) {
+            last--;
+        }
+        StringBuilder text = new StringBuilder();
+        for (int i = first; i <= last; i++) {
+            MarkdownBlock child = node.children.get(i);
+            if (i > first) {
+                text.append(source, node.children.get(i - 1).end, child.start);
+            }
+            text.append(visibleText(child, source));
+        }
+        return text.toString();
+    }
+
+    private static boolean isDelimiter(NodeType type) {
+        return type == StateUtils2.EMPH || type == StateUtils2.TILDE || type == StateUtils2.BACKTICK
+                || type == StateUtils2.ESCAPED_BACKTICK || type == StateUtils2.LT || type == StateUtils2.GT
+                || type == StateUtils2.LEFT_BRACKET || type == Tokens.named("]");
     }
 }

@@ -76,4 +76,19 @@ public final class StringConcat {
         composer.endGroup(false);
         return value;
     }
+
+    // The markdown delimiter parsers' test (areAdjacentSameMarkers) under the name DiffBuilder calls:
+    // whether the delimiter before the opener closes at the one after the closer, with the same
+    // character, both right next to this pair (so the two pairs make one double-delimited span).
+    public static boolean isNestedPair(java.util.ArrayList delims, int openerIndex, int closerIndex) {
+        if (openerIndex <= 0 || closerIndex + 1 >= delims.size()) {
+            return false;
+        }
+        Delim opener = (Delim) delims.get(openerIndex);
+        Delim closer = (Delim) delims.get(closerIndex);
+        Delim outerOpener = (Delim) delims.get(openerIndex - 1);
+        Delim outerCloser = (Delim) delims.get(closerIndex + 1);
+        return outerOpener.closerIndex == closerIndex + 1 && outerOpener.marker == opener.marker
+                && outerOpener.position == opener.position - 1 && outerCloser.position == closer.position + 1;
+    }
 }

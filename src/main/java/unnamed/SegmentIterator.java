@@ -98,6 +98,37 @@ public class SegmentIterator {
         return this.getSegment(1).a;
     }
 
+    // The same reads under the names the span files call them by: the token's type (type, tokenType,
+    // current), the raw next token's type (nextType, peekNext), the next position (advance) and the
+    // token's length.
+    public final Token type() {
+        return (Token) this.currentFormat();
+    }
+
+    public final Token tokenType() {
+        return this.type();
+    }
+
+    public final Token current() {
+        return this.type();
+    }
+
+    public final Token nextType() {
+        return (Token) this.nextFormat();
+    }
+
+    public final Token peekNext() {
+        return this.nextType();
+    }
+
+    public SegmentIterator advance() {
+        return this.next();
+    }
+
+    public final int length() {
+        return this.spanLength();
+    }
+
     @Override
     public final String toString() {
         return "Iterator: " + this.index + ": " + this.currentFormat();

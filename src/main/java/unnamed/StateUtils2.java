@@ -6,7 +6,8 @@ package unnamed;
  * with "lingshi.memory."); an unknown key shows the network error text. h reads a goal editor's
  * flag state (whether it holds true; readFlag too). f is a goal's card (VisualizationRecomposer restarts it);
  * toneFor a goal step's status tone; refreshDelivery reloads the goal (AuthHandler does it); applyGoal
- * and setBusy are goalCommand's state writes.
+ * and setBusy are goalCommand's state writes. The markdown span files also read the inline lexer's
+ * token types here (BACKTICK, LT, EMPH, lineBreakType = EOL, ...; each the lexer's token of that name).
  */
 public final class StateUtils2 {
     private StateUtils2() {
@@ -177,4 +178,20 @@ public final class StateUtils2 {
             kotlin.coroutines.Continuation<?> continuation) {
         return no5.a;
     }
+
+    // The inline lexer's token types, as the markdown span files read them (Tokens.named: the GFM
+    // lexer's token of that name).
+    public static final Token BACKTICK = Tokens.named("BACKTICK");
+    public static final Token ESCAPED_BACKTICK = Tokens.named("ESCAPED_BACKTICKS");
+    public static final Token LT = Tokens.named("<");
+    public static final Token GT = Tokens.named(">");
+    public static final Token EMPH = Tokens.named("EMPH");
+    public static final Token TILDE = Tokens.named("~");
+    public static final Token LEFT_BRACKET = Tokens.named("[");
+    public static final Token EXCLAMATION = Tokens.named("!");
+    public static final Token LPAREN = Tokens.named("(");
+    public static final Token lineBreakType = Tokens.named("EOL");
+    public static final Token literalSpanType = Tokens.named("AUTOLINK");
+    public static final Token textBlockType = Tokens.named("ATX_CONTENT");
+    public static final Token headingTextType = Tokens.named("SETEXT_CONTENT");
 }

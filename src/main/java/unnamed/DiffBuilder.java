@@ -30,7 +30,7 @@ public final class DiffBuilder implements InlineParser {
     }
 
     @Override
-    public final TypedHolder parse(SettingsState cache, List list) {
+    public final TypedHolder parse(TokensCache cache, List list) {
         byte type = this.type;
         Object payload = this.payload;
         switch (type) {
@@ -68,7 +68,7 @@ public final class DiffBuilder implements InlineParser {
                             if (Equality.areEqual(cursor.type(), closing)) {
                                 // The span runs from the LT index to one past the GT index.
                                 TypedRange node = new TypedRange(new Span(index, cursor.index + 1, 1), MarkdownNodeTypes.AUTOLINK);
-                                ((ArrayList) result.nodes).add(node);
+                                ((ArrayList) result.first).add(node);
                             }
                         } else {
                             // Tokens 0 to 5 with an autolink at 2 to 4 give start 0 and last 1; at
@@ -87,7 +87,7 @@ public final class DiffBuilder implements InlineParser {
                     if (start != -239) {
                         ranges.add(new Span(start, last, 1));
                     }
-                    result.addFurtherRanges(ranges);
+                    result.addRangeToProcess(ranges);
                     return result;
                 }
             default:
@@ -116,14 +116,14 @@ public final class DiffBuilder implements InlineParser {
                                         }
                                         // The marker character is read from the source text so
                                         // runs of different emphasis characters stay apart.
-                                        char marker = tokens.cache.charAt(tokens.infoAt(0).start);
+                                        char marker = tokens.charAt(0);
                                         SegmentIterator end = tokens;
                                         count = 1;
                                         for (int i = 0; i < 50 && Equality.areEqual(end.nextType(), emph); i++) {
                                             SegmentIterator following = end.advance();
                                             // The run stops where the character changes, so *_
                                             // gives two runs of length 1.
-                                            if (following.cache.charAt(following.infoAt(0).start) != marker) {
+                                            if (following.charAt(0) != marker) {
                                                 break;
                                             }
                                             end = end.advance();
@@ -143,13 +143,13 @@ public final class DiffBuilder implements InlineParser {
                                     }
                                 default:
                                     {
-                                        if (!Equality.areEqual(tokens.type(), MarkdownTokens.TILDE)) {
+                                        if (!Equality.areEqual(tokens.type(), StateUtils2.TILDE)) {
                                             count = 0;
                                             break;
                                         }
                                         SegmentIterator end = tokens;
                                         count = 1;
-                                        for (int i = 0; i < 50 && Equality.areEqual(end.nextType(), MarkdownTokens.TILDE); i++) {
+                                        for (int i = 0; i < 50 && Equality.areEqual(end.nextType(), StateUtils2.TILDE); i++) {
                                             end = end.advance();
                                             count++;
                                         }
@@ -159,7 +159,7 @@ public final class DiffBuilder implements InlineParser {
                                         for (int i = 0; i < count; i++) {
                                             // Tilde delimiters record run length 0, so they always
                                             // fall in the length-modulo-0 slot below.
-                                            delims.add(new Delim(MarkdownTokens.TILDE, tokens.index + i, 0, canOpen, canClose, '~'));
+                                            delims.add(new Delim(StateUtils2.TILDE, tokens.index + i, 0, canOpen, canClose, '~'));
                                         }
                                         break;
                                     }
@@ -313,7 +313,7 @@ public final class DiffBuilder implements InlineParser {
                                                         // from the opener to one past its closer.
                                                         TypedRange node = skipNext ? new TypedRange(new Span(--position, closer.position + 2, 1), MarkdownNodeTypes.STRONG)
                                                                 : new TypedRange(new Span(position, closer.position + 1, 1), MarkdownNodeTypes.EMPH);
-                                                        ((ArrayList) result.nodes).add(node);
+                                                        ((ArrayList) result.first).add(node);
                                                     }
                                                 }
                                             }
@@ -331,7 +331,7 @@ public final class DiffBuilder implements InlineParser {
                                     // Scans from the end; index 0 is never examined in this loop.
                                     while (i > 0) {
                                         Delim delim = (Delim) delims.get(i);
-                                        if (Equality.areEqual(delim.type, MarkdownTokens.TILDE) && delim.closerIndex != -1) {
+                                        if (Equality.areEqual(delim.type, StateUtils2.TILDE) && delim.closerIndex != -1) {
                                             int closerIndex = ((Delim) delims.get(i)).closerIndex;
                                             int runCount = 1;
                                             // Widens outward over nested tilde pairs, counting how
@@ -348,7 +348,7 @@ public final class DiffBuilder implements InlineParser {
                                                 Delim opener = (Delim) delims.get(i);
                                                 Delim closer = (Delim) delims.get(closerIndex);
                                                 TypedRange node = new TypedRange(new Span(opener.position, closer.position + 1, 1), StrikethroughTypes.STRIKETHROUGH);
-                                                ((ArrayList) result.nodes).add(node);
+                                                ((ArrayList) result.first).add(node);
                                             }
                                             i--;
                                             continue;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueMapper extends TaskBase implements et1 {
+public final class ValueMapper extends TaskBase implements et1<Object, Object> {
 
     public static final ValueMapper GROUP_PATTERN = new ValueMapper(1, (byte) 0);
     public static final ValueMapper MATCHES_DEFAULT = new ValueMapper(1, (byte) 1);
@@ -10,8 +10,8 @@ public final class ValueMapper extends TaskBase implements et1 {
     public final byte mode;
 
     public ValueMapper(int arity, byte mode) {
-        this.mode = mode;
         super(arity);
+        this.mode = mode;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ValueMapper extends TaskBase implements et1 {
                 SegmentIterator iterator = (SegmentIterator) o;
                 iterator.getClass();
                 // Returns a Boolean. A null argument throws at getClass before any comparison.
-                return Equality.same(iterator.current(), LayoutFactory2.DEFAULT);
+                return Equality.same(iterator.current(), StateUtils2.LPAREN);
             }
 
             case 2: {

@@ -17,7 +17,7 @@ public final class SpanMatcher implements InlineSpanParser {
 	}
 
 	@Override
-	public final TypedHolder apply(SettingsState settingsState, List list) {
+	public final TypedHolder apply(TokensCache settingsState, List list) {
 		byte variant = this.variant;
 		NodeType leftBracket = StateUtils2.LEFT_BRACKET;
 		switch (variant) {
@@ -85,7 +85,7 @@ public final class SpanMatcher implements InlineSpanParser {
 				if (rangeStart != -239) {
 					unmatched.add(new Range(rangeStart, lastIndex, 1));
 				}
-				holder.setUnmatched(unmatched);
+				holder.addRangeToProcess(unmatched);
 				return holder;
 			}
 			case 1: {
@@ -103,15 +103,15 @@ public final class SpanMatcher implements InlineSpanParser {
 					// The image span starts at the '!', but both parsers start at the bracket
 					// after it. The inline form is tried before the reference form.
 					if (ChatUiKt.areEqual(iterator.type(), StateUtils2.EXCLAMATION) && ChatUiKt.areEqual(iterator.peekNext(), leftBracket)) {
-						ParseResult result = InlineLinks.parseInline(iterator.advance(), null);
+						LocalParsingResult result = InlineLinks.parseInline(iterator.advance(), null);
 						if (result == null) {
 							result = ReferenceLinks.parseReference(iterator.advance());
 						}
 						if (result != null) {
-							SegmentIterator end = result.end;
+							SegmentIterator end = result.iteratorPosition;
 							TypedRange span = new TypedRange(new Range(index, end.index + 1, 1), MarkdownNodeTypes.IMAGE);
 							((ArrayList) holder.first).add(span);
-							holder.merge(result);
+							holder.addParsingResult(result);
 							iterator = end.advance();
 							continue;
 						}
@@ -128,22 +128,22 @@ public final class SpanMatcher implements InlineSpanParser {
 				if (rangeStart != -239) {
 					unmatched.add(new Range(rangeStart, lastIndex, 1));
 				}
-				holder.setUnmatched(unmatched);
+				holder.addRangeToProcess(unmatched);
 				return holder;
 			}
 			case 2: {
 				TypedHolder holder = new TypedHolder((byte) 23);
 				ArrayList unmatched = new ArrayList<>();
 				SegmentIterator iterator = new TokenIterator(settingsState, list);
-				HashSet indices = IndexChecks.collectIndices(settingsState, list, ValueMapper.VALUE_GETTER);
+				HashSet indices = IndexChecks.collectIndices(settingsState, list, ValueMapper.MATCHES_DEFAULT);
 				int lastIndex = -239;
 				int rangeStart = -239;
 				while (iterator.type() != null) {
 					if (ChatUiKt.areEqual(iterator.type(), leftBracket)) {
-						ParseResult result = InlineLinks.parseInline(iterator, indices);
+						LocalParsingResult result = InlineLinks.parseInline(iterator, indices);
 						if (result != null) {
-							iterator = result.end.advance();
-							holder.merge(result);
+							iterator = result.iteratorPosition.advance();
+							holder.addParsingResult(result);
 							continue;
 						}
 					}
@@ -160,7 +160,7 @@ public final class SpanMatcher implements InlineSpanParser {
 				if (rangeStart != -239) {
 					unmatched.add(new Range(rangeStart, lastIndex, 1));
 				}
-				holder.setUnmatched(unmatched);
+				holder.addRangeToProcess(unmatched);
 				return holder;
 			}
 			case 3: {
@@ -177,14 +177,14 @@ public final class SpanMatcher implements InlineSpanParser {
 					if (type == null) {
 						break;
 					}
-					if (ChatUiKt.areEqual(iterator.type(), ExtraTokenTypes.TILDE)) {
+					if (ChatUiKt.areEqual(iterator.type(), StateUtils2.TILDE)) {
 						SegmentIterator closing = iterator.advance();
 						int length = iterator.length();
 						// Scans forward for a tilde run of exactly the opener's length, skipping
 						// other tilde runs. With no closer, the opener stays a plain token.
 						while (true) {
 							if (closing.type() != null) {
-								if (!ChatUiKt.areEqual(closing.type(), ExtraTokenTypes.TILDE) || closing.length() != length) {
+								if (!ChatUiKt.areEqual(closing.type(), StateUtils2.TILDE) || closing.length() != length) {
 									closing = closing.advance();
 									continue;
 								}
@@ -218,14 +218,14 @@ public final class SpanMatcher implements InlineSpanParser {
 				if (rangeStart != -239) {
 					unmatched.add(new Range(rangeStart, lastIndex, 1));
 				}
-				holder.setUnmatched(unmatched);
+				holder.addRangeToProcess(unmatched);
 				return holder;
 			}
 			default: {
 				TypedHolder holder = new TypedHolder((byte) 23);
 				ArrayList unmatched = new ArrayList<>();
 				SegmentIterator iterator = new TokenIterator(settingsState, list);
-				HashSet indices = IndexChecks.collectIndices(settingsState, list, ValueMapper.TRUE_CONSTANT);
+				HashSet indices = IndexChecks.collectIndices(settingsState, list, ValueMapper.ALWAYS_TRUE);
 				int lastIndex = -239;
 				int rangeStart = -239;
 				while (true) {
@@ -237,10 +237,10 @@ public final class SpanMatcher implements InlineSpanParser {
 					// Only brackets whose index is in the collected set are tried as references;
 					// other brackets stay plain tokens.
 					if (ChatUiKt.areEqual(iterator.type(), leftBracket) && indices.contains(index)) {
-						ParseResult result = ReferenceLinks.parseReference(iterator);
+						LocalParsingResult result = ReferenceLinks.parseReference(iterator);
 						if (result != null) {
-							iterator = result.end.advance();
-							holder.merge(result);
+							iterator = result.iteratorPosition.advance();
+							holder.addParsingResult(result);
 							continue;
 						}
 					}
@@ -256,7 +256,7 @@ public final class SpanMatcher implements InlineSpanParser {
 				if (rangeStart != -239) {
 					unmatched.add(new Range(rangeStart, lastIndex, 1));
 				}
-				holder.setUnmatched(unmatched);
+				holder.addRangeToProcess(unmatched);
 				return holder;
 			}
 		}

@@ -8,11 +8,11 @@ import java.util.List;
  * segmenter.
  */
 public final class TextSegmenter extends BaseSegmenter {
-    public final SocketFactoryWrapper source;
+    public final MarkdownParser source;
 
     public final int options;
 
-    public TextSegmenter(SocketFactoryWrapper inlineSource, CharSequence text, int fastPathOptions) {
+    public TextSegmenter(MarkdownParser inlineSource, CharSequence text, int fastPathOptions) {
         super(text, (SegmentContext) inlineSource.context, fastPathOptions);
         this.source = inlineSource;
         this.options = fastPathOptions;
@@ -46,10 +46,10 @@ public final class TextSegmenter extends BaseSegmenter {
             setup.currentToken = setup.nextToken();
             setup.tokenOffset = state.tokenEnd;
             setup.scan();
-            SettingsState settings = new SettingsState(setup);
+            TokensCache settings = new TokensCache(setup);
 
             // Split the token indices at every line break.
-            IndexRange allowed = new IndexRange(0, ((ArrayList) settings.entries).size(), 1);
+            IndexRange allowed = new IndexRange(0, ((ArrayList) settings.X).size(), 1);
             ArrayList<IndexRange> limits = new ArrayList<>();
             int bound = allowed.end;
             int pos = 0;
@@ -73,19 +73,19 @@ public final class TextSegmenter extends BaseSegmenter {
 
             ctx.getClass();
             ArrayList<TypedRange> ranges = new ArrayList<>();
-            List rules = CollectionUtils.listOf(new SpanRule[]{new SpanGroup(CollectionUtils.listOf(new NodeType[]{StateUtils2.literalSpanType, ListNodeTypes.listLiteralSpanType}), (byte) 0), new SpanMatcher((byte) 0), new SpanMatcher((byte) 3), new SpanMatcher((byte) 1), new SpanMatcher((byte) 2), new SpanMatcher((byte) 4), new SpanGroup(new SpanKind[]{new SpanKind((byte) 0), new SpanKind((byte) 1)}, (byte) 1)});
+            List rules = CollectionUtils.listOf(new InlineSpanParser[]{new DiffBuilder(CollectionUtils.listOf(new NodeType[]{StateUtils2.literalSpanType, ListNodeTypes.listLiteralSpanType}), (byte) 0), new SpanMatcher((byte) 0), new SpanMatcher((byte) 3), new SpanMatcher((byte) 1), new SpanMatcher((byte) 2), new SpanMatcher((byte) 4), new DiffBuilder(new Delimiter[]{new Delimiter((byte) 0), new Delimiter((byte) 1)}, (byte) 1)});
             List<List> tokens = new ArrayList<>();
             tokens.add(limits);
 
             // Rule order matters. Each rule sees only the token runs that earlier rules left
             // unmatched.
-            for (SpanRule rule : (List<SpanRule>) rules) {
+            for (InlineSpanParser rule : (List<InlineSpanParser>) rules) {
                 List<List> forward = new ArrayList<>();
                 for (List i : tokens) {
                     i.getClass();
                     TypedHolder result = rule.apply(settings, i);
-                    ranges.addAll((ArrayList<TypedRange>) result.matched);
-                    forward.addAll((ArrayList) result.remaining);
+                    ranges.addAll((ArrayList<TypedRange>) result.first);
+                    forward.addAll((ArrayList) result.second);
                 }
                 // Leftovers become the input for the next rule. Whatever is still unmatched after
                 // the last rule is dropped.
