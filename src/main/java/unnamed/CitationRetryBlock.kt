@@ -3,7 +3,6 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 // Variant 0 loads the session for the request; variant 1 re-checks the session and
@@ -45,7 +44,7 @@ internal class CitationRetryBlock(
         }
         try {
             if (!started) {
-                val authService = host.services.authService as AuthService
+                val authService = host.container.apiService as AuthService
                 started = true
                 outcome = authService.checkSession(false, this)
                 if (outcome === suspended) return suspended
@@ -55,21 +54,21 @@ internal class CitationRetryBlock(
             // A sign-out since this request began changes signOutCount, so a stale outcome is
             // dropped instead of published.
             val accountId = outcome as AccountId?
-            if (requestId != host.signOutCount) return Unit
+            if (requestId != host.accountId) return Unit
             if (accountId != null) {
                 host.startSession(accountId)
                 return Unit
             }
             // No account id means there is no session, so the state resets rather than failing.
-            state.value = LoadState.None(null)
+            state.value = SessionSignedOut(null)
             return Unit
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            if (requestId != host.signOutCount) return Unit
+            if (requestId != host.accountId) return Unit
             // Only an AuthException message reaches the state; any other error reads "failed".
             val message = (e as? AuthException)?.message ?: "failed"
-            state.value = LoadState.Failed(message)
+            state.value = SessionLoading(message)
             return Unit
         }
     }
