@@ -69,6 +69,14 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     /** True while the current group is new in this pass. */
     public boolean inserting;
+    /**
+     * Group reuse (Compose's reusing, reusingGroup and the slot reader's parent group): this composer
+     * reuses no groups, so reusing stays false (SaveableStateHolder's content ends its reusable group
+     * by these).
+     */
+    public boolean reusing;
+    public int reusingGroup = -1;
+    public final SlotReader reader = new SlotReader();
     public boolean T;
     /** The hash of the keys of the open groups. */
     public long compoundKeyHash;
@@ -322,6 +330,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     public final void startReusableGroup(int key) {
         startReplaceGroup(key);
+    }
+
+    /** startReusableGroup(reuseKey, dataKey) as a keyed content calls it (SaveableStateHolder): a group of the data key. */
+    public final void startReusableGroup(Object dataKey) {
+        startGroup(207, dataKey, false);
     }
 
     @Override

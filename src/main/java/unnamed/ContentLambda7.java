@@ -3,11 +3,12 @@
  * field's own context-menu items (holder, scope, context) to the menu that
  * TextActionsHelper.applyClassification builds around the classified actions. Kind 13
  * (SessionHost's update callback over context, permission requester and view model) is built there
- * too, but its body is in no file. Kind 3 is the request sheet's acknowledgement (below).
+ * too, but its body is in no file. Kind 3 is the request sheet's acknowledgement, 4 MapStateHolder's
+ * registry effect (below).
  */
 package unnamed;
 
-public final class ContentLambda7 implements et1, ValueCallback {
+public final class ContentLambda7 implements et1, ValueCallback, Callback1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -21,6 +22,11 @@ public final class ContentLambda7 implements et1, ValueCallback {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return f(obj);
+    }
+
+    @Override
     public final Object f(Object obj) {
         switch (this.kind) {
             case 17: {
@@ -29,6 +35,27 @@ public final class ContentLambda7 implements et1, ValueCallback {
                 // The field's own items (cut, copy, paste, select all) come from its selection
                 // manager; the stand-in ComposeStateHolder offers none, so none are added here.
                 return no5.a;
+            }
+            case 4: {
+                // MapStateHolder's DisposableEffect for one key (holder, key, the key's registry):
+                // the registry becomes the key's live one (its restored values are dropped from the
+                // holder); on dispose, if it is still the live one, its values are saved for the key
+                // (none: the key's entry goes).
+                MapStateHolder holder = (MapStateHolder) this.first;
+                Object key = this.second;
+                Registry registry = (Registry) this.third;
+                holder.savedValues.remove(key);
+                holder.registry.put(key, registry);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                    if (holder.registry.remove(key) == registry) {
+                        java.util.Map saved = registry.toMap();
+                        if (saved.isEmpty()) {
+                            holder.savedValues.remove(key);
+                        } else {
+                            holder.savedValues.put(key, saved);
+                        }
+                    }
+                };
             }
             case 3:
                 // The request sheet's acknowledgement (BotRequestComposablesKt.RequestSheet; its scope,

@@ -1,7 +1,8 @@
 /*
  * Restart blocks over one context, one class chosen by kind: 4 runs SessionScreens.LocalizedContent
  * (the root composable) again. Kind 8 is a node's init block (ComposeHelpers2.hostContent, the
- * lookahead scope's node): it runs its handler on the node.
+ * lookahead scope's node): it runs its handler on the node. Kind 17 runs MapStateHolder.Content
+ * (a SaveableStateHolder's keyed content) again with the same key and content.
  */
 package unnamed;
 
@@ -10,6 +11,9 @@ public final class ContentUpdate implements st1 {
     public final int changed;
     public final BaseContext context;
     public final Function1 handler;
+    public MapStateHolder holder;
+    public Object key;
+    public ChatRepository content;
 
     public ContentUpdate(byte kind, int changed, BaseContext context) {
         this.kind = kind;
@@ -25,6 +29,13 @@ public final class ContentUpdate implements st1 {
         this.handler = handler;
     }
 
+    public ContentUpdate(MapStateHolder holder, Object key, ChatRepository content, int changed, byte kind) {
+        this(kind, changed, null);
+        this.holder = holder;
+        this.key = key;
+        this.content = content;
+    }
+
     @Override
     public final Object m(Object obj, Object obj2) {
         if (this.kind == 8) {
@@ -36,6 +47,9 @@ public final class ContentUpdate implements st1 {
         switch (this.kind) {
             case 4:
                 SessionScreens.LocalizedContent(this.context, composer, v33.e(this.changed | 1));
+                return no5.a;
+            case 17:
+                this.holder.Content(this.key, this.content, (UiComposer) obj, v33.e(this.changed | 1));
                 return no5.a;
             default:
                 throw new IllegalStateException("restart kind " + this.kind);

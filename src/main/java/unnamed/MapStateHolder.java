@@ -26,7 +26,7 @@ public final class MapStateHolder implements KeyedStateHolder {
         // The initial saved values stay here until remove drops them for a key that has no live
         // registry entry.
         this.savedValues = savedStates;
-        long[] keys = KeyHolder.EMPTY_GROUP;
+        long[] keys = HashTables.EMPTY_GROUP;
         registry = new ScopeMap();
         keyValidator = new SaverCallback(this, (byte) 9);
     }
@@ -69,13 +69,13 @@ public final class MapStateHolder implements KeyedStateHolder {
                 // This is null when nothing was saved for the key, and the wrapper then starts
                 // empty.
                 Map savedData = (Map) savedValues.get(key);
-                LocalKey registryLocal = SpecHolder.defaultSpec;
-                SaverWrapper wrapper = new SaverWrapper(savedData, validator);
+                sd1 registryLocal = SpecHolder.defaultSpec;
+                KeyedMapRegistry wrapper = new KeyedMapRegistry(savedData, validator);
                 ProvidedDescriptor created = new ProvidedDescriptor(wrapper);
                 composer.updateRememberedValue(created);
                 remembered = created;
             }
-            LocalBinding[] values = new LocalBinding[2];
+            cb2[] values = new cb2[2];
             ProvidedDescriptor provider = (ProvidedDescriptor) remembered;
             values[0] = SpecHolder.defaultSpec.provides(provider);
             values[1] = LocalSaveable.INSTANCE.provides(provider);
@@ -90,7 +90,7 @@ public final class MapStateHolder implements KeyedStateHolder {
                 composer.updateRememberedValue(disposable);
             }
             Callback1 valueProvider = (Callback1) disposable;
-            ComposeRememberHelpers.rememberOne(VoidResult.INSTANCE, valueProvider, composer);
+            ComposeRememberHelpers.rememberOne(VoidResult.INSTANCE, valueProvider, (Composer) composer);
             // end of the reusable group
             if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
                 composer.reusingGroup = -1;
