@@ -348,4 +348,9 @@ public final class ComposeUtils2 extends HashUtil {
         TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** errorFor under the name a client factory's throwing kind calls it by. */
+    public static RuntimeException toException(Object value) {
+        return errorFor(value);
+    }
 }

@@ -27,4 +27,8 @@ public abstract  class Descriptors {
     public static final sd1 localMeasures = new sd1(new DescriptorFactory((byte) 26), (byte) 1);
     public static final LocalKey localShapes = new LocalKey(new DescriptorFactory((byte) 27), (byte) 1);
 
+
+    /** The markdown renderer's typography and divider locals (ClientFactory reads them). */
+    public static final sd1 textStyles = new sd1(() -> MarkdownTypography.DEFAULT, (byte) 1);
+    public static final sd1 dividerStyle = new sd1(() -> DividerStyle.DEFAULT, (byte) 1);
 }

@@ -177,4 +177,9 @@ public final class StateUtils2 {
             kotlin.coroutines.Continuation<?> continuation) {
         return no5.a;
     }
+
+    /** The markdown parser's token types ClientFactory reads here: text, end of line, horizontal rule. */
+    public static final NodeType baseType = new NodeType("TEXT", true, (byte) 0);
+    public static final NodeType altType = new NodeType("EOL", true, (byte) 0);
+    public static final NodeType extraType = new NodeType("HORIZONTAL_RULE", true, (byte) 0);
 }

@@ -94,7 +94,7 @@ public final class ClientFactory {
             if (useDefaultGlow) {
                 actualGlow = true;
             }
-            TextStyles markdownTextStyle = (TextStyles) $composer.consume(Descriptors.textStyles);
+            MarkdownTypography markdownTextStyle = (MarkdownTypography) $composer.consume(Descriptors.textStyles);
             // The span is rebuilt when the textShape slot reads 4, or fontSize is marked changed
             // (256 in 896, or 512 set and changed() true), or the consumed text style differs. The
             // non-short-circuit | means the text-style check always runs.
@@ -115,14 +115,14 @@ public final class ClientFactory {
                 $composer.startReplaceGroup(1748481336);
                 DividerStyle dividerStyle = (DividerStyle) $composer.consume(Descriptors.dividerStyle);
                 dividerStyle.getClass();
-                VerticalGap.draw($composer, androidx.compose.foundation.layout.b.g(FillModifier.companion, 2.0F));
+                Spacers.spacer($composer, androidx.compose.foundation.layout.b.g(FillModifier.companion, 2.0F));
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-1631596731);
                 $composer.endGroup(false);
             }
 
-            ElementType nodeType = textShape.getBounds();
+            Bounds nodeType = textShape.getBounds();
 
             renderNode:
             {
@@ -243,7 +243,7 @@ public final class ClientFactory {
 
     }
 
-    public ApiClient buildClient(Context context, Looper looper, ApiClientSettings clientSettings, Object apiOptions, ConnectedListener connectedListener, ConnectionFailedListener connectionFailedListener) {
+    public GmsApiClient buildClient(Context context, Looper looper, ApiClientSettings clientSettings, Object apiOptions, ConnectedListener connectedListener, ConnectionFailedListener connectionFailedListener) {
         return switch (this.kind) {
             case 0 -> {
                 SignInApiOptions signInOptions = (SignInApiOptions) apiOptions;
