@@ -19,6 +19,9 @@ public final class FillSpec {
     public static final ra3.Placing FILL_MAX = ra3.a;
     /** The ask card's pager row's arrangement (QuestionBodyLambda): Start, a guess. */
     public static final ra3.Placing INSTANCE = ra3.a;
+    /** The request panel's column (Top) and title row (Start) under the names BotChatPanel gives them. */
+    public static final ra3.Placing VERTICAL_DEFAULT = ra3.c;
+    public static final ra3.Placing HORIZONTAL_DEFAULT = ra3.a;
 
     private FillSpec() {
     }

@@ -220,4 +220,10 @@ public final class MutableStateFactory {
         listRow(index, count, modifier, onClick, enabled, shape, colors, border, color, alpha, leading, trailing,
                 supporting, content, composer, changed, changed1, defaults);
     }
+
+    /** The pull-to-refresh box under the name BotChatPanel gives it (UiPrimitives.refreshBox). */
+    public static void refreshBox(boolean isRefreshing, Object onRefresh, androidx.compose.ui.Modifier modifier, Object content,
+            ComposerImpl composer, int changed) {
+        UiPrimitives.refreshBox(isRefreshing, onRefresh, modifier, content, composer, changed);
+    }
 }

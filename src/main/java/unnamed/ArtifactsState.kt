@@ -79,6 +79,14 @@ data class ArtifactsState @JvmOverloads constructor(
     /** knowledgeSelection as the session sheets read it. */
     @JvmField val knowledge: KnowledgeBases? = knowledgeSelection
 
+    /**
+     * The plan approval as the request panel reads it (BotChatPanel's plan card): the request (its id)
+     * and the options by id, whose label the card shows: the plan's text under the request's id (the
+     * keys "id" and "plan" as the request sheet reads them; a guess).
+     */
+    @JvmField val activeRequest: ActiveRequest? = planApproval?.let { ActiveRequest(PermissionRequest2.field(it.json as? kotlinx.serialization.json.JsonObject, "id")) }
+    @JvmField val options: List<RequestOption> = planApproval?.let { listOf(RequestOption(activeRequest?.id, PermissionRequest2.field(it.json as? kotlinx.serialization.json.JsonObject, "plan"))) } ?: emptyList()
+
     /** attachmentUploads as the session sheets read it (they ask only whether there is one). */
     @JvmField val uploadTarget: UploadTarget? = attachmentUploads
 

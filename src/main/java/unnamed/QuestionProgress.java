@@ -13,6 +13,14 @@ public final class QuestionProgress {
     public final StateCell answers = new StateCell(Collections.emptyMap());
     public final StateCell answeredIds = new StateCell(Collections.emptySet());
     private final StateCell chosen = new StateCell(Collections.emptyMap());
+    /**
+     * Whether the answers are being sent (completed: the page is busy) and have been sent (selected:
+     * the page is stale), as the request panel reads them (BotChatPanel; QuestionSubmitCallback sets
+     * both). stableFlags: the class's stability bits the panel passes on (none).
+     */
+    public final StateCell completed = new StateCell(Boolean.FALSE);
+    public final StateCell selected = new StateCell(Boolean.FALSE);
+    public static final int stableFlags = 0;
 
     public QuestionProgress(QuestionRequest request) {
         this.request = request;

@@ -31,7 +31,7 @@ public final class BotChatPanel implements ComposableFunction3 {
     // Mode 0: refreshable content area.
     public BotChatPanel(
             CoroutineScope scope,
-            ChatContentModel markdownState,
+            ProjectRef markdownState,
             MutableState2 justAddedUserMessage,
             MutableState2 optimisticMessages,
             boolean isCompact,
@@ -62,7 +62,7 @@ public final class BotChatPanel implements ComposableFunction3 {
     // Mode 1: request panel.
     public BotChatPanel(
             boolean titleEndPadding,
-            ChatUiState bottomPadding,
+            CardRef bottomPadding,
             ArtifactsState title,
             boolean containerColor,
             Function1 undoButtonState,
@@ -107,7 +107,7 @@ public final class BotChatPanel implements ComposableFunction3 {
             case 0: {
                 int unchangedBit = 2;
                 CoroutineScope scope = (CoroutineScope) state;
-                ChatContentModel markdownState = (ChatContentModel) model;
+                ProjectRef markdownState = (ProjectRef) model;
                 MutableState2 justAddedUserMessage = (MutableState2) actions;
                 ArrayList optimisticMessagesSeen = (ArrayList) items;
                 Context context2 = (Context) context;
@@ -162,8 +162,8 @@ public final class BotChatPanel implements ComposableFunction3 {
             // Any mode other than 0 arrives here, and only the request-panel constructor sets one
             // (1).
             default: {
-                ChatUiState chatUiState = (ChatUiState) state;
-                RequestType uiState = chatUiState.type;
+                CardRef chatUiState = (CardRef) state;
+                CardKind uiState = chatUiState.kind;
                 ArtifactsState listState2 = (ArtifactsState) model;
                 SessionViewModel2 state2 = (SessionViewModel2) actions;
                 QuestionRequest actionItem = (QuestionRequest) items;
@@ -172,7 +172,7 @@ public final class BotChatPanel implements ComposableFunction3 {
                 Action onNext = (Action) onClose;
                 String flavor = (String) ticket;
 
-                ConstraintsScope boxScope = (ConstraintsScope) arg1;
+                o10 boxScope = (o10) arg1;
                 Composer composer2 = (Composer) arg2;
                 int changed2 = (Integer) arg3;
 
@@ -186,10 +186,10 @@ public final class BotChatPanel implements ComposableFunction3 {
                     boolean isExpandedLayout;
                     // Below width 360 the flag follows the insets visibility read from
                     // InsetsLookup. At 360 or more it is always false.
-                    if (Dimensions.compare(boxScope.maxWidth(), 360.0F) < 0) {
+                    if (Float.compare(boxScope.c(), 360.0F) < 0) {
                         composer2.b0(1468119243);
-                        WeakHashMap insetViews = InsetsRegistry.views;
-                        isExpandedLayout = (Boolean) InsetsLookup.current(composer2).insets.visible.getValue();
+                        WeakHashMap insetViews = iz5.w;
+                        isExpandedLayout = (Boolean) ox6.a(composer2).ime.visible.getValue();
                         composer2.p(false);
                     } else {
                         composer2.b0(-1732942486);
@@ -201,7 +201,7 @@ public final class BotChatPanel implements ComposableFunction3 {
                     // applyInsets is true when the width is under 200, or under 360 with visible
                     // insets. For example, 300 with insets visible gives true, 300 without gives
                     // false, and 150 gives true either way.
-                    if (!isExpandedLayout && Dimensions.compare(boxScope.maxWidth(), 200.0F) >= 0) {
+                    if (!isExpandedLayout && Float.compare(boxScope.c(), 200.0F) >= 0) {
                         applyInsets = false;
                     } else {
                         applyInsets = true;
@@ -215,7 +215,7 @@ public final class BotChatPanel implements ComposableFunction3 {
                     // stays balanced whichever arm runs.
                     if (applyInsets) {
                         composer2.b0(1468123076);
-                        adaptiveModifier = InsetsModifiers.insetsPadding(modifierBase, InsetsModifiers.currentInsets(composer2), 14);
+                        adaptiveModifier = InsetsPadding.windowInsetsPadding(modifierBase, ox6.a(composer2).ime);
                         composer2.p(false);
                     } else {
                         composer2.b0(1468124423);
@@ -255,10 +255,10 @@ public final class BotChatPanel implements ComposableFunction3 {
 
                     // The title and close-button row appears for every request type except
                     // Question, because QuestionPage receives onNext itself.
-                    if (uiState != RequestType.Question) {
+                    if (uiState != CardKind.Question) {
                         composer2.b0(1798649696);
                         VerticalBias secondaryAxis = PlatformInfo.CENTER_BIAS;
-                        HorizontalLayout horizontalArrangement = FillSpec.HORIZONTAL_DEFAULT;
+                        ra3.Placing horizontalArrangement = FillSpec.HORIZONTAL_DEFAULT;
                         Measure rowPolicy = MeasureFactory.rowPolicy(horizontalArrangement, secondaryAxis, composer2, 48);
                         int hashCode2 = Long.hashCode(composer2.U);
                         PersistentMap rowLocalMap = composer2.l();
@@ -290,12 +290,12 @@ public final class BotChatPanel implements ComposableFunction3 {
                             flavor, 
                             SemanticsModifier.semantics(weightModifier, false, (Function1) remembered), 
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, 
-                            ((AppTheme) composer2.j(BotThemeKt.LocalBotTheme)).styles.body, 
+                            ((AppTheme) composer2.j(BotThemeKt.LocalBotTheme)).typography.body, 
                             composer2, 0, 0, 131068);
                         
                         // The close button is located by the "bot-request-close" test tag, so the
                         // string must stay stable.
-                        ActionButtons.iconButton(onNext, StringResources.testTag(modifierBase, "bot-request-close"), false, null, null, PanelSingletons.botSelectorLambda, composer2, 1572912, 60);
+                        IconButtons.iconButton(onNext, StringResources.testTag(modifierBase, "bot-request-close"), false, null, null, BotVisualizationLambdas.closeIcon, composer2, 1572912, 60);
                         
                         // p(true) closes the row opened at f0 above, and p(false) closes group
                         // 1798649696.
@@ -313,7 +313,7 @@ public final class BotChatPanel implements ComposableFunction3 {
                         case 0: {
                             composer2.b0(1798665813);
                             // Only the first pending permission request is shown.
-                            PermissionRequest permissionRequest = (PermissionRequest) CollectionUtils2.first(listState2.permissionRequests);
+                            PermissionRequest2 permissionRequest = PermissionRequest2.from(CollectionUtils2.first(listState2.permissions));
                             boolean isVisible2 = (Boolean) mutableState2.getValue();
                             
                             // The callback is rebuilt when onAction, state2 or listState2 trips
@@ -342,11 +342,11 @@ public final class BotChatPanel implements ComposableFunction3 {
                             // Page state is kept in dataStore.cached across passes. It is replaced
                             // only when none is cached or its requestId differs from the current
                             // request, so a new request starts with fresh page state.
-                            QuestionPageState pageState = (QuestionPageState) dataStore.cached;
+                            QuestionProgress pageState = (QuestionProgress) dataStore.questionState;
                             
-                            if (pageState == null || !ChatUiKt.equalsNullable(pageState.requestId, actionItem.requestId)) {
-                                pageState = new QuestionPageState(actionItem);
-                                dataStore.cached = pageState;
+                            if (pageState == null || !ChatUiKt.equalsNullable(pageState.request.requestId, actionItem.requestId)) {
+                                pageState = new QuestionProgress(actionItem);
+                                dataStore.questionState = pageState;
                             }
 
                             boolean isCompleted = ((Boolean) pageState.completed.getValue()).booleanValue();
@@ -359,7 +359,7 @@ public final class BotChatPanel implements ComposableFunction3 {
                             Object submitCallback = composer2.P();
                             
                             if (isDirty3 || submitCallback == c) {
-                                submitCallback = new DrawCallback(pageState, state2, actionItem, dataStore, (byte) 10);
+                                submitCallback = new QuestionSubmitCallback(pageState, state2, actionItem, dataStore, (byte) 10);
                                 composer2.l0(submitCallback);
                             }
                             
@@ -369,7 +369,7 @@ public final class BotChatPanel implements ComposableFunction3 {
                             BotRequestComposablesKt.QuestionPage(
                                 actionItem, pageState, isCompleted, isOffline, 
                                 hasSelection, applyInsets, onNext, onSubmitClick, composer2, 
-                                0x46 | (QuestionPageState.stableFlags << 6));
+                                0x46 | (QuestionProgress.stableFlags << 6));
                                 
                             composer2.p(false);
                             break;
@@ -377,7 +377,7 @@ public final class BotChatPanel implements ComposableFunction3 {
                         
                         case 2: {
                             composer2.b0(1798707602);
-                            AuthRequest authRequest = listState2.authRequest;
+                            AuthRequest authRequest = AuthRequest.from(listState2.auth);
                             // Throws NullPointerException before any UI call when authRequest is
                             // null.
                             authRequest.getClass();
@@ -435,13 +435,13 @@ public final class BotChatPanel implements ComposableFunction3 {
                             Object remembered5 = composer2.P();
 
                             if (isDirty6 || remembered5 == c) {
-                                remembered5 = new CallbackLambda(this.onAction, state2, activeId, (byte) 27);
+                                remembered5 = new RequestActionLambda(this.onAction, state2, activeId, (byte) 27);
                                 composer2.l0(remembered5);
                             }
 
-                            BotRequestComposablesKt.OptionRequestCard(
+                            BotRequestComposablesKt.PlanFeedbackCard(
                                 optionLabel, this.isEnabled, isVisible4, applyInsets,
-                                (BiCallback) remembered5, composer2, 6);
+                                (Function2) remembered5, composer2, 6);
                             composer2.p(false);
                             break;
                         }
