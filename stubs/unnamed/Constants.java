@@ -5,6 +5,6 @@ public final class Constants extends EmptyList implements uf1 {
     public static final Constants EMPTY = new Constants();
     public static final Constants EMPTY_LIST = EMPTY;
 
-    private Constants() {
+    Constants() {
     }
 }

@@ -37,15 +37,17 @@ public final class ConstrainedBoxes {
         }
     }
 
-    /** BoxWithConstraintsScope: the box's maximum width and height in dp (infinite: unbounded). */
-    public static final class ConstraintsScope {
+    /**
+     * BoxWithConstraintsScope: the box's maximum width and height in dp (infinite: unbounded). It is
+     * o10, the scope's short name (its width, maxWidth/c()), with the height beside it.
+     */
+    public static final class ConstraintsScope extends o10 {
         public static final ConstraintsScope UNBOUNDED = new ConstraintsScope(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 
-        public final float maxWidth;
         public final float maxHeight;
 
         public ConstraintsScope(float maxWidth, float maxHeight) {
-            this.maxWidth = maxWidth;
+            super(0L, maxWidth);
             this.maxHeight = maxHeight;
         }
     }

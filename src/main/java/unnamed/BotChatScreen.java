@@ -14,6 +14,8 @@ import java.util.List;
  * sync (SyncSession, ChatRouteSync) is built from that connection: its state is the screen's, its
  * snapshot's messages the list's rows (TypedHolder.buildMessageItems), and a submitted draft is sent
  * through it. Without a known connection the state stays the empty one (nothing synced, not connected).
+ * A pending request (permission, question, sign-in or plan) opens the request sheet
+ * (BotRequestComposablesKt.RequestSheet), whose content is the request panel (BotChatPanel mode 1).
  */
 public final class BotChatScreen {
     private BotChatScreen() {
@@ -64,6 +66,7 @@ public final class BotChatScreen {
             composer.endMovableGroup();
         }
         composer.endGroup(true);
+        BotRequestComposablesKt.RequestSheet(viewModel, state, (Composer) composer, 0);
         Block0 onStop = () -> kotlin.Unit.INSTANCE;
         Block1 onSubmit = text -> {
             ComposerRelay.send(viewModel, UrlUtils.viewModelScope(viewModel), (String) text, java.util.Collections.emptyList(), false);

@@ -3,11 +3,12 @@
  * field's own context-menu items (holder, scope, context) to the menu that
  * TextActionsHelper.applyClassification builds around the classified actions. Kind 13
  * (SessionHost's update callback over context, permission requester and view model) is built there
- * too, but its body is in no file. Kind 3 is the request sheet's acknowledgement (below).
+ * too, but its body is in no file. Kind 3 is the request sheet's acknowledgement (below), which
+ * RequestSheet casts to Function1 (the renamed type, an et1 too).
  */
 package unnamed;
 
-public final class ContentLambda7 implements et1, ValueCallback {
+public final class ContentLambda7 implements Function1, ValueCallback {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -21,7 +22,7 @@ public final class ContentLambda7 implements et1, ValueCallback {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 17: {
                 ActionSink sink = (ActionSink) obj;

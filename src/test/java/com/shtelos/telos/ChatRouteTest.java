@@ -38,13 +38,15 @@ import unnamed.yu1;
 /**
  * The chat route of a known connection syncs its session through the server's updates socket (its
  * relayed "sync"), and the list shows the session's messages; a draft typed in the composer turns Send
- * enabled, and pressing it sends the draft to the server (a "send" request).
+ * enabled, and pressing it sends the draft to the server (a "send" request). A permission the session
+ * asks for opens the request sheet, whose panel's Allow answers it (a "respond-request" request).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRouteTest {
     private static final String SECRET = Base64.getEncoder().encodeToString(new byte[32]);
     private static final List<String> asked = new ArrayList<>();
     private static LoopbackServer server;
+    private static volatile String permissions = "";
     private ClientHolder session;
     private te3 nav;
 
@@ -61,7 +63,8 @@ public class ChatRouteTest {
                     }
                     String reply = "sync".equals(type)
                             ? "{\"ok\":true,\"snapshot\":{\"sessionId\":\"s1\",\"name\":\"Work\",\"messages\":["
-                                    + "{\"id\":\"m1\",\"role\":\"assistant\",\"content\":\"Hello from the desktop\",\"timestamp\":1.0}]}}"
+                                    + "{\"id\":\"m1\",\"role\":\"assistant\",\"content\":\"Hello from the desktop\",\"timestamp\":1.0}]"
+                                    + permissions + "}}"
                             : "{\"ok\":true}";
                     return (JsonObject) Json.Default.parseToJsonElement(reply);
                 });
@@ -107,6 +110,31 @@ public class ChatRouteTest {
                 return asked.contains("send Hi desktop");
             }
         });
+    }
+
+    @Test
+    public void answersAPermissionThroughTheRequestPanel() throws Exception {
+        permissions = ",\"permissions\":[{\"id\":\"p1\",\"title\":\"Run the tests\"}]";
+        try {
+            Composition host = signedInHost();
+            session.sessionManager.connectionInfo.put("g1", new RemoteConnection(1, server.baseUrl(), "device-key",
+                    "desktop", SECRET, "g1", "Work", "s1", "w1", "d1"));
+
+            nav.a("session/g1", null);
+            idleUntil(() -> host.findByTag("bot-request-show") != null || host.findByTag("bot-request-allow") != null);
+            if (host.findByTag("bot-request-show") != null) {
+                host.findByTag("bot-request-show").performClick();
+            }
+            idleUntil(() -> host.findByText("Run the tests") != null && host.findByTag("bot-request-allow") != null);
+            host.findByTag("bot-request-allow").performClick();
+            idleUntil(() -> {
+                synchronized (asked) {
+                    return asked.contains("respond-request");
+                }
+            });
+        } finally {
+            permissions = "";
+        }
     }
 
     /** Signs in and hosts the signed-in session with nav, a controller the test holds. */
