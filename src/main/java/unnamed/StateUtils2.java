@@ -198,4 +198,8 @@ public final class StateUtils2 {
     public static final Token literalSpanType = Tokens.named("AUTOLINK");
     public static final Token textBlockType = Tokens.named("ATX_CONTENT");
     public static final Token headingTextType = Tokens.named("SETEXT_CONTENT");
+    /** The markdown parser's token types ClientFactory reads here: text, end of line, horizontal rule. */
+    public static final NodeType baseType = new NodeType("TEXT", true, (byte) 0);
+    public static final NodeType altType = new NodeType("EOL", true, (byte) 0);
+    public static final NodeType extraType = new NodeType("HORIZONTAL_RULE", true, (byte) 0);
 }
