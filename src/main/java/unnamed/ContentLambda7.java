@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class ContentLambda7 implements et1, ValueCallback, Callback1 {
+public final class ContentLambda7 implements Function1, ValueCallback, Callback1 {
     public final Object first;
     public final Object second;
     public final Object third;
