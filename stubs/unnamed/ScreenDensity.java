@@ -7,6 +7,16 @@ public interface ScreenDensity extends b61 {
         return h0(dp);
     }
 
+    /** dp to pixels under the name a pointer handler (MeasureScopeWrapper.kt) writes it. */
+    default float dpToPx(float dp) {
+        return h0(dp);
+    }
+
+    /** A packed dp size to a packed pixel size (b61's A0, Compose's DpSize.toSize). */
+    default long dpSizeToSize(long dpSize) {
+        return A0(dpSize);
+    }
+
     /** Pixels to dp. */
     default float toDp(float px) {
         return px / getDensity();

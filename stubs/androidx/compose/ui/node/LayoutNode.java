@@ -28,6 +28,8 @@ public class LayoutNode {
     private Object modifier;
     public Object measurePolicy;
     public Object localMap;
+    /** The view configuration (Compose's LocalViewConfiguration value on the node): the default one. */
+    public unnamed.TouchConfiguration w0 = unnamed.TouchConfiguration.DEFAULT;
     public int compositeKeyHash;
 
     public String text;

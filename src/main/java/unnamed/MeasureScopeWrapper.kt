@@ -41,7 +41,7 @@ class MeasureScopeWrapper(
         return (horizontal.toRawBits().toLong() shl 32) or (vertical.toRawBits().toLong() and 0xffffffffL)
     }
 
-    fun getViewConfiguration(): AnimationSettings = NodeHelpers.requireLayoutNode(measureScope).w0
+    fun getViewConfiguration(): TouchConfiguration = NodeHelpers.requireLayoutNode(measureScope).w0
 
     override fun resumeWith(result: Result<Any?>) {
         // Removed under the node's lock before resuming the parent, so the node stops dispatching
@@ -64,7 +64,7 @@ class MeasureScopeWrapper(
 
         // The timeout job is cancelled on both the normal and the exceptional path, so it cannot
         // fire after the block returns.
-        val timeoutJob = measureScope.coroutineScope.launch(block = DelayedNotifyCoroutine(timeoutMillis, this, null))
+        val timeoutJob = measureScope.coroutineScope.launch { DelayedNotifyCoroutine(timeoutMillis, this@MeasureScopeWrapper).run() }
         return try {
             block()
         } catch (e: Throwable) {
@@ -87,5 +87,5 @@ class MeasureScopeWrapper(
     }
 
     override val context: CoroutineContext
-        get() = StateSelector
+        get() = StateSelector.EMPTY
 }

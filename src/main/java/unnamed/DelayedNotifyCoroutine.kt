@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.delay
 
-private class DelayedNotifyCoroutine(
+class DelayedNotifyCoroutine(
     private val delayMillis: Long,
     private val owner: MeasureScopeWrapper,
 ) {
