@@ -5,7 +5,7 @@ package unnamed
  * by cancellation or an exception.
  */
 class MainFlowCollector(
-    val context: CoroutineScope,
+    val launchScope: CoroutineScope,
     val scope: PointerTracker,
     continuation: Continuation?
 ) : RestrictedCoroutine(2, continuation), Function2<MeasureScopeWrapper, Continuation, Any?> {
@@ -24,7 +24,7 @@ class MainFlowCollector(
     }
 
     override fun create(continuation: Continuation?, x: Any?): Continuation {
-        val f = MainFlowCollector(context, scope, continuation)
+        val f = MainFlowCollector(launchScope, scope, continuation)
         // The receiver is stored in flow so a resumed call can recover it.
         f.flow = x
         return f
@@ -61,11 +61,11 @@ class MainFlowCollector(
             val event = result as TouchGestureState
             // Only the first change is checked, so changes must be non-empty. Type 4 launches a
             // CoroutineLauncher on context, type 5 clears scope, and other types are ignored.
-            if (event.changes[0].kind == 2) {
-                val type = event.type
+            if ((event.pointers[0] as PointerSample).type == 2) {
+                val type = event.gestureType
                 if (type == 4) {
-                    val ax1 = CoroutineLauncher(scope, null, 2)
-                    CoroutineLauncher2.launch(context, null, null, ax1, 3)
+                    val ax1 = HoverEnterLauncher(scope, null, 2)
+                    CoroutineLauncher2.launch(launchScope, null, null, ax1, 3)
                 } else if (type == 5) {
                     scope.clear()
                 }
