@@ -9,8 +9,16 @@ interface AnchoredDraggable
 /** The options applyStage hands the element (enabled, reverse direction, interaction source). */
 interface StageOptions
 
-/** The fling applyStage settles with (Compose's FlingBehavior). */
-interface FlingCalculator
+/**
+ * The fling applyStage settles with (Compose's FlingBehavior): computeFling is its performFling (a
+ * DecayAnimation, the name callers fling with); FlingOffsetCalculator is one.
+ */
+interface FlingCalculator : DecayAnimation {
+    suspend fun computeFling(scope: ScrollScope, velocity: Float): Float
+
+    override suspend fun performFling(scope: ScrollScope, initialVelocity: Float): Float =
+        computeFling(scope, initialVelocity)
+}
 
 class ModifierStage(
     @JvmField val state: AnchoredDraggable,

@@ -1,5 +1,6 @@
 // Stand-in for Compose's anchored-draggable anchors (MapDraggableAnchors): each key's position, as
-// ColorKt's buildFromBuilder makes them; printed as its key to position map.
+// ColorKt's buildFromBuilder makes them; printed as its key to position map. hasAnchorFor is has,
+// positionOf a key's position (NaN when it has none).
 package unnamed;
 
 import java.util.List;
@@ -15,6 +16,15 @@ public final class SheetValueHolder {
 
     public boolean has(Object key) {
         return this.keys.contains(key);
+    }
+
+    public boolean hasAnchorFor(Object key) {
+        return has(key);
+    }
+
+    public float positionOf(Object key) {
+        int index = this.keys.indexOf(key);
+        return index < 0 ? Float.NaN : this.anchors[index];
     }
 
     @Override

@@ -1,6 +1,9 @@
-// The handle a ClearableHolder holds until it is cleared (NodeTransformFunction kind 6 releases it,
-// under the name Releasable, which is in no file); no file that builds calls a member of it.
+// The handle a ClearableHolder holds until it is cleared (NodeTransformFunction kind 6 releases it:
+// it is a Releasable); no handle here holds anything, so releasing does nothing.
 package unnamed;
 
-public interface ViewHandle {
+public interface ViewHandle extends Releasable {
+    @Override
+    default void release() {
+    }
 }

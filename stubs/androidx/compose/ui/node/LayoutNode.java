@@ -324,6 +324,34 @@ public class LayoutNode {
     }
 
     /** The parent whose virtual view this node is; the root has none. */
+    /** Whether the node is attached to an owner. */
+    public final boolean K() {
+        return j0 != null;
+    }
+
+    /** invalidateLayer: nothing is drawn here, so nothing to redraw. */
+    public final void I() {
+    }
+
+    /** requestRelayout: nothing is laid out here, so nothing to request. */
+    public final void Z(boolean forceRequest) {
+    }
+
+    /** requestLookaheadRelayout: nothing is laid out ahead here, so nothing to request. */
+    public final void X(boolean forceRequest) {
+    }
+
+    /** Reports a failure of work done for the node (a view's update): it is thrown on (a guess). */
+    public final void d0(Throwable failure) {
+        if (failure instanceof RuntimeException) {
+            throw (RuntimeException) failure;
+        }
+        if (failure instanceof Error) {
+            throw (Error) failure;
+        }
+        throw new RuntimeException(failure);
+    }
+
     public final LayoutNode w() {
         return parent;
     }

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -27,18 +30,18 @@ public final class NodeTransformFunction implements Function1 {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
-                ModifierNode node = (ModifierNode) obj;
+                me3 node = (me3) obj;
                 NodeGroup parent = node.parent;
                 // the parent only counts when this node is its start entry
-                return parent != null && parent.children.startId == node.info.id ? parent : none;
+                return parent != null && parent.children.startId == node.W.id ? parent : none;
             }
             case 1: {
-                ModifierNode node = (ModifierNode) obj;
+                me3 node = (me3) obj;
                 return node.parent;
             }
             // Non-group nodes give null. A group gives the child stored under its start id.
             case 2: {
-                ModifierNode node = (ModifierNode) obj;
+                me3 node = (me3) obj;
                 if (node instanceof NodeGroup) {
                     NodeTable children = ((NodeGroup) node).children;
                     none = children.find(children.startId);
@@ -46,21 +49,21 @@ public final class NodeTransformFunction implements Function1 {
                 return none;
             }
             case 3: {
-                ModifierNode node = ((NavBackStackEntry) ((EntryHolder) obj).getEntry()).destination;
+                me3 node = ((wd3) ((EntryOwner) obj).getEntry()).W;
                 // Throws NullPointerException when the entry has no destination.
                 Objects.requireNonNull(node);
-                NodeContainer container = (NodeContainer) node;
-                int index = ModifierNode.INDEX;
+                NodeGroup container = (NodeGroup) node;
+                int index = me3.INDEX;
                 for (Iterator iterator = NodeWalker.walk(container).iterator(); iterator.hasNext();) {
-                    ModifierNode current = (ModifierNode) iterator.next();
+                    me3 current = (me3) iterator.next();
                 }
                 return null;
             }
             case 4:
-                return ((NavBackStackEntry) obj).key;
+                return ((wd3) obj).a0;
             case 5: {
-                BotAvatarSource source = (BotAvatarSource) obj;
-                return source.value;
+                java.util.Map.Entry source = (java.util.Map.Entry) obj;
+                return source.getValue();
             }
             case 6: {
                 // Releasing does nothing when no handle is held.
@@ -125,7 +128,7 @@ public final class NodeTransformFunction implements Function1 {
                 return none;
             }
             case 12: {
-                ProxyFlagReader reader = (ProxyFlagReader) obj;
+                ObserverOwnerScope reader = (ObserverOwnerScope) obj;
                 if (reader.isAttached()) {
                     reader.owner.refresh();
                 }
@@ -133,10 +136,10 @@ public final class NodeTransformFunction implements Function1 {
             }
             case 13: {
                 PersistentMap map = (PersistentMap) obj;
-                int level = CompatFlags.LEVEL;
+                int level = android.os.Build.VERSION.SDK_INT;
                 LocalKey contextKey = AndroidLocals.CONTEXT;
                 Context context = (Context) Locals.read(map, contextKey);
-                ScaleInfo scale = (ScaleInfo) Locals.read(map, UiLocals.SCALE);
+                androidx.compose.ui.unit.Density scale = (androidx.compose.ui.unit.Density) Locals.read(map, UiLocals.SCALE);
                 ViewOwner owner = (ViewOwner) Locals.read(map, ViewLocals.OWNER);
                 // Null when the map holds no view owner.
                 return owner != null ? new PlatformContext(context, scale, owner.view) : none;
@@ -216,14 +219,14 @@ public final class NodeTransformFunction implements Function1 {
             }
             case 26: {
                 JsonObject json = (JsonObject) obj;
-                String commandId = JsonElements.contentOrNull((JsonElement) json.get("commandId"));
+                String commandId = JsonUtils.contentOrNull((JsonElement) json.get("commandId"));
                 // A null from contentOrNull becomes an empty string, so callers always get a
                 // String.
                 return commandId == null ? "" : commandId;
             }
             case 27: {
-                SendCommand command = (SendCommand) obj;
-                return command.payload;
+                CommandResponse command = (CommandResponse) obj;
+                return command.getPayload();
             }
             case 28:
                 return unit;

@@ -1,0 +1,4 @@
+// Compose's ScrollScope under the name a sheet's fling takes it by: tl4 is it.
+package unnamed
+
+typealias ScrollScope = tl4
