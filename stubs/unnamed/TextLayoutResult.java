@@ -9,6 +9,11 @@ public final class TextLayoutResult {
         this.layoutInput = new Input(text);
     }
 
+    /** A result made from its input, paragraphs and size (TextStringSimpleNode's); only the input's text is kept. */
+    public TextLayoutResult(ParagraphDrawable input, LayoutRequest multiParagraph, long size) {
+        this(input.text);
+    }
+
     public TextRect boundingBoxAt(int offset) {
         return new TextRect(0.0F, 0.0F, 0.0F, 0.0F);
     }

@@ -104,6 +104,20 @@ public class TextStyle {
                 style.lineHeightStyle, null, null, style.platformStyle);
     }
 
+    /**
+     * merge with defaults (TextStringSimpleNode's override colour): a color, size or weight given
+     * (its mask bit clear, and specified: not 0 or null) replaces the style's. The places of the
+     * other arguments are not known here (the one caller passes them all unset), so the style keeps
+     * its own.
+     */
+    public static TextStyle merge(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object fontFamily, int textAlign, long lineHeight, int mask) {
+        return copy(style, (mask & COLOR) == 0 && color != 0L ? color : style.color,
+                (mask & FONT_SIZE) == 0 && fontSize != 0L ? fontSize : style.fontSize,
+                (mask & FONT_WEIGHT) == 0 && fontWeight != null ? fontWeight : style.fontWeight, style.fontFamily,
+                style.letterSpacing, style.background, style.lineHeight, style.shadow, style.textAlign, 0);
+    }
+
     public static TextStyle of(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, long background, long lineHeight, Object shadow, int textAlign, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, background, lineHeight, shadow,

@@ -528,7 +528,7 @@ public abstract class BotChatUi {
             AnimatedValue composerInset = Animations.animateDp(inset, Specs.tween(220, 6, null), "composer-width",
                     composer, 432, 8);
             MutableState2 skillState = Flows.collect(viewModel.skills.stateFlow, composer);
-            MutableState2 knowledgeState = Flows.collect(viewModel.knowledge.stateFlow, composer);
+            MutableState2 knowledgeState = Flows.collect(viewModel.knowledge.getState(), composer);
             MutableState2 attachmentsState = Flows.collect(viewModel.drafts.uploads, composer);
             ReadState modelSwitchState = Flows.collect(viewModel.modelSwitch.stateFlow, composer);
             MutableState2 modelsState = Flows.collect(viewModel.modelsFlow, composer);
@@ -1504,10 +1504,10 @@ public abstract class BotChatUi {
             // shift the groups that follow.
             composer.startReplaceGroup(-2140072735);
             for (String knowledgeId : (List<String>) knowledgeIds) {
-                KnowledgeStore knowledge = viewModel.knowledge;
+                KnowledgeBaseManager knowledge = viewModel.knowledge;
                 // Names come from the knowledge store's options map; an id with no option or no
                 // name falls back to the generic knowledge-bases string.
-                KnowledgeOption option = (KnowledgeOption) knowledge.options.get(knowledgeId);
+                KnowledgeOption option = (KnowledgeOption) knowledge.getKnowledgeBasesById().get(knowledgeId);
                 String name;
                 if (option != null) {
                     name = option.name;
@@ -2233,7 +2233,7 @@ public abstract class BotChatUi {
             boolean sending = state.sending;
             boolean recoveringSend = state.recoveringSend;
             ArtifactsState session = state.snapshot;
-            ReadState knowledgeState = Flows.collect(viewModel.knowledge.stateFlow, composer);
+            ReadState knowledgeState = Flows.collect(viewModel.knowledge.getState(), composer);
             ModifierRoot emptyModifier = ModifierRoot.EMPTY;
             UiModifier columnModifier = Layouts.padding(androidx.compose.foundation.layout.b.e(emptyModifier, 1.0F), 8.0F,
                     4.0F);

@@ -270,12 +270,12 @@ public final class BotScreenLambda implements ComposableFunction3 {
                             ComposableUtils knowledgeIcon = ResourcePainter.painter(R.drawable.gi_books, composer1);
                             ArrayList knowledgeNames = new ArrayList<>(CollectionUtils3.sizeOrDefault(knowledgeIds, 10));
                             for (String kbId : (Iterable<String>) knowledgeIds) {
-                                KnowledgeStore knowledgeOptionManager = viewModel.knowledge;
+                                KnowledgeBaseManager knowledgeOptionManager = viewModel.knowledge;
                                 knowledgeOptionManager.getClass();
                                 // Every id and viewModel.updateWatcher must be non-null, or
                                 // getClass throws NullPointerException.
                                 kbId.getClass();
-                                KnowledgeOption knowledgeOption = (KnowledgeOption) knowledgeOptionManager.options.get(kbId);
+                                KnowledgeOption knowledgeOption = (KnowledgeOption) knowledgeOptionManager.getKnowledgeBasesById().get(kbId);
                                 String knowledgeName;
                                 if (knowledgeOption != null) {
                                     knowledgeName = knowledgeOption.name;

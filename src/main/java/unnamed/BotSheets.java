@@ -314,7 +314,7 @@ public abstract class BotSheets {
         }
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onDone) ? 256 : 128) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            MutableStateRef knowledgeState = StateProvider.collect(viewModel.knowledge.state, composer);
+            MutableStateRef knowledgeState = StateProvider.collect(viewModel.knowledge.getState(), composer);
             ArtifactsState artifacts = session.snapshot;
             KnowledgeBases knowledgeBases;
             List entries;
@@ -831,7 +831,7 @@ public abstract class BotSheets {
             SheetState sheetState = ModalSheets.rememberSheetState(false, null, composer, 0, 3);
             StateRef uploadsState = StateProvider.collect(viewModel.drafts.uploads, composer);
             MutableStateRef skillsState = StateProvider.collect(viewModel.skills.state, composer);
-            StateProvider.collect(viewModel.knowledge.state, composer);
+            StateProvider.collect(viewModel.knowledge.getState(), composer);
             StateRef modeState = StateProvider.collect(viewModel.modes.state, composer);
             boolean connected = session.isConnected();
             PendingSend pending = session.pendingSend;

@@ -24,6 +24,9 @@ suspend fun RpcClient.call(command: JsonObject): CommandResponse? = this(command
 /** What WorkingDirectoryModel calls once a directory change has ended: the session reloads its state. */
 fun interface SessionRecovery {
     fun recover()
+
+    /** recover under the name KnowledgeBaseSync calls it by (its cache refresh once a change completed). */
+    fun refresh() = recover()
 }
 
 /**

@@ -13,9 +13,9 @@ public final class KnowledgePage {
             null,
             yx6.c(om2.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
 
-    public final List items;
+    public final List<KnowledgeOption> items;
     public final String nextCursor;
-    public final List unavailableSources;
+    public final List<String> unavailableSources;
 
     /** seen has bit 0 for items, 1 for nextCursor and 2 for unavailableSources. */
     public KnowledgePage(int seen, List items, String nextCursor, List unavailableSources) {

@@ -44,12 +44,17 @@ data class CommandResponse @JvmOverloads constructor(
     val favorites: List<JsonElement>? = null,
     /** One page of a directory (WorkingDirectoryModel's browse). */
     @Serializable(with = DirectoryListingJson::class) val listing: DirectoryListing? = null,
+    /** One page of knowledge bases (KnowledgeBaseManager's load). */
+    @Serializable(with = KnowledgePageJson::class) val page: KnowledgePage? = null,
 ) {
     /** ok under the name some callers read it by. */
     val success: Boolean get() = ok
 
     /** commandStatus under the name WorkingDirectoryModel reads it by. */
     val status: RemoteCommandStatus? get() = commandStatus
+
+    /** error under the name KnowledgeBaseSync reads it by (its fallback after the status's code). */
+    val message: String? get() = error
 }
 
 /** Kind 6: decodes a reply into a CommandResponse (unknown fields are ignored). */

@@ -1,26 +1,59 @@
 // The bot session view model's list stores as the session sheets read them (BotSheets, BotChatUi):
 // each holds the state its sheet collects, under the two names callers read it by (state,
-// stateFlow). The knowledge and skill stores send their list requests over the session's command
-// client (guessed forms, see each); saving a mode is in no file yet.
+// stateFlow). The knowledge list is KnowledgeBaseManager's (its state, page and calls are here); the
+// skill store sends its list requests over the session's command client (a guessed form); saving a
+// mode is in no file yet.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 
-/** The knowledge-base list of the knowledge sheet: loading and saving flags, the load error, the ids no longer available, the entry to scroll to. */
+/**
+ * The knowledge-base list of the knowledge sheet: KnowledgeBaseManager's state, which it names
+ * UiState (the knowledge bases listed, loading and busy flags, the last error, the next page's
+ * cursor, the page's extras: the sources that could not be listed). The sheets read some fields by
+ * other names: loading, saving, loadError, unavailable (the extras) and scrollTarget (the cursor,
+ * which the list's scroll effect loads from).
+ */
 data class KnowledgeState(
-    @JvmField val loading: Boolean = false,
+    @JvmField val items: List<KnowledgeOption> = emptyList(),
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val isBusy: Boolean = false,
     @JvmField val error: String? = null,
-    @JvmField val unavailable: List<String> = emptyList(),
-    @JvmField val scrollTarget: String? = null,
-    @JvmField val saving: Boolean = false,
+    @JvmField val cursor: String? = null,
+    @JvmField val extras: List<String> = emptyList(),
 ) {
-    /** The load error under the name the knowledge sheet reads. */
+    @JvmField val loading: Boolean = isLoading
+    @JvmField val saving: Boolean = isBusy
     @JvmField val loadError: String? = error
+    @JvmField val unavailable: List<String> = extras
+    @JvmField val scrollTarget: String? = cursor
 }
+
+/** KnowledgeBaseManager's name for the knowledge list state. */
+typealias UiState = KnowledgeState
+
+/** What KnowledgeBaseSync sends the selection against: the snapshot's knowledge bases (their revision). */
+typealias KnowledgeBaseRequest = KnowledgeBases
+
+/** A page of knowledge bases in a reply (CommandResponse.page), read by its own serializer. */
+object KnowledgePageJson : AppJsonBridge<KnowledgePage>(KnowledgePageSerializer.INSTANCE)
+
+/** Sends a request over the session's relay call (KnowledgeBaseManager's load); the reply, or null. */
+suspend fun RpcClient.request(command: kotlinx.serialization.json.JsonObject): CommandResponse? = call(command)
+
+/** The same call under the name KnowledgeBaseSync sends its commands by. */
+suspend fun RpcClient.send(command: kotlinx.serialization.json.JsonObject): CommandResponse? = call(command)
+
+/**
+ * KnowledgeBaseManager.loadPage written with its continuation, as TextUpdateLambda kind 0 calls it
+ * (listKnowledgeBases): the typed query's first page.
+ */
+@Suppress("UNCHECKED_CAST")
+fun KnowledgeBaseManager.listKnowledgeBases(cursor: String?, continuation: Continuation<*>): Any? =
+    (suspend { loadPage(cursor) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 /**
  * The skill list of the skills sheet (SkillSearchStore's state): the skills listed, the selection,
@@ -58,66 +91,6 @@ class ModeSaveState(
     saving: Boolean = false,
     @JvmField val error: String? = null,
 ) : ControlsState(saving, null, error)
-
-/** The session's knowledge bases: the list state, the options known by id, the query last searched. */
-class KnowledgeStore(
-    @JvmField val client: SessionCommandClient? = null,
-    @JvmField val scope: kotlinx.coroutines.CoroutineScope? = null,
-) {
-    @JvmField val state: MutableStateFlow<KnowledgeState> = MutableStateFlow(KnowledgeState())
-    @JvmField val stateFlow: StateFlow<KnowledgeState> = state
-    @JvmField val options: HashMap<String, KnowledgeOption> = HashMap()
-    @JvmField var query: String = ""
-
-    /**
-     * Lists the knowledge bases matching [query] from [cursor] (the first page when null), written
-     * with its continuation (TextUpdateLambda kind 0): a "list-knowledge-bases" request over the
-     * session's command client, KnowledgeBaseManager's form. Guessed: KnowledgeState holds no list,
-     * so only the loading flag and the error ("knowledge_unavailable" when there is no reply) change.
-     */
-    @Suppress("UNCHECKED_CAST")
-    fun listKnowledgeBases(cursor: String?, continuation: Continuation<*>): Any? =
-        (suspend {
-            state.value = state.value.copy(loading = true, error = null)
-            val response = try {
-                client?.request(FormFactory.create("type" to "list-knowledge-bases",
-                    "query" to query.ifEmpty { null }, "cursor" to cursor?.ifEmpty { null }))
-            } catch (e: java.util.concurrent.CancellationException) {
-                state.value = state.value.copy(loading = false)
-                throw e
-            } catch (e: Exception) {
-                null
-            }
-            state.value = state.value.copy(loading = false,
-                error = if (response != null && response.ok) null else response?.error ?: "knowledge_unavailable")
-        }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-    /**
-     * Adds [id] to the session's knowledge-base selection, or takes it out when [remove] (KeyedAction
-     * kind 0, the remove button; other files name this store updateWatcher). The selection is the
-     * session's own, on the user's machine: an "update-knowledge-bases" command with the id goes there
-     * on the view model's scope, saving set while it runs; a failure's code is the error. Guessed: no
-     * file shows the command's form.
-     */
-    fun updateSelection(id: String, remove: Boolean) {
-        val launchScope = scope ?: return
-        if (state.value.saving) return
-        state.value = state.value.copy(saving = true, error = null)
-        launchScope.launch {
-            val commands = client
-            val error = try {
-                commands?.sendAndGetError(FormFactory.create("type" to "update-knowledge-bases", "id" to id,
-                    "action" to if (remove) "remove" else "add")) ?: if (commands == null) "remote_unavailable" else null
-            } catch (e: java.util.concurrent.CancellationException) {
-                state.value = state.value.copy(saving = false)
-                throw e
-            } catch (e: Exception) {
-                "remote_unavailable"
-            }
-            state.value = state.value.copy(saving = false, error = error)
-        }
-    }
-}
 
 /** The session's skills: the list state and the query last searched. */
 class SkillStore(@JvmField val client: SessionCommandClient? = null) {

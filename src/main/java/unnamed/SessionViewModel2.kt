@@ -103,9 +103,6 @@ class SessionViewModel2(
     /** The remote session's requests and commands (its SyncSession joins it when the session syncs). */
     @JvmField val sessionClient = SessionCommandClient()
 
-    /** The session's knowledge bases (the knowledge sheet's list), listed over [sessionClient]. */
-    @JvmField val knowledge = KnowledgeStore(sessionClient, UrlUtils.viewModelScope(this))
-
     /** The session's skills (the skills sheet's list), fetched over [sessionClient]. */
     @JvmField val skills = SkillStore(sessionClient)
 
@@ -117,6 +114,15 @@ class SessionViewModel2(
 
     /** The same drafts under the name ActionInvoker3 reads them by. */
     @JvmField val draftManager: DraftManager = drafts
+
+    /**
+     * The session's knowledge bases (the knowledge sheet's list and selection): it reads the
+     * session's state (the drafts' session state) and sends over [sessionClient]. Its cache refresh
+     * after a selection change does nothing: the session's state is the SyncSession's, which nothing
+     * builds yet (a guess).
+     */
+    @JvmField val knowledge = KnowledgeBaseManager(drafts.sessionState, sessionClient::request,
+        SessionRecovery { }, UrlUtils.viewModelScope(this))
 
     /** The session's remote parts as ControllerAction reads them: its desktops' sessions (a guess: its own manager). */
     @JvmField val sessionComponent = SessionComponent(RemoteSessionManager(UrlUtils.viewModelScope(this)))

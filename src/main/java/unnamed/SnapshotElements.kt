@@ -32,7 +32,11 @@ class AttachmentUploads(@JvmField val json: JsonElement) : UploadTarget()
 /** The selected knowledge bases: the array's entries, or an object's "selected" array (guessed). */
 class KnowledgeSelection(@JvmField val json: JsonElement) : KnowledgeBases(
     (json as? JsonArray) ?: ((json as? JsonObject)?.get("selected") as? JsonArray) ?: emptyList<Any?>()
-)
+) {
+    /** The selection object's "revision" (a guess: no file shows the field's name). */
+    override val expectedRevision: String?
+        get() = FormFactory.stringOf((json as? JsonObject)?.get("revision"))
+}
 
 class Queue(@JvmField val json: JsonElement)
 

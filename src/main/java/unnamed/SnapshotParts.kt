@@ -5,6 +5,14 @@ package unnamed
 
 open class KnowledgeBases(
     @JvmField val entries: List<Any?> = emptyList(),
-)
+) {
+    /** The selected ids as text, as KnowledgeBaseManager toggles them. */
+    val items: List<String>
+        get() = entries.map { FormFactory.stringOf(it as? kotlinx.serialization.json.JsonElement) ?: it.toString() }
+
+    /** The selection's revision, which a set-knowledge-bases command is sent against (none known here). */
+    open val expectedRevision: String?
+        get() = null
+}
 
 open class UploadTarget

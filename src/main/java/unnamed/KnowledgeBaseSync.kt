@@ -57,7 +57,7 @@ internal class KnowledgeBaseSync(
             val message = version?.status?.errorCode ?: version?.message ?: "knowledge_unavailable"
             while (true) {
                 val state = manager.mutableState.value
-                val updated = state.copy(status = message)
+                val updated = state.copy(error = message)
                 // The compare-and-set retry keeps concurrent changes to other state fields.
                 if (manager.mutableState.compareAndSet(state, updated)) break
             }
@@ -67,7 +67,7 @@ internal class KnowledgeBaseSync(
     private fun setState(message: String) {
         while (true) {
             val state = manager.mutableState.value
-            val updated = state.copy(status = message)
+            val updated = state.copy(error = message)
             if (manager.mutableState.compareAndSet(state, updated)) break
         }
     }
@@ -76,7 +76,7 @@ internal class KnowledgeBaseSync(
     private fun clearState() {
         while (true) {
             val state = manager.mutableState.value
-            val updated = state.copy(isUpdating = false)
+            val updated = state.copy(isBusy = false)
             if (manager.mutableState.compareAndSet(state, updated)) break
         }
     }

@@ -18,9 +18,9 @@ public final class ChatSessionUpdater implements Function1 {
         switch (this.kind) {
             case 0:
                 List layouts = (List) obj;
-                ParagraphLayout layout = this.state.getParagraph();
+                TextLayoutCache layout = this.state.getParagraph();
                 TextModel state = this.state;
-                TextStyle targetTextStyle = TextStyle.merge(state.style, state.overflow != null ? state.overflow.resolve() : ColorKt.packColorComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceHolder.DEFAULT), 0L, null, null, 0L, null, 0, 0L, 16777214);
+                TextStyle targetTextStyle = TextStyle.merge(state.style, state.overflow != null ? state.overflow.resolve() : ColorKt.packColorComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.Srgb), 0L, null, null, 0L, null, 0, 0L, 16777214);
                 TextLayoutResult newLayout = null;
                 if (layout.intrinsics != null && layout.density != null) {
                     ComposeContext annotatedString = new ComposeContext(layout.text);
@@ -43,9 +43,9 @@ public final class ChatSessionUpdater implements Function1 {
                 TextSubstitution textSub = this.state.substitution;
                 TextModel state2 = this.state;
                 if (textSub != null) {
-                    if (!ChatUiKt.equalsNullable(newUrl, textSub.original)) {
-                        textSub.original = newUrl;
-                        ParagraphLayout cachedLayout = textSub.layoutCache;
+                    if (!ChatUiKt.equalsNullable(newUrl, textSub.replacement)) {
+                        textSub.replacement = newUrl;
+                        TextLayoutCache cachedLayout = textSub.layoutCache;
                         if (cachedLayout != null) {
                             TextStyle textStyle = state2.style;
                             FontResolver fontResolver = state2.fontResolver;
@@ -74,7 +74,7 @@ public final class ChatSessionUpdater implements Function1 {
                     boolean cursorEnd2 = state3.softWrap;
                     int padding2 = state3.minLines;
                     int maxWidth2 = state3.version;
-                    ParagraphLayout pl = new ParagraphLayout(newUrl, textStyle2, fontResolver2, cursorStart2, cursorEnd2, padding2, maxWidth2);
+                    TextLayoutCache pl = new TextLayoutCache(newUrl, textStyle2, fontResolver2, cursorStart2, cursorEnd2, padding2, maxWidth2);
                     pl.setDensity(this.state.getParagraph().density);
                     listener.layoutCache = pl;
                     this.state.substitution = listener;

@@ -12,10 +12,10 @@ import kotlinx.coroutines.launch
  * server over [apiClient] and changes the session's knowledge-base selection.
  */
 class KnowledgeBaseManager(
-    val sessionState: StateSource,
+    val sessionState: StateFlow<SessionState2>,
     val apiClient: RpcClient,
-    val cache: RecoveryHandler,
-    val scope: CoroutineScope2,
+    val cache: SessionRecovery,
+    val scope: kotlinx.coroutines.CoroutineScope,
 ) {
     // Backing mutable state; updates are published through [state].
     val mutableState = MutableStateFlow(UiState(emptyList(), false, false, null, null, emptyList()))
@@ -46,7 +46,7 @@ class KnowledgeBaseManager(
      */
     suspend fun loadPage(cursor: String?) {
         if (!sessionState.value.isConnected) return
-        if (sessionState.value.snapshot?.knowledgeBases == null) return
+        if (sessionState.value.snapshot?.knowledge == null) return
         // Claiming a generation before the request lets any later load make this one stale, so
         // only the newest load publishes.
         val generation = ++requestCount
@@ -85,7 +85,7 @@ class KnowledgeBaseManager(
                     items = if (cursor == null) page.items else it.items + page.items,
                     isLoading = false,
                     cursor = page.nextCursor,
-                    extras = page.extras,
+                    extras = page.unavailableSources,
                 )
             }
         } else {
@@ -102,11 +102,11 @@ class KnowledgeBaseManager(
     fun updateSelection(id: String, remove: Boolean) {
         val session = sessionState.value
         val snapshot = session.snapshot ?: return
-        val knowledgeBases = snapshot.knowledgeBases ?: return
+        val knowledgeBases = snapshot.knowledge ?: return
         val current = knowledgeBases.items
         if (!session.isConnected) return
         // No selection changes while a prompt is pending, unknown or awaiting persistence.
-        val prompt = session.pending
+        val prompt = session.pendingSend
         if (prompt?.state == LoadStatus.Pending
             || prompt?.state == LoadStatus.Unknown
             || prompt?.delivery == "awaiting_persistence"
@@ -130,7 +130,7 @@ class KnowledgeBaseManager(
         // failure before the async update runs.
         mutableState.update { it.copy(isBusy = true, error = null) }
         scope.launch {
-            sessionState.updateKnowledgeBases(knowledgeBases, next)
+            KnowledgeBaseSync(this@KnowledgeBaseManager, knowledgeBases, next)()
         }
     }
 
