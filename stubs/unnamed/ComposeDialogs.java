@@ -1,6 +1,6 @@
 // Stand-in for material3's TextButton under a holder name callers give it, reached under several
 // member names (g, button, dialogButton, actionButton, TextButton, ToolbarButton, iconButton,
-// Dialog, renderButton, showDialog, show, actionCard, render, dialogWithEffect, dialogWithTheme): onClick, modifier, enabled (bit 2 of defaults leaves it true), shape, colors, content
+// Dialog, renderButton, showDialog, show, actionCard, render, dialogWithEffect, dialogWithTheme, retryButton): onClick, modifier, enabled (bit 2 of defaults leaves it true), shape, colors, content
 // padding and content; r27 does the work. refreshButton is the same button with its content given
 // last and no defaults.
 package unnamed;
@@ -13,6 +13,11 @@ public final class ComposeDialogs {
             Object colors, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
         r27.g(click(onClick), modifier, enabled, shape, colors, contentPadding, content, composer,
                 changed, defaults);
+    }
+
+    public static void retryButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        g(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
     public static void actionCard(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,

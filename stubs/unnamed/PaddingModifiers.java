@@ -150,6 +150,11 @@ public final class PaddingModifiers {
                 value(vertical, mask, 1));
     }
 
+    // heightIn(min): b.i does it (no max).
+    public static Modifier heightIn(androidx.compose.ui.Modifier modifier, float min) {
+        return androidx.compose.foundation.layout.b.i(modifier, min, 0.0F, 2);
+    }
+
     // PaddingValues(start, top, end) with the mask's defaults (0 dp) and the bottom as the top: a guess.
     public static PaddingValues padding(float start, float top, float end, int mask) {
         return new PaddingValues(value(start, mask, 0), value(top, mask, 1), value(end, mask, 2), value(top, mask, 1));

@@ -52,6 +52,10 @@ public abstract class TagSet {
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> secondButtonLabel =
             buttonLabel(com.shtelos.telos.R.string.visualize_send);
 
+    /** A retry button's content (ComposeRowLambda's failed search): "Retry". */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> retryLabel =
+            buttonLabel(com.shtelos.telos.R.string.botHome_retry);
+
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonLabel(int textId) {
         return (scope, composer, changed) -> {
             ComposerImpl c = (ComposerImpl) composer;

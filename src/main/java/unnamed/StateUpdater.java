@@ -5,7 +5,8 @@
  * recording cancelled, on the recorder's scope. 17 is the visualization review dialog's dismiss
  * (review, busy state): unless a request is busy, the review is cancelled. 19 is a visualization
  * session's availability (its page's hidden state): true while the page is shown (the kind number
- * and body are a guess: no file shows them).
+ * and body are a guess: no file shows them). 20 (two captures, no kind: ComposeRowLambda's execution
+ * row) opens the row's goal: the open callback gets the goal.
  */
 package unnamed;
 
@@ -13,6 +14,10 @@ public final class StateUpdater implements ct1, Action, AudioErrorCallback {
     public final Object first;
     public final Object second;
     public final byte kind;
+
+    public StateUpdater(Object first, Object second) {
+        this(first, second, (byte) 20);
+    }
 
     public StateUpdater(Object first, Object second, byte kind) {
         this.first = first;
@@ -31,6 +36,9 @@ public final class StateUpdater implements ct1, Action, AudioErrorCallback {
                 }
                 return no5.a;
             }
+            case 20:
+                ((et1) this.first).f(this.second);
+                return no5.a;
             case 19: {
                 MutableState2 hiddenState = (MutableState2) this.first;
                 return !Boolean.TRUE.equals(hiddenState.getValue());

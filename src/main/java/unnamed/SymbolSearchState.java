@@ -3,8 +3,10 @@ package unnamed;
 /**
  * A paged symbol search (ComposeLambdaDispatcher kind 15 shows its "load more" button). No file shows
  * its members; the plainest ones its use implies (a guess): the number of pages asked for, which
- * SearchCallback raises by one.
+ * SearchCallback raises by one; and the paged query behind it, whose retry ComposeRowLambda's retry
+ * button calls (nothing sets it yet).
  */
 public final class SymbolSearchState {
     public final MutableState2 pages = ChatButton.mutableStateOf(1);
+    public PagedQuery pagedQuery;
 }

@@ -26,7 +26,7 @@ public final class ComposeRowLambda implements ComposableFunction3 {
     * Always builds kind 0. payload must be a SymbolSearchState, and stateHolder's value must be a
     * SessionSearchState.
     */
-   public ComposeRowLambda(boolean enabled, SymbolSearchState searchState, kg2 pendingSelection, m45 stateHolder) {
+   public ComposeRowLambda(boolean enabled, SymbolSearchState searchState, kotlinx.serialization.json.JsonObject pendingSelection, m45 stateHolder) {
       this.kind = (byte)0;
       this.enabled = enabled;
       this.payload = searchState;
@@ -54,7 +54,7 @@ public final class ComposeRowLambda implements ComposableFunction3 {
       switch (this.kind) {
          case 0: {
             SymbolSearchState searchState = (SymbolSearchState)this.payload;
-            kg2 pendingSelection = (kg2)this.extra;
+            kotlinx.serialization.json.JsonObject pendingSelection = (kotlinx.serialization.json.JsonObject)this.extra;
             sk2 scope = (sk2)arg0;
             yu1 composer = (yu1)arg1;
             int changed = (Integer)arg2;
@@ -98,7 +98,7 @@ public final class ComposeRowLambda implements ComposableFunction3 {
                      remembered = retry;
                   }
 
-                  ComposeDialogs.retryButton((Action)(du1)remembered, null, false, null, null, null, ParcelWriter.DEFAULT, composer, 805306368, 510);
+                  ComposeDialogs.retryButton((Action)(du1)remembered, null, false, null, null, null, TagSet.retryLabel, composer, 805306368, 510);
                   composer.p(false);
                } else {
                   i93 base = i93.b;
@@ -141,8 +141,8 @@ public final class ComposeRowLambda implements ComposableFunction3 {
                String selectedLabel = ComposeStringResources.getFormattedString(R.string.botHome_knowledgeSelected, new Object[]{ids.size()}, composer);
                ArrayList options = new ArrayList<>(CollectionUtils3.collectionSizeOrDefault(ids, 10));
                for(String id : (List<String>)ids) {
-                  KnowledgeBaseManager manager = viewModel.updateWatcher;
-                  KnowledgeOption option = (KnowledgeOption)manager.knowledgeBasesById.get(id);
+                  KnowledgeBaseManager manager = viewModel.knowledge;
+                  KnowledgeOption option = (KnowledgeOption)manager.getKnowledgeBasesById().get(id);
                   String name;
                   if(option != null) {
                      name = option.name;
@@ -161,7 +161,7 @@ public final class ComposeRowLambda implements ComposableFunction3 {
 
                // Chips are selectable only when this row is enabled and the selection state is not
                // disabled.
-               boolean selectable = this.enabled && !((KnowledgeSelectionState)selectionState.getValue()).disabled;
+               boolean selectable = this.enabled && !((KnowledgeState)selectionState.getValue()).saving;
                boolean viewModelChanged = composer.h(viewModel);
                Object remembered = composer.P();
                if(viewModelChanged || remembered == empty) {
@@ -169,7 +169,7 @@ public final class ComposeRowLambda implements ComposableFunction3 {
                   composer.l0(remembered);
                }
 
-               BotSheets.ChipList(selectedLabel, options, selectable, (et1)remembered, composer, 0);
+               BotSheets.ChipList(selectedLabel, options, selectable, (et1)remembered, (UiComposer)composer, 0);
             } else {
                composer.V();
             }
@@ -213,7 +213,7 @@ public final class ComposeRowLambda implements ComposableFunction3 {
                // A null clickModifier falls back to the base modifier.
                l93 rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.i(fillWidth.d(clickModifier == null ? base : clickModifier), 52.0F, 0.0F, 2), 16.0F, 12.0F);
                nx verticalAlignment = ay1.h0;
-               MeasureFactory rowPolicy = RowFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte)3)), verticalAlignment, composer, 54);
+               MeasurePolicyData rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte)3)), verticalAlignment, composer, 54);
                int keyHash = Long.hashCode(composer.U);
                jr3 localMap = composer.l();
                l93 materialized = a56.e(composer, rowModifier);
@@ -230,7 +230,7 @@ public final class ComposeRowLambda implements ComposableFunction3 {
                xq6.g(x83.d0, composer, keyHashValue);
                xq6.f(composer);
                xq6.g(x83.a0, composer, materialized);
-               String title = LocalizedComposables.localizedString("executionRow", composer);
+               String title = SuggestionComposablesKt.localizedString("executionRow", composer, 0);
                WeightModifier weight = new WeightModifier(1.0F, true);
                sd1 themeLocal = BotThemeKt.LocalBotTheme;
                ah5.b(title, weight, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme)composer.j(themeLocal)).typography.body, composer, 0, 0, 131068);
@@ -243,7 +243,7 @@ public final class ComposeRowLambda implements ComposableFunction3 {
                   composer.b0(2068700228);
                   // The resource key is "execution." plus the raw status. For example, "completed"
                   // looks up "execution.completed".
-                  String statusLabel = LocalizedComposables.localizedString("execution.".concat(status), composer);
+                  String statusLabel = SuggestionComposablesKt.localizedString("execution.".concat(status), composer, 0);
                   // Badge tone for the execution status; unknown statuses use the accent tone.
                   StatusTone tone;
                   switch(status) {
