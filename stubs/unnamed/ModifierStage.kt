@@ -3,6 +3,10 @@
 // nothing is dragged.
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /** The anchored draggable's state (Compose's AnchoredDraggableState) as applyStage takes it. */
 interface AnchoredDraggable
 
@@ -10,11 +14,23 @@ interface AnchoredDraggable
 interface StageOptions
 
 /**
- * The fling applyStage settles with (Compose's FlingBehavior): computeFling is its performFling (a
- * DecayAnimation, the name callers fling with); FlingOffsetCalculator is one.
+ * The fling applyStage settles with (Compose's FlingBehavior): performFling flings [scrollScope] at
+ * [velocity] and gives the velocity left (FlowCollector2, the default fling, written with its
+ * continuation as the Java callers do). computeFling is the same call as a suspend function (a
+ * DecayAnimation's performFling; FlingOffsetCalculator writes it): each form runs the other, so an
+ * implementation writes one of them.
  */
 interface FlingCalculator : DecayAnimation {
-    suspend fun computeFling(scope: ScrollScope, velocity: Float): Float
+    fun performFling(scrollScope: ScrollingScope, velocity: Float, continuation: Continuation2): Any? {
+        val block: suspend () -> Float = { computeFling(scrollScope, velocity) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Float>)
+    }
+
+    suspend fun computeFling(scope: ScrollScope, velocity: Float): Float =
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            performFling(scope, velocity, cont as? Continuation2 ?: object : Continuation2, Continuation<Any?> by cont {})
+        } as Float
 
     override suspend fun performFling(scope: ScrollScope, initialVelocity: Float): Float =
         computeFling(scope, initialVelocity)
