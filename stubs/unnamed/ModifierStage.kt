@@ -3,6 +3,10 @@
 // nothing is dragged.
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /** The anchored draggable's state (Compose's AnchoredDraggableState) as applyStage takes it. */
 interface AnchoredDraggable
 
@@ -12,10 +16,24 @@ interface StageOptions
 /**
  * The fling applyStage settles with (Compose's FlingBehavior): performFling flings [scrollScope] at
  * [velocity] and gives the velocity left (FlowCollector2, the default fling, written with its
- * continuation as the Java callers do).
+ * continuation as the Java callers do). computeFling is the same call as a suspend function (a
+ * DecayAnimation's performFling; FlingOffsetCalculator writes it): each form runs the other, so an
+ * implementation writes one of them.
  */
-interface FlingCalculator {
-    fun performFling(scrollScope: ScrollingScope, velocity: Float, continuation: Continuation2): Any?
+interface FlingCalculator : DecayAnimation {
+    fun performFling(scrollScope: ScrollingScope, velocity: Float, continuation: Continuation2): Any? {
+        val block: suspend () -> Float = { computeFling(scrollScope, velocity) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Float>)
+    }
+
+    suspend fun computeFling(scope: ScrollScope, velocity: Float): Float =
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            performFling(scope, velocity, cont as? Continuation2 ?: object : Continuation2, Continuation<Any?> by cont {})
+        } as Float
+
+    override suspend fun performFling(scope: ScrollScope, initialVelocity: Float): Float =
+        computeFling(scope, initialVelocity)
 }
 
 class ModifierStage(
