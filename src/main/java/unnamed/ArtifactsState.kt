@@ -76,6 +76,9 @@ data class ArtifactsState @JvmOverloads constructor(
     /** sessionControls as the session sheets read it. */
     @JvmField val controls: SessionControls? = sessionControls
 
+    /** Whether the session takes a skill selection (SkillSearchStore asks before fetching): skillSelection (a guess). */
+    @JvmField val ready: Boolean? = skillSelection
+
     /** knowledgeSelection as the session sheets read it. */
     @JvmField val knowledge: KnowledgeBases? = knowledgeSelection
 

@@ -527,7 +527,7 @@ public abstract class BotChatUi {
             float inset = wide ? 0.0F : 24.0F;
             AnimatedValue composerInset = Animations.animateDp(inset, Specs.tween(220, 6, null), "composer-width",
                     composer, 432, 8);
-            MutableState2 skillState = Flows.collect(viewModel.skills.stateFlow, composer);
+            MutableState2 skillState = Flows.collect(viewModel.skills.getState(), composer);
             MutableState2 knowledgeState = Flows.collect(viewModel.knowledge.getState(), composer);
             MutableState2 attachmentsState = Flows.collect(viewModel.drafts.uploads, composer);
             ReadState modelSwitchState = Flows.collect(viewModel.modelSwitch.stateFlow, composer);

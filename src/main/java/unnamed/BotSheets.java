@@ -830,7 +830,7 @@ public abstract class BotSheets {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12493) != 74898)) {
             SheetState sheetState = ModalSheets.rememberSheetState(false, null, composer, 0, 3);
             StateRef uploadsState = StateProvider.collect(viewModel.drafts.uploads, composer);
-            MutableStateRef skillsState = StateProvider.collect(viewModel.skills.state, composer);
+            MutableStateRef skillsState = StateProvider.collect(viewModel.skills.getState(), composer);
             StateProvider.collect(viewModel.knowledge.getState(), composer);
             StateRef modeState = StateProvider.collect(viewModel.modes.state, composer);
             boolean connected = session.isConnected();
@@ -1159,7 +1159,7 @@ public abstract class BotSheets {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
                 | (composer.changedInstance(onDone) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MutableStateRef skillsState = StateProvider.collect(viewModel.skills.state, composer);
+            MutableStateRef skillsState = StateProvider.collect(viewModel.skills.getState(), composer);
             Object rememberedQuery = composer.rememberedValue();
             String emptyQuery = "";
             EmptySentinel empty = ComposerDefaults.EMPTY;

@@ -28,7 +28,7 @@ public final class ItemActions implements Block0 {
     @Override
     public final Object invoke() {
         if (this.kind == 25) {
-            this.viewModel.skills.deselect((SkillOption) this.item);
+            SessionStoresKt.deselect(this.viewModel.skills, (SkillOption) this.item);
             return no5.a;
         }
         if (this.kind != 26) {

@@ -46,6 +46,8 @@ data class CommandResponse @JvmOverloads constructor(
     @Serializable(with = DirectoryListingJson::class) val listing: DirectoryListing? = null,
     /** One page of knowledge bases (KnowledgeBaseManager's load). */
     @Serializable(with = KnowledgePageJson::class) val page: KnowledgePage? = null,
+    /** One page of skills (SkillSearchStore's fetch). */
+    @Serializable(with = SkillCacheJson::class) val skillPage: SkillCache? = null,
 ) {
     /** ok under the name some callers read it by. */
     val success: Boolean get() = ok

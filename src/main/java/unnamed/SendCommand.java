@@ -20,7 +20,7 @@ public final class SendCommand {
     public final String commandId;
     public final String text;
     public final List attachmentIds;
-    public final List skillSlugs;
+    public final List<String> skillSlugs;
     public final Integer queue;
 
     /**

@@ -1,8 +1,7 @@
 // The bot session view model's list stores as the session sheets read them (BotSheets, BotChatUi):
 // each holds the state its sheet collects, under the two names callers read it by (state,
-// stateFlow). The knowledge list is KnowledgeBaseManager's (its state, page and calls are here); the
-// skill store sends its list requests over the session's command client (a guessed form); saving a
-// mode is in no file yet.
+// stateFlow). The knowledge list is KnowledgeBaseManager's and the skill list SkillSearchStore's
+// (their states, pages and the calls under other names are here); saving a mode is in no file yet.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -73,6 +72,8 @@ data class BotSessionState(
     @JvmField val skillsSupported: Boolean = true,
     @JvmField val pending: String? = null,
     @JvmField val scrollTarget: String? = null,
+    /** Once set the store takes no more changes (SkillSearchStore.hide). */
+    @JvmField val disposed: Boolean = false,
 ) {
     @JvmField val cursor: String? = nextCursor
     @JvmField val loadError: String? = error
@@ -92,51 +93,93 @@ class ModeSaveState(
     @JvmField val error: String? = null,
 ) : ControlsState(saving, null, error)
 
-/** The session's skills: the list state and the query last searched. */
-class SkillStore(@JvmField val client: SessionCommandClient? = null) {
-    @JvmField val state: MutableStateFlow<BotSessionState> = MutableStateFlow(BotSessionState())
-    @JvmField val stateFlow: StateFlow<BotSessionState> = state
-    @JvmField var query: String = ""
+/**
+ * The skills chosen per key (SkillSearchStore's catalog; the key is the session): a selection is
+ * saved by refresh, which counts the change and tells the listeners. hasState is true for a key
+ * while its change is being told (a fetch that ends then publishes nothing). Guessed: no file shows
+ * the store; it is kept in memory, one per session view model.
+ */
+class SkillCatalogStore {
+    @JvmField val states = HashMap<String, SkillSelection>()
+    @JvmField var counter = 0
+    private val listeners = LinkedHashSet<() -> Unit>()
+    private val changing = HashSet<String>()
 
-    /**
-     * Fetches the skills matching [fetchQuery] from [cursor] (the first page when null), written with
-     * its continuation (TextUpdateLambda kind 1): a "list-skills" request over the session's command
-     * client, SkillSearchStore's form; a failed reply's code (else "remote_unavailable") is the
-     * state's error. Guessed: no file shows how a reply's skill page reads here, so the list stays.
-     */
-    @Suppress("UNCHECKED_CAST")
-    fun fetchSkills(fetchQuery: String, cursor: String?, continuation: Continuation<*>): Any? =
-        (suspend {
-            state.value = state.value.copy(loading = true, error = null)
-            val response = try {
-                client?.request(FormFactory.create("type" to "list-skills",
-                    "query" to fetchQuery.ifEmpty { null }, "cursor" to cursor?.ifEmpty { null }))
-            } catch (e: java.util.concurrent.CancellationException) {
-                state.value = state.value.copy(loading = false)
-                throw e
-            } catch (e: Exception) {
-                null
-            }
-            state.value = state.value.copy(loading = false,
-                error = if (response != null && response.ok) null else response?.error ?: "remote_unavailable")
-        }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    fun hasState(key: String): Boolean = key in changing
 
-    /** Takes a skill out of the selection (the composer's skill chip remove button). */
-    fun deselect(skill: SkillOption) {
-        val current = state.value
-        state.value = current.copy(selected = current.selected.filter { it.slug != skill.slug })
+    fun addChangeListener(listener: () -> Unit): SkillStoreSubscription {
+        listeners.add(listener)
+        return SkillStoreSubscription { listeners.remove(listener) }
     }
 
-    /** Puts a skill into the selection (a checked row of the skills list), or takes it out. */
-    fun setSelected(skill: SkillOption, selected: Boolean) {
-        if (!selected) {
-            deselect(skill)
-            return
+    fun refresh(key: String, skills: List<SkillOption>) {
+        states[key] = SkillSelection(skills)
+        counter++
+        changing.add(key)
+        try {
+            listeners.toList().forEach { it() }
+        } finally {
+            changing.remove(key)
         }
-        val current = state.value
-        if (current.selected.none { it.slug == skill.slug }) {
-            state.value = current.copy(selected = current.selected + skill)
+    }
+}
+
+/** A saved skill selection (SkillCatalogStore's entry). */
+class SkillSelection(@JvmField val skills: List<SkillOption>)
+
+/** A change listener's registration in a SkillCatalogStore: cancel takes it out. */
+fun interface SkillStoreSubscription {
+    fun cancel()
+}
+
+/** One page of skills in a "list-skills" reply (CommandResponse.skillPage): the skills and the next page's cursor. */
+class SkillCache(@JvmField val skills: List<SkillOption>, @JvmField val nextCursor: String?)
+
+/**
+ * Reads a skill page: "skills" (each read by SkillOption's serializer) and "nextCursor". No file
+ * shows the wire form of the page: the field names are a guess.
+ */
+object SkillCacheJson : kotlinx.serialization.KSerializer<SkillCache> {
+    override val descriptor = kotlinx.serialization.json.JsonObject.serializer().descriptor
+
+    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): SkillCache {
+        val obj = (decoder as kotlinx.serialization.json.JsonDecoder).decodeJsonElement() as kotlinx.serialization.json.JsonObject
+        val skills = (obj["skills"] as? kotlinx.serialization.json.JsonArray).orEmpty().map {
+            JsonTreeFormat.decodeFromString(kotlinx.serialization.json.Json, SkillOptionSerializer.INSTANCE, it.toString()) as SkillOption
         }
+        return SkillCache(skills, FormFactory.stringOf(obj["nextCursor"]))
+    }
+
+    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: SkillCache) {
+        val skills = value.skills.map {
+            kotlinx.serialization.json.Json.parseToJsonElement(
+                JsonTreeFormat.encodeToString(kotlinx.serialization.json.Json, SkillOptionSerializer.INSTANCE, it))
+        }
+        (encoder as kotlinx.serialization.json.JsonEncoder).encodeJsonElement(
+            FormFactory.create("skills" to skills, "nextCursor" to value.nextCursor))
+    }
+}
+
+/**
+ * SkillSearchStore.fetch written with its continuation, as TextUpdateLambda kind 1 calls it
+ * (fetchSkills): the typed query's first page.
+ */
+@Suppress("UNCHECKED_CAST")
+fun SkillSearchStore.fetchSkills(fetchQuery: String, cursor: String?, continuation: Continuation<*>): Any? =
+    (suspend { fetch(fetchQuery, cursor) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+/** Takes a skill out of the selection (the composer's skill chip remove button). */
+fun SkillSearchStore.deselect(skill: SkillOption) {
+    selectionChanged(state.value.selected.filter { it.slug != skill.slug })
+}
+
+/** Puts a skill into the selection (a checked row of the skills list), or takes it out. */
+fun SkillSearchStore.setSelected(skill: SkillOption, selected: Boolean) {
+    val current = state.value.selected
+    if (!selected) {
+        deselect(skill)
+    } else if (current.none { it.slug == skill.slug }) {
+        selectionChanged(current + skill)
     }
 }
 

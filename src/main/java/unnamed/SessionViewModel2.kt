@@ -103,9 +103,6 @@ class SessionViewModel2(
     /** The remote session's requests and commands (its SyncSession joins it when the session syncs). */
     @JvmField val sessionClient = SessionCommandClient()
 
-    /** The session's skills (the skills sheet's list), fetched over [sessionClient]. */
-    @JvmField val skills = SkillStore(sessionClient)
-
     /** The session's permission mode (the mode selector's save). */
     @JvmField val modes = ModeStore()
 
@@ -123,6 +120,14 @@ class SessionViewModel2(
      */
     @JvmField val knowledge = KnowledgeBaseManager(drafts.sessionState, sessionClient::request,
         SessionRecovery { }, UrlUtils.viewModelScope(this))
+
+    /**
+     * The session's skills (the skills sheet's list and the selection), fetched over [sessionClient]
+     * while the session (the drafts' session state) is connected; the selection is kept under the
+     * session's id in its own catalog (a guess: no file shows where the catalog lives).
+     */
+    @JvmField val skills = SkillSearchStore(sessionId, SkillCatalogStore(), drafts.sessionState, sessionClient::request,
+        UrlUtils.viewModelScope(this))
 
     /** The session's remote parts as ControllerAction reads them: its desktops' sessions (a guess: its own manager). */
     @JvmField val sessionComponent = SessionComponent(RemoteSessionManager(UrlUtils.viewModelScope(this)))

@@ -44,7 +44,7 @@ public final class SkillSelectLambda implements et1 {
                         !Boolean.TRUE.equals(arg));
                 return no5.a;
             case 21:
-                ((SessionViewModel2) this.first).skills.setSelected((SkillOption) this.second, Boolean.TRUE.equals(arg));
+                SessionStoresKt.setSelected(((SessionViewModel2) this.first).skills, (SkillOption) this.second, Boolean.TRUE.equals(arg));
                 return no5.a;
             default:
                 throw new IllegalStateException("SkillSelectLambda kind " + this.kind);

@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 class SkillSearchStore(
     private val queryKey: String,
     private val store: SkillCatalogStore,
-    private val stateHolder: StateFlow<SessionState>,
-    private val api: SkillsApiHandle,
+    private val stateHolder: StateFlow<SessionState2>,
+    private val api: RpcClient,
     private val scope: CoroutineScope
 ) {
 
@@ -20,20 +20,20 @@ class SkillSearchStore(
     val state: StateFlow<BotSessionState> = _state.asStateFlow()
 
     private var generation = 0
-    private var query = ""
-    private var lastSession: SessionState? = null
+    var query = ""
+    private var lastSession: SessionState2? = null
     private val pendingItems = hashMapOf<String, SkillOption>()
     private val seenNames = hashSetOf<String>()
     private var updateCount = 0
 
-    private val unsubscribe: Subscription
+    private val unsubscribe: SkillStoreSubscription
     
     init {
         val existing = store.states[queryKey]
         var items = existing?.skills.orEmpty()
 
         stateHolder.value.let { entry ->
-            val currentSkills = entry.pending?.command?.skillSlugs.orEmpty()
+            val currentSkills = entry.pendingSend?.command?.skillSlugs.orEmpty()
             
             // The pending command decides the selection order; known skills keep their details
             if (currentSkills.isNotEmpty()) {
@@ -85,7 +85,7 @@ class SkillSearchStore(
         val local = stateHolder.value
 
         // Nothing is requested until the snapshot is ready and the session is connected.
-        if (local.snapshot?.ready != true || !local.isConnected()) {
+        if (local.snapshot?.ready != true || !local.isConnected) {
             return
         }
 
@@ -100,7 +100,7 @@ class SkillSearchStore(
         // A response only applies while no newer request, disconnect or store change happened
         fun isCurrent() =
             requestGeneration == generation &&
-            stateHolder.value.isConnected() &&
+            stateHolder.value.isConnected &&
             counter == store.counter &&
             !store.hasState(queryKey)
 
@@ -116,7 +116,7 @@ class SkillSearchStore(
         val result: CommandResponse?
 
         try {
-            result = api.request(JsonUtils.jsonObjectOf(
+            result = api.request(jsonObjectOf(
                 "type" to "list-skills",
                 "query" to query.takeIf { it.isNotEmpty() },
                 "cursor" to cursor?.takeIf { it.isNotEmpty() }
@@ -151,7 +151,7 @@ class SkillSearchStore(
             _state.update { it.copy(loading = false) }
         }
 
-        val skillList: SkillCache? = result?.result
+        val skillList: SkillCache? = result?.skillPage
 
         if (result == null || !result.ok || skillList == null) {
             // A successful reply with no list counts as invalid; a failed reply keeps the server's
