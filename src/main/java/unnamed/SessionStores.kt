@@ -1,26 +1,58 @@
 // The bot session view model's list stores as the session sheets read them (BotSheets, BotChatUi):
 // each holds the state its sheet collects, under the two names callers read it by (state,
-// stateFlow). The knowledge and skill stores send their list requests over the session's command
-// client (guessed forms, see each); saving a mode is in no file yet.
+// stateFlow). The knowledge list is KnowledgeBaseManager's and the skill list SkillSearchStore's
+// (their states, pages and the calls under other names are here); saving a mode is in no file yet.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 
-/** The knowledge-base list of the knowledge sheet: loading and saving flags, the load error, the ids no longer available, the entry to scroll to. */
+/**
+ * The knowledge-base list of the knowledge sheet: KnowledgeBaseManager's state, which it names
+ * UiState (the knowledge bases listed, loading and busy flags, the last error, the next page's
+ * cursor, the page's extras: the sources that could not be listed). The sheets read some fields by
+ * other names: loading, saving, loadError, unavailable (the extras) and scrollTarget (the cursor,
+ * which the list's scroll effect loads from).
+ */
 data class KnowledgeState(
-    @JvmField val loading: Boolean = false,
+    @JvmField val items: List<KnowledgeOption> = emptyList(),
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val isBusy: Boolean = false,
     @JvmField val error: String? = null,
-    @JvmField val unavailable: List<String> = emptyList(),
-    @JvmField val scrollTarget: String? = null,
-    @JvmField val saving: Boolean = false,
+    @JvmField val cursor: String? = null,
+    @JvmField val extras: List<String> = emptyList(),
 ) {
-    /** The load error under the name the knowledge sheet reads. */
+    @JvmField val loading: Boolean = isLoading
+    @JvmField val saving: Boolean = isBusy
     @JvmField val loadError: String? = error
+    @JvmField val unavailable: List<String> = extras
+    @JvmField val scrollTarget: String? = cursor
 }
+
+/** KnowledgeBaseManager's name for the knowledge list state. */
+typealias UiState = KnowledgeState
+
+/** What KnowledgeBaseSync sends the selection against: the snapshot's knowledge bases (their revision). */
+typealias KnowledgeBaseRequest = KnowledgeBases
+
+/** A page of knowledge bases in a reply (CommandResponse.page), read by its own serializer. */
+object KnowledgePageJson : AppJsonBridge<KnowledgePage>(KnowledgePageSerializer.INSTANCE)
+
+/** Sends a request over the session's relay call (KnowledgeBaseManager's load); the reply, or null. */
+suspend fun RpcClient.request(command: kotlinx.serialization.json.JsonObject): CommandResponse? = call(command)
+
+/** The same call under the name KnowledgeBaseSync sends its commands by. */
+suspend fun RpcClient.send(command: kotlinx.serialization.json.JsonObject): CommandResponse? = call(command)
+
+/**
+ * KnowledgeBaseManager.loadPage written with its continuation, as TextUpdateLambda kind 0 calls it
+ * (listKnowledgeBases): the typed query's first page.
+ */
+@Suppress("UNCHECKED_CAST")
+fun KnowledgeBaseManager.listKnowledgeBases(cursor: String?, continuation: Continuation<*>): Any? =
+    (suspend { loadPage(cursor) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 /**
  * The skill list of the skills sheet (SkillSearchStore's state): the skills listed, the selection,
@@ -40,6 +72,8 @@ data class BotSessionState(
     @JvmField val skillsSupported: Boolean = true,
     @JvmField val pending: String? = null,
     @JvmField val scrollTarget: String? = null,
+    /** Once set the store takes no more changes (SkillSearchStore.hide). */
+    @JvmField val disposed: Boolean = false,
 ) {
     @JvmField val cursor: String? = nextCursor
     @JvmField val loadError: String? = error
@@ -59,111 +93,93 @@ class ModeSaveState(
     @JvmField val error: String? = null,
 ) : ControlsState(saving, null, error)
 
-/** The session's knowledge bases: the list state, the options known by id, the query last searched. */
-class KnowledgeStore(
-    @JvmField val client: SessionCommandClient? = null,
-    @JvmField val scope: kotlinx.coroutines.CoroutineScope? = null,
-) {
-    @JvmField val state: MutableStateFlow<KnowledgeState> = MutableStateFlow(KnowledgeState())
-    @JvmField val stateFlow: StateFlow<KnowledgeState> = state
-    @JvmField val options: HashMap<String, KnowledgeOption> = HashMap()
-    @JvmField var query: String = ""
+/**
+ * The skills chosen per key (SkillSearchStore's catalog; the key is the session): a selection is
+ * saved by refresh, which counts the change and tells the listeners. hasState is true for a key
+ * while its change is being told (a fetch that ends then publishes nothing). Guessed: no file shows
+ * the store; it is kept in memory, one per session view model.
+ */
+class SkillCatalogStore {
+    @JvmField val states = HashMap<String, SkillSelection>()
+    @JvmField var counter = 0
+    private val listeners = LinkedHashSet<() -> Unit>()
+    private val changing = HashSet<String>()
 
-    /**
-     * Lists the knowledge bases matching [query] from [cursor] (the first page when null), written
-     * with its continuation (TextUpdateLambda kind 0): a "list-knowledge-bases" request over the
-     * session's command client, KnowledgeBaseManager's form. Guessed: KnowledgeState holds no list,
-     * so only the loading flag and the error ("knowledge_unavailable" when there is no reply) change.
-     */
-    @Suppress("UNCHECKED_CAST")
-    fun listKnowledgeBases(cursor: String?, continuation: Continuation<*>): Any? =
-        (suspend {
-            state.value = state.value.copy(loading = true, error = null)
-            val response = try {
-                client?.request(FormFactory.create("type" to "list-knowledge-bases",
-                    "query" to query.ifEmpty { null }, "cursor" to cursor?.ifEmpty { null }))
-            } catch (e: java.util.concurrent.CancellationException) {
-                state.value = state.value.copy(loading = false)
-                throw e
-            } catch (e: Exception) {
-                null
-            }
-            state.value = state.value.copy(loading = false,
-                error = if (response != null && response.ok) null else response?.error ?: "knowledge_unavailable")
-        }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    fun hasState(key: String): Boolean = key in changing
 
-    /**
-     * Adds [id] to the session's knowledge-base selection, or takes it out when [remove] (KeyedAction
-     * kind 0, the remove button; other files name this store updateWatcher). The selection is the
-     * session's own, on the user's machine: an "update-knowledge-bases" command with the id goes there
-     * on the view model's scope, saving set while it runs; a failure's code is the error. Guessed: no
-     * file shows the command's form.
-     */
-    fun updateSelection(id: String, remove: Boolean) {
-        val launchScope = scope ?: return
-        if (state.value.saving) return
-        state.value = state.value.copy(saving = true, error = null)
-        launchScope.launch {
-            val commands = client
-            val error = try {
-                commands?.sendAndGetError(FormFactory.create("type" to "update-knowledge-bases", "id" to id,
-                    "action" to if (remove) "remove" else "add")) ?: if (commands == null) "remote_unavailable" else null
-            } catch (e: java.util.concurrent.CancellationException) {
-                state.value = state.value.copy(saving = false)
-                throw e
-            } catch (e: Exception) {
-                "remote_unavailable"
-            }
-            state.value = state.value.copy(saving = false, error = error)
+    fun addChangeListener(listener: () -> Unit): SkillStoreSubscription {
+        listeners.add(listener)
+        return SkillStoreSubscription { listeners.remove(listener) }
+    }
+
+    fun refresh(key: String, skills: List<SkillOption>) {
+        states[key] = SkillSelection(skills)
+        counter++
+        changing.add(key)
+        try {
+            listeners.toList().forEach { it() }
+        } finally {
+            changing.remove(key)
         }
     }
 }
 
-/** The session's skills: the list state and the query last searched. */
-class SkillStore(@JvmField val client: SessionCommandClient? = null) {
-    @JvmField val state: MutableStateFlow<BotSessionState> = MutableStateFlow(BotSessionState())
-    @JvmField val stateFlow: StateFlow<BotSessionState> = state
-    @JvmField var query: String = ""
+/** A saved skill selection (SkillCatalogStore's entry). */
+class SkillSelection(@JvmField val skills: List<SkillOption>)
 
-    /**
-     * Fetches the skills matching [fetchQuery] from [cursor] (the first page when null), written with
-     * its continuation (TextUpdateLambda kind 1): a "list-skills" request over the session's command
-     * client, SkillSearchStore's form; a failed reply's code (else "remote_unavailable") is the
-     * state's error. Guessed: no file shows how a reply's skill page reads here, so the list stays.
-     */
-    @Suppress("UNCHECKED_CAST")
-    fun fetchSkills(fetchQuery: String, cursor: String?, continuation: Continuation<*>): Any? =
-        (suspend {
-            state.value = state.value.copy(loading = true, error = null)
-            val response = try {
-                client?.request(FormFactory.create("type" to "list-skills",
-                    "query" to fetchQuery.ifEmpty { null }, "cursor" to cursor?.ifEmpty { null }))
-            } catch (e: java.util.concurrent.CancellationException) {
-                state.value = state.value.copy(loading = false)
-                throw e
-            } catch (e: Exception) {
-                null
-            }
-            state.value = state.value.copy(loading = false,
-                error = if (response != null && response.ok) null else response?.error ?: "remote_unavailable")
-        }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+/** A change listener's registration in a SkillCatalogStore: cancel takes it out. */
+fun interface SkillStoreSubscription {
+    fun cancel()
+}
 
-    /** Takes a skill out of the selection (the composer's skill chip remove button). */
-    fun deselect(skill: SkillOption) {
-        val current = state.value
-        state.value = current.copy(selected = current.selected.filter { it.slug != skill.slug })
+/** One page of skills in a "list-skills" reply (CommandResponse.skillPage): the skills and the next page's cursor. */
+class SkillCache(@JvmField val skills: List<SkillOption>, @JvmField val nextCursor: String?)
+
+/**
+ * Reads a skill page: "skills" (each read by SkillOption's serializer) and "nextCursor". No file
+ * shows the wire form of the page: the field names are a guess.
+ */
+object SkillCacheJson : kotlinx.serialization.KSerializer<SkillCache> {
+    override val descriptor = kotlinx.serialization.json.JsonObject.serializer().descriptor
+
+    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): SkillCache {
+        val obj = (decoder as kotlinx.serialization.json.JsonDecoder).decodeJsonElement() as kotlinx.serialization.json.JsonObject
+        val skills = (obj["skills"] as? kotlinx.serialization.json.JsonArray).orEmpty().map {
+            JsonTreeFormat.decodeFromString(kotlinx.serialization.json.Json, SkillOptionSerializer.INSTANCE, it.toString()) as SkillOption
+        }
+        return SkillCache(skills, FormFactory.stringOf(obj["nextCursor"]))
     }
 
-    /** Puts a skill into the selection (a checked row of the skills list), or takes it out. */
-    fun setSelected(skill: SkillOption, selected: Boolean) {
-        if (!selected) {
-            deselect(skill)
-            return
+    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: SkillCache) {
+        val skills = value.skills.map {
+            kotlinx.serialization.json.Json.parseToJsonElement(
+                JsonTreeFormat.encodeToString(kotlinx.serialization.json.Json, SkillOptionSerializer.INSTANCE, it))
         }
-        val current = state.value
-        if (current.selected.none { it.slug == skill.slug }) {
-            state.value = current.copy(selected = current.selected + skill)
-        }
+        (encoder as kotlinx.serialization.json.JsonEncoder).encodeJsonElement(
+            FormFactory.create("skills" to skills, "nextCursor" to value.nextCursor))
+    }
+}
+
+/**
+ * SkillSearchStore.fetch written with its continuation, as TextUpdateLambda kind 1 calls it
+ * (fetchSkills): the typed query's first page.
+ */
+@Suppress("UNCHECKED_CAST")
+fun SkillSearchStore.fetchSkills(fetchQuery: String, cursor: String?, continuation: Continuation<*>): Any? =
+    (suspend { fetch(fetchQuery, cursor) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+/** Takes a skill out of the selection (the composer's skill chip remove button). */
+fun SkillSearchStore.deselect(skill: SkillOption) {
+    selectionChanged(state.value.selected.filter { it.slug != skill.slug })
+}
+
+/** Puts a skill into the selection (a checked row of the skills list), or takes it out. */
+fun SkillSearchStore.setSelected(skill: SkillOption, selected: Boolean) {
+    val current = state.value.selected
+    if (!selected) {
+        deselect(skill)
+    } else if (current.none { it.slug == skill.slug }) {
+        selectionChanged(current + skill)
     }
 }
 
