@@ -5,9 +5,10 @@ package unnamed;
 public final class ConfigActions {
     /**
      * The semantics setters' delegated-property metadata (kotlin KProperty), indexed by callers
-     * (SwitchContinuation reads entry 12) whose entries nothing reads: thirteen empty slots.
+     * (SwitchContinuation reads entry 12, PreferenceEntry entry 16) whose entries nothing reads:
+     * seventeen empty slots.
      */
-    public static final PropertyKey[] properties = new PropertyKey[13];
+    public static final PropertyKey[] properties = new PropertyKey[17];
 
     private ConfigActions() {
     }

@@ -981,8 +981,8 @@ public abstract class BotChatUi {
                     | attachInputsChanged | composer.changedInstance(launcher);
             Object attachSlot = composer.rememberedValue();
             if (attachChanged || attachSlot == empty) {
-                attachSlot = new AttachAction(context, viewModel, launcher, attachPending, userEdited, draftState,
-                        pendingPaste);
+                attachSlot = new RecordingTask(context, viewModel, (RememberedState) launcher, (MutableState) attachPending,
+                        (MutableState) userEdited, (MutableState) draftState, (MutableState) pendingPaste);
                 composer.updateRememberedValue(attachSlot);
             }
             Block0 attachAction = (Block0) attachSlot;

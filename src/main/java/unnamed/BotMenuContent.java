@@ -153,8 +153,8 @@ public final class BotMenuContent implements ComposableFunction3 {
                 // on first composition when nothing is remembered yet. A change to onSelect,
                 // onDismiss, onHelp or onRetry alone does not rebuild it.
                 if (invalidAll || remembered == empty) {
-                    VoiceRecordingAction action = new VoiceRecordingAction(
-                            model, this.onSelect, this.onDismiss, text, help, scroll, this.onRetry);
+                    RecordingTask action = new RecordingTask(model, (MutableState) this.onSelect,
+                            (MutableState) this.onDismiss, (MutableState) text, (MutableState) help, scroll, (MutableState) this.onRetry);
                     composer.updateRememberedValue(action);
                     remembered = action;
                 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class SessionViewModel2(
     /** The session this view model shows; the remote session manager keys its entries by it. */
     @JvmField val sessionId: String,
-) : CloseableRegistry() {
+) : BotChatViewModel() {
 
     /**
      * Values seen per key: the first value stored for a key reports no change, a later different
@@ -201,6 +201,10 @@ class SessionViewModel2(
         et1<Any?, Any?> { text -> draft.update(draft.text() + text); no5.a },
         et1<Any?, Any?> { no5.a },
     )
+
+    init {
+        audioRecorder = voice
+    }
 
     /** The session's artifacts: listed pages, download flags and progress. */
     @JvmField val uiState: q45 = lr6.a(BotUiState())

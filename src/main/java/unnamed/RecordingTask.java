@@ -38,7 +38,7 @@ public final class RecordingTask implements Action {
     * Kind 1: primary is the list state, secondary the other state and extra the draft state.
     * thirdState must hold a String here, unlike kind 0.
     */
-   public RecordingTask(BotChatViewModel viewModel, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState draftState, LazyListState listState, MutableState otherState) {
+   public RecordingTask(BotChatViewModel viewModel, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState draftState, IntState listState, MutableState otherState) {
       this.kind = 1;
       this.owner = viewModel;
       this.firstState = firstState;
@@ -97,11 +97,11 @@ public final class RecordingTask implements Action {
          // A result of 0 counts as granted. In that case the first and second flags are cleared
          // and the current text is copied into the draft before the recorder starts. Otherwise
          // only the permission request is launched.
-         if (NotificationPermissions.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+         if (NotificationPermissions.checkPermission(context, "android.permission.RECORD_AUDIO") == 0) {
             first.setValue(Boolean.FALSE);
-            BotChatUi.setFlag(this.secondState, false);
-            draftText.setValue(((TextSelection2)third.getValue()).annotatedString.text);
-            viewModel.audioRecorder.start();
+            BotChatUi.assignBooleanState(this.secondState, false);
+            draftText.setValue(((EditorValue)third.getValue()).text.text);
+            viewModel.audioRecorder.startRecording();
          } else {
             permissionLauncher.launch("android.permission.RECORD_AUDIO");
          }
@@ -110,17 +110,17 @@ public final class RecordingTask implements Action {
       case 1: {
          BotChatViewModel viewModel = (BotChatViewModel)owner;
          MutableState draftState = (MutableState)extra;
-         LazyListState listState = (LazyListState)primary;
+         IntState listState = (IntState)primary;
          MutableState otherState = (MutableState)secondary;
          first.setValue(Boolean.TRUE);
          MutableState second = this.secondState;
-         BotChatUi.setFlag(second, false);
+         BotChatUi.assignBooleanState(second, false);
          String text = (String)third.getValue();
          int length = ((String)third.getValue()).length();
          // Start and end are both the text length, e.g. 5 for hello, giving an empty range at the
          // end of the text.
          long selection = PaddingModifiers.textRange(length, length);
-         BotChatUi.applyDraft(viewModel, draftState, listState, otherState, second, new TextSelection2(selection, 4, text));
+         BotChatUi.updateDraftText((SessionViewModel2)viewModel, draftState, listState, otherState, second, new TextSelection2(selection, 4, text));
          // Recording is cancelled only after the draft has been applied.
          viewModel.audioRecorder.cancel();
          break;
@@ -136,9 +136,9 @@ public final class RecordingTask implements Action {
          boolean wipe = ChatUiKt.equalsNullable((String)action.getValue(), "wipe");
          MutableState second = this.secondState;
          if (wipe) {
-            DeviceComposables.updateFlag(second, true);
+            DeviceComposables.setBooleanState(second, true);
          } else {
-            DeviceComposables.handleDeviceTap(scope, engine, this.thirdState, fourthState, second, fifthState, action);
+            DeviceComposables.handleDeviceTap((LaunchScope)scope, engine, this.thirdState, fourthState, second, fifthState, action);
          }
          break;
       }
@@ -155,7 +155,7 @@ public final class RecordingTask implements Action {
             running.setValue(Boolean.TRUE);
             MutableState second = this.secondState;
             MutableState thirdValue = this.thirdState;
-            CoroutineLauncher2.launch(scope, null, null, new VisualizationCoroutine(session, viewModel, request, second, thirdValue, running, null), 3);
+            CoroutineLauncher2.launch(scope, null, null, new VisualizationRunCoroutine(session, viewModel, request, second, thirdValue, running, null), 3);
          }
       }
       }
