@@ -4,8 +4,8 @@
 // It keeps the served machinery's work: resumeWith runs the state machine (invokeSuspend, also
 // written t or resume) until it suspends and then resumes its completion, and a resumption that
 // arrives off the context's dispatcher is handed to that dispatcher. create(completion, value)
-// makes a fresh instance; callers write its completion as iz0, Resumable or Continuation, and each
-// form hands on to the next until the one a lambda writes.
+// makes a fresh instance; callers write its completion as iz0, TaskContinuation, Resumable or
+// Continuation, and each form hands on to the next until the one a lambda writes.
 package unnamed
 
 import kotlin.coroutines.ContinuationInterceptor
@@ -34,7 +34,9 @@ abstract class BaseCoroutine(
     open fun resume(result: Any?): Any? =
         throw IllegalStateException("no state machine written for " + javaClass.name)
 
-    open fun create(completion: iz0?, value: Any?): iz0? = create(completion as Resumable?, value) as iz0?
+    open fun create(completion: iz0?, value: Any?): iz0? = create(completion as TaskContinuation?, value) as iz0?
+
+    open fun create(completion: TaskContinuation?, value: Any?): TaskContinuation? = create(completion as Resumable?, value) as TaskContinuation?
 
     open fun create(completion: Resumable?, value: Any?): Resumable? = create(completion as Continuation?, value) as Resumable?
 

@@ -3,7 +3,7 @@
 // other name; MutableIntState2 names them current and update).
 package unnamed;
 
-public class bp3 extends StateCell implements MutableIntState2, ClockSource {
+public class bp3 extends StateCell implements MutableIntState2, ClockSource, ScrollIndexState {
     public bp3(int value) {
         super(Integer.valueOf(value));
     }

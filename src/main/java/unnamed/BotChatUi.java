@@ -661,7 +661,7 @@ public abstract class BotChatUi {
                 quoteEffectSlot = quoteEffect;
             }
             Effects.launch((Block2) quoteEffectSlot, composer, quoteKey);
-            ComposerRequest request = state.request;
+            SendCommand request = state.pendingCommand;
             int stateBits = dirty & 0x70;
             // (dirty & 0x1c00) == 2048 is the onSubmit slot; the request effect is rebuilt when
             // onSubmit, state, draft version, handled-request state or view model changes.
@@ -671,8 +671,8 @@ public abstract class BotChatUi {
                     | (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel)));
             Object requestEffectSlot = composer.rememberedValue();
             if (requestChanged || requestEffectSlot == empty) {
-                RequestKeyEffect requestEffect = new RequestKeyEffect(state, onSubmit, draftState, draftVersion,
-                        handledRequest, viewModel, hasFocus, userEdited, null);
+                MenuUpdateCoroutine requestEffect = new MenuUpdateCoroutine(state, (UnaryAction) onSubmit, draftState,
+                        (ScrollIndexState) draftVersion, handledRequest, viewModel, hasFocus, userEdited, null);
                 composer.updateRememberedValue(requestEffect);
                 requestEffectSlot = requestEffect;
             }

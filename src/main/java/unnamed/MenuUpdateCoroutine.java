@@ -4,7 +4,7 @@ package unnamed;
  * One class holds two coroutine bodies, chosen by caseId. Field names do not describe their
  * contents, so each body casts fields back to the types its constructor received.
  */
-public final class MenuUpdateCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class MenuUpdateCoroutine extends BaseCoroutine implements TwoArgFunction {
     public final Object callback;
     public final Object withFrame;
     public final Object session;
@@ -118,7 +118,7 @@ public final class MenuUpdateCoroutine extends SuspendBlock implements TwoArgFun
                 ResultUtils.check(result);
                 SendCommand pending = ((SessionState2) this.withFrame).pendingCommand;
                 if (pending != null
-                        && ValueChecks.areEqual(((TextSelection2) this.uiState.getValue()).annotated.text, pending.text)) {
+                        && ValueChecks.areEqual(((EditorValue) this.uiState.getValue()).text.text, pending.text)) {
                     int index = ((ScrollIndexState) this.session).currentIndex();
                     Integer value = (Integer) this.isLoading.getValue();
                     if (index == (value != null ? value.intValue() : 0)) {
@@ -146,7 +146,7 @@ public final class MenuUpdateCoroutine extends SuspendBlock implements TwoArgFun
                         CoroutineLauncher2.launch(
                                 scope,
                                 null, null,
-                                new VisualizationCoroutine(
+                                new VisualizationRunCoroutine(
                                         owner,
                                         input,
                                         state,

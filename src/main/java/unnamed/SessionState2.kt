@@ -22,6 +22,12 @@ data class SessionState2(
     val isConnected: Boolean
         get() = connectionState == SessionPhase.Connected
 
+    /**
+     * The command being sent, as the composer's draft effect (MenuUpdateCoroutine) reads it and
+     * BotChatUi keys that effect on: the one in flight (a guess: no file sets it under this name).
+     */
+    @JvmField val pendingCommand: SendCommand? = inFlight
+
     /** A message is being sent: a command is in flight. */
     @JvmField val sending: Boolean = inFlight != null
 

@@ -1,28 +1,40 @@
 /*
- * The coroutine RecordingTask kind 3 launches for a visualization: the session, the view model, the
- * request, two states and the running flag RecordingTask set before the launch. Guessed: no file
- * shows its body; the run ends at once and clears the running flag, so the next invoke may start
- * another.
+ * The coroutine launched for a visualization, told apart by kind: kind 0 by RecordingTask kind 3
+ * (the session, the view model, the request, two states and the running flag RecordingTask set
+ * before the launch), kind 1 by MenuUpdateCoroutine case 1 (the owner, the input, the running flag
+ * it checked and four states). Guessed: no file shows either body; the run ends at once and clears
+ * its running flag, so the next invoke may start another.
  */
 package unnamed;
 
 public final class VisualizationRunCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final VisualizationSession session;
-    public final BotChatViewModel viewModel;
-    public final VisualizationRequest request;
-    public final MutableState first;
-    public final MutableState second;
-    public final MutableState running;
+    public final byte kind;
+    public final Object owner;
+    public final Object source;
+    public final Object request;
+    public final MutableState2 running;
+    public final MutableState2[] states;
 
     public VisualizationRunCoroutine(VisualizationSession session, BotChatViewModel viewModel,
             VisualizationRequest request, MutableState first, MutableState second, MutableState running,
             kotlin.coroutines.Continuation<?> completion) {
-        this.session = session;
-        this.viewModel = viewModel;
+        this.kind = 0;
+        this.owner = viewModel;
+        this.source = session;
         this.request = request;
-        this.first = first;
-        this.second = second;
         this.running = running;
+        this.states = new MutableState2[] {first, second};
+    }
+
+    public VisualizationRunCoroutine(CoroutineOwner owner, VisualizationInput input, MutableState2 running,
+            MutableState2 first, MutableState2 second, MutableState2 third, MutableState2 fourth,
+            kotlin.coroutines.Continuation<?> completion) {
+        this.kind = 1;
+        this.owner = owner;
+        this.source = input;
+        this.request = null;
+        this.running = running;
+        this.states = new MutableState2[] {first, second, third, fourth};
     }
 
     @Override
