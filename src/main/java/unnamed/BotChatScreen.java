@@ -65,11 +65,12 @@ public final class BotChatScreen {
         }
         composer.endGroup(true);
         Block0 onStop = () -> kotlin.Unit.INSTANCE;
-        Block1 onSubmit = text -> {
-            ComposerRelay.send(viewModel, UrlUtils.viewModelScope(viewModel), (String) text, java.util.Collections.emptyList(), false);
-            return kotlin.Unit.INSTANCE;
-        };
-        BotChatUi.renderComposer(viewModel, state, false, onSubmit, null, onStop, new ChatSyncSource(), null, null,
+        // The composer's fourth slot takes a flag, not a text: BotComposerContent's maximize toggle and
+        // the draft effect (MenuUpdateCoroutine, false once a sent draft is emptied) report through
+        // it. This screen keeps the composer collapsed, so the flag is not kept (a guess). Sending
+        // is the composer's own send action.
+        Block1 onExpandedChange = expanded -> kotlin.Unit.INSTANCE;
+        BotChatUi.renderComposer(viewModel, state, false, onExpandedChange, null, onStop, new ChatSyncSource(), null, null,
                 (UiModifier) ModifierCompanion.INSTANCE, null, 0, 0, null, (UiComposer) composer, 0);
         composer.endGroup(true);
         composer.endGroup(false);
