@@ -12,6 +12,15 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 object BotHomeUi {
     /**
+     * A bot home entry row as ComposeThunk kind 7 restarts it: one node with the icon, the label as its
+     * text and the description as its content description (the style is not read: a guess).
+     */
+    @JvmStatic
+    fun EntryRow(icon: w72, label: String, style: EntryStyle, description: String, composer: yu1, changed: Int) {
+        WidgetNodes.emit(composer, ModifierCompanion.INSTANCE, label, icon, description, null, true)
+    }
+
+    /**
      * The bot home screen as ComposeBlock tag 1 calls it (the session's view model and session, two item
      * callbacks, two contents, two actions, the snackbar host, the modifier). Guessed: no file shows its
      * body; it is BotHomeLayout's column of the home pieces (BotHomeComponents), onSelect taking the route

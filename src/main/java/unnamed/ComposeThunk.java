@@ -70,7 +70,7 @@ public final class ComposeThunk implements st1 {
                 ChatStatusTextFormatter chatStatusTextFormatter = (ChatStatusTextFormatter) third;
                 StringResolver stringResolver = (StringResolver) fourth;
                 ((Integer) changed).getClass();
-                BotChatRenderer.renderTodoSummary(progress, title, chatStatusTextFormatter, stringResolver, (yu1) composer, MathUtils.spreadBits(flags | 1));
+                BotChatRenderer.renderTodoSummary(progress, title, chatStatusTextFormatter, stringResolver, (UiComposer) composer, MathUtils.spreadBits(flags | 1));
                 break;
             }
             case 4: {
@@ -87,7 +87,7 @@ public final class ComposeThunk implements st1 {
                 Action action = (Action) first;
                 ChatRepository chatRepository = (ChatRepository) fourth;
                 ((Integer) changed).getClass();
-                BotComposables.ActionRow(label, description, action, chatRepository, (yu1) composer, MathUtils.spreadBits(flags | 1));
+                BotHomeComponents.ActionRow(label, description, action, (os0) chatRepository, (yu1) composer, MathUtils.spreadBits(flags | 1));
                 break;
             }
             case 6: {
@@ -96,7 +96,7 @@ public final class ComposeThunk implements st1 {
                 String description = (String) fourth;
                 Action action = (Action) first;
                 ((Integer) changed).getClass();
-                BotComposables.IconActionButton(painter, label, description, action, (yu1) composer, MathUtils.spreadBits(flags | 1));
+                BotHomeComponents.IconActionButton(painter, label, description, action, (yu1) composer, MathUtils.spreadBits(flags | 1));
                 break;
             }
             case 7: {
@@ -133,7 +133,7 @@ public final class ComposeThunk implements st1 {
                 String description = (String) fourth;
                 Action action = (Action) first;
                 ((Integer) changed).getClass();
-                ProjectComposables.renderSelectedItem(remoteSessionManager, label, description, action, (yu1) composer, MathUtils.spreadBits(flags | 1));
+                ProjectComposables.renderSelectedItem(remoteSessionManager, label, description, action, (UiComposer) composer, MathUtils.spreadBits(flags | 1));
                 break;
             }
             case 11: {
@@ -144,7 +144,7 @@ public final class ComposeThunk implements st1 {
                 ((Integer) changed).intValue();
                 // intValue has the same effect as getClass in the other cases: a null or
                 // non-Integer changed fails.
-                BotSheets.DirectorySheet(sessionViewModel, sessionState, label, action, (yu1) composer, MathUtils.spreadBits(flags | 1));
+                BotSheets.DirectorySheet(sessionViewModel, sessionState, label, action, (UiComposer) composer, MathUtils.spreadBits(flags | 1));
                 break;
             }
             // Covers every kind outside 0–11, not only 12.
@@ -154,7 +154,7 @@ public final class ComposeThunk implements st1 {
                 Action action = (Action) first;
                 Action secondAction = (Action) fourth;
                 ((Integer) changed).getClass();
-                BotReviewScreen.Content(sessionViewModel, visualizationPreviewData, action, secondAction, (yu1) composer, MathUtils.spreadBits(flags | 1));
+                BotReviewScreen.Content(sessionViewModel, visualizationPreviewData, action, secondAction, (Composer) composer, MathUtils.spreadBits(flags | 1));
                 break;
             }
         }
@@ -164,7 +164,7 @@ public final class ComposeThunk implements st1 {
     /**
      * Used for kinds whose Action sits in first and whose Invocable sits in fourth.
      */
-    public ComposeThunk(Object second, Object third, Action action, Invocable invocable, int changedFlags, byte kind) {
+    public ComposeThunk(Object second, Object third, Action action, kotlin.Function invocable, int changedFlags, byte kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;
