@@ -8,6 +8,11 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Obje
         NodeUpdates.set(setter, composer, value);
     }
 
+    /** applyKeyHash, under the name UnbindScreenContent calls it by. */
+    static void commitKey(ComposerImpl composer) {
+        applyKeyHash(composer);
+    }
+
     /** applyKeyHash, under the name ComposeBlockLambda calls it by. */
     static void finish(ComposerImpl composer) {
         applyKeyHash(composer);

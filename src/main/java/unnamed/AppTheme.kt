@@ -191,6 +191,13 @@ class AppTheme(colors: AppColors, typography: AppTypography) : BotTheme(colors, 
         val typography: AppTypography
             @Composable get() = LocalAppTheme.current.typography
 
+        /** [colors] and [typography] as Java composables read them, with their composer. */
+        @JvmStatic
+        fun colors(composer: ComposerImpl): AppColors = (composer.consume(LocalAppTheme) as AppTheme).colors
+
+        @JvmStatic
+        fun typography(composer: ComposerImpl): AppTypography = (composer.consume(LocalAppTheme) as AppTheme).typography
+
         /** The light theme the app starts with. */
         val Default = AppTheme(
             AppColors(background = argb(0xFFFFFFFF), surfaceVariant = argb(0xFFF1F3F5), textSecondary = argb(0xFF5F6368), danger = argb(0xFFD93025)),

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The content of the device screen's remove sheet (DeviceComposables.DeviceScreen), handed the UI
  * environment, the device to remove, the engine, the launch scope and the sheet's states (wipe
- * choice, removing, error, confirm, pending device). No file shows its body; the plainest one its
- * use implies names the device to remove and shows a removal error when there is one (a guess).
+ * choice, removing, error, confirm, pending device). No file shows its body; the unbind form
+ * (UnbindScreenContent's first mode) takes the same device, engine, scope and states (the choice,
+ * removing as busy, the error, the pending device, the confirm flag), so it is that form (a guess).
  */
 public final class RemoveSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object environment;
@@ -37,13 +38,8 @@ public final class RemoveSheetContent implements kotlin.jvm.functions.Function3<
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             if (device != null) {
-                Scaffold.Text(device.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 131070);
-            }
-            Object error = removeError.getValue();
-            if (error != null) {
-                Scaffold.Text(String.valueOf(error), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        null, composer, 0, 0, 131070);
+                new UnbindScreenContent(device, engine, scope, wipeChoice, removing, removeError, pendingDevice,
+                        confirmRemove, (byte) 0).m(composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -50,7 +50,7 @@ public final class UnbindScreenContent implements st1 {
       switch(mode) {
       case 0: {
          // Unbind form: target card, keep/wipe options, submit and cancel buttons.
-         UnbindTarget target = (UnbindTarget)subject;
+         LingshiDevice target = (LingshiDevice)subject;
          LaunchScope scope = (LaunchScope)handler;
          ValueState choiceState = (ValueState)choice;
          ValueState busyState = (ValueState)busy;
@@ -118,8 +118,8 @@ public final class UnbindScreenContent implements st1 {
             NodeUpdater.set(setLocals, composer, innerLocals);
             ComposeUtils2.updateKeyHash(innerKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, innerMaterialized);
-            TextComposables.text(target.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).heading, composer, 0, 0, 131070);
-            String identifier = target.identifier;
+            TextComposables.text(target.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).heading, composer, 0, 0, 131070);
+            String identifier = target.serial;
             TextStyle captionStyle = AppTheme.typography(composer).caption;
             TextComposables.text(identifier, null, AppTheme.colors(composer).mutedText, 0L, null, FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 130938);
             composer.p(true);
@@ -129,7 +129,7 @@ public final class UnbindScreenContent implements st1 {
             TextComposables.text(intro, introModifier, AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
             // Only a target whose status is exactly "pending_wipe" gets the wipe-in-progress line.
             // Any other status adds nothing here.
-            if (target.status.equals("pending_wipe")) {
+            if (target.bindingState.equals("pending_wipe")) {
                composer.b0(1851217250);
                String wipeProgress = ResourceStrings.get(R.string.lingshi_unbind_wipeInProgress, composer);
                TextStyle progressStyle = AppTheme.typography(composer).body;
@@ -156,7 +156,7 @@ public final class UnbindScreenContent implements st1 {
                composer.l0(selectKeep);
             }
 
-            UnbindOptions.optionCard(keepSelected, false, keepEnabled, "ls-keep", keepTitle, keepHint, keepBadge, (Action)selectKeep, composer, 12586032, 0);
+            DeviceComposables.DeviceInfoCard(keepSelected, false, keepEnabled, "ls-keep", keepTitle, keepHint, keepBadge, (Action)selectKeep, (UiComposer)composer, 12586032, 0);
             boolean wipeSelected = ChatUiKt.equalsNullable((String)choiceState.getValue(), "wipe");
             boolean wipeEnabled = !(Boolean)busyState.getValue();
             String wipeTitle = ResourceStrings.get(R.string.lingshi_unbind_wipe, composer);
@@ -167,7 +167,7 @@ public final class UnbindScreenContent implements st1 {
                composer.l0(selectWipe);
             }
 
-            UnbindOptions.optionCard(wipeSelected, true, wipeEnabled, "ls-wipe", wipeTitle, wipeHint, null, (Action)selectWipe, composer, 12586032, 64);
+            DeviceComposables.DeviceInfoCard(wipeSelected, true, wipeEnabled, "ls-wipe", wipeTitle, wipeHint, null, (Action)selectWipe, (UiComposer)composer, 12586032, 64);
             String errorKey = (String)errorState.getValue();
             // No message is shown while the error key is null.
             if (errorKey == null) {
@@ -200,13 +200,13 @@ public final class UnbindScreenContent implements st1 {
 
             l93 submitModifier = TestTags.tag(PaddingModifiers.sidePadding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), "ls-unbind-submit");
             AccountSyncEngine engine = this.syncEngine;
-            // A new SubmitAction replaces the stored one when either h check on the engine or
+            // A new UnbindSubmitAction replaces the stored one when either h check on the engine or
             // scope is true, or when the slot holds the sentinel. It captures both engine and
             // scope, so reusing it in other cases could keep old ones.
             boolean inputsChanged = composer.h(engine) | composer.h(scope);
             Object submit = composer.P();
             if (inputsChanged || submit == empty) {
-               SubmitAction action = new SubmitAction(scope, engine, choiceState, extraState, trailingState, busyState, errorState);
+               UnbindSubmitAction action = new UnbindSubmitAction(scope, engine, choiceState, extraState, trailingState, busyState, errorState);
                composer.l0(action);
                submit = action;
             }
@@ -215,7 +215,7 @@ public final class UnbindScreenContent implements st1 {
             boolean cancelEnabled = !(Boolean)busyState.getValue();
             l93 cancelModifier = TestTags.tag(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.e(base, 1.0F), 44.0F, 0.0F, 2), "ls-unbind-cancel");
             PaddingValues buttonPadding = ButtonStyles.contentPadding;
-            ButtonColorSet cancelColors = ButtonStyles.textColors(0L, AppTheme.colors(composer).mutedText, composer, 13);
+            ButtonColors cancelColors = ButtonStyles.textColors(0L, AppTheme.colors(composer).mutedText, composer, 13);
             Object cancel = composer.P();
             // Cancel captures only state objects, so it is built once with no input check.
             if (cancel == empty) {
@@ -272,7 +272,7 @@ public final class UnbindScreenContent implements st1 {
    }
 
    /**
-    * Used for modes 0 and 1. Here subject is the UnbindTarget or the SheetController, and the
+    * Used for modes 0 and 1. Here subject is the device (LingshiDevice) or the SheetController, and the
     * slots hold the shared states.
     */
    public UnbindScreenContent(Object subject, AccountSyncEngine syncEngine, LaunchScope scope, ValueState choice, ValueState busy, ValueState error, ValueState extra, ValueState trailing, byte mode) {
