@@ -26,6 +26,19 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     private static final int PROVIDER_KEY = 201;
     static final ThreadLocal<ComposerImpl> current = new ThreadLocal<>();
 
+    /**
+     * The context this composer's composition hangs under (none: the stand-in's compositions are
+     * roots) and how many compositions are composing under this composer's own context (its
+     * CompositionContextImpl, DelegatingComposer, counts them).
+     */
+    public CompositionParent parentContext;
+    public int depth;
+
+    /** The composition's data (CompositionData, its slot table): the composer keeps it, so itself. */
+    public Object compositionData() {
+        return this;
+    }
+
     /** A group of the composition: its key, remembered values, child groups and node. */
     static final class Group {
         final int key;

@@ -19,7 +19,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class Composition extends mw0 implements xn3 {
+public final class Composition extends mw0 implements xn3, CompositionRef, CompositionHandle {
     private static final WeakHashMap<Object, Composition> hosted = new WeakHashMap<>();
 
     final CoroutineContext context = MainLooperDispatcher.INSTANCE.plus(SupervisorKt.SupervisorJob(null));

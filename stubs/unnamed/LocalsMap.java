@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface LocalsMap extends jr3 {
+    /** The empty map (a context's local scope before it has one). */
+    LocalsMap EMPTY = LocalsMapImpl.EMPTY;
 }

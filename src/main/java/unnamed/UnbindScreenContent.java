@@ -68,7 +68,7 @@ public final class UnbindScreenContent implements st1 {
             HorizontalAlign start = Alignments.start;
             ColumnPolicy policy = ColumnLayouts.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.U);
-            LocalValueMap locals = composer.l();
+            PersistentMap locals = composer.l();
             l93 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.f0();
             boolean inserting = composer.T;
@@ -105,7 +105,7 @@ public final class UnbindScreenContent implements st1 {
             l93 mergedModifier = SemanticsModifiers.semantics(targetModifier, true, (et1)semanticsBlock);
             ColumnPolicy innerPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte)3)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.U);
-            LocalValueMap innerLocals = composer.l();
+            PersistentMap innerLocals = composer.l();
             l93 innerMaterialized = ModifierMaterializer.materialize(composer, mergedModifier);
             composer.f0();
             if (composer.T) {

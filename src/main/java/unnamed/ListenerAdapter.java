@@ -16,11 +16,11 @@ public final class ListenerAdapter implements PressCallbacks {
 
     @Override // unnamed.PressCallbacks
     public final void onLongPress() {
-        this.owner.clearObservers();
+        this.owner.dispose();
     }
 
     @Override // unnamed.PressCallbacks
     public final void onTap() {
-        this.owner.clearObservers();
+        this.owner.dispose();
     }
 }

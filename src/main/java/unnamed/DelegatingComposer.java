@@ -9,14 +9,14 @@ import java.util.Set;
  */
 public final class DelegatingComposer extends CompositionParent {
     public HashSet observers;
-    public final ComposeContext parent;
+    public final ComposerImpl parent;
     public final long key;
     public final boolean invalidating;
     public final boolean interactive;
     public final ItemSet entries;
     public final StateHolderFlow lazyTypes;
 
-    public DelegatingComposer(ComposeContext parent, long key, boolean invalidating, boolean interactive, EventStoreConfig eventStoreConfig) {
+    public DelegatingComposer(ComposerImpl parent, long key, boolean invalidating, boolean interactive, Object observerHolder) {
         this.parent = parent;
         this.key = key;
         this.invalidating = invalidating;
@@ -28,12 +28,12 @@ public final class DelegatingComposer extends CompositionParent {
     }
 
     @Override
-    public final void compose(CompositionHandle handle, ComposableBody body) {
+    public final void compose(CompositionHandle handle, kotlin.jvm.functions.Function2 body) {
         this.parent.parentContext.compose(handle, body);
     }
 
     @Override
-    public final ItemSet composePaused(CompositionHandle handle, Boundary boundary, ComposableBody body) {
+    public final ItemSet composePaused(CompositionHandle handle, Boundary boundary, kotlin.jvm.functions.Function2 body) {
         return this.parent.parentContext.composePaused(handle, boundary, body);
     }
 
@@ -85,7 +85,7 @@ public final class DelegatingComposer extends CompositionParent {
 
     @Override
     public final void invalidate(CompositionHandle handle) {
-        ComposeContext parent = this.parent;
+        ComposerImpl parent = this.parent;
         CompositionParent parentContext = parent.parentContext;
         // The parent's own composition is invalidated before the given handle.
         parentContext.invalidate(parent.composition);
@@ -114,7 +114,7 @@ public final class DelegatingComposer extends CompositionParent {
     }
 
     @Override
-    public final void registerComposer(ComposeContext composer) {
+    public final void registerComposer(ComposerImpl composer) {
         this.entries.add(composer);
     }
 
@@ -139,7 +139,7 @@ public final class DelegatingComposer extends CompositionParent {
     }
 
     @Override
-    public final void unregisterComposer(ComposeContext composer) {
+    public final void unregisterComposer(ComposerImpl composer) {
         // The composer's composition data is removed from every recorded set before the composer
         // is dropped from entries.
         HashSet hashSet = this.observers;
@@ -188,7 +188,7 @@ public final class DelegatingComposer extends CompositionParent {
                                 if ((0xffL & slots) < 128L) {
                                     // Slot index is group * 8 + slot. For example, group 2, slot 3
                                     // gives 19.
-                                    ComposeContext composer = (ComposeContext) elements[(group << 3) + slot];
+                                    ComposerImpl composer = (ComposerImpl) elements[(group << 3) + slot];
                                     for (Set set : (HashSet<Set>) hashSet) {
                                         set.remove(composer.compositionData());
                                     }
