@@ -13,6 +13,14 @@ public final class QuestionProgress {
     public final StateCell answers = new StateCell(Collections.emptyMap());
     public final StateCell answeredIds = new StateCell(Collections.emptySet());
     private final StateCell chosen = new StateCell(Collections.emptyMap());
+    /**
+     * Whether the answers are being sent (completed: the page is busy) and have been sent (selected:
+     * the page is stale), as the request panel reads them (BotChatPanel; QuestionSubmitCallback sets
+     * both). stableFlags: the class's stability bits the panel passes on (none).
+     */
+    public final StateCell completed = new StateCell(Boolean.FALSE);
+    public final StateCell selected = new StateCell(Boolean.FALSE);
+    public static final int stableFlags = 0;
 
     public QuestionProgress(QuestionRequest request) {
         this.request = request;
@@ -36,5 +44,26 @@ public final class QuestionProgress {
     /** The typed answers, as the text field's change handler reads them. */
     public Map get() {
         return textAnswers();
+    }
+
+    /** Replaces the options chosen for one question (the map itself is never changed in place). */
+    public void select(String question, java.util.List labels) {
+        Map updated = new java.util.LinkedHashMap(selections());
+        updated.put(question, labels);
+        chosen.setValue(updated);
+    }
+
+    /** Opens or closes a question's own-answer field (answeredIds); closing drops what was typed. */
+    public void setOwnAnswer(String question, boolean open) {
+        java.util.Set ids = new java.util.LinkedHashSet((java.util.Set) answeredIds.getValue());
+        if (open) {
+            ids.add(question);
+        } else {
+            ids.remove(question);
+            Map typed = new java.util.LinkedHashMap(textAnswers());
+            typed.remove(question);
+            answers.setValue(typed);
+        }
+        answeredIds.setValue(ids);
     }
 }
