@@ -3,7 +3,9 @@
  * titles as headings (and the update sheet); 5 (the update sheet's error row), 7 (the QR sheet's
  * error column) and 8 (its failed-confirmation line) make them polite live regions, so the change
  * is announced (8 also the attention page's resolved notice); 4 is the update progress bar's stop
- * indicator, which draws nothing. A Callback1 too (the attention page casts it so).
+ * indicator, which draws nothing; 0 sets nothing (the unbind form's target card, which only merges its
+ * children's semantics: semantics(mergeDescendants = true) {}). A Callback1 too (the attention page
+ * casts it so).
  */
 package unnamed;
 
@@ -21,7 +23,7 @@ public final class SemanticsBlock implements Callback1 {
 
     @Override
     public final Object f(Object obj) {
-        if (this.kind == 4) {
+        if (this.kind == 4 || this.kind == 0) {
             return no5.a;
         }
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
