@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SkillSelectLambda implements et1 {
+public final class SkillSelectLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -18,6 +18,12 @@ public final class SkillSelectLambda implements et1 {
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    /** The call under Function1's name (BotKnowledgeList casts its row's change to Function1). */
+    @Override
+    public final Object invoke(Object arg) {
+        return f(arg);
     }
 
     @Override
