@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The knowledge section's query effect (BotSheets), keyed on the query and the editable flag: the
- * typed query becomes the applied one, which the list filters by (a guess: no file shows the body;
- * SkillsFieldAction kind 6 does the same for the skills).
+ * typed query becomes the applied one and, while the selection is editable, the knowledge bases
+ * matching it are listed from the first page, as the section's retry lists them (TextUpdateLambda
+ * kind 0). A guess: no file shows the body; SkillsFieldAction kind 6 does the same for the skills.
  */
 public final class KnowledgeEffect extends SuspendBlock {
     public final boolean editable;
@@ -22,7 +23,13 @@ public final class KnowledgeEffect extends SuspendBlock {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        this.appliedQueryState.setValue(this.queryState.getValue());
-        return kotlin.Unit.INSTANCE;
+        Object query = this.queryState.getValue();
+        this.appliedQueryState.setValue(query);
+        if (!this.editable) {
+            return kotlin.Unit.INSTANCE;
+        }
+        KnowledgeBaseManager knowledge = this.viewModel.knowledge;
+        knowledge.setQuery(query == null ? "" : (String) query);
+        return SessionStoresKt.listKnowledgeBases(knowledge, null, (kotlin.coroutines.Continuation) continuation);
     }
 }

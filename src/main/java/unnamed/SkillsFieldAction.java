@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The skills section's query effect (BotSheets, kind 6), keyed on the query and the enabled flag:
- * the typed query becomes the applied one, which the list filters by (a guess: no file shows the
- * body; KnowledgeEffect does the same for the knowledge).
+ * the typed query becomes the applied one and the skills matching it are fetched from the first
+ * page, as the section's retry fetches them (TextUpdateLambda kind 1). A guess: no file shows the
+ * body; KnowledgeEffect does the same for the knowledge.
  */
 public final class SkillsFieldAction extends SuspendBlock {
     public final MutableStateRef appliedQueryState;
@@ -20,7 +21,11 @@ public final class SkillsFieldAction extends SuspendBlock {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        this.appliedQueryState.setValue(this.queryState.getValue());
-        return kotlin.Unit.INSTANCE;
+        Object query = this.queryState.getValue();
+        this.appliedQueryState.setValue(query);
+        SkillSearchStore skills = this.viewModel.skills;
+        String text = query == null ? "" : (String) query;
+        skills.setQuery(text);
+        return SessionStoresKt.fetchSkills(skills, text, null, (kotlin.coroutines.Continuation) continuation);
     }
 }
