@@ -25,6 +25,6 @@ public final class ResultContinuation2 extends ContinuationImpl2 {
         // Setting the sign bit marks this call as a resumption of this continuation rather than a
         // fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.listKnowledgeBases(null, this);
+        return SessionStoresKt.listKnowledgeBases(this.manager, null, this);
     }
 }
