@@ -1,6 +1,6 @@
 // Stand-in for material3's TextButton under a holder name callers give it, reached under several
 // member names (g, button, dialogButton, actionButton, TextButton, ToolbarButton, iconButton,
-// Dialog, renderButton, showDialog, show, actionCard, render, dialogWithEffect, dialogWithTheme): onClick, modifier, enabled (bit 2 of defaults leaves it true), shape, colors, content
+// Dialog, renderButton, showDialog, show, actionCard, render, dialogWithEffect, dialogWithTheme, retryButton): onClick, modifier, enabled (bit 2 of defaults leaves it true), shape, colors, content
 // padding and content; r27 does the work. refreshButton is the same button with its content given
 // last and no defaults.
 package unnamed;
@@ -13,6 +13,11 @@ public final class ComposeDialogs {
             Object colors, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
         r27.g(click(onClick), modifier, enabled, shape, colors, contentPadding, content, composer,
                 changed, defaults);
+    }
+
+    public static void retryButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        g(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
     public static void actionCard(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
@@ -119,5 +124,19 @@ public final class ComposeDialogs {
             ComposeHandler colors, ComposeTheme elevation, ComposeMeasure contentPadding, ComposableBlock content,
             ComposerImpl composer, int changed) {
         g(onClick, (androidx.compose.ui.Modifier) modifier, enabled, shape, colors, contentPadding, content, composer, changed, 0);
+    }
+
+    /** A button as ComposeCall's kind 1 restarts it: onClick, modifier, enabled, shape, colors, elevation, border, padding, content. */
+    public static void renderSecondary(Action onClick, Modifier modifier, boolean enabled, FrameScheduler shape,
+            ComposeHandler colors, ComposeTheme elevation, ComposeEffect border, ComposeMeasure contentPadding,
+            ComposableFunction3 content, Composer composer, int changed, int defaults) {
+        g(onClick, (androidx.compose.ui.Modifier) modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** A button as ComposeCall's kind 2 restarts it: onClick, shape, modifier, enabled, colors, elevation, border, padding, content. */
+    public static void renderPrimary(Action onClick, RangePair shape, Modifier modifier, boolean enabled,
+            ComposeHandler colors, ComposeTheme elevation, ComposeEffect border, ComposeMeasure contentPadding,
+            ComposableFunction3 content, Composer composer, int changed, int defaults) {
+        g(onClick, (androidx.compose.ui.Modifier) modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 }

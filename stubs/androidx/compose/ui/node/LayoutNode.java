@@ -28,6 +28,8 @@ public class LayoutNode {
     private Object modifier;
     public Object measurePolicy;
     public Object localMap;
+    /** The view configuration (Compose's LocalViewConfiguration value on the node): the default one. */
+    public unnamed.TouchConfiguration w0 = unnamed.TouchConfiguration.DEFAULT;
     public int compositeKeyHash;
 
     public String text;
@@ -228,17 +230,12 @@ public class LayoutNode {
     public boolean M0;
     /** A flag a node visitor sets (SemanticsActionHandler's kinds above 28, which no file builds); nothing here reads it. */
     public boolean c0;
-    public final LayoutDelegate C0 = new LayoutDelegate();
+    /** The node's measure and layout bookkeeping (LayoutNodeLayoutDelegate); nothing measures here, so it stays Idle. */
+    public final unnamed.LayoutMeasureState C0 = new unnamed.LayoutMeasureState(this);
     public final NodeChain B0 = new NodeChain();
 
     /** The lookahead root; nothing is laid out ahead here, so none. */
     public LayoutNode d0;
-
-    public static final class LayoutDelegate {
-        public unnamed.LayoutState d = unnamed.LayoutState.Idle;
-        /** Whether a lookahead measure is pending; none is here. */
-        public boolean e;
-    }
 
     /** The children as a vector (ac3 over uc3). */
     public final unnamed.ac3 n() {
@@ -260,6 +257,8 @@ public class LayoutNode {
         /** The head of the modifier node chain. */
         public Object g = new unnamed.ModifierNode() {
         };
+        /** The outer coordinator. */
+        public Object e = new unnamed.LayoutCoordinator();
     }
 
     /** Whether a measure is pending. */
@@ -327,6 +326,34 @@ public class LayoutNode {
     }
 
     /** The parent whose virtual view this node is; the root has none. */
+    /** Whether the node is attached to an owner. */
+    public final boolean K() {
+        return j0 != null;
+    }
+
+    /** invalidateLayer: nothing is drawn here, so nothing to redraw. */
+    public final void I() {
+    }
+
+    /** requestRelayout: nothing is laid out here, so nothing to request. */
+    public final void Z(boolean forceRequest) {
+    }
+
+    /** requestLookaheadRelayout: nothing is laid out ahead here, so nothing to request. */
+    public final void X(boolean forceRequest) {
+    }
+
+    /** Reports a failure of work done for the node (a view's update): it is thrown on (a guess). */
+    public final void d0(Throwable failure) {
+        if (failure instanceof RuntimeException) {
+            throw (RuntimeException) failure;
+        }
+        if (failure instanceof Error) {
+            throw (Error) failure;
+        }
+        throw new RuntimeException(failure);
+    }
+
     public final LayoutNode w() {
         return parent;
     }
