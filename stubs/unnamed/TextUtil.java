@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.text.StringsKt;
 
-// Stands in for kotlin-stdlib's text helpers under the holder name TextUtil (see StringUtils2).
+// Stands in for kotlin-stdlib's text helpers under the holder name TextUtil (see StringUtils2); also
+// holds measureSpan, the markdown renderer's typography composable as the citation paragraph calls it.
 public final class TextUtil extends StringUtils2 {
     private TextUtil() {
     }
@@ -23,5 +24,14 @@ public final class TextUtil extends StringUtils2 {
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringUtil.startsWith(text, prefix, ignoreCase);
+    }
+
+    /**
+     * The markdown renderer's typography in force (markdownTypography() with its defaults), as the
+     * citation paragraph restyles a plain paragraph with it. A guess: no file shows its body; the
+     * renderer's local typography (Descriptors.textStyles) is taken.
+     */
+    public static MarkdownTypography measureSpan(int changed, ComposerImpl composer, boolean unused) {
+        return (MarkdownTypography) composer.consume(Descriptors.textStyles);
     }
 }

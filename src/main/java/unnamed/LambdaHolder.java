@@ -1,7 +1,9 @@
 /*
  * One-argument callbacks over two captured values, one class chosen by kind: 17 is the sign-in
  * identifier field's keyboard Done action (state, view model), which sends the code as the send
- * button does: only with an identifier typed and no request running.
+ * button does: only with an identifier typed and no request running. 15 and 16 (no captures) are the
+ * citation paragraph's text view callbacks: 15 makes its AnimatedTextView from the context, 16 (its
+ * reset) stops a running reveal (a guess: no file shows its body).
  */
 package unnamed;
 
@@ -16,9 +18,18 @@ public final class LambdaHolder implements et1 {
         this.kind = kind;
     }
 
+    public LambdaHolder(byte kind) {
+        this(null, null, kind);
+    }
+
     @Override
     public final Object f(Object obj) {
         switch (this.kind) {
+            case 15:
+                return new AnimatedTextView((android.content.Context) obj);
+            case 16:
+                ((AnimatedTextView) obj).cancelAnimation();
+                return no5.a;
             case 17: {
                 BotLoginState state = (BotLoginState) this.first;
                 if (!p65.E(state.identifier) && !state.loading) {

@@ -6,7 +6,8 @@
  * the file): a text button labelled by the "close" key that deletes the copy's folder and clears the
  * state (a guess: no file shows its body). 18 and 19 are GoalReviewScreen's two action slots (the
  * content, the content color's state): the content runs in place (the color is not drawn here).
- * 28 is the request summary card's open button (see below).
+ * 28 is the request summary card's open button (see below). 9 is the citation paragraph's body
+ * below API 35 (the body text, its style): one text node with the text (the style is not drawn here).
  */
 package unnamed;
 
@@ -56,6 +57,13 @@ public final class ScopeLambda implements st1 {
                 return no5.a;
             case 21:
                 BotLoginScreensKt.showLoginScreen((ChallengeViewModel) this.first, (String) this.second, composer, v33.e(this.changed | 1));
+                return no5.a;
+            case 9:
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    WidgetNodes.emit(composer, null, ((ComposeContext) this.first).text, null, null, true);
+                } else {
+                    composer.V();
+                }
                 return no5.a;
             case 28:
                 // The request summary card's trailing slot (BotRequestComposablesKt.RequestCard; its

@@ -27,17 +27,17 @@ public abstract class CitationComposables {
         CitationEnabledLocal = new CompositionLocal(enabledDefault, (byte) 1);
     }
 
-    public static final boolean containsRemoteCitation(TreeNode treeNode) {
+    public static final boolean containsRemoteCitation(MarkdownBlock treeNode) {
         // A node of the fallback type matches on its own, before its children are looked at.
-        if (ChatUiKt.equalsNullable(treeNode.type(), ComposeSpan2.FALLBACK_TYPE)) {
+        if (ChatUiKt.equalsNullable(treeNode.type, ComposeSpan2.FALLBACK_TYPE)) {
             return true;
         }
 
-        List<TreeNode> children = treeNode.children();
+        List<MarkdownBlock> children = treeNode.children;
         if (children != null && children.isEmpty()) {
             return false;
         }
-        for (TreeNode child : children) {
+        for (MarkdownBlock child : children) {
             if (containsRemoteCitation(child)) {
                 return true;
             }
@@ -48,7 +48,7 @@ public abstract class CitationComposables {
     public static final void RenderCitations(ComposeSpan span, Composer composer, int changed) {
         ComposeSpan citationSpan = span;
         Integer persistent = 0;
-        TreeNode treeNode = span.tree;
+        MarkdownBlock treeNode = (MarkdownBlock) span.node;
         composer.startRestartGroup(-95000035);
 
         int maskedChanged = changed;
@@ -60,7 +60,7 @@ public abstract class CitationComposables {
         if (composer.shouldExecute(maskedChanged & 1, (maskedChanged & 3) != 2)) {
             boolean citationEnabled = (Boolean) composer.consume(CitationEnabledLocal);
             boolean fallback = containsRemoteCitation(treeNode);
-            ContentLambda bubbleContent = ChatLambdas.bubbleContent;
+            Function3 bubbleContent = ChatLambdas.bubbleContent;
             // The fallback path renders the whole span through bubbleContent and skips citation
             // parsing. The early return bypasses the shared tail, so the restart listener is set
             // here.
@@ -86,12 +86,12 @@ public abstract class CitationComposables {
             composer.startReplaceGroup(237743653);
             composer.endReplaceGroup(false);
             boolean citationsStyle = (Boolean) composer.consume(CitationStyleLocal);
-            CitationStyle citationStyle = (CitationStyle) composer.consume(CitationPreviewLocal);
-            TextStyle style = span.layout.textStyle;
+            j25 citationStyle = (j25) composer.consume(CitationPreviewLocal);
+            TextStyle style = span.typography.text;
             RenderContext renderContext = RenderContextHolder.rememberRenderContext(composer);
-            AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
-            annotatedStringBuilder.pushStyle(style.padding);
-            SpanBuilder.appendSpans(annotatedStringBuilder, span.source, treeNode, renderContext);
+            AnnotatedTextBuilder annotatedStringBuilder = new AnnotatedTextBuilder();
+            annotatedStringBuilder.pushStyle(style.spanStyle);
+            SpanBuilder.appendSpans(annotatedStringBuilder, span.content, treeNode, renderContext);
             annotatedStringBuilder.pop();
             ComposeContext composeContext = annotatedStringBuilder.toText();
 
@@ -103,23 +103,23 @@ public abstract class CitationComposables {
             // Trailing links separated only by punctuation or whitespace are split off as citations.
             parse:
             if (parseCitations) {
-                List ranges = CollectionUtils2.sortedWith(composeContext.getAnnotations(strText.length()), new RangeOrder((byte) 27));
-                Range lastRange = (Range) CollectionUtils2.lastOrNull(ranges);
+                List ranges = CollectionUtils2.sortedWith(composeContext.a(strText.length()), new RangeOrder((byte) 27));
+                di lastRange = (di) CollectionUtils2.lastOrNull(ranges);
                 if (lastRange == null) {
                     break parse;
                 }
                 // Only whitespace may follow the last annotation. Otherwise the text has no
                 // trailing link list and nothing is split off.
-                String substring = strText.substring(lastRange.end);
+                String substring = strText.substring(lastRange.c);
                 for (int tailIndex = 0; tailIndex < substring.length(); tailIndex++) {
-                    if (!RangeUtil.isWhitespace(substring.charAt(tailIndex))) {
+                    if (!KeyValidator.isWhitespace(substring.charAt(tailIndex))) {
                         break parse;
                     }
                 }
 
                 ArrayList<MarkdownSource> citations = new ArrayList<>();
                 int end = strText.length();
-                Iterator rangeIterator = new GroupOrListView(ranges).iterator();
+                Iterator rangeIterator = new ReversedIterator(ranges);
 
                 scan:
                 while (true) {
@@ -129,9 +129,9 @@ public abstract class CitationComposables {
                     if (!it.hasPrevious()) {
                         break;
                     }
-                    Range currentRange = (Range) it.previous();
-                    int rangeEnd = currentRange.end;
-                    int rangeStart = currentRange.start;
+                    di currentRange = (di) it.previous();
+                    int rangeEnd = currentRange.c;
+                    int rangeStart = currentRange.b;
                     // The gap may hold only separator characters. Any other character stops the
                     // scan, and the citations collected so far are kept.
                     String between = strText.substring(rangeEnd, end);
@@ -142,7 +142,7 @@ public abstract class CitationComposables {
                         }
                     }
 
-                    Object annotationObj = currentRange.item;
+                    Object annotationObj = currentRange.a;
                     LinkAnnotationUrl annotation = (annotationObj instanceof LinkAnnotationUrl) ? (LinkAnnotationUrl) annotationObj : null;
                     if (annotation == null) {
                         break;
@@ -195,7 +195,7 @@ public abstract class CitationComposables {
                         citations.set(lastIdx, new MarkdownSource(lastCitation.url, lastCitation.title, lastCitation.domain, true));
                     }
 
-                    String title = strText.substring(rangeStart, currentRange.end);
+                    String title = strText.substring(rangeStart, currentRange.c);
                     Pattern wwwPattern = Pattern.compile("^www\\.", 66);
                     String domain = wwwPattern.matcher(host).replaceAll("");
                     // Citations are added in reverse text order.
@@ -270,15 +270,15 @@ public abstract class CitationComposables {
                 composeContext = citationResult.body;
             }
             Density density = (Density) composer.consume(UiLocals.LocalDensity);
-            int color = ColorUtil.toArgb(((ColorValue) composer.consume(ThemeLocals.LocalColor)).value);
-            float paddingTop = density.toPx(style.padding.top);
-            float paddingBottom = density.toPx(style.spacing.bottom);
+            int color = px0.k(((Color2) composer.consume(iy0.a)).value);
+            float paddingTop = density.E0(style.fontSize);
+            float paddingBottom = density.E0(style.lineHeight);
             AlignmentLambda alignment = new AlignmentLambda((byte) 3);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(6.0F, true, alignment), Alignments.defaultHorizontal, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             FillModifier companion = FillModifier.companion;
-            Modifier modifier = ModifierUtil.materialize(composer, companion);
+            Modifier modifier = LayoutFactory.materialize(composer, companion);
             composer.startReusableNode();
             // The column node is created on first insertion and reused on later compositions.
             if (composer.inserting) {
@@ -312,13 +312,13 @@ public abstract class CitationComposables {
                         factory = new LambdaHolder((byte) 15);
                         composer.updateRememberedValue(factory);
                     }
-                    Function1 spanBinder = (Function1) factory;
+                    et1 spanBinder = (et1) factory;
                     Object reset = composer.rememberedValue();
                     if (reset == empty) {
                         reset = new LambdaHolder((byte) 16);
                         composer.updateRememberedValue(reset);
                     }
-                    Function1 resetBinder = (Function1) reset;
+                    et1 resetBinder = (et1) reset;
                     // The non-short-circuit | makes every changed() call run on each composition,
                     // so the remembered slots stay aligned. The binder is rebuilt when any input
                     // changes.
@@ -331,7 +331,7 @@ public abstract class CitationComposables {
                         composer.updateRememberedValue(textBinder);
                         binder = textBinder;
                     }
-                    TextFieldComposables.TextField(spanBinder, modifierForAnimate, resetBinder, (Function1) binder, composer, 3126, 4);
+                    TextFieldComposables.TextField(spanBinder, modifierForAnimate, resetBinder, (et1) binder, composer, 3126, 4);
                     composer.endReplaceGroup(false);
                 }
                 composer.endReplaceGroup(false);
