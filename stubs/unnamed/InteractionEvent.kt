@@ -2,23 +2,23 @@
 // VoiceStatusController gives them: focus (OpenedEvent, ClosedInteraction), hover (EnteredEvent,
 // ExitedEvent) and press (BeganEvent, EndedEvent, CanceledEvent); each ending kind names the
 // interaction it ends (origin). ow3 and nw3 (a press and its cancel under their short names) are
-// BeganEvent and CanceledEvent.
+// BeganEvent and CanceledEvent. Each is also the kind a ripple's effect tests (UserInteractions.kt).
 package unnamed
 
-interface InteractionEvent
+interface InteractionEvent : UserInteraction
 
-open class OpenedEvent : InteractionEvent
+open class OpenedEvent : InteractionEvent, FocusGained
 
-class ClosedInteraction(val origin: OpenedEvent) : InteractionEvent
+class ClosedInteraction(val origin: OpenedEvent) : FocusLost(origin), InteractionEvent
 
-open class EnteredEvent : InteractionEvent
+open class EnteredEvent : InteractionEvent, HoverStart
 
-class ExitedEvent(val origin: EnteredEvent) : InteractionEvent
+class ExitedEvent(val origin: EnteredEvent) : HoverEnd(origin), InteractionEvent
 
-interface BeganEvent : InteractionEvent
+interface BeganEvent : InteractionEvent, PressEvent
 
-class EndedEvent(val origin: BeganEvent) : InteractionEvent
+class EndedEvent(val origin: BeganEvent) : InteractionEvent, PressEvent
 
-interface CanceledEvent : InteractionEvent {
+interface CanceledEvent : InteractionEvent, PressEvent {
     val origin: Any?
 }

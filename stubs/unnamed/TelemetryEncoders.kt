@@ -7,7 +7,8 @@
 // transition functions, a shared bounds reset value,
 // graphicsLayer, vector converters), also these types. p66 and v66 also hold the coroutine helpers callers name under
 // them (CoroutineContext.Element's default members; CoroutineScope(context); v66.b a retry button label); co6 and ht6 the
-// layout modifiers (onGloballyPositioned; window-insets paddings, insets not being modelled here).
+// layout modifiers (onGloballyPositioned; window-insets paddings, insets not being modelled here). r66 and s66 also hold
+// androidx.savedstate's required-int read (r66.b: key, bundle) and missing-key error (s66.b: throws).
 package unnamed
 
 interface MessageEncoder
@@ -197,12 +198,27 @@ class qj6
 class ql6
 class qn6
 class qo6
-class r66
+class r66 {
+    companion object {
+        @JvmStatic
+        fun b(key: String, bundle: android.os.Bundle): Int {
+            val value = bundle.getInt(key, Int.MIN_VALUE)
+            if (value == Int.MIN_VALUE && !bundle.containsKey(key)) s66.b(key)
+            return value
+        }
+    }
+}
 class rp6
 class rq6
 class rs6
 class s56
-class s66
+class s66 {
+    companion object {
+        @JvmStatic
+        fun b(key: String): Nothing =
+            throw IllegalArgumentException("No valid saved state was found for the key '$key'. It may be missing, null, or not of the expected type.")
+    }
+}
 class sm6
 class sn6
 class so6

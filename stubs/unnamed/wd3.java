@@ -1,5 +1,6 @@
 // Stands in for navigation's NavBackStackEntry under its short name: its destination (W), its unique
-// id (a0), its arguments (a()) and its lifecycle (f0).
+// id (a0), its arguments (a()), its lifecycle (f0) and its saved-state registry (c0, whose u(bundle)
+// saves into the bundle).
 package unnamed;
 
 import android.os.Bundle;
@@ -11,6 +12,7 @@ public final class wd3 {
     public final String a0 = UUID.randomUUID().toString();
     private final Bundle arguments;
     public final LifecycleRegistry f0 = new LifecycleRegistry(null, false);
+    public final bi2 c0 = new bi2((byte) 0);
 
     public wd3(me3 destination, Bundle arguments) {
         this.W = destination;

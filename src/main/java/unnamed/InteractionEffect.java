@@ -66,7 +66,7 @@ public final class InteractionEffect implements Effect {
                 ArtifactHolder holder = (ArtifactHolder)this.interactions;
                 // If nothing was seen yet, previous is null and not Idle. A first Idle value then
                 // runs the "returned to idle" branch.
-                Object previous = holder.value;
+                Object previous = holder.current;
                 RecordingState idle = RecordingState.Idle;
                 if(previous != idle && recordingState == idle) {
                     MutableState2 activeState = (MutableState2)this.state;
@@ -86,7 +86,7 @@ public final class InteractionEffect implements Effect {
                 }
 
                 // Always updated, so each transition is handled once.
-                holder.value = recordingState;
+                holder.current = recordingState;
                 return done;
             }
             case 1: {
@@ -176,7 +176,7 @@ public final class InteractionEffect implements Effect {
                 UserInteraction latest = (UserInteraction)CollectionUtils2.lastOrNull(active);
                 RippleNodeConfiguration configuration = node.rippleConfiguration(false);
                 // Nothing is launched unless the deciding interaction changed.
-                if(!ChatUiKt.equalsNullable(holder.value, latest)) {
+                if(!ChatUiKt.equalsNullable(holder.current, latest)) {
                     if(latest != null) {
                         boolean hovered = latest instanceof HoverStart;
                         // Alpha stays 0 when the configuration lacks the matching highlight.
@@ -208,7 +208,7 @@ public final class InteractionEffect implements Effect {
                         CoroutineLauncher2.launch(scope, null, null, new AnimateStateLayer(node, alpha, spec, null, (byte)1), 3);
                     }
                     else {
-                        UserInteraction previous = (UserInteraction)holder.value;
+                        UserInteraction previous = (UserInteraction)holder.current;
                         TweenAnimation defaultSpec = RippleAnimations.defaultSpec;
                         // Only a previous DragBegin gets the 150 tween; all others use the
                         // default.
@@ -222,7 +222,7 @@ public final class InteractionEffect implements Effect {
                     }
 
                     // Updated after the launches, so the next comparison sees this interaction.
-                    holder.value = latest;
+                    holder.current = latest;
                 }
 
                 return done;
