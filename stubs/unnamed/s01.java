@@ -4,9 +4,15 @@ package unnamed;
 // throws for a value it does not take; ComposeUtils2 builds it. Also outlined Compose steps: u sets
 // a node's composite key hash, t runs a layout's content and closes its node, x ends three nested
 // groups (innermost first), f reads painterResource in its own replace group, h stores a new
-// MutableInteractionSource (ob3) in the empty slot the caller just read.
+// MutableInteractionSource (ob3) in the empty slot the caller just read, v restores a draw context's
+// canvas and size after a transformed draw (withTransform's finally).
 public final class s01 {
     private s01() {
+    }
+
+    public static void v(ak context, long savedSize) {
+        context.q().f();
+        context.w(savedSize);
     }
 
     public static RuntimeException i(Object value) {

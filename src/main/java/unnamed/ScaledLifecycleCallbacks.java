@@ -60,7 +60,7 @@ public final class ScaledLifecycleCallbacks implements Application.ActivityLifec
          ((Application)applicationContext).registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks)this);
          ImageLoaderConfig config = (ImageLoaderConfig)((WeakReference)this.owner.ref).get();
          if(config != null) {
-            Timer session = config.getSession();
+            SessionTimer session = config.getSession();
             if(session != null) {
                long timeout;
                synchronized(session.lock) {
@@ -89,7 +89,7 @@ public final class ScaledLifecycleCallbacks implements Application.ActivityLifec
          ((Application)applicationContext).unregisterActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks)this);
          ImageLoaderConfig config = (ImageLoaderConfig)((WeakReference)this.owner.ref).get();
          if(config != null) {
-            Timer session = config.getSession();
+            SessionTimer session = config.getSession();
             if(session != null) {
                long timeout;
                synchronized(session.lock) {
