@@ -3,7 +3,7 @@
 // callers' Alignment too.
 package unnamed;
 
-public interface Alignment extends androidx.compose.ui.Alignment, ox, BoxAlign, BoxAlignment, k7 {
+public interface Alignment extends androidx.compose.ui.Alignment, ox, BoxAlign, BoxAlignment, k7, BiasedAlignment {
     long align(long size, long space, LayoutDirection layoutDirection);
 
     // Compose's Alignment.Start and Alignment.CenterVertically as Java callers reach them.

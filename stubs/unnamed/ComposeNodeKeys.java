@@ -27,6 +27,8 @@ public final class ComposeNodeKeys {
     }
 
     public static final NodeProperty SET_MODIFIER = NodeProperty.MODIFIER;
+    /** The measure policy setter under the name Helpers' animated list sets it by. */
+    public static final NodeProperty SET_UPDATE = NodeProperty.MEASURE_POLICY;
     public static final NodeProperty setModifier = NodeProperty.MODIFIER;
     public static final NodeProperty SetModifier = NodeProperty.MODIFIER;
     public static final NodeProperty a0 = NodeProperty.MODIFIER;

@@ -111,6 +111,11 @@ public final class ComposeNodeSetter {
         applyKeyHash(composer);
     }
 
+    /** Sets the node's composite key hash (Helpers' animated list). */
+    public static void setCompoundKey(ComposerImpl composer, int hash) {
+        set(NodeProperty.KEY_HASH, composer, hash);
+    }
+
     public static void applyPending(ComposerImpl composer) {
         applyKeyHash(composer);
     }

@@ -77,6 +77,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     public long keyHash;
     public long compoundKeyHashCode;
     public long uniqueId;
+    public long compoundKey;
 
     /** The composition's coroutine context, which effects launch in. */
     public final EffectContext scopeContext;
@@ -159,7 +160,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     private void setKeyHash(long hash) {
-        compoundKeyHash = U = compositeKeyHash = keyHash = compoundKeyHashCode = uniqueId = hash;
+        compoundKeyHash = U = compositeKeyHash = keyHash = compoundKeyHashCode = uniqueId = compoundKey = hash;
     }
 
     // ---- groups
@@ -331,6 +332,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     public final void startGroup(int key) {
         startReplaceGroup(key);
+    }
+
+    /** A keyed group (startMovableGroup) under the name Helpers' animated list opens its items by. */
+    public final void startGroup(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
     }
 
     @Override

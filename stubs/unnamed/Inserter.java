@@ -4,10 +4,12 @@
 // peek() is the state it is settled in. Nothing is animated here: the target is reached at once. A
 // frame (ValueTransform kind 2) reads startTime (Long.MIN_VALUE before the first frame), running,
 // and plays it with updatePlayTime and advance, which settles the current state on the target;
-// isStopped: the current state is the target.
+// isStopped: the current state is the target. Helpers' animated list reads the target state as
+// target (incomingEntry), a state it is being moved to as pending (null: none, as nothing seeks
+// here) and the transition as the scope its contents are keyed on (getScope: itself, a guess).
 package unnamed;
 
-public class Inserter {
+public class Inserter implements ActiveModifier {
     public final StateHolderFlow currentEntry;
     public final StateHolderFlow incomingEntry;
     public final TransitionSource source;
@@ -20,10 +22,18 @@ public class Inserter {
         public final StateHolderFlow state = MutableStateFactory.mutableStateOf(Boolean.FALSE);
     }
 
+    public final StateHolderFlow target;
+    public final StateHolderFlow pending = MutableStateFactory.mutableStateOf(null);
+
     public Inserter(Object initial) {
         this.currentEntry = MutableStateFactory.mutableStateOf(initial);
         this.incomingEntry = MutableStateFactory.mutableStateOf(initial);
         this.source = new TransitionSource(initial);
+        this.target = this.incomingEntry;
+    }
+
+    public ActiveModifier getScope() {
+        return this;
     }
 
     public ItemBounds bounds() {

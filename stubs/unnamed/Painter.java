@@ -3,7 +3,7 @@
 // type in several ways; each of those names is an interface it implements.
 package unnamed;
 
-public class Painter implements Painter2, w72, IconPainter, IconImage, VectorImage, ResourceLocation, ComposableUtils, PainterRef, mo3, ImageAsset {
+public class Painter implements Painter2, w72, IconPainter, IconImage, VectorImage, ResourceLocation, ComposableUtils, PainterRef, mo3, ImageAsset, VectorIcon {
     public final int resId;
 
     public Painter(int resId) {

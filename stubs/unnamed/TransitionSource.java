@@ -1,5 +1,5 @@
 // Stands in for Compose animation's TransitionState (MutableTransitionState) as an Inserter holds it:
-// peek() is the state it is settled in, targetState the one it goes to.
+// peek() is the state it is settled in (get() too, as Helpers reads it), targetState the one it goes to.
 package unnamed;
 
 public final class TransitionSource {
@@ -13,5 +13,9 @@ public final class TransitionSource {
 
     public Object peek() {
         return currentState;
+    }
+
+    public Object get() {
+        return peek();
     }
 }

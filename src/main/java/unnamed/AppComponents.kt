@@ -117,9 +117,12 @@ fun ScreenScaffold(
 
 /** The app's string keys ("lingshi.error.network") and the string resources that hold them. */
 object StringKeyMap {
-    val ids: Map<String, Int> by lazy {
-        R.string::class.java.fields.associate { it.name.replace('_', '.') to it.getInt(null) }
-    }
+    /** The map as Java callers read it (Helpers' localized strings); ids is the same. */
+    @JvmField
+    val MAP: Map<String, Int> = R.string::class.java.fields.associate { it.name.replace('_', '.') to it.getInt(null) }
+
+    val ids: Map<String, Int>
+        get() = MAP
 
     val resources: Map<String, Int>
         get() = ids

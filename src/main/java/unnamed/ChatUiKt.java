@@ -42,7 +42,7 @@ public final class ChatUiKt extends Intrinsics {
 
     /** The ints from start up to, not including, end (Kotlin's until). */
     public static IntSpan rangeUntil(int start, int end) {
-        return end <= Integer.MIN_VALUE ? IntSpan.EMPTY : new IntSpan(start, end - 1, 1);
+        return Helpers.rangeUntil(start, end);
     }
 
     /** An empty spacer (guess: BotArtifactsContent calls spacer(0, composer); no file shows its body). */
@@ -77,8 +77,8 @@ public final class ChatUiKt extends Intrinsics {
     public static void graphActions(WatchRecord2 record, WatchState state, UiComposer composer, int changed) {
     }
 
-    // Sets the system bars' icon tint for the screen shown; this host has no system bars, so it does
-    // nothing (a guess: no file shows it).
+    // Sets the system bars' icon tint for the screen shown (Helpers.SystemBarIconTint does it).
     public static void SystemBarIconTint(int changed, ComposerImpl composer) {
+        Helpers.SystemBarIconTint(changed, (ComposeRecorder) composer);
     }
 }

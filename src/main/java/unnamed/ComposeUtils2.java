@@ -266,6 +266,11 @@ public final class ComposeUtils2 extends HashUtil {
         return painterResource(composer, key, id, sameComposer, isNode);
     }
 
+    /** painterResource inside its own replace group, under the name Helpers.fileIconForName calls it. */
+    public static Painter groupedIcon(ComposerImpl composer, int key, int id, ComposerImpl sameComposer, boolean isNode) {
+        return painterResource(composer, key, id, sameComposer, isNode);
+    }
+
     /** painterResource inside its own replace group, as ContextChip calls it (ComposeGroups does it). */
     public static Painter painterResource(ComposerImpl composer, int key, int id, ComposerImpl sameComposer, boolean isNode) {
         return ComposeGroups.painterResource(composer, key, id, sameComposer, isNode);

@@ -23,7 +23,8 @@ open class ComposableLambda(val key: Int, val tracked: Boolean, block: Any?) :
     Function2<Any?, Any?, Any?>,
     Function3<Any?, Any?, Any?, Any?>,
     Function4<Any?, Any?, Any?, Any?, Any?>,
-    Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
+    unnamed.TwoArgFunction<Any?, Any?, Any?> {
     var block: Any? = block
         private set
 

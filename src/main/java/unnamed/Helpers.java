@@ -46,7 +46,7 @@ public abstract class Helpers {
             // AvatarDefaults.DEFAULT marks an empty slot, so the lambda is created once and then
             // reused.
             if (rememberedValue == AvatarDefaults.DEFAULT) {
-                rememberedValue = new ComposeLambda((byte) 26);
+                rememberedValue = new SectionLambda((byte) 26);
                 composer.updateValue(rememberedValue);
             }
             // detailContent is slotted in sixth, so repository's bits shift up three places into
@@ -74,7 +74,7 @@ public abstract class Helpers {
             BiasedAlignment topLeft = PlatformInfo.TOP_LEFT;
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == AvatarDefaults.DEFAULT) {
-                rememberedValue = new ComposeLambda((byte) 27);
+                rememberedValue = new SectionLambda((byte) 27);
                 composer.updateValue(rememberedValue);
             }
             keySelector2 = (OneArgFunction) rememberedValue;
@@ -128,10 +128,10 @@ public abstract class Helpers {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = AvatarDefaults.DEFAULT;
             if (inserterChanged || rememberedValue == empty) {
-                rememberedValue = new ChatState(inserter, alignment);
+                rememberedValue = new ContentScopeState(inserter, alignment);
                 composer.updateValue(rememberedValue);
             }
-            ChatState state = (ChatState) rememberedValue;
+            ContentScopeState state = (ContentScopeState) rememberedValue;
             boolean inserterChanged2 = inserterDirty == 4;
             Object rememberedValue2 = composer.rememberedValue();
             if (inserterChanged2 || rememberedValue2 == empty) {
@@ -142,9 +142,9 @@ public abstract class Helpers {
                 composer.updateValue(rememberedValue2);
             }
             StateList items = (StateList) rememberedValue2;
-            ValueHolder pending = inserter.pending;
-            StateSource source = inserter.source;
-            ValueHolder target = inserter.target;
+            StateHolderFlow pending = inserter.pending;
+            TransitionSource source = inserter.source;
+            StateHolderFlow target = inserter.target;
             Object pendingValue = pending.getValue();
             boolean inserterSame = inserterDirty == 4;
             boolean pendingChanged = composer.changed(pendingValue) | inserterSame;
@@ -152,7 +152,7 @@ public abstract class Helpers {
             // The content map is rebuilt when the pending value or the inserter changes. Every
             // entry is a composable built for one item.
             if (pendingChanged || rememberedValue3 == empty) {
-                long[] emptyKeys = LongArrays.EMPTY;
+                long[] emptyKeys = LongArrays.EMPTY_LONG_ARRAY;
                 rememberedValue3 = new KeyedMap();
                 composer.updateValue(rememberedValue3);
             }
@@ -244,15 +244,15 @@ public abstract class Helpers {
             Object rememberedValue5 = composer.rememberedValue();
             if (selectionChanged || rememberedValue5 == empty) {
                 if (selectionInfo != null) {
-                    // When the selected and current values share a key, a plain SelectionState is
+                    // When the selected and current values share a key, a plain ContentTransform is
                     // used and detailContent is not called.
-                    rememberedValue5 = !equalsNullable(keySelector.invoke(selectionInfo.selected), keySelector.invoke(selectionInfo.value)) ? (SelectionState) detailContent.invoke(selectionInfo) : new SelectionState();
+                    rememberedValue5 = !equalsNullable(keySelector.invoke(selectionInfo.selected), keySelector.invoke(selectionInfo.value)) ? (ContentTransform) detailContent.invoke(selectionInfo) : new ContentTransform();
                 } else {
                     rememberedValue5 = null;
                 }
                 composer.updateValue(rememberedValue5);
             }
-            SelectionState selectionState = (SelectionState) rememberedValue5;
+            ContentTransform selectionState = (ContentTransform) rememberedValue5;
             Object contentKey;
             // Cached contents are reused only when the target, the source and any pending value
             // all have an entry. Otherwise every item is rebuilt against the current selection.
@@ -321,10 +321,10 @@ public abstract class Helpers {
             UiModifier layoutModifier = modifier.then(overlayModifier.then(new StateArgs<>(activeItem, overlayState, state)));
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == empty) {
-                rememberedValue9 = new StateUpdater(state);
+                rememberedValue9 = new AnimatedContentPolicy(state);
                 composer.updateValue(rememberedValue9);
             }
-            StateUpdater updater = (StateUpdater) rememberedValue9;
+            AnimatedContentPolicy updater = (AnimatedContentPolicy) rememberedValue9;
             int compoundKeyHash = Long.hashCode(composer.compoundKey);
             LocalValues localMap = composer.localMap();
             // Node setup runs in a fixed order. A node is created on first insertion and reused
@@ -387,7 +387,7 @@ public abstract class Helpers {
                 displayName = ComposeStringResources.stringResource(R.string.botHome_account, composer);
             }
             composer.endGroup(false);
-            IconImage botIcon = PainterUtils.painterResource(R.drawable.telos_bot_icon, composer);
+            Painter botIcon = PainterUtils.painterResource(R.drawable.telos_bot_icon, composer);
             String firstCharacterUpper = ProfileHelper.firstCharacterUpper(ProfileHelper.displayName(userData));
             // The initial letter is shown only when there is no picture and no custom emoji
             if (resolveAvatar.uri == null) {
@@ -455,10 +455,10 @@ public abstract class Helpers {
             Object rememberedValue = composer.rememberedValue();
             // The effect is relaunched when the view or the dark flag changes.
             if (changedAny || rememberedValue == AvatarDefaults.DEFAULT) {
-                rememberedValue = new LocaleEffect(view, darkBackground, null);
+                rememberedValue = new LocaleEffect(darkBackground, view.getContext(), null);
                 composer.updateValue(rememberedValue);
             }
-            ComposeRememberHelpers.launchEffect(valueOf, view, (TwoArgFunction) rememberedValue, composer);
+            Effects.launchedEffectKeys(valueOf, view, (TwoArgFunction) rememberedValue, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -609,7 +609,7 @@ public abstract class Helpers {
         EmptyMarker empty = AvatarDefaults.DEFAULT;
         // The task scope is created once and kept for the life of this call site.
         if (rememberedValue == empty) {
-            rememberedValue = ComposeRememberHelpers.createScope(composer);
+            rememberedValue = ComposeRememberHelpers.createScope((Composer) composer);
             composer.updateValue(rememberedValue);
         }
         TaskScope scope = (TaskScope) rememberedValue;
