@@ -6,7 +6,7 @@ public final class CanvasLayout {
     private CanvasLayout() {
     }
 
-    public static void canvas(androidx.compose.ui.Modifier modifier, Function1 onDraw, ComposerImpl composer, int changed) {
+    public static void canvas(androidx.compose.ui.Modifier modifier, et1 onDraw, ComposerImpl composer, int changed) {
         o37.a(modifier, onDraw, composer, changed);
     }
 }

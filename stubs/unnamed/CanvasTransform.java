@@ -1,5 +1,6 @@
 // Stand-in for Compose's DrawTransform (ui graphics) under the name ProgressSegmentsPainter gives
-// it: rotate turns the context's canvas by degrees about a pivot (packed floats, x high).
+// it: rotate turns the context's canvas by degrees about a pivot (packed floats, x high); translate and
+// scale (RippleIndicatorDrawer's) move and scale it.
 package unnamed;
 
 public final class CanvasTransform {
@@ -7,6 +8,15 @@ public final class CanvasTransform {
 
     public CanvasTransform(DrawContext context) {
         this.context = context;
+    }
+
+    public void translate(float left, float top) {
+        this.context.getCanvas().translate(left, top);
+    }
+
+    /** scale(scaleX, scaleY, pivot): pivot packed floats, x high. */
+    public void scale(float scaleX, float scaleY, long pivot) {
+        this.context.getCanvas().scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
     }
 
     public void rotate(long pivot, float degrees) {

@@ -5,6 +5,16 @@ package unnamed;
 public final class ComposePath {
     public final android.graphics.Path path;
 
+    /** Path.addPath(other) (Compose's static form): the other path's commands appended to path. */
+    public static void append(ComposePath path, ComposePath other) {
+        path.path.addPath(other.path);
+    }
+
+    /** The fill type: 0 non-zero, 1 even-odd. */
+    public void setFillType(int fillType) {
+        this.path.setFillType(fillType == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
+    }
+
     public ComposePath() {
         this(new android.graphics.Path());
     }

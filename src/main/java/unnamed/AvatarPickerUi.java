@@ -494,13 +494,13 @@ public abstract class AvatarPickerUi {
                     | composer.changedLong(skin) | composer.changedLong(outline);
             Object drawer = composer.rememberedValue();
             if (drawChanged || drawer == empty) {
-                StatusCharacterDrawer created = new StatusCharacterDrawer(eyesState, avatarData, currentEyesData,
+                RippleIndicatorDrawer created = new RippleIndicatorDrawer(eyesState, avatarData, currentEyesData,
                         currentEyesColor, speechBubble2, modifier22, animationOff, eyesVisible, startTime, avatarPicker,
                         blinking, skin, outline);
                 composer.updateRememberedValue(created);
                 drawer = created;
             }
-            CanvasLayout.canvas(positioned, (Function1) drawer, composer, 0);
+            CanvasLayout.canvas(positioned, (et1) drawer, composer, 0);
         } else {
             // The incoming values are kept so that the restart lambda passes the caller's
             // arguments and $default unchanged, and defaults are resolved again on the next run.

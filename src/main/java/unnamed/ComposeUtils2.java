@@ -246,6 +246,11 @@ public final class ComposeUtils2 extends HashUtil {
         InlineHelpers.endGroups(composer, first, second, third);
     }
 
+    /** The same end under the name RippleIndicatorDrawer calls. */
+    public static void restore(DrawContext drawContext, long previousSize) {
+        update(drawContext, previousSize);
+    }
+
     /** The end of a DrawScope.withTransform: the canvas is restored and the draw size set back. */
     public static void update(DrawContext drawContext, long previousSize) {
         drawContext.getCanvas().restore();

@@ -10,4 +10,9 @@ public final class DoubleState {
     public DoubleState(double value) {
         this.value = value;
     }
+
+    /** The drawer's clock (RippleIndicatorDrawer's FrameClock.now()): the value held. */
+    public double now() {
+        return this.value;
+    }
 }

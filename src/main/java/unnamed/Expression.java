@@ -3,20 +3,20 @@ package unnamed;
 /**
  * The status character's current expression (AvatarPickerUi.statusCharacter): the face's expression
  * name in the motion data ("neutre", "attentif", "surpris", "somnolent"), how its gaze moves, and
- * whether it is surprised or asleep. Field names follow RippleIndicatorDrawer's AvatarInput (name,
- * dragMode, sleeping), the same value there; "surprised" is a guess from the one expression that
- * sets it.
+ * whether it is wobbling or asleep. Field names follow RippleIndicatorDrawer's AvatarInput (name,
+ * dragMode, wobbling, sleeping), the same value there: wobbling (set by the wobbling expression) makes
+ * the drawer squash and stretch the body.
  */
 public final class Expression {
     public final String name;
     public final DragMode dragMode;
-    public final boolean surprised;
+    public final boolean wobbling;
     public final boolean sleeping;
 
-    public Expression(String name, DragMode dragMode, boolean surprised, boolean sleeping) {
+    public Expression(String name, DragMode dragMode, boolean wobbling, boolean sleeping) {
         this.name = name;
         this.dragMode = dragMode;
-        this.surprised = surprised;
+        this.wobbling = wobbling;
         this.sleeping = sleeping;
     }
 
@@ -29,18 +29,18 @@ public final class Expression {
             return false;
         }
         Expression o = (Expression) other;
-        return name.equals(o.name) && dragMode == o.dragMode && surprised == o.surprised && sleeping == o.sleeping;
+        return name.equals(o.name) && dragMode == o.dragMode && wobbling == o.wobbling && sleeping == o.sleeping;
     }
 
     @Override
     public int hashCode() {
-        return ((name.hashCode() * 31 + dragMode.hashCode()) * 31 + Boolean.hashCode(surprised)) * 31
+        return ((name.hashCode() * 31 + dragMode.hashCode()) * 31 + Boolean.hashCode(wobbling)) * 31
                 + Boolean.hashCode(sleeping);
     }
 
     @Override
     public String toString() {
-        return "Expression(name=" + name + ", dragMode=" + dragMode + ", surprised=" + surprised + ", sleeping="
+        return "Expression(name=" + name + ", dragMode=" + dragMode + ", wobbling=" + wobbling + ", sleeping="
                 + sleeping + ")";
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 /**
  * What the status character's eyes follow (AvatarPickerUi: statusCharacter's target and
- * withPointerHandler's): the pointer position its handler keeps and the character's layout
- * coordinates its position callback keeps. No file builds one yet; the members are a guess from
- * the handler and callback that take it (RippleIndicatorDrawer's RippleTracker, with bounds and
- * pointer, is the same thing under another name).
+ * withPointerHandler's): the character's bounds (a TextRect) its position callback keeps, the last
+ * pointer change its handler keeps (null when none), the distance from the center at which the look
+ * is full (radius) and a tap count. It is RippleIndicatorDrawer's RippleTracker under another name;
+ * the drawer reads these. The radius default is a guess (no file sets it).
  */
 public final class LookTarget {
-    public Object bounds;
-    public Object pointer;
+    public final StateHolderFlow bounds = new StateHolderFlow(new TextRect(0f, 0f, 0f, 0f), StatePolicy.IDENTITY);
+    public final StateHolderFlow pointer = new StateHolderFlow(null, StatePolicy.IDENTITY);
+    public float radius = 100.0f;
+    public final bp3 taps = new bp3(0);
 }

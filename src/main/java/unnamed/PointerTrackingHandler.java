@@ -20,7 +20,14 @@ public final class PointerTrackingHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputScope scope, Continuation continuation) {
-        this.target.pointer = this.position.getValue();
+        // A tracked position becomes the target's last pointer change (a touch); none is kept for
+        // the untouched (zero) position.
+        Object tracked = this.position.getValue();
+        if (tracked instanceof PackedOffset && ((PackedOffset) tracked).packed != 0L) {
+            PointerSample sample = new PointerSample(1);
+            sample.position = ((PackedOffset) tracked).packed;
+            this.target.pointer.setValue(sample);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

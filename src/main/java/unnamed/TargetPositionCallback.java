@@ -19,7 +19,10 @@ public final class TargetPositionCallback implements Function1 {
     @Override
     public Object invoke(Object coordinates) {
         if (this.target != null) {
-            this.target.bounds = coordinates;
+            // Only bounds (a TextRect) are kept: the stand-in layout gives no other coordinates.
+            if (coordinates instanceof TextRect) {
+                this.target.bounds.setValue(coordinates);
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,21 +14,21 @@ import java.util.List;
  * It updates the renderer cached in animationState, so per-frame calls are expected in time order.
  */
 public final class RippleIndicatorDrawer implements et1 {
-    public final HandCache animationState;
+    public final EyesState animationState;
     public final AvatarStyle spec;
-    public final AvatarInput frame;
-    public final ViewMode mode;
+    public final Expression frame;
+    public final AvatarAnimation mode;
     public final String label;
-    public final RippleTracker rippleTracker;
+    public final LookTarget rippleTracker;
     public final boolean reduceMotion;
     public final boolean showOverlay;
-    public final FrameClock clock;
-    public final AvatarData colorScheme;
+    public final DoubleState clock;
+    public final FaceConfig colorScheme;
     public final boolean showTrail;
     public final long overlayColor;
     public final long textColor;
 
-    public RippleIndicatorDrawer(HandCache animationState, AvatarStyle spec, AvatarInput frame, ViewMode viewMode, String label, RippleTracker rippleTracker, boolean reduceMotion, boolean showOverlay, FrameClock clock, AvatarData animConfig, boolean showTrail, long overlayColor, long textColor) {
+    public RippleIndicatorDrawer(EyesState animationState, AvatarStyle spec, Expression frame, AvatarAnimation viewMode, String label, LookTarget rippleTracker, boolean reduceMotion, boolean showOverlay, DoubleState clock, FaceConfig animConfig, boolean showTrail, long overlayColor, long textColor) {
         this.animationState = animationState;
         this.spec = spec;
         this.frame = frame;
@@ -48,63 +48,63 @@ public final class RippleIndicatorDrawer implements et1 {
     public final Object f(Object obj) {
         rc1 drawWithCache = (rc1) obj;
 
-        AvatarInput frame2 = this.frame;
+        Expression frame2 = this.frame;
         DragMode dragMode = frame2.dragMode;
-        AvatarData animConfig = this.colorScheme;
+        FaceConfig animConfig = this.colorScheme;
         long overlayColor = this.overlayColor;
 
-        FrameClock clock = this.clock;
+        DoubleState clock = this.clock;
         double time = clock.now();
 
         String label = this.label;
         CoreHelper helper = CoreHelper.kindOne;
         // A per-label offset added to the clock so that avatars with different labels do not
         // animate in step.
-        double phase = CoreHelper.hashToUnit(label);
-        HandCache animationState = this.animationState;
-        final AvatarData baseConfig = animationState.data;
+        double phase = AvatarMotion.hashToUnit(label);
+        EyesState animationState = this.animationState;
+        final FaceConfig baseConfig = animationState.data;
         AvatarStyle spec = this.spec;
-        final String style = spec.color;
-        final int styleId = spec.styleId;
+        final String style = spec.hex;
+        final int styleId = spec.shape;
         final boolean sleeping = frame2.sleeping;
 
-        ViewMode viewMode = this.mode;
+        AvatarAnimation viewMode = this.mode;
         final boolean reduceMotion = this.reduceMotion;
         String avatarName = frame2.name;
         double timeWithPhase = time + phase;
-        // The renderer is built only once per HandCache. Its first transition is dated one time
+        // The renderer is built only once per EyesState. Its first transition is dated one time
         // unit in the past, so the first frame does not start that transition from zero.
         if (animationState.renderer == null) {
             HandRenderer renderer = new HandRenderer(baseConfig, styleId, avatarName);
-            renderer.setState(CoreHelper.createCurve(dragMode, time, phase), timeWithPhase - 1.0, baseConfig.transitionDuration);
+            renderer.setState(AvatarMotion.createCurve(dragMode, time, phase), timeWithPhase - 1.0, baseConfig.lookMorph);
             animationState.renderer = renderer;
             animationState.lastStyleId = styleId;
             animationState.lastInput = frame2;
         }
 
         HandRenderer handRenderer = animationState.renderer;
-        AvatarData rigConfig = handRenderer.data;
+        FaceConfig rigConfig = handRenderer.config;
         Integer num = animationState.lastStyleId;
-        ViewMode animInteractive = ViewMode.Interactive;
+        AvatarAnimation animInteractive = AvatarAnimation.Interactive;
         // A style change stamps styleChangeTime only when the renderer's resulting id actually
         // differs. lastStyleId is stored either way, so the reaction fires once per change rather
         // than on every frame.
         if (num == null || num.intValue() != styleId) {
             int min = wd2.k(styleId, 0, 7);
-            if (min != handRenderer.styleId) {
-                handRenderer.previousStyleId = handRenderer.styleId;
-                handRenderer.styleId = min;
-                handRenderer.styleChangeTime = timeWithPhase;
+            if (min != handRenderer.frameIndex) {
+                handRenderer.blendIndex = handRenderer.frameIndex;
+                handRenderer.frameIndex = min;
+                handRenderer.startTime = timeWithPhase;
             }
             if (viewMode == animInteractive && !reduceMotion) {
-                handRenderer.reactTime = timeWithPhase;
+                handRenderer.fadeStart = timeWithPhase;
             }
             animationState.lastStyleId = Integer.valueOf(styleId);
         }
 
         AvatarLook look = null;
 
-        RippleTracker rippleTracker = this.rippleTracker;
+        LookTarget rippleTracker = this.rippleTracker;
         if (viewMode == animInteractive && rippleTracker != null) {
             StateHolderFlow bounds = rippleTracker.bounds;
             PointerSample sample = (PointerSample) rippleTracker.pointer.getValue();
@@ -126,12 +126,12 @@ public final class RippleIndicatorDrawer implements et1 {
         if (!wd2.f(animationState.lastInput, frame2)) {
             // Keeps the old name and the switch time so the renderer can blend from the previous
             // name.
-            if (!avatarName.equals(handRenderer.name)) {
-                handRenderer.previousName = handRenderer.name;
-                handRenderer.name = avatarName;
-                handRenderer.nameChangeTime = timeWithPhase;
+            if (!avatarName.equals(handRenderer.key)) {
+                handRenderer.mirrorKey = handRenderer.key;
+                handRenderer.key = avatarName;
+                handRenderer.phaseTime = timeWithPhase;
             }
-            handRenderer.setState(CoreHelper.createCurve(dragMode, time, phase), timeWithPhase, rigConfig.transitionDuration);
+            handRenderer.setState(AvatarMotion.createCurve(dragMode, time, phase), timeWithPhase, rigConfig.lookMorph);
             animationState.lastInput = frame2;
         }
 
@@ -143,9 +143,9 @@ public final class RippleIndicatorDrawer implements et1 {
         if (look != null) {
             handRenderer.setState(look, timeWithPhase, 0.3);
         } else if (dragMode == scan) {
-            handRenderer.setState(CoreHelper.createCurve(dragMode, time, phase), timeWithPhase, 0.25);
+            handRenderer.setState(AvatarMotion.createCurve(dragMode, time, phase), timeWithPhase, 0.25);
         } else if (currentHasAnim) {
-            handRenderer.setState(CoreHelper.createCurve(dragMode, time, phase), timeWithPhase, rigConfig.transitionDuration);
+            handRenderer.setState(AvatarMotion.createCurve(dragMode, time, phase), timeWithPhase, rigConfig.lookMorph);
         }
         animationState.following = look != null;
 
@@ -156,27 +156,27 @@ public final class RippleIndicatorDrawer implements et1 {
             if (taps.g() != animationState.lastTapCount) {
                 animationState.lastTapCount = taps.g();
                 if (viewMode == animInteractive && !reduceMotion) {
-                    handRenderer.reactTime = timeWithPhase;
+                    handRenderer.fadeStart = timeWithPhase;
                     animationState.lastTapTime = time;
                 }
             }
         }
 
-        boolean animationActive = !reduceMotion && viewMode != ViewMode.Static;
+        boolean animationActive = !reduceMotion && viewMode != AvatarAnimation.Static;
         FrameData frameData;
         if (animationActive) {
-            frameData = handRenderer.computeFrame(timeWithPhase, viewMode != ViewMode.Blink, true);
+            frameData = handRenderer.computeFrame(timeWithPhase, viewMode != AvatarAnimation.Blink, true);
         } else {
             // With motion off or in Static mode, a throwaway renderer is built each frame and
             // sampled at time 0. Scan and Free are posed as Still so the frozen frame shows no
             // motion.
             HandRenderer staticRenderer = new HandRenderer(baseConfig, styleId, avatarName);
-            staticRenderer.setState(CoreHelper.createCurve(CollectionUtils.listOf(new DragMode[]{scan, DragMode.Free}).contains(dragMode) ? DragMode.Still : dragMode, 0.0, 0.0), -1.0, baseConfig.transitionDuration);
+            staticRenderer.setState(AvatarMotion.createCurve(CollectionUtils.listOf(new DragMode[]{scan, DragMode.Free}).contains(dragMode) ? DragMode.Still : dragMode, 0.0, 0.0), -1.0, baseConfig.lookMorph);
             frameData = staticRenderer.computeFrame(0.0, false, false);
         }
 
         ArrayList commands = frameData.eyes;
-        float s = DensityUtil.scaleOf(drawWithCache.d());
+        float s = SizeUtils.minDimension(drawWithCache.d());
 
         ScaleTriple wobble;
         if (frame2.wobbling && !reduceMotion) {
@@ -184,7 +184,7 @@ public final class RippleIndicatorDrawer implements et1 {
             final double t = 2.6;
             // The double modulo keeps cycle in [0, 1) even for a negative sum. Example: -0.5 gives
             // ((-0.5 % 2.6) + 2.6) % 2.6 = 2.1, then 2.1 / 2.6 ≈ 0.81.
-            double cycle = ((CoreHelper.hashToUnit(label) + now) % t + t) % t / t;
+            double cycle = ((AvatarMotion.hashToUnit(label) + now) % t + t) % t / t;
 
             // Keyframes of a squash-and-stretch cycle: (vertical offset, scale x, scale y)
             List times = CollectionUtils.listOf(new Double[]{0.0, 0.62, 0.7, 0.8, 0.9, 1.0});
@@ -195,33 +195,33 @@ public final class RippleIndicatorDrawer implements et1 {
             Iterator iterator = new pc2(1, times.size() - 1, 1).iterator();
             int index;
             do {
-                if (!((RangeIterator) iterator).hasNext) {
+                if (!((IndexRangeIterator) iterator).hasNext) {
                     tb4.l("Collection contains no element matching the predicate.");
                     return null;
                 }
-                index = ((IntIteratorBase) iterator).nextInt();
+                index = ((IntStepIterator) iterator).nextInt();
             } while (!(cycle <= ((Number) times.get(index)).doubleValue()));
             int previous = index - 1;
             ScaleTriple from = (ScaleTriple) values.get(previous);
             ScaleTriple to = (ScaleTriple) values.get(index);
             // Progress within the matched segment, eased. Example: cycle 0.75 lies in 0.7–0.8,
             // giving 0.5 before easing.
-            double t2 = CoreHelper.solveCubicBezier(helper, (cycle - ((Number) times.get(previous)).doubleValue()) / (((Number) times.get(index)).doubleValue() - ((Number) times.get(previous)).doubleValue()), 30);
+            double t2 = CoreHelper.solveEasing(helper, (cycle - ((Number) times.get(previous)).doubleValue()) / (((Number) times.get(index)).doubleValue() - ((Number) times.get(previous)).doubleValue()), 30);
             wobble = new ScaleTriple(Lerp.lerp(from.offset, to.offset, t2), Lerp.lerp(from.scaleX, to.scaleX, t2), Lerp.lerp(from.scaleY, to.scaleY, t2));
         } else {
             wobble = new ScaleTriple(0.0, 1.0, 1.0);
         }
 
-        ak l0 = drawWithCache.l0();
+        DrawContext l0 = drawWithCache.l0();
         long w = l0.v();
         // Every transform below is undone in the finally block, so drawing that follows starts
         // from the untouched state.
         l0.q().g();
-        DrawRecorder mainPath;
+        ComposePath mainPath;
         float normScale;
         try {
-            DrawTransformer transform = (DrawTransformer) l0.W;
-            ak target = (ak) transform.owner;
+            CanvasTransform transform = (CanvasTransform) l0.W;
+            DrawContext target = (DrawContext) transform.context;
             float centerX = Float.intBitsToFloat((int) (target.v() >> 32)) / 2.0f;
             float centerY = Float.intBitsToFloat((int) (target.v() & 0xFFFFFFFFL)) / 2.0f;
             transform.translate(centerX, (float) wobble.offset * s + centerY);
@@ -229,28 +229,28 @@ public final class RippleIndicatorDrawer implements et1 {
             // y in the low 32. Here that is (0, 0.4 * s).
             transform.scale((float) wobble.scaleX, (float) wobble.scaleY, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.4f * s) & 0xFFFFFFFFL);
             // The rotation follows time elapsed since the last accepted tap.
-            float rotation = reduceMotion ? 0.0f : (float) helper.interpolateCurve(clock.now() - animationState.lastTapTime);
+            float rotation = reduceMotion ? 0.0f : (float) AvatarMotion.interpolateCurve(clock.now() - animationState.lastTapTime);
             transform.rotate((long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.35f * s) & 0xFFFFFFFFL, rotation);
             // Maps a 250-unit design space onto s. Example: s = 500 gives a factor of 2.
             normScale = s / 250.0f;
             transform.scale(normScale, normScale, 0L);
 
             mainPath = AvatarPickerUi.smoothPathFromPoints(frameData, animConfig);
-            DrawRecorder fillPath = PathFactory.create();
-            DrawRecorder.append(fillPath, mainPath);
+            ComposePath fillPath = new ComposePath();
+            ComposePath.append(fillPath, mainPath);
             fillPath.setFillType(1);
 
             if (this.showTrail) {
                 for (AvatarEye trailEye : (ArrayList<AvatarEye>) commands) {
-                    DrawRecorder.append(fillPath, AvatarPickerUi.createRoundedRectPath(trailEye));
+                    ComposePath.append(fillPath, AvatarPickerUi.createRoundedRectPath(trailEye));
                 }
             }
 
-            ak l02 = drawWithCache.l0();
+            DrawContext l02 = drawWithCache.l0();
             long w2 = l02.v();
             l02.q().g();
             try {
-                ((ak) ((DrawTransformer) l02.W).owner).q().l(mainPath);
+                ((DrawContext) ((CanvasTransform) l02.W).context).q().l(mainPath);
                 // The body is drawn at half opacity while sleeping.
                 rc1.I0(drawWithCache, fillPath, (long) Color.parseColor(style) << 32, sleeping ? 0.5f : 1.0f, null, 56);
 
@@ -259,13 +259,13 @@ public final class RippleIndicatorDrawer implements et1 {
                     for (Object ce : commands) {
                         // Only trail eyes still in progress are redrawn, fading as progress grows.
                         // Example: progress 0.25 gives alpha 0.75 awake and 0.375 asleep.
-                        if (((AvatarEye) ce).progress < 1.0) {
+                        if (((AvatarEye) ce).alpha < 1.0) {
                             tailEyes.add((AvatarEye) ce);
                         }
                     }
                     for (AvatarEye eye : tailEyes) {
-                        DrawRecorder tail = AvatarPickerUi.createRoundedRectPath(eye);
-                        float alpha = (float) ((1.0 - eye.progress) * (sleeping ? 0.5 : 1.0));
+                        ComposePath tail = AvatarPickerUi.createRoundedRectPath(eye);
+                        float alpha = (float) ((1.0 - eye.alpha) * (sleeping ? 0.5 : 1.0));
                         rc1.I0(drawWithCache, tail, (long) Color.parseColor(style) << 32, alpha, null, 56);
                     }
                 }
@@ -278,18 +278,18 @@ public final class RippleIndicatorDrawer implements et1 {
         }
 
         if (this.showOverlay) {
-            ak l03 = drawWithCache.l0();
+            DrawContext l03 = drawWithCache.l0();
             long w3 = l03.v();
             l03.q().g();
             try {
-                DrawTransformer transform3 = (DrawTransformer) l03.W;
-                ak target3 = (ak) transform3.owner;
+                CanvasTransform transform3 = (CanvasTransform) l03.W;
+                DrawContext target3 = (DrawContext) transform3.context;
                 transform3.translate(Float.intBitsToFloat((int) (target3.v() >> 32)) / 2.0f, Float.intBitsToFloat((int) (target3.v() & 0xFFFFFFFFL)) / 2.0f);
                 // The overlay outline is drawn 1.14 times the size of the body, around the same
                 // path.
                 float extScale = 1.14f * normScale;
                 transform3.scale(extScale, extScale, 0L);
-                rc1.I0(drawWithCache, AvatarPickerUi.smoothPathFromPoints(frameData, animConfig), overlayColor, 0.0f, new OutlineStyle(10.0f, 0.0f, 0, 0, null, 30), 52);
+                rc1.I0(drawWithCache, AvatarPickerUi.smoothPathFromPoints(frameData, animConfig), overlayColor, 0.0f, new StrokeStyle(10.0f, 0.0f, 0, 0, null, 30), 52);
             } finally {
                 ComposeUtils2.restore(l03, w3);
             }
