@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class Composer extends ComposeRecorder {
+    // childrenComposing: derived-state calculations running under this composer (CounterHolder kind 0
+    // moves it).
+    public int A;
+
     Composer(Composition composition) {
         super(composition);
     }

@@ -21,6 +21,11 @@ public class ItemSet {
         this.elements = new Object[capacity];
         this.metadata = new long[(capacity + 1) / 8 + 1];
         Arrays.fill(this.metadata, EMPTY_GROUPS);
+        resized();
+    }
+
+    /** Called each time elements and metadata are new arrays (ObjectSet keeps its names on them). */
+    protected void resized() {
     }
 
     public int getSize() {
@@ -104,6 +109,7 @@ public class ItemSet {
         this.elements = new Object[capacity];
         this.metadata = new long[(capacity + 1) / 8 + 1];
         Arrays.fill(this.metadata, EMPTY_GROUPS);
+        resized();
         for (Object element : old) {
             if (element != null) {
                 insert(element);

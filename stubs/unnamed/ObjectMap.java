@@ -11,6 +11,8 @@ package unnamed;
 public class ObjectMap {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
     public long[] metadata;
+    // The control words under the name Compose's observed-scope map (Tracker) reads them by.
+    public long[] meta;
     public Object[] keys;
     public Object[] values;
     public int capacity;
@@ -34,6 +36,7 @@ public class ObjectMap {
         values = new Object[capacity];
         metadata = new long[(capacity + 15) / 8];
         java.util.Arrays.fill(metadata, EMPTY_GROUP);
+        meta = metadata;
         writeControl(capacity, 0xFF);
         size = 0;
     }
@@ -139,6 +142,11 @@ public class ObjectMap {
         writeControl(index, 0xFE);
         size--;
         return old;
+    }
+
+    /** m under the name Tracker calls it by. */
+    public Object removeAt(int index) {
+        return m(index);
     }
 
     /** MutableScatterMap.put: sets the value and returns the previous one. */

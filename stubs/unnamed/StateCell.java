@@ -1,10 +1,11 @@
 // Stand-in for Compose's snapshot state (runtime SnapshotMutableStateImpl): a value that tells the
-// compositions that read it to compose again when it is set to a different value.
+// compositions that read it to compose again when it is set to a different value. As a Dependent
+// it is a state a derived state (DerivedNode) is calculated from.
 package unnamed;
 
 import java.util.ArrayList;
 
-public class StateCell implements MutableState2, qc3, SnapshotMutableState, MutableValue, ep3 {
+public class StateCell implements MutableState2, qc3, SnapshotMutableState, MutableValue, ep3, Dependent {
     private volatile Object value;
     private final ArrayList<Composition> readers = new ArrayList<>();
 

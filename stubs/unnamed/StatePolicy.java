@@ -20,6 +20,11 @@ public class StatePolicy {
         return referential ? a == b : Objects.equals(a, b);
     }
 
+    /** equivalent under the name Compose's observed-scope map (Tracker) calls it by. */
+    public boolean equal(Object a, Object b) {
+        return equivalent(a, b);
+    }
+
     @Override
     public String toString() {
         return referential ? "ReferentialEqualityPolicy" : "StructuralEqualityPolicy";

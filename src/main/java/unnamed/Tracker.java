@@ -74,7 +74,7 @@ public final class Tracker {
     NodeList pendingNodes = this.pendingNodes;
     if (pendingNodes == null) {
       // Starts with room for 16 nodes.
-      pendingNodes = new NodeList(new Node[16]);
+      pendingNodes = new NodeList(new DerivedNode[16]);
       this.pendingNodes = pendingNodes;
     }
     return pendingNodes;
@@ -120,11 +120,11 @@ public final class Tracker {
     bucket.keys[index] = source;
     bucket.values[index] = id;
 
-    if (source instanceof Node) {
+    if (source instanceof DerivedNode) {
       // Recording a node again with the same id skips the refresh. A new entry always refreshes
       // unless id itself is -1.
       if (prev != id) {
-        Node node = (Node) source;
+        DerivedNode node = (DerivedNode) source;
         NodeMeta localNodeSub = node.getMeta();
         Object evaluated = localNodeSub.key;
         // The current key is saved so updateAll can later compare against it with the node's
@@ -201,7 +201,7 @@ public final class Tracker {
     ObjectMap forward = getForwardMap();
     ObjectMaps.putValue(forward, edge, source);
 
-    if (!(edge instanceof Node)) {
+    if (!(edge instanceof DerivedNode)) {
       return;
     }
 
@@ -237,7 +237,7 @@ public final class Tracker {
               int t = (j << 3) + s;
               Object source = reverseMap.keys[t];
               ObjectToIntMap bucket = (ObjectToIntMap) reverseMap.values[t];
-              boolean matched = (Boolean) condition.apply(source);
+              boolean matched = (Boolean) condition.invoke(source);
               if (matched) {
                 ObjectToIntMap inner = bucket;
                 Object[] keys = inner.keys;
@@ -304,16 +304,16 @@ public final class Tracker {
    * Returns true if anything was added to changed.
    */
   public final boolean updateAll(Set nodes) {
-    ValueEquality defaultEquality = SavedStateKey.defaultEquality;
+    StatePolicy defaultEquality = SavedStateKey.DEFAULT;
 
     ObjectMap forwardMap = getForwardMap();
     boolean returnValue = false;
 
     Set set = nodes;
-    // A TrackedSet is walked through its backing ObjectSet without an iterator. Any other Set
+    // A ObjectSetView is walked through its backing ObjectSet without an iterator. Any other Set
     // takes the generic path below, with the same per-element steps.
-    if (set instanceof TrackedSet) {
-      ObjectSet elements = ((TrackedSet) set).elements;
+    if (set instanceof ObjectSetView) {
+      ObjectSet elements = ((ObjectSetView) set).elements;
       Object[] keys = elements.keys;
       long[] metadata = elements.meta;
       int i = metadata.length - 2;
@@ -364,11 +364,11 @@ public final class Tracker {
                                   for (int sDest = 0; sDest < rDest; ++sDest) {
                                     if ((wordDest & 0xff) < 128) {
                                       int tDest = (jDest << 3) + sDest;
-                                      Node node = (Node) keysDest[tDest];
+                                      DerivedNode node = (DerivedNode) keysDest[tDest];
                                       Object evaluated = lastValues.get(node);
-                                      ValueEquality equality = node.equality;
+                                      StatePolicy equality = node.equality;
                                       // A node without its own equality uses
-                                      // SavedStateKey.defaultEquality.
+                                      // SavedStateKey.DEFAULT.
                                       if (equality == null) {
                                         equality = defaultEquality;
                                       }
@@ -447,9 +447,9 @@ public final class Tracker {
                               } while (true);
                             }
                           } else {
-                            Node node = (Node) destSet;
+                            DerivedNode node = (DerivedNode) destSet;
                             Object evaluated = lastValues.get(node);
-                            ValueEquality equality = node.equality;
+                            StatePolicy equality = node.equality;
                             if (equality == null) {
                               equality = defaultEquality;
                             }
@@ -574,7 +574,7 @@ public final class Tracker {
         } while (true);
       }
     } else {
-      // Same steps as the TrackedSet path, taken over the set's iterator.
+      // Same steps as the ObjectSetView path, taken over the set's iterator.
       Iterable iter = set;
       for (Object element : iter) {
         boolean shouldProcess = true;
@@ -608,9 +608,9 @@ public final class Tracker {
                           for (int sDest = 0; sDest < rDest; ++sDest) {
                             if ((wordDest & 0xff) < 128) {
                               int tDest = (jDest << 3) + sDest;
-                              Node node = (Node) keysDest[tDest];
+                              DerivedNode node = (DerivedNode) keysDest[tDest];
                               Object evaluated = lastValues.get(node);
-                              ValueEquality equality = node.equality;
+                              StatePolicy equality = node.equality;
                               if (equality == null) {
                                 equality = defaultEquality;
                               }
@@ -682,9 +682,9 @@ public final class Tracker {
                       } while (true);
                     }
                   } else {
-                    Node node = (Node) destSet;
+                    DerivedNode node = (DerivedNode) destSet;
                     Object evaluated = lastValues.get(node);
-                    ValueEquality equality = node.equality;
+                    StatePolicy equality = node.equality;
                     if (equality == null) {
                       equality = defaultEquality;
                     }
@@ -798,7 +798,7 @@ public final class Tracker {
     // them have been recorded.
     if (!updating && getPendingNodes().size != 0) {
       NodeList listPending = getPendingNodes();
-      Object[] items = listPending.items;
+      Object[] items = listPending.content;
       int listIndex = 0;
       // The end is read once, so nodes added during the flush are not visited and the clear below
       // drops them.
@@ -807,7 +807,7 @@ public final class Tracker {
         if (listIndex >= listEnd) {
           break;
         }
-        Node dependentNode = (Node) items[listIndex];
+        DerivedNode dependentNode = (DerivedNode) items[listIndex];
         ++listIndex;
 
         ObjectMap reverseMap = getReverseMap();
@@ -815,7 +815,7 @@ public final class Tracker {
         // xors the high and low halves: 5_000_000_000 (0x1_2A05_F200) gives 0x2A05_F201. If the
         // reading matches the id already stored for the node in a bucket, record skips the
         // refresh.
-        int versionId = Long.hashCode(Clock.current().now());
+        pc3 snapshot = SnapshotSupport.currentSnapshot(); int versionId = Long.hashCode(snapshot != null ? snapshot.id : 0L);
 
         Object placeholder = getForwardMap().get(dependentNode);
 

@@ -24,7 +24,7 @@ public final class CounterHolder {
                 ((Composer) this.target).A--;
                 break;
             default:
-                ((Tracker) this.target).count--;
+                ((Tracker) this.target).batchDepth--;
                 break;
         }
     }
@@ -35,7 +35,7 @@ public final class CounterHolder {
                 ((Composer) this.target).A++;
                 break;
             default:
-                ((Tracker) this.target).count++;
+                ((Tracker) this.target).batchDepth++;
                 break;
         }
     }
