@@ -31,10 +31,13 @@ private class AttentionLabel(val id: Int) : kotlin.jvm.functions.Function2<Any?,
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
 }
 
-/** The labels of the attention page's buttons and answer field. */
+/**
+ * The labels of the attention page's buttons and answer field. The open-chat buttons' contents are the
+ * first commit's ToolbarActionContent kinds 12 (the label) and 13 (icon and label), in the page's order.
+ */
 object ComposableSingletons {
-    @JvmField val openBotContent: Any = AttentionLabel(R.string.lingshi_attention_openChat)
-    @JvmField val resolvedOpenBotContent: Any = AttentionLabel(R.string.lingshi_attention_view)
+    @JvmField val openBotContent: Any = ToolbarActionContent(12.toByte())
+    @JvmField val resolvedOpenBotContent: Any = ToolbarActionContent(13.toByte())
     @JvmField val answerLabel: Any = AttentionLabel(R.string.lingshi_attention_send)
 
     // The request cards' fixed slots (BotRequestComposablesKt): the Deny and Allow labels, the plan

@@ -496,12 +496,12 @@ public abstract class DeviceComposables {
                     | onBackBits == 32;
             Object objP16 = $composer.rememberedValue();
             if (topBarBackChanged || objP16 == empty) {
-                TopBarBackAction topBarBack = new TopBarBackAction(onBack, removing$delegate, selectedId$delegate,
+                DevicesPageBackAction topBarBack = new DevicesPageBackAction(onBack, removing$delegate, selectedId$delegate,
                         selectedSerial$delegate, removeError);
                 $composer.updateRememberedValue(topBarBack);
                 objP16 = topBarBack;
             }
-            BotsUiKt.screenScaffold(title, (ActionCallback) (LambdaBase) objP16, false,
+            BotsUiKt.screenScaffold(title, (ActionCallback) objP16, false,
                     ComposableLambdas.composableLambda(1356493585,
                             new TopBarActionsContent(onAdd, selectedId$delegate, (byte) 2), $composer),
                     ((AppTheme) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.background,

@@ -482,7 +482,7 @@ public abstract class QrLoginUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScanStatusContentUpdate(icon, tint, title, message, changed);
+            scope.updateBlock = new SessionMatchComposable(icon, tint, title, message, changed);
         }
     }
 
