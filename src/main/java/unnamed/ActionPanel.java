@@ -222,7 +222,7 @@ public final class ActionPanel implements ComposableFunction3 {
             } else if (Intrinsics.areEqual(this.action, "test")) {
                 composer.b0(-886760921);
                 BadgeView.render(ComposableLambdas.composableLambda(-518987508,
-                        new TestContent(this.draftState, this.botClient, this.enabled, this.onEdit, enabledStateLocal, this.trialsDisabled, this.botState, this.methodId, this.pageToken, this.trialsKey, this.lazyState, this.scope, this.focusState, this.reviewFlag, this.trialsState, this.trialsList, this.trialsCount, this.uiState, this.isOnline, this.allowRetry, this.confirmed), composer), composer, 6);
+                        new MethodTestScreen(this.draftState, this.botClient, this.enabled, this.onEdit, enabledStateLocal, this.trialsDisabled, this.botState, this.methodId, this.pageToken, this.trialsKey, this.lazyState, this.scope, this.focusState, this.reviewFlag, this.trialsState, this.trialsList, this.trialsCount, this.uiState, this.isOnline, this.allowRetry, this.confirmed), composer), composer, 6);
                 composer.p(false);
             } else if (!Intrinsics.areEqual(this.action, "enable") && !Intrinsics.areEqual(this.action, "rollback")) {
                 composer.b0(-1719061202);

@@ -1413,7 +1413,7 @@ public abstract class BotChatUi {
                 | (composer.changedBoolean(locked) ? 256 : 128) | (composer.changed(uploads) ? 2048 : 1024)
                 | (composer.changedBoolean(busy) ? 16384 : 8192) | (composer.changed(syncSource) ? 131072 : 65536);
         RestartScope scope;
-        SkillDraftsRestart restart;
+        LayoutLambda restart;
         // 74898 is 2+16+128+1024+8192+65536, all six slots unchanged; 0x12493 picks those "same"
         // bits plus bit 0.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -1422,7 +1422,7 @@ public abstract class BotChatUi {
             if (knowledgeIds.isEmpty() && uploads.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new SkillDraftsRestart(viewModel, knowledgeIds, locked, uploads, busy, syncSource, changed,
+                    restart = new LayoutLambda(viewModel, knowledgeIds, locked, uploads, busy, syncSource, changed,
                             (byte) 0);
                     scope.block = restart;
                     return;
@@ -1574,7 +1574,7 @@ public abstract class BotChatUi {
         if (scope == null) {
             return;
         }
-        restart = new SkillDraftsRestart(viewModel, knowledgeIds, locked, uploads, busy, syncSource, changed, (byte) 1);
+        restart = new LayoutLambda(viewModel, knowledgeIds, locked, uploads, busy, syncSource, changed, (byte) 1);
         scope.block = restart;
     }
 

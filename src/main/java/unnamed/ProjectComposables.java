@@ -1607,7 +1607,7 @@ public abstract class ProjectComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RunRowRestart(color, selectedContentColor, runningLabel, badgeCount, unread, accentColor, backdrop,
+            scope.block = new RenderEffect(color, selectedContentColor, runningLabel, badgeCount, unread, accentColor, backdrop,
                     isRunning, haptic, onClick, changed);
         }
     }

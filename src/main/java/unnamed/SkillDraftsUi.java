@@ -1,7 +1,6 @@
 /*
- * The chat's skill drafts panel (LayoutLambda kinds 0 and 1): the session, its tool calls, whether
- * it is enabled, the pending attachments, a flag and the chat's sync source. No file shows what it
- * draws; it draws nothing here (a guess).
+ * The chat's skill drafts panel (LayoutLambda kinds 0 and 1, its restart blocks) under the holder
+ * name those blocks call it by: BotChatUi.renderSkillDrafts.
  */
 package unnamed;
 
@@ -13,5 +12,6 @@ public final class SkillDraftsUi {
 
     public static void renderSkillDrafts(SessionViewModel2 viewModel, List toolCalls, boolean enabled, List pendingAttachments,
             boolean flag, ChatSyncSource syncSource, Composer composer, int changed) {
+        BotChatUi.renderSkillDrafts(viewModel, toolCalls, enabled, pendingAttachments, flag, syncSource, (UiComposer) composer, changed);
     }
 }

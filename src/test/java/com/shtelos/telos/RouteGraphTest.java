@@ -198,6 +198,8 @@ public class RouteGraphTest {
         assertNotNull(host.findByText("New conversation"));
         assertNotNull(host.findByTag("bot-chat-list"));
         assertNotNull(host.findByTag("bot-message-composer"));
+        // With nothing typed, the composer offers voice input (its microphone icon's description).
+        assertNotNull(host.findByText("Start voice input"));
     }
 
     @Test
@@ -296,8 +298,10 @@ public class RouteGraphTest {
         host.findByTag("ls-attention-item-a1").performClick();
         idleUntil(() -> host.findByTag("ls-attention-action-yes") != null);
         assertNotNull(host.findByText("Deploy now?"));
+        assertNotNull(host.findByText("Open chat"));
         host.findByTag("ls-attention-action-yes").performClick();
         idleUntil(() -> host.findByText("Resolved from Helper") != null);
+        assertNotNull(host.findByText("Open chat"));
         assertNull(host.findByTag("ls-attention-item-a1"));
         assertTrue(device.answers.contains("yes"));
     }

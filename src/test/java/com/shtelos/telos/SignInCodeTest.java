@@ -3,6 +3,7 @@ package com.shtelos.telos;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,8 +79,11 @@ public class SignInCodeTest {
     @Test
     public void sendsCodeAndMovesToCodeStep() throws Exception {
         Composition screen = signInScreen();
+        // A mobile number's field shows the country code before it; email's has none.
+        assertNotNull(screen.findByText("+86  "));
         screen.findByTag("bot-method-email").performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.findByText("+86  "));
         assertEquals("Email", screen.findByTag("bot-identifier").getChildren().get(0).text);
         screen.findByTag("bot-identifier").performValueChange(" Ann@Example.com ");
         shadowOf(Looper.getMainLooper()).idle();
