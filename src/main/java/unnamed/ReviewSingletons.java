@@ -4,18 +4,14 @@ import com.shtelos.telos.R;
 
 /**
  * Composable values the visualization review panel shares. cancelLabel is the cancel button's
- * content (its row scope, composer and flags): the text "Cancel". sendLabel and draftLabel are the
+ * content (its row scope, composer and flags): the text "Cancel" (the first commit's SlotRenderer
+ * kind 4). sendLabel and draftLabel are the
  * confirm button's ("Send", or "Add to draft" while the session is a draft). title is the review
  * dialog's title: it shows nothing (a guess: no string for it is in the resources). actionIcon is the
  * visualization top bar's action icon (reload, a guess).
  */
 public final class ReviewSingletons {
-    public static final tt1 cancelLabel = (scope, composerArg, changedArg) -> {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        ah5.b(nk6.f(R.string.visualize_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, composer, 0, 0, 262142);
-        return no5.a;
-    };
+    public static final ComposableFunction3 cancelLabel = new SlotRenderer((byte) 4);
 
     public static final tt1 sendLabel = (scope, composerArg, changedArg) -> {
         ComposerImpl composer = (ComposerImpl) composerArg;
