@@ -34,4 +34,9 @@ public final class TextUtil extends StringUtils2 {
     public static MarkdownTypography measureSpan(int changed, ComposerImpl composer, boolean unused) {
         return (MarkdownTypography) composer.consume(Descriptors.textStyles);
     }
+
+    /** removePrefix under the short name the watch detail's link text calls it by. */
+    public static String M(String text, String prefix) {
+        return removePrefix(text, prefix);
+    }
 }

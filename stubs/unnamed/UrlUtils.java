@@ -13,6 +13,11 @@ public final class UrlUtils {
         return HttpUrl.parse(url);
     }
 
+    /** parseUrl under the short name the watch detail's link check calls it by. */
+    public static HttpUrl d(String url) {
+        return parseUrl(url);
+    }
+
     private static final String JOB_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
 
     /** The view model's scope: made on first use and kept among its closeables, so closeAll cancels it. */

@@ -410,4 +410,23 @@ public final class BadgeView {
     public static void bottomBar(Object content, ComposerImpl composer, int changed) {
         section(null, content, composer, changed);
     }
+
+    /** infoBanner, notice, section and container under the names WatchDetailLambda calls them by. */
+    public static void Banner(String text, androidx.compose.ui.Modifier modifier, ComposerImpl composer, int changed) {
+        infoBanner(text, modifier, composer, changed);
+    }
+
+    public static void Notice(String text, StatusTone tone, androidx.compose.ui.Modifier modifier, Object icon,
+            ComposerImpl composer, int changed, int defaults) {
+        notice(text, tone, modifier, icon, composer, changed, defaults);
+    }
+
+    public static void Section(androidx.compose.ui.Modifier modifier, Object content, ComposerImpl composer, int changed) {
+        section(modifier, content, composer, changed);
+    }
+
+    public static void Card(androidx.compose.ui.Modifier modifier, Object padding, Object content, ComposerImpl composer,
+            int changed, int defaults) {
+        container(modifier, padding, content, composer, changed, defaults);
+    }
 }

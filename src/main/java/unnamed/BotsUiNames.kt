@@ -9,6 +9,9 @@ package unnamed
 
 fun errorMessageFor(code: String, composer: UiComposer): String = errorMessage(code, composer)
 
+/** errorMessageFor for callers that hold their composer as yu1 (WatchDetailLambda); every composer here is a UiComposer. */
+fun errorMessageFor(code: String, composer: yu1): String = errorMessage(code, composer as UiComposer)
+
 @Suppress("UNCHECKED_CAST")
 fun alertDialog(
     onDismiss: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?,

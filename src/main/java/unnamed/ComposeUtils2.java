@@ -353,4 +353,9 @@ public final class ComposeUtils2 extends HashUtil {
     public static RuntimeException toException(Object value) {
         return errorFor(value);
     }
+
+    /** A layout node's key hash set through its setter (Compose's set-compositeKeyHash step), as WatchDetailLambda's row calls it. */
+    public static void u(int keyHash, ComposerImpl composer, Object setter, ComposerImpl sameComposer) {
+        NodeHelpers.setKeyHash(keyHash, composer, setter, sameComposer);
+    }
 }

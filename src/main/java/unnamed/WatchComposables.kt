@@ -98,3 +98,7 @@ fun WatchOptionItem(engine: AccountSyncEngine, botId: String, title: String, onB
 fun WatchLinkItem(engine: AccountSyncEngine, botId: String, title: String, onBack: ct1, composer: ComposerImpl, changed: Int) {
     StateUtils2.entryScreen(title, onBack, composer)
 }
+
+/** Reads a Boolean flag state, under the name WatchDetailLambda calls it by (MethodTextSupport's readFlag). */
+@JvmName("readFlag")
+fun watchFlag(state: MutableState2): Boolean = readFlag(state)

@@ -224,21 +224,21 @@ public final class WatchDetailLambda implements ComposableFunction3 {
                     MutableState2 statusState = this.statusState;
                     // status must be non-null, because both concat and equals throw on null. The
                     // lookup key is built from it, so "paused" looks up "status.paused".
-                    String localizedString = WatchComposables.localizedString("status.".concat(((Watch) statusState.getValue()).status), composer);
-                    String status = ((Watch) statusState.getValue()).status;
+                    String localizedString = WatchComposables.localizedString("status.".concat(((WatchRecord) statusState.getValue()).status), composer);
+                    String status = ((WatchRecord) statusState.getValue()).status;
                     boolean active = status.equals("active");
                     StatusTone warningTone = StatusTone.Warning;
                     // "active" gets the Accent tone, "paused" gets Warning, and any other status
                     // gets Neutral.
                     BadgeView.StatusPill(localizedString, active ? statusTone2 : status.equals("paused") ? warningTone : StatusTone.Neutral, TagHelper.withTestTag(modifierCompanion, "ls-watches-status"), composer, 384, 0);
-                    String title = ((Watch) statusState.getValue()).title;
+                    String title = ((WatchRecord) statusState.getValue()).title;
                     sd1 themeLocal = BotThemeKt.LocalBotTheme;
                     TextStyle titleStyle = ((AppTheme) composer.j(themeLocal)).typography.title;
                     ah5.b(title, TagHelper.withTestTag(modifierCompanion, "ls-watches-title"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131068);
-                    String shownUrl = TextUtil.M(TextUtil.M(((Watch) statusState.getValue()).url(), "https://"), "http://");
+                    String shownUrl = TextUtil.M(TextUtil.M(((WatchRecord) statusState.getValue()).getSourceUrl(), "https://"), "http://");
                     // hasLink is computed from the full url() and goes to clickableWithRipple
                     // together with the StateUpdater built below.
-                    boolean hasLink = UrlUtils.d(((Watch) statusState.getValue()).url()) != null;
+                    boolean hasLink = UrlUtils.d(((WatchRecord) statusState.getValue()).getSourceUrl()) != null;
                     boolean changed = composer.f(statusState) | composer.h(linkHandler);
                     Object openLink = composer.P();
                     // The StateUpdater is rebuilt only when statusState or linkHandler is reported
@@ -255,7 +255,7 @@ public final class WatchDetailLambda implements ComposableFunction3 {
                     composer.p(true);
                     // errorText and warningText are checked independently, so both notices can
                     // show at once, with Danger above Warning.
-                    String errorText = ((Watch) statusState.getValue()).errorText;
+                    String errorText = ((WatchRecord) statusState.getValue()).lastError;
                     if (errorText == null) {
                         composer.b0(1756778666);
                     } else {
@@ -263,7 +263,7 @@ public final class WatchDetailLambda implements ComposableFunction3 {
                         BadgeView.Notice(errorText, statusTone, null, null, composer, 48, 12);
                     }
                     composer.p(false);
-                    String warningText = ((Watch) statusState.getValue()).warningText;
+                    String warningText = ((WatchRecord) statusState.getValue()).pauseReason;
                     if (warningText == null) {
                         composer.b0(1756843177);
                     } else {
@@ -286,10 +286,10 @@ public final class WatchDetailLambda implements ComposableFunction3 {
                         boolean watchChanged = composer.f(watchState);
                         Object onAction = composer.P();
                         if (watchChanged || onAction == AvatarDefaults.DEFAULT) {
-                            onAction = new StateAction2(watchState, (byte) 13);
+                            onAction = new StateAction2((qc3) watchState, (byte) 13);
                             composer.l0(onAction);
                         }
-                        SuggestionComposables.ActionCard(0, (Action) onAction, composer, !WatchComposables.readFlag(liveState));
+                        SuggestionComposablesKt.ActionCard((kotlin.jvm.functions.Function0) onAction, !WatchComposables.readFlag(liveState), composer, 0);
                     } else {
                         composer.b0(1758091083);
                     }
