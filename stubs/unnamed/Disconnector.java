@@ -16,6 +16,11 @@ public class Disconnector {
         requester.focused = true;
     }
 
+    /** requestFocus() as a member, as a text field's value callback (StateUpdater2) calls it. */
+    public void request() {
+        release(this);
+    }
+
     /** ContinuationDispatcher kind 24: drops the request again (freeFocus; guessed from the name). */
     public static void disconnect(Disconnector requester) {
         requester.focused = false;

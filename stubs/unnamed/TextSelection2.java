@@ -10,12 +10,14 @@ public final class TextSelection2 extends EditorValue {
     // Other names callers read the text under; both hold the same text as EditorValue.text.
     public final AnnotatedText annotated;
     public final AnnotatedText content;
+    public final AnnotatedText annotatedText;
 
     public TextSelection2(long selection, int defaults, String text) {
         super(new AnnotatedText(text), (defaults & 2) != 0 ? new SelectionRange(0, 0)
                 : new SelectionRange((int) (selection >> 32), (int) selection), null);
         this.annotated = this.text;
         this.content = this.text;
+        this.annotatedText = this.text;
     }
 
     @Override

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class StateUpdater2 implements Function1 {
     public final byte kind;
-    public final TextFieldController owner;
+    public final TextFieldInput owner;
 
-    public StateUpdater2(TextFieldController controller, byte b) {
+    public StateUpdater2(TextFieldInput controller, byte b) {
         this.kind = b;
         this.owner = controller;
     }
@@ -16,11 +16,11 @@ public final class StateUpdater2 implements Function1 {
     public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         byte b = this.kind;
-        TextFieldController controller = this.owner;
+        TextFieldInput controller = this.owner;
         switch (b) {
             case 0:
                 TextScroller it = (TextScroller) obj;
-                LayoutState layoutState = controller.getLayoutState();
+                TextLayoutProxy layoutState = controller.getLayoutState();
                 if (layoutState != null) {
                     layoutState.scroller = it;
                 }
