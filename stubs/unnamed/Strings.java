@@ -1,5 +1,5 @@
 // Static helpers the files reach under the Strings name; its text helpers (trim) are StringUtils2's,
-// its string resources (stringResource, get) StringResources'.
+// its string resources (stringResource, get) StringResources'; awaitStarted is Strings.kt's.
 package unnamed;
 
 public final class Strings extends StringUtils2 {
@@ -25,5 +25,10 @@ public final class Strings extends StringUtils2 {
 
     public static String get(int id, ComposerImpl composer) {
         return stringResource(id, composer);
+    }
+
+    /** Suspends until lifecycle is started (Strings.kt's awaitStarted, as Java callers reach it). */
+    public static Object awaitStarted(LifecycleTracker lifecycle, kotlin.coroutines.Continuation continuation) {
+        return StringsKt.awaitStarted(lifecycle, continuation);
     }
 }

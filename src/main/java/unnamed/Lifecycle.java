@@ -4,7 +4,7 @@ package unnamed;
  * Every callback is optional, and handle returns no5.a unless overridden.
  */
 public interface Lifecycle {
-    default Object handle(androidx.lifecycle.Lifecycle.Event event) {
+    default Object handle(kotlin.coroutines.Continuation continuation) {
         return no5.a;
     }
 

@@ -8,29 +8,29 @@ import android.view.View;
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
     public LazyStoreHolder viewModel;
     public SocketJob scope;
-    public ru5 binding;
+    public ViewTargetRequestDelegate binding;
     public boolean attached;
 
     @Override
     public final void onViewAttachedToWindow(View view) {
-        ru5 delegate = binding;
+        ViewTargetRequestDelegate delegate = binding;
         // Without a binding, attach does nothing and attached stays unchanged.
         if (delegate == null) {
             return;
         }
         attached = true;
-        ViewLifecycleOwner owner = delegate.V;
-        m72 imageLoader = delegate.W;
+        ViewLifecycleOwner owner = delegate.lifecycleOwner;
+        m72 imageLoader = delegate.imageLoader;
         ViewJobs.attach(imageLoader, CoroutineLauncher2.async(owner.scope, (CoroutineContextElement) owner.lifecycle.context.getValue(), new ViewLaunchCoroutine(owner, imageLoader, null, (byte) 0), 2));
     }
 
     @Override
     public final void onViewDetachedFromWindow(View view) {
-        ru5 delegate = binding;
+        ViewTargetRequestDelegate delegate = binding;
         if (delegate != null) {
-            ImageRequestListener listener = delegate.Y;
-            delegate.Z.j(null);
-            hv1 target = delegate.X;
+            ImageRequestListener listener = delegate.listener;
+            delegate.job.cancel(null);
+            ViewTarget target = delegate.target;
             // The target callback fires only when both the target and the listener exist.
             if (target != null && listener != null) {
                 listener.onCancelled(target);

@@ -10,13 +10,13 @@ import java.util.concurrent.CancellationException;
  * new one cancels the previous one's job.
  */
 public final class ViewTargetRequestDelegate implements Lifecycle, DefaultLifecycleObserver {
-    public final LifecycleOwnerRef lifecycleOwner;
-    public final ImageLoader imageLoader;
+    public final ViewLifecycleOwner lifecycleOwner;
+    public final m72 imageLoader;
     public final ViewTarget target;
     public final ImageRequestListener listener;
     public final Job job;
 
-    public ViewTargetRequestDelegate(LifecycleOwnerRef lifecycle, ImageLoader imageLoader, ViewTarget target,
+    public ViewTargetRequestDelegate(ViewLifecycleOwner lifecycle, m72 imageLoader, ViewTarget target,
                                      ImageRequestListener listener, Job job) {
         lifecycleOwner = lifecycle;
         this.imageLoader = imageLoader;
@@ -26,7 +26,7 @@ public final class ViewTargetRequestDelegate implements Lifecycle, DefaultLifecy
     }
 
     @Override
-    public Object handle(RequestContext dataFetcher) {
+    public Object handle(kotlin.coroutines.Continuation dataFetcher) {
         ImageRequestListener listener = this.listener;
         if (listener != null) {
             return Strings.awaitStarted(listener, dataFetcher);
@@ -42,7 +42,7 @@ public final class ViewTargetRequestDelegate implements Lifecycle, DefaultLifecy
         if (target.getView().isAttachedToWindow()) {
             return;
         }
-        var attachState = ViewUtils.attachStateOf(target.getView());
+        var attachState = ViewRequestUtils.getRequestManager(target.getView());
         ViewTargetRequestDelegate previous = attachState.binding;
         if (previous != null) {
             ImageRequestListener previousListener = previous.listener;
@@ -62,7 +62,7 @@ public final class ViewTargetRequestDelegate implements Lifecycle, DefaultLifecy
 
     @Override
     public void onDestroy(LifecycleOwner owner) {
-        var attachState = ViewUtils.attachStateOf(this.target.getView());
+        var attachState = ViewRequestUtils.getRequestManager(this.target.getView());
         synchronized (attachState) {
             JobHandle previousJob = attachState.scope;
             if (previousJob != null) {
@@ -95,7 +95,7 @@ public final class ViewTargetRequestDelegate implements Lifecycle, DefaultLifecy
 
         // Same replacement as in stop: the old job is cancelled, and its listener is cleared for
         // both its target and itself before this delegate is stored.
-        var attachState = ViewUtils.attachStateOf(target.getView());
+        var attachState = ViewRequestUtils.getRequestManager(target.getView());
         ViewTargetRequestDelegate previous = attachState.binding;
         if (previous != null) {
             ImageRequestListener previousListener = previous.listener;
