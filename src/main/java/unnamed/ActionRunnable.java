@@ -46,17 +46,17 @@ public final class ActionRunnable implements Runnable {
                 ResponseHolder holder = (ResponseHolder) arg1;
                 AppConfig config = (AppConfig) arg2;
                 String eventKey = (String) arg3;
-                ArcPathHelper pathHelper = (ArcPathHelper) holder.first;
+                LogSession pathHelper = (LogSession) holder.first;
 
                 pathHelper.config = config;
                 TrackInfo trackInfo = (TrackInfo) pathHelper.trackInfo;
                 String sessionLabel = trackInfo != null ? trackInfo.label : null;
-                // A null or empty label becomes "NA" and is not passed to Tracker.record, so only
+                // A null or empty label becomes "NA" and is not passed to LabelTracker.record, so only
                 // a real label is recorded.
                 if (sessionLabel == null || sessionLabel.isEmpty()) {
                     sessionLabel = "NA";
                 } else {
-                    Tracker.record(sessionLabel);
+                    LabelTracker.record(sessionLabel);
                 }
 
                 LogEvent event = new LogEvent(0);
@@ -76,7 +76,7 @@ public final class ActionRunnable implements Runnable {
                         LocaleSetBuilder builder = new LocaleSetBuilder();
                         for (int index = 0; index < wrapper.impl.localeList.size(); index++) {
                             Locale locale = wrapper.impl.localeList.get(index);
-                            TagValue tag = Constants.TAG;
+                            TagValue tag = LogConstants.TAG;
                             builder.add(locale.toLanguageTag());
                         }
                         locales = builder.build();

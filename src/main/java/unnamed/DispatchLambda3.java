@@ -4,7 +4,7 @@ package unnamed;
  * The behaviour depends on kind. 0 renders a label, 1 renders a limited label, and any other value
  * updates a SelectionTracker.
  */
-public final class DispatchLambda3 implements ContentRenderer3 {
+public final class DispatchLambda3 implements LabelContent3 {
     public final byte kind;
     public final Object payload;
 
@@ -14,7 +14,7 @@ public final class DispatchLambda3 implements ContentRenderer3 {
     }
 
     @Override
-    public final Object render(Object first, Object second, PackedValue packedValue, Object third, Composer composer, Integer changed) {
+    public final Object render(Object first, Object second, DpValue packedValue, Object third, Composer composer, Integer changed) {
         int textBits;
         kotlin.Unit unit = Unit.a;
         boolean proceed = true;
