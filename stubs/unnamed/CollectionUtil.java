@@ -29,6 +29,11 @@ public final class CollectionUtil extends CollectionUtils {
         return setOf(elements);
     }
 
+    /** kotlin-stdlib's Array.asList(): a list view of the array. */
+    public static <T> List<T> asList(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     @SafeVarargs
     public static <T> List<T> listOfNonNull(T... elements) {
         return listOfNotNull(elements);

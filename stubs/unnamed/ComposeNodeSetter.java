@@ -83,6 +83,10 @@ public final class ComposeNodeSetter {
         applyKeyHash(composer);
     }
 
+    public static void sync(ComposerImpl composer) {
+        syncKeyHash(composer);
+    }
+
     public static void syncKeyHash(ComposerImpl composer) {
         applyKeyHash(composer);
     }

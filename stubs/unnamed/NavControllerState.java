@@ -24,6 +24,8 @@ public final class NavControllerState {
     public final LinkedHashMap backStackDestIds = new LinkedHashMap();
     public Bundle savedState;
     public Bundle[] backStackArray;
+    /** The navigator provider the graph is built over (its navigators by name; none registered here). */
+    public final NavigatorConfig graphProvider = new NavigatorConfig();
 
     public wd3 g() {
         return backStack.isEmpty() ? null : (wd3) backStack.get(backStack.size() - 1);

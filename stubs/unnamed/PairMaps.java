@@ -7,6 +7,11 @@ public final class PairMaps {
     private PairMaps() {
     }
 
+    /** kotlin-stdlib's Map.toMap(): a copy in the same order. */
+    public static java.util.Map toMap(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
+
     public static MapBuilder create() {
         return new MapBuilder();
     }

@@ -5,12 +5,18 @@ package unnamed;
 
 import java.util.Map;
 
-public interface Registry {
+public interface Registry extends MetadataSource {
     RegistrationHandle register(ActionCallback provider, String key);
 
     boolean matches(Object value);
 
     Map toMap();
+
+    /** MetadataSource's name for the saved values. */
+    @Override
+    default Map getMap() {
+        return toMap();
+    }
 
     Object first(String key);
 }

@@ -7,8 +7,8 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicLong
 
-/** SaverScope. */
-interface bi4
+/** SaverScope (NodeWrapper under the name DispatchFunction2 gives it). */
+interface bi4 : NodeWrapper
 
 /** The autoSaver's save: the value as it is. */
 object AutoSave : st1 {

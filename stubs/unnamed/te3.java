@@ -8,6 +8,8 @@ import android.content.Context;
 public class te3 {
     public final Context context;
     public final NavControllerState b = new NavControllerState();
+    /** Whether the start intent's deep link was handled (saveState keeps it); nothing handles one here. */
+    public boolean e;
 
     public te3(Context context) {
         this.context = context;

@@ -11,6 +11,8 @@ public final class wd3 {
     public final String a0 = UUID.randomUUID().toString();
     private final Bundle arguments;
     public final LifecycleRegistry f0 = new LifecycleRegistry(null, false);
+    /** The entry's saved-state registry (bi2 as SavedStateRegistry: u is performSave). */
+    public final bi2 c0 = new bi2((byte) 0);
 
     public wd3(me3 destination, Bundle arguments) {
         this.W = destination;

@@ -142,6 +142,14 @@ public final class BadgeView {
         UiPrimitives.refreshBox(refreshing, onRefresh, StringResources.testTag(modifier, tag), content, composer, changed);
     }
 
+    /**
+     * The parameterless form DispatchFunction2 kind 2 calls (changed, composer): guessed to be the divider,
+     * this holder's one composable without parameters.
+     */
+    public static void render(int changed, ComposerImpl composer) {
+        divider(changed, composer);
+    }
+
     /** ActionPanel's status panel: its content (a ColumnScope composable) in an untitled section. */
     public static void render(Object content, ComposerImpl composer, int changed) {
         section(null, content, composer, changed);

@@ -34,7 +34,7 @@ public final class DispatchFunction2 implements st1 {
             case 1:
                 yu1 composer = (yu1) arg1;
                 ((Number) arg2).intValue();
-                BannerComposables.OfflineBanner(ResourceIds.spreadBits(1), composer);
+                LingshiComposables.OfflineBanner(ResourceIds.spreadBits(1), (Composer) composer);
                 return unit;
             case 2:
                 yu1 composer2 = (yu1) arg1;
@@ -44,7 +44,7 @@ public final class DispatchFunction2 implements st1 {
             case 3:
                 yu1 composer3 = (yu1) arg1;
                 ((Number) arg2).intValue();
-                BotsUiKt.UnreadBadge(ResourceIds.spreadBits(1), composer3);
+                BotsUiKt.UnreadBadge(ResourceIds.spreadBits(1), (UiComposer) composer3);
                 return unit;
             case 4:
                 LayoutNode layoutNode = (LayoutNode) arg1;
@@ -80,9 +80,9 @@ public final class DispatchFunction2 implements st1 {
                 yu1 composer5 = (yu1) arg1;
                 ((Number) arg2).intValue();
                 composer5.b0(-511854661);
-                WeakHashMap weakHashMap = ViewCache.cache;
-                ko5 coroutineScope = ComposeRuntime.get(composer5).scope;
-                LifecycleOwnerScope lifecycleOwnerScope = new LifecycleOwnerScope(coroutineScope, 48);
+                WeakHashMap weakHashMap = iz5.w;
+                ko5 coroutineScope = WindowInsetsAccess.current(composer5).safeDrawing;
+                mo2 lifecycleOwnerScope = new mo2(coroutineScope, 48);
                 composer5.p(false);
                 return lifecycleOwnerScope;
             case 7:
@@ -130,7 +130,7 @@ public final class DispatchFunction2 implements st1 {
                     ArrayList backStackBundles = new ArrayList();
                     for (wd3 navBackStackEntry : (Iterable<wd3>) backStack) {
                         navBackStackEntry.getClass();
-                        int destinationId = navBackStackEntry.W.W.b;
+                        int destinationId = navBackStackEntry.W.W.id;
                         String entryId = navBackStackEntry.a0;
                         Bundle args = navBackStackEntry.a();
                         Bundle entrySavedState = BundleFactory.create(Arrays.copyOf(new KeyValue[0], 0));
@@ -250,7 +250,7 @@ public final class DispatchFunction2 implements st1 {
             case 28:
                 yu1 composer6 = (yu1) arg1;
                 ((Number) arg2).intValue();
-                ProjectComposables.Content(ResourceIds.spreadBits(1), composer6);
+                ProjectComposables.renderNoNetwork(ResourceIds.spreadBits(1), (UiComposer) composer6);
                 return unit;
             default:
                 ((Number) arg1).intValue();
