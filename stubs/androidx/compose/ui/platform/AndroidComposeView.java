@@ -3,7 +3,8 @@
 // cached reflection, which callers fill in: E1 the android.os.SystemProperties class, F1 its
 // getBoolean method, K1 View.getAccessibilityViewId; m1 the callbacks queued to run after changes are
 // applied (nothing here applies changes, so nothing runs them); getContentCaptureManager$ui its
-// content-capture manager (va: translation status, no semantics records).
+// content-capture manager (va: translation status, no semantics records); its text input service,
+// focus owner (moves no focus), saved-state registry and scroll-capture flag (never under way).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -23,8 +24,32 @@ public class AndroidComposeView extends ViewGroup {
         return contentCaptureManager;
     }
 
+    /** Its text input service (the current session's holder). */
+    public final unnamed.TextInputWrapper.Holder textInputService = new unnamed.TextInputWrapper.Holder();
+    /** Its focus owner; the composed tree keeps no focus targets here. */
+    public final unnamed.ViewFocusOwner focusOwner = new unnamed.ViewFocusOwner(this);
+    /** Its saved-state registry (a bi2 as SavedStateRegistry). */
+    public final unnamed.bi2 savedStateRegistry = new unnamed.bi2((byte) 0);
+
     public AndroidComposeView(Context context) {
         super(context);
+    }
+
+    public unnamed.TextInputWrapper.Holder getTextInputService() {
+        return textInputService;
+    }
+
+    public unnamed.nq1 getFocusOwner() {
+        return focusOwner;
+    }
+
+    public unnamed.bi2 getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+
+    /** Whether a scroll capture is under way: the host here takes none. */
+    public boolean getScrollCaptureInProgress() {
+        return false;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ComposeViewCallbacks implements Transform {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.mode;
         kotlin.Unit unit = UnitValue.INSTANCE;
         AndroidComposeView androidComposeViewInt = this.view;
@@ -47,7 +47,7 @@ public final class ComposeViewCallbacks implements Transform {
                     // with null instead, so the action runs directly above.
                     Handler handler2 = androidComposeViewInt.getHandler();
                     if (handler2 != null) {
-                        handler2.post(new ActionRunnable(action, (byte) 0));
+                        handler2.post(new ActionPostRunnable(action, (byte) 0));
                     }
                 }
                 return unit;
@@ -55,7 +55,7 @@ public final class ComposeViewCallbacks implements Transform {
             case 2: {
                 FocusDirection direction = (FocusDirection) obj;
                 Class clazz3 = AndroidComposeView.E1;
-                SettingsEditor focusOwner = androidComposeViewInt.getFocusOwner();
+                nq1 focusOwner = androidComposeViewInt.getFocusOwner();
                 int value = direction.value;
                 ((FocusController) focusOwner).moveFocus(value, false);
                 return unit;
