@@ -38,6 +38,9 @@ class AccountSyncEngine(
      */
     fun clientFor(ownerId: String): BotClient? = clients[ownerId]
 
+    /** The owner the screens work for: `selected.value.id` (AccountSelection). */
+    @JvmField val accounts = AccountSelection(stateFlow)
+
     /** The bots screens' state: the groups the account reaches, their bots and rights (BotsUiKt). */
     @JvmField val botsState = MutableStateFlow(BotsUiState())
 

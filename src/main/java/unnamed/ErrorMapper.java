@@ -9,6 +9,18 @@ public final class ErrorMapper {
     private ErrorMapper() {
     }
 
+    /**
+     * The reason shown for a failed attention or goal call (CommandSendJob, GoalRefreshJob): a
+     * server error's code, else "network". Guessed: no file shows the body; the codes are the keys
+     * the screens' errorMessage maps to text.
+     */
+    public static String message(Throwable error) {
+        if (error instanceof BotException) {
+            return ((BotException) error).getCode();
+        }
+        return "network";
+    }
+
     public static boolean hasError(LingshiState state, String id) {
         return state.error != null && id != null && id.equals(state.selection);
     }

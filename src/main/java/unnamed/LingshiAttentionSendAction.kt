@@ -2,16 +2,15 @@ package unnamed
 
 import kotlinx.coroutines.launch
 import java.util.UUID
-import java.util.concurrent.CancellationException
 
 /**
  * The attention page's send button (LingshiAttentionSendContent): while enabled and not already
- * sending, it answers the attention item held in pageState with the text in urlState through the
- * client of the device in deviceState (AccountSyncEngine.clientFor, BotClient.respondAttention);
- * sendStatus keeps the request id per item so a retry sends the same request, the reply goes to
- * resultState, a failure's message to errorState, and progress is cleared at the end. The other
- * captured values are kept as handed. No file shows the body or a caller: what each state holds is a
- * guess from the captures and the client's attention call.
+ * sending, it answers the attention item held in pageState with the text in urlState. sendStatus
+ * keeps the request id per item so a retry sends the same request; the send itself is
+ * CommandSendJob, launched on workspace, with the client of botId. Guessed (no file shows the
+ * button's body or which capture is which of the job's states): deviceState is the page's list of
+ * attention items, nameState the conflict flag, modelState the selected option, resultState the
+ * answered item, errorState the rejection reason, progressState the sending flag.
  */
 class LingshiAttentionSendAction(
     @JvmField val urlState: qc3,
@@ -31,8 +30,6 @@ class LingshiAttentionSendAction(
     override fun invoke(): Any? {
         val progress: MutableState2 = progressState
         val error: MutableState2 = errorState
-        val result: MutableState2 = resultState
-        val device: MutableState2 = deviceState
         val page: MutableState2 = pageState
         val text: MutableState2 = urlState
         val item = page.value as? AttentionEntry
@@ -44,18 +41,10 @@ class LingshiAttentionSendAction(
         error.value = null
         progress.value = true
         workspace.launch {
-            try {
-                val client = lingshiWorkspace.clientFor(device.value as String)
-                    ?: throw IllegalStateException("no client for the device")
-                result.value = client.respondAttention(item, requestId, answer)
-                sendStatus.remove(item.id)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                error.value = e.message
-            } finally {
-                progress.value = false
-            }
+            CommandSendJob(
+                lingshiWorkspace, botId, item, requestId to answer, sendStatus, deviceState, pageState,
+                resultState, urlState, modelState, nameState, errorState, progressState
+            )()
         }
         return Unit
     }

@@ -7,19 +7,19 @@ import java.util.concurrent.CancellationException
  * if the bot account or its client changed while the request was in flight.
  */
 class CommandSendJob(
-    private val client: BackendClient,
+    private val client: AccountSyncEngine,
     private val botAccountId: String,
-    private val origin: AgentCommand,
+    private val origin: AttentionEntry,
     private val payload: Pair<String, String>,
     private val pendingRequests: PendingMap,
-    private val commands: qc3<List<AgentCommand>>,
-    private val activeCommand: qc3<AgentCommand?>,
-    private val answeredCommand: qc3<AgentCommand?>,
-    private val responseText: qc3<String>,
-    private val selectedOption: qc3<String?>,
-    private val conflict: qc3<Boolean>,
-    private val rejectionReason: qc3<String?>,
-    private val sending: qc3<Boolean>
+    private val commands: qc3,
+    private val activeCommand: qc3,
+    private val answeredCommand: qc3,
+    private val responseText: qc3,
+    private val selectedOption: qc3,
+    private val conflict: qc3,
+    private val rejectionReason: qc3,
+    private val sending: qc3
 ) {
     suspend operator fun invoke() {
         val originId = origin.id
@@ -27,7 +27,7 @@ class CommandSendJob(
         try {
             // A missing client goes through the catch block like any other failure, so the
             // rejection reason is set and sending is cleared.
-            if (api == null) throw BotApiException("unavailable")
+            if (api == null) throw BotException("unavailable")
             api.respondAttention(origin, payload.first, payload.second)
             // The account was switched while the request was running.
             if (client.clientFor(botAccountId) !== api ||
@@ -35,10 +35,10 @@ class CommandSendJob(
             ) return
             // The answered command leaves the list and the pending map even when another command
             // is now active.
-            commands.value = commands.value.filter { it.id != originId }
+            commands.value = (commands.value as List<AttentionEntry>).filter { it.id != originId }
             pendingRequests.remove(originId)
             // Another command has become active, so its form state is left alone.
-            if (activeCommand.value?.id != originId) return
+            if ((activeCommand.value as AttentionEntry?)?.id != originId) return
             activeCommand.value = null
             answeredCommand.value = origin
             responseText.value = ""
@@ -50,18 +50,18 @@ class CommandSendJob(
             throw exception
         } catch (exception: Exception) {
             // Errors are reported only for the same client and the still-active command.
-            if (client.clientFor(botAccountId) === api && activeCommand.value?.id == originId) {
-                val code = (exception as? BotApiException)?.code
+            if (client.clientFor(botAccountId) === api && (activeCommand.value as AttentionEntry?)?.id == originId) {
+                val code = (exception as? BotException)?.code
                 AttentionStateSetters.setConflict(
                     conflict,
                     listOf("CONFLICT", "command_conflict", "stale_request").contains(code)
                 )
-                if (conflict.value) {
+                if (conflict.value == true) {
                     selectedOption.value = null
                 }
                 // A conflict shows a fixed key instead of the mapped error message.
                 rejectionReason.value =
-                    if (conflict.value) "lingshi.attention.conflict" else ErrorMapper.message(exception)
+                    if (conflict.value == true) "lingshi.attention.conflict" else ErrorMapper.message(exception)
             }
         } finally {
             // Runs on every exit, including early returns and cancellation.
@@ -75,28 +75,28 @@ class GoalRefreshJob(
     private val botAccountId: String,
     private val isStillCurrent: (BotClient) -> Boolean,
     private val pendingRequests: PendingMap,
-    private val currentLamp: qc3<GoalEntry>,
-    private val applyLamp: (GoalEntry) -> Unit,
-    private val selectedAgentId: qc3<String?>,
-    private val focusCode: qc3<String>,
-    private val streamText: qc3<String>,
-    private val inProgress: qc3<Boolean>,
-    private val conflictClientId: qc3<String?>,
-    private val rejectionReason: qc3<String?>,
-    private val refreshing: qc3<Boolean>
+    private val currentLamp: qc3,
+    private val applyLamp: (GoalRecord) -> Unit,
+    private val selectedAgentId: qc3,
+    private val focusCode: qc3,
+    private val streamText: qc3,
+    private val inProgress: qc3,
+    private val conflictClientId: qc3,
+    private val rejectionReason: qc3,
+    private val refreshing: qc3
 ) {
     suspend operator fun invoke() {
         try {
-            val api = resolveApi() ?: throw BotApiException("unavailable")
-            val lamp = api.listGoals(botAccountId).firstOrNull { it.id == currentLamp.value.id }
-                ?: throw BotApiException("invalid_response")
+            val api = resolveApi() ?: throw BotException("unavailable")
+            val lamp = api.listGoals(botAccountId).firstOrNull { it.goalId == (currentLamp.value as GoalRecord).goalId }
+                ?: throw BotException("invalid_response")
             // A stale client returns without touching state, though refreshing is still cleared.
             if (!isStillCurrent(api)) return
             GoalStateUpdates.applyGoal(applyLamp, currentLamp, selectedAgentId, focusCode, streamText, lamp)
             // Iterates a snapshot of the keys while writing entries back. Every pending request
             // loses its status, message and in-flight flag.
             for (key in pendingRequests.keys.toList()) {
-                val request = pendingRequests[key]!!
+                val request = pendingRequests[key]!! as PendingRequest
                 pendingRequests[key] = request.copy(status = null, message = null, inFlight = false)
             }
             inProgress.value = false
