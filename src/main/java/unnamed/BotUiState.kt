@@ -1,6 +1,6 @@
 // The bot session's artifacts state (SessionViewModel2.uiState): the listed artifacts and the next
 // page's cursor, the download flags, the ids already installed, the current download's progress and
-// the ids of artifacts being downloaded.
+// the ids of artifacts being downloaded, and the message the list is anchored at.
 package unnamed
 
 data class BotUiState(
@@ -11,6 +11,8 @@ data class BotUiState(
     @JvmField val installedIds: Set<Any?>? = null,
     @JvmField val progress: Float = 0f,
     @JvmField val activeArtifactIds: Set<Any?> = emptySet(),
+    /** The message the artifact list is anchored at (listArtifacts' anchorMessageId; null: the newest). */
+    @JvmField val token: String? = null,
 ) {
     companion object {
         /** copy with a mask: a set bit i keeps field i of [state], a clear one takes the argument. */
@@ -26,6 +28,7 @@ data class BotUiState(
             if (mask and 16 != 0) state.installedIds else installedIds,
             if (mask and 32 != 0) state.progress else progress,
             if (mask and 64 != 0) state.activeArtifactIds else activeArtifactIds!!,
+            state.token,
         )
     }
 }

@@ -34,33 +34,33 @@ class ArtifactCacheSyncCoroutine(
                     } else {
                         104857600L
                     }
-                    val composeLambda = ComposeLambda(storeField, artifact, 6)
-                    val action = SuspendingAction(storeField, callbackField, artifact, null, 10)
+                    @Suppress("UNCHECKED_CAST") val composeLambda = ComposeLambda(storeField, artifact, 6) as (Long, Long) -> Unit
+                    val action = ArtifactOpenAction(storeField, callbackField, artifact, null, 10)
                     val dispatcher = Dispatchers.IO
-                    ArtifactTransferKt.downloadArtifact(artifact, rpc, cacheDir, composeLambda, dispatcher, limit, storeField.storage, action)
+                    downloadArtifact(artifact, rpc, cacheDir, composeLambda, dispatcher, limit, storeField.storage, action)
                     // Returning still runs the finally block, so the downloading flag and progress
                     // are reset on success too.
                     return
-                } catch (e: ArtifactException) {
+                } catch (e: ExtractionException) {
                     // A changed artifact is looked up again once; any other failure is passed on
-                    if (e.code != "artifact_changed" || attempt != 0) throw e
-                    var snapshot = ArtifactTransferKt.fetchArtifactPage(
+                    if (e.message != "artifact_changed" || attempt != 0) throw e
+                    var snapshot = fetchArtifactPage(
                         storeField.client::request, emptyList(), null, storeField.state.value.token
                     )
                     // Load further pages until the artifact shows up or no pages are left
                     while (snapshot != null && snapshot.artifacts.none { it.id == initialArtifact.id }) {
                         val cursor = snapshot.nextCursor ?: break
-                        snapshot = ArtifactTransferKt.fetchArtifactPage(
+                        snapshot = fetchArtifactPage(
                             storeField.client::request, snapshot.artifacts, cursor, storeField.state.value.token
                         )
                     }
                     if (snapshot == null) {
-                        throw ArtifactException("artifact_unavailable")
+                        throw ExtractionException("artifact_unavailable")
                     }
                     // Matched by the first artifact's id, because the entry itself may differ
                     // after the change.
                     val refreshed = snapshot.artifacts.firstOrNull { it.id == initialArtifact.id }
-                        ?: throw ArtifactException("artifact_unavailable")
+                        ?: throw ExtractionException("artifact_unavailable")
                     current = refreshed
                     val page = snapshot
                     val installed = storeField.resolveInstalled(page.artifacts)
