@@ -34,6 +34,9 @@ interface FlingCalculator : DecayAnimation {
 
     override suspend fun performFling(scope: ScrollScope, initialVelocity: Float): Float =
         computeFling(scope, initialVelocity)
+
+    /** The fling over a sheet's drag scope (FloatLoaderContinuation): the velocity left over. */
+    suspend fun load(scope: ScrollScope, velocity: Float): Float = computeFling(scope, velocity)
 }
 
 class ModifierStage(

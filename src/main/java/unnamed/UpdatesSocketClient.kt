@@ -7,6 +7,7 @@ import io.socket.engineio.client.Transport
 import io.socket.thread.EventThread
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -31,6 +32,10 @@ class UpdatesSocketClient(
     var disconnectListener: (() -> Unit)? = null
     @JvmField @Volatile var connectRequested = false
     var connectJob: Job? = null
+
+    // The updates DelayedExecCoroutine collects; nothing here produces them, so it stays null and
+    // that collector collects nothing (a guess: no file sets it).
+    @JvmField var updates: Flow<*>? = null
 
     val socket: Socket
     @JvmField val heartbeat: HeartbeatTracker

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Mode 0 sets the volume from the muted flag; any other mode sets it to the elapsed share of the
  * total duration.
@@ -19,7 +22,7 @@ class VolumeFadeCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        return when (mode) {
+        return when (mode.toInt()) {
             0 -> {
                 when {
                     started -> {
