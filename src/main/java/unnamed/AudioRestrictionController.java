@@ -21,19 +21,19 @@ public final class AudioRestrictionController {
     /**
      * All three arguments must be non-null; getClass throws NullPointerException on null.
      */
-    public AudioRestrictionController(ExecutionSource source, LifecycleAuthority lifecycleAuthority, ErrorHandler errorHandler) {
+    public AudioRestrictionController(ExecutionSource source, LifecycleAuthority lifecycleAuthority, CoroutineErrorHandler errorHandler) {
         source.getClass();
         lifecycleAuthority.getClass();
         errorHandler.getClass();
         // The scope runs on the source's dispatcher under a fixed name, and its errors go to
         // errorHandler.
-        this.scope = Scopes.scopeOf(ContextOps.plus(new ErrorHandlerElement(errorHandler),
+        this.scope = TaskScopes.scopeOf(ContextOps.plus(new ErrorHandlerElement(errorHandler),
                 ContextOps.plus(source.dispatcher, new ScopeName("CXCP-AudioRestrictionControllerImpl"))));
         this.lock = new SocketFactoryWrapper((byte) 9);
         this.monitor = new Object();
         this.states = new LinkedHashMap();
         this.listeners = new CopyOnWriteArrayList();
-        CallbackLambda listener = new CallbackLambda(this, (byte) 4);
+        AudioRestrictionListener listener = new AudioRestrictionListener(this, (byte) 4);
         // This is registered after every field is set, so a callback made during registration sees
         // them initialised.
         lifecycleAuthority.register(ScopeKind.SCOPE, listener);
