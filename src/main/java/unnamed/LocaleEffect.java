@@ -34,6 +34,11 @@ public final class LocaleEffect implements st1 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
+        if (this.kind == 0 && this.owner instanceof ActiveCamera) {
+            // ActiveCamera's start: it waits until its camera is open (a guess: no file shows the body).
+            return SuggestionComposablesKt.firstMatching(((ActiveCamera) this.owner).device.state,
+                    new CameraCheck(2, null, (byte) 1), (kotlin.coroutines.Continuation) continuation);
+        }
         if (this.kind == 16) {
             return LaunchedActionKt.resendCountdown((ChallengeViewModel) this.owner, (kotlin.coroutines.Continuation) continuation);
         }

@@ -33,6 +33,9 @@ public final class TaskCoroutine implements kotlin.jvm.functions.Function2<Objec
                             return no5.a;
                         }, c);
             }
+            case 14:
+                // ActiveCamera.attach: the camera's state flow, the attached session.
+                return CameraSessionWatch.watch((CameraStateFlow) first, (CameraSession) second, c);
             case 5:
                 // ActionInvoker3 kind 0 (an upload item's action: the session view model, the item). The
                 // uploading work is in no file: it completes at once (a guess).

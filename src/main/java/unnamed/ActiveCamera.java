@@ -37,7 +37,7 @@ public final class ActiveCamera {
   }
 
 
-  public final CameraHandle open() {
+  public final CameraHandleRef open() {
     SharedHandle shared = this.holder;
     synchronized (shared.lock) {
       if (shared.closed) {
@@ -56,12 +56,12 @@ public final class ActiveCamera {
       }
     }
 
-    return new CameraHandle(shared);
+    return new CameraHandleRef(shared);
   }
 
 
   public final Object awaitReady(Continuation continuation) {
-    Object result = SuggestionComposables.firstMatching(
+    Object result = SuggestionComposablesKt.firstMatching(
             this.device.state, new CameraCheck(2, null, (byte) 1), continuation);
     kotlin.Unit unit = Unit.INSTANCE;
     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
@@ -79,7 +79,7 @@ public final class ActiveCamera {
    * Replaces the current session and cancels the previous one. If the new session is already
    * closed, the handle is released at once instead of attached.
    */
-  public final kotlin.Unit attach(CameraSession newSession, CameraHandle handle) {
+  public final kotlin.Unit attach(CameraSession newSession, CameraHandleRef handle) {
     kotlin.Unit unit = Unit.INSTANCE;
     CameraSession previous = this.session;
     this.session = newSession;
@@ -105,7 +105,7 @@ public final class ActiveCamera {
   public final String toString() {
     String cameraId = String.valueOf(CameraIdFormatter.format(this.device.id));
     int hashCode = this.hashCode();
-    RadixChecks.checkRadix(16);
+    d47.a(16);
     String hash = Integer.toString(hashCode, 16);
     return "ActiveCamera(cameraId=" + cameraId + ")@" + hash;
   }
