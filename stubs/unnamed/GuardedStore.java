@@ -7,6 +7,11 @@ public class GuardedStore {
         return block.execute();
     }
 
+    /** runCritical under the name TaskRunnable calls it by. */
+    public Object n(CriticalBlock block) {
+        return runCritical(block);
+    }
+
     /** A block run under the lock (the transport's CriticalSection). */
     public interface CriticalBlock {
         Object execute();

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
 
 /**
  * Kind 0 hands an event to a transport backend; kind 1 fills in event details and passes the event
- * to logger.c.
+ * to logger.sink.
  */
 public final class TaskRunnable implements Runnable {
     public final byte kind;
@@ -17,14 +17,14 @@ public final class TaskRunnable implements Runnable {
     public final Object second;
     public final Object third;
 
-    public TaskRunnable(m41 scheduler, lt context, ks event) {
+    public TaskRunnable(m41 scheduler, TransportContext context, Event event) {
         this.kind = (byte) 0;
         this.first = scheduler;
         this.second = context;
         this.third = event;
     }
 
-    public TaskRunnable(iu6 logger, cn5 event, String s) {
+    public TaskRunnable(RequestContext logger, ResponseHolder event, String s) {
         this.kind = (byte) 1;
         this.first = logger;
         this.second = event;
@@ -36,9 +36,9 @@ public final class TaskRunnable implements Runnable {
         switch (this.kind) {
             case 0: {
                 m41 scheduler = (m41) this.first;
-                lt context = (lt) this.second;
-                String backendName = context.a;
-                ks event = (ks) this.third;
+                TransportContext context = (TransportContext) this.second;
+                String backendName = context.backendName;
+                Event event = (Event) this.third;
                 Logger logger = m41.f;
                 try {
                     tl5 backend = scheduler.c.a(backendName);
@@ -50,7 +50,7 @@ public final class TaskRunnable implements Runnable {
                         new IllegalArgumentException(s);
                         return;
                     }
-                    ks decorated = ((ie0) backend).a(event);
+                    Event decorated = ((ie0) backend).a(event);
                     scheduler.e.n(new DeliverTask(scheduler, context, decorated, (byte) 12));
                     return;
                 } catch (Exception e) {
@@ -59,16 +59,16 @@ public final class TaskRunnable implements Runnable {
                 }
             }
             default: {
-                iu6 logger = (iu6) this.first;
-                cn5 event = (cn5) this.second;
+                RequestContext logger = (RequestContext) this.first;
+                ResponseHolder event = (ResponseHolder) this.second;
                 nm6 eventType = nm6.INPUT_IMAGE_CONSTRUCTION;
                 String s = (String) this.third;
-                fw3 wrapper = (fw3) event.W;
-                wrapper.X = eventType;
-                tr6 info = (tr6) wrapper.W;
+                LogSession wrapper = (LogSession) event.first;
+                wrapper.config = eventType;
+                TrackInfo info = (TrackInfo) wrapper.trackInfo;
                 String value;
                 if (info != null) {
-                    value = info.d;
+                    value = info.label;
                     int marker = pb6.a;
                     // A null or empty value is reported as "NA", the same as a missing info.
                     if (value == null || value.isEmpty()) {
@@ -78,25 +78,25 @@ public final class TaskRunnable implements Runnable {
                     value = "NA";
                 }
 
-                l21 details = new l21(0);
-                details.a = logger.a;
-                details.b = logger.b;
+                LogEvent details = new LogEvent(0);
+                details.appId = logger.appId;
+                details.appVersion = logger.appVersion;
 
                 // The language tags of the system locales are computed once and cached
-                d37 languages;
+                LocaleSet languages;
                 // Locking on iu6.class lets one thread build the cache; later calls reuse it, so
                 // locale changes after the first build are not seen.
-                synchronized (iu6.class) {
-                    languages = iu6.j;
+                synchronized (RequestContext.class) {
+                    languages = RequestContext.cachedLocales;
                     if (languages == null) {
                         LocaleList locales = Resources.getSystem().getConfiguration().getLocales();
-                        zx2 localeList = new zx2(new ay2(locales));
+                        LocaleListWrapper localeList = new LocaleListWrapper(new LocaleListHolder(locales));
                         Object[] tags = new Object[4];
                         int index = 0;
                         int count = 0;
-                        while (index < localeList.a.a.size()) {
-                            Locale locale = localeList.a.a.get(index);
-                            ac2 defaults = ir0.a;
+                        while (index < localeList.impl.localeList.size()) {
+                            Locale locale = localeList.impl.localeList.get(index);
+                            TagValue defaults = LogConstants.TAG;
                             String tag = locale.toLanguageTag();
                             int next = count + 1;
                             int length = tags.length;
@@ -118,26 +118,26 @@ public final class TaskRunnable implements Runnable {
                             index++;
                             count = next;
                         }
-                        iv6 emptyMarker = sx6.W;
-                        // An empty locale list maps to the shared d37.Z.
+                        TagValue emptyMarker = LogConstants.EMPTY;
+                        // An empty locale list maps to the shared LocaleSet.EMPTY.
                         if (count == 0) {
-                            languages = d37.Z;
+                            languages = LocaleSet.EMPTY;
                         } else {
-                            languages = new d37(count, tags);
+                            languages = new LocaleSet(count, tags);
                         }
-                        iu6.j = languages;
+                        RequestContext.cachedLocales = languages;
                     }
                 }
 
-                details.e = languages;
-                details.h = Boolean.TRUE;
-                details.d = value;
-                details.c = s;
-                details.f = logger.f.f() ? (String) logger.f.d() : logger.d.a();
-                details.j = 10;
-                details.k = logger.h;
-                event.X = details;
-                logger.c.a(event);
+                details.locales = languages;
+                details.enabled = Boolean.TRUE;
+                details.label = value;
+                details.tag = s;
+                details.name = logger.nameOverride.isPresent() ? (String) logger.nameOverride.get() : logger.nameProvider.get();
+                details.priority = 10;
+                details.sessionId = logger.sessionId;
+                event.second = details;
+                logger.sink.send(event);
                 return;
             }
         }
