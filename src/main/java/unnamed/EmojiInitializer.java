@@ -10,13 +10,13 @@ public final class EmojiInitializer implements MetadataLoader {
     public Context context;
 
     @Override
-    public void initialize(PreviewScreens previewScreens) {
+    public void initialize(LoaderCallback previewScreens) {
         NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer");
         LinkedBlockingDeque workQueue = new LinkedBlockingDeque();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 1, 15L, timeUnit, workQueue, threadFactory);
         executor.allowCoreThreadTimeOut(true);
-        executor.execute(new TaskRunnable(this, previewScreens, executor, (byte) 9));
+        executor.execute(new EmojiLoadTask(this, previewScreens, executor, (byte) 9));
     }
 
     public ServiceComponent buildComponent() {
@@ -24,22 +24,22 @@ public final class EmojiInitializer implements MetadataLoader {
         if (context != null) {
             ServiceComponent component = new ServiceComponent();
             component.defaultHolder = CachedProviders.of(StateHelpers.DEFAULT_HOLDER);
-            InstanceHolder contextInstance = new InstanceHolder(context);
+            ProvidedInstance contextInstance = new ProvidedInstance(context);
             component.contextHolder = contextInstance;
             HttpClient2 httpClient = new HttpClient2(contextInstance, (byte) 8);
             component.typedHolder = CachedProviders.of(new TypedHolder(contextInstance, httpClient, (byte) 6));
-            InstanceHolder storedInstance = (InstanceHolder) component.contextHolder;
+            ProvidedInstance storedInstance = (ProvidedInstance) component.contextHolder;
             HttpClient2 innerClient = new HttpClient2(storedInstance, (byte) 24);
             CachedProvider lookup = CachedProviders.of(new HttpClient2(innerClient, (byte) 23));
             component.lookupHolder = lookup;
-            ComposeUtils composeUtils = new ComposeUtils((byte) 24);
-            InstanceHolder sharedInstance = (InstanceHolder) component.contextHolder;
+            ModuleProvider composeUtils = new ModuleProvider((byte) 24);
+            ProvidedInstance sharedInstance = (ProvidedInstance) component.contextHolder;
             ProviderBundle bundle = new ProviderBundle(sharedInstance, lookup, composeUtils, (byte) 6);
             CachedProvider defaultProvider = (CachedProvider) component.defaultHolder;
             CachedProvider typedProvider = (CachedProvider) component.typedHolder;
             CachedProvider lookupHolder = lookup;
-            ComponentFactory factory = new ComponentFactory(defaultProvider, typedProvider, bundle, lookupHolder, lookupHolder);
-            ArcPathHelper arcPathHelper = new ArcPathHelper();
+            SchedulerProvider factory = new SchedulerProvider(defaultProvider, typedProvider, bundle, lookupHolder, lookupHolder);
+            UploaderProvider arcPathHelper = new UploaderProvider();
             arcPathHelper.contextSource = sharedInstance;
             arcPathHelper.typedSource = typedProvider;
             arcPathHelper.lookupSource = lookupHolder;
