@@ -7,13 +7,9 @@ package unnamed;
 
 public final class CollectSample implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float velocity;
-    public final FlowCollector2 behavior;
-    public final ScrollingScope scrollScope;
 
     public CollectSample(float velocity, FlowCollector2 behavior, ScrollingScope scrollScope, Continuation completion) {
         this.velocity = velocity;
-        this.behavior = behavior;
-        this.scrollScope = scrollScope;
     }
 
     @Override

@@ -5,7 +5,6 @@ package unnamed;
 public final class CredentialsApiClient implements GmsApiClient {
     public final android.content.Context context;
     public final android.os.Looper looper;
-    public final int serviceId;
     public final ApiClientSettings settings;
     public final CombinedListener connected;
     public final CombinedListener failed;
@@ -13,7 +12,6 @@ public final class CredentialsApiClient implements GmsApiClient {
     public CredentialsApiClient(android.content.Context context, android.os.Looper looper, int serviceId, ApiClientSettings settings, CombinedListener connected, CombinedListener failed) {
         this.context = context;
         this.looper = looper;
-        this.serviceId = serviceId;
         this.settings = settings;
         this.connected = connected;
         this.failed = failed;

@@ -4,12 +4,10 @@
 package unnamed;
 
 public final class StateArgs<T> implements Modifier {
-    public final Object activeItem;
     public final T overlayState;
     public final ContentScopeState state;
 
     public StateArgs(Object activeItem, T overlayState, ContentScopeState state) {
-        this.activeItem = activeItem;
         this.overlayState = overlayState;
         this.state = state;
     }

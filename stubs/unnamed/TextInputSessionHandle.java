@@ -9,12 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class TextInputSessionHandle {
     public final View view;
-    public final TextInputWrapper.Holder textInputService;
     public final CoroutineScope scope;
 
     public TextInputSessionHandle(View view, TextInputWrapper.Holder textInputService, CoroutineScope scope) {
         this.view = view;
-        this.textInputService = textInputService;
         this.scope = scope;
     }
 }
