@@ -30,24 +30,24 @@ internal class FetchTaskCoroutine(
                 itemsState.value = if (useValue) {
                     // distinctBy keeps the first occurrence, so existing [a, b] plus page [b, c]
                     // gives [a, b, c].
-                    CollectionUtils2.concat(itemsState.value as List<MethodVersion>, page.items).distinctBy(MethodVersion::id)
+                    CollectionUtils2.concat(itemsState.value as List<AttentionEntry>, page.items).distinctBy(AttentionEntry::id)
                 } else {
                     page.items
                 }
-                valueState.value = page.next
+                valueState.value = page.nextCursor
                 loadedState.value = true
                 errorState.value = null
             } else {
-                val page = service.listByName(key, name, value)
+                val page = service.listSuggestions(key, name, value)
                 if (!(argument as (BotClient) -> Boolean)(service)) {
                     return Unit
                 }
                 itemsState.value = if (useValue) {
-                    CollectionUtils2.concat(itemsState.value as List<NamedItem>, page.items).distinctBy(NamedItem::id)
+                    CollectionUtils2.concat(itemsState.value as List<ChapterFilter>, page.items).distinctBy(ChapterFilter::id)
                 } else {
                     page.items
                 }
-                valueState.value = page.next
+                valueState.value = page.nextCursor
                 loadedState.value = true
                 errorState.value = null
             }
@@ -62,7 +62,7 @@ internal class FetchTaskCoroutine(
             }
             // Errors from stale requests are dropped, the same as stale results.
             if (isCurrent) {
-                errorState.value = ErrorMapper.map(e)
+                errorState.value = ErrorMapper.message(e)
             }
         } finally {
             // Loading is cleared on every path, including stale, failed and cancelled requests.
