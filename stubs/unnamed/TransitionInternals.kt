@@ -10,6 +10,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToLong
 import kotlin.math.roundToInt
 import kotlinx.coroutines.channels.Channel
@@ -32,6 +33,20 @@ open class AnimatableValue(@JvmField var value: Float) {
 
     suspend fun snapTo(target: Float) {
         value = target
+    }
+
+    companion object {
+        /**
+         * animateTo written with its continuation and default mask (the initial velocity and the
+         * end block left out), under the name MultiModeOperationCoroutine's kind 2 calls it by.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun fade(
+            animatable: AnimatableValue, targetValue: Float, animationSpec: MotionSpec?, initialVelocity: Any?,
+            block: Any?, continuation: kotlin.coroutines.Continuation<*>, mask: Int,
+        ): Any? = (suspend { animatable.animateTo(targetValue, animationSpec ?: springSpec()) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 }
 

@@ -19,6 +19,12 @@ public class UploadScope extends ob3 {
         return interactions.tryEmit(interaction);
     }
 
+    /** emit written with its continuation (MultiModeOperationCoroutine kind 3 and PlanLoop hand on a press's start or end). */
+    @SuppressWarnings("unchecked")
+    public Object upload(Object interaction, Object continuation) {
+        return interactions.emit(interaction, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
     /** ContinuationDispatcher kind 0's dispose: hands on the press's end (a ProviderWrapper) as b does (guessed). */
     public void remove(Object interaction) {
         b(interaction);

@@ -46,6 +46,17 @@ class DraftManager(
     /** Told when an upload's cancel is confirmed. */
     @JvmField var listener: UploadListener? = null
 
+    /**
+     * Takes picked files for the next message (MultiModeOperationCoroutine kind 1, the view model's
+     * uploader), written with its continuation; the reply is an error key to show, or null. Guessed:
+     * the upload work is in no file the build has, so the files wait among the pending drafts.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun upload(files: List<*>, reuseCommand: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        pending.addAll(files)
+        return null
+    }
+
     /** Slots left for new attachments: the limit less what is listed and pending. */
     fun availableSlots(): Int = maxOf(0, maxSlots - uploads.value.size - pending.size)
 

@@ -141,3 +141,12 @@ class SessionCommandClient {
         return send(command)
     }
 }
+
+/** Messages posted for the screen to show, kept for whoever collects them. */
+class SignalChannel {
+    @JvmField val messages: MutableSharedFlow<String> = MutableSharedFlow(extraBufferCapacity = 16)
+
+    fun post(message: String) {
+        messages.tryEmit(message)
+    }
+}

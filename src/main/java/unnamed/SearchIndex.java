@@ -1,7 +1,7 @@
 /*
  * What a search was last run for (FileSearchState's and SymbolSearchState's index): the query and
- * the workspace. matches tells whether a query in a workspace is the one indexed. Nothing sets them
- * yet (a guess: no file shows the index's members beyond matches).
+ * the workspace. matches tells whether a query in a workspace is the one indexed; setQuery and reset
+ * (MultiModeOperationCoroutine kind 0, the file search's query change) keep or clear them.
  */
 package unnamed;
 
@@ -11,5 +11,15 @@ public final class SearchIndex {
 
     public final boolean matches(String query, String workspaceId) {
         return java.util.Objects.equals(this.query, query) && java.util.Objects.equals(this.workspaceId, workspaceId);
+    }
+
+    public final void setQuery(String query, String workspaceId) {
+        this.query = query;
+        this.workspaceId = workspaceId;
+    }
+
+    public final void reset() {
+        this.query = null;
+        this.workspaceId = null;
     }
 }

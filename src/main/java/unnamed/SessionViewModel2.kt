@@ -112,6 +112,12 @@ class SessionViewModel2(
     /** The same drafts under the name ActionInvoker3 reads them by. */
     @JvmField val draftManager: DraftManager = drafts
 
+    /** The same drafts under the name MultiModeOperationCoroutine's kind 1 hands picked files to. */
+    @JvmField val uploader: DraftManager = drafts
+
+    /** Error keys an attach reports (MultiModeOperationCoroutine kind 1); nothing shows them yet. */
+    @JvmField val retrySignals = SignalChannel()
+
     /**
      * The session's knowledge bases (the knowledge sheet's list and selection): it reads the
      * session's state (the drafts' session state) and sends over [sessionClient]. Its cache refresh

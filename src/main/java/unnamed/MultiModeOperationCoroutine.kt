@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Four operations share this class, chosen by mode. input, target and callback hold different
  * types per mode, and create casts them back using the same layout each constructor writes.
@@ -11,7 +14,7 @@ class MultiModeOperationCoroutine private constructor(
     input: Any?,
     target: Any?,
     callback: Any?,
-    completion: Continuation<Any?>,
+    completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     var started = started
     val flag = flag
@@ -40,9 +43,9 @@ class MultiModeOperationCoroutine private constructor(
     ) : this(1, false, flag, viewModel, items, onDone, completion)
 
     constructor(
-        controller: VolumeController,
+        controller: AnimatableValue,
         flag: Boolean,
-        track: Track,
+        track: MotionSpec,
         onDone: ActionCallback,
         completion: Continuation<Any?>,
     ) : this(2, false, flag, controller, track, onDone, completion)
@@ -54,12 +57,12 @@ class MultiModeOperationCoroutine private constructor(
         state: MutableState2,
         flag: Boolean,
         uploadScope: UploadScope?,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
     ) : this(3, false, flag, null, state, uploadScope, completion)
 
     override operator fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
         val copy = create(p1, p2) as MultiModeOperationCoroutine
-        return when (mode) {
+        return when (mode.toInt()) {
             // Mode 0 never suspends, so its result is dropped and Unit returned.
             0 -> {
                 copy.invokeSuspend(Unit)
@@ -72,7 +75,7 @@ class MultiModeOperationCoroutine private constructor(
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
-        when (mode) {
+        when (mode.toInt()) {
             0 -> MultiModeOperationCoroutine(
                 started, flag, input as String?, callback as FileSearchState, target as String?,
                 completion as Continuation<Any?>,
@@ -82,7 +85,7 @@ class MultiModeOperationCoroutine private constructor(
                 completion as Continuation<Any?>,
             )
             2 -> MultiModeOperationCoroutine(
-                input as VolumeController, flag, target as Track, callback as ActionCallback,
+                input as AnimatableValue, flag, target as MotionSpec, callback as ActionCallback,
                 completion as Continuation<Any?>,
             )
             else -> MultiModeOperationCoroutine(
@@ -93,9 +96,9 @@ class MultiModeOperationCoroutine private constructor(
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        return when (mode) {
+        return when (mode.toInt()) {
             0 -> {
-                val searchQuery = (callback as FileSearchState).query
+                val searchQuery = (callback as FileSearchState).index
                 ResultUtils.throwOnFailure(result)
                 // Here started is the caller's argument. The query is set only when it and flag
                 // are both true and text is non-null. Every other case resets.
@@ -122,7 +125,7 @@ class MultiModeOperationCoroutine private constructor(
                         ResultUtils.throwOnFailure(result)
                         outcome = result
                     } catch (e: Throwable) {
-                        onDone.run()
+                        onDone.invoke()
                         throw e
                     }
                 } else {
@@ -134,7 +137,7 @@ class MultiModeOperationCoroutine private constructor(
                         outcome = uploader.upload(items, flag, this)
                         if (outcome === suspended) return suspended
                     } catch (e: Throwable) {
-                        onDone.run()
+                        onDone.invoke()
                         throw e
                     }
                 }
@@ -142,10 +145,10 @@ class MultiModeOperationCoroutine private constructor(
                 try {
                     (outcome as String?)?.let { viewModel.retrySignals.post(it) }
                 } catch (e: Throwable) {
-                    onDone.run()
+                    onDone.invoke()
                     throw e
                 }
-                onDone.run()
+                onDone.invoke()
                 Unit
             }
             2 -> {
@@ -156,16 +159,16 @@ class MultiModeOperationCoroutine private constructor(
                     }
                     else -> {
                         ResultUtils.throwOnFailure(result)
-                        val controller = input as VolumeController
+                        val controller = input as AnimatableValue
                         // flag true fades to full level, false to silence. callback runs only
                         // after the fade completes; a failure skips it.
                         val level = if (flag) 1.0f else 0.0f
-                        val spec = target as Track
+                        val spec = target as MotionSpec
                         started = true
-                        if (VolumeController.fade(controller, level, spec, null, null, this, 12) === suspended) return suspended
+                        if (AnimatableValue.fade(controller, level, spec, null, null, this, 12) === suspended) return suspended
                     }
                 }
-                (callback as ActionCallback).run()
+                (callback as ActionCallback).invoke()
                 Unit
             }
             else -> {
@@ -184,7 +187,7 @@ class MultiModeOperationCoroutine private constructor(
                         // A null value leaves the state untouched.
                         val value = state.value as DurationValue?
                         if (value != null) {
-                            val holder: ProviderHolder = if (flag) {
+                            val holder: DispatchTarget = if (flag) {
                                 AlternateProviderWrapper(value)
                             } else {
                                 ProviderWrapper(value)

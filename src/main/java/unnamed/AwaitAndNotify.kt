@@ -36,7 +36,8 @@ internal class AwaitAndNotify(
             }
             .invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(value: Any?): Any? {
+        val result = Result<Any?>(value)
         if (started) {
             result.throwOnFailure()
             // The resumed value must be a Boolean; a null fails this cast.
