@@ -9,11 +9,11 @@ import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspend block for [PreferenceUpdateAction]; the variant selects whether it runs the update,
+ * Suspend block for [PreferenceSync]; the variant selects whether it runs the update,
  * collects the owner's flow or waits on it.
  */
 internal class SuspendingAction(
-    private val owner: PreferenceUpdateAction,
+    private val owner: PreferenceSync,
     continuation: Continuation<Any?>?,
     private val variant: Byte,
 ) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -38,7 +38,8 @@ internal class SuspendingAction(
         else -> SuspendingAction(owner, completion as Continuation<Any?>, 2)
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(value: Any?): Any? {
+        val result = Result<Any?>(value)
         val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0.toByte() -> {
