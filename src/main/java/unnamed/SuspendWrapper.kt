@@ -4,7 +4,7 @@ class SuspendWrapper(
     @JvmField val delegate: Any?,
     completion: iz0?,
     @JvmField val kind: Byte
-) : cc4(2, completion), st1 {
+) : RestrictedCoroutine(2, completion), st1 {
 
     @JvmField
     var started: Boolean = false
@@ -12,9 +12,9 @@ class SuspendWrapper(
     @JvmField
     var input: Any? = null
 
-    override fun invoke(value: Any?, completion: Any?): Any? {
+    override fun m(value: Any?, completion: Any?): Any? {
         val answer = no5.a
-        val scope = value as fa5
+        val scope = value as MeasureScopeWrapper
         val continuation = completion as iz0
 
         // Kind 0 returns the body's result; the other kind runs the body and always reports
@@ -30,17 +30,17 @@ class SuspendWrapper(
         }
     }
 
-    override fun create(completion: iz0, value: Any?): iz0 {
+    override fun create(completion: iz0?, value: Any?): iz0? {
         return when (kind) {
             0.toByte() -> {
                 // The new wrapper keeps the same kind and stores the scope in input for the first
                 // run.
-                val wrapper = SuspendWrapper(delegate as su3, completion, 0)
+                val wrapper = SuspendWrapper(delegate as LoadPhase, completion, 0)
                 wrapper.input = value
                 wrapper
             }
             else -> {
-                val wrapper = SuspendWrapper(delegate as et1, completion, 1)
+                val wrapper = SuspendWrapper(delegate as et1<*, *>, completion, 1)
                 wrapper.input = value
                 wrapper
             }
@@ -60,28 +60,28 @@ class SuspendWrapper(
                 }
 
                 p56.b(result)
-                val audio = input as fa5
+                val audio = input as MeasureScopeWrapper
                 started = true
 
-                val outcome = ac5.j(audio, delegate as su3, this)
+                val outcome = ac5.j(audio, delegate as LoadPhase, this)
                 return if (outcome == strategy) strategy else outcome
             }
 
             else -> {
-                val audio: fa5
+                val audio: MeasureScopeWrapper
                 var nextInvokeResult = result
                 if (started) {
-                    audio = input as fa5
+                    audio = input as MeasureScopeWrapper
                     p56.b(result)
                 } else {
                     p56.b(result)
-                    audio = input as fa5
+                    audio = input as MeasureScopeWrapper
                     input = audio
                     started = true
 
                     // A suspended first request returns here, and the resumed call enters the loop
                     // with the delivered value.
-                    nextInvokeResult = audio.a(su3.Initial, this)
+                    nextInvokeResult = audio.awaitEvent(LoadPhase.Initial, this)
                     if (nextInvokeResult == strategy) {
                         return strategy
                     }
@@ -89,10 +89,10 @@ class SuspendWrapper(
 
                 // Reports each new state and waits for the next one until suspended.
                 do {
-                    (delegate as et1).f(!po4.a(nextInvokeResult as ru3))
+                    (delegate as et1<Any?, Any?>).f(!po4.a(nextInvokeResult as TouchGestureState))
                     input = audio
                     started = true
-                    nextInvokeResult = audio.a(su3.Initial, this)
+                    nextInvokeResult = audio.awaitEvent(LoadPhase.Initial, this)
                 } while (nextInvokeResult != strategy)
                 return strategy
             }
