@@ -1,19 +1,19 @@
 package unnamed
 
-suspend fun RequestSuspendLambda(owner: SessionViewModel2, noInfo: Boolean, ac: ArtifactsState, arg1: String?, symbol1: String, endDate: Int) {
+suspend fun RequestSuspendLambda(owner: SessionViewModel2, noInfo: Boolean, ac: BotUiState, arg1: String?, symbol1: String, endDate: Int) {
     // The current artifacts are passed on only when noInfo is true; otherwise an empty list is
     // sent.
     val response = listArtifacts(
         owner.sessionClient::request,
-        if (noInfo) ac.artifacts else emptyList(),
+        if (noInfo) ac.artifacts as List<ArtifactInfo> else emptyList(),
         arg1,
         symbol1,
     )
     // Uploads run even if this request has been superseded; a null response uploads nothing.
-    val attachments = owner.uploadAttachments(response?.artifacts ?: emptyList())
+    val attachments = owner.resolveInstalled(response?.artifacts ?: emptyList())
     // Only the latest request may update the state.
     if (endDate == owner.activeRequestId) {
-        val mutableStateFlow = owner.uiState
+        val mutableStateFlow = owner.state
         // Retry until compareAndSet succeeds, rebuilding from the latest value so concurrent
         // updates are not lost.
         while (true) {
@@ -21,21 +21,14 @@ suspend fun RequestSuspendLambda(owner: SessionViewModel2, noInfo: Boolean, ac: 
             if (mutableStateFlow.compareAndSet(
                     value,
                     if (response != null) {
-                        ArtifactsState.copyWith(
-                            value,
-                            response.artifacts,
-                            response.details,
-                            false,
-                            false,
-                            null,
-                            0.0f,
-                            attachments,
-                            230
+                        value.copy(
+                            artifacts = response.artifacts,
+                            nextCursor = response.nextCursor,
+                            downloadFailed = false,
+                            installedIds = attachments,
                         )
                     } else {
-                        ArtifactsState.copyWith(value, null, null, false, true, null, 0.0f, null,
-                            463
-                        )
+                        value.copy(downloadFailed = true)
                     }
                 )
             ) break
