@@ -1,6 +1,6 @@
 // Stand-in for Compose's pointer event API (ui input pointer) as ActionPipeline's gesture loops use
 // it: the passes an event goes through, an event (its changes and classification), a pointer's change
-// (id, pressed now and before, position, consumed) and the scope that awaits events, with the node's
+// (id, pressed now and before, position, consumed, consume) and the scope that awaits events, with the node's
 // size (packed IntSize) and extended touch padding (packed Size). Positions are packed Offsets.
 // Nothing dispatches pointer events in this stand-in, so no scope receives one here.
 package androidx.compose.ui.input.pointer
@@ -14,6 +14,10 @@ class PointerInputChange(
     val previousPressed: Boolean,
 ) {
     var isConsumed: Boolean = false
+
+    fun consume() {
+        isConsumed = true
+    }
 }
 
 class PointerEvent(val changes: List<PointerInputChange>, val classification: Int = 0)
