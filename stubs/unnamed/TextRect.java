@@ -1,5 +1,6 @@
 // Stand-in for Compose's Rect (ui geometry) under the name callers give it: left, top, right and
-// bottom; center() is the packed Offset of its middle (x in the high 32 bits, y in the low).
+// bottom; center() is the packed Offset of its middle (x in the high 32 bits, y in the low);
+// contains(offset) tells whether a packed Offset lies inside.
 package unnamed;
 
 public final class TextRect {
@@ -13,6 +14,13 @@ public final class TextRect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    /** Whether the packed offset lies inside (left and top inclusive, right and bottom not). */
+    public boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= left && x < right && y >= top && y < bottom;
     }
 
     public long center() {

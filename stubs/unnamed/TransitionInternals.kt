@@ -23,8 +23,29 @@ enum class EndReason { BoundReached, Finished }
 
 class AnimationResult(@JvmField val endReason: EndReason, @JvmField val endValue: Float)
 
-/** Animatable over a float: animateTo reaches the target at once. */
+/**
+ * Animatable over a float: animateTo reaches the target at once. runAnimation
+ * (SessionLoadContinuation.kt) reads its running state (context), converter, target (state) and
+ * running flag (progress), clamps to its bounds and ends through cancel.
+ */
 open class AnimatableValue(@JvmField var value: Float) {
+    @JvmField val context = AnimationContext(value)
+    @JvmField val converter = VectorConverter()
+    @JvmField val state: MutableState<Any?> = mutableStateOf(value)
+    @JvmField val progress: MutableState<Any?> = mutableStateOf(false)
+    @JvmField var lowerBound: Float? = null
+    @JvmField var upperBound: Float? = null
+
+    fun clamp(target: Any?): Any? =
+        if (target is Float) target.coerceIn(lowerBound ?: target, upperBound ?: target) else target
+
+    /** endAnimation: the running state stops and the value stays where the last frame put it. */
+    fun cancel() {
+        (context.value as? Float)?.let { value = it }
+        context.isRunning = false
+        progress.value = false
+    }
+
     suspend fun animateTo(targetValue: Float, animationSpec: MotionSpec = springSpec()): AnimationResult {
         value = targetValue
         return AnimationResult(EndReason.Finished, targetValue)

@@ -17,6 +17,11 @@ public class bp3 extends StateCell implements MutableIntState2, ClockSource, Scr
         return g();
     }
 
+    /** MutableIntState.intValue's setter. */
+    public final void setIntValue(int value) {
+        h(value);
+    }
+
     public final void h(int value) {
         setValue(Integer.valueOf(value));
     }

@@ -5,37 +5,39 @@
  */
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEvent
+
 class TimeSyncPoller(
-    private val store: StateHolderFlow,
-    private val offsetState: MutableState2<Any?>
+    private val store: PointerTrackState,
+    private val offsetState: MutableState2
 ) {
     suspend fun run(scope: MeasureScopeWrapper): Nothing {
         // Holds the press start; it is null between presses.
-        var previous: LoadState? = null
+        var previous: PackedOffset? = null
         var movedBeyondSlop = false
-        var event = scope.phase(LoadPhase.Initial)
+        var event = scope.suspendForPhase(LoadPhase.Initial) as PointerEvent
         while (true) {
-            val pointer = event.pointers.firstOrNull { it.pressed }
+            val pointer = event.changes.firstOrNull { it.pressed }
             if (pointer != null) {
-                val offset = LoadState.offsetBy(pointer.position, (offsetState.value as LoadState).packedValue)
+                val offset = PackedOffset.offsetBy(pointer.position, (offsetState.value as PackedOffset).packedValue)
                 // Only the first pressed event sets the start, so slop is measured from the press
                 // origin.
                 if (previous == null) {
-                    previous = LoadState(offset)
+                    previous = PackedOffset(offset)
                     movedBeyondSlop = false
                 }
                 // With slop 8, a point 10 away sets the flag, and it stays set until the next
                 // press.
-                if (LoadState.distance(LoadState.minus(offset, previous.packedValue)) > scope.centeringOffset().touchSlop()) {
+                if (PackedOffset.distance(PackedOffset.minus(offset, previous.packedValue)) > scope.getViewConfiguration().touchSlop()) {
                     movedBeyondSlop = true
                 }
-                store.currentPosition.value = LoadState(offset)
+                store.currentPosition.value = PackedOffset(offset)
             } else {
                 if (previous != null) {
                     val start = previous.packedValue
                     // a release whose press started inside the bounds and stayed within the slop bumps the counter
                     if ((store.bounds.value as TextRect).contains(start) && !movedBeyondSlop) {
-                        store.tapCount.setIntValue(store.tapCount.intValue() + 1)
+                        store.tapCount.setIntValue(store.tapCount.intValue + 1)
                     }
                 }
                 // Cleared on every event with no pressed pointer.
@@ -43,7 +45,7 @@ class TimeSyncPoller(
                 previous = null
             }
             // The loop never exits normally; only an exception such as cancellation ends it.
-            event = scope.phase(LoadPhase.Initial)
+            event = scope.suspendForPhase(LoadPhase.Initial) as PointerEvent
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 
 class SessionLoadContinuation(
-    private val holder: ClientHolder,
+    private val holder: AnimatableValue,
     private val input: Any?,
     private val request: LoadRequest,
     private val timeoutMillis: Long,
@@ -20,7 +20,7 @@ class SessionLoadContinuation(
             val scope = holder.context.copy()
             // The frame callback receives this flag; it decides the end reason below.
             val state = FlagRef()
-            FlowUtils.launchInScope(
+            AnimationLoop.animate(
                 scope,
                 request,
                 timeoutMillis,
