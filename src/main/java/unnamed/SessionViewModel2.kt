@@ -167,6 +167,10 @@ class SessionViewModel2(
     /** The account profile behind the session (its provider). */
     @JvmField val profile = SessionProfile()
 
+    /** The player a "lingshi" session switches on, and the page loader of any other (SessionDispatcher kind 0). */
+    @JvmField val player = SessionPlayer()
+    @JvmField val loader = SessionLoader(sessionClient)
+
     /** Answers to the requests of the user's machine. */
     @JvmField val requests = RequestChannel()
 

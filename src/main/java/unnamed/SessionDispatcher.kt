@@ -30,7 +30,7 @@ class SessionDispatcher(
                 0 -> {
                     ResultUtils.throwOnFailure(o)
                     // Only one of the two calls runs. Once it resumes, the body ends with Unit.
-                    if (sessionViewModel2.settings.mode == "lingshi") {
+                    if (sessionViewModel2.profile.provider == "lingshi") {
                         val controller = sessionViewModel2.player.controller
                         // step is set before each call so that a resume lands on the matching
                         // branch.
