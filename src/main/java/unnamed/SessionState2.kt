@@ -37,6 +37,9 @@ data class SessionState2(
     /** The session is producing a reply (the snapshot says it is processing). */
     fun isGenerating(): Boolean = snapshot?.isProcessing == true
 
+    /** Whether the remote session has sent its snapshot (EmployeeEvidenceReference kind 4 runs only then). */
+    fun hasActiveSnapshot(): Boolean = snapshot != null
+
     /** A message is being sent or a reply is being produced (the empty chat's quick starts take no taps then). */
     fun isBusy(): Boolean = sending || isGenerating()
 

@@ -44,6 +44,13 @@ class SessionViewModel2(
      */
     suspend fun readToolDetail(tool: Any?): Any? = null
 
+    /**
+     * An employee's evidence entry (EmployeeEvidenceReference's default kind), asked of the remote
+     * session; null without a connection. The command's name and keys are guesses (no file shows them).
+     */
+    suspend fun readEmployeeEvidence(employeeId: String, evidenceId: String): Any? =
+        sessionClient.request(jsonObjectOf("type" to "read-employee-evidence", "employeeId" to employeeId, "evidenceId" to evidenceId))
+
     /** isDraft under the name ComposeLambda3's send button reads it by ("add to draft" or "send"). */
     fun hasUnsentContent(): Boolean = isDraft()
 

@@ -36,6 +36,10 @@ public final class TaskCoroutine implements kotlin.jvm.functions.Function2<Objec
             case 14:
                 // ActiveCamera.attach: the camera's state flow, the attached session.
                 return CameraSessionWatch.watch((CameraStateFlow) first, (CameraSession) second, c);
+            case 4:
+                // EmployeeEvidenceReference kind 4 (the session view model's snapshot work, run by
+                // SnapshotRunner): its body is in no file; it completes at once (a guess).
+                return no5.a;
             case 5:
                 // ActionInvoker3 kind 0 (an upload item's action: the session view model, the item). The
                 // uploading work is in no file: it completes at once (a guess).

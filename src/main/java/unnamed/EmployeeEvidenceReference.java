@@ -41,7 +41,7 @@ public final class EmployeeEvidenceReference extends MethodReference implements 
                 Emitter.emit(function1, element, callContext2);
                 return UnitResult.INSTANCE;
             case 2:
-                return ((CatalogSource) this.receiver).fetchCatalogPage((String) obj, (JsonMap) obj2, (ContinuationHandle) obj3);
+                return ((CatalogSource) this.receiver).fetchCatalogPage((String) obj, (kotlinx.serialization.json.JsonObject) obj2, (ContinuationHandle) obj3);
             case 3:
                 String clientId = (String) obj;
                 boolean bool = ((Boolean) obj2).booleanValue();
@@ -50,7 +50,7 @@ public final class EmployeeEvidenceReference extends MethodReference implements 
 
                 qrLoginClient.getClass();
                 Object resultMessages = qrLoginClient.requestLogin(new LoginFunction((byte) 0, null, qrLoginClient, clientId, bool), continuation);
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 // Any completed result is reported as UnitResult. Only the suspended marker is
                 // passed back, so the caller resumes later.
@@ -66,12 +66,12 @@ public final class EmployeeEvidenceReference extends MethodReference implements 
                 String action = (String) obj2;
                 ContinuationHandle continuation2 = (ContinuationHandle) obj3;
                 SessionViewModel2 vm = (SessionViewModel2) this.receiver;
-                boolean active = ((SessionState2) vm.sessionClient.connectionState.stateFlow.getValue()).hasActiveSnapshot();
+                boolean active = ((SessionState2) vm.drafts.sessionState.getValue()).hasActiveSnapshot();
                 // Without an active snapshot nothing runs and null is returned.
                 if (!active) {
                     return null;
                 }
-                return SnapshotRunner.shared.run(path, action, new TaskCoroutine(vm, null, (byte) 4), continuation2);
+                return SnapshotRunner.shared.run(path, action, new TaskCoroutine(vm, null, null, (byte) 4), continuation2);
             default:
                 return ((SessionViewModel2) this.receiver).readEmployeeEvidence((String) obj, (String) obj2, (ContinuationHandle) obj3);
         }
