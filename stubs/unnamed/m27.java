@@ -4,7 +4,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 // Stands in for kotlinx.coroutines.BuildersKt under its short name: e is launch, c async and f
-// runBlocking (their $default forms), handed on as CoroutineLauncher2 does. a is navigation-compose's
+// runBlocking (their $default forms), handed on as CoroutineLauncher2 does; f with a continuation is
+// withContext (ScopedFetcher's runInterruptible). a is navigation-compose's
 // NavHost composable under the same short name (BotHomeContent3's default kind).
 @SuppressWarnings("unchecked")
 public final class m27 {
@@ -22,6 +23,10 @@ public final class m27 {
 
     public static Object f(CoroutineContext context, Object block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(CoroutineLauncher2.orEmpty(context), (kotlin.jvm.functions.Function2) CoroutineLauncher2.block(block));
+    }
+
+    public static Object f(CoroutineContext context, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return CoroutineLauncher2.withContext(context, block, continuation);
     }
 
     // NavHost(controller, .., builder): the eight middle arguments (start route, modifier, alignment,

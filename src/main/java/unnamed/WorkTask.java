@@ -223,10 +223,10 @@ public final class WorkTask implements ct1 {
                return no5.a;
             }
             case 15: {
-               ka5 fetcher = (ka5) this.payload;
-               r72 source = fetcher.a;
-               fm3 options = fetcher.b;
-               y20 stream = source.v0();
+               ScopedFetcher fetcher = (ScopedFetcher) this.payload;
+               StorageHandle source = fetcher.scope;
+               fm3 options = fetcher.repository;
+               y20 stream = (y20) source.getLogger();
                ha5 parser = ha5.a;
                fw3 result;
                Throwable error;
@@ -296,7 +296,7 @@ public final class WorkTask implements ct1 {
                   // Density applies only when the requested size equals fz4.c, and only to
                   // positive dimensions.
                   if (wd2.f(size, fz4.c)) {
-                     float density = ((Number) fetcher.c.f(options.a)).floatValue();
+                     float density = ((Number) fetcher.consumer.f(options.a)).floatValue();
                      if (width > 0.0F) {
                         width *= density;
                      }

@@ -6,12 +6,12 @@ public final class ScopedFetcher implements SuspendTask {
 
   public final StorageHandle scope;
 
-  public final Repository repository;
+  public final fm3 repository;
 
   public final et1 consumer;
 
   public ScopedFetcher(StorageHandle scope,
-                       Repository repository,
+                       fm3 repository,
                        et1 consumer) {
 
     this.scope = scope;
