@@ -2,12 +2,14 @@
 // is the web socket factory socket.io gets, handing on to the wrapped client; kind 13 holds a
 // constant value; kind 27 reads the telemetry transport's event_metadata rows (event_id, name, value)
 // from a cursor into the map it holds, a set of MetadataEntry per event id; the other kinds hold
-// nothing yet.
+// nothing yet. Kind 23 is Compose's platform font family adapter (FontRequestLoader's), whose resolver
+// is the platform typefaces (PlatformTypefaces).
 package unnamed;
 
 public class SocketFactoryWrapper implements okhttp3.WebSocket.Factory, kotlin.jvm.functions.Function1 {
     public final byte kind;
     public final Object value;
+    public final Object resolver;
     // The app settings a string resolver carries where one is handed (DeviceComposables reads
     // telos.bot.lingshi.forceRelay from them as a StringResources2); null where none is.
     public Object settings;
@@ -19,6 +21,7 @@ public class SocketFactoryWrapper implements okhttp3.WebSocket.Factory, kotlin.j
     public SocketFactoryWrapper(Object value, byte kind) {
         this.value = value;
         this.kind = kind;
+        this.resolver = kind == 23 ? new PlatformTypefaces() : null;
     }
 
     @Override

@@ -8,8 +8,9 @@ import android.graphics.Rect
 import android.graphics.RectF
 import java.util.concurrent.Executor
 
-/** FontFamily.Resolver: no font is loaded here, so one resolver serves every text. */
-class FontResolver
+/** FontFamily.Resolver: no font is loaded here, so one resolver serves every text (FontRequestLoader,
+ *  the resolver's implementation, is not it). */
+interface FontResolver
 
 /** TextAutoSize (BasicText's autoSize parameter); no size is computed here. */
 interface TextOverflowMode
@@ -36,7 +37,7 @@ object SelectionColorLocals {
 
 /** The font resolver and layout direction locals (LocalFontFamilyResolver, LocalLayoutDirection). */
 object TextLocals {
-    @JvmField val fontResolver: LocalKey<FontResolver> = LocalKey({ FontResolver() }, 1)
+    @JvmField val fontResolver: LocalKey<FontResolver> = LocalKey({ object : FontResolver {} }, 1)
     @JvmField val layoutDirection: LocalKey<LayoutDirectionValue> = LocalKey({ LayoutDirection.Ltr }, 1)
 }
 

@@ -6,7 +6,7 @@ import android.graphics.Typeface;
  * Two typeface lookups: one by family and style, one by family and weight.
  */
 public interface TypefaceResolver {
-   Typeface findTypeface(FontFamily fontFamily, int style);
+   Typeface findTypeface(FontWeight fontFamily, int style);
 
-   Typeface findTypefaceForWeight(DisplayItem item, FontFamily fontFamily, int weight);
+   Typeface findTypefaceForWeight(DisplayItem item, FontWeight fontFamily, int weight);
 }

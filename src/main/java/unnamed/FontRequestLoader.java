@@ -9,7 +9,7 @@ public final class FontRequestLoader implements FontResolver {
 
     public FontRequestLoader(ComposeNodeKeys composeNodeKeys, FontConfig fontConfig) {
         FontCache cache = CacheHolder.INSTANCE;
-        ScopeFactory.create(ContextUtils.combine(LockHolder.SCOPE, Dispatchers2.DEFAULT).plus(StateSelector.DEFAULT).plus(new ScopeElement(null)));
+        CoroutineScopes.create(EmptyContent.plus(LockHolder.SCOPE, Dispatchers.DEFAULT).plus(StateSelector.DEFAULT).plus(new ScopeElement(null)));
 
         SocketFactoryWrapper socketFactoryWrapper = new SocketFactoryWrapper((byte) 23);
         this.config = fontConfig;
@@ -45,7 +45,7 @@ public final class FontRequestLoader implements FontResolver {
         try {
             FontFamily fontFamily = fontRequest.family;
             TypefaceResolver resolver = (TypefaceResolver) fontProvider.resolver;
-            FontStyle fontStyle = fontRequest.style;
+            FontWeight fontStyle = fontRequest.style;
             // A null or generic family is looked up by style alone, and a DisplayItem by weight.
             // Any other family type fails.
             if (fontFamily == null || (fontFamily instanceof GenericFamily)) {
@@ -74,15 +74,15 @@ public final class FontRequestLoader implements FontResolver {
         return typefaceResult2;
     }
 
-    public final TypefaceResult resolve(FontFamily fontFamily, FontStyle fontStyle, int i, int i2) {
+    public final TypefaceResult resolve(FontFamily fontFamily, FontWeight fontStyle, int i, int i2) {
         int i3 = this.config.weightOverride;
-        FontStyle fontStyle2;
+        FontWeight fontStyle2;
         // 0 and Integer.MAX_VALUE mean no adjustment. Otherwise the override is added and clamped
         // to 1..1000: weight 400 with override 300 gives 700, and 900 with 300 gives 1000.
         if (i3 == 0 || i3 == Integer.MAX_VALUE) {
             fontStyle2 = fontStyle;
         } else {
-            fontStyle2 = new FontStyle(ChatUiKt.coerceInInt(fontStyle.weight + i3, 1, 1000));
+            fontStyle2 = new FontWeight(ChatUiKt.coerceInInt(fontStyle.weight + i3, 1, 1000));
         }
         return loadTypeface(new FontRequest(fontFamily, fontStyle2, i, i2, null));
     }
