@@ -1,5 +1,6 @@
 // Stands in for Compose text's PlatformTypefaces (API 28 and later): the platform's typeface of a
-// weight and style (1 italic), for the default family or a generic family by name.
+// weight and style for the default family or a generic family by name; CoreHelper.findTypeface
+// (the first commit's typeface lookup) does the work.
 package unnamed;
 
 import android.graphics.Typeface;
@@ -7,11 +8,11 @@ import android.graphics.Typeface;
 public final class PlatformTypefaces implements TypefaceResolver {
     @Override
     public Typeface findTypeface(FontWeight fontFamily, int style) {
-        return Typeface.create(Typeface.DEFAULT, fontFamily.weight, style == 1);
+        return CoreHelper.findTypeface(null, fontFamily, style);
     }
 
     @Override
     public Typeface findTypefaceForWeight(DisplayItem item, FontWeight fontFamily, int weight) {
-        return Typeface.create(Typeface.create(item.title, Typeface.NORMAL), fontFamily.weight, weight == 1);
+        return CoreHelper.findTypeface(item.title, fontFamily, weight);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the provider of one telemetry transport: kind 2 the JSON one, kind 3 the proto
-// one, both from the factory.
+// Stands in for the provider of one telemetry transport: kinds 2 and 0 the JSON one, kinds 3 and 1
+// the proto one (LogTransport makes 0 and 1), all from the factory.
 package unnamed;
 
 public class TransportProvider {
@@ -12,6 +12,6 @@ public class TransportProvider {
     }
 
     public Object get() {
-        return this.factory.getTransport(new Encoding(this.kind == 2 ? "json" : "proto"));
+        return this.factory.getTransport(new Encoding(this.kind == 2 || this.kind == 0 ? "json" : "proto"));
     }
 }

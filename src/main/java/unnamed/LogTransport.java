@@ -7,26 +7,26 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
 
-public final class LogTransport implements LogSink {
+public final class LogTransport implements TelemetrySink {
 
-  public final LogCallback callback;
-  public final LazyRef payloadProvider;
+  public final TelemetryConfig callback;
+  public final LazyProvider payloadProvider;
 
-  public LogTransport(Context context, LogCallback callback) {
+  public LogTransport(Context context, TelemetryConfig callback) {
     this.callback = callback;
-    LogDestination destination = LogDestination.INSTANCE;
-    TransportHub.initialize(context);
-    TransportHandle transport = TransportHub.getInstance().newFactory(destination);
-    if (LogDestination.supportedEncodings.contains(new EncodingName("json"))) {
-      new LazyRef(new EncoderFactory(transport, (byte) 0));
+    TransportEncodings destination = TransportEncodings.INSTANCE;
+    TransportRuntime.initialize(context);
+    TransportFactory transport = TransportRuntime.getInstance().newFactory(destination);
+    if (TransportEncodings.SUPPORTED.contains(new Encoding("json"))) {
+      new LazyProvider(new TransportProvider(transport, (byte) 0));
     }
     // The transport is built once here. The sender is created lazily on first send.
-    this.payloadProvider = new LazyRef(new EncoderFactory(transport, (byte) 1));
+    this.payloadProvider = new LazyProvider(new TransportProvider(transport, (byte) 1));
   }
 
   @Override
-  public final void send(LogRequest request) {
-    Sender sender = (Sender) this.payloadProvider.get();
+  public final void send(TelemetryEvent request) {
+    TransportSender sender = (TransportSender) this.payloadProvider.get();
     EncoderConfig config = EncoderConfig.INSTANCE;
     TransportHandle handle = (TransportHandle) request.W;
     ((RequestFlags) request.X).i = false;
@@ -40,21 +40,21 @@ public final class LogTransport implements LogSink {
       throw new UnsupportedOperationException("Failed to covert logging to UTF-8 byte array", e);
     }
     // Every log event is sent at VERY_LOW priority.
-    sender.send(new EventPayload(bytes, LogPriority.VERY_LOW));
+    sender.send(new EncodedEvent(bytes, Priority.VERY_LOW));
   }
 
   private static byte[] encodePayload(EncoderConfig config, TransportHandle handle)
       throws UnsupportedEncodingException {
     EncoderConfig.ensureLoaded();
     LogPayload payload = new LogPayload(handle);
-    EncoderRegistry registry = new EncoderRegistry((byte) 1);
+    dg1 registry = new dg1();
     config.configure(registry);
     HashMap objectEncoders = new HashMap<>(registry.objectEncoders);
     HashMap valueEncoders = new HashMap<>(registry.valueEncoders);
     ByteArrayOutputStream stream = new ByteArrayOutputStream();
     try {
       ProtoWriter writer = new ProtoWriter(stream, objectEncoders, valueEncoders);
-      Encoder encoder = (ObjectEncoder) objectEncoders.get(LogPayload.class);
+      Acceptor encoder = (Acceptor) objectEncoders.get(LogPayload.class);
       // A missing encoder for LogPayload raises EncodingFailure.
       if (encoder == null) {
         throw new EncodingFailure("No encoder for ".concat(String.valueOf(LogPayload.class)));
