@@ -5,6 +5,9 @@ package unnamed;
 public final class ComposeColors {
     public static final ComposeColors NONE = new ComposeColors();
 
+    /** Its data (TransitionData), read as current by ScrollSnapNode. */
+    public final TransitionData current = new TransitionData(null, null);
+
     private ComposeColors() {
     }
 }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class ComposeOptions {
+    /** Its data (TransitionData), read as current by ScrollSnapNode. */
+    public final TransitionData current = new TransitionData(null, null);
+
     private ComposeOptions() {
     }
 }

@@ -27,4 +27,9 @@ public final class NodeUtils {
     public static NodeCoordinator requireCoordinator(Object node, int kind) {
         return new NodeCoordinator(node);
     }
+
+    /** The same, called with no kind (ScrollSnapNode). */
+    public static LayoutCoordinator requireCoordinator(Object node) {
+        return requireCoordinator(node, 2);
+    }
 }

@@ -25,16 +25,16 @@ public final class FocusNavigationNode implements PressCallbacks {
 
     public FocusNavigationNode(FocusHost host, FocusPolicy policy, NodeBehaviour behaviour, StateHolder settings) {
         Boolean bool = Boolean.FALSE;
-        this.enabledState = FormUtil.stateOf(bool);
+        this.enabledState = MutableStateFactory.stateOf(bool);
         this.progress = new FloatState(0.0f);
-        this.focusableState = FormUtil.stateOf(Boolean.TRUE);
-        this.hostState = FormUtil.stateOf(host);
-        this.policyState = FormUtil.stateOf(policy);
-        this.phaseState = FormUtil.stateOf(FocusPhase.INITIAL);
-        this.visibleState = FormUtil.stateOf(bool);
-        this.behaviourState = FormUtil.stateOf(behaviour);
-        this.configState = FormUtil.stateOf(settings);
-        this.pendingState = FormUtil.stateOf(null);
+        this.focusableState = MutableStateFactory.stateOf(Boolean.TRUE);
+        this.hostState = MutableStateFactory.stateOf(host);
+        this.policyState = MutableStateFactory.stateOf(policy);
+        this.phaseState = MutableStateFactory.stateOf(FocusPhase.INITIAL);
+        this.visibleState = MutableStateFactory.stateOf(bool);
+        this.behaviourState = MutableStateFactory.stateOf(behaviour);
+        this.configState = MutableStateFactory.stateOf(settings);
+        this.pendingState = MutableStateFactory.stateOf(null);
     }
 
     /**
@@ -43,7 +43,7 @@ public final class FocusNavigationNode implements PressCallbacks {
      */
     public final boolean canRequestFocus() {
         if (isFocusable() && getRootState().session.state().isVisible()) {
-            return isEnabled() && ((Boolean) this.focusableState.getValue()).booleanValue() && (getRootState().panel.isActive() || isRoot());
+            return isEnabled() && ((Boolean) this.focusableState.getValue()).booleanValue() && (getRootState().panel.isExpanded() || isRoot());
         }
         return false;
     }
@@ -65,7 +65,7 @@ public final class FocusNavigationNode implements PressCallbacks {
      * source has no current controller.
      */
     public final TransformStateController findFocusTarget() {
-        ((NodeSettings) getConfig().state.getValue()).getClass();
+        ((dw4) getConfig().data.getValue()).getClass();
         ChainNode node = getPolicy().head;
         while (true) {
             if (node == null) {
@@ -144,7 +144,7 @@ public final class FocusNavigationNode implements PressCallbacks {
     public final boolean isEnabled() {
         StateHolder config = getConfig();
         if (((Boolean) this.enabledState.getValue()).booleanValue()) {
-            ((NodeSettings) config.state.getValue()).getClass();
+            ((dw4) config.data.getValue()).getClass();
             return true;
         }
         return false;
@@ -184,13 +184,13 @@ public final class FocusNavigationNode implements PressCallbacks {
     @Override
     public final void onMoveBackward() {
         PanelController panelController = getRootState().panel;
-        CounterState revision = panelController.revision;
+        bp3 revision = panelController.keyedState;
         FocusHost rootState = getRootState();
         rootState.nodes.setValue(CollectionUtils2.withoutElement(rootState.getNodes(), this));
         rootState.refresh();
-        panelController.updateExpanded();
-        NodeVector removedNodes = panelController.removedNodes;
-        Object[] objArr = removedNodes.items;
+        panelController.updateExpandedState();
+        cc3 removedNodes = panelController.tracker;
+        Object[] objArr = removedNodes.elements;
         int size = removedNodes.size;
         int index = 0;
         while (true) {
@@ -213,7 +213,7 @@ public final class FocusNavigationNode implements PressCallbacks {
             removedNodes.add(this);
         }
         // Bumped once per move, after every list change.
-        revision.setInt(revision.getInt() + 1);
+        revision.h(revision.g() + 1);
         getRootState().session.notifyChanged();
     }
 
@@ -224,12 +224,12 @@ public final class FocusNavigationNode implements PressCallbacks {
         rootState.nodes.setValue(CollectionUtils2.withElement(this, rootState.getNodes()));
         rootState.activeNodes.setValue(CollectionUtils2.withElement(this, rootState.getActiveNodes()));
         rootState.refresh();
-        panelController.updateExpanded();
-        panelController.removedNodes.remove(this);
-        CounterState revision = panelController.revision;
-        revision.setInt(revision.getInt() + 1);
+        panelController.updateExpandedState();
+        panelController.tracker.remove(this);
+        bp3 revision = panelController.keyedState;
+        revision.h(revision.g() + 1);
         if (rootState.getNodes().isEmpty()) {
-            Scalars.launch(rootState.panel.scope, null, null, new Idle(rootState, this, null, (byte) 29), 3);
+            TaskLauncher.launch(rootState.panel.scope, null, null, new Idle(rootState, this, null, (byte) 29), 3);
         }
         getRootState().session.notifyChanged();
     }
