@@ -3,18 +3,20 @@
 // scale (RippleIndicatorDrawer's) move and scale it.
 package unnamed;
 
-public final class CanvasTransform {
+public final class CanvasTransform implements DrawTransform {
     public final DrawContext context;
 
     public CanvasTransform(DrawContext context) {
         this.context = context;
     }
 
+    @Override
     public void translate(float left, float top) {
         this.context.getCanvas().translate(left, top);
     }
 
     /** scale(scaleX, scaleY, pivot): pivot packed floats, x high. */
+    @Override
     public void scale(float scaleX, float scaleY, long pivot) {
         this.context.getCanvas().scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
     }

@@ -1,6 +1,9 @@
-// Stand-in for Compose's DrawTransform (ui graphics drawscope) under its name; here only the owner a
-// ValueSlot checks its callers against (no member of it is called by the files in the build).
+// Stand-in for Compose's DrawTransform (ui graphics drawscope) under its name: the owner a ValueSlot
+// checks its callers against, and what SharedTransitionNode translates and scales (CanvasTransform is one).
 package unnamed;
 
 public interface DrawTransform {
+    void translate(float left, float top);
+
+    void scale(float scaleX, float scaleY, long pivot);
 }

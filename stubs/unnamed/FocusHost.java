@@ -1,6 +1,6 @@
 // Stand-in for a shared element (Compose animation's SharedElement) as FocusNavigationNode reads it:
 // the scope it belongs to (panel, a PanelController), its states (nodes) and the ones that take part
-// (activeNodes), both snapshot states of lists, refresh (its match is looked up again), and its session:
+// (activeNodes), both snapshot states of lists, its bounds and its scope's coordinates, refresh (its match is looked up again), and its session:
 // whether a match is visible and settled, told when a state comes or goes. Nothing here matches
 // elements: none is visible (guesses).
 package unnamed;
@@ -13,6 +13,10 @@ public class FocusHost {
     public final StateHolderFlow nodes = MutableStateFactory.stateOf(Collections.emptyList());
     public final StateHolderFlow activeNodes = MutableStateFactory.stateOf(Collections.emptyList());
     public final Session session = new Session();
+    /** Its bounds as they animate (boundsTracker.target().currentRect(): none known, nothing is measured). */
+    public final BoundsTracker boundsTracker = new BoundsTracker();
+    /** Where its scope is laid out (layoutState.coordinates: unknown here, null). */
+    public final LayoutState layoutState = new LayoutState();
 
     public FocusHost(PanelController panel) {
         this.panel = panel;
@@ -27,6 +31,20 @@ public class FocusHost {
     }
 
     public void refresh() {
+    }
+
+    public static class BoundsTracker {
+        public BoundsTracker target() {
+            return this;
+        }
+
+        public TextRect currentRect() {
+            return null;
+        }
+    }
+
+    public static class LayoutState {
+        public TextScroller coordinates;
     }
 
     /** The element's match state; state() is the state as now. */

@@ -6,4 +6,9 @@ package unnamed;
 public interface FocusStateAware {
     default void refresh() {
     }
+
+    /** The name Compose calls it by (SharedTransitionNode's); hands on to refresh. */
+    default void onObservedReadsChanged() {
+        refresh();
+    }
 }

@@ -9,6 +9,11 @@ public interface TextScroller {
         return null;
     }
 
+    /** Whether the node is still attached; nothing is placed in a layout here, so none is. */
+    default boolean isAttached() {
+        return false;
+    }
+
     default long size() {
         return 0L;
     }

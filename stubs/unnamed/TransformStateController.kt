@@ -3,7 +3,7 @@
 // first commit shows its body: it completes at once (a guess). The nodes that draw during it
 // (ScrollSnapNode, FocusNavigationNode, SharedTransitionNode) read its phase (state, isMutating,
 // isHandoff, isInProgress, isRoot), the gesture's values (gestureBuffer), its catch-up animation
-// (offsetAnimation) and the value last shown (lastFrameTime, panY). Nothing here drives a gesture,
+// (offsetAnimation), where it is laid out (uiScope) and the value last shown (lastFrameTime, panY). Nothing here drives a gesture,
 // so it stays idle (guesses).
 package unnamed
 
@@ -12,6 +12,7 @@ open class TransformStateController {
     @JvmField var panY: Long = 0L
     @JvmField val gestureBuffer: GestureBuffer = GestureBuffer()
     @JvmField val offsetAnimation: AnimationState = CacheEntry(MaybeValue.NONE)
+    @JvmField var uiScope: TextScroller? = null
 
     open val state: MutationState
         get() = MutationState.Idle

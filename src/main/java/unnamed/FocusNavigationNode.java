@@ -6,7 +6,7 @@ import java.util.List;
  * Focus node whose inputs live in observable state holders, so reads always see the latest value.
  * Move callbacks keep the host's node lists and the panel's removed-node list in step.
  */
-public final class FocusNavigationNode implements PressCallbacks {
+public final class FocusNavigationNode extends SharedElementEntry implements PressCallbacks {
     public final FloatState progress;
     public final StateHolderFlow enabledState;
     public final StateHolderFlow focusableState;

@@ -4,13 +4,13 @@ package unnamed;
  * Modifier node that gives its child its own measured size and draws shared-element layers over
  * the node's content.
  */
-public final class SharedTransitionNode extends ModifierNodeBase implements MeasuringNode, ReadObservingNode, DrawingNode, LocalsReadingNode {
+public final class SharedTransitionNode extends ModifierNode implements MeasuringNode, FocusStateAware, DrawingNode, LocalsReaderNode {
 
     @Override
     public final void onAttach() {
         // Starts read observation on attach, so later changes to the observed state reach
         // onObservedReadsChanged.
-        ObserverNodes.observeReads(this, this.state.readObserver);
+        FocusUtils.withHolder(this, this.state.listener);
         this.state.getClass();
     }
 
@@ -20,11 +20,11 @@ public final class SharedTransitionNode extends ModifierNodeBase implements Meas
     }
 
     @Override
-    public final NodeMeasureResult measure(NodeMeasureScope measureScope, NodeMeasurable measurable, long j) {
-        NodeMeasureResult mLayout;
-        NodePlaceable placeableMeasure = measurable.measure(j);
-        int width = placeableMeasure.width;
-        int height = placeableMeasure.height;
+    public final d43 measure(MeasureScope measureScope, MeasureDensityScope measurable, long j) {
+        d43 mLayout;
+        Placeable placeableMeasure = measurable.measure(j);
+        int width = placeableMeasure.getWidth();
+        int height = placeableMeasure.getHeight();
         // The layout takes the child's measured width and height unchanged.
         mLayout = measureScope.layout(width, height, EmptyParams.EMPTY, new ContentLambda7(measureScope, this, placeableMeasure, (byte) 9));
         return mLayout;
@@ -32,10 +32,10 @@ public final class SharedTransitionNode extends ModifierNodeBase implements Meas
 
     @Override
     public final void onObservedReadsChanged() {
-        this.state.refresh();
+        this.state.updateExpandedState();
         // Observation is registered again after every refresh, so state read in the next pass is
         // still tracked.
-        ObserverNodes.observeReads(this, this.state.readObserver);
+        FocusUtils.withHolder(this, this.state.listener);
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class SharedTransitionNode extends ModifierNodeBase implements Meas
         drawScope.drawContent();
         PanelController panelController = this.state;
         SharedScope sharedScopeOf = NodeScopes.of(this);
-        CanvasDrawContext drawContext = drawScope.canvasDrawScope.drawContext;
+        DrawContext drawContext = drawScope.canvasDrawScope.drawContext;
 
-        ElementVector list = panelController.tracker;
-        int iKey = panelController.keyedState.key();
+        cc3 list = panelController.tracker;
+        int iKey = panelController.keyedState.g();
         // Re-sort the entries by z-order whenever the key changes
         if (panelController.lastIndex != iKey) {
             // Stable insertion sort, ascending by zOrder. Entries with equal zOrder keep their
@@ -62,10 +62,10 @@ public final class SharedTransitionNode extends ModifierNodeBase implements Meas
                         Object obj = list.get(i);
                         int i3 = i - 1;
                         while (i3 >= 0 && Float.compare(ZOrders.zOrder((SharedElementEntry) list.get(i3)), ZOrders.zOrder((SharedElementEntry) obj)) > 0) {
-                            list.insert(i3 + 1, list.get(i3));
+                            list.set(i3 + 1, list.get(i3));
                             i3--;
                         }
-                        list.insert(i3 + 1, obj);
+                        list.set(i3 + 1, obj);
                         if (i == i2) {
                             break;
                         }
@@ -89,15 +89,15 @@ public final class SharedTransitionNode extends ModifierNodeBase implements Meas
             }
             DrawLayer layer = (DrawLayer) errorState.getValue();
             if (layer != null) {
-                BoundsRect bounds = entry.getRootState().boundsTracker.target().currentRect();
+                TextRect bounds = entry.getRootState().boundsTracker.target().currentRect();
                 if (bounds != null && entry.canRequestFocus()) {
                     long jPack = bounds.topLeft();
                     // topLeft packs x as float bits in the high 32 bits and y in the low 32 bits.
                     float left = Float.intBitsToFloat((int) (jPack >> 32));
                     float top = Float.intBitsToFloat((int) (jPack & 4294967295L));
                     TransformStateController transformStateController = entry.findFocusTarget();
-                    LayoutCoords uiScope = transformStateController != null ? transformStateController.uiScope : null;
-                    LayoutCoords coordinates = entry.getRootState().layoutState.coordinates;
+                    TextScroller uiScope = transformStateController != null ? transformStateController.uiScope : null;
+                    TextScroller coordinates = entry.getRootState().layoutState.coordinates;
                     if (coordinates != null) {
                         float scale = 1.0f;
                         float pivotX;
@@ -109,11 +109,11 @@ public final class SharedTransitionNode extends ModifierNodeBase implements Meas
                             // at 0,0.
                             if (transformStateController.isMutating() && uiScope != null && uiScope.isAttached() && coordinates.isAttached()) {
                                 if (gestureBuffer.hasScale()) {
-                                    scale = ((FloatValueState) gestureBuffer.scale).floatValue();
+                                    scale = ((FloatState) gestureBuffer.scale).floatValue();
                                 }
                                 long pivot;
                                 if ((Boolean) ((StateHolderFlow) gestureBuffer.centered).getValue()) {
-                                    pivot = ((Offsets) ((StateHolderFlow) gestureBuffer.pivot).getValue()).packedValue;
+                                    pivot = ((PackedOffset) ((StateHolderFlow) gestureBuffer.pivot).getValue()).packed;
                                 } else {
                                     pivot = TransformOrigins.pack(0.5F, 0.5F);
                                 }
@@ -150,7 +150,7 @@ public final class SharedTransitionNode extends ModifierNodeBase implements Meas
                                     long jSave2 = drawContext.getSize();
                                     drawContext.getCanvas().save();
                                     try {
-                                        ((CanvasDrawContext) ((DrawTransform) drawContext.transform).drawContext).getCanvas().clipPath(graphicsLayer);
+                                        ((DrawContext) ((CanvasTransform) drawContext.transform).context).getCanvas().clipPath(graphicsLayer);
                                         ((DrawTransform) drawContext.transform).translate(left, top);
                                         try {
                                             SharedElementDrawer.drawElement(drawScope, layer);
