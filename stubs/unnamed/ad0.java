@@ -1,6 +1,7 @@
 // Stands in for kotlinx-coroutines' CancellableContinuationImpl as the reusable-continuation code
 // reads it, under its short name: its resume mode, delegate, decision-and-index word (a0 is its
-// offset) and state (c0 is its offset; i5.V while active), and n() detaches it from its parent job.
+// offset) and state (c0 is its offset; i5.V while active; read with t()), e(result) resumes it, and n()
+// detaches it from its parent job.
 package unnamed;
 
 public class ad0 {
@@ -26,6 +27,19 @@ public class ad0 {
     public ad0(int resumeMode, iz0 delegate) {
         this.resumeMode = resumeMode;
         this.delegate = delegate;
+    }
+
+    /** Its state (i5.V while active). */
+    public Object t() {
+        return this.state;
+    }
+
+    /** resumeWith: the result becomes its state and is handed to its delegate. */
+    public void e(Object result) {
+        this.state = result;
+        if (this.delegate != null) {
+            this.delegate.resumeWith(result);
+        }
     }
 
     public void n() {

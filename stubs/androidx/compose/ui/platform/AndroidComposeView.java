@@ -39,6 +39,13 @@ public class AndroidComposeView extends ViewGroup {
         return textInputService;
     }
 
+    /** The platform drag-and-drop manager (DragListener), which keeps the nodes interested in a drag. */
+    public final unnamed.DragListener dragAndDropManager = new unnamed.DragListener();
+
+    public unnamed.DragListener getDragAndDropManager() {
+        return this.dragAndDropManager;
+    }
+
     public unnamed.nq1 getFocusOwner() {
         return focusOwner;
     }

@@ -16,8 +16,8 @@ public final class EventLambda implements et1 {
    public final Object extra;
 
    public EventLambda(Object state, Object view, Object extra, byte kind) {
-      this.kind = kind;
       super();
+      this.kind = kind;
       this.state = state;
       this.view = view;
       this.extra = extra;
@@ -28,14 +28,14 @@ public final class EventLambda implements et1 {
       switch (this.kind) {
          case 0:
             {
-               KeyEvent keyEvent = ((oh2) arg).a;
+               KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
                qc3 visible = (qc3) this.view;
                nk5 controller = (nk5) this.state;
                // When the controller reports false, the view is hidden but the event is not
                // consumed.
                if (!controller.b()) {
                   visible.setValue(Boolean.FALSE);
-               } else if (xs6.d(keyEvent) == 2 && ts6.a((long) keyEvent.getKeyCode() << 32, 476741369856L)) {
+               } else if (BotReviewScreen.toActionCode(keyEvent) == 2 && ((long) keyEvent.getKeyCode() << 32) == 476741369856L) {
                   ((qc3) this.extra).setValue(Boolean.FALSE);
                   controller.a();
                   return Boolean.TRUE;
@@ -45,12 +45,12 @@ public final class EventLambda implements et1 {
             }
          case 1:
             {
-               xl5 node = (xl5) arg;
+               TraversalNode node = (TraversalNode) arg;
                db1 target = (db1) node;
                wl5 action;
                // Traversal stops at the first node that is registered with the drag-and-drop
                // manager and that passes the xg6.d check, and that node is recorded in state.
-               if (((kb) mf6.l((db1) this.view).getDragAndDropManager()).b.contains(target) && xg6.d(target, zg6.a((lb4) this.extra))) {
+               if (mf6.l((db1) this.view).getDragAndDropManager().pendingEvents.contains(target) && xg6.d(target, zg6.a((DragAndDropEvent) this.extra))) {
                   ((j54) this.state).V = node;
                   action = wl5.CancelTraversal;
                } else {
@@ -64,13 +64,13 @@ public final class EventLambda implements et1 {
                Throwable error = (Throwable) arg;
                if (wd2.f(error.getMessage(), "timeout")) {
                   HeartbeatTracker tracker = ((UpdatesSocketClient) this.state).heartbeat;
-                  long lastActivityAt = tracker.lastActivityAt;
+                  long lastActivityAt = tracker.lastActivityMs;
                   // A timeout triggers the task only when some activity was recorded (above 0) and
                   // it is more than 20000 ms, that is 20 s, old.
                   if (lastActivityAt > 0L && ((Number) tracker.clock.a()).longValue() - lastActivityAt > 20000L) {
                      UpdatesSocketClient client = (UpdatesSocketClient) this.state;
                      Transport transport = (Transport) this.view;
-                     EventThread.exec(new TaskRunnable(client, transport, (byte) 25));
+                     EventThread.exec(new TransportRunnable(transport, (byte) 25));
                   }
                }
 
@@ -101,10 +101,10 @@ public final class EventLambda implements et1 {
          default:
             {
                Throwable cause = (Throwable) arg;
-               d06 observer = (d06) this.extra;
+               androidx.lifecycle.LifecycleEventObserver observer = (androidx.lifecycle.LifecycleEventObserver) this.extra;
                co2 lifecycle = (co2) this.view;
                zz1 dispatcher = (zz1) this.state;
-               sf1 context = sf1.V;
+               kotlin.coroutines.EmptyCoroutineContext context = sf1.V;
                // When the dispatcher requires dispatch, removal is posted through it; otherwise
                // the observer is removed immediately.
                if (dispatcher.C0(context)) {
