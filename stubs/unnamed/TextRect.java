@@ -1,5 +1,5 @@
 // Stand-in for Compose's Rect (ui geometry) under the name callers give it: left, top, right and
-// bottom; center() is the packed Offset of its middle (x in the high 32 bits, y in the low);
+// bottom; topLeft() and center() are the packed Offsets of its corner and middle (x in the high 32 bits, y in the low);
 // contains(offset) tells whether a packed Offset lies inside.
 package unnamed;
 
@@ -21,6 +21,11 @@ public final class TextRect {
         float x = Float.intBitsToFloat((int) (offset >>> 32));
         float y = Float.intBitsToFloat((int) offset);
         return x >= left && x < right && y >= top && y < bottom;
+    }
+
+    /** The packed Offset of its top left corner. */
+    public long topLeft() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
     }
 
     public long center() {
