@@ -1,4 +1,5 @@
-// Stand-in for Compose ui's Dialog (window) under the holder name callers give it: one node holding
+// Stand-in for Compose ui's Dialog (window) under the holder name callers give it (and material3's
+// AlertDialog in its 17-argument form): one node holding
 // what the content emits; the window, its properties and the dismiss request (back, a tap outside)
 // have no part in the tree here.
 package unnamed;
@@ -9,6 +10,15 @@ public final class DialogHost {
 
     public static void show(Object onDismissRequest, DialogOptions properties, Object content, ComposerImpl composer, int changed) {
         WidgetNodes.emitContainer(composer, ModifierCompanion.INSTANCE, content);
+    }
+
+    /** material3's AlertDialog in its full argument form (Dialogs.alert does it). */
+    public static void show(Object onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier,
+            Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, Object properties, ComposerImpl composer,
+            int changed, int changed1, int defaults) {
+        Dialogs.alert(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
     }
 
     /** The form with a dialog holder in place of the dismiss request and no properties (ComposeBlockLambda). */

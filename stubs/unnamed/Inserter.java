@@ -36,6 +36,11 @@ public class Inserter implements ActiveModifier {
         return this;
     }
 
+    /** Whether a seek controls it (isSeeking): nothing seeks here. */
+    public boolean isSeeking() {
+        return false;
+    }
+
     public ItemBounds bounds() {
         return new ItemBounds(currentEntry.getValue(), incomingEntry.getValue());
     }

@@ -6,7 +6,8 @@ import android.util.Log;
 // ones write to the log and return (their callers then return null or stop), the fail- and
 // throw-named ones throw (require, check, a when with no branch, kotlinx.serialization's unknown
 // field), and so do g and h, okio's byte-count and closed-source checks. Its instances are the
-// Compose stand-in's arrangement alignment; static b(modifier, content) is Compose's Box.
+// Compose stand-in's arrangement alignment; static b(modifier, content) is Compose's Box, static show
+// Compose ui's Dialog.
 public final class Logger2 extends ArrangementAlignment {
     /** coil's EventListener.Factory.NONE, the image loader's default listener factory (ImageLoaderOptions hashes and prints it). */
     public static final Object eventListenerFactory = new Object();
@@ -15,6 +16,11 @@ public final class Logger2 extends ArrangementAlignment {
     // Callers also make instances as a spaced arrangement's alignment (kind 3): ArrangementAlignment.
     public Logger2(byte kind) {
         super(kind);
+    }
+
+    /** Compose ui's Dialog (onDismissRequest, properties, content): DialogHost does it. */
+    public static void show(Object onDismissRequest, Object properties, Object content, ComposerImpl composer, int changed) {
+        DialogHost.show(onDismissRequest, null, content, composer, changed);
     }
 
     public static void debug(String tag, String message) {

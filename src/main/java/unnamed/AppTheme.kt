@@ -242,3 +242,15 @@ fun botTheme(colors: BotColors, typography: BotTypography, shapes: Any?, chatSha
              composer: ComposerImpl, changed: Int) {
     ComposeCalls.invoke2(content, composer, 0)
 }
+
+/**
+ * The same wrapper as ComposeScreenContent kind 11 restarts it (colors, shapes, the second shape set,
+ * content; no typography): the content runs in place, as in botTheme.
+ */
+fun theme(colors: BotColors, shapes: ShapeSet, chatShapes: ChatShapes, content: Any?, composer: yu1, changed: Int) {
+    composer.startRestartGroup(1370263941)
+    ComposeCalls.invoke2(content, composer, 0)
+    composer.endRestartGroup()?.let {
+        it.listener = ComposeScreenContent(colors, shapes, chatShapes, content as ot1, changed, 11.toByte())
+    }
+}

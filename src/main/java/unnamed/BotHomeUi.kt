@@ -101,4 +101,21 @@ object BotHomeUi {
         ComposeErrorViews.OfflineMessage(StringRes.get(R.string.mobileGlobal_noNetworkChat, c), false,
             ModifierRoot.EMPTY, "bot-home-offline-status", c, 0)
     }
+
+    /**
+     * A paired client's panel as ComposeScreenContent kind 6 restarts it (client, its config, onChange,
+     * onDismiss): one node with the config's product id, a click hands the config to onChange. Guesses:
+     * no file shows the body; the client and onDismiss are not read.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun clientPanel(client: ClientHolder, config: ClientConfig, onChange: et1<*, *>, onDismiss: Action, composer: yu1, changed: Int) {
+        composer.startRestartGroup(-1935521126)
+        val onClick: () -> Any? = { (onChange as et1<Any?, Any?>).f(config) }
+        WidgetNodes.emit(composer, TestTags.testTag(ModifierCompanion.INSTANCE, "bot-client-panel"), config.productId, null,
+            onClick, true)
+        composer.endRestartGroup()?.let {
+            it.listener = ComposeScreenContent(client, config, onChange, onDismiss, changed, 6.toByte())
+        }
+    }
 }

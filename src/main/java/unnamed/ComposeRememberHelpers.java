@@ -102,6 +102,21 @@ public abstract class ComposeRememberHelpers {
         }
     }
 
+    /** rememberCoroutineScope's scope, made for the caller to remember (createScope does the work). */
+    public static final CoroutineScope rememberScope(Composer composer) {
+        return createScope(composer);
+    }
+
+    /** LaunchedEffect with two keys. */
+    public static final void launchedEffect(Object key1, Object key2, Function2 effect, Composer composer) {
+        ui6.e(key1, key2, effect, composer);
+    }
+
+    /** DisposableEffect with one key. */
+    public static final void disposableEffect(Object key, et1 effect, Composer composer) {
+        ui6.a(key, effect, composer);
+    }
+
     public static final CoroutineScope createScope(Composer composer) {
         EffectContext context = composer.scopeContext;
         return new LazyContextJob(context);

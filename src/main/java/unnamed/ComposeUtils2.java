@@ -28,6 +28,10 @@ public final class ComposeUtils2 extends HashUtil {
         return builder;
     }
 
+    public static StringBuilder joinParts(String prefix, Object first, String middle, Object second, String next) {
+        return startBuilder(prefix, first, middle, second, next);
+    }
+
     public static StringBuilder beginString(String prefix, Object first, String middle, Object second, String next) {
         return startBuilder(prefix, first, middle, second, next);
     }

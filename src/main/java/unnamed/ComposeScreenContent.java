@@ -137,7 +137,7 @@ public final class ComposeScreenContent implements st1 {
                         panelAction = new StateAction2((qc3) state, (byte) 13);
                         composer.l0(panelAction);
                     }
-                    panel.content((Action) panelAction, composer, 6);
+                    panel.Content((Action) panelAction, (Composer) composer, 6);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -147,17 +147,17 @@ public final class ComposeScreenContent implements st1 {
 
             case 3: {
                 String text = (String) second;
-                EvidenceSource source = (EvidenceSource) third;
-                tt1 callback = (tt1) fourth;
+                EvidenceEntry source = (EvidenceEntry) third;
+                Action3 callback = (Action3) fourth;
                 Action action = (Action) first;
                 yu1 composer = (yu1) receiver;
                 ((Integer) argument).getClass();
-                EvidenceComposables.evidenceRow(text, source, callback, action, composer, ResourceIds.update(1));
+                EvidenceComposables.renderEvidenceSheet(text, source, callback, action, (UiComposer) composer, ResourceIds.update(1));
                 return unit;
             }
 
             case 4: {
-                TransitionModel transition = (TransitionModel) second;
+                Inserter transition = (Inserter) second;
                 ValueConverter converter = (ValueConverter) third;
                 os0 content = (os0) first;
                 yu1 composer = (yu1) receiver;
@@ -165,7 +165,7 @@ public final class ComposeScreenContent implements st1 {
                 Integer zero = 0;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     boolean seeking = transition.isSeeking();
-                    StateHolder holder = transition.state;
+                    TransitionSource holder = transition.source;
                     Object current;
                     if (!seeking) {
                         // Each branch opens a group with its own key and closes it with p(false),
@@ -178,20 +178,20 @@ public final class ComposeScreenContent implements st1 {
                         // While seeking, the holder is read directly on every pass, with nothing
                         // cached.
                         if (changed || current == empty) {
-                            SnapshotFrame frame = SnapshotScopes.current();
+                            pc3 frame = SnapshotSupport.currentSnapshot();
                             et1 observer;
                             if (frame != null) {
-                                observer = frame.readObserver();
+                                observer = frame.readObserver;
                             } else {
                                 observer = null;
                             }
                             // The finally block restores the previous frame and observer even if
                             // read throws.
-                            SnapshotFrame previous = SnapshotScopes.makeCurrent(frame);
+                            pc3 previous = SnapshotSupport.makeCurrent(frame);
                             try {
-                                current = holder.read();
+                                current = holder.peek();
                             } finally {
-                                SnapshotScopes.restore(frame, previous, observer);
+                                SnapshotSupport.restoreCurrent(frame, previous, (Function1) observer);
                             }
                             composer.l0(current);
                         }
@@ -199,7 +199,7 @@ public final class ComposeScreenContent implements st1 {
                     } else {
                         composer.b0(1666827533);
                         composer.p(false);
-                        current = holder.read();
+                        current = holder.peek();
                     }
                     composer.b0(1378811975);
                     // Each endpoint is 1.0 when its state equals fourth and 0.0 otherwise. For
@@ -213,7 +213,7 @@ public final class ComposeScreenContent implements st1 {
                     // The derived state is rebuilt only for a new transition; its value is then
                     // read on every pass.
                     if (changedTarget || targetState == empty) {
-                        targetState = StateUtils2.derived(new TransitionLambda(transition, (byte) 4));
+                        targetState = DerivedStates.derivedOf(new TransitionLambda(transition, (byte) 4));
                         composer.l0(targetState);
                     }
                     Object target = ((m45) targetState).getValue();
@@ -224,10 +224,10 @@ public final class ComposeScreenContent implements st1 {
                     boolean changedSegment = composer.f(transition);
                     Object segmentState = composer.P();
                     if (changedSegment || segmentState == empty) {
-                        segmentState = StateUtils2.derived(new TransitionLambda(transition, (byte) 5));
+                        segmentState = DerivedStates.derivedOf(new TransitionLambda(transition, (byte) 5));
                         composer.l0(segmentState);
                     }
-                    TransitionSegment segment = (TransitionSegment) ((m45) segmentState).getValue();
+                    ItemBounds segment = (ItemBounds) ((m45) segmentState).getValue();
                     composer.b0(955869654);
                     composer.p(false);
                     AnimatedValue animated = TransitionAnimations.animate(transition, initialValue, targetValue, converter, BotReviewScreen.firstKeyPair, composer, 0);
@@ -239,7 +239,7 @@ public final class ComposeScreenContent implements st1 {
                         layerBlock = new LayerLambda(animated, (byte) 1);
                         composer.l0(layerBlock);
                     }
-                    l93 layered = LayerModifiers.layer(fill, (et1) layerBlock);
+                    l93 layered = LayerModifiers.withLayer(fill, (et1) layerBlock);
                     c43 policy = BoxLayouts.measurePolicy(PlatformInfo.TOP_LEFT, false);
                     int hashCode = Long.hashCode(composer.U);
                     jr3 locals = composer.l();
@@ -253,7 +253,7 @@ public final class ComposeScreenContent implements st1 {
                     }
                     ComposeNodeSetter.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, policy);
                     ComposeNodeSetter.set(ComposeNodeKeys.SET_LOCALS, composer, locals);
-                    ComposeNodeSetter.setKeyHash(composer, hashCode);
+                    ComposeNodeSetter.setCompoundKey(composer, hashCode);
                     ComposeNodeSetter.prepare(composer);
                     ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
                     // The captured fourth value is passed to the content together with flags 0.
@@ -268,7 +268,7 @@ public final class ComposeScreenContent implements st1 {
             case 5: {
                 MutableState2 state = (MutableState2) second;
                 Context context = (Context) third;
-                FileShareState fileShare = (FileShareState) fourth;
+                GoalDeliveryFile fileShare = (GoalDeliveryFile) fourth;
                 PermissionRequester permissions = (PermissionRequester) first;
                 yu1 composer = (yu1) receiver;
                 int flags = ((Integer) argument).intValue();
@@ -285,7 +285,7 @@ public final class ComposeScreenContent implements st1 {
                     }
                     // The cached value is cast to du1 and then to Action, so it must implement
                     // both.
-                    ComposeDialogs.iconButton((Action) (du1) shareAction, StringResources.tagged(fill, "ls-delivery-file-share"), false, null, null, null, Callbacks.shareIcon, composer, 805306416, 508);
+                    ComposeDialogs.iconButton((Action) (du1) shareAction, StringResources.tagged(fill, "ls-delivery-file-share"), false, null, null, null, ComposableSingletons$BotHomeScreensKt.shareIcon, composer, 805306416, 508);
                 } else {
                     composer.V();
                 }
@@ -313,7 +313,7 @@ public final class ComposeScreenContent implements st1 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     FillModifier base = FillModifier.INSTANCE;
                     l93 rowModifier = androidx.compose.foundation.layout.b.g(PaddingModifiers.padding(base, 12.0F, 0.0F, 14.0F, 0.0F, 10), 36.0F);
-                    Bias centerBias = PlatformInfo.CENTER_BIAS;
+                    VerticalBias centerBias = PlatformInfo.CENTER_BIAS;
                     Measure measure = MeasureFactory.row(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerBias, composer, 54);
                     int hashCode = Long.hashCode(composer.U);
                     jr3 locals = composer.l();
@@ -340,7 +340,7 @@ public final class ComposeScreenContent implements st1 {
                         composer.b0(1638557188);
                         // The tag is tagPrefix followed by "-running"; for example, "bot" becomes
                         // "bot-running".
-                        BoxLayouts.box(StringResources.tagged(MarkerBox.background(androidx.compose.foundation.layout.b.n(base, 7.0F), ((AppTheme) composer.j(themeLocal)).colors.primary, CornerShapes.defaultShape), tagPrefix.concat("-running")), composer, 0);
+                        BoxLayouts.box(StringResources.tagged(BackgroundModifier.background(androidx.compose.foundation.layout.b.n(base, 7.0F), ((AppTheme) composer.j(themeLocal)).colors.primary, CornerShapes.defaultShape), tagPrefix.concat("-running")), composer, 0);
                     } else {
                         composer.b0(-744231895);
                     }
@@ -356,7 +356,7 @@ public final class ComposeScreenContent implements st1 {
                 Action action = (Action) first;
                 l93 modifier = (l93) second;
                 ChatSheetState sheetState = (ChatSheetState) third;
-                ChatSheetActions sheetActions = (ChatSheetActions) fourth;
+                SheetActions sheetActions = (SheetActions) fourth;
                 yu1 composer = (yu1) receiver;
                 ((Integer) argument).getClass();
                 BotChatSheet.sheet(action, modifier, sheetState, sheetActions, composer, ResourceIds.update(1));
@@ -409,7 +409,7 @@ public final class ComposeScreenContent implements st1 {
                         toggleAction = new SearchToggleAction(search, searchOpen, query, (byte) 26);
                         composer.l0(toggleAction);
                     }
-                    ToolbarButtons.action(toggleIcon, toggleLabel, "ls-search-toggle", (Action) toggleAction, composer, 384);
+                    BotHomeComponents.IconActionButton(toggleIcon, toggleLabel, "ls-search-toggle", (ct1) toggleAction, composer, 384);
                     // The scan button appears only while search is closed. The other branch opens
                     // an empty group so the nesting stays balanced.
                     if (!(Boolean) searchOpen.getValue()) {
@@ -422,7 +422,7 @@ public final class ComposeScreenContent implements st1 {
                             scanClick = new ScanAction(search, scanAction, (byte) 20);
                             composer.l0(scanClick);
                         }
-                        ToolbarButtons.action(scanIcon, scanLabel, "bot-scan", (Action) scanClick, composer, 384);
+                        BotHomeComponents.IconActionButton(scanIcon, scanLabel, "bot-scan", (ct1) scanClick, composer, 384);
                     } else {
                         composer.b0(73139856);
                     }
@@ -475,7 +475,7 @@ public final class ComposeScreenContent implements st1 {
                     boolean changed = composer.f(controller);
                     Object controllerAction = composer.P();
                     if (changed || controllerAction == empty) {
-                        controllerAction = new ControllerAction(controller, (byte) 13);
+                        controllerAction = new PanelControllerAction(controller, (byte) 13);
                         composer.l0(controllerAction);
                     }
                     PanelLayout.panel(modifier, panelState, (Action) controllerAction, content, composer, 0);
@@ -539,7 +539,7 @@ public final class ComposeScreenContent implements st1 {
                         onChange = new NameChangeHandler(textState, error, (byte) 2);
                         composer.l0(onChange);
                     }
-                    TextFieldView.field(value, (et1) onChange, fieldModifier, enabled,null, TagSet.DEFAULT_OPTIONS, invalid, null, null, null,true,  0,  0, null, null, composer, 1573296);
+                    TextFieldView.field(value, (et1) onChange, fieldModifier, enabled,null, InputDefaults.OPTIONS, invalid, null, null, null,true,  0,  0, null, null, composer, 1573296);
                     String hint = ComposeStringResources.string(R.string.session_nameLengthHint, composer);
                     l93 hintModifier = StringResources.tagged(fill, "bot-session-name-hint");
                     sd1 themeLocal;
@@ -565,7 +565,7 @@ public final class ComposeScreenContent implements st1 {
                         composer.b0(974863654);
                     } else {
                         composer.b0(974863655);
-                        String errorText = BotChatKt.errorMessage(errorValue, composer);
+                        String errorText = BotsUiKt.errorMessageFor(errorValue, composer);
                         l93 errorModifier = StringResources.tagged(fill, "bot-session-rename-error");
                         Object semanticsBlock = composer.P();
                         if (semanticsBlock == empty) {
@@ -603,11 +603,11 @@ public final class ComposeScreenContent implements st1 {
             case 16: {
                 HostedSiteLink link = (HostedSiteLink) second;
                 SitePreview preview = (SitePreview) third;
-                LoadState loadState = (LoadState) fourth;
+                WeightModifier loadState = (WeightModifier) fourth;
                 Action action = (Action) first;
                 yu1 composer = (yu1) receiver;
                 ((Integer) argument).getClass();
-                PreviewScreens.preview(link, preview, loadState, action, composer, ResourceIds.update(1));
+                PreviewScreens.loadPreview(link, preview, loadState, action, (Composer) composer, ResourceIds.update(1));
                 return unit;
             }
 
@@ -624,7 +624,7 @@ public final class ComposeScreenContent implements st1 {
                     // current value of state rather than a copy.
                     StateProperty property = new StateProperty(state, MutableState2.class, "value", "getValue()Ljava/lang/Object;", 0);
                     ScrollSourceImpl sourceImpl = (ScrollSourceImpl) scrollSource;
-                    l93 scrolled = ScrollModifiers.scroll(container, new ScrollLambda(property, behavior, (byte) 24));
+                    l93 scrolled = ScrollModifiers.scroll(container, new ScrollOffsetLambda(property, behavior, (byte) 24));
                     c43 policy = BoxLayouts.measurePolicy(PlatformInfo.TOP_LEFT, true);
                     int hashCode = Long.hashCode(composer.U);
                     jr3 locals = composer.l();
@@ -643,7 +643,7 @@ public final class ComposeScreenContent implements st1 {
                     ComposeNodeSetter.prepare(composer);
                     ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
                     // The content is emitted inside the box node built above.
-                    ComposeHelpers.endContent(0, content, composer, true);
+                    s01.t(0, content, composer, true);
                 } else {
                     composer.V();
                 }
@@ -653,12 +653,12 @@ public final class ComposeScreenContent implements st1 {
             default: {
                 KeyHolder keyHolder = (KeyHolder) second;
                 DescriptorHolder descriptor = (DescriptorHolder) third;
-                InteractionTracker interactions = (InteractionTracker) fourth;
+                ob3 interactions = (ob3) fourth;
                 SelectionCallback onSelect = (SelectionCallback) first;
                 yu1 composer = (yu1) receiver;
                 int flags = ((Integer) argument).intValue();
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    l93 layered = LayerModifiers.layer(fill, new KeyLambda(keyHolder, descriptor, (byte) 0));
+                    l93 layered = LayerModifiers.withLayer(fill, new KeyLambda(keyHolder, descriptor, (byte) 0));
                     Object semanticsBlock = composer.P();
                     // The semantics block holds no captured inputs, so building it once is enough.
                     if (semanticsBlock == empty) {
@@ -667,16 +667,16 @@ public final class ComposeScreenContent implements st1 {
                     }
                     l93 interactive = InteractionModifiers.withInteractions(SemanticsModifier.semantics(layered, false, (et1) semanticsBlock).d(new KeyModifierElement(new KeyDescriptorLambda(keyHolder, descriptor, (byte) 6))), interactions);
                     AvatarDefaults.DEFAULT.getClass();
-                    l93 pointer = EvidenceParser.withPointerIcon(interactive, PointerIcons.HAND);
+                    l93 pointer = PointerIcons.withPointerIcon(interactive, PointerIcons.HAND);
                     // The selection action is rebuilt when keyHolder, descriptor or onSelect
                     // changes; | keeps all three checks running.
                     boolean changed = composer.h(keyHolder) | composer.f(descriptor) | composer.h(onSelect);
                     Object selectAction = composer.P();
                     if (changed || selectAction == empty) {
-                        selectAction = new SelectionAction(keyHolder, descriptor, onSelect);
+                        selectAction = new KeySelectAction(keyHolder, descriptor, onSelect);
                         composer.l0(selectAction);
                     }
-                    BoxLayouts.box(BotChatUi.clickable(pointer, interactions, null, false, (Action) selectAction, 508), composer, 0);
+                    BoxLayouts.box(ClickableModifiers.clickable(pointer, interactions, null, false, null, null, (Action) selectAction, 508), composer, 0);
                 } else {
                     composer.V();
                 }
@@ -688,7 +688,7 @@ public final class ComposeScreenContent implements st1 {
     /**
      * Selects case 8. The int parameter is ignored.
      */
-    public ComposeScreenContent(Action action, l93 modifier, ChatSheetState sheetState, ChatSheetActions sheetActions, int unused) {
+    public ComposeScreenContent(Action action, l93 modifier, ChatSheetState sheetState, SheetActions sheetActions, int unused) {
         selector = 8;
         this.first = action;
         this.second = modifier;

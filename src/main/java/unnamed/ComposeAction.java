@@ -47,7 +47,7 @@ public final class ComposeAction implements st1 {
                 // arg1 must be a non-null Integer; a null throws on the line above.
                 int width = ResourceIds.spreadBits(449);
 
-                PreviewScreens.showSettingsScreen(link, client, action, composer, width);
+                PreviewScreens.showSettingsScreen(link, client, action, (Composer) composer, width);
                 return unit;
             }
 
@@ -147,7 +147,7 @@ public final class ComposeAction implements st1 {
                         composer.l0(state);
                     }
 
-                    ComposeRememberHelpers.rememberOneScoped((st1) state, composer, selectionOwner);
+                    ComposeRememberHelpers.rememberOneScoped((st1) state, (Composer) composer, selectionOwner);
 
                     boolean repositoryChanged = composer.h(hostedLink);
                     state = composer.P();
@@ -157,7 +157,7 @@ public final class ComposeAction implements st1 {
                         composer.l0(state);
                     }
 
-                    ComposeRememberHelpers.rememberOneScoped((st1) state, composer, selectionOwner);
+                    ComposeRememberHelpers.rememberOneScoped((st1) state, (Composer) composer, selectionOwner);
 
                     renderer.draw(selectionOwner, repository, composer, 0);
                 } else {

@@ -94,7 +94,7 @@ public abstract class PreviewScreens {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Action onDismiss = (Action) dismissSlot;
-                ComposableBlock confirmContent = ComposableLambdas.composableLambda(-1863101232, new ShareConfirmContent(coroutineScope, hostedSiteLink, dialogState, inputState, busyState, resultState, errorState, siteSharingClient, context), composer);
+                ComposableBlock confirmContent = ComposableLambdas.composableLambda(-1863101232, new ScreenContentLambda((TaskScope) coroutineScope, hostedSiteLink, dialogState, inputState, busyState, resultState, errorState, siteSharingClient, context), composer);
                 ComposableBlock titleContent = ComposableLambdas.composableLambda(1508698638, new DialogSlotContent(dialogState, inputState, (byte) 1), composer);
                 ComposableBlock textContent = ComposableLambdas.composableLambda(-2023536149, new DialogSlotContent(resultState, inputState, (byte) 2), composer);
                 DialogHost.show(onDismiss, confirmContent, null, titleContent, null, PreviewSingletons.defaultSlot, textContent, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
@@ -139,7 +139,7 @@ public abstract class PreviewScreens {
                 } else {
                     // The ticket is sent as a POST body to the preview endpoint.
                     String previewUrl = hostedSiteLink.getSiteUrl().concat("__twork/preview");
-                    byte[] body = FormFactory.create(new Pair2("ticket", ticket)).toString().getBytes(TextCharsets.DEFAULT);
+                    byte[] body = FormFactory.create(new kotlin.Pair("ticket", ticket)).toString().getBytes(TextCharsets.DEFAULT);
                     body.getClass();
                     webView.postUrl(previewUrl, body);
                 }
@@ -152,7 +152,7 @@ public abstract class PreviewScreens {
                 disposeSlot = new SwitchContinuation(webView, hostedSiteLink, (byte) 20);
                 composer.updateRememberedValue(disposeSlot);
             }
-            ComposeRememberHelpers.disposableEffect(webView, (Function1) disposeSlot, composer);
+            ComposeRememberHelpers.disposableEffect(webView, (et1) disposeSlot, composer);
             boolean viewChanged = composer.changedInstance(webView);
             Object factorySlot = composer.rememberedValue();
             if (viewChanged || factorySlot == empty) {
