@@ -33,9 +33,19 @@ public final class IconButtons {
         iconButton(onClick, modifier, enabled, colors, null, content, composer, changed, defaults);
     }
 
-    /** The form with a shape (not kept) before the content. */
+    /**
+     * The form with a shape (not kept) before the content. A content that takes a row's scope first
+     * (material3's Button, whose content is a RowScope one) is run in the row scope.
+     */
     public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object shape, Object content, ComposerImpl composer, int changed, int defaults) {
+        Object block = content instanceof androidx.compose.runtime.internal.ComposableLambda
+                ? ((androidx.compose.runtime.internal.ComposableLambda) content).getBlock() : content;
+        if (!(block instanceof kotlin.jvm.functions.Function2) && block instanceof kotlin.jvm.functions.Function3) {
+            st1 rowContent = (c, ch) -> ComposeCalls.invoke3(block, RowScopeInstance.INSTANCE, c, ch);
+            iconButton(onClick, modifier, enabled, colors, interactionSource, rowContent, composer, changed, defaults);
+            return;
+        }
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's RowScopeInstance (the RowScope a Row hands its content):
-// weight adds the weight element (kept as data) to the modifier.
+// weight adds the weight element (kept as data) to the modifier. It is a pe4 (every scope is one).
 package unnamed;
 
-public final class RowScopeInstance implements ContentScope {
+public final class RowScopeInstance implements ContentScope, pe4 {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind 9: the hosted site's sharing dialog is dismissed: the dialog flag goes false and the typed
- * member id is cleared (PreviewScreens.showSettingsScreen's onDismiss; a guess from its two captures).
+ * password is cleared (PreviewScreens.showSettingsScreen's onDismiss; a guess from its two captures).
  */
 public final class ClearStateAction implements Action {
     public final byte kind;

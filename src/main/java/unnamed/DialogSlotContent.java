@@ -4,10 +4,9 @@ import com.shtelos.telos.R;
 
 /**
  * Slots of the hosted site's sharing dialog (PreviewScreens.showSettingsScreen), by kind: 1 the
- * dismiss button (Cancel: closes the dialog and clears the member id), 2 the text: the member id
- * field (tagged "site-share-member"; its value is the typed text; the site's preview, its
- * other capture, is not read). Guesses: no file shows either
- * body, only their captures.
+ * dismiss button (Cancel: closes the dialog and clears the typed password), 2 the text: the password
+ * field the share sends (tagged "site-share-password"; its value is the typed text; the site's
+ * preview, its other capture, is not read). Guesses: no file shows either body, only their captures.
  */
 public final class DialogSlotContent implements st1 {
     public final byte kind;
@@ -36,7 +35,7 @@ public final class DialogSlotContent implements st1 {
                 second.setValue(value);
                 return no5.a;
             };
-            TextFieldNodes.emit(composer, TagHelper.testTag(ModifierCompanion.INSTANCE, "site-share-member"),
+            TextFieldNodes.emit(composer, TagHelper.testTag(ModifierCompanion.INSTANCE, "site-share-password"),
                     second.getValue(), onValueChange, Boolean.TRUE);
         }
         return no5.a;

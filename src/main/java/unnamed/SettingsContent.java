@@ -8,7 +8,7 @@ import com.shtelos.telos.R;
  * dialog), then the site itself (PreviewScreens.loadPreview) once its preview has loaded, or, when the
  * load failed, a retry button that bumps the refresh key the load effect is keyed on. Guesses: no
  * file shows the body, only its captures; the menu and busy flags, the error flag and the typed
- * member id are not read here.
+ * password are not read here.
  */
 public final class SettingsContent implements st1 {
     public final byte kind;

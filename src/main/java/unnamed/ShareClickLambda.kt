@@ -6,11 +6,14 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
- * The hosted site's share button (ScreenContentLambda kind 4): while no share is running, turns the
- * site's sharing on (SiteSharingClient.updateSharing, with the share token as its password, empty
- * when there is none) and hands the site's link to the system share sheet; a failure shows its
- * message in shareError; busy ends either way. A guess: no file shows the body, only its captures
- * (the team-access flag and the member id are not read).
+ * The hosted site's share button (ScreenContentLambda kind 4, the confirm button of the site page's
+ * sharing dialog, PreviewScreens.showSettingsScreen). The page hands it its states under these
+ * capture names: showTeamAccessSettings is the dialog's flag, shareWithMemberId the typed password,
+ * shareToken the busy flag, shareBusy the loaded SitePreview (the button's label reads it, BotHomeContent
+ * kind 12), shareError the error flag. While no share is running, it turns the site's sharing on
+ * (SiteSharingClient.updateSharing with the typed password), closes the dialog and hands the site's
+ * link to the system share sheet; a failure sets the error flag; busy ends either way. A guess: no
+ * file shows the body, only its captures.
  */
 class ShareClickLambda(
     @JvmField val scope: TaskScope,
@@ -24,22 +27,23 @@ class ShareClickLambda(
     @JvmField val context: Context,
 ) : Callback0<Any?> {
     override fun invoke(): Any? {
-        if (shareBusy.value == true) {
+        if (shareToken.value == true) {
             return Unit
         }
-        shareBusy.value = true
-        shareError.value = null
+        shareToken.value = true
+        shareError.value = false
         scope.launch {
             try {
-                sharingClient.updateSharing(site, shareToken.value as String? ?: "")
+                sharingClient.updateSharing(site, shareWithMemberId.value as String? ?: "")
+                showTeamAccessSettings.value = false
                 val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, site.url)
                 context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                shareError.value = e.message ?: "network"
+                shareError.value = true
             } finally {
-                shareBusy.value = false
+                shareToken.value = false
             }
         }
         return Unit
