@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class ComposeViewCoroutine implements st1 {
-    public final ComposeHost host;
+    public final k06 host;
     public final byte kind;
 
-    public ComposeViewCoroutine(ComposeHost host, Object completion, byte kind) {
+    public ComposeViewCoroutine(k06 host, Object completion, byte kind) {
         this.host = host;
         this.kind = kind;
     }

@@ -123,7 +123,7 @@ public final class ComposeAction implements st1 {
             }
 
             default: {
-                ComposeHost hostedLink = (ComposeHost) this.arg0;
+                k06 hostedLink = (k06) this.arg0;
                 ViewRenderer renderer = (ViewRenderer) this.arg1;
                 ChatRepository repository = (ChatRepository) this.arg2;
                 yu1 composer = (yu1) arg0;
