@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
  * No-argument action shared by several call sites; {@code kind} selects the behaviour
  * and the four fields hold the captured values.
  */
-public final class ActionRunner implements ct1 {
+public final class ActionRunner implements ct1, Action {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -66,6 +66,12 @@ public final class ActionRunner implements ct1 {
       this.second = arg1;
       this.fourth = arg2;
       this.first = arg3;
+   }
+
+   /** The same call under Action's name (the session list's refresh box takes it as one). */
+   @Override
+   public final Object invoke() {
+      return a();
    }
 
    @Override

@@ -5,8 +5,9 @@
 // "scan"); below it, while more than one computer is listed, the switch hint until its "Got it"; the
 // home's entries as action rows (the shown desktop's projects and scheduled tasks, of its first
 // workspace, where its catalog offers them; a new session (onCreate); the devices list); the account
-// row (the "me" route; the view model's signed-in user, while one is known); then the shown desktop's
-// sessions (onOpen opens one by its id). onSelect takes the route an entry leads to, and the back press
+// row (the "me" route; the view model's signed-in user, while one is known); then the first commit's
+// session list, FilteredListContent, over the shown desktop's sessions (onOpen opens one by its id;
+// the list's captures that no file shows are left empty). onSelect takes the route an entry leads to, and the back press
 // on home is onBack.
 package unnamed;
 
@@ -15,10 +16,6 @@ import androidx.compose.ui.node.LayoutNode;
 import com.shtelos.telos.R;
 
 public final class BotHomeLayout {
-    // The receiver of a session row (a list item's scope).
-    private static final sk2 ITEM_SCOPE = new sk2() {
-    };
-
     private BotHomeLayout() {
     }
 
@@ -146,33 +143,62 @@ public final class BotHomeLayout {
         BotHomeComponents.AccountSection(user instanceof UserData ? (UserData) user : null, route(onSelect, "me"),
                 (l93) ModifierCompanion.INSTANCE, c, 0);
 
-        // The shown desktop's sessions, each a session row (DeviceListContent kind 1) that opens it.
-        java.util.List sessions = ((ListSnapshot) jk6.c(manager.listModel.state, composer).getValue()).items;
-        qc3 activeId = jk6.c(manager.listModel.activeId, composer);
-        if (!sessions.isEmpty()) {
-            composer.b0(-402730627);
-            BotHomeComponents.SectionTitle(nk6.f(R.string.projects_sessions, composer), "bot-home-sessions", c, 48);
-            Function1<Object, Object> clickFor = key -> new Action() {
-                @Override
-                public Object invoke() {
-                    onOpen.invoke(((SessionKey) key).sessionId);
-                    return kotlin.Unit.INSTANCE;
+        // The shown desktop's sessions: the home's session list (FilteredListContent), searched in
+        // place while the bar's search is open (its items the catalog's sessions, each connection with
+        // the summary of its session id); else its full list (BotSessionListContent), whose rows open
+        // a session through onSubmit.
+        java.util.List items = new java.util.ArrayList();
+        if (desktop != null && desktop.catalog != null) {
+            for (RemoteConnection connection : desktop.catalog.connections) {
+                SessionSummary known = null;
+                for (SessionSummary summary : desktop.catalog.sessions) {
+                    if (ChatUiKt.equalsNullable(summary.sessionId, connection.sessionId)) {
+                        known = summary;
+                        break;
+                    }
                 }
-            };
-            Function1<Object, Object> noItemAction = key -> kotlin.Unit.INSTANCE;
-            for (int i = 0; i < sessions.size(); i++) {
-                SessionSummary summary = (SessionSummary) sessions.get(i);
-                composer.b0(summary.sessionId.hashCode());
-                Pair2 pair = new Pair2(new SessionKey(list.desktopId, summary.sessionId), summary);
-                new DeviceListContent(new IndexedEntry(pair, i, sessions.size()), manager, desktop, clickFor, noItemAction,
-                        (ReadableState) activeId).invoke(ITEM_SCOPE, composer, Integer.valueOf(6));
-                composer.p(false);
+                items.add(new Pair2(connection, known));
             }
-            composer.p(false);
-        } else {
-            composer.b0(-402712195);
-            composer.p(false);
         }
+        Object cachedStates = composer.P();
+        if (cachedStates == empty) {
+            cachedStates = new StateCell[]{new StateCell(new SearchResultsState("", java.util.Collections.emptyList(), false, false, null)),
+                    new StateCell(new SearchUiState(java.util.Collections.emptyList())), new StateCell(null), new StateCell(Boolean.FALSE),
+                    new StateCell(null), new StateCell("")};
+            composer.l0(cachedStates);
+        }
+        StateCell[] states = (StateCell[]) cachedStates;
+        Function1 onQueryChange = query -> {
+            states[5].setValue(query);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function1 clickFor = key -> new Action() {
+            @Override
+            public Object invoke() {
+                // The session's grant where the catalog lists its connection, else its id.
+                String grant = ((SessionKey) key).sessionId;
+                for (Object item : items) {
+                    RemoteConnection connection = (RemoteConnection) ((Pair2) item).first;
+                    if (grant.equals(connection.sessionId)) {
+                        grant = connection.grant;
+                        break;
+                    }
+                }
+                onOpen.invoke(grant);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Action noRefresh = new Action() {
+            @Override
+            public Object invoke() {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        new FilteredListContent(searchState.isActive(), noRefresh, Effects.rememberCoroutineScope(composer), manager, false, desktop, items,
+                (String) states[5].getValue(), searchState, states[0], states[1], onQueryChange, clickFor, states[2], states[3], false, null,
+                false, false, null, null, null, false, false, null, null, null, false, 1, null, false, java.util.Collections.emptyList(),
+                states[4], java.util.Collections.emptyList(), viewModel, session, null)
+                .invoke(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), composer, Integer.valueOf(0));
 
         Action closeSheet = new Action() {
             @Override

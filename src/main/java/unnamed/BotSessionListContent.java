@@ -1,7 +1,8 @@
 // The home session list while its search is closed (FilteredListContent, inside the refresh box):
-// one row per session of the list it was given (SessionListUi.rows). Its thirty captures are kept as
-// given; no file shows the body, so what they style or start (header, divider, icons, trailing
-// content, long clicks) is not shown here (a guess).
+// the shown desktop's sessions (the manager's list model) under their section title, each a session
+// row (DeviceListContent kind 1) whose click onSubmit gives by the row's key. Its other captures are
+// kept as given; no file shows the body, so what they style or start (header, divider, icons,
+// trailing content, long clicks) is not shown here (a guess).
 package unnamed;
 
 public final class BotSessionListContent implements ComposableFunction3 {
@@ -69,10 +70,34 @@ public final class BotSessionListContent implements ComposableFunction3 {
         this.onLongClick = onLongClick;
     }
 
+    // The receiver of a session row (a list item's scope).
+    private static final sk2 ITEM_SCOPE = new sk2() {
+    };
+
     @Override
     public Object invoke(Object boxScope, Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        SessionListUi.rows(this.items, composer);
+        RemoteSessionManager manager = (RemoteSessionManager) this.manager;
+        String desktopId = ((ConnectionList) manager.stateFlow.getValue()).desktopId;
+        java.util.List sessions = ((ListSnapshot) jk6.c(manager.listModel.state, composer).getValue()).items;
+        qc3 activeId = jk6.c(manager.listModel.activeId, composer);
+        if (!sessions.isEmpty()) {
+            composer.b0(-402730627);
+            BotHomeComponents.SectionTitle(nk6.f(com.shtelos.telos.R.string.projects_sessions, composer), "bot-home-sessions", (yu1) composer, 48);
+            Function1 noItemAction = key -> kotlin.Unit.INSTANCE;
+            for (int i = 0; i < sessions.size(); i++) {
+                SessionSummary summary = (SessionSummary) sessions.get(i);
+                composer.b0(summary.sessionId.hashCode());
+                Pair2 pair = new Pair2(new SessionKey(desktopId, summary.sessionId), summary);
+                new DeviceListContent(new IndexedEntry(pair, i, sessions.size()), manager, (BotDesktopState) this.desktop,
+                        (Function1) this.onSubmit, noItemAction, (ReadableState) activeId).invoke(ITEM_SCOPE, composer, Integer.valueOf(6));
+                composer.p(false);
+            }
+            composer.p(false);
+        } else {
+            composer.b0(-402712195);
+            composer.p(false);
+        }
         return no5.a;
     }
 }

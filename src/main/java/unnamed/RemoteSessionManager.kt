@@ -33,7 +33,7 @@ class RemoteSessionManager @JvmOverloads constructor(
     /** The remote sessions' synced snapshots, shared by the chat routes' SyncSessions. */
     @JvmField val chatStore: StateStore = StateStore()
 
-    /** Known connections by id. */
+    /** Known connections by grant (the shown desktop's catalog's, [setWorkspaceId]). */
     @JvmField val connectionInfo: LinkedHashMap<String, RemoteConnection> = LinkedHashMap()
 
     /** Id of the connection whose session the screen shows; null when none is open. */
@@ -87,7 +87,7 @@ class RemoteSessionManager @JvmOverloads constructor(
     /** Whether the connection list has been loaded once. */
     private val ready: q45 = lr6.a(false)
 
-    /** Shows the desktop [id]: its sessions become the list's. */
+    /** Shows the desktop [id]: its sessions become the list's, their connections known. */
     fun setWorkspaceId(id: String) {
         val state = stateFlow.value as ConnectionList
         if (state.desktopId == id) return
@@ -95,6 +95,8 @@ class RemoteSessionManager @JvmOverloads constructor(
         catalogFlow.value = state.items.firstOrNull { (it as? BotDesktopState)?.connection?.id == id }
             ?.let { (it as BotDesktopState).catalog }
         listModel.state.value = ListSnapshot((catalogFlow.value as Catalog?)?.sessions ?: emptyList())
+        // Its sessions' connections become known by grant, so a session route of one reaches it.
+        (catalogFlow.value as Catalog?)?.connections?.forEach { connectionInfo[it.grant] = it }
     }
 
     /** Opens the session [id] of the shown desktop. */

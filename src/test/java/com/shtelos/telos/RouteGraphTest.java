@@ -53,6 +53,7 @@ import unnamed.DeviceRoutes;
 import unnamed.LingshiBot;
 import unnamed.LingshiHostState;
 import unnamed.LingshiState;
+import unnamed.RemoteConnection;
 import unnamed.SecretKeyHolder;
 import unnamed.SessionScreens;
 import unnamed.SessionSummary;
@@ -147,7 +148,8 @@ public class RouteGraphTest {
         // switch hint goes on "Got it", the computer selector opens the computers sheet, an entry
         // opens its route, the account row "me", a session of the list its session route.
         SessionSummary trip = new SessionSummary("s1", "Plan trip", 0, false, false, null, null, null, false, null, null, null);
-        Catalog catalog = new Catalog(List.of(new DesktopWorkspace(3, "w1", "Main")), List.of(), List.of(trip), null, false, true,
+        Catalog catalog = new Catalog(List.of(new DesktopWorkspace(3, "w1", "Main")), List.of(new RemoteConnection(1, "wss://relay.example",
+                "t", "desktop", "s", "g1", "Plan trip", "s1", "w1", "d1")), List.of(trip), null, false, true,
                 true, false, false, false, false, false, Map.of());
         session.sessionManager.stateFlow.setValue(new ConnectionList(List.of(new BotDesktopState(
                 new DesktopConnection("d1", "Desk", null, null, null, null, null), true, catalog, true), new BotDesktopState(
@@ -170,8 +172,18 @@ public class RouteGraphTest {
         idleUntil(() -> host.findByTag("bot-me-scan") != null);
         assertTrue(host.pressBack());
         idleUntil(() -> host.findByText("Plan trip") != null);
+        // The search button searches the list in place: a query keeps the sessions whose name holds it.
+        host.findByTag("bot-session-search-button").performClick();
+        idleUntil(() -> host.findByTag("session-s1") != null);
+        host.findByTag("session-search-field").performValueChange("zzz");
+        idleUntil(() -> host.findByTag("session-s1") == null);
+        host.findByTag("bot-session-search-close").performClick();
+        idleUntil(() -> host.findByText("Plan trip") != null);
         host.findByText("Plan trip").performClick();
         idleUntil(() -> host.findByTag("session/{grant}?artifacts={artifacts}") != null);
+        // The row opened its connection's grant: the chat knows the session and names it.
+        idleUntil(() -> host.findByTag("bot-chat") != null);
+        assertNull(host.findByText("New conversation"));
     }
 
     @Test
