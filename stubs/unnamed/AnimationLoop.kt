@@ -24,7 +24,10 @@ open class VectorConverter {
     open fun toVector(value: Any?): Any? = value
 }
 
-/** AnimationResult under the name runAnimation builds it: the end state and why it ended. */
+/**
+ * AnimationResult under the name runAnimation builds it: the end state and why it ended. PreviewScreens'
+ * emoji metadata callback (handle) names the same class for EmojiCompat's MetadataRepo and reads no member.
+ */
 class Outcome(@JvmField val endState: AnimationContext, @JvmField val endReason: EndReason)
 
 object AnimationLoop {
