@@ -2,7 +2,8 @@
 // value of a composition local. Modifier nodes here are kept as data beside their layout node, with
 // no link to the locals provided around it, so a node reads the local's default. Also a holder of
 // composition locals callers reach through it: the host's density, the clipboard,
-// the software keyboard controller, the link (URI) handler, the chat theme (LOCAL).
+// the software keyboard controller, the link (URI) handler, the chat theme (LOCAL), the bot chat's
+// persona (PERSONA).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -20,6 +21,8 @@ public final class CompositionLocals {
     public static final LocalKey LOCAL_URI_HANDLER = androidx.compose.ui.platform.AndroidCompositionLocals.getLocalUriHandler();
     // The chat theme's local (PickerComponents' snackbar reads it); nothing provides one here, so it reads null.
     public static final LocalKey LOCAL = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
+    // The bot chat's persona local (BotHomeContent2 provides its persona reference); nothing reads it here.
+    public static final LocalKey PERSONA = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
 
     // LocalPinnableContainer (FocusedStateNode's pin); no lazy layout provides one here, so it reads null.
     public static final LocalKey LOCAL_PINNABLE_CONTAINER = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);

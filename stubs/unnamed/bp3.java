@@ -1,9 +1,9 @@
 // Stand-in for Compose's MutableIntState (runtime SnapshotMutableIntStateImpl) under its short name:
 // an int held in a snapshot state (StateCell), read with g and set with h (ClockSource is its
-// other name; MutableIntState2 names them current and update).
+// other name; MutableIntState2 names them current and update; IntValueHolder reads it as intValue).
 package unnamed;
 
-public class bp3 extends StateCell implements MutableIntState2, ClockSource, ScrollIndexState {
+public class bp3 extends StateCell implements MutableIntState2, ClockSource, ScrollIndexState, IntValueHolder {
     public bp3(int value) {
         super(Integer.valueOf(value));
     }

@@ -149,6 +149,11 @@ class AppTypography(
 }
 
 /** A packed color from an ARGB value, as Compose's Color(argb) packs it. */
+/** The app's motion specs: fadeSpec is a 200 ms tween (the length is a guess: no file gives it). */
+object ThemeMotion {
+    fun fadeSpec(): Any = p07.d(200, 6, null)
+}
+
 fun argb(value: Long): Long = value shl 32
 
 /**
@@ -184,6 +189,9 @@ class ThemeShapes(
 }
 
 class AppTheme(colors: AppColors, typography: AppTypography) : BotTheme(colors, typography) {
+    /** The theme's motion specs (the bot chat's action sheet fades with fadeSpec). */
+    @JvmField val motion: ThemeMotion = ThemeMotion
+
     companion object {
         val colors: AppColors
             @Composable get() = LocalAppTheme.current.colors

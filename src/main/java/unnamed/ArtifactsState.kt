@@ -93,6 +93,20 @@ data class ArtifactsState @JvmOverloads constructor(
     /** attachmentUploads as the session sheets read it (they ask only whether there is one). */
     @JvmField val uploadTarget: UploadTarget? = attachmentUploads
 
+    /**
+     * What the bot chat's body (BotHomeContent2) reads of the snapshot: whether it holds anything yet
+     * (the current artifact, the transcript as items, the open ask, question and plan approval as
+     * attachment, preview and draft), its input mode (chatText; the input bar shows at 1) and the
+     * input bar's config (sessionControls). Guesses: no file names these elements.
+     */
+    @JvmField val currentItem: ArtifactEntry? = current
+    @JvmField val items: List<RawMessage> = messages
+    @JvmField val attachment: InteractionRequest? = ask
+    @JvmField val preview: QuestionRequest? = question
+    @JvmField val draft: PlanApproval? = planApproval
+    @JvmField val inputMode: Int? = chatText
+    @JvmField val inputConfig: SessionControls? = sessionControls
+
     companion object {
         /** The snapshot's serializer (StateStore measures a state's JSON with it). */
         @JvmStatic

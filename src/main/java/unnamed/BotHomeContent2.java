@@ -118,8 +118,8 @@ public final class BotHomeContent2 implements ComposableFunction3 {
             // a session that is not busy. It is decided once here and read much later.
             boolean showBottomBar = personaVisible && currentMessage != null && items.isEmpty() && !hasArtifacts
                     && !((SessionState2) sessionState.getValue()).isBusy();
-            UiModifier columnModifier = WindowInsetsModifiers.insetsPadding(
-                    PaddingModifiers.padding(androidx.compose.foundation.layout.b.c, padding).then(new StateNodeElement(padding)));
+            UiModifier columnModifier = (UiModifier) TagHelper.insetsPadding(
+                    PaddingModifiers.padding(androidx.compose.foundation.layout.b.c, padding).then(new InsetsConsumedElement(padding)));
             HorizontalAlign columnAlign = PlatformInfo.TOP_BIAS;
             VerticalArrangement columnArrangement = FillSpec.TOP;
             MeasureColumn columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlign, host, 0);
@@ -152,7 +152,7 @@ public final class BotHomeContent2 implements ComposableFunction3 {
                 // starts and ends balanced.
                 host.startGroup(1324037399);
                 UiModifier boxModifier = ModifierFactory.base();
-                BoxPolicy boxPolicy = ComposableScreenBuilder.boxMeasurePolicy(PlatformInfo.TOP_LEFT, false);
+                BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(PlatformInfo.TOP_LEFT, false);
                 int boxHash = Long.hashCode(host.compoundKey);
                 LocalsMap boxLocals = host.currentLocals();
                 UiModifier boxMaterialized = LayoutFactory.materialize(host, boxModifier);
@@ -166,7 +166,7 @@ public final class BotHomeContent2 implements ComposableFunction3 {
                 ComposeNodeSetter.set(ComposeNodeKeys.SET_LOCALS, host, boxLocals);
                 CommonHelpers.setCompositeKeyHash(boxHash, host, ComposeNodeKeys.SET_KEY_HASH, host);
                 ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, host, boxMaterialized);
-                ProvidedValue2 personaValue = CompositionLocals.PERSONA.provides(personaRef);
+                cb2 personaValue = CompositionLocals.PERSONA.provides(personaRef);
                 LocalKey selectionLocal = ActionLocals.SELECTION_HANDLER;
                 MutableState2 selected = selectedId;
                 boolean selectedChanged = host.changed(selected);
@@ -177,7 +177,7 @@ public final class BotHomeContent2 implements ComposableFunction3 {
                     selectionHandler = new StateActionLambda(selected, (byte) 18);
                     host.updateRememberedValue(selectionHandler);
                 }
-                CompositionProvider.provide(new ProvidedValue2[]{personaValue, selectionLocal.provides((Action) selectionHandler)},
+                CompositionProvider.provide(new cb2[]{personaValue, selectionLocal.provides((Action) selectionHandler)},
                         ComposableLambdas.lambda(1212331204,
                         new BotHomeBody(viewModel, items, onClickFirst, onClickSecond, theme, dimens, currentNavigator, botName, action,
                         resources, pendingA, pendingB, pendingC, animState, query, sessionState, clickHolder, visibleState), host), host, 48);
@@ -195,10 +195,10 @@ public final class BotHomeContent2 implements ComposableFunction3 {
             // The persona row is drawn only when there are suggestions.
             if (!noSuggestions) {
                 host.startGroup(-788534660);
-                Persona persona;
+                BotAvatarSource persona;
                 // The persona is treated as absent when the message is null, has no persona, or
                 // the persona is dismissed.
-                if (currentMessage == null || (persona = currentMessage.persona) == null || persona.dismissed) {
+                if (currentMessage == null || (persona = currentMessage.persona) == null || persona.available) {
                     persona = null;
                 }
                 if (persona == null) {
@@ -208,7 +208,7 @@ public final class BotHomeContent2 implements ComposableFunction3 {
                     host.startGroup(1325229318);
                     UiModifier rowModifier = PaddingModifiers.symmetricPadding(androidx.compose.foundation.layout.b.e(base, 1.0F), 16.0F, 8.0F);
                     VerticalAlign rowAlign = PlatformInfo.CENTER_BIAS;
-                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)), rowAlign, host, 54);
+                    RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)), rowAlign, host, 54);
                     int rowHash = Long.hashCode(host.compoundKey);
                     LocalsMap rowLocals = host.currentLocals();
                     UiModifier rowMaterialized = LayoutFactory.materialize(host, rowModifier);
@@ -222,7 +222,7 @@ public final class BotHomeContent2 implements ComposableFunction3 {
                     ComposeNodeSetter.set(ComposeNodeKeys.SET_LOCALS, host, rowLocals);
                     CommonHelpers.setCompositeKeyHash(rowHash, host, ComposeNodeKeys.SET_KEY_HASH, host);
                     ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, host, rowMaterialized);
-                    AvatarViews.avatar(persona, 26.0F, null, host, 56, 4);
+                    BotAvatars.botAvatar(persona, 26.0F, null, host, 56, 4);
                     MeasureColumn textPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlign, host, 0);
                     int textHash = Long.hashCode(host.compoundKey);
                     LocalsMap textLocals = host.currentLocals();
@@ -242,10 +242,10 @@ public final class BotHomeContent2 implements ComposableFunction3 {
                     TextViews.text(personaName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppTheme) host.consume(themeLocal)).typography.bodyMedium, host, 0, 0, 131070);
                     String unavailableText = StringResources.string(R.string.botHome_personaUnavailable, host);
-                    TypeStyle captionStyle = ((AppTheme) host.consume(themeLocal)).typography.bodySmall;
+                    TextStyle captionStyle = ((AppTheme) host.consume(themeLocal)).typography.bodySmall;
                     TextViews.text(unavailableText, null, ((AppTheme) host.consume(themeLocal)).colors.secondaryText, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, captionStyle, host, 0, 0, 131066);
-                    CommonHelpers.endNodes(host, true, true, false);
+                    ComposeGroups.endGroups(host, true, true, false);
                 }
                 host.endGroup(false);
             } else {
@@ -263,7 +263,7 @@ public final class BotHomeContent2 implements ComposableFunction3 {
             HorizontalAlign actionAlign = PlatformInfo.MIDDLE_BIAS;
             HorizontalAlignElement actionAlignment = new HorizontalAlignElement(actionAlign);
             LocalKey motionLocal = ThemeLocals.THEME;
-            VisibilityAnimations.animatedVisibility(showAction, actionAlignment,
+            AnimatedVisibilities.animatedVisibility(showAction, actionAlignment,
                     FadeTransitions.fadeIn(((AppTheme) host.consume(motionLocal)).motion.fadeSpec(), 0.0F, 2),
                     FadeTransitions.fadeOut(((AppTheme) host.consume(motionLocal)).motion.fadeSpec(), 0.0F, 2), null,
                     ComposableLambdas.lambda(-2087151315, new ActionSheetLambda(action, clickHolder, (byte) 20), host), host, 1572870, 16);
@@ -272,11 +272,11 @@ public final class BotHomeContent2 implements ComposableFunction3 {
             // The input bar appears only when inputMode is exactly 1. A null inputMode hides it.
             if (personaVisible && currentMessage != null && (inputMode = currentMessage.inputMode) != null && inputMode.intValue() == 1) {
                 host.startGroup(1327484258);
-                InputConfig inputConfig = currentMessage.inputConfig;
-                InputState inputState = viewModel.inputState;
+                SessionControls inputConfig = currentMessage.inputConfig;
+                InputState inputState = (InputState) viewModel.voice.stateFlow.getValue();
                 // The input is editable only while the panel is not expanded.
                 boolean editable = !isExpanded;
-                KeyboardHandle keyboard = KeyboardHelpers.current(host);
+                y25 keyboard = KeyboardHelpers.current(host);
                 UiModifier inputModifier = PaddingModifiers.sidePaddingDefaults(
                         PaddingModifiers.symmetricPaddingDefaults(base, 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7);
                 boolean expandedChanged = host.changed(expanded);
