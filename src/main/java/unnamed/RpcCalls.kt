@@ -48,7 +48,13 @@ data class CommandResponse @JvmOverloads constructor(
     @Serializable(with = KnowledgePageJson::class) val page: KnowledgePage? = null,
     /** One page of skills (SkillSearchStore's fetch). */
     @Serializable(with = SkillCacheJson::class) val skillPage: SkillCache? = null,
+    /** The session controls a command left (CommandRunner: their persistence, "saved" or not). */
+    @Serializable(with = SessionControlsJson::class) val controls: SessionControls? = null,
 ) {
+    /** ok and error under the names CommandRunner reads them by: the command was accepted, or its code. */
+    val accepted: Boolean get() = ok
+    val code: String? get() = error
+
     /** ok under the name some callers read it by. */
     val success: Boolean get() = ok
 
@@ -121,6 +127,8 @@ object RemoteCommandStatusJson : AppJsonBridge<RemoteCommandStatus>(RemoteComman
 object RemoteMessageChunkJson : AppJsonBridge<RemoteMessageChunk>(RemoteMessageChunkSerializer.INSTANCE)
 
 object RemoteSnapshotJson : AppJsonBridge<ArtifactsState>(RemoteSnapshotSerializer.INSTANCE)
+
+object SessionControlsJson : AppJsonBridge<SessionControls>(SessionControlsSerializer.INSTANCE)
 
 /**
  * A read citation's document in a reply (SuggestionsLoader reads it as the reply's result): an

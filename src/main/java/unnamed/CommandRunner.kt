@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 internal class CommandRunner(
     private val deviceId: String,
     private val scope: ControlScope,
-    private val api: RemoteControlClient,
+    private val api: RpcClient,
     private val retryPolicy: DeviceRetryPolicy,
     private val storage: ControlsStorage?,
     scope2: CoroutineScope,
