@@ -13,7 +13,6 @@ open class LoadRequest(@JvmField val target: Any?)
 
 /** AnimationState: the value and velocity of a running animation, and a copy to run on. */
 class AnimationContext(@JvmField var value: Any?, @JvmField var velocity: Any? = null) {
-    @JvmField var finishedTimeNanos: Long = Long.MIN_VALUE
     @JvmField var isRunning: Boolean = false
 
     fun copy(): AnimationContext = AnimationContext(value, velocity).also { it.isRunning = isRunning }
@@ -35,7 +34,6 @@ object AnimationLoop {
     suspend fun animate(state: AnimationContext, request: LoadRequest, startTimeNanos: Long, onFrame: (AnimationContext) -> Unit) {
         state.isRunning = true
         state.value = request.target
-        state.finishedTimeNanos = if (startTimeNanos == Long.MIN_VALUE) System.nanoTime() else startTimeNanos
         onFrame(state)
         state.isRunning = false
     }

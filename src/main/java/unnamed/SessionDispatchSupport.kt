@@ -59,15 +59,14 @@ class SessionCallbackImpl(private val client: SessionCommandClient) {
  * A bot's session as SessionDispatcher kind 1 finishes it: a refresh, the entry still to send (a
  * text and its time), the callback that sends it and whether the work is done.
  */
-class BotSession(private val client: SessionCommandClient, @JvmField val callback: SessionCallbackImpl?) {
+class BotSession(
+    private val client: SessionCommandClient,
+    @JvmField val callback: SessionCallbackImpl?,
+    private var pending: kotlin.Pair<String, LongValue>?,
+) {
     @JvmField var done = false
-    private var pending: kotlin.Pair<String, LongValue>? = null
 
-    /** Keeps a text to send once the session is refreshed. */
-    fun queue(text: String, time: Long) {
-        pending = text to LongValue(time)
-    }
-
+    /** The entry still to send, given once. */
     fun pendingEntry(): kotlin.Pair<Any?, Any?>? = pending.also { pending = null }
 
     fun refresh(continuation: Any?): Any? = runSuspend(continuation) {
