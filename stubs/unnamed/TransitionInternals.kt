@@ -37,7 +37,7 @@ open class AnimatableValue(@JvmField var value: Float) {
     @JvmField var upperBound: Float? = null
 
     fun clamp(target: Any?): Any? =
-        if (target is Float) target.coerceIn(lowerBound ?: target, upperBound ?: target) else target
+        if (target is Float) target.coerceIn(lowerBound ?: Float.NEGATIVE_INFINITY, upperBound ?: Float.POSITIVE_INFINITY) else target
 
     /** endAnimation: the running state stops and the value stays where the last frame put it. */
     fun cancel() {
