@@ -1,6 +1,7 @@
 // Stand-in for Compose's PointerInputChange (ui input pointer) under the name and fields callers
 // give it: interactive is pressed, hidden is previousPressed, extent the position and spacing the
 // previous position (packed Offsets: x bits high, y bits low), direction the pointer type (1 touch),
+// uptimeMillis its time,
 // isIdle whether the change is consumed.
 package unnamed;
 
@@ -11,6 +12,8 @@ public final class VisibleRegion {
     public final long extent;
     public final long spacing;
     public final int direction;
+    /** When the change happened (uptimeMillis); 0 unless the dispatcher sets it. */
+    public long uptimeMillis;
     private boolean consumed;
 
     public VisibleRegion(long id, boolean interactive, boolean hidden, long extent, long spacing, int direction) {
