@@ -257,6 +257,9 @@ public class LayoutNode {
         /** The head of the modifier node chain. */
         public Object g = new unnamed.ModifierNode() {
         };
+        /** The chain's head and tail under their own names: the one node it holds here. */
+        public final unnamed.ModifierNode head = (unnamed.ModifierNode) g;
+        public final unnamed.ModifierNode tail = head;
         /** The outer coordinator. */
         public Object e = new unnamed.LayoutCoordinator();
     }

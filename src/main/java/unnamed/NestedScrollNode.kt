@@ -3,11 +3,11 @@ package unnamed
 import androidx.compose.ui.node.LayoutNode
 import kotlinx.coroutines.CoroutineScope
 
-class NestedScrollNode(var delegate: ScrollConnection, dispatcher: ChainedLookup?) :
+class NestedScrollNode(var delegate: ScrollConnection, dispatcher: NestedScrollDispatcher?) :
     ModifierNode(), KeyedNode, ScrollConnection {
 
     var parentNode: NestedScrollNode? = null
-    var nestedScrollDispatcher: ChainedLookup = dispatcher ?: ChainedLookup()
+    var nestedScrollDispatcher: NestedScrollDispatcher = dispatcher ?: NestedScrollDispatcher()
     val nodeName: String = "androidx.compose.ui.input.nestedscroll.NestedScrollNode"
 
     override fun onAttach() {
@@ -20,7 +20,7 @@ class NestedScrollNode(var delegate: ScrollConnection, dispatcher: ChainedLookup
     }
 
     override fun onDetach() {
-        val defaultProvider: ByteParam = ScrollDefaults.emptyScopeProvider
+        val defaultProvider = ScrollDefaults.emptyScopeProvider
         val found = ArtifactHolder()
         // The nearest matching ancestor is kept so postFling can still reach it after detach.
         NodeTraversal.visitAncestors(this, AncestorVisitor(found, 4.toByte()))
@@ -62,7 +62,7 @@ class NestedScrollNode(var delegate: ScrollConnection, dispatcher: ChainedLookup
                 while (ancestor != null) {
                     if ((ancestor.kindSet and 0x40000) != 0) {
                         var current: ModifierNode? = ancestor
-                        var stack: ItemVector? = null
+                        var stack: NodeList? = null
                         while (current != null) {
                             if (current is KeyedNode) {
                                 // A match needs the same traversal key and this exact class;
@@ -83,7 +83,7 @@ class NestedScrollNode(var delegate: ScrollConnection, dispatcher: ChainedLookup
                                             current = delegateNode
                                         } else {
                                             if (stack == null) {
-                                                stack = ItemVector(arrayOfNulls<ModifierNode>(16))
+                                                stack = NodeList(arrayOfNulls<ModifierNode>(16))
                                             }
                                             if (current != null) {
                                                 stack.add(current)
@@ -98,7 +98,7 @@ class NestedScrollNode(var delegate: ScrollConnection, dispatcher: ChainedLookup
                                     continue
                                 }
                             }
-                            current = NodeHelpers.popLast(stack)
+                            current = NodeUtils.pop(stack)
                         }
                     }
                     ancestor = ancestor.parent
