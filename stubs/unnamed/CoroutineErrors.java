@@ -14,6 +14,10 @@ public class CoroutineErrors extends ArrangementAlignment {
         throw new IllegalStateException(message);
     }
 
+    public static void illegalState(String message) {
+        error(message);
+    }
+
     public static void error(String message) {
         throw new IllegalStateException(message);
     }

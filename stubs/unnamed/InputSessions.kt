@@ -141,7 +141,10 @@ class InputStreamBlock(
 }
 
 /** PointerInputScope as drag detection runs in it. */
-class PointerScope(@JvmField val node: Any?)
+class PointerScope(@JvmField val node: Any?) {
+    /** The pointer an injected drag moves (FlingAnimationLambda's): a change at the origin, id 0. */
+    @JvmField var pointer: VisibleRegion = VisibleRegion(0L, true, true, 0L, 0L, 1)
+}
 
 /** Drag detection's configuration (orientation, start threshold). */
 interface DragConfig

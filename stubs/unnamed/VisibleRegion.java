@@ -25,6 +25,11 @@ public final class VisibleRegion {
         this.direction = direction;
     }
 
+    /** A copy of this change moved by delta (a packed Offset) under the pointer id; the mask keeps the rest. */
+    public VisibleRegion shifted(long id, long delta, int mask) {
+        return new VisibleRegion(id, interactive, interactive, OffsetMath.plus(extent, delta), extent, direction);
+    }
+
     public boolean isIdle() {
         return consumed;
     }

@@ -36,7 +36,7 @@ class FlingAnimationLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val SUSPENDED: Any = SuspendState.COROUTINE_SUSPENDED
+        val SUSPENDED: Any = f11.COROUTINE_SUSPENDED
         val stateRef = this.stateRef
         val velocityRef = this.velocityRef
         val offsetRef = this.offsetRef
@@ -119,11 +119,11 @@ class FlingAnimationLambda(
                     // The animation time is the remaining distance divided by threshold, rounded
                     // and capped at 100. For example, 450 / 10 gives 45 ms, and 2000 / 10 gives
                     // 200, which is capped to 100.
-                    val ratio = MathUtil.roundToInt(config.length(config.subtract(velocityRef.value, decaySize)) / this.threshold)
+                    val ratio = MathUtils.roundToInt(config.length(config.subtract(velocityRef.value, decaySize)) / this.threshold)
                     val elapsedMsLocal = if (ratio > 100) 100 else ratio
                     val configFinal = offsetRef.value as AnimState
                     val initialValue = velocityRef.value
-                    val finishLambda = DragLambda(owner, stateRef, velocityRef, flag, 8.toByte())
+                    val finishLambda = PointerMoveLambda(owner, stateRef, velocityRef, flag, 8.toByte())
                     // These fields are saved before suspending so that resuming at state 2 gets
                     // back the same flag and elapsedMs.
                     this.scope = pointerScope
@@ -135,7 +135,7 @@ class FlingAnimationLambda(
                     wallTimeRef.value = decaySize
                     var animResult = AnimationRunner.animateTo(
                         configFinal, config.toValue(initialValue), AnimSpecs.tween(elapsedMsLocal, 2, Easings.defaultEasing), true,
-                        DragLambda(owner, wallTimeRef, pointerScope, finishLambda, 7.toByte()),
+                        PointerMoveLambda(owner, wallTimeRef, pointerScope, finishLambda, 7.toByte()),
                         this
                     )
                     // Any result other than SUSPENDED is treated as Unit, so only suspension
