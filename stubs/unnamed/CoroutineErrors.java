@@ -15,7 +15,7 @@ public class CoroutineErrors extends ArrangementAlignment {
     }
 
     public static void illegalState(String message) {
-        error(message);
+        throw new IllegalStateException(message);
     }
 
     public static void error(String message) {

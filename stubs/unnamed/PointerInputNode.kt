@@ -11,8 +11,14 @@ open class PointerInputNode(private val densityValue: Float = 1f) : ModifierNode
     @JvmField val handlersLock: Any = Any()
     @JvmField val handlers: MutableList<MeasureScopeWrapper> = ArrayList()
     @JvmField var boundsSize: Long = 0L
-    // The event handed to the handlers last (Compose's currentEvent); none before one comes.
-    @JvmField var lastEvent: TouchGestureState = TouchGestureState(emptyList<Any>(), null)
+    // The event handed to the handlers last (Compose's currentEvent); an empty one before one comes
+    // (made when first read: an event reads the platform's Build).
+    private var event: TouchGestureState? = null
+    var lastEvent: TouchGestureState
+        get() = event ?: TouchGestureState(emptyList<Any>(), null).also { event = it }
+        set(value) {
+            event = value
+        }
 
     override fun getDensity(): Float = densityValue
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Rect (ui geometry) under the name callers give it: left, top, right and
-// bottom; topLeft() and center() are the packed Offsets of its corner and middle (x in the high 32 bits, y in the low).
+// bottom; center() is the packed Offset of its middle (x in the high 32 bits, y in the low).
 package unnamed;
 
 public final class TextRect {
@@ -13,11 +13,6 @@ public final class TextRect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
-    }
-
-    /** The packed Offset of its top left corner. */
-    public long topLeft() {
-        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
     }
 
     public long center() {
@@ -43,5 +38,10 @@ public final class TextRect {
     @Override
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
+
+    /** The packed Offset of its top left corner (x in the high 32 bits, y in the low). */
+    public long topLeft() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
     }
 }
