@@ -15,4 +15,9 @@ public class TouchConfiguration {
     public long minimumTouchSize() {
         return (((long) Float.floatToRawIntBits(48f)) << 32) | (Float.floatToRawIntBits(48f) & 0xffffffffL);
     }
+
+    /** How long a press lasts before it is a long press: the platform's (ViewConfiguration.getLongPressTimeout). */
+    public long longPressTimeoutMillis() {
+        return android.view.ViewConfiguration.getLongPressTimeout();
+    }
 }
