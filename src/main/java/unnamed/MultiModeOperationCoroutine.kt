@@ -15,7 +15,7 @@ class MultiModeOperationCoroutine private constructor(
     target: Any?,
     callback: Any?,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), Lambda2<CoroutineScope, Continuation<Any?>, Any?> {
     var started = started
     val flag = flag
     var input = input
@@ -47,7 +47,7 @@ class MultiModeOperationCoroutine private constructor(
         flag: Boolean,
         track: MotionSpec,
         onDone: ActionCallback,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
     ) : this(2, false, flag, controller, track, onDone, completion)
 
     /**
