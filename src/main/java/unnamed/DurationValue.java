@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a single long as a DispatchTarget. The class fixes no unit for it.
  */
-public final class DurationValue implements DispatchTarget {
+public final class DurationValue implements DispatchTarget, BeganEvent {
     public final long value;
 
     public DurationValue(long value) {

@@ -188,7 +188,7 @@ class MultiModeOperationCoroutine private constructor(
                         val value = state.value as DurationValue?
                         if (value != null) {
                             val holder: DispatchTarget = if (flag) {
-                                AlternateProviderWrapper(value)
+                                EndedEvent(value)
                             } else {
                                 ProviderWrapper(value)
                             }
