@@ -3,7 +3,8 @@
 // ComposerContextElement (kind 14, a coroutine-context key), and as the app's holder of the JSON
 // string-list reader (toList). ABSENT (kind 25) is the persistent ordered set's end-of-chain marker
 // (kotlinx.collections.immutable's EndOfChain: PersistentSet's head, tail and links point to it where
-// there is no element).
+// there is no element). LongListIterator is the partial capture result camera-pipe's frame callback
+// hands on (TaskRunner kind 3, SessionCallback2.onFrame), a guess from its one use.
 package unnamed;
 
 public class JsonListsKt implements ElementKey {
@@ -26,5 +27,11 @@ public class JsonListsKt implements ElementKey {
             }
         }
         return list;
+    }
+
+    public static class LongListIterator extends JsonListsKt {
+        public LongListIterator(byte kind) {
+            super(kind);
+        }
     }
 }

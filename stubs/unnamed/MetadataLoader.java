@@ -1,7 +1,12 @@
 // Stands in for EmojiCompat's MetadataRepoLoader (androidx.emoji2) under the app's name: initialize
-// starts loading the emoji metadata and reports to the callback.
+// starts loading the emoji metadata and reports to the callback; load is the same call (TaskRunner
+// kind 9 names it so).
 package unnamed;
 
 public interface MetadataLoader {
     void initialize(LoaderCallback callback);
+
+    default void load(LoaderCallback callback) {
+        initialize(callback);
+    }
 }

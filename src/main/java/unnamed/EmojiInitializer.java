@@ -16,7 +16,7 @@ public final class EmojiInitializer implements MetadataLoader {
         TimeUnit timeUnit = TimeUnit.SECONDS;
         ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 1, 15L, timeUnit, workQueue, threadFactory);
         executor.allowCoreThreadTimeOut(true);
-        executor.execute(new EmojiLoadTask(this, previewScreens, executor, (byte) 9));
+        executor.execute(new TaskRunner(this, previewScreens, executor, (byte) 9));
     }
 
     public ServiceComponent buildComponent() {

@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * One Runnable for several jobs. kind picks the job and fixes what arg0, arg1 and arg2 must hold;
  * a mismatch fails with ClassCastException in run.
@@ -37,7 +40,7 @@ public final class TaskRunner implements Runnable {
         switch (this.kind) {
             case 0:
                 Throwable th = (Throwable) this.arg0;
-                PendingResult pendingResult = (PendingResult) this.arg1;
+                ResultCallbacks pendingResult = (ResultCallbacks) this.arg1;
                 List list = (List) this.arg2;
                 // When an error is present only onError runs, and the list is ignored.
                 if (th != null) {
@@ -153,10 +156,10 @@ public final class TaskRunner implements Runnable {
                 }
             case 9:
                 EmojiInitializer emojiInitializer = (EmojiInitializer) this.arg0;
-                PreviewScreens previewScreens = (PreviewScreens) this.arg1;
+                LoaderCallback previewScreens = (LoaderCallback) this.arg1;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.arg2;
                 try {
-                    FontConfig fontConfig = FontProviderFactory.create(emojiInitializer.context);
+                    EmojiConfig fontConfig = FontProviderFactory.create(emojiInitializer.context);
                     if (fontConfig != null) {
                         FontLoader fontLoader = (FontLoader) fontConfig.loader;
                         // The executor is set under the loader's lock before loading starts.
@@ -168,7 +171,7 @@ public final class TaskRunner implements Runnable {
                     }
                     throw new RuntimeException("EmojiCompat font provider not available on this device.");
                 } catch (Throwable th2) {
-                    previewScreens.onError(th2);
+                    previewScreens.onFailed(th2);
                     threadPoolExecutor.shutdown();
                     return;
                 }
@@ -177,26 +180,26 @@ public final class TaskRunner implements Runnable {
                 String message = (String) this.arg1;
                 ContinuationDispatcher2 dispatcher = (ContinuationDispatcher2) this.arg2;
                 // Messages are ignored once the view is destroyed or before the page is ready.
-                if (!webView.destroyed && webView.pageReady) {
+                if (!webView.disabled && webView.bridgeReady) {
                     String url = webView.getUrl();
                     // Only the bundled screen viewer page may talk to the bridge
                     if (url != null && (url.equals("file:///android_asset/screen-viewer.html")
-                            || TextMatching.startsWith(url, "file:///android_asset/screen-viewer.html?", false)) && !TextSearch.containsChar(url, '#')) {
+                            || StringUtil.startsWith(url, "file:///android_asset/screen-viewer.html?", false)) && !TextSearch.containsChar(url, '#')) {
                         Object parsed;
                         try {
-                            parsed = JsonSupport.asObject(JsonSupport.parser.parse(message));
+                            parsed = FormFactory.asObject(FormFactory.parser.parse(message));
                         } catch (Throwable th3) {
                             parsed = new Failure(th3);
                         }
                         // Unparseable or non-object messages end up null here and go to the
                         // dispatcher unchanged.
-                        JsonObjectValue json = (JsonObjectValue) (parsed instanceof Failure ? null : parsed);
+                        JsonObject json = (JsonObject) (parsed instanceof Failure ? null : parsed);
                         if (json != null) {
-                            String type = JsonSupport.stringOrNull((JsonValue) json.get("type"));
-                            if (CollectionQueries.contains(CollectionUtils.listOf(new String[]{"clipboard-read", "clipboard-write"}), type)) {
+                            String type = FormFactory.stringOrNull((JsonElement) json.get("type"));
+                            if (CollectionUtils.contains(CollectionUtils.listOf(new String[]{"clipboard-read", "clipboard-write"}), type)) {
                                 // Clipboard messages are dropped when the clipboard is disabled.
                                 // They never reach the dispatcher.
-                                if (!webView.clipboardEnabled) {
+                                if (!webView.controlMode) {
                                     return;
                                 }
                                 ClipboardManager manager = (ClipboardManager) webView.getContext().getSystemService("clipboard");
@@ -220,10 +223,10 @@ public final class TaskRunner implements Runnable {
                                     Pair2 typeEntry = new Pair2("type", "clipboard-text");
                                     // Oversized clipboard contents are sent as an empty string
                                     Object textValue = clipText.length() <= 65536 ? clipText : "";
-                                    webView.postMessage(JsonSupport.objectOf(typeEntry, new Pair2("text", textValue)));
+                                    webView.sendEvent(FormFactory.objectOf(typeEntry, new Pair2("text", textValue)));
                                     return;
                                 }
-                                String newText = JsonSupport.stringOrNull((JsonValue) json.get("text"));
+                                String newText = FormFactory.stringOrNull((JsonElement) json.get("text"));
                                 // Missing text or text longer than 65536 characters leaves the
                                 // clipboard unchanged and sends no reply.
                                 if (newText != null && newText.length() <= 65536) {
@@ -232,7 +235,7 @@ public final class TaskRunner implements Runnable {
                                 return;
                             }
                         }
-                        dispatcher.dispatch(message);
+                        dispatcher.invoke(message);
                     }
                 }
                 return;
