@@ -1,11 +1,8 @@
 // Stands in for the text toolbar's show request (TaskRunner kind 1): closed when no action mode
-// could be started for it.
+// could be started for it (nothing here reads that it was).
 package unnamed;
 
 public class ToolbarSession {
-    public boolean closed;
-
     public void close() {
-        closed = true;
     }
 }
