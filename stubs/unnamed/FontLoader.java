@@ -10,7 +10,7 @@ public class FontLoader implements MetadataLoader {
     public Executor executor;
 
     @Override
-    public void initialize(LoaderCallback callback) {
-        callback.onFailed(new RuntimeException("EmojiCompat font loading is not available here."));
+    public void initialize(PreviewScreens callback) {
+        callback.onError(new RuntimeException("EmojiCompat font loading is not available here."));
     }
 }

@@ -4,19 +4,28 @@ package unnamed;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-public final class LoadCallback extends LoaderCallback {
-    private final LoaderCallback callback;
+public final class LoadCallback extends PreviewScreens {
+    private final PreviewScreens callback;
     private final ThreadPoolExecutor executor;
 
-    public LoadCallback(LoaderCallback callback, ThreadPoolExecutor executor) {
+    public LoadCallback(PreviewScreens callback, ThreadPoolExecutor executor) {
         this.callback = callback;
         this.executor = executor;
     }
 
     @Override
-    public void onFailed(Throwable throwable) {
+    public void onError(Throwable throwable) {
         try {
-            callback.onFailed(throwable);
+            callback.onError(throwable);
+        } finally {
+            executor.shutdown();
+        }
+    }
+
+    @Override
+    public void handle(Outcome outcome) {
+        try {
+            callback.handle(outcome);
         } finally {
             executor.shutdown();
         }

@@ -1,12 +1,13 @@
 // Stands in for EmojiCompat's MetadataRepoLoader (androidx.emoji2) under the app's name: initialize
-// starts loading the emoji metadata and reports to the callback; load is the same call (TaskRunner
+// starts loading the emoji metadata and reports to the callback (PreviewScreens, the first commit's
+// name of its MetadataRepoLoaderCallback); load is the same call (TaskRunner
 // kind 9 names it so).
 package unnamed;
 
 public interface MetadataLoader {
-    void initialize(LoaderCallback callback);
+    void initialize(PreviewScreens callback);
 
-    default void load(LoaderCallback callback) {
+    default void load(PreviewScreens callback) {
         initialize(callback);
     }
 }

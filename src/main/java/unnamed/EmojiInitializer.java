@@ -10,7 +10,7 @@ public final class EmojiInitializer implements MetadataLoader {
     public Context context;
 
     @Override
-    public void initialize(LoaderCallback previewScreens) {
+    public void initialize(PreviewScreens previewScreens) {
         NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer");
         LinkedBlockingDeque workQueue = new LinkedBlockingDeque();
         TimeUnit timeUnit = TimeUnit.SECONDS;

@@ -156,7 +156,7 @@ public final class TaskRunner implements Runnable {
                 }
             case 9:
                 EmojiInitializer emojiInitializer = (EmojiInitializer) this.arg0;
-                LoaderCallback previewScreens = (LoaderCallback) this.arg1;
+                PreviewScreens previewScreens = (PreviewScreens) this.arg1;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.arg2;
                 try {
                     EmojiConfig fontConfig = FontProviderFactory.create(emojiInitializer.context);
@@ -171,7 +171,7 @@ public final class TaskRunner implements Runnable {
                     }
                     throw new RuntimeException("EmojiCompat font provider not available on this device.");
                 } catch (Throwable th2) {
-                    previewScreens.onFailed(th2);
+                    previewScreens.onError(th2);
                     threadPoolExecutor.shutdown();
                     return;
                 }

@@ -28,12 +28,16 @@ public class EmojiInitializerTest {
         CountDownLatch done = new CountDownLatch(1);
         AtomicReference<Throwable> failure = new AtomicReference<>();
         AtomicReference<String> thread = new AtomicReference<>();
-        loader.initialize(new LoaderCallback() {
+        loader.initialize(new PreviewScreens() {
             @Override
-            public void onFailed(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 failure.set(throwable);
                 thread.set(Thread.currentThread().getName());
                 done.countDown();
+            }
+
+            @Override
+            public void handle(Outcome outcome) {
             }
         });
         done.await(10, TimeUnit.SECONDS);
