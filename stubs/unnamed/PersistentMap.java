@@ -2,5 +2,5 @@
 // composer's current locals; LocalsMapImpl is the one implementation.
 package unnamed;
 
-public interface PersistentMap extends androidx.compose.runtime.CompositionLocalMap, LocalMap, LocalsMap, LocalValuesMap, CurrentLocals {
+public interface PersistentMap extends androidx.compose.runtime.CompositionLocalMap, LocalMap, LocalsMap, LocalValuesMap, CurrentLocals, ScopeStateProperties {
 }

@@ -29,6 +29,9 @@ class TextFieldStateHolder(@JvmField var delegate: TextDelegateRef) {
     var owner: LayoutResultHolder? = null
 
     fun isVisible(): Boolean = visibleState.value == true
+
+    /** hasFocus under the name ComposeLambdaWrapper2's cursor reads it by. */
+    fun isEnabled(): Boolean = isVisible()
 }
 
 /** TextInputService, EditProcessor and ImeOptions as the field hands them to its input session. */

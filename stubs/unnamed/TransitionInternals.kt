@@ -49,6 +49,7 @@ open class AnimatableValue(@JvmField var value: Float) {
 
     suspend fun animateTo(targetValue: Float, animationSpec: MotionSpec = springSpec()): AnimationResult {
         value = targetValue
+        state.value = targetValue
         return AnimationResult(EndReason.Finished, targetValue)
     }
 

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface UiModifier extends l93 {
+    /** Modifier.then under the name ComposeLambdaWrapper2 calls it by. */
+    default Modifier chain(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
 }

@@ -82,6 +82,9 @@ data class ArtifactsState @JvmOverloads constructor(
     /** knowledgeSelection as the session sheets read it. */
     @JvmField val knowledge: KnowledgeBases? = knowledgeSelection
 
+    /** Whether the tool list's cards take clicks (ComposeLambdaWrapper2 kind 6): artifactDownloads (a guess). */
+    @JvmField val enabled: Boolean? = artifactDownloads
+
     /**
      * The plan approval as the request panel reads it (BotChatPanel's plan card): the request (its id)
      * and the options by id, whose label the card shows: the plan's text under the request's id (the

@@ -118,4 +118,15 @@ object BotHomeUi {
             it.listener = ComposeScreenContent(client, config, onChange, onDismiss, changed, 6.toByte())
         }
     }
+
+    /**
+     * The bot home's centred start content as ComposeLambdaWrapper2 kind 4 shows it (the view model, a
+     * flag state, the pick callback, onCreate). Guesses: no file shows the body; it is the lists' "new"
+     * button, running onCreate; the other arguments are not read.
+     */
+    @JvmStatic
+    fun content(viewModel: SessionViewModel, flags: Any?, onPick: Lambda1<*, *>, onCreate: Action, composer: ComposerImpl, changed: Int) {
+        NewSessionButton(true, true, false, onCreate, "bot-home-start", nk6.f(R.string.lingshi_bots_create, composer),
+            ResourcePainter.painterResource(R.drawable.gi_user_plus, composer), composer, 0, 0)
+    }
 }

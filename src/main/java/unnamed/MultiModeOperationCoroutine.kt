@@ -47,7 +47,7 @@ class MultiModeOperationCoroutine private constructor(
         flag: Boolean,
         track: MotionSpec,
         onDone: ActionCallback,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
     ) : this(2, false, flag, controller, track, onDone, completion)
 
     /**

@@ -1,7 +1,7 @@
 /*
  * Effect bodies over one state, one class chosen by kind: 4 is the sign-in text panel's copied flag
  * (BotLoginScreensKt.showTextPanel), which falls back to false a while after the copy action set it
- * (SignInEffects.resetCopied).
+ * (SignInEffects.resetCopied). 28 is a text field cursor's blink, which ends at once here.
  */
 package unnamed;
 
@@ -19,6 +19,9 @@ public final class StateEffect implements st1 {
         switch (this.kind) {
             case 4:
                 return SignInEffects.resetCopied((qc3) this.state, (kotlin.coroutines.Continuation) continuation);
+            case 28:
+                // The cursor's blink (ComposeLambdaWrapper2's default kind): nothing blinks here.
+                return no5.a;
             default:
                 throw new IllegalStateException("effect kind " + this.kind);
         }

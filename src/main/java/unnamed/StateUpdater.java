@@ -6,7 +6,10 @@
  * (review, busy state): unless a request is busy, the review is cancelled. 19 is a visualization
  * session's availability (its page's hidden state): true while the page is shown (the kind number
  * and body are a guess: no file shows them). 20 (two captures, no kind: ComposeRowLambda's execution
- * row) opens the row's goal: the open callback gets the goal.
+ * row) opens the row's goal: the open callback gets the goal; 3 and 4 (ComposeLambdaWrapper2 kind 8,
+ * a suggestion's evidence panel) hand an analysis or a source to the panel's open callback the same
+ * way. 1 (ComposeLambdaWrapper2 kind 7) ends an animated item's fade; the item and its list are
+ * left as they are (a guess: no file shows it).
  */
 package unnamed;
 
@@ -36,8 +39,12 @@ public final class StateUpdater implements ct1, Action, AudioErrorCallback {
                 }
                 return no5.a;
             }
+            case 3:
+            case 4:
             case 20:
                 ((et1) this.first).f(this.second);
+                return no5.a;
+            case 1:
                 return no5.a;
             case 19: {
                 MutableState2 hiddenState = (MutableState2) this.first;

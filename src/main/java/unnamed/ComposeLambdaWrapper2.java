@@ -33,11 +33,11 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
     public final byte kind;
     /**
      * First captured slot, read as first in invoke; its type depends on kind, for example
-     * RawMessage for kind 0, ChatStatusTextFormatter for kind 2 and MessageData for kind 8.
+     * RawMessage for kind 0, ChatStatusTextFormatter for kind 2 and EvidenceData for kind 8.
      */
     public final Object isImage;
     /**
-     * Second slot, read as second in invoke; for kind 8 it holds the TextSelection2 whose before
+     * Second slot, read as second in invoke; for kind 8 it holds the EvidenceSelection whose before
      * and after bounds are listed in the expanded body.
      */
     public final Object filename;
@@ -56,7 +56,7 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
      * Builds a kind 8 instance; the slot order differs from the argument order, with expandedState
      * in the fourth slot and fileWriter in the third, matching the casts in case 8.
      */
-    public ComposeLambdaWrapper2(MutableState2 expandedState, MessageData messageData, TextSelection2 selection, CacheFileWriter fileWriter) {
+    public ComposeLambdaWrapper2(MutableState2 expandedState, EvidenceData messageData, EvidenceSelection selection, et1 fileWriter) {
         this.kind = 8;
         this.chatId = expandedState;
         this.isImage = messageData;
@@ -139,10 +139,10 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                 // position.
                 Object rememberedFactory = composer.rememberedValue();
                 if (rememberedFactory == empty) {
-                    rememberedFactory = new MutableStateFactory(new ChatRepositoryHolder(accessor));
+                    rememberedFactory = new ColumnState(new ChatRepositoryHolder(accessor));
                     composer.updateRememberedValue(rememberedFactory);
                 }
-                MutableStateFactory stateFactory = (MutableStateFactory) rememberedFactory;
+                ColumnState stateFactory = (ColumnState) rememberedFactory;
                 // Effect setup runs only for a non-null message. The else branch still opens and
                 // closes its own empty group, so the two paths differ by group key instead of
                 // shifting later slots.
@@ -168,7 +168,7 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                         // Reads the current View from the composition local; changed(view) forces
                         // a fresh lookup when the hosting view is replaced, even though a
                         // scheduler is already remembered.
-                        View view = (View) composer.consume(ViewLocals.localView);
+                        View view = (View) composer.consume(ComposeLocals.LocalView);
                         boolean viewChanged = composer.changed(view);
                         Object rememberedScheduler = composer.rememberedValue();
                         if (viewChanged || rememberedScheduler == empty) {
@@ -237,14 +237,14 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                 }
                 // Lays out a box driven by the shared state factory, with the probe lambda as its
                 // content; 8 is passed as the call's flag bits.
-                BoxLayout.layout(stateFactory, modifier, (Lambda2) rememberedProbe, composer, 8);
+                VectorUtils.ColumnContainer(stateFactory, modifier, (ComposableFunction2) rememberedProbe, composer, 8);
                 return UnitResult.INSTANCE;
             }
             case 1: {
                 // Kind 1 never casts first: it serves as an opaque key for the effect, the holder
                 // map and the content renderer.
                 TypedHolderData holderData = (TypedHolderData) second;
-                ChatState chatState = (ChatState) third;
+                ItemHolderState chatState = (ItemHolderState) third;
                 ItemContentLambda content = (ItemContentLambda) fourth;
                 ChatCallback chatCallback = (ChatCallback) receiver;
                 UiComposer composer = (UiComposer) composerArg;
@@ -304,15 +304,15 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                 // No change bits are computed for the receiver here, and the mask is 0x11: flags
                 // 16 gives 16 and so false, while flags 17 gives 17 and runs the body.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ObjectChecks.prepare(0, composer);
+                    wd2.e(0, composer);
                     // The outer column modifier starts from EmptyModifier with b.e at 1.0, becomes
                     // scrollable with a scroll state remembered by the composer, is decorated, and
                     // is then padded with 20, 0, 20 and 24.
-                    UiModifier columnModifier = PaddingModifiers.padding(ChatLayout.decorate(ScrollModifiers.scrollable(
+                    UiModifier columnModifier = PaddingModifiers.padding(ht6.d(ScrollModifiers.scrollable(
                             androidx.compose.foundation.layout.b.e(EmptyModifier.INSTANCE, 1.0F), ScrollModifiers.rememberState(composer), 14)),
                             20.0F, 0.0F, 20.0F, 24.0F, 2);
                     // Children of the column are spaced 14 apart and aligned to the column start.
-                    ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(new SpacedArrangement(14.0F, true, new ArrangementSpec((byte) 3)), Alignments.columnStart, composer, 6);
+                    ColumnPolicy columnPolicy = RowMeasureFactory.create(new SpacedArrangement(14.0F, true, new ArrangementSpec((byte) 3)), Alignments.columnStart, composer, 6);
                     // The node steps below must run in this order: take the key hash and current
                     // state, materialize the modifier, open a node group, create or reuse the
                     // node, then set policy, state, key hash and modifier. The node is closed by
@@ -343,26 +343,26 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                     // unavailable flag shows an error message; otherwise a spinner is shown.
                     ChatToolDetail detail = (ChatToolDetail) detailState.getValue();
                     if (detail != null) {
-                        int imageCount = detail.imageCount;
+                        int imageCount = detail.images;
                         composer.startReplaceableGroup(-661933915);
                         // The raw status passes through the formatter before display, and the
                         // semantics lambda attached to it is created once with no keys.
-                        String status = formatter.format(detail.status);
+                        String status = formatter.formatToolStatus(detail.row);
                         Object rememberedSemantics = composer.rememberedValue();
                         if (rememberedSemantics == empty) {
-                            rememberedSemantics = new ChatBlockLambda((byte) 13);
+                            rememberedSemantics = new ToolStatusSemantics((byte) 13);
                             composer.updateRememberedValue(rememberedSemantics);
                         }
                         UiModifier statusModifier = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, (Lambda1) rememberedSemantics);
-                        ThemeLocal themeLocal = BotThemeLocals.current;
+                        ThemeLocal themeLocal = BotThemeKt.LocalBotTheme;
                         TextComposables.text(status, statusModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((BotTheme) composer.consume(themeLocal)).typography.body, composer, 0, 0, 131068);
-                        RegexPattern pattern = ChatStatusTextFormatter.defaultPattern;
+                        RegexPattern pattern = ChatStatusTextFormatter.EMPTY_TEXT;
                         // The two renderers emit their output after the status text and before the
                         // truncation and image notes; because a column shows children in emission
                         // order, this call order is the visual order.
-                        ChatMessageRenderer.renderWithFormatter(detail, formatter, composer, 64);
-                        ChatMessageRenderer.renderWithResolver(detail, resolver, composer, 0);
+                        ChatMessageRenderer.toolDetailHeader(detail, formatter, (Composer) composer, 64);
+                        ChatMessageRenderer.toolDetailBody(detail, resolver, (Composer) composer, 0);
                         // A truncated detail adds a caption. The else branch opens an empty group
                         // with a different key, so both paths keep exactly one group here.
                         if (detail.truncated) {
@@ -401,7 +401,7 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                         UiModifier boxModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.e(EmptyModifier.INSTANCE,
                                 1.0F), 160.0F, 0.0F, 2);
                         // The icon and the message are centered and spaced 8 apart.
-                        ColumnPolicy centeredPolicy = ColumnMeasurePolicy.create(new SpacedArrangement(8.0F, false, new ArrangementSpec((byte) 2)), Alignments.columnCenter, composer, 54);
+                        ColumnPolicy centeredPolicy = RowMeasureFactory.create(new SpacedArrangement(8.0F, false, new ArrangementSpec((byte) 2)), Alignments.columnCenter, composer, 54);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeStateProperties innerState = composer.getCurrentState();
                         UiModifier innerMaterialized = LayoutFactory.materialize(composer, boxModifier);
@@ -415,11 +415,11 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                         ComposeNodeSetter.set(stateKey, composer, innerState);
                         // Uses the helper form of the key-hash step instead of the
                         // set-then-refresh pair used for the outer column.
-                        ComposeHelpers.setKeyHash(innerKeyHash, composer, keyHashKey, composer);
+                        s01.u(innerKeyHash, composer, keyHashKey, composer);
                         ComposeNodeSetter.set(modifierKey, composer, innerMaterialized);
                         IconImage icon = PainterResources.painterResource(R.drawable.gi_circle_exclamation, composer);
                         UiModifier iconModifier = androidx.compose.foundation.layout.b.n(EmptyModifier.INSTANCE, 28.0F);
-                        ThemeLocal themeLocal = BotThemeLocals.current;
+                        ThemeLocal themeLocal = BotThemeKt.LocalBotTheme;
                         IconView.icon(icon, null, iconModifier, ((BotTheme) composer.consume(themeLocal)).colors.secondaryText, composer, 432, 0);
                         // The message carries the test tag bot-chat-tool-detail-unavailable, which
                         // is how this state can be found by tag.
@@ -447,9 +447,9 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                         }
                         ComposeNodeSetter.set(measurePolicyKey, composer, boxPolicy);
                         ComposeNodeSetter.set(stateKey, composer, innerState);
-                        ComposeHelpers.setKeyHash(innerKeyHash, composer, keyHashKey, composer);
+                        s01.u(innerKeyHash, composer, keyHashKey, composer);
                         ComposeNodeSetter.set(modifierKey, composer, innerMaterialized);
-                        ChatUiKt.spinner(androidx.compose.foundation.layout.b.n(EmptyModifier.INSTANCE, 24.0F), 0L, 0L, composer, 6, 6);
+                        ChatButton.spinner(androidx.compose.foundation.layout.b.n(EmptyModifier.INSTANCE, 24.0F), 0L, 0L, composer, 6, 6);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }
@@ -480,7 +480,7 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                     String label = (String) labelContent.invoke(composer, 0);
                     // A blank label is only logged; rendering continues with the blank text.
                     if (TextUtil.isBlank(label)) {
-                        Logger.error("Label must not be blank");
+                        Logger2.error("Label must not be blank");
                     }
                     // Throws NullPointerException for a null actionSheet; the value is not used
                     // otherwise in this branch.
@@ -497,7 +497,7 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 4: {
-                AppViewModel appViewModel = (AppViewModel) first;
+                SessionViewModel appViewModel = (SessionViewModel) first;
                 FlagState flagState = (FlagState) second;
                 RemoteSessionManager remoteSessionManager = (RemoteSessionManager) third;
                 Action action = (Action) fourth;
@@ -551,7 +551,7 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
             }
             case 5: {
                 ChatSession chatSession = (ChatSession) first;
-                ChatBlock chatBlock = (ChatBlock) second;
+                DiagnosticsModel chatBlock = (DiagnosticsModel) second;
                 // firstState is read from the fourth slot and secondState from the third,
                 // mirroring the two-state constructor.
                 MutableState2 firstState = (MutableState2) fourth;
@@ -561,7 +561,7 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ObjectChecks.prepare(0, composer);
+                    wd2.e(0, composer);
                     // The dialog receives a composable lambda built from a ComposeLambda4 of kind
                     // 14, which captures chatBlock and both states.
                     ChatDialogs.dialog(chatSession, ComposableLambdas.lambda(-1925336604, new ComposeLambda4(chatBlock, firstState, secondState, (byte) 14), composer), composer, 56);
@@ -571,8 +571,8 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 6: {
-                ToolItem toolItem = (ToolItem) first;
-                ToolState toolState = (ToolState) second;
+                ToolCardItem toolItem = (ToolCardItem) first;
+                ToolPanelState toolState = (ToolPanelState) second;
                 Lambda1 callback = (Lambda1) third;
                 Action action = (Action) fourth;
                 ScopeBlock scopeBlock = (ScopeBlock) receiver;
@@ -603,7 +603,7 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                 String label = (String) fourth;
                 // Here the receiver is the content lambda; when no change bits are supplied for it
                 // they are computed with changedInstance.
-                Lambda2 content = (Lambda2) receiver;
+                st1 content = (st1) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
                 if ((flags & 6) == 0) {
@@ -628,10 +628,10 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                     // only on first composition; later changes in matches reach it only through
                     // the effect below, which is keyed on matches.
                     if (rememberedAlpha == empty) {
-                        rememberedAlpha = Animatables.create(!matches ? 1.0F : 0.0F);
+                        rememberedAlpha = new AnimatableValue(!matches ? 1.0F : 0.0F);
                         composer.updateRememberedValue(rememberedAlpha);
                     }
-                    AnimatedValue alphaValue = (AnimatedValue) rememberedAlpha;
+                    AnimatableValue alphaValue = (AnimatableValue) rememberedAlpha;
                     Boolean alphaKey = matches;
                     // The alpha effect object is rebuilt when the animatable, matches, the motion
                     // spec or the finish action changes, but launchedEffect receives only matches
@@ -643,14 +643,14 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedAlphaEffect);
                     }
                     RememberHelpers.launchedEffect((Lambda2) rememberedAlphaEffect, composer, alphaKey);
-                    AnimatedState alphaState = alphaValue.state;
+                    androidx.compose.runtime.MutableState alphaState = alphaValue.state;
                     MotionSpec scaleSpec = ComposeAnimations.motion(1, composer);
                     Object rememberedScale = composer.rememberedValue();
                     if (rememberedScale == empty) {
-                        rememberedScale = Animatables.create(!matches ? 1.0F : 0.8F);
+                        rememberedScale = new AnimatableValue(!matches ? 1.0F : 0.8F);
                         composer.updateRememberedValue(rememberedScale);
                     }
-                    AnimatedValue scaleValue = (AnimatedValue) rememberedScale;
+                    AnimatableValue scaleValue = (AnimatableValue) rememberedScale;
                     Boolean scaleKey = matches;
                     // Unlike the alpha effect, the scale effect takes no finish action, and its
                     // rebuild check omits one.
@@ -661,15 +661,15 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedScaleEffect);
                     }
                     RememberHelpers.launchedEffect((Lambda2) rememberedScaleEffect, composer, scaleKey);
-                    AnimatedState scaleState = scaleValue.state;
+                    androidx.compose.runtime.MutableState scaleState = scaleValue.state;
                     // scaleX and scaleY read the same animated value, so the scaling is always
                     // uniform.
-                    float scaleX = ((Number) scaleState.valueState.getValue()).floatValue();
-                    float scaleY = ((Number) scaleState.valueState.getValue()).floatValue();
-                    float alpha = ((Number) alphaState.valueState.getValue()).floatValue();
+                    float scaleX = ((Number) scaleState.getValue()).floatValue();
+                    float scaleY = ((Number) scaleState.getValue()).floatValue();
+                    float alpha = ((Number) alphaState.getValue()).floatValue();
                     // Applies the animated scale and alpha, with 0 for the four remaining numeric
                     // transform arguments.
-                    UiModifier transformed = OffsetModifiers.transform(EmptyModifier.INSTANCE, scaleX, scaleY, alpha, 0.0F, 0.0F, 0.0F, 0.0F, null, false,
+                    UiModifier transformed = GraphicsLayers.graphicsLayer(EmptyModifier.INSTANCE, scaleX, scaleY, alpha, 0.0F, 0.0F, 0.0F, 0.0F, null, false,
                             1048568);
                     boolean semanticsChanged = composer.changedBoolean(matches) | composer.changed(loadState) | composer.changed(label);
                     Object rememberedSemantics = composer.rememberedValue();
@@ -701,7 +701,7 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                     ComposeNodeSetter.set(ComposeNodeKeys.modifierKey, composer, materialized);
                     // Passes only bits 2, 4 and 8 of the flags, the range where the content's
                     // change bits were computed above.
-                    ComposeHelpers.content(flags & 0xe, content, composer, true);
+                    s01.t(flags & 0xe, content, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -709,9 +709,9 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
             }
             case 8: {
                 MutableState2 expandedState = (MutableState2) fourth;
-                MessageData messageData = (MessageData) first;
-                TextSelection2 selection = (TextSelection2) second;
-                CacheFileWriter fileWriter = (CacheFileWriter) third;
+                EvidenceData messageData = (EvidenceData) first;
+                EvidenceSelection selection = (EvidenceSelection) second;
+                et1 fileWriter = (et1) third;
                 ComposeScope scope = (ComposeScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -729,9 +729,9 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                     }
                     // The header row is clickable through the toggle, is sized with b.i at 48 over
                     // a full-width base, and is padded with 16 and 12.
-                    UiModifier headerModifier = PaddingModifiers.paddingSymmetric(androidx.compose.foundation.layout.b.i(ChatBotUi.clickable(fullWidth, false, null, null, (Action) rememberedToggle, 15),
+                    UiModifier headerModifier = PaddingModifiers.paddingSymmetric(androidx.compose.foundation.layout.b.i(ClickableModifiers.clickable(fullWidth, false, null, null, (Action) rememberedToggle, 15),
                             48.0F, 0.0F, 2), 16.0F, 12.0F);
-                    RowMeasurePolicy rowPolicy = MeasureFactory.create(RowArrangement.start, Alignments.rowCenter, composer, 48);
+                    RowMeasurePolicy rowPolicy = MeasureFactory.create(RowArrangements.START, Alignments.rowCenter, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ScopeStateProperties currentState = composer.getCurrentState();
                     UiModifier materialized = LayoutFactory.materialize(composer, headerModifier);
@@ -752,15 +752,15 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                     ComposeNodeSetter.refresh(composer);
                     NodeProperty modifierKey = ComposeNodeKeys.modifierKey;
                     ComposeNodeSetter.set(modifierKey, composer, materialized);
-                    String title = LocalizedStrings.lookup("evidence", composer);
-                    Border weight = new Border(1.0F, true);
-                    ThemeLocal themeLocal = BotThemeLocals.current;
+                    String title = SuggestionComposablesKt.localizedString("evidence", composer, 0);
+                    lk2 weight = new lk2(1.0F, true);
+                    ThemeLocal themeLocal = BotThemeKt.LocalBotTheme;
                     TextComposables.text(title, weight, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((BotTheme) composer.consume(themeLocal)).typography.label,
                             composer, 0, 0, 131068);
                     int iconGroup;
                     int iconRes;
                     // Shows the chevron up when expanded and down when collapsed, each with its
-                    // own group key passed to ComposeHelpers.painter.
+                    // own group key passed to ComposeUtils2.painter.
                     if ((Boolean) expandedState.getValue()) {
                         iconGroup = -1427233637;
                         iconRes = R.drawable.gi_chevron_up;
@@ -768,7 +768,7 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                         iconGroup = -1427232931;
                         iconRes = R.drawable.gi_chevron_down;
                     }
-                    IconView.icon(ComposeHelpers.painter(composer, iconGroup, iconRes, composer, false), null, androidx.compose.foundation.layout.b.n(base, 14.0F),
+                    IconView.icon(ComposeUtils2.painter(composer, iconGroup, iconRes, composer, false), null, androidx.compose.foundation.layout.b.n(base, 14.0F),
                             ((BotTheme) composer.consume(themeLocal)).colors.secondaryText, composer, 432, 0);
                     // Closes the header row node before the optional body, so the body is a
                     // sibling of the header rather than a child of it.
@@ -778,7 +778,7 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                     if ((Boolean) expandedState.getValue()) {
                         composer.startReplaceableGroup(194056443);
                         UiModifier bodyModifier = PaddingModifiers.padding(base, 16.0F, 0.0F, 16.0F, 14.0F, 2);
-                        ColumnPolicy bodyPolicy = ColumnMeasurePolicy.create(new SpacedArrangement(8.0F, true, new ArrangementSpec((byte) 3)), Alignments.columnStart, composer, 6);
+                        ColumnPolicy bodyPolicy = RowMeasureFactory.create(new SpacedArrangement(8.0F, true, new ArrangementSpec((byte) 3)), Alignments.columnStart, composer, 6);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeStateProperties innerState = composer.getCurrentState();
                         UiModifier innerMaterialized = LayoutFactory.materialize(composer, bodyModifier);
@@ -790,7 +790,7 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                         }
                         ComposeNodeSetter.set(measurePolicyKey, composer, bodyPolicy);
                         ComposeNodeSetter.set(stateKey, composer, innerState);
-                        ComposeHelpers.setKeyHash(innerKeyHash, composer, keyHashKey, composer);
+                        s01.u(innerKeyHash, composer, keyHashKey, composer);
                         ComposeNodeSetter.set(modifierKey, composer, innerMaterialized);
                         Iterable entries;
                         if (messageData != null) {
@@ -808,12 +808,12 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                             // The unchecked cast assumes every entry is a SuggestionAnalysis; any
                             // other element throws ClassCastException inside the loop.
                             for (SuggestionAnalysis analysis : (Iterable<SuggestionAnalysis>) entries) {
-                                String analysisTitle = LocalizedStrings.lookup(analysis.title, composer);
-                                ThemeLocal entryTheme = BotThemeLocals.current;
+                                String analysisTitle = SuggestionComposablesKt.localizedString(analysis.kind, composer, 0);
+                                ThemeLocal entryTheme = BotThemeKt.LocalBotTheme;
                                 TextStyle subtitle = ((BotTheme) composer.consume(entryTheme)).typography.subtitle;
                                 TextComposables.text(analysisTitle, null, ((BotTheme) composer.consume(entryTheme)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, subtitle, composer, 0, 0, 131066);
-                                SectionView.section(null, ComposableLambdas.lambda(-277375811, new ContentBlock(analysis, (byte) 2), composer), composer, 48, 1);
+                                SectionView.section(null, ComposableLambdas.lambda(-277375811, new EvidenceContent(analysis, (byte) 2), composer), composer, 48, 1);
                                 // The remembered slot repeats once per entry, so each button's
                                 // action is rebuilt when the writer or that entry's analysis
                                 // changes.
@@ -825,8 +825,8 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                                     composer.updateRememberedValue(rememberedOpen);
                                 }
                                 // Each button has zero insets and takes its content from
-                                // ChatColors.analysisButtonContent.
-                                DialogContent.button((Action) rememberedOpen, null, false, null, null, new Insets(0.0F, 0.0F, 0.0F, 0.0F), ChatColors.analysisButtonContent, composer,
+                                // EvidenceSingletons.moreLabel.
+                                Buttons.textButton((Action) rememberedOpen, null, false, null, null, new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), EvidenceSingletons.moreLabel, composer,
                                         817889280, 382);
                             }
                             composer.endGroup(false);
@@ -834,12 +834,12 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                         composer.startReplaceableGroup(1366196666);
                         // Before is listed ahead of after, so the before bounds always render
                         // first.
-                        LabeledValue[] sections = new LabeledValue[2];
+                        Pair2[] sections = new Pair2[2];
                         BoundsValue before = selection.before;
-                        sections[0] = new LabeledValue("before", before);
+                        sections[0] = new Pair2("before", before);
                         BoundsValue after = selection.after;
-                        sections[1] = new LabeledValue("after", after);
-                        for (LabeledValue section : (List<LabeledValue>) CollectionUtils.listOf(sections)) {
+                        sections[1] = new Pair2("after", after);
+                        for (Pair2 section : (List<Pair2>) CollectionUtils.listOf(sections)) {
                             String sectionLabel = (String) section.first;
                             BoundsValue bounds = (BoundsValue) section.second;
                             // Null bounds get an empty group and are skipped, so a selection with
@@ -850,15 +850,15 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                                 continue;
                             }
                             composer.startReplaceableGroup(-460133588);
-                            String sectionTitle = LocalizedStrings.lookup(sectionLabel, composer);
-                            ThemeLocal sectionTheme = BotThemeLocals.current;
+                            String sectionTitle = SuggestionComposablesKt.localizedString(sectionLabel, composer, 0);
+                            ThemeLocal sectionTheme = BotThemeKt.LocalBotTheme;
                             TextStyle subtitle = ((BotTheme) composer.consume(sectionTheme)).typography.subtitle;
                             TextComposables.text(sectionTitle, null, ((BotTheme) composer.consume(sectionTheme)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, subtitle, composer, 0, 0, 131066);
-                            SectionView.section(null, ComposableLambdas.lambda(-1011839022, new ContentBlock(bounds, (byte) 3), composer), composer, 48, 1);
+                            SectionView.section(null, ComposableLambdas.lambda(-1011839022, new EvidenceContent(bounds, (byte) 3), composer), composer, 48, 1);
                             if (bounds.truncated) {
                                 composer.startReplaceableGroup(-1014593576);
-                                String truncatedText = LocalizedStrings.lookup("truncated", composer);
+                                String truncatedText = SuggestionComposablesKt.localizedString("truncated", composer, 0);
                                 TextStyle caption = ((BotTheme) composer.consume(sectionTheme)).typography.caption;
                                 TextComposables.text(truncatedText, null, ((BotTheme) composer.consume(sectionTheme)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, caption, composer, 0, 0, 131066);
@@ -881,7 +881,7 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                                     rememberedOpen = new StateUpdater(fileWriter, source, (byte) 4);
                                     composer.updateRememberedValue(rememberedOpen);
                                 }
-                                DialogContent.button((Action) rememberedOpen, null, false, null, null, new Insets(0.0F, 0.0F, 0.0F, 0.0F), ChatColors.sourceButtonContent, composer,
+                                Buttons.textButton((Action) rememberedOpen, null, false, null, null, new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), EvidenceSingletons.sourceLabel, composer,
                                         817889280, 382);
                             }
                             composer.endGroup(false);
@@ -891,7 +891,7 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                         }
                         // Must close the three groups still open here: the before/after group, the
                         // body column node, and the expanded-body group.
-                        ComposeHelpers.endGroups(composer, false, true, false);
+                        ComposeGroups.endGroups(composer, false, true, false);
                     } else {
                         composer.startReplaceableGroup(1722048076);
                         composer.endGroup(false);
@@ -903,12 +903,12 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
             }
             default: {
                 // result stays EmptyModifier.INSTANCE unless every condition below holds; the
-                // receiver modifier is returned only through Stack.attach.
+                // receiver modifier is returned only through DrawModifiers.drawWithContent.
                 UiModifier result = EmptyModifier.INSTANCE;
-                ArtifactPart artifactPart = (ArtifactPart) first;
-                ChatInputState inputState = (ChatInputState) second;
-                OffsetMapper offsetMapper = (OffsetMapper) third;
-                TextController textController = (TextController) fourth;
+                SolidBrush artifactPart = (SolidBrush) first;
+                TextFieldStateHolder inputState = (TextFieldStateHolder) second;
+                TextState offsetMapper = (TextState) third;
+                OffsetMapper2 textController = (OffsetMapper2) fourth;
                 UiModifier modifier = (UiModifier) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
@@ -927,17 +927,17 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                 ChatLocalState localState = (ChatLocalState) rememberedLocal;
                 // applicable is 0 only when artifactPart.flags equals 16, and that alone keeps the
                 // effect from attaching.
-                int applicable = artifactPart.flags == 16L ? 0 : 1;
+                int applicable = artifactPart.color == 16L ? 0 : 1;
                 // All four conditions must hold: focus, an enabled input, a collapsed selection
                 // and an applicable part. The cast to FocusInfoImpl fails for any other FocusInfo.
                 if (((FocusInfoImpl) (FocusInfo) composer.consume(ComposeLocals.localFocusInfo)).isFocused() && inputState.isEnabled()
-                        && TextHolder.isCollapsed(offsetMapper.selection) && applicable != 0) {
+                        && TextSpan.isCollapsed(offsetMapper.selection) && applicable != 0) {
                     composer.startReplaceableGroup(-707487962);
-                    ExtraText text = offsetMapper.text;
+                    AnnotatedText text = offsetMapper.annotatedString;
                     long selectionRange = offsetMapper.selection;
-                    // The selection range is wrapped in a TextHolder so that it can serve as an
+                    // The selection range is wrapped in a TextSpan so that it can serve as an
                     // effect key next to the text.
-                    TextHolder textHolder = new TextHolder(selectionRange);
+                    TextSpan textHolder = new TextSpan(selectionRange);
                     boolean localChanged = composer.changedInstance(localState);
                     Object rememberedEffect = composer.rememberedValue();
                     if (localChanged || rememberedEffect == empty) {
@@ -945,9 +945,9 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedEffect);
                     }
                     // The launched effect restarts whenever the text or the selection changes.
-                    RememberHelpers.launchedEffectTwoKeys(text, textHolder, (Lambda2) rememberedEffect, composer);
+                    RememberHelpers.launchedEffectTwoKeys(text, textHolder, (st1) rememberedEffect, composer);
                     // The chat effect is rebuilt when any of its five captured values changes, so
-                    // Stack.attach always receives an effect built from the current inputs.
+                    // drawWithContent always receives an effect built from the current inputs.
                     boolean effectChanged = composer.changedInstance(localState) | composer.changedInstance(textController) | composer.changed(offsetMapper)
                             | composer.changedInstance(inputState) | composer.changed(artifactPart);
                     Object rememberedChatEffect = composer.rememberedValue();
@@ -957,7 +957,7 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                     }
                     // Attaches the chat effect to the receiver modifier; this is the only path
                     // that returns something other than EmptyModifier.INSTANCE.
-                    result = Stack.attach(modifier, (Lambda1) rememberedChatEffect);
+                    result = DrawModifiers.drawWithContent(modifier, (Lambda1) rememberedChatEffect);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-705473241);
