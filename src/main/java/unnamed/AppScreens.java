@@ -9,7 +9,7 @@ public final class AppScreens {
 
     /**
      * flag is a parameter both callers leave at its default (defaults bit 4); the top bar, when
-     * given, is composed above the content.
+     * given, is composed above the content, which takes the frame's padding (none here).
      */
     @SuppressWarnings("unchecked")
     public static void sheet(String title, kotlin.jvm.functions.Function0 onBack, boolean flag, Object topBar, long background,
@@ -18,7 +18,7 @@ public final class AppScreens {
             if (topBar != null) {
                 ComposeCalls.invoke2(topBar, c, 0);
             }
-            ComposeCalls.invoke2(content, c, 0);
+            ComposeCalls.invoke3(content, new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }

@@ -8,8 +8,9 @@
 // (BotReloadAction's captures: device id as group, bot id, detail and hint states) and, until it
 // loads, taken from that host's bots; the entries' flags are the capabilities of that device's owner
 // session (AccountSyncEngine.screenFlow); the goals/watches/methods/memory/setup flags, the error flag
-// and the avatar style are the page's own states (their sub-pages are not opened here). Plain: no file
-// shows the host that builds these captures.
+// and the avatar style are the page's own states; the methods and memory flags open those pages in its
+// place (the goals and watches pages are in no file). Plain: no file shows the host that builds these
+// captures.
 package unnamed;
 
 public final class DeviceRoutes {
@@ -117,9 +118,31 @@ public final class DeviceRoutes {
             navController.c();
             return kotlin.Unit.INSTANCE;
         };
+        // An entry's page opens in place of the page while its flag is set, its back clearing the flag:
+        // methods (MethodsScreen: the device its owner, the bot its activity) and memory (MemoryEntryScreen).
+        if (Boolean.TRUE.equals(methodsState.getValue())) {
+            composer.startReplaceGroup(-1290412001);
+            MethodTextSupport.MethodsScreen(engine, deviceId, botId, clear(methodsState), (Composer) (Object) composer, 0);
+            composer.endReplaceGroup();
+            return true;
+        }
+        if (Boolean.TRUE.equals(memoryState.getValue())) {
+            composer.startReplaceGroup(-1290412002);
+            MemoryScreenKt.MemoryEntryScreen(engine, botId, "", (kotlin.jvm.functions.Function0) clear(memoryState), (yu1) composer, 0);
+            composer.endReplaceGroup();
+            return true;
+        }
         BotsUiKt.screenScaffold("", onBack, false, null, 0L, ComposableLambdas.composableLambda(1933198549, content, composer),
                 (UiComposer) composer, 0x30000, 28);
         return true;
+    }
+
+    /** A sub-page's back: clears its flag. */
+    private static ActionCallback clear(MutableState2 flag) {
+        return () -> {
+            flag.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     private static Object remember(ComposerImpl composer, Object initial) {

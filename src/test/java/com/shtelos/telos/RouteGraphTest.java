@@ -53,6 +53,11 @@ import unnamed.DeviceRoutes;
 import unnamed.LingshiBot;
 import unnamed.LingshiHostState;
 import unnamed.LingshiState;
+import unnamed.MethodsScreenState;
+import unnamed.OwnerEntry;
+import unnamed.OwnerInfo;
+import unnamed.OwnerSession;
+import unnamed.DetailFlags;
 import unnamed.RemoteConnection;
 import unnamed.SecretKeyHolder;
 import unnamed.SessionScreens;
@@ -246,10 +251,19 @@ public class RouteGraphTest {
                 List.of(bot), null, false, true);
         DeviceRoutes.engine(session).stateFlow.setValue(new LingshiState(true, true, List.of(), List.of(device), null, null, false,
                 Map.of()));
+        DeviceRoutes.engine(session).screenFlow.setValue(new MethodsScreenState(List.of(new OwnerEntry(new OwnerInfo("dev1", 1L),
+                new OwnerSession(new DetailFlags(false, false, true, true)), true, true)), null));
         nav.a("lingshi/dev1/bot/b1", null);
         idleUntil(() -> host.findByTag("ls-detail-name") != null);
         assertEquals("Helper", host.findByTag("ls-detail-name").text);
         assertNotNull(host.findByTag("ls-detail-status"));
+        // Its methods entry opens the bot's methods page in its place, its memory entry the memory page.
+        host.findByTag("ls-methods-entry").performClick();
+        idleUntil(() -> host.findByTag("ls-methods-list") != null);
+        host.findByTag("app-back").performClick();
+        idleUntil(() -> host.findByTag("ls-memory-entry") != null);
+        host.findByTag("ls-memory-entry").performClick();
+        idleUntil(() -> host.findByTag("ls-detail-name") == null && host.findByTag("app-back") != null);
     }
 
     @Test
