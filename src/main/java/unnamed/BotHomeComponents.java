@@ -97,7 +97,7 @@ public abstract class BotHomeComponents {
             qc3 pendingSessions = jk6.c(manager.pendingSessions, composer);
             qc3 deviceState = jk6.c(manager.deviceRegistry.devices, composer);
             m45 statusState = jk6.c(manager.status, composer);
-            ArrayList list = DeviceLists.toList((DeviceListState) deviceState.getValue());
+            ArrayList list = DeviceLists.toList((LingshiState) deviceState.getValue());
             // The raw status is combined with whether any pending session exists and whether the
             // device list is non-empty. Both pass false when empty.
             BotStatus status = BotStatuses.resolve((BotStatus) statusState.getValue(), !((SessionListState) pendingSessions.getValue()).sessions.isEmpty(), !list.isEmpty());

@@ -8,7 +8,7 @@
 // row (the "me" route; the view model's signed-in user, while one is known); then the first commit's
 // session list, FilteredListContent, over the shown desktop's sessions (onOpen opens one by its id;
 // the list's captures that no file shows are left empty). onSelect takes the route an entry leads to, and the back press
-// on home is onBack.
+// on home is onBack. While the home's section is Lingshi, home is the Lingshi screen instead.
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -25,6 +25,51 @@ public final class BotHomeLayout {
         yu1 c = (yu1) composer;
         RemoteSessionManager manager = session.sessionManager;
         Object empty = fu0.a;
+        // The session's Lingshi workspace, whose devices the computers sheet lists (they load once with
+        // home: a guess). While its section is the home's (a device chosen in the sheet), home is the
+        // Lingshi screen of the selected device (LingshiComposables.BotLingshiContent): its back returns
+        // to the computers, a bot opens its route, create the create form, the attention entry the
+        // device's attention page.
+        AccountSyncEngine engine = DeviceRoutes.engine(session);
+        Object loaded = composer.P();
+        if (loaded == empty) {
+            if (engine != null) {
+                EngineLoads.refresh(engine.scope instanceof e11 ? (e11) engine.scope : CoroutineScope.of(engine.scope), engine);
+            }
+            composer.l0(Boolean.TRUE);
+        }
+        if (engine != null && jk6.c(manager.status, composer).getValue() == BotStatus.Lingshi) {
+            composer.b0(-402900001);
+            Action toComputers = new Action() {
+                @Override
+                public Object invoke() {
+                    manager.status.setValue(BotStatus.Computers);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            Function2 openBot = (device, bot) -> onSelect.invoke("lingshi/" + RouteArguments.encode((String) device) + "/bot/"
+                    + RouteArguments.encode((String) bot));
+            Function1 create = device -> onSelect.invoke("lingshi/" + RouteArguments.encode((String) device) + "/create");
+            Function1 attention = device -> onSelect.invoke("lingshi/" + RouteArguments.encode((String) device) + "/attention?focus=&bot=");
+            // The device selector's menu (the title's peer source, shown while the selector is open): the
+            // computers sheet, where a computer or another device is chosen (a guess).
+            ChatRepository devicesMenu = new ChatRepository(-402900003, true,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (shown, dismiss, menuComposer, changed) -> {
+                        Action onDismiss = new Action() {
+                            @Override
+                            public Object invoke() {
+                                return ((ct1) dismiss).a();
+                            }
+                        };
+                        BotHomeComponents.BotSheetContent(session, (Boolean) shown, onDismiss, (yu1) menuComposer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            LingshiComposables.BotLingshiContent(engine, toComputers, openBot, create, attention, null, devicesMenu, null,
+                    new ChatSyncSource(), (Composer) (Object) composer, 0);
+            composer.p(false);
+            return;
+        }
+        composer.b0(-402900002);
         Object cachedSheet = composer.P();
         if (cachedSheet == empty) {
             cachedSheet = dj6.t(Boolean.FALSE);
@@ -209,6 +254,7 @@ public final class BotHomeLayout {
         };
         BotHomeComponents.BotSheetContent(session, ((Boolean) sheetShown.getValue()).booleanValue(), closeSheet, c, 0);
         composer.endNode();
+        composer.p(false);
     }
 
     /** An entry's click: hands the route it leads to to onSelect. */

@@ -1,7 +1,7 @@
 /*
- * The account's devices as the device screens and the bot home sheet read them
- * (RemoteSessionManager.deviceRegistry.devices): the listed devices (DeviceEntry), whether a listing
- * has finished, and the error of the last one (null when it succeeded).
+ * The devices a section of the bot detail page lists (SectionContent kind 1): the listed devices
+ * (DeviceEntry), whether a listing has finished, and the error of the last one (null when it
+ * succeeded).
  */
 package unnamed;
 

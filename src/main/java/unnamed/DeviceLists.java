@@ -1,5 +1,6 @@
 /*
- * Helpers over the account's device list (DeviceListState).
+ * Helpers over the account's device list (the Lingshi workspace's state, LingshiState, as the bot
+ * home's computers sheet reads it).
  */
 package unnamed;
 
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 
 public abstract class DeviceLists {
     /** The listed devices as a new list; empty while nothing is listed yet (a null state). */
-    public static final ArrayList toList(DeviceListState state) {
-        return state == null ? new ArrayList() : new ArrayList(state.devices);
+    public static final ArrayList toList(LingshiState state) {
+        return state == null ? new ArrayList() : ExceptionMessages.deviceList(state);
     }
 }

@@ -16,6 +16,10 @@ public final class DeviceRows {
             boolean selected, boolean enabled, Object icon, String subtitle, int maxLines, long tint, long background,
             Object trailing, ComposerImpl composer, int changed, int changed1, int defaults) {
         androidx.compose.ui.Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        // enabled left to its default (bit 6 of defaults, as a lingshi row leaves it) is true.
+        if ((defaults & 0x40) != 0) {
+            enabled = true;
+        }
         androidx.compose.ui.Modifier rowModifier = Selectables.selectable(base, selected, enabled, null, onClick);
         Object iconNode = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             WidgetNodes.emit((ComposerImpl) c, ModifierCompanion.INSTANCE, null, icon, null, false);

@@ -72,7 +72,7 @@ class RemoteSessionManager @JvmOverloads constructor(
     /** Sessions left running in the background, by session id. */
     @JvmField val detachedInfo: MutableMap<String, Any?> = LinkedHashMap()
 
-    /** The account's devices (a DeviceListState flow; null until listed). */
+    /** The account's devices: the Lingshi workspace's state flow once it is made (DeviceRoutes.engine), null before. */
     @JvmField val deviceRegistry: DeviceRegistry = DeviceRegistry()
 
     /** The Lingshi workspace whose devices the claim screen watches (null until one is set). */
@@ -203,7 +203,7 @@ class ListSnapshot(@JvmField val items: List<Any?>)
 
 /** The account's devices as listed. */
 class DeviceRegistry {
-    @JvmField val devices: q45 = lr6.a(null)
+    @JvmField var devices: kotlinx.coroutines.flow.StateFlow<Any?> = lr6.a(null)
 
     companion object {
         /** The camera's per-device scopes by device id (the scan screen's camera code names its registry so too). */

@@ -267,6 +267,27 @@ public class RouteGraphTest {
     }
 
     @Test
+    public void homeShowsAChosenLingshiDevice() throws Exception {
+        Composition host = signedInHost();
+
+        // Home loads the account's Lingshi devices into the computers sheet; choosing one makes home
+        // that device's Lingshi screen (its device selector), whose back returns to the computers.
+        AccountSyncEngine engine = DeviceRoutes.engine(session);
+        idleUntil(() -> !engine.stateFlow.getValue().devices.isEmpty());
+        LingshiBot bot = new LingshiBot("b1", "Helper", "Assistant", "", "#FF8800", "idle", null, null, false, null, false, false);
+        engine.stateFlow.setValue(new LingshiState(true, true, engine.stateFlow.getValue().devices, List.of(new LingshiHostState(
+                new ClientConfig("LS0123456789", "lingshi", "", "device-key"), true, null, List.of(bot), null, false, true)), null, null,
+                false, Map.of()));
+        host.findByTag("bot-selector").performClick();
+        idleUntil(() -> host.findByTag("ls-lingshi-LS0123456789") != null);
+        host.findByTag("ls-lingshi-LS0123456789").performClick();
+        idleUntil(() -> host.findByTag("bot-lingshi") != null);
+        assertNotNull(host.findByTag("ls-select-lingshi"));
+        host.findByTag("ls-back").performClick();
+        idleUntil(() -> host.findByTag("bot-lingshi") == null && host.findByTag("bot-selector") != null);
+    }
+
+    @Test
     public void opensProjectRoute() throws Exception {
         Composition host = signedInHost();
 
