@@ -6,9 +6,10 @@
 // home's entries as action rows (the shown desktop's projects and scheduled tasks, of its first
 // workspace, where its catalog offers them; a new session (onCreate); the devices list); the account
 // row (the "me" route; the view model's signed-in user, while one is known); then the first commit's
-// session list, FilteredListContent, over the shown desktop's sessions (onOpen opens one by its id;
-// the list's captures that no file shows are left empty). onSelect takes the route an entry leads to, and the back press
-// on home is onBack. While the home's section is Lingshi, home is the Lingshi screen instead.
+// session list, FilteredListContent, over the shown desktop's sessions (onOpen opens one by its
+// connection's grant; the list's captures that no file shows are left empty). onSelect takes the
+// route an entry leads to, and the back press on home is onBack. While the home's section is
+// Lingshi, home is the Lingshi screen instead.
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
