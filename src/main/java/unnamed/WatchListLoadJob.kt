@@ -1,27 +1,29 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.JsonObject
 
 // Variant 0 sends one watch request, variant 1 reloads the watch list.
 class WatchListLoadJob private constructor(
     val variant: Byte,
-    val serviceProvider: () -> WatchClient?,
-    val argument: WatchRequest?,
-    val availabilityCheck: (WatchClient) -> Boolean,
-    val watchConfigState: StateCell<WatchRecord>,
+    val serviceProvider: () -> BotClient?,
+    val argument: JsonObject?,
+    val availabilityCheck: (BotClient) -> Boolean,
+    val watchConfigState: MutableState<WatchRecord>,
     val forceRefresh: Boolean,
     val fallbackCheck: (Any?) -> Unit,
-    val loadingState: StateCell<Any?>,
-    val errorState: StateCell<Any?>,
-    val progressState: StateCell<Any?>,
-    val filterState: StateCell<Any?>,
-    val sortState: StateCell<Any?>,
-    val watchKeyState: StateCell<String?>,
-    val watchListState: StateCell<Any?>,
-    val conflictState: StateCell<Any?>,
-    val loadedState: StateCell<Boolean>,
-    val failureState: StateCell<Any?>?,
-    val busyState: StateCell<Boolean>?
+    val loadingState: MutableState<Any?>,
+    val errorState: MutableState<Any?>,
+    val progressState: MutableState<Any?>,
+    val filterState: MutableState<Any?>,
+    val sortState: MutableState<Any?>,
+    val watchKeyState: MutableState<String?>,
+    val watchListState: MutableState<Any?>,
+    val conflictState: MutableState<Any?>,
+    val loadedState: MutableState<Boolean>,
+    val failureState: MutableState<Any?>?,
+    val busyState: MutableState<Boolean>?
 ) : suspend (TaskScope) -> Unit {
 
     /**
@@ -29,22 +31,22 @@ class WatchListLoadJob private constructor(
      * reload branch dereferences them with !!.
      */
     constructor(
-        serviceProvider: () -> WatchClient?,
-        availabilityCheck: (WatchClient) -> Boolean,
-        watchConfigState: StateCell<WatchRecord>,
+        serviceProvider: () -> BotClient?,
+        availabilityCheck: (BotClient) -> Boolean,
+        watchConfigState: MutableState<WatchRecord>,
         forceRefresh: Boolean,
         fallbackCheck: (Any?) -> Unit,
-        loadingState: StateCell<Any?>,
-        errorState: StateCell<Any?>,
-        progressState: StateCell<Any?>,
-        filterState: StateCell<Any?>,
-        sortState: StateCell<Any?>,
-        watchKeyState: StateCell<String?>,
-        watchListState: StateCell<Any?>,
-        conflictState: StateCell<Any?>,
-        loadedState: StateCell<Boolean>,
-        failureState: StateCell<Any?>,
-        busyState: StateCell<Boolean>
+        loadingState: MutableState<Any?>,
+        errorState: MutableState<Any?>,
+        progressState: MutableState<Any?>,
+        filterState: MutableState<Any?>,
+        sortState: MutableState<Any?>,
+        watchKeyState: MutableState<String?>,
+        watchListState: MutableState<Any?>,
+        conflictState: MutableState<Any?>,
+        loadedState: MutableState<Boolean>,
+        failureState: MutableState<Any?>,
+        busyState: MutableState<Boolean>
     ) : this(
         1, serviceProvider, null, availabilityCheck, watchConfigState, forceRefresh, fallbackCheck,
         loadingState, errorState, progressState, filterState, sortState, watchKeyState, watchListState,
@@ -56,21 +58,21 @@ class WatchListLoadJob private constructor(
      * reload branch reads them.
      */
     constructor(
-        serviceProvider: () -> WatchClient?,
-        argument: WatchRequest,
-        availabilityCheck: (WatchClient) -> Boolean,
-        watchConfigState: StateCell<WatchRecord>,
+        serviceProvider: () -> BotClient?,
+        argument: JsonObject,
+        availabilityCheck: (BotClient) -> Boolean,
+        watchConfigState: MutableState<WatchRecord>,
         forceRefresh: Boolean,
         fallbackCheck: (Any?) -> Unit,
-        loadingState: StateCell<Any?>,
-        errorState: StateCell<Any?>,
-        progressState: StateCell<Any?>,
-        filterState: StateCell<Any?>,
-        sortState: StateCell<Any?>,
-        watchKeyState: StateCell<String?>,
-        watchListState: StateCell<Any?>,
-        conflictState: StateCell<Any?>,
-        loadedState: StateCell<Boolean>
+        loadingState: MutableState<Any?>,
+        errorState: MutableState<Any?>,
+        progressState: MutableState<Any?>,
+        filterState: MutableState<Any?>,
+        sortState: MutableState<Any?>,
+        watchKeyState: MutableState<String?>,
+        watchListState: MutableState<Any?>,
+        conflictState: MutableState<Any?>,
+        loadedState: MutableState<Boolean>
     ) : this(
         0, serviceProvider, argument, availabilityCheck, watchConfigState, forceRefresh, fallbackCheck,
         loadingState, errorState, progressState, filterState, sortState, watchKeyState, watchListState,
@@ -82,11 +84,11 @@ class WatchListLoadJob private constructor(
         when (variant.toInt()) {
             0 -> {
                 try {
-                    val client = serviceProvider() ?: throw ServiceException("unavailable")
+                    val client = serviceProvider() ?: throw BotException("unavailable")
                     val botId = watchConfigState.value.botId
                     // argument is non-null here because only the constructor that takes a
-                    // WatchRequest sets variant 0.
-                    val result = client.checkWatch(botId, argument!!)
+                    // JsonObject sets variant 0.
+                    val result = client.checkWatchInternal(botId, argument!!)
                     // Checked after the suspending call. If the client is no longer available, the
                     // result is dropped and the job ends as cancelled, so no state is written from
                     // it.
@@ -95,10 +97,10 @@ class WatchListLoadJob private constructor(
                     }
                     WatchActions.applySettings(
                         forceRefresh, fallbackCheck, watchConfigState, loadingState, errorState,
-                        progressState, filterState, sortState, result.settings, true
+                        progressState, filterState, sortState, result.watch, true
                     )
                     watchKeyState.value = null
-                    watchListState.value = result.watches
+                    watchListState.value = result.runId
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -106,8 +108,8 @@ class WatchListLoadJob private constructor(
                         "command_conflict", "invalid_command", "not_found", "not_authorized", "unsupported"
                     )
                     // Only these service codes clear watchKeyState. Any other failure, including a
-                    // non-ServiceException, keeps it.
-                    if ((e as? ServiceException)?.code in codes) {
+                    // non-BotException, keeps it.
+                    if ((e as? BotException)?.code in codes) {
                         watchKeyState.value = null
                     }
                     conflictState.value = "lingshi.watches.conflict"
@@ -126,7 +128,7 @@ class WatchListLoadJob private constructor(
                 } finally {
                     // Runs on success, failure and cancellation alike, so loadedState always ends
                     // false on this path.
-                    WatchActions.setBusy(loadedState, false)
+                    StateUtils2.setBusy(loadedState, false)
                 }
             }
             else -> {
@@ -137,13 +139,13 @@ class WatchListLoadJob private constructor(
                         serviceProvider, availabilityCheck, watchConfigState, forceRefresh, fallbackCheck,
                         loadingState, errorState, progressState, filterState, sortState, watchKeyState
                     )
-                    val client = serviceProvider() ?: throw ServiceException("unavailable")
-                    val watches = client.listWatches(
-                        watchConfigState.value.botId, watchConfigState.value.ownerId, null
+                    val client = serviceProvider() ?: throw BotException("unavailable")
+                    val watches = client.watchHistory(
+                        watchConfigState.value.botId, watchConfigState.value.id, null
                     )
                     // watchKeyState is cleared only when some fetched entry has that key. A key
                     // absent from the list is kept.
-                    if (watches.any { it.key == watchKeyState.value }) {
+                    if (watches.any { it.runId == watchKeyState.value }) {
                         watchKeyState.value = null
                     }
                     watchListState.value = watches
@@ -159,7 +161,7 @@ class WatchListLoadJob private constructor(
                     failureState!!.value = ErrorMessages.describe(e)
                 } finally {
                     // busyState is cleared on every outcome, including cancellation.
-                    WatchActions.setBusy(busyState!!, false)
+                    StateUtils2.setBusy(busyState!!, false)
                 }
             }
         }
