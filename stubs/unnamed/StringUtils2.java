@@ -50,6 +50,11 @@ public class StringUtils2 {
         return StringsKt.indexOf(text, c, startIndex, false);
     }
 
+    // The same for a string (ToolResultMerger's ":tool:" marker).
+    public static int indexOf(CharSequence text, String other, int startIndex, int mask) {
+        return StringsKt.indexOf(text, other, startIndex, false);
+    }
+
     // The last character (Kotlin's CharSequence.last()).
     public static char lastLine(CharSequence text) {
         return StringsKt.last(text);

@@ -85,6 +85,17 @@ public final class ChatHistory {
         return copy;
     }
 
+    /**
+     * The generated copy with other blocks: bit 6 (process) and bit 7 (conclusion) are the two fields
+     * ToolResultMerger replaces when image statuses settle; raw is not copied.
+     */
+    public static ChatHistory copyParts(ChatHistory turn, List process, List conclusion, int mask) {
+        return new ChatHistory(turn.key, turn.status, turn.deliveryId, turn.user, turn.startedAt, turn.endedAt,
+                (mask & 0x40) != 0 ? turn.process : process, (mask & 0x80) != 0 ? turn.conclusion : conclusion,
+                turn.errorMessage, turn.fail, turn.model, turn.continued, turn.notice, turn.ask, turn.todo,
+                turn.waiting, turn.waitingBackground, turn.citations, turn.employeeEvidence, turn.pendingRequest);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

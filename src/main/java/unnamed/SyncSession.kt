@@ -218,7 +218,7 @@ class SyncSession(
             val f = d.snapshot
             val ok = d.ok
             if (ok && f != null) {
-                applyStateChange(SnapshotUpdate(f, 1))
+                applyStateChange(ToolResultMerger(f, 1) as (ArtifactsState?) -> ArtifactsState?)
                 return
             }
             stateFlow.update { it.copy(error = if (ok) "remote_invalid_response" else d.error) }
@@ -297,7 +297,7 @@ class SyncSession(
             // Reaches the Exception handler below, so a success without a snapshot marks the
             // session recovering.
             val f = d.snapshot ?: throw ResponseFormatException("remote_invalid_response")
-            applyStateChange(SnapshotUpdate(f, 0))
+            applyStateChange(ToolResultMerger(f, 0) as (ArtifactsState?) -> ArtifactsState?)
             stateFlow.update {
                 it.copy(
                     connectionState = SessionPhase.Connected,

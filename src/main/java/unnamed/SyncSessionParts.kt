@@ -1,7 +1,7 @@
 // The pieces a remote chat session (SyncSession.kt) is built with and sends through: the channel
 // it connects (ScopeCallback), its reconnect policy (ActionCoroutine2, whose outcome's order the
-// session acts on), a send command's request (SendPayloads) and the snapshot transforms it applies
-// (SnapshotUpdate, MessageContentUpdate).
+// session acts on), a send command's request (SendPayloads) and the snapshot transform it applies to a message
+// read in full (MessageContentUpdate); a synced snapshot is applied by ToolResultMerger.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -36,27 +36,6 @@ object SendPayloads {
     @JvmStatic
     fun build(command: SendCommand): JsonObject =
         json.parseToJsonElement(JsonTreeFormat.encodeToString(json, SendCommandSerializer.INSTANCE, command)).jsonObject
-}
-
-/**
- * A synced snapshot applied to the one held. Kind 0 (a sync of the latest page) takes the new
- * snapshot and keeps the older messages loaded before it (its cursor then stays the held one); kind 1
- * (an older page) puts the page's messages first and takes its cursor. With nothing held the synced
- * snapshot is taken as it is. (Which older messages a sync keeps is inferred; no file says.)
- */
-class SnapshotUpdate(private val synced: ArtifactsState, private val kind: Int) : (ArtifactsState?) -> ArtifactsState? {
-    override fun invoke(current: ArtifactsState?): ArtifactsState? {
-        if (current == null) return synced
-        return if (kind == 1) {
-            val known = current.messages.map { it.id }.toSet()
-            current.copy(messages = synced.messages.filter { it.id !in known } + current.messages, before = synced.before)
-        } else {
-            val syncedIds = synced.messages.map { it.id }.toSet()
-            val first = synced.messages.firstOrNull()?.timestamp ?: Double.MAX_VALUE
-            val older = current.messages.filter { it.id !in syncedIds && it.timestamp < first }
-            if (older.isEmpty()) synced else synced.copy(messages = older + synced.messages, before = current.before)
-        }
-    }
 }
 
 /**

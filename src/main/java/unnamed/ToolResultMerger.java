@@ -8,6 +8,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Kind 0 reconciles base (the incoming state) with the previous state and returns previous itself
  * when the merge yields an equal result. Any other kind puts base's messages ahead of the given
@@ -27,12 +31,12 @@ public final class ToolResultMerger implements Transform {
         switch (this.kind) {
             case 0: {
                 ArtifactsState previous = (ArtifactsState) obj;
-                Set markers = TaskStates.MARKERS;
+                Set markers = TaskStates.completionEvents;
                 ArtifactsState next = base;
-                Conversation conversation = next.conversation;
+                TurnState conversation = next.chat;
                 Iterable messages = next.messages;
-                Set primaryTools = ImageToolSupport.PRIMARY_TOOLS;
-                Conversation updatedConversation;
+                Set primaryTools = ImageToolFilter.generateToolNames;
+                TurnState updatedConversation;
                 if (conversation == null) {
                     updatedConversation = null;
                 } else {
@@ -45,24 +49,24 @@ public final class ToolResultMerger implements Transform {
                     for (RawMessage message : (Iterable<RawMessage>) messages) {
                         String role = message.role;
                         String toolName = message.toolName;
-                        ImageTaskStatus status;
+                        ImageReceipt status;
                         parsed: {
                             notParsed: {
                                 if (Equality.areEqual(role, "tool")
                                         && CollectionUtils.contains(
-                                                SetUtils.plus(primaryTools, (Iterable) ImageToolSupport.SECONDARY_TOOLS),
+                                                SetUtils.plus(primaryTools, (Iterable) ImageToolFilter.taskGetToolNames),
                                                 toolName)) {
                                     try {
-                                        JsonFormat json = FormFactory.PARSER;
-                                        JsonValue element = json.parse(message.payload);
+                                        FormFactory.Reader json = FormFactory.PARSER;
+                                        JsonElement element = json.parse(message.payload);
                                         // A single text item wraps the actual JSON payload.
-                                        if (element instanceof JsonList && ((JsonList) element).items.size() == 1) {
-                                            JsonMap firstItem = FormFactory.asMapOrNull((JsonValue) ((JsonList) element).items.get(0));
+                                        if (element instanceof JsonArray && ((JsonArray) element).size() == 1) {
+                                            JsonObject firstItem = FormFactory.asObject((JsonElement) ((JsonArray) element).get(0));
                                             if (Equality.areEqual(FormFactory.stringOrNull(
-                                                    firstItem != null ? (JsonValue) firstItem.get("type") : null), "text")) {
-                                                JsonMap textItem = FormFactory.asMapOrNull((JsonValue) ((JsonList) element).items.get(0));
+                                                    firstItem != null ? (JsonElement) firstItem.get("type") : null), "text")) {
+                                                JsonObject textItem = FormFactory.asObject((JsonElement) ((JsonArray) element).get(0));
                                                 String text = FormFactory.stringOrNull(
-                                                        textItem != null ? (JsonValue) textItem.get("text") : null);
+                                                        textItem != null ? (JsonElement) textItem.get("text") : null);
                                                 // A text item without a string "text" field yields
                                                 // no status.
                                                 if (text == null) {
@@ -71,13 +75,13 @@ public final class ToolResultMerger implements Transform {
                                                 element = json.parse(text);
                                             }
                                         }
-                                        JsonMap payload = FormFactory.asMapOrNull(element);
+                                        JsonObject payload = FormFactory.asObject(element);
                                         if (payload != null) {
-                                            String taskId = FormFactory.stringOrNull((JsonValue) payload.get("image_task_id"));
+                                            String taskId = FormFactory.stringOrNull((JsonElement) payload.get("image_task_id"));
                                             if (taskId != null) {
-                                                String taskState = FormFactory.stringOrNull((JsonValue) payload.get("status"));
+                                                String taskState = FormFactory.stringOrNull((JsonElement) payload.get("status"));
                                                 if (taskState != null) {
-                                                    String delivery = FormFactory.stringOrNull((JsonValue) payload.get("delivery"));
+                                                    String delivery = FormFactory.stringOrNull((JsonElement) payload.get("delivery"));
                                                     if (delivery != null) {
                                                         // The task id must be exactly 36 characters of
                                                         // lowercase hex and hyphens. status and delivery
@@ -90,8 +94,8 @@ public final class ToolResultMerger implements Transform {
                                                                 "failed", "unknown", "canceled", "expired"})
                                                                 .contains(taskState) && ArrayUtils.asCollection(new String[]{"pending",
                                                                 "saved", "failed"}).contains(delivery)) {
-                                                            status = new ImageTaskStatus(taskId, taskState, delivery,
-                                                                    FormFactory.stringOrNull((JsonValue) payload.get("actual_size")));
+                                                            status = new ImageReceipt(taskId, taskState, delivery,
+                                                                    FormFactory.stringOrNull((JsonElement) payload.get("actual_size")));
                                                             break parsed;
                                                         }
                                                     }
@@ -112,7 +116,7 @@ public final class ToolResultMerger implements Transform {
                             continue;
                         }
                         // Keep only the part after the ":tool:" marker.
-                        int markerIndex = StringUtils.find(6, callId, ":tool:");
+                        int markerIndex = StringUtils2.indexOf(callId, ":tool:", 0, 6);
                         if (markerIndex != -1) {
                             // ":tool:" is 6 characters. For example, "abc:tool:xyz" gives
                             // markerIndex 3 and keeps "xyz".
@@ -125,43 +129,43 @@ public final class ToolResultMerger implements Transform {
                     // Tool parts are gathered from the PartGroups in both request and response
                     // parts of every turn, in turn order.
                     ArrayList allParts = new ArrayList<>();
-                    for (ConversationTurn turn : (Iterable<ConversationTurn>) turns) {
-                        ListUtils.addAll(allParts, CollectionUtils.plus(turn.requestParts, turn.responseParts));
+                    for (ChatHistory turn : (Iterable<ChatHistory>) turns) {
+                        CollectionUtils.addAll(allParts, CollectionUtils.plus(turn.process, turn.conclusion));
                     }
                     ArrayList groups = new ArrayList<>();
                     for (Object part : allParts) {
-                        if (part instanceof PartGroup) {
+                        if (part instanceof ToolMessage) {
                             groups.add(part);
                         }
                     }
                     ArrayList toolParts = new ArrayList<>();
-                    for (PartGroup group : (ArrayList<PartGroup>) groups) {
-                        ListUtils.addAll(toolParts, group.parts());
+                    for (ToolMessage group : (ArrayList<ToolMessage>) groups) {
+                        CollectionUtils.addAll(toolParts, group.toolResults());
                     }
                     // Only "image" parts backed by a primary tool seed a task's status. A later
                     // part for the same task id wins.
                     LinkedHashMap latestByTask = new LinkedHashMap<>();
-                    for (ToolPart part : (ArrayList<ToolPart>) toolParts) {
-                        ValuePair entry = (ValuePair) statusByCallId.get(part.callId);
+                    for (ToolResult part : (ArrayList<ToolResult>) toolParts) {
+                        ValuePair entry = (ValuePair) statusByCallId.get(part.id);
                         if (entry != null) {
-                            ImageTaskStatus status = (ImageTaskStatus) entry.first;
+                            ImageReceipt status = (ImageReceipt) entry.first;
                             boolean isPrimary = (Boolean) entry.second;
-                            if (part.kind.equals("image") && isPrimary) {
+                            if (part.verb.equals("image") && isPrimary) {
                                 latestByTask.put(status.id, status);
                             }
                         }
                     }
                     // A fetch result replaces an unsettled image status once it has settled.
-                    for (ToolPart part : (ArrayList<ToolPart>) toolParts) {
-                        ValuePair entry = (ValuePair) statusByCallId.get(part.callId);
+                    for (ToolResult part : (ArrayList<ToolResult>) toolParts) {
+                        ValuePair entry = (ValuePair) statusByCallId.get(part.id);
                         if (entry != null) {
-                            ImageTaskStatus status = (ImageTaskStatus) entry.first;
+                            ImageReceipt status = (ImageReceipt) entry.first;
                             boolean isPrimary = (Boolean) entry.second;
-                            ImageTaskStatus known = (ImageTaskStatus) latestByTask.get(status.id);
+                            ImageReceipt known = (ImageReceipt) latestByTask.get(status.id);
                             // A settled status never goes back to unsettled. A fetch for a task
                             // with no primary image status is ignored.
-                            if (part.kind.equals("imageFetch") && !isPrimary && known != null && !known.isSettled()
-                                    && status.isSettled()) {
+                            if (part.verb.equals("imageFetch") && !isPrimary && known != null && !known.isFinished()
+                                    && status.isFinished()) {
                                 latestByTask.put(status.id, status);
                             }
                         }
@@ -169,21 +173,21 @@ public final class ToolResultMerger implements Transform {
                     // A turn is copied only when its parts changed, and the tag is carried over
                     // explicitly. The conversation is copied only when the turn list differs.
                     ArrayList updatedTurns = new ArrayList<>(IterableUtils.sizeOrDefault(turns, 10));
-                    for (ConversationTurn turn : (Iterable<ConversationTurn>) turns) {
-                        List requestParts = turn.requestParts;
-                        List responseParts = turn.responseParts;
-                        ArrayList newRequestParts = ImageToolSupport.applyStatuses(statusByCallId, latestByTask, requestParts);
-                        ArrayList newResponseParts = ImageToolSupport.applyStatuses(statusByCallId, latestByTask, responseParts);
-                        if (!newRequestParts.equals(turn.requestParts) || !newResponseParts.equals(responseParts)) {
-                            ConversationTurn copy = ConversationTurn.copy(turn, newRequestParts, newResponseParts, 524095);
-                            copy.tag = turn.tag;
+                    for (ChatHistory turn : (Iterable<ChatHistory>) turns) {
+                        List requestParts = turn.process;
+                        List responseParts = turn.conclusion;
+                        ArrayList newRequestParts = ImageToolFilter.filterMessages(statusByCallId, latestByTask, requestParts);
+                        ArrayList newResponseParts = ImageToolFilter.filterMessages(statusByCallId, latestByTask, responseParts);
+                        if (!newRequestParts.equals(turn.process) || !newResponseParts.equals(responseParts)) {
+                            ChatHistory copy = ChatHistory.copyParts(turn, newRequestParts, newResponseParts, 524095);
+                            copy.raw = turn.raw;
                             turn = copy;
                         }
                         updatedTurns.add(turn);
                     }
                     updatedConversation = updatedTurns.equals(turns)
                             ? conversation
-                            : Conversation.copy(conversation, updatedTurns, null, 6);
+                            : TurnState.copy(conversation, updatedTurns, null, 6);
                 }
                 boolean sameMessages = true;
                 if (updatedConversation != conversation) {
@@ -191,13 +195,13 @@ public final class ToolResultMerger implements Transform {
                     next = ArtifactsState.copy(next, null, null, updatedConversation, null, null, null, null, null, null,
                             null, 2147479551);
                 }
-                String title = next.title;
+                String title = next.before;
                 List nextMessages = next.messages;
                 // Merging happens only when previous exists and has the same id. Otherwise next is
                 // returned as built above.
                 if (previous != null) {
                     List previousMessages = previous.messages;
-                    if (Equality.areEqual(previous.id, next.id)) {
+                    if (Equality.areEqual(previous.sessionId, next.sessionId)) {
                         // Locates next's first message in previous; the index is -1 when next is
                         // empty or the id is not found.
                         RawMessage incomingFirst = (RawMessage) CollectionUtils.firstOrNull(nextMessages);
@@ -272,7 +276,7 @@ public final class ToolResultMerger implements Transform {
                                         break sameCheck;
                                     }
                                     Iterator indexIterator = indices.iterator();
-                                    while (((IndexIterator) indexIterator).hasMore) {
+                                    while (((IndexRangeIterator) indexIterator).hasNext) {
                                         int index = ((IntCursor) indexIterator).nextInt();
                                         if (listRawMessageFinal.get(index) != previousMessages.get(index)) {
                                             break differs;
@@ -285,17 +289,17 @@ public final class ToolResultMerger implements Transform {
                         }
                         // The previous title stays when older messages were carried over;
                         // otherwise next's title is used.
-                        String mergedTitle = !recentTail.isEmpty() ? previous.title : title;
+                        String mergedTitle = !recentTail.isEmpty() ? previous.before : title;
                         List mergedMessages = sameMessages ? previousMessages : listRawMessageFinal;
-                        ChatConfig settings = (ChatConfig) TaskStates.coalesceSame(previous.settings, next.settings);
+                        AttachmentUploads settings = (AttachmentUploads) TaskStates.coalesceSame(previous.attachmentUploads, next.attachmentUploads);
                         SessionControls sessionControls =
                                 (SessionControls) TaskStates.coalesceSame(previous.sessionControls, next.sessionControls);
-                        List modelState = (List) TaskStates.coalesceSame(previous.modelState, next.modelState);
-                        TurnState turnState = (TurnState) TaskStates.coalesceSame(previous.turnState, next.turnState);
-                        Settings controls = (Settings) TaskStates.coalesceSame(previous.controls, next.controls);
-                        Usage usage = (Usage) TaskStates.coalesceSame(previous.usage, next.usage);
-                        Conversation previousConversation = previous.conversation;
-                        Conversation nextConversation = next.conversation;
+                        List modelState = (List) TaskStates.coalesceSame(previous.permissions, next.permissions);
+                        QuestionRequest turnState = (QuestionRequest) TaskStates.coalesceSame(previous.question, next.question);
+                        PlanApproval controls = (PlanApproval) TaskStates.coalesceSame(previous.planApproval, next.planApproval);
+                        Auth usage = (Auth) TaskStates.coalesceSame(previous.auth, next.auth);
+                        TurnState previousConversation = previous.chat;
+                        TurnState nextConversation = next.chat;
                         if (nextConversation != null) {
                             List nextTurns = nextConversation.turns;
                             if (previousConversation != null) {
@@ -303,8 +307,8 @@ public final class ToolResultMerger implements Transform {
                                 // Turns are spliced only when both conversations exist and next
                                 // has a pending value. An index of 0 or not found leaves the turns
                                 // unchanged.
-                                if (nextConversation.pending != null) {
-                                    ConversationTurn firstTurn = (ConversationTurn) CollectionUtils.firstOrNull(nextTurns);
+                                if (nextConversation.before != null) {
+                                    ChatHistory firstTurn = (ChatHistory) CollectionUtils.firstOrNull(nextTurns);
                                     if (firstTurn != null) {
                                         Iterator turnIterator = previousTurns.iterator();
                                         int turnIndex = 0;
@@ -313,24 +317,24 @@ public final class ToolResultMerger implements Transform {
                                                 turnIndex = -1;
                                                 break;
                                             }
-                                            if (((ConversationTurn) turnIterator.next()).id.equals(firstTurn.id)) {
+                                            if (((ChatHistory) turnIterator.next()).key.equals(firstTurn.key)) {
                                                 break;
                                             }
                                             turnIndex++;
                                         }
                                         // Keep the earlier turns that precede the incoming ones.
                                         if (turnIndex > 0) {
-                                            nextConversation = Conversation.copy(nextConversation,
+                                            nextConversation = TurnState.copy(nextConversation,
                                                     CollectionUtils.plus(previousTurns.subList(0, turnIndex), nextTurns),
-                                                    previousConversation.pending, 4);
+                                                    previousConversation.before, 4);
                                         }
                                     }
                                 }
                             }
                         }
                         ArtifactsState merged = ArtifactsState.copy(next, settings, sessionControls,
-                                (Conversation) TaskStates.coalesceSame(previousConversation, nextConversation),
-                                (QuestionRequest) TaskStates.coalesceSame(previous.question, next.question), mergedTitle,
+                                (TurnState) TaskStates.coalesceSame(previousConversation, nextConversation),
+                                (InteractionRequest) TaskStates.coalesceSame(previous.ask, next.ask), mergedTitle,
                                 mergedMessages, modelState, turnState, controls, usage, 33542119);
                         // An equal merge returns previous, so callers can detect "unchanged" by
                         // identity.
@@ -344,11 +348,11 @@ public final class ToolResultMerger implements Transform {
                 ArtifactsState result;
                 // A null state stays null. Base's messages come first, then the state's own.
                 if (state != null) {
-                    Set markers = TaskStates.MARKERS;
+                    Set markers = TaskStates.completionEvents;
                     ArtifactsState partner = base;
                     result = ArtifactsState.copy(state,
                             null, null, null, null,
-                            partner.title, CollectionUtils.plus(partner.messages, state.messages),
+                            partner.before, CollectionUtils.plus(partner.messages, state.messages),
                             null, null, null, null, 2046820351);
                 } else {
                     result = null;
