@@ -50,7 +50,12 @@ data class CommandResponse @JvmOverloads constructor(
     @Serializable(with = SkillCacheJson::class) val skillPage: SkillCache? = null,
     /** The session controls a command left (CommandRunner: their persistence, "saved" or not). */
     @Serializable(with = SessionControlsJson::class) val controls: SessionControls? = null,
+    /** An attachment upload's state (AttachmentUploader's get and cancel). */
+    @Serializable(with = UploadInfoJson::class) val upload: UploadInfo? = null,
 ) {
+    /** upload under the name AttachmentUploader reads it by. */
+    val data: UploadInfo? get() = upload
+
     /** ok and error under the names CommandRunner reads them by: the command was accepted, or its code. */
     val accepted: Boolean get() = ok
     val code: String? get() = error

@@ -27,7 +27,11 @@ class ActiveRun(@JvmField val json: JsonObject)
 /** A session's task status: state is "failed", "retrying", "waiting_input" or another. */
 class TaskStatus(@JvmField val state: String)
 
-class AttachmentUploads(@JvmField val json: JsonElement) : UploadTarget()
+class AttachmentUploads(@JvmField val json: JsonElement) : UploadTarget() {
+    /** How many uploads the session holds at once (AttachmentUploader's limit; the key is a guess). */
+    val maxPendingUploads: Int?
+        get() = ((json as? JsonObject)?.get("maxPendingUploads") as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull()
+}
 
 /** The selected knowledge bases: the array's entries, or an object's "selected" array (guessed). */
 class KnowledgeSelection(@JvmField val json: JsonElement) : KnowledgeBases(

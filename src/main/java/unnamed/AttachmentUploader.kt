@@ -20,8 +20,8 @@ internal class AttachmentUploader(
     private val conversationId: String,
     private val repository: BotHomeRepository,
     private val store: PlatformClientStore,
-    private val source: ConversationStateSource,
-    private val rpc: PlatformRpcClient,
+    private val source: StateFlow<SessionState2>,
+    private val rpc: SyncSession,
     private val compat: CompatibilityHolder,
     private val scope: CoroutineScope,
     private val tracker: ActiveUploadTracker?,
@@ -40,7 +40,7 @@ internal class AttachmentUploader(
     var sessionId = 0
 
     var batchId = 0
-    var lastCommand: SendMessageCommand? = null
+    var lastCommand: SendCommand? = null
     var lastResult: Boolean? = null
     var paused = false
     var busy = false
@@ -55,8 +55,8 @@ internal class AttachmentUploader(
     // Cancels tracked server uploads that back neither a staged item nor the pending command.
     private suspend fun cancelRemovedUploads() {
         val activeTracker = tracker ?: return
-        val storedUploadIds = repository.uploads(conversationId).mapNotNull { it.info?.uploadId }.toSet()
-        val attachmentIds = (source.value.pending?.command?.attachmentIds ?: emptyList()).toSet()
+        val storedUploadIds = repository.uploads(conversationId).mapNotNull { it.upload?.uploadId }.toSet()
+        val attachmentIds = (source.value.pendingSend?.command?.attachmentIds ?: emptyList<String>()).toSet()
         val uploads = synchronized(activeTracker) {
             activeTracker.activeUploads()[ActiveUploadTracker.keyFor(conversationId)] ?: emptyList()
         }
@@ -72,7 +72,7 @@ internal class AttachmentUploader(
         for (uploadId in uploadIds) {
             // A null response stops the sweep. The unsent entries stay tracked, so a later
             // emission tries them again.
-            rpc.send(requestOf("type" to "cancel-attachment-upload", "uploadId" to uploadId)) ?: break
+            rpc.requestOrNull(jsonMessageOf("type" to "cancel-attachment-upload", "uploadId" to uploadId)) ?: break
             activeTracker.remove(conversationId, uploadId)
         }
     }
@@ -92,7 +92,7 @@ internal class AttachmentUploader(
             // are checked again afterwards. A change in any of them drops the request without an
             // error message.
             if (startBatchId != batchId || startScopeId != store.scopeId || store.hasRuntime(conversationId)) return null
-            val attachments = snapshot?.attachments ?: return "botHome.attachmentPickFailed"
+            val attachments = snapshot?.attachmentUploads ?: return "botHome.attachmentPickFailed"
             val accepted = compat.stageFiles(files, reuseCommand, attachments, repository.uploads(conversationId))
             busy = false
             // Staging also suspends. If the state moved on meanwhile, the staged copies are
@@ -117,7 +117,7 @@ internal class AttachmentUploader(
         } catch (error: Exception) {
             // Errors from a batch or scope that has been superseded produce no message.
             if (startBatchId != batchId || startScopeId != store.scopeId) return null
-            if ((error as? PlatformFileUploader.UploadException)?.code == "attachmentInvalid") {
+            if ((error as? UploadException)?.message == "attachmentInvalid") {
                 "botHome.attachmentInvalid"
             } else {
                 "botHome.attachmentPickFailed"
@@ -129,14 +129,14 @@ internal class AttachmentUploader(
 
     // Returns whether the active session has a pending or ambiguous command send.
     private fun hasActiveSendOrReservation(): Boolean {
-        val pending = source.value.pending
-        return pending?.state == SendState.Pending || pending?.state == SendState.Unknown || pending?.delivery == "awaiting_persistence"
+        val pending = source.value.pendingSend
+        return pending?.state == LoadStatus.Pending || pending?.state == LoadStatus.Unknown || pending?.delivery == "awaiting_persistence"
     }
 
     // Returns how many more attachments the conversation accepts.
     fun remainingSlots(): Int {
         // Without a snapshot the limit is 0, so the result can be negative.
-        val limit = source.value.snapshot?.attachments?.maxPendingUploads ?: 0
+        val limit = source.value.snapshot?.attachmentUploads?.maxPendingUploads ?: 0
         return limit - repository.uploads(conversationId).size
     }
 
@@ -144,14 +144,14 @@ internal class AttachmentUploader(
     // when the previous upload failed or cannot be resumed.
     suspend fun retryOrCancel(item: UploadItem) {
         val upload = repository.uploads(conversationId).firstOrNull { it.id == item.id } ?: return
-        val info = upload.info
+        val info = upload.upload
         if (hasActiveSendOrReservation() || pendingIds.isNotEmpty() || !source.value.isConnected ||
             info?.status in listOf("reserved", "consumed")
         ) return
         // Only terminal statuses or errors that cannot be resumed get a new id. Anything else
         // resumes under the same id.
         if (info?.status !in listOf("failed", "expired", "cancelled") &&
-            upload.error !in listOf("upload_not_found", "upload_expired", "upload_checksum_failed", "attachment_processing_failed")
+            upload.errorCode !in listOf("upload_not_found", "upload_expired", "upload_checksum_failed", "attachment_processing_failed")
         ) {
             processUpload(upload)
             return
@@ -159,7 +159,7 @@ internal class AttachmentUploader(
         val generation = sessionId
         val scopeGeneration = store.scopeId
         if (info != null) {
-            val response = rpc.send(requestOf("type" to "cancel-attachment-upload", "uploadId" to info.uploadId))
+            val response = rpc.requestOrNull(jsonMessageOf("type" to "cancel-attachment-upload", "uploadId" to info.uploadId))
             if (response?.ok == true) {
                 // The server reports the upload as reserved or consumed, meaning a send already
                 // uses it, so it is not replaced.
@@ -180,8 +180,8 @@ internal class AttachmentUploader(
         val replacement = upload.copy(
             id = UUID.randomUUID().toString(),
             status = UploadStatus.Paused,
-            info = null,
-            error = null,
+            upload = null,
+            errorCode = null,
         )
         repository.setUploads(
             conversationId,
@@ -210,20 +210,20 @@ internal class AttachmentUploader(
         repository.mutateUpload(scope, item.id) { it.copy(status = UploadStatus.Uploading) }
         try {
             val file = withContext(platformDispatcher) { File(item.path).takeIf { it.isFile }?.length() }
-            if (file != item.size) throw PlatformFileUploader.UploadException("upload_file_unavailable")
+            if (file != item.size) throw UploadException("upload_file_unavailable")
             var info = PlatformFileUploader.upload(
                 item.id,
                 item.mimeType,
                 item.size,
                 item.name,
                 { started ->
-                    repository.mutateUpload(scope, item.id) { current -> current.copy(info = started) }
+                    repository.mutateUpload(scope, item.id) { current -> current.copy(upload = started) }
                 },
                 rpc,
                 { isCurrent(generation, item) },
                 { block ->
                     repository.mutateUpload(scope, item.id) { current ->
-                        if (current.info?.uploadId == block.uploadId) current.copy(info = block) else current
+                        if (current.upload?.uploadId == block.uploadId) current.copy(upload = block) else current
                     }
                 },
                 platformDispatcher,
@@ -231,24 +231,24 @@ internal class AttachmentUploader(
             while (info.status == "processing" && isCurrent(generation, item)) {
                 delay(pollIntervalMillis)
                 if (!isCurrent(generation, item)) break
-                val response = rpc.send(requestOf("type" to "get-attachment-upload", "uploadId" to info.uploadId))
+                val response = rpc.requestOrNull(jsonMessageOf("type" to "get-attachment-upload", "uploadId" to info.uploadId))
                 if (!isCurrent(generation, item)) break
                 // A null response means there was no reply, which is kept apart from a reply with
                 // ok set to false.
-                if (response == null) throw PlatformFileUploader.UploadException("upload_paused")
-                if (!response.ok) throw PlatformFileUploader.UploadException(response.error ?: "upload_failed")
-                info = response.data ?: throw PlatformFileUploader.UploadException("upload_invalid_response")
+                if (response == null) throw UploadException("upload_paused")
+                if (!response.ok) throw UploadException(response.error ?: "upload_failed")
+                info = response.data ?: throw UploadException("upload_invalid_response")
                 repository.mutateUpload(scope, item.id) { current ->
-                    if (current.info?.uploadId == info.uploadId) current.copy(info = info) else current
+                    if (current.upload?.uploadId == info.uploadId) current.copy(upload = info) else current
                 }
             }
             // A stale task leaves the item as it is, without marking it Ready or Failed.
             if (!isCurrent(generation, item)) return
             if (info.status != "ready" || info.url == null) {
-                throw PlatformFileUploader.UploadException(info.error ?: "attachment_not_ready")
+                throw UploadException(info.error ?: "attachment_not_ready")
             }
             repository.mutateUpload(scope, item.id) { current ->
-                if (current.info?.uploadId == info.uploadId) current.copy(status = UploadStatus.Ready) else current
+                if (current.upload?.uploadId == info.uploadId) current.copy(status = UploadStatus.Ready) else current
             }
         } catch (error: CancellationException) {
             throw error
@@ -257,9 +257,9 @@ internal class AttachmentUploader(
             // Failed.
             if (!isCurrent(generation, item)) return
             // Any error that is not an UploadException is reported as upload_file_unavailable.
-            val failure = (error as? PlatformFileUploader.UploadException)?.code ?: "upload_file_unavailable"
+            val failure = (error as? UploadException)?.message ?: "upload_file_unavailable"
             repository.mutateUpload(scope, item.id) {
-                it.copy(status = UploadStatus.Failed, info = null, error = failure)
+                it.copy(status = UploadStatus.Failed, upload = null, errorCode = failure)
             }
         } finally {
             pendingIds.remove(item.id)
