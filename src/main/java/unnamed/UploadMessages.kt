@@ -15,7 +15,7 @@ class FileCommandResponse(val ok: Boolean, val message: String?, val upload: Upl
  * ...), the bytes received so far, the chunk size it takes, the error of a failed upload and the
  * address of a ready one (AttachmentUploader waits for it).
  */
-class UploadInfo(
+class UploadInfo @JvmOverloads constructor(
     val uploadId: String,
     val status: String,
     val received: Long,
