@@ -38,6 +38,7 @@ object ChatRouteSync {
     /** Hands the session's requests, commands, sends, stop and older-page loads on to [sync]. */
     private fun join(viewModel: SessionViewModel2, sync: SyncSession, scope: CoroutineScope) {
         val client = viewModel.sessionClient
+        client.session = sync
         client.requester = { sync.requestOrNull(it) }
         client.commander = { sync.runCommand(it) }
         client.olderLoader = { sync.loadOlderEntries() }

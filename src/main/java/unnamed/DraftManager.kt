@@ -57,6 +57,15 @@ class DraftManager(
         return null
     }
 
+    /** Set once the drafts are closed: a closed manager counts no pause and tells no one. */
+    @JvmField var closed: Boolean = false
+
+    /** How often the drafts were paused (the screen went off, ConnectionStateHandler). */
+    @JvmField var pauseCount: Int = 0
+
+    /** Told with the owner's key when the drafts are paused. Nothing listens yet. */
+    @JvmField var callbacks: PauseListener = PauseListener { }
+
     /** Slots left for new attachments: the limit less what is listed and pending. */
     fun availableSlots(): Int = maxOf(0, maxSlots - uploads.value.size - pending.size)
 

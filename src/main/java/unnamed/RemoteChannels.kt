@@ -47,6 +47,9 @@ open class CommandChannel {
     fun send(payload: Any?, continuation: Continuation<*>): Any? =
         (suspend { transport?.invoke(payload) ?: false })
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /** Whether the screen is on (ConnectionStateHandler's screen kind sets it). */
+    @JvmField val screenOn: MutableStateFlow<Boolean> = MutableStateFlow(true)
 }
 
 /** Working directory commands; status is the connection, state the directories' own. */
@@ -117,6 +120,14 @@ class SessionAuth {
  * then nothing is reachable.
  */
 class SessionCommandClient {
+    /** The SyncSession joined to this client (ChatRouteSync); null until the session syncs. */
+    @JvmField var session: SyncSession? = null
+
+    /** Syncs the joined session now (ConnectionStateHandler, when its session is recovering). */
+    suspend fun refresh() {
+        session?.syncNow()
+    }
+
     @JvmField var requester: (suspend (kotlinx.serialization.json.JsonObject) -> CommandResponse?)? = null
     @JvmField var commander: (suspend (kotlinx.serialization.json.JsonObject) -> String?)? = null
 

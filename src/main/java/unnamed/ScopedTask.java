@@ -15,6 +15,11 @@ public final class ScopedTask extends SuspendBlock {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        // Kind 5, the drafts' resume when the screen comes back on (DraftManager): no file shows
+        // work to resume, as the uploading work is in no file; it completes at once.
+        if (kind == 5) {
+            return no5.a;
+        }
         if (kind == 15) {
             kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) first, null);
             return no5.a;

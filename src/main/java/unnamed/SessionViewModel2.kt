@@ -240,6 +240,31 @@ class SessionViewModel2(
     /** The session's artifacts: listed pages, download flags and progress. */
     @JvmField val uiState: q45 = lr6.a(BotUiState())
 
+    /** The poll run while the screen is on and the session disconnected (ConnectionStateHandler). */
+    @JvmField val pollLoop = PollLoop(UrlUtils.viewModelScope(this)) { sessionClient.refresh() }
+
+    /** Marks a voice stream that a screen-off stopped, to be tracked when the screen comes back on. */
+    @JvmField val eventFlow = PendingEventFlag()
+
+    /** The session's usage events. */
+    @JvmField val tracker = UsageTracker()
+
+    /** The job cancelled when the session is no longer authorized; no file shows which job sets it. */
+    @JvmField var activeJob: kotlinx.coroutines.Job? = null
+
+    fun cancelActiveJob() {
+        activeJob?.cancel()
+        activeJob = null
+    }
+
+    /**
+     * Fetches the session controls when the session connects with no models listed
+     * (ConnectionStateHandler). Guessed: no file shows the request or where its models go, so
+     * nothing is fetched.
+     */
+    fun refreshSessionControls() {
+    }
+
     /** The selection's query and filter (QueryHandler's keyword; both unset at first). */
     @JvmField var selectionQuery: String? = null
     @JvmField var selectionFilter: String? = null

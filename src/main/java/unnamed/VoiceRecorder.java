@@ -11,6 +11,11 @@ public final class VoiceRecorder {
     public int sessionId;
     public volatile boolean stopping;
     public boolean finalizing;
+    /**
+     * Whether a stream keeps running in the background; while it does, a screen-off is not tracked
+     * as a stop (ConnectionStateHandler). Nothing sets it yet.
+     */
+    public boolean keepAlive;
 
     public final oj3 owner;
     public final String name;

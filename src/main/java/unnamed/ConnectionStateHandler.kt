@@ -14,7 +14,7 @@ class ConnectionStateHandler(
       0 -> {
         // Refreshes only when the snapshot's recovering entry for this session matches this
         // session's id.
-        if ((value as SessionsSnapshot).recoveringSessions[viewModel.sessionId] == viewModel.sessionInfo.id) {
+        if ((value as LingshiState).recoveringSessions[viewModel.sessionId] == viewModel.sessionInfo?.sessionId) {
           viewModel.sessionClient.refresh()
         }
         return
@@ -29,10 +29,10 @@ class ConnectionStateHandler(
           pollLoop.screenOn = isScreenOn
           pollLoop.evaluate()
           val screenOnState = viewModel.commandSender.screenOn
-          screenOnState.update(null, isScreenOn)
+          screenOnState.value = isScreenOn
           val eventFlow = viewModel.eventFlow
-          val connection = viewModel.streamConnection
-          val streaming = connection.status.state.value != StreamStatus.Idle
+          val connection = viewModel.voice
+          val streaming = connection.stateFlow.value != InputState.Idle
           val keepAlive = connection.keepAlive
           val stoppedInBackground: Boolean
           // Screen off while streaming without keepAlive marks a pending event. Screen on reads
@@ -46,27 +46,31 @@ class ConnectionStateHandler(
             stoppedInBackground = eventFlow.pending
             eventFlow.pending = false
           }
-          val client = viewModel.sessionClient
+          val client = viewModel.sessionClient.session
           if (isScreenOn) {
-            val pausedAt = client.pausedAt
-            if (pausedAt != null) {
-              // Shifts timerStart by the paused time so elapsed time skips it. Paused at 10000 and
-              // resumed at 13000 adds 3000. A timerStart of 0 is left unchanged.
-              val pausedDuration = (client.clock.now() as Number).toLong() - pausedAt.toLong()
-              val timerStart = client.timerStart
-              if (timerStart != 0L) {
-                client.timerStart = timerStart + pausedDuration
+            // No session joined yet: no pause clock to resume.
+            if (client != null) {
+              val pausedAt = client.lastValue
+              if (pausedAt != null) {
+                // Shifts the retry window's end (retryDeadline) and the next retry time by the paused
+                // time so elapsed time skips it. Paused at 10000 and resumed at 13000 adds 3000. A
+                // retryDeadline of 0 (no window open) is left unchanged.
+                val pausedDuration = (client.clock() as Number).toLong() - pausedAt.toLong()
+                val timerStart = client.retryDeadline
+                if (timerStart != 0L) {
+                  client.retryDeadline = timerStart + pausedDuration
+                }
+                client.nextRetryAt += pausedDuration
               }
-              client.pausedTotal += pausedDuration
+              client.lastValue = null
+              val activeState = client.enabledState
+              activeState.value = true
+              CoroutineLauncher2.launch(
+                client.scope,
+                block = SuspendingInvoker(client, null, 0.toByte())
+              )
             }
-            client.pausedAt = null
-            val activeState = client.active
-            activeState.update(null, true)
-            JobLauncher.launch(
-              client.scope,
-              block = SuspendingInvoker(client, null, 0.toByte())
-            )
-            JobLauncher.launch(
+            CoroutineLauncher2.launch(
               draftManager.scope,
               block = ScopedTask(draftManager, null, 5.toByte())
             )
@@ -74,19 +78,21 @@ class ConnectionStateHandler(
               viewModel.tracker.track("voice_stopped_in_background")
             }
           } else {
-            val activeState = client.active
-            // pausedAt is set only when the client was active, so a repeated screen-off keeps the
-            // first pause time.
-            if (activeState.value as Boolean) {
-              client.pausedAt = client.clock.now() as Long
+            if (client != null) {
+              val activeState = client.enabledState
+              // The pause time (lastValue) is set only when the client was active, so a repeated
+              // screen-off keeps the first pause time.
+              if (activeState.value as Boolean) {
+                client.lastValue = client.clock() as Long
+              }
+              activeState.value = false
             }
-            activeState.update(null, false)
             // A closed draft manager gets no pause count or callback.
             if (!draftManager.closed) {
               draftManager.pauseCount++
-              draftManager.callbacks.onPaused(draftManager.key)
+              draftManager.callbacks.onPaused(draftManager.ownerKey)
             }
-            connection.stop()
+            connection.cancel()
           }
           return
         }
@@ -96,23 +102,24 @@ class ConnectionStateHandler(
 
   suspend fun handleState(state: SessionState2) {
     val viewModel: SessionViewModel2 = owner
-    val phase: SessionPhase = state.phase
+    val phase: SessionPhase? = state.connectionState
     // A repeated phase is ignored.
     if (phase == viewModel.pendingSession) {
       return
     }
     viewModel.pendingSession = phase
-    if (phase == SessionPhase.Connected && (viewModel.modelsState.value as List<*>).isEmpty()) {
+    if (phase == SessionPhase.Connected && (viewModel.modelsFlow.value as List<*>).isEmpty()) {
       viewModel.refreshSessionControls()
     }
     if (phase == SessionPhase.NotAuthorized) {
       viewModel.cancelActiveJob()
-      if (viewModel.dataStore.statusOf(viewModel.sessionInfo.id) == StoreStatus.Terminal) {
-        val endpointStore = viewModel.endpointStore
-        endpointStore.clear()
+      val session = viewModel.sessionClient.session
+      if (session != null && session.store.getState(viewModel.sessionInfo?.sessionId) == StateKind.Terminal) {
+        val endpointStore = session.transport
+        endpointStore.clearAll()
       }
       val sessionComponent = viewModel.sessionComponent
-      val syncer = sessionComponent.syncer
+      val syncer = sessionComponent.manager
       syncer.requestSync(true)
     }
     val pollLoop = viewModel.pollLoop
