@@ -35,10 +35,15 @@ object ChatRouteSync {
         return sync
     }
 
-    /** Hands the session's requests, commands, sends, stop and older-page loads on to [sync]. */
+    /**
+     * Hands the session's requests, commands, sends, stop and older-page loads on to [sync], and its
+     * phase changes to the view model.
+     */
     private fun join(viewModel: SessionViewModel2, sync: SyncSession, scope: CoroutineScope) {
         val client = viewModel.sessionClient
         client.session = sync
+        // The view model follows the session's phase (ConnectionStateHandler's session kind).
+        scope.launch { sync.state.collect(ConnectionStateHandler(viewModel, 1)) }
         client.requester = { sync.requestOrNull(it) }
         client.commander = { sync.runCommand(it) }
         client.olderLoader = { sync.loadOlderEntries() }
