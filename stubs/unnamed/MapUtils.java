@@ -3,9 +3,14 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stands in for kotlin-stdlib's map helpers (mapCapacity, plus, toMap) under the holder name MapUtils.
+// Stands in for kotlin-stdlib's map helpers (mapCapacity, plus, toMap, toMutableMap) under the holder name MapUtils.
 public final class MapUtils {
     private MapUtils() {
+    }
+
+    // A copy of map that keeps its order (Kotlin's toMutableMap).
+    public static <K, V> LinkedHashMap<K, V> toLinkedHashMap(Map<? extends K, ? extends V> map) {
+        return new LinkedHashMap<>(map);
     }
 
     // The capacity a hash map needs for expectedSize entries without rehashing (Kotlin's mapCapacity).

@@ -7,8 +7,18 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** The anchored draggable's state (Compose's AnchoredDraggableState) as applyStage takes it. */
-interface AnchoredDraggable
+/**
+ * The anchored draggable's state (Compose's AnchoredDraggableState) as applyStage takes it, and as
+ * its settle step (SuspendActionLambda kind 0) reads it: the anchors, the offset (a FloatHolder),
+ * confirmValueChange (a UnaryFunction) and the settled and current values (StateHolderFlows).
+ */
+interface AnchoredDraggable {
+    fun anchors(): SheetValueHolder
+    val offsetState: Any?
+    val confirmChange: Any?
+    val settledValue: Any?
+    val currentValue: Any?
+}
 
 /** The options applyStage hands the element (enabled, reverse direction, interaction source). */
 interface StageOptions

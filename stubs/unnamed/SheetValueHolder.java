@@ -27,6 +27,20 @@ public final class SheetValueHolder {
         return index < 0 ? Float.NaN : this.anchors[index];
     }
 
+    // The key whose position is nearest to position (closestAnchor); null when there are none.
+    public Object closestAnchor(float position) {
+        Object closest = null;
+        float distance = Float.POSITIVE_INFINITY;
+        for (int i = 0; i < this.keys.size(); i++) {
+            float d = Math.abs(position - this.anchors[i]);
+            if (d <= distance) {
+                closest = this.keys.get(i);
+                distance = d;
+            }
+        }
+        return closest;
+    }
+
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder("DraggableAnchors(anchors={");

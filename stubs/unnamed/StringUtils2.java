@@ -45,6 +45,10 @@ public class StringUtils2 {
         return StringsKt.endsWith(text, suffix, false);
     }
 
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
     // The Kotlin form with default arguments: the mask leaves ignoreCase false.
     public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.indexOf(text, c, startIndex, false);

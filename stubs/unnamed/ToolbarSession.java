@@ -5,4 +5,9 @@ package unnamed;
 public class ToolbarSession {
     public void close() {
     }
+
+    // The menu was hidden (the show step's end).
+    public void finish() {
+        close();
+    }
 }

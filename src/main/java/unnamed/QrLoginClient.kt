@@ -35,6 +35,9 @@ class QrLoginClient(val client: AuthClient) {
             return QrLoginException(QrLoginFailure.Failed)
         }
 
+        /** A scan reply with a missing or wrongly typed field (SuspendActionLambda kind 5). */
+        fun invalidResponse(): QrLoginException = failed()
+
     }
 
 }

@@ -101,6 +101,16 @@ class SessionViewModel2(
         (suspend { sendCommand(body) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Boolean>)
 
     /**
+     * The account's access token (SuspendActionLambda kind 12), through the token source the
+     * session's auth holds (an AuthService, as CommandSuspendLambda reads it); null without one.
+     * Guessed: no file shows the body.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun fetchToken(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { (auth.tokenSource as AuthService?)?.getAccessToken(false)?.token })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<String?>)
+
+    /**
      * Archives this session: sends an "archive_session" command with its id over the command
      * channel; true when accepted (SaveContinuation is its frame). Guessed: no file shows the body
      * or the command.

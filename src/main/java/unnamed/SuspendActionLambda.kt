@@ -7,6 +7,8 @@ import android.util.Log
 import android.view.ActionMode
 import android.view.View
 import java.util.UUID
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Each caseId selects one body, and firstArg and secondArg must have the types cast for that case.
@@ -33,18 +35,18 @@ class SuspendActionLambda(
         val unit = UnitValue.INSTANCE
         return when (caseId.toInt()) {
             0 -> SuspendActionLambda(firstArg as AnchoredDraggable, secondArg as DragAction, completion, 0.toByte()).invokeSuspend(unit)
-            1 -> SuspendActionLambda(firstArg as MessagePanel, secondArg as MenuItems, completion, 1.toByte()).invokeSuspend(unit)
-            2 -> SuspendActionLambda(firstArg as SessionHost, secondArg as ChannelCloser, completion, 2.toByte()).invokeSuspend(unit)
-            3 -> SuspendActionLambda(firstArg as UnaryFunction, secondArg as BooleanStateHolder, completion, 3.toByte()).invokeSuspend(unit)
+            1 -> SuspendActionLambda(firstArg as TextToolbar, secondArg as ToolbarItems, completion, 1.toByte()).invokeSuspend(unit)
+            2 -> SuspendActionLambda(firstArg as MessagePanel, secondArg as ChannelCloser, completion, 2.toByte()).invokeSuspend(unit)
+            3 -> SuspendActionLambda(firstArg as UnaryFunction, secondArg as MutableState2, completion, 3.toByte()).invokeSuspend(unit)
             4 -> SuspendActionLambda(firstArg as BinaryFunction, secondArg as TaskScope, completion, 4.toByte()).invokeSuspend(unit)
-            5 -> SuspendActionLambda(firstArg as QrLoginApi, secondArg as String, completion, 5.toByte()).invokeSuspend(unit)
+            5 -> SuspendActionLambda(firstArg as QrLoginClient, secondArg as String, completion, 5.toByte()).invokeSuspend(unit)
             6 -> SuspendActionLambda(firstArg as RepositoryHolder, secondArg as String, completion, 6.toByte()).invokeSuspend(unit)
             7 -> SuspendActionLambda(firstArg as DeviceStore, secondArg as String, completion, 7.toByte()).invokeSuspend(unit)
-            8 -> SuspendActionLambda(firstArg as LoginViewModel, secondArg as CodeInput, completion, 8.toByte()).invokeSuspend(unit)
-            9 -> SuspendActionLambda(firstArg as LoginViewModel, secondArg as LoginState, completion, 9.toByte()).invokeSuspend(unit)
-            10 -> SuspendActionLambda(firstArg as BridgeConnection, secondArg as RawMessage, completion, 10.toByte()).invokeSuspend(unit)
-            11 -> SuspendActionLambda(firstArg as BridgeConnection, secondArg as OAuthRequest, completion, 11.toByte()).invokeSuspend(unit)
-            12 -> SuspendActionLambda(firstArg as BridgeConnection, secondArg as UnaryFunction, completion, 12.toByte()).invokeSuspend(unit)
+            8 -> SuspendActionLambda(firstArg as ChallengeViewModel, secondArg as Candidate, completion, 8.toByte()).invokeSuspend(unit)
+            9 -> SuspendActionLambda(firstArg as ChallengeViewModel, secondArg as BotLoginState, completion, 9.toByte()).invokeSuspend(unit)
+            10 -> SuspendActionLambda(firstArg as SessionViewModel2, secondArg as RawMessage, completion, 10.toByte()).invokeSuspend(unit)
+            11 -> SuspendActionLambda(firstArg as SessionViewModel2, secondArg as PendingOAuthRequest, completion, 11.toByte()).invokeSuspend(unit)
+            12 -> SuspendActionLambda(firstArg as SessionViewModel2, secondArg as UnaryFunction, completion, 12.toByte()).invokeSuspend(unit)
             else -> SuspendActionLambda(firstArg as CameraRequestControl, secondArg as List<*>, completion, 13.toByte()).invokeSuspend(unit)
         }
     }
@@ -54,7 +56,7 @@ class SuspendActionLambda(
      * failure is always rethrown before any other work.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val SUSPENDED: Any = SuspendState.COROUTINE_SUSPENDED
+        val SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit: Any = UnitValue.INSTANCE
         return when (caseId.toInt()) {
             0 -> {
@@ -86,19 +88,19 @@ class SuspendActionLambda(
                 unit
             }
             1 -> {
-                val panel = firstArg as MessagePanel
+                val panel = firstArg as TextToolbar
                 val lifecycle = panel.lifecycle
                 val view: View = panel.view
                 if (!started) {
                     ResultUtils.throwIfFailure(result)
-                    val panelResult = PanelResult()
-                    val items = secondArg as MenuItems
+                    val panelResult = ToolbarSession()
+                    val items = secondArg as ToolbarItems
                     val first = MenuLambda(panel, items, 0.toByte())
                     val second = MenuLambda(panel, items, 1.toByte())
-                    var callback = ToolbarCallback(panelResult, first, second, view)
+                    var callback = ToolbarMenuCallback(panelResult, first, second, view)
                     val wrapper = panel.callbackWrapper
                     if (wrapper != null) {
-                        val wrapped = wrapper.invoke(callback) as ToolbarCallback?
+                        val wrapped = wrapper.invoke(callback) as ToolbarMenuCallback?
                         if (wrapped != null) {
                             callback = wrapped
                         }
@@ -113,13 +115,13 @@ class SuspendActionLambda(
                         // instance.
                         var show = panel.showRunnable
                         if (show == null) {
-                            show = PanelRunnable(panel, callback, panelResult, 1.toByte())
+                            show = TaskRunner(panel, callback, panelResult, 1.toByte())
                             panel.showRunnable = show
                         }
                         view.post(show)
                     } else {
                         // 1 is ActionMode.TYPE_FLOATING
-                        val actionMode: ActionMode = view.startActionMode(ActionModeCallbackWrapper(callback), 1) ?: return unit
+                        val actionMode: ActionMode = view.startActionMode(FloatingActionModeCallback(callback), 1) ?: return unit
                         panel.actionMode = actionMode
                     }
                 }
@@ -175,7 +177,7 @@ class SuspendActionLambda(
             }
             2 -> {
                 val closer = secondArg as ChannelCloser
-                val active = (firstArg as SessionHost).activeCloser
+                val active = (firstArg as MessagePanel).currentState
                 if (!started) {
                     ResultUtils.throwIfFailure(result)
                 }
@@ -188,7 +190,7 @@ class SuspendActionLambda(
                         // closer was set in the meantime.
                         active.value = closer
                         started = true
-                        if (closer.deferred.await(this) === SUSPENDED) return SUSPENDED
+                        if ((suspend { (closer.channel as BufferedChannel).channel.receive() }).startCoroutineUninterceptedOrReturn(this) === SUSPENDED) return SUSPENDED
                     }
                 } catch (e: Throwable) {
                     active.value = null
@@ -209,7 +211,7 @@ class SuspendActionLambda(
                     if (r === SUSPENDED) return SUSPENDED
                     r
                 }
-                val stateE = secondArg as BooleanStateHolder
+                val stateE = secondArg as MutableState2
                 // The flag is set only on SyncResult.Ok. Any other result is returned as is and
                 // leaves the flag untouched.
                 if (out as SyncResult == SyncResult.Ok) stateE.value = true
@@ -228,32 +230,32 @@ class SuspendActionLambda(
                 }
             }
             5 -> {
-                val api = firstArg as QrLoginApi
+                val api = firstArg as QrLoginClient
                 val res = if (started) {
                     ResultUtils.throwIfFailure(result)
                     result
                 } else {
                     ResultUtils.throwIfFailure(result)
                     val client = api.client
-                    val body = JsonHelpers.jsonObjectOf(arrayOf(Pair2("qr_token", secondArg as String)))
+                    val body = FormFactory.jsonObjectOf(arrayOf(Pair2("qr_token", secondArg as String)))
                     started = true
-                    val t = ApiClient.requestWithDefaults(client, "/api/v1/qr-login/scan", body, null, this, 12)
+                    val t = (suspend { client.authorizedRequest("/api/v1/qr-login/scan", body) }).startCoroutineUninterceptedOrReturn(this)
                     if (t === SUSPENDED) return SUSPENDED
                     t
                 }
                 // A missing or wrongly typed field throws invalidResponse, so no partial
                 // QrScanInfo is ever built.
-                val json = JsonHelpers.asObjectOrNull(res as JsonItem?) ?: throw QrLoginApi.invalidResponse()
-                val device = JsonHelpers.asStringOrNull(json.get("device_name") as JsonItem?) ?: throw QrLoginApi.invalidResponse()
+                val json = FormFactory.asObject(res as JsonElement?) ?: throw QrLoginClient.invalidResponse()
+                val device = FormFactory.asStringOrNull(json.get("device_name") as JsonElement?) ?: throw QrLoginClient.invalidResponse()
                 // Drops a trailing ".local" from the device's host name
-                val deviceName = if (device.length > 6 && StringChecks.endsWith(device, ".local", true)) StringUtils2.dropLast(6, device) else device
-                val osName = JsonHelpers.asStringOrNull(json.get("os_name") as JsonItem?) ?: throw QrLoginApi.invalidResponse()
-                val osVersion = JsonHelpers.asStringOrNull(json.get("os_version") as JsonItem?) ?: throw QrLoginApi.invalidResponse()
-                val appVersion = JsonHelpers.asStringOrNull(json.get("app_version") as JsonItem?) ?: throw QrLoginApi.invalidResponse()
-                val createdAt = JsonHelpers.asDoubleOrNull(json.get("created_at") as JsonItem?) ?: throw QrLoginApi.invalidResponse()
+                val deviceName = if (device.length > 6 && StringUtils2.endsWith(device, ".local", true)) StringUtils2.dropLast(6, device) else device
+                val osName = FormFactory.asStringOrNull(json.get("os_name") as JsonElement?) ?: throw QrLoginClient.invalidResponse()
+                val osVersion = FormFactory.asStringOrNull(json.get("os_version") as JsonElement?) ?: throw QrLoginClient.invalidResponse()
+                val appVersion = FormFactory.asStringOrNull(json.get("app_version") as JsonElement?) ?: throw QrLoginClient.invalidResponse()
+                val createdAt = FormFactory.toDouble(json.get("created_at") as JsonElement?) ?: throw QrLoginClient.invalidResponse()
                 // toLong truncates any fractional seconds, so 1.9 becomes 1 and NaN becomes 0.
                 val createdAtSeconds = createdAt.toLong()
-                val expiresAt = JsonHelpers.asDoubleOrNull(json.get("expires_at") as JsonItem?) ?: throw QrLoginApi.invalidResponse()
+                val expiresAt = FormFactory.toDouble(json.get("expires_at") as JsonElement?) ?: throw QrLoginClient.invalidResponse()
                 val expiresAtSeconds = expiresAt.toLong()
                 QrScanInfo(deviceName, osName, osVersion, appVersion, createdAtSeconds, expiresAtSeconds)
             }
@@ -285,48 +287,48 @@ class SuspendActionLambda(
                 unit
             }
             8 -> {
-                val viewModel = firstArg as LoginViewModel
+                val viewModel = firstArg as ChallengeViewModel
                 val rx0 = if (started) {
                     ResultUtils.throwIfFailure(result)
                     result
                 } else {
                     ResultUtils.throwIfFailure(result)
-                    val current = viewModel.state.value as LoginState
-                    val authApi = viewModel.authApi
-                    val requestId = current.requestId
-                    val code = (secondArg as CodeInput).code
-                    val username = StringUtils2.trim(current.username).toString()
+                    val current = viewModel.stateFlow.value as BotLoginState
+                    val authApi = viewModel.owner
+                    val requestId = current.selection
+                    val code = (secondArg as Candidate).id
+                    val username = StringUtils2.trim(current.identifier).toString()
                     started = true
-                    val supply = authApi.verifyCode(requestId, code, username, this)
+                    val supply = (suspend { authApi.loginWithChoice(requestId, code, username) }).startCoroutineUninterceptedOrReturn(this)
                     if (supply === SUSPENDED) return SUSPENDED
                     supply
                 }
-                val session = rx0 as AuthSession
-                val stateFlow = viewModel.state
+                val session = rx0 as AccountId
+                val stateFlow = viewModel.stateFlow
                 // This compare-and-set loop retries until the copy is built from the latest state,
                 // so a concurrent update is never overwritten by a stale copy.
                 while (true) {
                     val value = stateFlow.value
                     if (stateFlow.compareAndSet(value,
-                            LoginState.copyWith(value as LoginState, null, null, "", null, false, null, EmptyItems.INSTANCE, "", 0L, 0, 827))) break
+                            BotLoginState.`copy$default`(value as BotLoginState, null, null, "", null, false, null, EmptyItems.INSTANCE, "", 0L, 0, 827))) break
                 }
-                viewModel.onAuthenticated(session)
+                viewModel.clearAndNavigate(session)
                 unit
             }
             9 -> {
-                val fs = secondArg as LoginState
-                val vm = firstArg as LoginViewModel
+                val fs = secondArg as BotLoginState
+                val vm = firstArg as ChallengeViewModel
                 val rowsN = if (started) {
                     ResultUtils.throwIfFailure(result)
                     result
                 } else {
                     ResultUtils.throwIfFailure(result)
-                    val authApi = vm.authApi
-                    val username = StringUtils2.trim(fs.username).toString()
-                    val password = fs.password
-                    val mode = fs.mode
+                    val authApi = vm.owner
+                    val username = StringUtils2.trim(fs.identifier).toString()
+                    val password = fs.code
+                    val mode = fs.method
                     started = true
-                    val outcome = authApi.login(username, password, mode, this)
+                    val outcome = (suspend { authApi.loginWithCode(username, password, mode) }).startCoroutineUninterceptedOrReturn(this)
                     if (outcome === SUSPENDED) return SUSPENDED
                     outcome
                 }
@@ -334,17 +336,17 @@ class SuspendActionLambda(
                 // A Choose result only sends an event. Login state is left unchanged and
                 // onAuthenticated is not called.
                 if (authResult is Choose) {
-                    vm.sendEvent(EventLambda(authResult, 17.toByte()))
+                    vm.updateState(LoginStateUpdate { BotLoginState.`copy$default`(it, null, null, null, InputKind.Choose, false, null, authResult.candidates, authResult.choiceToken, 0L, 0, 823) })
                     return unit
                 }
-                if (authResult is AuthSuccess) {
-                    val stateFlow = vm.state
+                if (authResult is RawUserResult.Success) {
+                    val stateFlow = vm.stateFlow
                     while (true) {
                         val value = stateFlow.value
                         if (stateFlow.compareAndSet(value,
-                                LoginState.copyWith(value as LoginState, null, null, "", null, false, null, null, null, 0L, 0, 1019))) break
+                                BotLoginState.`copy$default`(value as BotLoginState, null, null, "", null, false, null, null, null, 0L, 0, 1019))) break
                     }
-                    vm.onAuthenticated(authResult.session)
+                    vm.clearAndNavigate(authResult.account)
                     return unit
                 }
                 CoroutineErrors.unreachable()
@@ -356,7 +358,7 @@ class SuspendActionLambda(
                     result
                 } else {
                     ResultUtils.throwIfFailure(result)
-                    val vm = firstArg as BridgeConnection
+                    val vm = firstArg as SessionViewModel2
                     val message = secondArg as RawMessage
                     started = true
                     vm.send(message, this)
@@ -368,18 +370,18 @@ class SuspendActionLambda(
                     result
                 } else {
                     ResultUtils.throwIfFailure(result)
-                    val vm = firstArg as BridgeConnection
+                    val vm = firstArg as SessionViewModel2
                     val requestId = (secondArg as PendingOAuthRequest).request.id
                     // Every call creates a new commandId, so repeated sends are distinct commands.
                     // requestId links each one to the pending request.
                     val commandId = UUID.randomUUID().toString()
-                    val body = JsonHelpers.jsonObjectOf(arrayOf(
+                    val body = FormFactory.jsonObjectOf(arrayOf(
                         Pair2("type", "oauth"),
                         Pair2("commandId", commandId),
                         Pair2("requestId", requestId),
                     ))
                     started = true
-                    vm.sendCommand(body, this)
+                    vm.send(body, this)
                 }
             }
             12 -> {
@@ -388,7 +390,7 @@ class SuspendActionLambda(
                     result
                 } else {
                     ResultUtils.throwIfFailure(result)
-                    val vm = firstArg as BridgeConnection
+                    val vm = firstArg as SessionViewModel2
                     started = true
                     val path = vm.fetchToken(this)
                     if (path === SUSPENDED) return SUSPENDED
@@ -439,8 +441,8 @@ class SuspendActionLambda(
                         val option = OptionKeys.toOption(key)
                         builder.options.remove(option)
                     }
-                    val tags = MapHelpers.toLinkedHashMap(active.tags)
-                    val listeners = IterableHelpers.toSet(active.listeners as Iterable<*>)
+                    val tags = MapUtils.toLinkedHashMap(active.tags)
+                    val listeners = CollectionUtils.toSet(active.listeners as Iterable<*>)
                     val template = active.template
                     filtersByMode.put(mode, RequestParameters(builder, tags, listeners, template))
                     // The merge runs after the replacement, so the applied request already leaves
@@ -453,5 +455,5 @@ class SuspendActionLambda(
         }
     }
 
-    private fun panelResult(panel: MessagePanel): Any? = null
+    private fun panelResult(panel: TextToolbar): Any? = null
 }
