@@ -3,28 +3,28 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 suspend fun suspendedChapterLoadMerge(
-    source: Provider,
+    source: () -> BotClient?,
     merge: Boolean,
-    hasNextPage: Callback,
-    errorTarget: LoadListener,
-    loadingFlag: Callback,
-    clearSelection: Callback,
+    hasNextPage: MutableValue,
+    errorTarget: MutableValue,
+    loadingFlag: MutableValue,
+    clearSelection: MutableValue,
     selectedManga: MutableValue,
     chaptersState: MutableValue,
     pendingChapterId: MutableValue,
 ) {
     if (merge && selectedManga.value == null) {
-        loadChapters(source, merge, hasNextPage, errorTarget, loadingFlag, clearSelection, chaptersState, selectedManga, pendingChapterId, false)
+        loadChapters(source, merge, hasNextPage, errorTarget, loadingFlag, clearSelection, selectedManga, chaptersState, pendingChapterId, false)
     }
 }
 
 suspend fun suspendedChapterLoadFlagged(
-    source: Provider,
+    source: () -> BotClient?,
     merge: Boolean,
-    hasNextPage: Callback,
-    errorTarget: LoadListener,
-    loadingFlag: Callback,
-    clearSelection: Callback,
+    hasNextPage: MutableValue,
+    errorTarget: MutableValue,
+    loadingFlag: MutableValue,
+    clearSelection: MutableValue,
     selectedManga: MutableValue,
     chaptersState: MutableValue,
     pendingChapterId: MutableValue,
@@ -33,7 +33,7 @@ suspend fun suspendedChapterLoadFlagged(
 }
 
 suspend fun suspendedChapterLoad(
-    source: Provider,
+    source: () -> BotClient?,
     merge: Boolean,
     selectedManga: MutableValue,
     chaptersState: MutableValue,
@@ -46,20 +46,20 @@ suspend fun suspendedChapterLoad(
     try {
         // A missing client throws here and ends up in errorState through the catch below, like any
         // other failure.
-        val client = source.get() as ChapterApi? ?: throw SourceException("unavailable")
-        val manga = selectedManga.value as Manga
+        val client = source() ?: throw BotException("unavailable")
+        val manga = selectedManga.value as WatchRecord
         // When merging, the last known chapter is the cursor for the next page
-        val chapters = client.fetchChapters(manga.source, manga.id, if (merge) {
-            (chaptersState.value as List<Chapter>).lastOrNull()?.id
+        val chapters = client.watchHistory(manga.botId, manga.id, if (merge) {
+            (chaptersState.value as List<WatchCheck>).lastOrNull()?.id
         } else null)
         // Once a fetched chapter's key matches the pending id, that id is cleared.
         if (chapters.any {
-                    it.key == pendingChapterId.value
+                    it.runId == pendingChapterId.value
                 }
         ) pendingChapterId.value = null
         // Appends the page, dropping chapters that are already present
         chaptersState.value = if (merge) {
-            (chaptersState.value as List<Chapter>).plus(chapters).distinctBy {
+            (chaptersState.value as List<WatchCheck>).plus(chapters).distinctBy {
                 it.id
             }
         } else chapters
@@ -73,9 +73,9 @@ suspend fun suspendedChapterLoad(
         // as a load error.
         throw e
     } catch (e: Exception) {
-        errorState.value = mapError(e)
+        errorState.value = ErrorMapper.message(e)
     } finally {
         // Runs on success, failure and cancellation, so the loading flag is always cleared.
-        setFlag(loadingFlag, false)
+        BotHomeUi.setFlag(loadingFlag, false)
     }
 }
