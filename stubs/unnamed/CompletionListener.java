@@ -1,10 +1,10 @@
 // Stands in for Play services' completion-listener entry of a Task: when the task completes, its
-// listener is run on the executor.
+// listener is run on the executor. Other entries (a cancel listener's) are subclasses.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class CompletionListener {
+public class CompletionListener {
     public final Executor executor;
     public final CallTracker listener;
 

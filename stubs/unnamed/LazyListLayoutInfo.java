@@ -9,4 +9,9 @@ public final class LazyListLayoutInfo {
     public final long i() {
         return this.viewportSize;
     }
+
+    /** The item count under the name TaskUtils reads (totalItemsCount). */
+    public final int getItemCount() {
+        return this.totalItems;
+    }
 }

@@ -28,4 +28,19 @@ public class LazyListState extends bp3 implements gm2, EmptyState {
     public final LazyListLayoutInfo j() {
         return this.layoutInfo;
     }
+
+    /** The first visible item's index (TaskUtils' animated scroll reads it). */
+    public final int firstVisibleIndex() {
+        return getIntValue();
+    }
+
+    /** How far the first visible item is scrolled; nothing scrolls here, so 0. */
+    public final int firstVisibleOffset() {
+        return 0;
+    }
+
+    /** Puts the item at index first (scrollToItem); the flag is the real one's "no animation". */
+    public final void moveTo(int index, boolean immediate) {
+        setIntValue(index);
+    }
 }

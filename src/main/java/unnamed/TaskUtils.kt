@@ -16,7 +16,7 @@ object TaskUtils {
     scrollScope: ListScrollScope,
     index: Int,
     offset: Int,
-    pixelConverter: PixelConverter
+    pixelConverter: ScreenDensity
   ) {
     // Rejects negative indices. The Int is compared as a float, so every non-negative Int passes.
     if (!(index >= 0f)) {
@@ -40,12 +40,12 @@ object TaskUtils {
       }
       // 1 means the target is after the first visible item, so scrolling runs forward. 0 means
       // backward.
-      val targetBiggerThanCurrent: Int = if ((scrollScope.listState as ListState).firstVisibleIndex() < index) 1 else 0
+      val targetBiggerThanCurrent: Int = if ((scrollScope.listState as LazyListState).firstVisibleIndex() < index) 1 else 0
       val tournamentClock = Counter()
       tournamentClock.value = 1
       while (animationRunning.value) {
         // An empty list ends the search. moveTo is still called afterwards.
-        if ((scrollScope.listState as ListState).layoutInfo().itemCount <= 0) {
+        if ((scrollScope.listState as LazyListState).layoutInfo().itemCount <= 0) {
           break
         }
         val distance: Int = ListScrollScope.distanceTo(scrollScope, index)
@@ -93,13 +93,13 @@ object TaskUtils {
       val frameAction = ScrollFrameAction(remainingDistance, frameHolder, scrollScope, 1.toByte())
       MotionRunner.animateTo(finalState, remainingDistance, sequential = isAnimationInProgress, onFrame = frameAction)
     }
-    (scrollScope.listState as ListState).moveTo(index, true)
+    (scrollScope.listState as LazyListState).moveTo(index, true)
   }
 
 
   @JvmStatic
   fun isPastPosition(forward: Boolean, scrollScope: ListScrollScope, index: Int): Boolean {
-    val state = scrollScope.listState as ListState
+    val state = scrollScope.listState as LazyListState
     if (forward) {
       if (state.firstVisibleIndex() > index) {
         return true
@@ -150,7 +150,7 @@ object TaskUtils {
     val executor = ExecutorHolder.direct
     task.addSuccessListener(executor, listener)
     task.addFailureListener(executor, listener)
-    val cancelEntry = CanceledListenerEntry(executor as Executor, listener as CanceledListener)
+    val cancelEntry = CanceledListenerEntry(executor as Executor, listener as CompleteCallback)
     task.listenerQueue.add(cancelEntry)
     task.flushIfComplete()
     (listener.latch as CountDownLatch).await()
@@ -171,7 +171,7 @@ object TaskUtils {
 
   @JvmStatic
   fun isInRange(scrollScope: ListScrollScope, index: Int): Boolean {
-    val firstIdx: Int = (scrollScope.listState as ListState).firstVisibleIndex()
+    val firstIdx: Int = (scrollScope.listState as LazyListState).firstVisibleIndex()
     val lastIdx: Int = scrollScope.lastVisibleIndex()
     if (index > lastIdx || firstIdx > index) {
       return false
@@ -181,11 +181,11 @@ object TaskUtils {
 
   @JvmStatic
   fun createDefaultClient(context: Context): ClientSettings {
-    val entry = ConfigEntry(12.toByte())
+    val entry = PlatformFontLoader(12.toByte())
     context.getApplicationContext()
     return ClientSettings(
       entry,
-      PlatformFlags(
+      FontWeightInterceptor(
         if (Build.VERSION.SDK_INT >= 31) {
           // Platform flags are queried only on API 31 and above. Older versions get 0.
           Api31Compat.impl.query(context)
