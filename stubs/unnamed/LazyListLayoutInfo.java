@@ -5,6 +5,8 @@ package unnamed;
 public final class LazyListLayoutInfo {
     public int totalItems;
     public long viewportSize;
+    /** The density the list was measured with; nothing is measured here, so 1 pixel a dp. */
+    public ScreenDensity config = dp -> Math.round(dp);
 
     public final long i() {
         return this.viewportSize;

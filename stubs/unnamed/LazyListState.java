@@ -6,6 +6,8 @@ package unnamed;
 
 public class LazyListState extends bp3 implements gm2, EmptyState {
     public final LazyListLayoutInfo layoutInfo = new LazyListLayoutInfo();
+    /** The layout info as a state (layoutInfoState; animateScrollToItem reads its density). */
+    public final StateCell layoutInfoState = new StateCell(layoutInfo);
     public boolean scrollInProgress;
 
     public LazyListState(int firstVisibleItemIndex) {
@@ -42,5 +44,10 @@ public class LazyListState extends bp3 implements gm2, EmptyState {
     /** Puts the item at index first (scrollToItem); the flag is the real one's "no animation". */
     public final void moveTo(int index, boolean immediate) {
         setIntValue(index);
+    }
+
+    /** layoutInfoState under the name RetryingLoader's scroll block reads it by. */
+    public final StateCell getState() {
+        return this.layoutInfoState;
     }
 }

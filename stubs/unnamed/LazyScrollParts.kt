@@ -8,7 +8,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 /** The scroll scope over a LazyListState: its last visible item and the distance to an item. */
-class ListScrollScope(@JvmField val listState: LazyListState) {
+open class ListScrollScope(@JvmField val listState: LazyListState) {
     /** Every item is composed here, so the last visible one is the list's last. */
     fun lastVisibleIndex(): Int {
         return maxOf(listState.firstVisibleIndex(), listState.layoutInfo().totalItems - 1)
@@ -88,3 +88,9 @@ class ScrollFrameAction(
         scrolled.value = state.value
     }
 }
+
+/** The scroll scope as LazyListState's animateScrollToItem builds it, over the scroll's receiver (kind 1). */
+class TaskOp(@JvmField val scrollScope: Any?, state: LazyListState, @JvmField val kind: Byte) : ListScrollScope(state)
+
+/** The animation spec an Animatable's animateTo block is handed (RetryingLoader variant 3; a guess). */
+class DelayHolder(@JvmField val options: MotionSpec?)

@@ -42,11 +42,18 @@ class PreferenceCollector(private val owner: PreferenceSync, private val kind: B
     }
 }
 
-/** Kind 2: a suspend test of a value from the owner's flow, true once that value is written. */
+/**
+ * Kind 2: a suspend test of a value from the owner's flow, true once that value is written. Kind 13
+ * (RetryingLoader variant 2): reads the command a session's PrefixedStore keeps under the key (a
+ * guess: readValue is the store's one read).
+ */
 @Suppress("UNUSED_PARAMETER")
-class BlockOp(private val owner: PreferenceSync, completion: Continuation<*>?, private val kind: Byte) :
+class BlockOp(private val owner: Any?, private val key: String?, completion: Continuation<*>?, private val kind: Byte) :
     Function2<Any?, Continuation<Boolean>, Any?> {
-    override fun invoke(p1: Any?, p2: Continuation<Boolean>): Any? = p1 == owner.written
+    constructor(owner: PreferenceSync, completion: Continuation<*>?, kind: Byte) : this(owner, null, completion, kind)
+
+    override fun invoke(p1: Any?, p2: Continuation<Boolean>): Any? =
+        if (kind == 13.toByte()) (owner as PrefixedStore).readValue(key!!) else p1 == (owner as PreferenceSync).written
 }
 
 object FlowOps {

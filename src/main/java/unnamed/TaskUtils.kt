@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.max
 
@@ -96,6 +97,13 @@ object TaskUtils {
     (scrollScope.listState as LazyListState).moveTo(index, true)
   }
 
+
+  /** animateToIndex under the name LazyListState's scroll block (RetryingLoader variant 1) calls it by. */
+  @JvmStatic
+  @Suppress("UNCHECKED_CAST")
+  fun execute(scrollScope: ListScrollScope, index: Int, offset: Int, pixelConverter: ScreenDensity, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    (suspend { animateToIndex(scrollScope, index, offset, pixelConverter) })
+      .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
   @JvmStatic
   fun isPastPosition(forward: Boolean, scrollScope: ListScrollScope, index: Int): Boolean {

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Suspend block whose variant selects the work done for a given generation: starting a
@@ -36,7 +37,7 @@ internal class RetryingLoader : SuspendLambda, Function2<Any?, Continuation<Unit
         holder = state
     }
 
-    constructor(snapshot: ArtifactSnapshot, generation: Int, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(snapshot: LazyListState, generation: Int, continuation: Continuation<Any?>?) : super(2, continuation) {
         variant = 1
         holder = snapshot
         this.generation = generation
@@ -76,7 +77,7 @@ internal class RetryingLoader : SuspendLambda, Function2<Any?, Continuation<Unit
                 completion as Continuation<Any?>,
             )
             1.toByte() -> {
-                val loader = RetryingLoader(h as ArtifactSnapshot, generation, completion as Continuation<Any?>)
+                val loader = RetryingLoader(h as LazyListState, generation, completion as Continuation<Any?>)
                 // Variant 1 takes its TaskRunner from the invoke argument, not from the
                 // constructor.
                 loader.target = value
@@ -87,7 +88,8 @@ internal class RetryingLoader : SuspendLambda, Function2<Any?, Continuation<Unit
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(value: Any?): Any? {
+        val result = Result<Any?>(value)
         val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0.toByte() -> {
@@ -95,21 +97,21 @@ internal class RetryingLoader : SuspendLambda, Function2<Any?, Continuation<Unit
                 // In variant 0, started is an input flag, not a resume marker. The state is set
                 // and the job launched only when the generation is positive and the flag is set.
                 if (generation > 0 && started) {
-                    (holder as MutableState2).setValue(true)
+                    (holder as MutableState2).value = true
                     val owner = target as SessionViewModel2
-                    val scope = ScopeProvider.scopeOf(owner)
-                    CoroutineLauncher2.launch(scope, null, null, SessionViewModel2Job(owner, null, 10), 3)
+                    val scope = UrlUtils.scopeOf(owner)
+                    CoroutineLauncher2.launch(scope, null, null, AfterSettingLambda(owner, null, 10), 3)
                 }
             }
             1.toByte() -> {
                 if (!started) {
                     result.throwOnFailure()
-                    val runner = target as TaskRunner
-                    val snapshot = holder as ArtifactSnapshot
+                    val runner = target as ScrollScope
+                    val snapshot = holder as LazyListState
                     val op = TaskOp(runner, snapshot, 1)
                     // The current snapshot info's config is passed on; a null state value fails
                     // the cast.
-                    val density = (snapshot.state.getValue() as Any).let { (it as SnapshotInfo).config }
+                    val density = (snapshot.state.value as Any).let { (it as LazyListLayoutInfo).config }
                     started = true
                     val outcome = TaskUtils.execute(op, generation, 100, density, this)
                     if (outcome === suspended) return suspended
@@ -127,14 +129,14 @@ internal class RetryingLoader : SuspendLambda, Function2<Any?, Continuation<Unit
                 val session = target as SyncSession
                 // Captured once, so the success path and the failure path both see the pending key
                 // from the start of the load.
-                val pendingKey = session.pendingKey
-                val stateCell = session.state
+                val pendingKey = session.sessionKey
+                val stateCell = session.stateFlow
                 var loaded: Any? = null
                 if (!started) {
                     result.throwOnFailure()
                     try {
-                        val repository = session.repository
-                        val key = session.activeKey
+                        val repository = session.transport
+                        val key = session.resolvedKey
                         // Set before withContext, so a resume takes the else branch and reads the
                         // loaded value from result.
                         started = true
@@ -165,25 +167,25 @@ internal class RetryingLoader : SuspendLambda, Function2<Any?, Continuation<Unit
                 try {
                     val command = loaded as SendCommand?
                     // A newer load has started; drop this result.
-                    if (generation != session.generation) return Unit
+                    if (generation != session.epoch) return Unit
                     if (command != null) {
                         // The compare-and-set loop retries until no other writer changed the state
                         // between the read and the write, so a concurrent update is never
                         // overwritten.
                         var value: Any?
                         do {
-                            val current = stateCell.getValue()
+                            val current = stateCell.value
                             value = current
                         } while (!stateCell.compareAndSet(value, SessionState2.copyWith(value as SessionState2, null, null, null, PendingSend(command, LoadStatus.Unknown, null), null, null, false, false, pendingKey != null, 247)))
                     } else {
                         // With no command loaded, fall back to the default key, and reset only if
                         // a pending key existed when the load began.
-                        session.activeKey = session.defaultKey
+                        session.resolvedKey = session.cacheKey
                         if (pendingKey != null) {
-                            session.resetHandler.trigger()
+                            session.onCommandPersisted()
                         }
                     }
-                    (holder as DataStoreHolder).complete()
+                    (holder as UpdatesChannel).connect()
                     return Unit
                 } catch (ce: CancellationException) {
                     throw ce
@@ -194,11 +196,11 @@ internal class RetryingLoader : SuspendLambda, Function2<Any?, Continuation<Unit
             else -> {
                 if (!started) {
                     result.throwOnFailure()
-                    val launcher = target as LaunchHolder
-                    val integer = Integer(generation)
+                    val launcher = target as AnimatableValue
+                    val integer = generation.toFloat()
                     val options = (holder as DelayHolder).options
                     started = true
-                    val outcome = LaunchHolder.start(launcher, integer, options, null, null, this, 12)
+                    val outcome = AnimatableValue.fade(launcher, integer, options, null, null, this, 12)
                     if (outcome === suspended) return suspended
                 } else {
                     if (started) {
@@ -215,13 +217,13 @@ internal class RetryingLoader : SuspendLambda, Function2<Any?, Continuation<Unit
     }
 
     /** Marks the session offline if this load is still the current one. */
-    private fun finishFailure(session: SyncSession, gen: Int, stateCell: StateCell, pendingKey: String?): Any? {
+    private fun finishFailure(session: SyncSession, gen: Int, stateCell: MutableStateFlow<SessionState2>, pendingKey: String?): Any? {
         // A stale load leaves the state alone, so only the current generation can mark the session
         // offline.
-        if (gen == session.generation) {
+        if (gen == session.epoch) {
             var value: Any?
             do {
-                val current = stateCell.getValue()
+                val current = stateCell.value
                 value = current
             } while (!stateCell.compareAndSet(value, SessionState2.copyWith(value as SessionState2, null, SessionPhase.Offline, "unavailable", null, null, null, false, false, false, 505)))
         }
