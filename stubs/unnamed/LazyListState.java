@@ -6,6 +6,8 @@ package unnamed;
 
 public class LazyListState extends bp3 implements gm2, EmptyState {
     public final LazyListLayoutInfo layoutInfo = new LazyListLayoutInfo();
+    /** The layout info as a state (layoutInfoState; animateScrollToItem reads its density). */
+    public final StateCell layoutInfoState = new StateCell(layoutInfo);
     public boolean scrollInProgress;
 
     public LazyListState(int firstVisibleItemIndex) {
@@ -27,5 +29,25 @@ public class LazyListState extends bp3 implements gm2, EmptyState {
     @Override
     public final LazyListLayoutInfo j() {
         return this.layoutInfo;
+    }
+
+    /** The first visible item's index (TaskUtils' animated scroll reads it). */
+    public final int firstVisibleIndex() {
+        return getIntValue();
+    }
+
+    /** How far the first visible item is scrolled; nothing scrolls here, so 0. */
+    public final int firstVisibleOffset() {
+        return 0;
+    }
+
+    /** Puts the item at index first (scrollToItem); the flag is the real one's "no animation". */
+    public final void moveTo(int index, boolean immediate) {
+        setIntValue(index);
+    }
+
+    /** layoutInfoState under the name RetryingLoader's scroll block reads it by. */
+    public final StateCell getState() {
+        return this.layoutInfoState;
     }
 }
