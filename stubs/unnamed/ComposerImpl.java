@@ -680,6 +680,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         updateRememberedValue(value);
     }
 
+    // changedValue(..): the same comparison as changed(Object) under the name some callers use.
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
     @Override
     public final boolean changed(Object value) {
         Frame frame = top;

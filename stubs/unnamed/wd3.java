@@ -1,13 +1,13 @@
 // Stands in for navigation's NavBackStackEntry under its short name: its destination (W), its unique
 // id (a0), its arguments (a()), its lifecycle (f0) and its saved-state registry (c0, whose u(bundle)
-// saves into the bundle).
+// saves into the bundle). It is the NavBackStackEntry stand-in too (getArguments is a()).
 package unnamed;
 
 import android.os.Bundle;
 
 import java.util.UUID;
 
-public final class wd3 {
+public final class wd3 extends NavBackStackEntry {
     public final me3 W;
     public final String a0 = UUID.randomUUID().toString();
     private final Bundle arguments;
@@ -22,5 +22,10 @@ public final class wd3 {
 
     public Bundle a() {
         return arguments;
+    }
+
+    @Override
+    public Bundle getArguments() {
+        return a();
     }
 }

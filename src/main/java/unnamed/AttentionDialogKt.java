@@ -12,6 +12,17 @@ public final class AttentionDialogKt {
     private AttentionDialogKt() {
     }
 
+    /**
+     * A device's attention page (route "lingshi/{id}/attention", BundleActionHandler kind 5): the page
+     * LingshiAttentionScreen hosts; opening an item's bot goes through onOpenBot. onOpenTasks is
+     * called by nothing the page shows (no file shows where it is used).
+     */
+    public static void AttentionScreen(AccountSyncEngine engine, String deviceId, Action onBack, Action onOpenTasks,
+            Function1 onOpenBot, String focus, String bot, Composer composer, int changed) {
+        Callback1<Object, Object> openBot = botId -> onOpenBot.invoke(botId);
+        LingshiAttentionScreen.show(engine, null, deviceId, focus, bot, openBot, onBack, composer);
+    }
+
     public static void attentionDialog(AttentionEntry entry, LingshiBot bot, NoArgFunction onDismiss, UiComposer composer,
             int changed) {
         String name = bot != null ? bot.name : entry.botName;

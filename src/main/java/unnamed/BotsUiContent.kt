@@ -16,9 +16,10 @@ private fun plainText(text: String, composer: UiComposer) {
     )
 }
 
+// A disabled button is the app button's loading state (its onClick may not be null).
 private fun plainButton(label: String, tag: String, enabled: Boolean, onClick: () -> Any?, composer: UiComposer) {
     Buttons.primary(
-        label, if (enabled) onClick else null, TagModifiers.testTag(EmptyModifier.instance, tag), false, false, null, null, null,
+        label, onClick, TagModifiers.testTag(EmptyModifier.instance, tag), !enabled, false, null, null, null,
         composer, 0, 0
     )
 }

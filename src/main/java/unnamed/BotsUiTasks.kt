@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class LoadTask(
     val group: Any?, val engine: AccountSyncEngine, val groupId: String?, val botId: String?,
     val detailState: MutableState2, val errorState: MutableState2, completion: Any?, val kind: Byte
-) : (Any?, Any?) -> Any? {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val load: suspend () -> kotlin.Unit = { loadBot(engine, groupId, botId, detailState, errorState) }
@@ -30,7 +30,7 @@ private fun runTask(continuation: Any?, block: suspend () -> kotlin.Unit): Any? 
  * BotDetailScreen's avatar effect (kind 18), keyed on the bot's color string: the shown avatar
  * follows the bot's stored color.
  */
-class SyncTask(val bot: LingshiBot?, val avatarState: MutableState2, completion: Any?, val kind: Byte) : (Any?, Any?) -> Any? {
+class SyncTask(val bot: LingshiBot?, val avatarState: MutableState2, completion: Any?, val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runTask(continuation) {
         val color = bot?.color
         if (color != null) {
@@ -48,7 +48,7 @@ class AvatarUpdateTask(
     val engine: AccountSyncEngine?, val groupId: String?, val botId: String?, val style: AvatarStyle?,
     val previous: AvatarStyle?, val detailState: MutableState2?, val avatarState: MutableState2,
     val errorState: MutableState2, val savingState: MutableState2, completion: Any?
-) : (Any?, Any?) -> Any? {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runTask(continuation) {
         try {
             val client = groupId?.let { engine?.clientFor(it) } ?: throw BotException("unavailable")
@@ -73,7 +73,7 @@ class AvatarUpdateTask(
 class CreateTask(
     val onCreated: Function1<*, *>?, val engine: AccountSyncEngine?, val groupId: String?, val input: String?,
     val errorState: MutableState2, val busyState: MutableState2, completion: Any?
-) : (Any?, Any?) -> Any? {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = runTask(continuation) {
         try {

@@ -351,26 +351,26 @@ public final class DispatchLambda4 implements Function1 {
             NavRoutes.register(graph, "session/{grant}?artifacts={artifacts}", sessionArgs, new ComposableBlock(2047416905, true, sessionContent), 252);
             List projectsArgs = Lists.ofArray(new NamedArgument[]{Arguments.named("desktopId", new ArgumentDefaults((byte) 1)),
                   Arguments.named("workspaceId", new ArgumentDefaults((byte) 2))});
-            RouteContent projectsContent = new RouteContent(clients, navController, (byte) 6);
+            BundleActionHandler projectsContent = new BundleActionHandler(clients, navController, (byte) 6);
             NavRoutes.register(graph, "projects/{desktopId}/{workspaceId}", projectsArgs, new ComposableBlock(-1474508440, true, projectsContent), 252);
             List projectArgs = Lists.ofArray(new NamedArgument[]{Arguments.named("desktopId", new ArgumentDefaults((byte) 3)),
                   Arguments.named("workspaceId", new ArgumentDefaults((byte) 5)), Arguments.named("projectId", new ArgumentConfig((byte) 8)),
                   Arguments.named("name", new ArgumentConfig((byte) 9)), Arguments.named("count", new ArgumentConfig((byte) 10)),
                   Arguments.named("cwd", new ArgumentConfig((byte) 11)), Arguments.named("desc", new ArgumentConfig((byte) 12)),
                   Arguments.named("color", new ArgumentConfig((byte) 13))});
-            RouteContent projectContent = new RouteContent(clients, navController, (byte) 0);
+            BundleActionHandler projectContent = new BundleActionHandler(clients, navController, (byte) 0);
             NavRoutes.register(graph,
                   "project/{desktopId}/{workspaceId}/{projectId}?name={name}&count={count}&cwd={cwd}&desc={desc}&color={color}",
                   projectArgs, new ComposableBlock(-701466489, true, projectContent), 252);
             List runsArgs = Lists.ofArray(new NamedArgument[]{Arguments.named("desktopId", new ArgumentConfig((byte) 15)),
                   Arguments.named("workspaceId", new ArgumentConfig((byte) 16)), Arguments.named("projectId", new ArgumentConfig((byte) 17)),
                   Arguments.named("key", new ArgumentConfig((byte) 18)), Arguments.named("name", new ArgumentConfig((byte) 19))});
-            RouteContent runsContent = new RouteContent(clients, navController, (byte) 1);
+            BundleActionHandler runsContent = new BundleActionHandler(clients, navController, (byte) 1);
             NavRoutes.register(graph, "projectRuns/{desktopId}/{workspaceId}/{projectId}?key={key}&name={name}", runsArgs,
                   new ComposableBlock(71575462, true, runsContent), 252);
             List tasksArgs = Lists.ofArray(new NamedArgument[]{Arguments.named("desktopId", new ArgumentConfig((byte) 20)),
                   Arguments.named("workspaceId", new ArgumentConfig((byte) 21))});
-            RouteContent tasksContent = new RouteContent(clients, navController, (byte) 2);
+            BundleActionHandler tasksContent = new BundleActionHandler(clients, navController, (byte) 2);
             NavRoutes.register(graph, "tasks/{desktopId}/{workspaceId}", tasksArgs, new ComposableBlock(844617413, true, tasksContent), 252);
             RouteScreenContent scanContent = new RouteScreenContent(appViewModel, clients, navController);
             NavRoutes.register(graph, "scan", null, new ComposableBlock(1617659364, true, scanContent), 254);
@@ -381,14 +381,14 @@ public final class DispatchLambda4 implements Function1 {
             RouteScreenContent claimContent = new RouteScreenContent(clients, navController, onEvent, (byte) 4);
             NavRoutes.register(graph, "lingshi-claim?sn={sn}&code={code}&manual={manual}", claimArgs,
                   new ComposableBlock(-1131224030, true, claimContent), 252);
-            RouteContent createContent = new RouteContent(clients, navController, (byte) 3);
+            BundleActionHandler createContent = new BundleActionHandler(clients, navController, (byte) 3);
             NavRoutes.register(graph, "lingshi/{id}/create", null, new ComposableBlock(1160156598, true, createContent), 254);
-            RouteContent botContent = new RouteContent(clients, navController, (byte) 4);
+            BundleActionHandler botContent = new BundleActionHandler(clients, navController, (byte) 4);
             NavRoutes.register(graph, "lingshi/{id}/bot/{botId}", null, new ComposableBlock(1933198549, true, botContent), 254);
             RouteScreenContent screenContent = new RouteScreenContent(clients, navController, appViewModel, (byte) 2);
             NavRoutes.register(graph, "lingshi/{id}/screen/{botId}", null, new ComposableBlock(-1588726796, true, screenContent), 254);
             List attentionArgs = Lists.ofArray(new NamedArgument[]{Arguments.named("focus", new ArgumentConfig((byte) 28)), Arguments.named("bot", new ArgumentConfig((byte) 29))});
-            RouteContent attentionContent = new RouteContent(clients, navController, (byte) 5);
+            BundleActionHandler attentionContent = new BundleActionHandler(clients, navController, (byte) 5);
             NavRoutes.register(graph, "lingshi/{id}/attention?focus={focus}&bot={bot}", attentionArgs, new ComposableBlock(-815684845, true, attentionContent),
                   252);
             return Unit.INSTANCE;

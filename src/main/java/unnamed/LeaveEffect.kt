@@ -7,7 +7,7 @@ class LeaveEffect(
     val onGroupGone: Function0<Unit>,
     completion: Any?,
     val kind: Byte,
-) : (Any?, Any?) -> Any? {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (leave) {
             onGroupGone()

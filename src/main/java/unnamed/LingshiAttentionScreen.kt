@@ -10,12 +10,14 @@ import com.shtelos.telos.R
  * engine, AccountSyncEngine.clientFor), loaded once when the page opens; with no engine or client
  * the page loads nothing and shows its empty state. The device's
  * host state is not looked up (no file says which host is the device's): the page counts as online. A focused item (focus) is selected once loaded.
+ * The first commit's route content calls it as AttentionDialogKt.AttentionScreen, with no navigator:
+ * the dispatcher's close and navigate then do nothing.
  */
 object LingshiAttentionScreen {
     @JvmStatic
     fun show(
-        clients: ClientHolder,
-        navController: te3,
+        engine: AccountSyncEngine?,
+        navController: te3?,
         deviceId: String?,
         focus: String?,
         botFilter: String?,
@@ -33,7 +35,6 @@ object LingshiAttentionScreen {
             }
             return value
         }
-        val engine = clients.sessionManager.N
         val client = if (deviceId == null) null else engine?.clientFor(deviceId)
         // Which of the engine's hosts is the device's is in no file: none is handed on (online, no bots).
         val host: LingshiHostState? = null

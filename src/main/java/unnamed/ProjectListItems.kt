@@ -18,12 +18,12 @@ private fun rowButton(label: String, tag: String, composer: Any?, onClick: () ->
 
 /**
  * The page's header row: the project's name, description, session count and working directory
- * (the route's name, desc, count and cwd, in the order the page hands them on; a guess). The
+ * (handed on as the route's name, cwd, count and desc, the order of the route content's arguments). The
  * color, filtered flag, action and sessions state are kept as handed.
  */
 class ProjectHeaderContent(
-    val viewModel: SearchStateViewModel, val title: String?, val description: String?, val count: Int?,
-    val directory: String?, val color: String?, val filtered: Boolean, val onAction: Action, val sessionsState: MutableState2,
+    val viewModel: SearchStateViewModel, val title: String?, val directory: String?, val count: Int?,
+    val description: String?, val color: String?, val filtered: Boolean, val onAction: Action, val sessionsState: MutableState2,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
         rowText(title, composer, "bot-project-title")

@@ -40,7 +40,9 @@ open class ComposableLambda(val key: Int, val tracked: Boolean, block: Any?) :
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
-        (block as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, c, changed)
+        // A route's content may be a Merger (BundleActionHandler), whose call is combine.
+        (block as? unnamed.Merger)?.combine(p1, p2, c, changed)
+            ?: (block as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, c, changed)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =

@@ -131,13 +131,14 @@ public class RouteGraphTest {
     public void opensCreateFormRoute() throws Exception {
         Composition host = signedInHost();
 
-        // A device's create route shows the new-bot form; with no ready host, Create stays disabled.
+        // A device's create route shows the bots' create screen; Create is enabled once a name is typed.
         nav.a("lingshi/dev1/create", null);
-        idleUntil(() -> host.findByTag("ls-name") != null);
-        assertNotNull(host.findByTag("ls-avatar-shape-7"));
-        host.findByTag("ls-name").performValueChange("Helper");
-        idleUntil(() -> "Helper".equals(host.findByTag("ls-name").text));
-        assertFalse(host.findByTag("ls-create-submit").enabled);
+        idleUntil(() -> host.findByTag("ls-bot-create-name") != null);
+        assertNotNull(host.findByTag("ls-bot-create-avatar"));
+        assertFalse(host.findByTag("ls-bot-create-submit").enabled);
+        host.findByTag("ls-bot-create-name").performValueChange("Helper");
+        idleUntil(() -> "Helper".equals(host.findByTag("ls-bot-create-name").text));
+        assertTrue(host.findByTag("ls-bot-create-submit").enabled);
     }
 
     @Test
@@ -239,17 +240,12 @@ public class RouteGraphTest {
     public void opensDeviceBotRoute() throws Exception {
         Composition host = signedInHost();
 
-        // A device's bot route shows the bot's detail page: the bot is taken from the device's host
-        // until its own load answers.
-        LingshiBot bot = new LingshiBot("b1", "Helper", "Assistant", "", "#FF8800", "idle", null, null, false, null, false, false);
-        LingshiHostState device = new LingshiHostState(new ClientConfig("dev1", "lingshi", "", "device-key"), true, null,
-                List.of(bot), null, false, true);
-        DeviceRoutes.engine(session).stateFlow.setValue(new LingshiState(true, true, List.of(), List.of(device), null, null, false,
-                Map.of()));
+        // A device's bot route shows the bots' detail screen; its sub-page buttons wait for the bot's
+        // load (the device's server does not answer here).
         nav.a("lingshi/dev1/bot/b1", null);
-        idleUntil(() -> host.findByTag("ls-detail-name") != null);
-        assertEquals("Helper", host.findByTag("ls-detail-name").text);
-        assertNotNull(host.findByTag("ls-detail-status"));
+        idleUntil(() -> host.findByTag("ls-bot-info") != null);
+        assertFalse(host.findByTag("ls-bot-info").enabled);
+        assertNotNull(host.findByTag("ls-bot-log"));
     }
 
     @Test

@@ -2,16 +2,18 @@ package unnamed;
 
 import android.os.BaseBundle;
 
+import kotlin.Unit;
+
 /**
  * Each instance draws one navigation destination, picked by kind. Kinds 0 to 5 have their own
  * branch, and every other value falls to the default branch.
  */
 public final class BundleActionHandler implements Merger {
     public final byte kind;
-    public final NavController navController;
+    public final te3 navController;
     public final ClientHolder clientHolder;
 
-    public BundleActionHandler(ClientHolder clientHolder, NavController navController, byte kind) {
+    public BundleActionHandler(ClientHolder clientHolder, te3 navController, byte kind) {
         this.kind = kind;
         this.clientHolder = clientHolder;
         this.navController = navController;
@@ -21,11 +23,11 @@ public final class BundleActionHandler implements Merger {
     public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.kind;
         ClientHolder clientHolder = this.clientHolder;
-        NavController navController = this.navController;
+        te3 navController = this.navController;
         kotlin.Unit unit = Unit.INSTANCE;
         // Each remembered slot is compared by identity with this value. A match means nothing is
         // stored yet, so the callback is built and stored.
-        ActionTarget modifier = AvatarDefaults.DEFAULT;
+        Marker modifier = AvatarDefaults.DEFAULT;
         // Workspace id for the default branch; it stays empty when the bundle or the key is
         // missing.
         String str = "";
@@ -192,7 +194,7 @@ public final class BundleActionHandler implements Merger {
                     desktopId4 = "";
                 }
                 // The create screen receives the sync engine, not the holder itself.
-                DefaultSyncEngine defaultSyncEngine = clientHolder.client.syncEngine;
+                AccountSyncEngine defaultSyncEngine = DeviceRoutes.engine(clientHolder);
                 boolean changed11 = composer4.changed(navController) | composer4.changed(it4);
                 Object cached11 = composer4.rememberedValue();
                 if (changed11 || cached11 == modifier) {
@@ -213,7 +215,7 @@ public final class BundleActionHandler implements Merger {
                     cached13 = new EntryFunction(navController, it4, (byte) 5);
                     composer4.updateRememberedValue(cached13);
                 }
-                BotsUiKt.CreateBotScreen(defaultSyncEngine, desktopId4, back, handleBack, (Function1) cached13, composer4, 8);
+                BotsUiKt.CreateBotScreen(defaultSyncEngine, desktopId4, (Function0) back, (Function0) handleBack, (Function1) cached13, composer4, 8);
                 return unit;
             case 4:
                 NavBackStackEntry it5 = (NavBackStackEntry) obj2;
@@ -229,7 +231,7 @@ public final class BundleActionHandler implements Merger {
                 if (botName == null) {
                     botName = "";
                 }
-                DefaultSyncEngine defaultSyncEngine2 = clientHolder.client.syncEngine;
+                AccountSyncEngine defaultSyncEngine2 = DeviceRoutes.engine(clientHolder);
                 boolean changed14 = composer5.changed(navController) | composer5.changed(it5);
                 Object cached14 = composer5.rememberedValue();
                 if (changed14 || cached14 == modifier) {
@@ -243,7 +245,7 @@ public final class BundleActionHandler implements Merger {
                     cached15 = new StatefulLambda(navController, (byte) 12);
                     composer5.updateRememberedValue(cached15);
                 }
-                BotsUiKt.BotActionSheets(defaultSyncEngine2, botId, botName, openChat3, (Action) cached15, composer5, 8);
+                BotsUiKt.BotDetailScreen(defaultSyncEngine2, botId, botName, (Function0) openChat3, (Function0) cached15, composer5, 8);
                 return unit;
             case 5:
                 NavBackStackEntry it6 = (NavBackStackEntry) obj2;
@@ -253,7 +255,7 @@ public final class BundleActionHandler implements Merger {
                 if (desktopId5 == null) {
                     desktopId5 = "";
                 }
-                DefaultSyncEngine defaultSyncEngine3 = clientHolder.client.syncEngine;
+                AccountSyncEngine defaultSyncEngine3 = DeviceRoutes.engine(clientHolder);
                 boolean changed16 = composer6.changed(navController) | composer6.changed(it6);
                 Object cached16 = composer6.rememberedValue();
                 if (changed16 || cached16 == modifier) {
@@ -311,7 +313,7 @@ public final class BundleActionHandler implements Merger {
                 boolean changed20 = composer7.changed(navController) | composer7.changed(it7) | composer7.changedValue(desktopId6) | composer7.changedValue(str);
                 Object cached20 = composer7.rememberedValue();
                 if (changed20 || cached20 == modifier) {
-                    cached20 = new DrawCallback(navController, it7, desktopId6, str, (byte) 12);
+                    cached20 = new ProjectOpenCallback(navController, it7, desktopId6, str, (byte) 12);
                     composer7.updateRememberedValue(cached20);
                 }
                 ProjectComposables.renderProjectsPage(clientHolder, desktopId6, str, backNav3, (Function1) cached20, composer7, 8);

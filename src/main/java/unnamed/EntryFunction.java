@@ -1,0 +1,44 @@
+/*
+ * One-argument callbacks of the session host's routes (BundleActionHandler) over the navigator and the
+ * route's entry, one class chosen by kind: 0 (attention page) and 5 (create page) open the bot route
+ * "lingshi/{id}/bot/{botId}" of the entry's device for the bot id handed in; 1 (a scheduled task's
+ * action), 2 (a run picked on the runs page), 6 and 7 (the project page's item callbacks) name targets
+ * in no file and do nothing (guess).
+ */
+package unnamed;
+
+import android.os.Bundle;
+
+public final class EntryFunction implements Function1<Object, Object> {
+    public final te3 navController;
+    public final wd3 entry;
+    public final byte kind;
+
+    public EntryFunction(te3 navController, NavBackStackEntry entry, byte kind) {
+        this.navController = navController;
+        this.entry = (wd3) entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+            case 5: {
+                Bundle args = entry.a();
+                String deviceId = args != null ? args.getString("id") : null;
+                if (deviceId != null && value != null) {
+                    navController.a("lingshi/" + RouteArguments.encode(deviceId) + "/bot/" + RouteArguments.encode(value), null);
+                }
+                return no5.a;
+            }
+            case 1:
+            case 2:
+            case 6:
+            case 7:
+                return no5.a;
+            default:
+                throw new IllegalStateException("callback kind " + this.kind);
+        }
+    }
+}
