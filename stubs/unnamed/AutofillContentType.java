@@ -1,7 +1,8 @@
-// Stand-in for Compose's ContentType (ui autofill): the autofill hints a field carries.
+// Stand-in for Compose's ContentType (ui autofill): the autofill hints a field carries (StringSetHolder,
+// its Android form, is one).
 package unnamed;
 
-public final class AutofillContentType {
+public class AutofillContentType {
     public static final Companion Companion = new Companion();
 
     public final String[] hints;

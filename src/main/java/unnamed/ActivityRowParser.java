@@ -498,7 +498,7 @@ public abstract class ActivityRowParser {
     }
 
     AutofillContentType.Companion.getClass();
-    String[] passwordHints = ContentTypeHints.hintsOf(ContentTypeValues.password);
+    String[] passwordHints = ContentTypeHints.hintsOf(AutofillKeys.passwordKey);
     // If the password type yields no hints, control reaches the throw at the end, and none of the
     // properties below are written.
     if (passwordHints.length != 0) {

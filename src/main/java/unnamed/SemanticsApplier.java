@@ -64,10 +64,10 @@ public final class SemanticsApplier implements Function1 {
                 AutofillContentType key;
                 if (value) {
                     DefaultsHolder.INSTANCE.getClass();
-                    key = ContentTypeValues.phoneNumberKey;
+                    key = AutofillKeys.phoneNumberKey;
                 } else {
                     DefaultsHolder.INSTANCE.getClass();
-                    key = ContentTypeValues.emailKey;
+                    key = AutofillKeys.emailKey;
                 }
                 ConfigActions.setColor(receiver, key);
                 return unit;

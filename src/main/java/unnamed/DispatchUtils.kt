@@ -4,6 +4,7 @@ object DispatchUtils {
     /**
      * The string is wrapped in a one-element set.
      */
+    @JvmStatic
     fun fromString(string: String): StringSetHolder = StringSetHolder(setOf(string))
 
     /**
@@ -22,10 +23,10 @@ object DispatchUtils {
     val lambda2 = ComposableLambdaImpl(-744248899, false, SingletonContent(10))
 
     @JvmField
-    val lambda3 = ComposableLambdaImpl(-492805005, false, SharedContent(22))
+    val lambda3 = ComposableLambdaImpl(-492805005, false, SharedSlotContent(22))
 
     @JvmField
-    val lambda4 = ComposableLambdaImpl(2128572405, false, SharedContent(18))
+    val lambda4 = ComposableLambdaImpl(2128572405, false, SharedSlotContent(18))
 
     @JvmField
     val lambda5 = ComposableLambdaImpl(-1018930886, false, SingletonContent(0))
@@ -34,13 +35,13 @@ object DispatchUtils {
     val lambda6 = ComposableLambdaImpl(-1855725829, false, SingletonContent(1))
 
     @JvmField
-    val lambda7 = ComposableLambdaImpl(-1141224007, false, SharedContent(19))
+    val lambda7 = ComposableLambdaImpl(-1141224007, false, SharedSlotContent(19))
 
     @JvmField
-    val lambda8 = ComposableLambdaImpl(-1843819846, false, SharedContent(20))
+    val lambda8 = ComposableLambdaImpl(-1843819846, false, SharedSlotContent(20))
 
     @JvmField
-    val lambda9 = ComposableLambdaImpl(1748551611, false, SharedContent(21))
+    val lambda9 = ComposableLambdaImpl(1748551611, false, SharedSlotContent(21))
 
     @JvmField
     val lambda10 = ComposableLambdaImpl(1895575138, false, SingletonContent(2))
@@ -71,10 +72,12 @@ object DispatchUtils {
         // Non-matching events are dropped and waiting continues; the only exit is a matching
         // event.
         while (true) {
-            val event = scope.awaitEvent(LoadPhase.Main)
+            val event = scope.suspendForPhase(LoadPhase.Main) as TouchGestureState
             // Any one of the bits in 0x42 is enough, not both.
-            if ((event.flags and 0x42) != 0 && event.items.all { BotChatRenderer.matches(it) }) {
-                return event.items[0]
+            // Each change went down now: pressed, not pressed before, not consumed.
+            if ((event.buttonState and 0x42) != 0 &&
+                event.pointers.all { it is VisibleRegion && it.interactive && !it.hidden && !it.isIdle() }) {
+                return event.pointers[0]
             }
         }
     }

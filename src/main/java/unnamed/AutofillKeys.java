@@ -2,10 +2,10 @@ package unnamed;
 
 public final class AutofillKeys {
     public static final AutofillKeys INSTANCE = new AutofillKeys();
-    public static final Color2 emailKey;
-    public static final Color2 passwordKey;
-    public static final Color2 smsOtpKey;
-    public static final Color2 phoneNumberKey;
+    public static final AutofillContentType emailKey;
+    public static final AutofillContentType passwordKey;
+    public static final AutofillContentType smsOtpKey;
+    public static final AutofillContentType phoneNumberKey;
 
     static {
         DispatchUtils.fromString("username");

@@ -1,0 +1,17 @@
+// Stand-in for the composable singletons DispatchUtils keeps (Compose's ComposableSingletons of a
+// library file; kinds 0 to 10). No file shows their bodies or calls them: each is a composable
+// (composer, changed) that emits nothing.
+package unnamed;
+
+public final class SingletonContent implements Function2<Object, Object, Object> {
+    public final int kind;
+
+    public SingletonContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return no5.a;
+    }
+}
