@@ -15,6 +15,7 @@ public final class DeviceRoutes {
         RemoteSessionManager manager = clients.sessionManager;
         if (manager.N == null && clients.client != null) {
             manager.N = new AccountSyncEngine(new DeviceApi(clients.client), manager.coroutineScope, false);
+            manager.deviceRegistry.devices = manager.N.stateFlow;
         }
         return manager.N;
     }
