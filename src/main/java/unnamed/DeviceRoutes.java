@@ -8,8 +8,8 @@
 // (BotReloadAction's captures: device id as group, bot id, detail and hint states) and, until it
 // loads, taken from that host's bots; the entries' flags are the capabilities of that device's owner
 // session (AccountSyncEngine.screenFlow); the goals/watches/methods/memory/setup flags, the error flag
-// and the avatar style are the page's own states; the methods and memory flags open those pages in its
-// place (the goals and watches pages are in no file). Plain: no file shows the host that builds these
+// and the avatar style are the page's own states; the goals, watches, methods and memory flags open
+// those pages in its place (ShareOptionAction's parameters: engine, device, bot, back). Plain: no file shows the host that builds these
 // captures.
 package unnamed;
 
@@ -120,7 +120,20 @@ public final class DeviceRoutes {
             return kotlin.Unit.INSTANCE;
         };
         // An entry's page opens in place of the page while its flag is set, its back clearing the flag:
-        // methods (MethodsScreen: the device its owner, the bot its activity) and memory (MemoryEntryScreen).
+        // methods (MethodsScreen: the device its owner, the bot its activity), memory (MemoryEntryScreen), goals
+        // (StateUtils2.OptionItem) and watches (WatchComposables.WatchOptionItem), each over the device and the bot.
+        if (Boolean.TRUE.equals(goalsState.getValue())) {
+            composer.startReplaceGroup(-1290412003);
+            StateUtils2.OptionItem(engine, deviceId, botId, clear(goalsState), composer, 0);
+            composer.endReplaceGroup();
+            return true;
+        }
+        if (Boolean.TRUE.equals(watchesState.getValue())) {
+            composer.startReplaceGroup(-1290412004);
+            WatchComposables.WatchOptionItem(engine, deviceId, botId, clear(watchesState), (Composer) (Object) composer, 0);
+            composer.endReplaceGroup();
+            return true;
+        }
         if (Boolean.TRUE.equals(methodsState.getValue())) {
             composer.startReplaceGroup(-1290412001);
             MethodTextSupport.MethodsScreen(engine, deviceId, botId, clear(methodsState), (Composer) (Object) composer, 0);
@@ -129,7 +142,7 @@ public final class DeviceRoutes {
         }
         if (Boolean.TRUE.equals(memoryState.getValue())) {
             composer.startReplaceGroup(-1290412002);
-            MemoryScreenKt.MemoryEntryScreen(engine, botId, "", (kotlin.jvm.functions.Function0) clear(memoryState), (yu1) composer, 0);
+            MemoryScreenKt.MemoryEntryScreen(engine, deviceId, botId, (kotlin.jvm.functions.Function0) clear(memoryState), (yu1) composer, 0);
             composer.endReplaceGroup();
             return true;
         }

@@ -143,17 +143,16 @@ public final class StateUtils2 {
     }
 
     /**
-     * A bot's goals screen as ShareOptionAction (kinds 0 and 1) restarts it, over the engine, the bot's id,
-     * a title and a back action, as MemoryEntryScreen and MethodsScreen take theirs. No file shows this
-     * screen's body: the plainest its parameters imply (a guess), one node showing the title that goes
-     * back through onBack.
+     * A bot's goals screen as ShareOptionAction (kinds 0 and 1) restarts it, over the engine, the owner
+     * (device) id, the bot id and a back action, as MethodsScreen and MemoryEntryScreen take theirs: the
+     * goals page (GoalWatchPagesKt.GoalsPage; its body is in no file, a guess).
      */
-    public static void OptionItem(AccountSyncEngine engine, String botId, String title, ct1 onBack,
+    public static void OptionItem(AccountSyncEngine engine, String ownerId, String botId, ct1 onBack,
             ComposerImpl composer, int changed) {
-        entryScreen(title, onBack, composer);
+        GoalWatchPagesKt.GoalsPage(engine, ownerId, botId, onBack, composer, 0);
     }
 
-    /** The node OptionItem and the watches' entry screens show: the title, going back through onBack. */
+    /** The node the watch-link screen shows: the title, going back through onBack. */
     static void entryScreen(String title, Object onBack, ComposerImpl composer) {
         composer.startReusableNode();
         if (composer.inserting) {

@@ -87,14 +87,18 @@ fun watchRow(
 }
 
 /**
- * A bot's watches screen and its watch-link screen as ShareOptionAction (kinds 6 and 7) restarts them,
- * over the engine, the bot's id, a title and a back action. No file shows their bodies: the plainest
- * their parameters imply (a guess), the title going back through onBack.
+ * A bot's watches screen as ShareOptionAction (kind 6) restarts it, over the engine, the owner (device)
+ * id, the bot id and a back action, as MethodsScreen takes them: the watches page (GoalWatchPagesKt).
  */
-fun WatchOptionItem(engine: AccountSyncEngine, botId: String, title: String, onBack: ct1, composer: ComposerImpl, changed: Int) {
-    StateUtils2.entryScreen(title, onBack, composer)
+@Composable
+fun WatchOptionItem(engine: AccountSyncEngine, ownerId: String, botId: String, onBack: ct1) {
+    WatchesPage(engine, ownerId, botId, onBack)
 }
 
+/**
+ * The watch-link screen (ShareOptionAction kind 7) over the same parameters. No file shows its body:
+ * the plainest its parameters imply (a guess), the title going back through onBack.
+ */
 fun WatchLinkItem(engine: AccountSyncEngine, botId: String, title: String, onBack: ct1, composer: ComposerImpl, changed: Int) {
     StateUtils2.entryScreen(title, onBack, composer)
 }

@@ -1,0 +1,225 @@
+// A bot's goals and watches pages (StateUtils2.OptionItem, WatchComposables.WatchOptionItem), with the
+// parameters MethodsScreen and MemoryEntryScreen take: the engine, the owner (device) id, the bot id and
+// a back action. No file shows their bodies: these are the plainest hosts of the first-commit pieces
+// (guesses): a scaffold with the title and back, the bot's list loaded once through the device's
+// client, and the opened item's detail in its place (back then returns to the list).
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import com.shtelos.telos.R
+import kotlinx.coroutines.CoroutineScope
+
+/** The scope the goal menu and the watch detail keep, under their names for a coroutine scope. */
+private class PageScope(scope: CoroutineScope) : LaunchScope, CoroutineScope by scope
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun <T> pageState(value: T, vararg keys: Any?): MutableState<T> = remember(*keys) { mutableStateOf(value) }
+
+/** A bot's goals: the list (listGoals), an opened goal's detail (GoalDetailContent) with its menu (GoalsActionsContent). */
+@Composable
+fun GoalsPage(engine: AccountSyncEngine, ownerId: String, botId: String, onBack: () -> Any?) {
+    val goals = pageState(emptyList<GoalRecord>(), ownerId, botId)
+    val error = pageState<Any?>(null, ownerId, botId)
+    val opened = pageState<Any?>(null, ownerId, botId)
+    LaunchedEffect(ownerId, botId) {
+        try {
+            val client = engine.clientFor(ownerId) ?: throw BotException("unavailable")
+            goals.value = client.listGoals(botId)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = ErrorMapper.message(e)
+        }
+    }
+    val goal = opened.value as GoalRecord?
+    if (goal == null) {
+        ScreenScaffold(
+            title = stringResource(R.string.lingshi_goals_title),
+            onBack = { onBack() },
+            containerColor = LocalAppTheme.current.colors.background,
+        ) {
+            Column(modifier = Modifier.testTag("ls-goals-list")) {
+                (error.value as String?)?.let { Text(text = ErrorText.resolve(it, currentComposer as ComposerImpl)) }
+                goals.value.forEach { item ->
+                    Text(
+                        text = item.title,
+                        modifier = Modifier.testTag("ls-goals-item-" + item.goalId).clickable { opened.value = item },
+                    )
+                }
+            }
+        }
+    } else {
+        GoalDetail(engine, ownerId, botId, goal, opened)
+    }
+}
+
+/** One goal: GoalDetailContent (variant 0) over its states, refreshed once by GoalRefreshJob when it opens. */
+@Composable
+private fun GoalDetail(engine: AccountSyncEngine, ownerId: String, botId: String, goal: GoalRecord, opened: MutableState<Any?>) {
+    val key = goal.goalId
+    val record = pageState<Any?>(goal, key) as MutableState2
+    val message = pageState<Any?>(null, key) as MutableState2
+    val refreshing = pageState<Any?>(false, key) as MutableState2
+    val menuGoal = pageState<Any?>(GoalsUiState(goal.goalId, goal.status), key) as MutableState2
+    val edit = pageState<Any?>(false, key) as MutableState2
+    val stop = pageState<Any?>(null, key) as MutableState2
+    val drafts = List(12) { pageState<Any?>(null, key, it) as MutableState2 }
+    val overrides = remember(key) { PendingMap() }
+    val inputs = remember(key) { PendingMap() }
+    val requests = remember(key) { PendingMap() }
+    val history = remember(key) { HistoryState() }
+    val scope = PageScope(rememberCoroutineScope())
+    val online = engine.screenFlow.collectAsState().value.owners.any { (it as OwnerEntry).info.id == ownerId && it.online }
+    LaunchedEffect(key) {
+        GoalRefreshJob(
+            { engine.clientFor(ownerId) }, botId, { it === engine.clientFor(ownerId) }, requests, record as qc3,
+            { menuGoal.value = GoalsUiState(it.goalId, it.status) }, drafts[0] as qc3, drafts[1] as qc3, drafts[2] as qc3,
+            drafts[3] as qc3, drafts[4] as qc3, message as qc3, refreshing as qc3,
+        )()
+    }
+    // The step callbacks keep nothing here: no file shows what the page does with them (guesses).
+    val stepAction = object : Action {
+        override fun invoke(): Any? = Unit
+    }
+    val stepEvent = object : Callback1<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? = Unit
+    }
+    val noCallback = object : Callback {
+        override fun onError(error: Throwable) {}
+        override fun onSuccess(value: Any?) {}
+    }
+    val editable = (record.value as GoalRecord).status.let { it == "active" || it == "paused" }
+    ScreenScaffold(
+        title = (record.value as GoalRecord).title,
+        onBack = { opened.value = null },
+        actions = {
+            GoalsActionsContent(
+                editable, edit, !online, drafts[5], drafts[6], scope, stepAction, botId, menuGoal, drafts[7], drafts[8],
+                drafts[9], noCallback, noCallback, message, drafts[10], stop,
+            ).invoke(this, currentComposer, 0)
+        },
+        containerColor = LocalAppTheme.current.colors.background,
+    ) {
+        GoalDetailContent(
+            online, message, record, overrides, emptySet<Any?>(), editable, botId, stepAction, stepEvent, inputs,
+            drafts[11], pageState<Any?>(null, key, "evidence") as MutableState2, pageState<Any?>(null, key, "confirm") as MutableState2,
+            stepEvent, pageState<Any?>(null, key, "submit") as MutableState2, pageState<Any?>(false, key, "submitting") as MutableState2,
+            history, false, pageState<Any?>(null, key, "confirmed") as MutableState2, pageState<Any?>(null, key, "error") as MutableState2,
+            scope, pageState<Any?>(null, key, "evidenceOpen") as MutableState2, refreshing,
+        ).invoke(this, currentComposer, 0)
+    }
+}
+
+/**
+ * A bot's watches: the list (listWatches), an opened watch's detail (WatchDetailLambda kind 1) whose
+ * history WatchListLoadJob (the reload) loads when it opens and again on "more"; a row's edit opens the
+ * watch form (WatchesFormContent) below it.
+ */
+@Composable
+fun WatchesPage(engine: AccountSyncEngine, ownerId: String, botId: String, onBack: () -> Any?) {
+    val watches = pageState(emptyList<WatchRecord>(), ownerId, botId)
+    val error = pageState<Any?>(null, ownerId, botId)
+    val opened = pageState<Any?>(null, ownerId, botId)
+    LaunchedEffect(ownerId, botId) {
+        try {
+            val client = engine.clientFor(ownerId) ?: throw BotException("unavailable")
+            watches.value = client.listWatches(botId)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = ErrorMapper.message(e)
+        }
+    }
+    val watch = opened.value as WatchRecord?
+    if (watch == null) {
+        ScreenScaffold(
+            title = stringResource(R.string.lingshi_watches_title),
+            onBack = { onBack() },
+            containerColor = LocalAppTheme.current.colors.background,
+        ) {
+            Column(modifier = Modifier.testTag("ls-watches-list")) {
+                (error.value as String?)?.let { Text(text = ErrorText.resolve(it, currentComposer as ComposerImpl)) }
+                watches.value.forEach { item ->
+                    Text(
+                        text = item.title,
+                        modifier = Modifier.testTag("ls-watches-item-" + item.id).clickable { opened.value = item },
+                    )
+                }
+            }
+        }
+    } else {
+        WatchDetail(engine, ownerId, watch, opened)
+    }
+}
+
+@Composable
+private fun WatchDetail(engine: AccountSyncEngine, ownerId: String, watch: WatchRecord, opened: MutableState<Any?>) {
+    val key = watch.id
+    val record = pageState(watch, key)
+    val drafts = List(5) { pageState<Any?>(null, key, it) }
+    val queued = pageState<String?>(null, key)
+    val historyList = pageState<Any?>(emptyList<Any?>(), key)
+    val more = pageState<Any?>(false, key)
+    val loaded = pageState(false, key)
+    val failure = pageState<Any?>(null, key)
+    val busy = pageState(true, key)
+    val field = pageState<Any?>(null, key) as MutableState2
+    val reloads = pageState(0, key)
+    val scope = PageScope(rememberCoroutineScope())
+    val online = engine.screenFlow.collectAsState().value.owners.any { (it as OwnerEntry).info.id == ownerId && it.online }
+    LaunchedEffect(key, reloads.value) {
+        busy.value = true
+        WatchListLoadJob(
+            { engine.clientFor(ownerId) }, { it === engine.clientFor(ownerId) }, record, field.value != null, { },
+            drafts[0], drafts[1], drafts[2], drafts[3], drafts[4], queued, historyList, more, loaded, failure, busy,
+        )(scope)
+    }
+    val context = LocalContext.current
+    // A source link opens in the device's browser (a guess).
+    val links = LinkHandler { url ->
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+    val loadMore = object : Action {
+        override fun invoke(): Any? {
+            reloads.value = reloads.value + 1
+            return Unit
+        }
+    }
+    val shown = record.value
+    ScreenScaffold(
+        title = shown.title,
+        onBack = { opened.value = null },
+        containerColor = LocalAppTheme.current.colors.background,
+    ) {
+        WatchDetailLambda(
+            online, online, false, record as MutableState2, scope, loadMore, record as MutableState2,
+            failure as MutableState2, queued as MutableState2, links, field, busy as MutableState2, loaded as MutableState2,
+            historyList as MutableState2, more as MutableState2,
+        ).invoke(this, currentComposer, 0)
+        if (field.value != null) {
+            WatchesFormContent(
+                drafts[0] as MutableState2, online, shown.intervalSeconds, drafts[1] as MutableState2,
+                drafts[2] as MutableState2, shown.suggestionPurpose != null, drafts[3] as MutableState2, false,
+                pageState<Any?>(null, key, "review") as MutableState2, field, drafts[4] as MutableState2,
+                pageState<Any?>(null, key, "onReview") as MutableState2,
+            ).invoke(currentComposer, 0)
+        }
+    }
+}
