@@ -37,7 +37,7 @@ public final class BotHomeContent implements tt1 {
         qc3 mutableState2 = this.state;
         switch (b) {
             case 0:
-                hq0 composeScope = (hq0) obj;
+                ComposeScope composeScope = (ComposeScope) obj;
                 yu1 yu = (yu1) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 composeScope.getClass();

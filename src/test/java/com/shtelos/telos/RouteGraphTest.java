@@ -353,6 +353,43 @@ public class RouteGraphTest {
         assertTrue(device.answers.contains("yes"));
     }
 
+    @Test
+    public void goalsAndWatchesPagesOpenAnItem() throws Exception {
+        Composition host = signedInHost();
+
+        // The bot's goals and watches entries open those pages in the detail page's place: each lists
+        // what the device's bot client answers, an item opens its detail, and back leads out again.
+        AccountSyncEngine engine = new AccountSyncEngine(new DeviceApi(session.client), session.sessionManager.coroutineScope, false);
+        engine.clients.put("dev1", new BotClient(new ClientConfig("telos", "lingshi", AttentionDevice.SECRET, "device-key"),
+                new AttentionDevice(), () -> { }, Dispatchers.getIO()));
+        session.sessionManager.N = engine;
+        LingshiBot bot = new LingshiBot("b1", "Helper", "Assistant", "", "#FF8800", "idle", null, null, false, null, false, false);
+        engine.stateFlow.setValue(new LingshiState(true, true, List.of(), List.of(new LingshiHostState(new ClientConfig("dev1", "lingshi",
+                "", "device-key"), true, null, List.of(bot), null, false, true)), null, null, false, Map.of()));
+        engine.screenFlow.setValue(new MethodsScreenState(List.of(new OwnerEntry(new OwnerInfo("dev1", 1L),
+                new OwnerSession(new DetailFlags(true, true, false, false)), true, true)), null));
+        nav.a("lingshi/dev1/bot/b1", null);
+        idleUntil(() -> host.findByTag("ls-goals-entry") != null);
+        host.findByTag("ls-goals-entry").performClick();
+        idleUntil(() -> host.findByText("Ship the site") != null);
+        host.findByText("Ship the site").performClick();
+        idleUntil(() -> host.findByTag("ls-goals-detail") != null);
+        assertNotNull(host.findByTag("ls-goals-status"));
+        host.findByTag("app-back").performClick();
+        idleUntil(() -> host.findByTag("ls-goals-list") != null);
+        host.findByTag("app-back").performClick();
+        idleUntil(() -> host.findByTag("ls-watches-entry") != null);
+        host.findByTag("ls-watches-entry").performClick();
+        idleUntil(() -> host.findByText("Price drop") != null);
+        host.findByText("Price drop").performClick();
+        idleUntil(() -> host.findByTag("ls-watches-detail") != null);
+        assertNotNull(host.findByTag("ls-watches-row-condition"));
+        host.findByTag("app-back").performClick();
+        idleUntil(() -> host.findByTag("ls-watches-list") != null);
+        host.findByTag("app-back").performClick();
+        idleUntil(() -> host.findByTag("ls-detail-name") != null);
+    }
+
     /** A device's bot behind the relay: lists one attention item and records the answers it gets. */
     private static final class AttentionDevice implements UpdatesChannel {
         static final String SECRET = Base64.getEncoder().encodeToString(new byte[32]);
@@ -396,6 +433,22 @@ public class RouteGraphTest {
                 answers.add(((JsonPrimitive) params.get("answer")).getContent());
                 return "{\"ok\":true,\"attentionResult\":{\"id\":\"x1\",\"requestId\":" + params.get("requestId")
                         + ",\"runId\":\"r1\",\"botId\":\"b1\",\"threadId\":\"t1\",\"outcome\":\"resolved\"}}";
+            }
+            if (type.equals("list-goals")) {
+                // The goal parser reads a goal's and a step's id under the empty key, as its file has it.
+                return "{\"ok\":true,\"goals\":[{\"\":\"b1\",\"title\":\"Ship the site\",\"successCriteria\":\"Live\","
+                        + "\"status\":\"active\",\"revision\":1,\"createdAt\":\"2026-01-01T00:00:00Z\",\"updatedAt\":\"2026-01-01T00:00:00Z\","
+                        + "\"steps\":[{\"\":\"s1\",\"title\":\"Draft\",\"acceptance\":\"A draft\",\"status\":\"pending\","
+                        + "\"evidence\":\"none\",\"position\":0}]}]}";
+            }
+            if (type.equals("list-watches")) {
+                return "{\"ok\":true,\"watches\":[{\"id\":\"w1\",\"botId\":\"b1\",\"title\":\"Price drop\","
+                        + "\"source\":{\"kind\":\"page\",\"url\":\"https://example.com\"},\"condition\":{\"kind\":\"change\"},\"intervalSeconds\":3600,\"timezone\":\"UTC\",\"status\":\"active\",\"revision\":1,"
+                        + "\"createdAt\":\"2026-01-01T00:00:00Z\",\"updatedAt\":\"2026-01-01T00:00:00Z\","
+                        + "\"lastError\":null,\"pauseReason\":null,\"suggestionPurpose\":null}]}";
+            }
+            if (type.equals("watch-history")) {
+                return "{\"ok\":true,\"watchHistory\":[]}";
             }
             return "{\"ok\":true}";
         }
