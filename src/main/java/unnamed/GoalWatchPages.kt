@@ -85,7 +85,8 @@ private fun GoalDetail(engine: AccountSyncEngine, ownerId: String, botId: String
     val inputs = remember(key) { PendingMap() }
     val requests = remember(key) { PendingMap() }
     val history = remember(key) { HistoryState() }
-    val scope = PageScope(rememberCoroutineScope())
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { PageScope(coroutineScope) }
     val online = engine.screenFlow.collectAsState().value.owners.any { (it as OwnerEntry).info.id == ownerId && it.online }
     LaunchedEffect(key) {
         GoalRefreshJob(
@@ -182,7 +183,8 @@ private fun WatchDetail(engine: AccountSyncEngine, ownerId: String, watch: Watch
     val busy = pageState(true, key)
     val field = pageState<Any?>(null, key) as MutableState2
     val reloads = pageState(0, key)
-    val scope = PageScope(rememberCoroutineScope())
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { PageScope(coroutineScope) }
     val online = engine.screenFlow.collectAsState().value.owners.any { (it as OwnerEntry).info.id == ownerId && it.online }
     LaunchedEffect(key, reloads.value) {
         busy.value = true
