@@ -41,8 +41,9 @@ class AccountSyncEngine(
     /** The owner the screens work for: `selected.value.id` (AccountSelection). */
     @JvmField val accounts = AccountSelection(stateFlow)
 
-    /** The bots screens' state: the groups the account reaches, their bots and rights (BotsUiKt). */
-    @JvmField val botsState = MutableStateFlow(BotsUiState())
+    /** The features and rights of an owner's session (the bots screens' permissions); null without one. */
+    fun capabilities(ownerId: String?): DetailFlags? =
+        screenFlow.value.owners.firstOrNull { it.info.id == ownerId }?.session?.capabilities
 
     /**
      * A host's record (ResumingContinuation2 is its frame). Guessed: no file shows the body, so

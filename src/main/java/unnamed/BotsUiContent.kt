@@ -1,8 +1,8 @@
 // The bots screens' contents that no file holds (new code, waiting with BotsUiKt.kt): the detail
-// screen's four sub-pages, its body and avatar sheet, the list's body, and the selected bot's
-// action sheet. Each is written plainly from how BotsUiKt.kt builds it (what it is handed and what
-// the screen does with it); the layouts are the plainest their captures imply and are guesses, as
-// are the sub-pages' bodies and the labels of the detail's buttons (no string names them).
+// screen's four sub-pages (handing on to the first commit's pages), its avatar sheet, the create
+// screen's and the list's bodies, and the selected bot's action sheet. Each is written plainly from
+// how BotsUiKt.kt builds it (what it is handed and what the screen does with it); the layouts are
+// the plainest their captures imply and are guesses.
 @file:JvmName("BotsUiContent")
 
 package unnamed
@@ -24,60 +24,32 @@ private fun plainButton(label: String, tag: String, enabled: Boolean, onClick: (
     )
 }
 
-/** A sub-page of the bot detail: a frame whose back closes it (its body is in no file: a guess). */
-private fun botSubPage(onClose: Function0<Unit>, composer: UiComposer) {
-    ScreenFrame("", onClose, true, null, 0L, null, composer, 0, 24)
-}
-
+// The detail's four sub-pages are the first commit's pages, in the slots where LingshiDetailScreen
+// sets its goals, watches, methods and memory flags: tools = the goals page (OptionItem), info = the
+// watches page (WatchOptionItem), config = the methods page (MethodsScreen), log = the memory page
+// (MemoryEntryScreen, a composable of the plugin, called through ShareOptionAction's kind 2).
 object BotInfoPage {
     @JvmStatic
     fun show(engine: AccountSyncEngine, groupId: String?, botId: String?, onClose: Function0<Unit>, composer: UiComposer, changed: Int) =
-        botSubPage(onClose, composer)
+        WatchOptionItem(engine, groupId.orEmpty(), botId.orEmpty(), onClose as ct1, composer, changed)
 }
 
 object BotConfigPage {
     @JvmStatic
     fun show(engine: AccountSyncEngine, groupId: String?, botId: String?, onClose: Function0<Unit>, composer: UiComposer, changed: Int) =
-        botSubPage(onClose, composer)
+        MethodsScreen(engine, groupId.orEmpty(), botId.orEmpty(), onClose as ct1, composer as Any as Composer, changed)
 }
 
 object BotToolsPage {
     @JvmStatic
     fun show(engine: AccountSyncEngine, groupId: String?, botId: String?, onClose: Function0<Unit>, composer: UiComposer, changed: Int) =
-        botSubPage(onClose, composer)
+        StateUtils2.OptionItem(engine, groupId.orEmpty(), botId.orEmpty(), onClose as ct1, composer, changed)
 }
 
 object BotLogPage {
     @JvmStatic
-    fun show(engine: AccountSyncEngine, groupId: String?, botId: String?, onClose: Function0<Unit>, composer: UiComposer, changed: Int) =
-        botSubPage(onClose, composer)
-}
-
-/**
- * BotDetailScreen's body: the bot's name and description, the error, a button that opens the avatar
- * sheet (with the rights to customize) and one for each sub-page.
- */
-class BotDetailContent(
-    val focusHandle: FocusHandle, val bot: LingshiBot?, val group: BotGroup?, val botId: String?, val canManage: Boolean,
-    val avatarState: MutableState2, val permissions: BotPermissions?, val toolsPage: MutableState2,
-    val infoPage: MutableState2, val configPage: MutableState2, val logPage: MutableState2,
-    val confirmState: MutableState2, val avatarSheet: MutableState2, val errorState: MutableState2,
-    val scope: UiScope, val detailState: MutableState2, val engine: AccountSyncEngine, val groupId: String?
-) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any? {
-        val composer = c as UiComposer
-        if (bot != null) {
-            plainText(bot.name, composer)
-            if (!bot.description.isNullOrEmpty()) plainText(bot.description, composer)
-        }
-        val error = errorState.value as String?
-        if (error != null) plainText(errorMessage(error, composer), composer)
-        plainButton("Avatar", "ls-bot-avatar", canManage && permissions?.canCustomize == true, { avatarSheet.value = true }, composer)
-        plainButton("Info", "ls-bot-info", bot != null, { infoPage.value = true }, composer)
-        plainButton("Config", "ls-bot-config", bot != null, { configPage.value = true }, composer)
-        plainButton("Tools", "ls-bot-tools", bot != null, { toolsPage.value = true }, composer)
-        plainButton("Log", "ls-bot-log", bot != null, { logPage.value = true }, composer)
-        return kotlin.Unit
+    fun show(engine: AccountSyncEngine, groupId: String?, botId: String?, onClose: Function0<Unit>, composer: UiComposer, changed: Int) {
+        ShareOptionAction(engine, groupId.orEmpty(), botId.orEmpty(), onClose as ct1, 0, 2.toByte()).m(composer, changed)
     }
 }
 
@@ -89,7 +61,7 @@ class BotDetailContent(
  * and other library names (49 javac errors): until it builds, this plain body stands in (a guess).
  */
 class CreateBotContent(
-    val focusHandle: FocusHandle, val group: BotGroup?, val canCustomize: Boolean, val scope: UiScope,
+    val focusHandle: LookTarget, val group: LingshiHostState?, val canCustomize: Boolean, val scope: TaskScope,
     val engine: AccountSyncEngine, val groupId: String?, val onCreated: Function1<*, *>, val onBack: Function0<Unit>?,
     val fieldColors: Any?, val avatarState: MutableState2, val nameState: MutableState2, val busyState: MutableState2,
     val avatarSheet: MutableState2, val descriptionState: MutableState2, val promptState: MutableState2,
@@ -132,7 +104,7 @@ class CreateBotContent(
  * editing is allowed.
  */
 class AvatarSheetContent(
-    val sheetHelper: Any?, val botId: String?, val avatarState: MutableState2, val canEdit: Boolean, val scope: UiScope,
+    val sheetHelper: Any?, val botId: String?, val avatarState: MutableState2, val canEdit: Boolean, val scope: TaskScope,
     val detailState: MutableState2, val engine: AccountSyncEngine, val groupId: String?, val savingState: MutableState2,
     val errorState: MutableState2, val canCustomize: Boolean
 ) : (Any?, Any?, Any?) -> Any? {
@@ -153,10 +125,10 @@ class AvatarSheetContent(
  * toggle. A click opens a bot; a long click selects it for its action sheet where the user manages.
  */
 class BotListContent(
-    val group: BotGroup?, val listState: LazyListState?, val contentPadding: ContentPadding?, val query: String,
+    val group: LingshiHostState?, val listState: LazyListState?, val contentPadding: ContentPadding?, val query: String,
     val errorState: MutableState2, val matching: List<LingshiBot>, val onCreate: Function0<Unit>?,
     val pinned: List<LingshiBot>, val canCreate: Boolean, val canManage: Boolean, val creatingState: MutableState2,
-    val updatingState: MutableState2, val scope: UiScope, val onOpenBot: et1<*, *>, val engine: AccountSyncEngine,
+    val updatingState: MutableState2, val scope: TaskScope, val onOpenBot: et1<*, *>, val engine: AccountSyncEngine,
     val groupId: String, val selectedBotIdState: MutableState2, val others: List<LingshiBot>,
     val archived: List<LingshiBot>, val sectionState: MutableState2
 ) : (Any?, Any?, Any?) -> Any? {

@@ -161,8 +161,8 @@ fun BotDetailScreen(
     // Five parameter slots: 2+16+128+1024+8192 = 9362. The screen is skipped only when all five
     // read unchanged and bit 0 is clear.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val uiState = FlowStates.collectAsState(engine.botsState, composer)
-        val group = (uiState.value as BotsUiState).groups.firstOrNull { it.info.id == groupId }
+        val uiState = FlowStates.collectAsState(engine.stateFlow, composer)
+        val group = (uiState.value as LingshiState).hosts.firstOrNull { it.connection.productId == groupId }
         val groupChanged = dirty and 0x70
         val botChanged = dirty and 0x380
         val empty = ComposerConstants.EMPTY
@@ -186,8 +186,8 @@ fun BotDetailScreen(
             scopeCache = EffectHelpers.rememberScope(composer)
             composer.updateRememberedValue(scopeCache)
         }
-        val coroutineScope = scopeCache as UiScope
-        val canManage: Boolean? = group?.canManage
+        val coroutineScope = scopeCache as TaskScope
+        val canManage: Boolean? = group?.online
         val loadChanged = composer.changedInstance(group) or composer.changed(detailState)
         val engineChanged = dirty and 0xe
         // The load task is rebuilt whenever the group instance, the detail state, the engine or
@@ -202,7 +202,7 @@ fun BotDetailScreen(
         // Keyed on groupId, botId and canManage, so a change in management rights also reruns the
         // load.
         EffectHelpers.keyedEffect3(groupId, botId, canManage, loadTask as Function2<*, *, *>, composer)
-        val leave = BotStateChecks.shouldLeave(uiState.value as BotsUiState, groupId)
+        val leave = BotStateChecks.shouldLeave(uiState.value as LingshiState, groupId)
         // 16384 in the onGroupGone slot means the callback changed, so the leave task must capture
         // the new one.
         val leaveKeysChanged = composer.changedBoolean(leave) or ((dirty and 0xe000) == 16384)
@@ -220,10 +220,10 @@ fun BotDetailScreen(
         val avatarState = avatarCache as MutableState2
         var focusCache = composer.rememberedValue()
         if (focusCache === empty) {
-            focusCache = FocusHandle()
+            focusCache = LookTarget()
             composer.updateRememberedValue(focusCache)
         }
-        val focusHandle = focusCache as FocusHandle
+        val focusHandle = focusCache as LookTarget
         var savingCache = composer.rememberedValue()
         if (savingCache === empty) {
             savingCache = UiPrimitives.mutableStateOf(false)
@@ -363,8 +363,8 @@ fun BotDetailScreen(
         }
         EffectHelpers.keyedEffect(avatarTask as Function2<*, *, *>, composer, avatar)
         // Both flags are false while the group, its settings or its permissions are absent.
-        val canManageBot = group != null && group.canManage
-        val permissions = group?.settings?.permissions
+        val canManageBot = group != null && group.online
+        val permissions = engine.capabilities(groupId)
         val canCustomize = permissions != null && permissions.canCustomize
         // The onBack slot (bits 10-12) shifted right by 6 lands in ScreenFrame's onBack slot (bits
         // 4-6). Defaults 12 mark showBack and actions as defaulted, so the false and null passed
@@ -373,7 +373,7 @@ fun BotDetailScreen(
             "", onBack, false, null, (composer.consume(ThemeLocals.theme) as AppTheme).colors.surfaceContainer,
             ComposableLambdas.rememberComposable(
                 -1132744210,
-                BotDetailContent(
+                LingshiDetailScreen(
                     focusHandle, bot, group, botId, canManageBot, avatarState, permissions, toolsPageVisible,
                     infoPageVisible, configPageVisible, logPageVisible, confirmState, avatarSheetVisible, errorState,
                     coroutineScope, detailState, engine, groupId
@@ -474,7 +474,7 @@ suspend fun loadBot(
 }
 
 fun updateAvatar(
-    scope: UiScope,
+    scope: TaskScope,
     avatarState: MutableState2,
     savingState: MutableState2,
     errorState: MutableState2,
@@ -842,8 +842,8 @@ fun BotList(
             composer.skipToGroupEnd()
         }
         composer.endDefaults()
-        val group = (FlowStates.collectAsState(engine.botsState, composer).value as BotsUiState).groups
-            .firstOrNull { it.info.id == groupId }
+        val group = (FlowStates.collectAsState(engine.stateFlow, composer).value as LingshiState).hosts
+            .firstOrNull { it.connection.productId == groupId }
         val bots = group?.bots ?: emptyList()
         // The query is trimmed and matched case-insensitively against name or description; a blank
         // query matches every bot. For example, " bot " matches "MyBot".
@@ -856,7 +856,7 @@ fun BotList(
             scopeCache = EffectHelpers.rememberScope(composer)
             composer.updateRememberedValue(scopeCache)
         }
-        val coroutineScope = scopeCache as UiScope
+        val coroutineScope = scopeCache as TaskScope
         val groupChanged = dirty and 0x70
         var creatingCache = composer.rememberedValue()
         // Reset when groupId changes, so a create in progress or an error does not carry over to
@@ -898,11 +898,11 @@ fun BotList(
         val pinned = matching.filter { it.pinned && !it.hidden }
         val archived = matching.filter { it.hidden }
         val others = matching.filter { !it.pinned && !it.hidden }
-        val canManage = group != null && group.canManage
-        val settings = group?.settings
+        val canManage = group != null && group.online
+        val settings = engine.capabilities(groupId)
         // Modifying needs the settings permission as well as management rights, and it is blocked
         // while an update or a create runs. Creating needs only management rights.
-        val canModify = canManage && settings != null && settings.permissions.canModify &&
+        val canModify = canManage && settings != null && settings.canModify &&
             !(updatingState.value as Boolean) && !(creatingState.value as Boolean)
         val canCreate = canManage && !(creatingState.value as Boolean) && !(updatingState.value as Boolean)
         var refreshingCache = composer.rememberedValue()
@@ -978,7 +978,7 @@ fun BotList(
 }
 
 fun submitCreate(
-    scope: UiScope,
+    scope: TaskScope,
     busyState: MutableState2,
     blockedState: MutableState2,
     errorState: MutableState2,
@@ -1083,10 +1083,10 @@ fun CreateBotScreen(
             scopeCache = EffectHelpers.rememberScope(composer)
             composer.updateRememberedValue(scopeCache)
         }
-        val coroutineScope = scopeCache as UiScope
-        val uiState = FlowStates.collectAsState(engine.botsState, composer)
-        val group = (uiState.value as BotsUiState).groups.firstOrNull { it.info.id == groupId }
-        val leave = BotStateChecks.shouldLeave(uiState.value as BotsUiState, groupId)
+        val coroutineScope = scopeCache as TaskScope
+        val uiState = FlowStates.collectAsState(engine.stateFlow, composer)
+        val group = (uiState.value as LingshiState).hosts.firstOrNull { it.connection.productId == groupId }
+        val leave = BotStateChecks.shouldLeave(uiState.value as LingshiState, groupId)
         // 2048 in the onGroupGone slot means the callback changed.
         val leaveKeysChanged = composer.changedBoolean(leave) or ((dirty and 0x1c00) == 2048)
         var leaveTask = composer.rememberedValue()
@@ -1103,18 +1103,18 @@ fun CreateBotScreen(
         val avatarState = avatarCache as MutableState2
         var focusCache = composer.rememberedValue()
         if (focusCache === empty) {
-            focusCache = FocusHandle()
+            focusCache = LookTarget()
             composer.updateRememberedValue(focusCache)
         }
-        val focusHandle = focusCache as FocusHandle
+        val focusHandle = focusCache as LookTarget
         var sheetCache = composer.rememberedValue()
         if (sheetCache === empty) {
             sheetCache = UiPrimitives.mutableStateOf(false)
             composer.updateRememberedValue(sheetCache)
         }
         val avatarSheetVisible = sheetCache as MutableState2
-        val settings = group?.settings
-        val canCustomize = settings != null && settings.permissions.canCustomize
+        val settings = engine.capabilities(groupId)
+        val canCustomize = settings != null && settings.canCustomize
         val themeKey = ThemeLocals.theme
         val fieldColors = LayoutDefaults.fieldColors(
             (composer.consume(themeKey) as AppTheme).colors.outlineVariant,

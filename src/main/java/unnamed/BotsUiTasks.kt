@@ -92,9 +92,9 @@ class CreateTask(
 
 /**
  * BotListScreen's pull to refresh (kind 1): refreshing while the engine reloads the account (a
- * guess: refreshAccounts is the engine's only reload; nothing fills botsState yet).
+ * guess: refreshAccounts is the engine's only reload; the hosts come from the workspace state).
  */
-class RefreshAction(val scope: UiScope, val engine: AccountSyncEngine, val refreshingState: MutableState2, val kind: Byte) : Function0<Any?> {
+class RefreshAction(val scope: TaskScope, val engine: AccountSyncEngine, val refreshingState: MutableState2, val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
         if (refreshingState.value as Boolean) return kotlin.Unit
         refreshingState.value = true
@@ -117,7 +117,7 @@ class RefreshAction(val scope: UiScope, val engine: AccountSyncEngine, val refre
  * answer, a failure shows its code. Nothing happens without the right to modify.
  */
 class BotActionHandler(
-    val bot: LingshiBot, val canModify: Boolean, val scope: UiScope, val updatingState: MutableState2,
+    val bot: LingshiBot, val canModify: Boolean, val scope: TaskScope, val updatingState: MutableState2,
     val selectedBotIdState: MutableState2, val errorState: MutableState2, val engine: AccountSyncEngine,
     val groupId: String?
 ) : (Any?) -> Any? {

@@ -1,9 +1,16 @@
 package unnamed
 
-/** The features a session reports, which the detail screen shows an entry for: goals, watches, methods and memory. */
-class DetailFlags(
+/**
+ * The features a session reports, which the detail screen shows an entry for: goals, watches, methods
+ * and memory; and what the bots screens let the user do there (BotsUiKt's permissions): customize a
+ * bot's avatar and modify (pin, hide) its bots. Those two default to allowed (a guess: no file sets
+ * them).
+ */
+class DetailFlags @JvmOverloads constructor(
     @JvmField val goalsEnabled: Boolean,
     @JvmField val watchesEnabled: Boolean,
     @JvmField val methodsEnabled: Boolean,
     @JvmField val memoryEnabled: Boolean,
+    @JvmField val canCustomize: Boolean = true,
+    @JvmField val canModify: Boolean = true,
 )

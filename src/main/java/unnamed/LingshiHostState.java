@@ -9,7 +9,7 @@ public final class LingshiHostState {
     public final ClientConfig connection;
     public final boolean online;
     public final HostInfo info;
-    public final List bots;
+    public final List<LingshiBot> bots;
     public final String error;
     public final boolean unauthorized;
     public final boolean attempted;

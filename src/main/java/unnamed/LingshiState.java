@@ -11,7 +11,7 @@ public final class LingshiState {
     public final boolean supported;
     public final boolean loaded;
     public final List devices;
-    public final List hosts;
+    public final List<LingshiHostState> hosts;
     public final String error;
     public final String selection;
     public final boolean discovering;

@@ -35,7 +35,6 @@ public class LingshiScreenTest {
         engine.stateFlow.setValue(new LingshiState(true, true, List.of(new LingshiDevice(7, "dev1", "Kitchen", "active", true)),
                 List.of(new LingshiHostState(new ClientConfig("dev1", "lingshi", "", "key"), true, null, List.of(bot), null, false, true)),
                 null, "dev1", false, Map.of()));
-        engine.botsState.setValue(new BotsUiState(List.of(new BotGroup(new BotGroupInfo("dev1"), true, null, List.of(bot)))));
         Action onBack = new Action() {
             @Override
             public Object invoke() {

@@ -245,12 +245,25 @@ public class RouteGraphTest {
     public void opensDeviceBotRoute() throws Exception {
         Composition host = signedInHost();
 
-        // A device's bot route shows the bots' detail screen; its sub-page buttons wait for the bot's
-        // load (the device's server does not answer here).
+        // A device's bot route shows the bot's detail page: the bot is taken from the device's host
+        // until its own load answers; the entries are the device's session features.
+        LingshiBot bot = new LingshiBot("b1", "Helper", "Assistant", "", "#FF8800", "idle", null, null, false, null, false, false);
+        LingshiHostState device = new LingshiHostState(new ClientConfig("dev1", "lingshi", "", "device-key"), true, null,
+                List.of(bot), null, false, true);
+        DeviceRoutes.engine(session).stateFlow.setValue(new LingshiState(true, true, List.of(), List.of(device), null, null, false,
+                Map.of()));
+        DeviceRoutes.engine(session).screenFlow.setValue(new MethodsScreenState(List.of(new OwnerEntry(new OwnerInfo("dev1", 1L),
+                new OwnerSession(new DetailFlags(false, false, true, true)), true, true)), null));
         nav.a("lingshi/dev1/bot/b1", null);
-        idleUntil(() -> host.findByTag("ls-bot-info") != null);
-        assertFalse(host.findByTag("ls-bot-info").enabled);
-        assertNotNull(host.findByTag("ls-bot-log"));
+        idleUntil(() -> host.findByTag("ls-detail-name") != null);
+        assertEquals("Helper", host.findByTag("ls-detail-name").text);
+        // Its methods entry opens the methods page in its place, back returns; its memory entry the memory page.
+        host.findByTag("ls-methods-entry").performClick();
+        idleUntil(() -> host.findByTag("ls-methods-list") != null);
+        host.findByTag("app-back").performClick();
+        idleUntil(() -> host.findByTag("ls-memory-entry") != null);
+        host.findByTag("ls-memory-entry").performClick();
+        idleUntil(() -> host.findByTag("ls-detail-name") == null && host.findByTag("app-back") != null);
     }
 
     @Test
