@@ -247,7 +247,7 @@ public class RouteGraphTest {
 
         // A device's bot route shows the bot's detail page: the bot is taken from the device's host
         // until its own load answers; the entries are the device's session features.
-        LingshiBot bot = new LingshiBot("b1", "Helper", "Assistant", "", "#FF8800", "idle", null, null, false, null, false, false);
+        LingshiBot bot = new LingshiBot("b1", "Helper", "Assistant", "", "#FF8800", "idle", "", null, false, null, false, false);
         LingshiHostState device = new LingshiHostState(new ClientConfig("dev1", "lingshi", "", "device-key"), true, null,
                 List.of(bot), null, false, true);
         DeviceRoutes.engine(session).stateFlow.setValue(new LingshiState(true, true, List.of(), List.of(device), null, null, false,
@@ -274,7 +274,7 @@ public class RouteGraphTest {
         // that device's Lingshi screen (its device selector), whose back returns to the computers.
         AccountSyncEngine engine = DeviceRoutes.engine(session);
         idleUntil(() -> !engine.stateFlow.getValue().devices.isEmpty());
-        LingshiBot bot = new LingshiBot("b1", "Helper", "Assistant", "", "#FF8800", "idle", null, null, false, null, false, false);
+        LingshiBot bot = new LingshiBot("b1", "Helper", "Assistant", "", "#FF8800", "idle", "", null, false, null, false, false);
         engine.stateFlow.setValue(new LingshiState(true, true, engine.stateFlow.getValue().devices, List.of(new LingshiHostState(
                 new ClientConfig("LS0123456789", "lingshi", "", "device-key"), true, null, List.of(bot), null, false, true)), null, null,
                 false, Map.of()));
