@@ -223,10 +223,13 @@ class StateContent(val state: ObservableState, val kind: Byte) : (Any?, Any?) ->
     }
 }
 
-/** The confirm dialog's text (kind 1): the bot it is about, by name (a guess). */
+/**
+ * The confirm dialog's text (kind 1): the bot's instructions (the detail page's instructions entry
+ * opens this dialog: SectionContent kind 2 sets its state; a guess that it shows them).
+ */
 class BotContent(val bot: LingshiBot?, val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, changed: Any?): Any? {
-        plainText(bot?.name ?: "", c as UiComposer)
+        plainText(bot?.instructions ?: "", c as UiComposer)
         return kotlin.Unit
     }
 }
