@@ -1,6 +1,6 @@
 // The bots screens' contents that no file holds (new code, waiting with BotsUiKt.kt): the detail
-// screen's four sub-pages (handing on to the first commit's pages), its avatar sheet, the create
-// screen's and the list's bodies, and the selected bot's action sheet. Each is written plainly from
+// screen's four sub-pages (handing on to the first commit's pages), its avatar sheet, the list's
+// body, and the selected bot's action sheet. Each is written plainly from
 // how BotsUiKt.kt builds it (what it is handed and what the screen does with it); the layouts are
 // the plainest their captures imply and are guesses.
 @file:JvmName("BotsUiContent")
@@ -52,52 +52,6 @@ object BotLogPage {
     @JvmStatic
     fun show(engine: AccountSyncEngine, groupId: String?, botId: String?, onClose: Function0<Unit>, composer: UiComposer, changed: Int) {
         ShareOptionAction(engine, groupId.orEmpty(), botId.orEmpty(), onClose as ct1, 0, 2.toByte()).m(composer, changed)
-    }
-}
-
-/**
- * CreateBotScreen's body: the chosen avatar (a tap opens the avatar sheet when customizing is
- * allowed), the name, description and instructions fields, the error, and the create button, which
- * submits the name (submitCreate; the busy state also blocks a second submit). The first commit's
- * BotCreateForm.java takes the same sixteen inputs in the same order but reads them as other types
- * and other library names (49 javac errors): until it builds, this plain body stands in (a guess).
- */
-class CreateBotContent(
-    val focusHandle: LookTarget, val group: LingshiHostState?, val canCustomize: Boolean, val scope: TaskScope,
-    val engine: AccountSyncEngine, val groupId: String?, val onCreated: Function1<*, *>, val onBack: Function0<Unit>?,
-    val fieldColors: Any?, val avatarState: MutableState2, val nameState: MutableState2, val busyState: MutableState2,
-    val avatarSheet: MutableState2, val descriptionState: MutableState2, val promptState: MutableState2,
-    val errorState: MutableState2
-) : (Any?, Any?, Any?) -> Any? {
-    private fun field(label: String, tag: String, state: MutableState2, composer: UiComposer) {
-        plainText(label, composer)
-        val onChange: (Any?) -> Any? = { state.value = it; kotlin.Unit }
-        TextFields.textField(
-            state.value, onChange, TagModifiers.testTag(EmptyModifier.instance, tag), !(busyState.value as Boolean),
-            null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0
-        )
-    }
-
-    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any? {
-        val composer = c as UiComposer
-        AvatarPickerUi.statusCharacter(
-            avatarState.value as AvatarStyle, TagModifiers.testTag(EmptyModifier.instance, "ls-bot-create-avatar") as Modifier,
-            true, false, AvatarAnimation.Blink, "idle", true, "create", null, composer as Composer, 0, 0
-        )
-        plainButton("Avatar", "ls-bot-create-avatar-edit", canCustomize, { avatarSheet.value = true }, composer)
-        field(StringResources.get(R.string.lingshi_bots_namePlaceholder, composer), "ls-bot-create-name", nameState, composer)
-        field(StringResources.get(R.string.lingshi_bots_description, composer), "ls-bot-create-description", descriptionState, composer)
-        field(StringResources.get(R.string.lingshi_bots_instructions, composer), "ls-bot-create-instructions", promptState, composer)
-        val error = errorState.value as String?
-        if (error != null) plainText(errorMessage(error, composer), composer)
-        val busy = busyState.value as Boolean
-        val name = nameState.value as String?
-        plainButton(
-            StringResources.get(if (busy) R.string.lingshi_bots_creating else R.string.lingshi_bots_createSubmit, composer),
-            "ls-bot-create-submit", !busy && !name.isNullOrBlank(),
-            { submitCreate(scope, busyState, busyState, errorState, onCreated, engine, groupId, name) }, composer
-        )
-        return kotlin.Unit
     }
 }
 

@@ -1129,9 +1129,10 @@ fun CreateBotScreen(
             StringResources.get(R.string.lingshi_bots_createTitle, composer), onBack, true, null, 0L,
             ComposableLambdas.rememberComposable(
                 -972100400,
-                CreateBotContent(
-                    focusHandle, group, canCustomize, coroutineScope, engine, groupId, onCreated, onBack, fieldColors,
-                    avatarState, nameState, busyState, avatarSheetVisible, descriptionState, promptState, errorState
+                BotCreateForm(
+                    focusHandle, group, canCustomize, coroutineScope, engine, groupId, onCreated as Callback1<*, *>,
+                    onBack as Action, fieldColors, avatarState, nameState, busyState, avatarSheetVisible,
+                    descriptionState, promptState, errorState
                 ),
                 composer
             ),

@@ -9,7 +9,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class EntryFunction implements Function1<Object, Object> {
+public final class EntryFunction implements Callback1<Object, Object> {
     public final te3 navController;
     public final wd3 entry;
     public final byte kind;

@@ -50,6 +50,7 @@ import unnamed.DesktopConnection;
 import unnamed.DesktopWorkspace;
 import unnamed.DeviceApi;
 import unnamed.DeviceRoutes;
+import unnamed.HostInfo;
 import unnamed.LingshiBot;
 import unnamed.LingshiHostState;
 import unnamed.LingshiState;
@@ -136,14 +137,19 @@ public class RouteGraphTest {
     public void opensCreateFormRoute() throws Exception {
         Composition host = signedInHost();
 
-        // A device's create route shows the bots' create screen; Create is enabled once a name is typed.
+        // A device's create route shows the bots' create form; on an online device whose sessions are
+        // enabled, Create is enabled once a name is typed.
+        LingshiHostState device = new LingshiHostState(new ClientConfig("dev1", "lingshi", "", "device-key"), true,
+                new HostInfo("Desk", null, new HostInfo.Features(true)), List.of(), null, false, true);
+        DeviceRoutes.engine(session).stateFlow.setValue(new LingshiState(true, true, List.of(), List.of(device), null, null, false,
+                Map.of()));
         nav.a("lingshi/dev1/create", null);
-        idleUntil(() -> host.findByTag("ls-bot-create-name") != null);
-        assertNotNull(host.findByTag("ls-bot-create-avatar"));
-        assertFalse(host.findByTag("ls-bot-create-submit").enabled);
-        host.findByTag("ls-bot-create-name").performValueChange("Helper");
-        idleUntil(() -> "Helper".equals(host.findByTag("ls-bot-create-name").text));
-        assertTrue(host.findByTag("ls-bot-create-submit").enabled);
+        idleUntil(() -> host.findByTag("ls-name") != null);
+        assertNotNull(host.findByTag("ls-create-more"));
+        assertFalse(host.findByTag("ls-create-submit").enabled);
+        host.findByTag("ls-name").performValueChange("Helper");
+        idleUntil(() -> "Helper".equals(host.findByTag("ls-name").text));
+        assertTrue(host.findByTag("ls-create-submit").enabled);
     }
 
     @Test
