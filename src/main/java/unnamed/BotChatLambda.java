@@ -459,7 +459,7 @@ public final class BotChatLambda implements Composable {
                         // The dropdown content is a remembered composable lambda that captures the
                         // menu action, the item count, the flag, isEnabled, showMenu and both
                         // states.
-                        ChatButton.dropdown(menuOpen, (ActionCallback) slot13, TagHelper.testTag(modifier, "bot-session-menu"), 0L, false, false, ComposableLambdas.remember(-263513730, new SessionMenuContent(menuAction, itemCount, flagged, enabled, showMenu, state, ownerState), composer4), composer4, 12583344, 120);
+                        ChatButton.dropdown(menuOpen, (ActionCallback) slot13, TagHelper.testTag(modifier, "bot-session-menu"), 0L, false, false, ComposableLambdas.remember(-263513730, new BotsSection((Action) menuAction, itemCount, flagged, enabled, showMenu, state, ownerState), composer4), composer4, 12583344, 120);
                         composer4.endGroup(true);
                         composer4.endGroup(false);
                     } else {
