@@ -3,7 +3,9 @@
 // constant value; kind 27 reads the telemetry transport's event_metadata rows (event_id, name, value)
 // from a cursor into the map it holds, a set of MetadataEntry per event id; the other kinds hold
 // nothing yet. Kind 23 is Compose's platform font family adapter (FontRequestLoader's), whose resolver
-// is the platform typefaces (PlatformTypefaces).
+// is the platform typefaces (PlatformTypefaces). Kind 28 is the screen viewer's event callback
+// (ScreenViewerPage hands it to CallViewFactory): what the call's session reports becomes the call
+// state it holds (a guess: no file shows the callback).
 package unnamed;
 
 public class SocketFactoryWrapper implements okhttp3.WebSocket.Factory, kotlin.jvm.functions.Function1 {
@@ -37,6 +39,9 @@ public class SocketFactoryWrapper implements okhttp3.WebSocket.Factory, kotlin.j
     @Override
     public Object invoke(Object argument) {
         switch (this.kind) {
+            case 28:
+                ((qc3) this.value).setValue(argument);
+                return kotlin.Unit.INSTANCE;
             case 27: {
                 android.database.Cursor cursor = (android.database.Cursor) argument;
                 java.util.Map byEvent = (java.util.Map) this.value;

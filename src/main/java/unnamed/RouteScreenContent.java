@@ -3,9 +3,9 @@
 // {grant}?artifacts={artifacts}" (kind 3), "scan" (the three-argument form), "lingshi-devices" (1),
 // "lingshi-claim?.." (4) and "lingshi/{id}/screen/{botId}" (2). Kind 3 shows the chat screen
 // (BotChatScreen), kind 4 the claim screen (ClaimRoute) and kind 1 the device list (DeviceRoutes) once
-// the session has a device workspace; "scan" shows the scan screen (ScanRoute). No file draws the
-// screen viewer, so it shows its route plainly, as kinds 1 and 4 do without a workspace. Called as
-// navigation-compose calls a route's content (scope, entry, composer, changed).
+// the session has a device workspace; "scan" shows the scan screen (ScanRoute); kind 2 the screen
+// viewer (ScreenViewerPage) once the workspace has the device's bot client. Without them a route shows
+// plainly. Called as navigation-compose calls a route's content (scope, entry, composer, changed).
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
@@ -52,6 +52,16 @@ public final class RouteScreenContent implements Function4<Object, Object, Objec
         }
         if (kind == 1 && DeviceRoutes.devices(clients, navController, (ComposerImpl) composerArg)) {
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            AccountSyncEngine engine = DeviceRoutes.engine(clients);
+            String deviceId = RouteArguments.string(entry, "id");
+            String botId = RouteArguments.string(entry, "botId");
+            BotClient client = engine != null && deviceId != null ? engine.clientFor(deviceId) : null;
+            if (client != null && botId != null) {
+                ScreenViewerPageKt.ScreenViewerPage(engine, deviceId, botId, client, (ComposerImpl) composerArg, 0);
+                return kotlin.Unit.INSTANCE;
+            }
         }
         RouteArguments.showPlain(entry, (ComposerImpl) composerArg);
         return kotlin.Unit.INSTANCE;

@@ -396,6 +396,22 @@ public class RouteGraphTest {
         idleUntil(() -> host.findByTag("ls-detail-name") != null);
     }
 
+    @Test
+    public void opensScreenViewerRoute() throws Exception {
+        Composition host = signedInHost();
+
+        // With the device's bot client in the workspace, a bot's screen route shows the viewer (the web
+        // view CallViewFactory builds for the call) in place of its route's text; back returns home.
+        AccountSyncEngine engine = DeviceRoutes.engine(session);
+        engine.clients.put("dev1", new BotClient(new ClientConfig("telos", "lingshi", AttentionDevice.SECRET, "device-key"),
+                new AttentionDevice(), () -> { }, Dispatchers.getIO()));
+        nav.a("lingshi/dev1/screen/b1", null);
+        idleUntil(() -> host.findByTag("ls-screen-viewer") != null);
+        assertNull(host.findByText("botId: b1"));
+        assertTrue(host.pressBack());
+        idleUntil(() -> host.findByTag("home") != null);
+    }
+
     /** A device's bot behind the relay: lists one attention item and records the answers it gets. */
     private static final class AttentionDevice implements UpdatesChannel {
         static final String SECRET = Base64.getEncoder().encodeToString(new byte[32]);

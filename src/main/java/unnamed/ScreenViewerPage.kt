@@ -1,0 +1,39 @@
+// The screen viewer route "lingshi/{id}/screen/{botId}" (RouteScreenContent kind 2): the plainest host
+// of the first-commit viewer, since no file shows the screen's own body (a guess). Its states are
+// remembered for the device and bot; the view is the one CallViewFactory builds (ViewerWebView, wired to
+// one WebRtcSession over the device's bot client, the bot's id as the channel, the workspace engine as
+// signaling) and is hosted as an Android view; leaving the route closes the call's session.
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.testTag
+import kotlinx.coroutines.CoroutineScope
+
+/** The call's scope under the viewer's name for a coroutine scope. */
+private class ViewerScope(scope: CoroutineScope) : e11, CoroutineScope by scope
+
+@Composable
+fun ScreenViewerPage(engine: AccountSyncEngine, deviceId: String, botId: String, client: BotClient) {
+    val callState = remember(deviceId, botId) { StateCell(null) }
+    val errorState = remember(deviceId, botId) { StateCell(null) }
+    val viewState = remember(deviceId, botId) { StateCell(null) }
+    val connectionState = remember(deviceId, botId) { StateCell(null) }
+    val pageMessages = remember(deviceId, botId) { bp3(0) }
+    val scope = rememberCoroutineScope()
+    val language = LocalConfiguration.current.locales[0].toLanguageTag()
+    val factory = remember(client, botId) {
+        // No file shows what a call source is, so none is given (the page bridge keeps it unread).
+        CallViewFactory(language, callState, null, pageMessages, errorState, client, botId, engine, ViewerScope(scope),
+            viewState, SocketFactoryWrapper(callState, 28.toByte()), connectionState)
+    }
+    yb2.a(factory, Modifier.testTag("ls-screen-viewer"), null, null, currentComposer as ComposerImpl, 0, 0)
+    DisposableEffect(factory) {
+        onDispose { (connectionState.value as WebRtcSession?)?.close() }
+    }
+}
