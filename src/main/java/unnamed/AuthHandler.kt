@@ -1,66 +1,61 @@
 /*
  * The goal detail's server calls (GoalDetailContent): handleStep sends a goal command (the confirm
- * step button's "confirm_step" with the step's evidence) and refreshDelivery reloads the goal. Both
- * take the bot client from clientSource (null: "unavailable"), show the returned goal and reset the
- * title, criteria and evidence drafts to it, and tell onGoalUpdated. Written from their callers and
- * BotClient.mutateGoal/listGoals (no file shows the bodies): which flags they raise, and that a
- * failure's error key lands in the error state, are guesses.
+ * step button's "confirm_step" with the step's evidence) through the first commit's goalCommand, and
+ * refreshDelivery reloads the goal. clientSource gives the device's bot client and isCurrent tells
+ * whether a client is still the page's (LearnSection and the review's DeliveryCommandHandler call them
+ * so). Which of the captured states is which of goalCommand's follows their order there and in
+ * GoalRefreshJob; the bodies are in no file (guesses).
  */
 @file:JvmName("AuthHandler")
 
 package unnamed
 
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
-/** Sends command for stepId while enabled and nothing is submitting or busy. */
-@Suppress("UNUSED_PARAMETER")
+/** Sends command for stepId while enabled and no goal command is running (lock), as goalCommand. */
+@Suppress("UNCHECKED_CAST")
 fun handleStep(
     enabled: Boolean,
     scope: kotlinx.coroutines.CoroutineScope,
-    submitting: androidx.compose.runtime.MutableState<Any?>,
-    confirmState: androidx.compose.runtime.MutableState<Any?>,
+    lock: androidx.compose.runtime.MutableState<Any?>,
+    pendingInput: androidx.compose.runtime.MutableState<Any?>,
     clientSource: () -> Any?,
     botId: String,
-    onGoalUpdated: (Any?) -> Any?,
+    isCurrent: (Any?) -> Any?,
     goal: androidx.compose.runtime.MutableState<Any?>,
     evidence: androidx.compose.runtime.MutableState<Any?>,
     title: androidx.compose.runtime.MutableState<Any?>,
     criteria: androidx.compose.runtime.MutableState<Any?>,
-    onDraftChange: (Any?) -> Any?,
+    onGoalUpdated: (Any?) -> Any?,
     error: androidx.compose.runtime.MutableState<Any?>,
-    evidenceError: androidx.compose.runtime.MutableState<Any?>,
-    busy: androidx.compose.runtime.MutableState<Any?>,
+    editing: androidx.compose.runtime.MutableState<Any?>,
+    conflict: androidx.compose.runtime.MutableState<Any?>,
     command: String,
     stepId: String,
 ) {
-    if (!enabled || submitting.value == true || busy.value == true) return
-    submitting.value = true
-    busy.value = true
-    error.value = null
+    if (!enabled || lock.value == true) return
+    lock.value = true
     scope.launch {
-        try {
-            val client = clientSource() as BotClient? ?: throw BotException("unavailable")
-            val updated = client.mutateGoal(botId, goal.value as GoalRecord, command, stepId, evidence.value as String?, null, null)
-            showGoal(updated, goal, title, criteria, evidence, onGoalUpdated)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            error.value = errorKey(e)
-        } finally {
-            submitting.value = false
-            busy.value = false
-        }
+        goalCommand(
+            clientSource as () -> BotClient?, command, botId, stepId, isCurrent as (BotClient) -> Boolean,
+            goal as androidx.compose.runtime.MutableState<GoalRecord?>, pendingInput as androidx.compose.runtime.MutableState<String?>,
+            evidence as androidx.compose.runtime.MutableState<String?>, title as androidx.compose.runtime.MutableState<String?>,
+            criteria as androidx.compose.runtime.MutableState<String?>, onGoalUpdated as (GoalRecord?) -> Unit,
+            error as androidx.compose.runtime.MutableState<String?>, editing as androidx.compose.runtime.MutableState<Boolean>,
+            conflict as androidx.compose.runtime.MutableState<Boolean>, lock as androidx.compose.runtime.MutableState<Boolean>,
+        )
     }
 }
 
-/** Reloads the shown goal from the bot's goals; a goal no longer listed is left as it is. */
-@Suppress("UNUSED_PARAMETER")
+/**
+ * Reloads the shown goal from the bot's goals; a goal no longer listed, or a client no longer the
+ * page's, leaves it as it is.
+ */
 suspend fun refreshDelivery(
     clientSource: () -> Any?,
     botId: String,
+    isCurrent: (Any?) -> Any?,
     onGoalUpdated: (Any?) -> Any?,
-    onDraftChange: (Any?) -> Any?,
     goal: androidx.compose.runtime.MutableState<Any?>,
     title: androidx.compose.runtime.MutableState<Any?>,
     criteria: androidx.compose.runtime.MutableState<Any?>,
@@ -68,7 +63,8 @@ suspend fun refreshDelivery(
     val client = clientSource() as BotClient? ?: throw BotException("unavailable")
     val current = goal.value as GoalRecord
     val updated = client.listGoals(botId).firstOrNull { it.goalId == current.goalId } ?: return
-    showGoal(updated, goal, title, criteria, null, onGoalUpdated)
+    if (isCurrent(client) != true) return
+    showGoal(updated, goal, title, criteria, onGoalUpdated)
 }
 
 private fun showGoal(
@@ -76,12 +72,10 @@ private fun showGoal(
     goal: androidx.compose.runtime.MutableState<Any?>,
     title: androidx.compose.runtime.MutableState<Any?>,
     criteria: androidx.compose.runtime.MutableState<Any?>,
-    evidence: androidx.compose.runtime.MutableState<Any?>?,
     onGoalUpdated: (Any?) -> Any?,
 ) {
     goal.value = updated
     title.value = updated.title
     criteria.value = updated.successCriteria
-    evidence?.value = ""
     onGoalUpdated(updated)
 }

@@ -6,7 +6,9 @@ package unnamed;
  * state reads them; kind 18 (AvatarPickerUi's pointer tracker) does the same with the tracked
  * position's state (a guess: no file shows it). Kinds 19 and 21 (ClaimScreen's serial and code
  * fields) store the typed text, 20 and 22 their focused flag; 25 to 28 (BotCreateForm's name, avatar, role
- * and description) store what is typed or picked. The other kinds belong to screens not yet built.
+ * and description) store what is typed or picked; 15 to 17 (GoalDetailContent's step) store the review's
+ * posting flag, the learned method LearnSection saved and the typed evidence. The other kinds belong to
+ * screens not yet built.
  */
 public final class ClearCallback implements OneArgFunction, Callback1<Object, Object> {
     public final Object target;
@@ -21,6 +23,9 @@ public final class ClearCallback implements OneArgFunction, Callback1<Object, Ob
     public Object invoke(Object value) {
         switch (kind) {
             case 0:
+            case 15:
+            case 16:
+            case 17:
             case 18:
             case 19:
             case 20:

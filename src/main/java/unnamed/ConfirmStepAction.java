@@ -4,7 +4,7 @@ package unnamed;
  * Click action that hands every captured value to AuthHandler.handleStep under the fixed step key
  * "confirm_step".
  */
-public final class ConfirmStepAction implements ActionCallback {
+public final class ConfirmStepAction implements Action {
 
     public final ResponseTag session;
 

@@ -80,7 +80,15 @@ private fun GoalDetail(engine: AccountSyncEngine, ownerId: String, botId: String
     val menuGoal = pageState<Any?>(GoalsUiState(goal.goalId, goal.status), key) as MutableState2
     val edit = pageState<Any?>(false, key) as MutableState2
     val stop = pageState<Any?>(null, key) as MutableState2
+    // The title, criteria and evidence drafts, the conflict flag and the pending input, as GoalRefreshJob
+    // and goalCommand (through the confirm button's handleStep) keep them; the rest the menu's.
     val drafts = List(12) { pageState<Any?>(null, key, it) as MutableState2 }
+    val title = pageState<Any?>(goal.title, key, "title") as MutableState2
+    val criteria = pageState<Any?>(goal.successCriteria, key, "criteria") as MutableState2
+    val evidence = pageState<Any?>("", key, "evidence") as MutableState2
+    val conflict = pageState<Any?>(false, key, "conflict") as MutableState2
+    val pendingInput = pageState<Any?>(null, key, "input") as MutableState2
+    val commandRunning = pageState<Any?>(false, key, "command") as MutableState2
     val overrides = remember(key) { PendingMap() }
     val inputs = remember(key) { PendingMap() }
     val requests = remember(key) { PendingMap() }
@@ -88,19 +96,32 @@ private fun GoalDetail(engine: AccountSyncEngine, ownerId: String, botId: String
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { PageScope(coroutineScope) }
     val online = engine.screenFlow.collectAsState().value.owners.any { (it as OwnerEntry).info.id == ownerId && it.online }
+    // The detail's step callbacks: the device's bot client, whether a client is still it, and the
+    // goal a command returned (the menu follows it).
+    val clientSource = remember(engine, ownerId) {
+        object : Action {
+            override fun invoke(): Any? = engine.clientFor(ownerId)
+        }
+    }
+    val isCurrent = remember(engine, ownerId) {
+        object : Callback1<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = p1 === engine.clientFor(ownerId)
+        }
+    }
+    val onGoalUpdated = remember(key) {
+        object : Callback1<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? {
+                (p1 as GoalRecord?)?.let { menuGoal.value = GoalsUiState(it.goalId, it.status) }
+                return Unit
+            }
+        }
+    }
     LaunchedEffect(key) {
         GoalRefreshJob(
             { engine.clientFor(ownerId) }, botId, { it === engine.clientFor(ownerId) }, requests, record as qc3,
-            { menuGoal.value = GoalsUiState(it.goalId, it.status) }, drafts[0] as qc3, drafts[1] as qc3, drafts[2] as qc3,
-            drafts[3] as qc3, drafts[4] as qc3, message as qc3, refreshing as qc3,
+            { menuGoal.value = GoalsUiState(it.goalId, it.status) }, title as qc3, criteria as qc3, evidence as qc3,
+            conflict as qc3, pendingInput as qc3, message as qc3, refreshing as qc3,
         )()
-    }
-    // The step callbacks keep nothing here: no file shows what the page does with them (guesses).
-    val stepAction = object : Action {
-        override fun invoke(): Any? = Unit
-    }
-    val stepEvent = object : Callback1<Any?, Any?> {
-        override fun invoke(p1: Any?): Any? = Unit
     }
     val noCallback = object : Callback {
         override fun onError(error: Throwable) {}
@@ -112,18 +133,20 @@ private fun GoalDetail(engine: AccountSyncEngine, ownerId: String, botId: String
         onBack = { opened.value = null },
         actions = {
             GoalsActionsContent(
-                editable, edit, !online, drafts[5], drafts[6], scope, stepAction, botId, menuGoal, drafts[7], drafts[8],
+                editable, edit, !online, drafts[5], drafts[6], scope, clientSource, botId, menuGoal, drafts[7], drafts[8],
                 drafts[9], noCallback, noCallback, message, drafts[10], stop,
             ).invoke(this, currentComposer, 0)
         },
         containerColor = LocalAppTheme.current.colors.background,
     ) {
+        // The step list shows deliveries (and their review) where the client serves them, the evidence
+        // box otherwise; its actions need the device online (guesses: which flag goes where).
+        val deliveries = engine.clientFor(ownerId)?.goalDeliveriesSupported == true
         GoalDetailContent(
-            online, message, record, overrides, emptySet<Any?>(), editable, botId, stepAction, stepEvent, inputs,
-            drafts[11], pageState<Any?>(null, key, "evidence") as MutableState2, pageState<Any?>(null, key, "confirm") as MutableState2,
-            stepEvent, pageState<Any?>(null, key, "submit") as MutableState2, pageState<Any?>(false, key, "submitting") as MutableState2,
-            history, false, pageState<Any?>(null, key, "confirmed") as MutableState2, pageState<Any?>(null, key, "error") as MutableState2,
-            scope, pageState<Any?>(null, key, "evidenceOpen") as MutableState2, refreshing,
+            online, message, record, overrides, emptySet<Any?>(), deliveries, botId, clientSource, isCurrent, inputs,
+            title, criteria, evidence, onGoalUpdated, pageState<Any?>(false, key, "posting") as MutableState2,
+            pageState<Any?>(null, key, "saved") as MutableState2, history, online, commandRunning, pendingInput, scope,
+            edit, conflict,
         ).invoke(this, currentComposer, 0)
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adapts refreshDelivery to a Function1 that takes the continuation as its only argument.
  */
-public final class RefreshDeliveryFunction extends FunctionReferenceBase implements Function1 {
+public final class RefreshDeliveryFunction extends FunctionReferenceBase implements Callback1 {
     public final Action onRefresh;
     public final String goalId;
     public final Function1 onSuccess;

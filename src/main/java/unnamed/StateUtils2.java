@@ -116,15 +116,16 @@ public final class StateUtils2 {
         }
     }
 
-    public static Object refreshDelivery(Action clientSource, String botId, Function1 onGoalUpdated, Function1 onDraftChange,
+    public static Object refreshDelivery(Action clientSource, String botId, Function1 isCurrent, Function1 onGoalUpdated,
             MutableState2 goalState, MutableState2 titleDraft, MutableState2 criteriaDraft, Continuation continuation) {
-        return AuthHandler.refreshDelivery(clientSource, botId, onGoalUpdated, onDraftChange, goalState, titleDraft,
+        return AuthHandler.refreshDelivery(clientSource, botId, isCurrent, onGoalUpdated, goalState, titleDraft,
                 criteriaDraft, continuation);
     }
 
     /**
      * goalCommand's result: the goal becomes the state's value, the revise drafts take its title and
-     * success criteria (as the goal editor fills them), the step evidence draft is cleared and the goal
+     * success criteria (as the goal editor fills them), the step evidence draft is emptied (the detail
+     * reads it as a String) and the goal
      * goes to onGoalEvaluated. No file shows this body; a guess from goalCommand and the editor.
      */
     public static void applyGoal(Function1 onGoalEvaluated, androidx.compose.runtime.MutableState goalState,
@@ -133,7 +134,7 @@ public final class StateUtils2 {
         goalState.setValue(goal);
         reviseText.setValue(goal.title);
         reviseValue.setValue(goal.successCriteria);
-        confirmStep.setValue(null);
+        confirmStep.setValue("");
         onGoalEvaluated.invoke(goal);
     }
 

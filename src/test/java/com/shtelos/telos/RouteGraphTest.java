@@ -396,11 +396,87 @@ public class RouteGraphTest {
         idleUntil(() -> host.findByTag("ls-detail-name") != null);
     }
 
+    @Test
+    public void goalStepConfirmSendsEvidence() throws Exception {
+        Composition host = signedInHost();
+
+        // A step awaiting review, on a device without deliveries: its evidence box and confirm button
+        // send "confirm_step" with the evidence through the device's bot client, and the goal it
+        // answers is shown (its one stage now done).
+        AttentionDevice device = openGoalStep(host, false);
+        idleUntil(() -> host.findByTag("ls-goals-evidence") != null);
+        host.findByTag("ls-goals-evidence").performValueChange("Deployed");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.findByTag("ls-goals-confirm-step").performClick();
+        idleUntil(() -> host.findByText("1 of 1 stages done") != null);
+        assertEquals(List.of("confirm_step:Deployed"), device.answers);
+        assertNull(host.findByTag("ls-goals-evidence"));
+    }
+
+    @Test
+    public void goalDeliveryReviewIsSent() throws Exception {
+        Composition host = signedInHost();
+
+        // The step's delivery awaiting review: choosing "accept" and submitting sends the review, and
+        // the accepted delivery the device answers leaves no review controls.
+        AttentionDevice device = openGoalStep(host, true);
+        idleUntil(() -> host.findByTag("ls-delivery-decision-accept") != null);
+        host.findByTag("ls-delivery-decision-accept").performClick();
+        idleUntil(() -> host.findByTag("ls-delivery-decision-accept").selected);
+        host.findByTag("ls-delivery-review").performClick();
+        idleUntil(() -> !device.answers.isEmpty() && host.findByTag("ls-delivery-decision-accept") == null);
+        assertEquals(List.of("review:accept"), device.answers);
+        assertNull(host.findByTag("ls-delivery-retry"));
+    }
+
+    /** Opens the goal the device's bot lists from the bot's detail page, and its step. */
+    private AttentionDevice openGoalStep(Composition host, boolean deliveries) throws InterruptedException {
+        AttentionDevice device = new AttentionDevice();
+        device.deliveryStatus = deliveries ? "needs_review" : null;
+        BotClient client = new BotClient(new ClientConfig("telos", "lingshi", AttentionDevice.SECRET, "device-key"),
+                device, () -> { }, Dispatchers.getIO());
+        client.setGoalDeliveriesSupported(deliveries);
+        AccountSyncEngine engine = new AccountSyncEngine(new DeviceApi(session.client), session.sessionManager.coroutineScope, false);
+        engine.clients.put("dev1", client);
+        session.sessionManager.N = engine;
+        LingshiBot bot = new LingshiBot("b1", "Helper", "Assistant", "", "#FF8800", "idle", null, null, false, null, false, false);
+        engine.stateFlow.setValue(new LingshiState(true, true, List.of(), List.of(new LingshiHostState(new ClientConfig("dev1", "lingshi",
+                "", "device-key"), true, null, List.of(bot), null, false, true)), null, null, false, Map.of()));
+        engine.screenFlow.setValue(new MethodsScreenState(List.of(new OwnerEntry(new OwnerInfo("dev1", 1L),
+                new OwnerSession(new DetailFlags(true, true, false, false)), true, true)), null));
+        nav.a("lingshi/dev1/bot/b1", null);
+        idleUntil(() -> host.findByTag("ls-goals-entry") != null);
+        host.findByTag("ls-goals-entry").performClick();
+        idleUntil(() -> host.findByText("Ship the site") != null);
+        host.findByText("Ship the site").performClick();
+        idleUntil(() -> host.findByText("0 of 1 stages done") != null);
+        host.findByText("Draft").performClick();
+        return device;
+    }
+
     /** A device's bot behind the relay: lists one attention item and records the answers it gets. */
     private static final class AttentionDevice implements UpdatesChannel {
         static final String SECRET = Base64.getEncoder().encodeToString(new byte[32]);
         final SecretKeyHolder key = new SecretKeyHolder(SECRET);
         final List<String> answers = new java.util.concurrent.CopyOnWriteArrayList<>();
+        volatile int goalRevision = 1;
+        volatile String stepStatus = "needs_review";
+        volatile String deliveryStatus;
+
+        /**
+         * The bot's one goal with its one step and, with a delivery status, its delivery. The goal parser
+         * reads a goal's and a step's id under the empty key, as its file has it.
+         */
+        private String goal() {
+            String delivery = deliveryStatus == null ? "" : ",\"deliveries\":[{\"id\":\"d1\",\"stepId\":\"s1\",\"runId\":\"r1\","
+                    + "\"threadId\":\"t1\",\"messageId\":\"m1\",\"version\":1,\"revision\":\"" + "a".repeat(64) + "\","
+                    + "\"summary\":\"Draft written\",\"status\":\"" + deliveryStatus + "\",\"artifacts\":[],\"checks\":[{\"criterion\":\"Live\","
+                    + "\"status\":\"met\",\"evidence\":\"\",\"artifactIds\":[],\"sources\":[]}],\"createdAt\":\"2026-01-01T00:00:00Z\","
+                    + "\"reviewedAt\":null,\"reviewNote\":\"\"}]";
+            return "{\"\":\"b1\",\"title\":\"Ship the site\",\"successCriteria\":\"Live\",\"status\":\"active\",\"revision\":" + goalRevision
+                    + ",\"createdAt\":\"2026-01-01T00:00:00Z\",\"updatedAt\":\"2026-01-01T00:00:00Z\",\"steps\":[{\"\":\"s1\",\"title\":\"Draft\","
+                    + "\"acceptance\":\"A draft\",\"status\":\"" + stepStatus + "\",\"evidence\":\"\",\"position\":0" + delivery + "}]}";
+        }
 
         public boolean isConnected() {
             return true;
@@ -441,11 +517,19 @@ public class RouteGraphTest {
                         + ",\"runId\":\"r1\",\"botId\":\"b1\",\"threadId\":\"t1\",\"outcome\":\"resolved\"}}";
             }
             if (type.equals("list-goals")) {
-                // The goal parser reads a goal's and a step's id under the empty key, as its file has it.
-                return "{\"ok\":true,\"goals\":[{\"\":\"b1\",\"title\":\"Ship the site\",\"successCriteria\":\"Live\","
-                        + "\"status\":\"active\",\"revision\":1,\"createdAt\":\"2026-01-01T00:00:00Z\",\"updatedAt\":\"2026-01-01T00:00:00Z\","
-                        + "\"steps\":[{\"\":\"s1\",\"title\":\"Draft\",\"acceptance\":\"A draft\",\"status\":\"pending\","
-                        + "\"evidence\":\"none\",\"position\":0}]}]}";
+                return "{\"ok\":true,\"goals\":[" + goal() + "]}";
+            }
+            if (type.equals("mutate-goal")) {
+                answers.add(((JsonPrimitive) params.get("action")).getContent() + ":" + ((JsonPrimitive) params.get("evidence")).getContent());
+                goalRevision++;
+                stepStatus = "completed";
+                return "{\"ok\":true,\"goal\":" + goal() + "}";
+            }
+            if (type.equals("review-goal")) {
+                answers.add("review:" + ((JsonPrimitive) params.get("decision")).getContent());
+                goalRevision++;
+                deliveryStatus = "accepted";
+                return "{\"ok\":true,\"goal\":" + goal() + ",\"deliveryId\":\"d1\",\"runId\":null,\"outcome\":\"resolved\"}";
             }
             if (type.equals("list-watches")) {
                 return "{\"ok\":true,\"watches\":[{\"id\":\"w1\",\"botId\":\"b1\",\"title\":\"Price drop\","
