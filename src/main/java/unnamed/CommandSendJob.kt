@@ -93,11 +93,11 @@ class GoalRefreshJob(
             // A stale client returns without touching state, though refreshing is still cleared.
             if (!isStillCurrent(api)) return
             GoalStateUpdates.applyGoal(applyLamp, currentLamp, selectedAgentId, focusCode, streamText, lamp)
-            // Iterates a snapshot of the keys while writing entries back. Every pending request
-            // loses its status, message and in-flight flag.
+            // Iterates a snapshot of the keys while writing entries back. Every step's review draft
+            // loses its decision, its submitted review and its conflict flag; the note stays.
             for (key in pendingRequests.keys.toList()) {
-                val request = pendingRequests[key]!! as PendingRequest
-                pendingRequests[key] = request.copy(status = null, message = null, inFlight = false)
+                val request = pendingRequests[key]!! as GoalReviewDraft
+                pendingRequests[key] = GoalReviewDraft.copy(request, null, null, null, false, 1)
             }
             inProgress.value = false
             conflictClientId.value = null

@@ -66,23 +66,31 @@ fun GoalsPage(engine: AccountSyncEngine, ownerId: String, botId: String, onBack:
             }
         }
     } else {
-        GoalDetail(engine, ownerId, botId, goal, opened)
+        GoalDetail(engine, ownerId, botId, goal, opened, goals)
     }
 }
 
-/** One goal: GoalDetailContent (variant 0) over its states, refreshed once by GoalRefreshJob when it opens. */
+/**
+ * One goal: GoalDetailContent (variant 0) over its states, refreshed once by GoalRefreshJob when it
+ * opens; a goal a command or the refresh returns replaces it in the list too.
+ */
 @Composable
-private fun GoalDetail(engine: AccountSyncEngine, ownerId: String, botId: String, goal: GoalRecord, opened: MutableState<Any?>) {
+private fun GoalDetail(
+    engine: AccountSyncEngine,
+    ownerId: String,
+    botId: String,
+    goal: GoalRecord,
+    opened: MutableState<Any?>,
+    goals: MutableState<List<GoalRecord>>,
+) {
     val key = goal.goalId
     val record = pageState<Any?>(goal, key) as MutableState2
     val message = pageState<Any?>(null, key) as MutableState2
     val refreshing = pageState<Any?>(false, key) as MutableState2
-    val menuGoal = pageState<Any?>(GoalsUiState(goal.goalId, goal.status), key) as MutableState2
     val edit = pageState<Any?>(false, key) as MutableState2
     val stop = pageState<Any?>(null, key) as MutableState2
-    // The title, criteria and evidence drafts, the conflict flag and the pending input, as GoalRefreshJob
-    // and goalCommand (through the confirm button's handleStep) keep them; the rest the menu's.
-    val drafts = List(12) { pageState<Any?>(null, key, it) as MutableState2 }
+    // The title, criteria and evidence drafts, the conflict flag, the pending input and the command lock,
+    // as GoalRefreshJob and goalCommand (through handleStep, from the detail and the menu) keep them.
     val title = pageState<Any?>(goal.title, key, "title") as MutableState2
     val criteria = pageState<Any?>(goal.successCriteria, key, "criteria") as MutableState2
     val evidence = pageState<Any?>("", key, "evidence") as MutableState2
@@ -91,13 +99,12 @@ private fun GoalDetail(engine: AccountSyncEngine, ownerId: String, botId: String
     val commandRunning = pageState<Any?>(false, key, "command") as MutableState2
     val overrides = remember(key) { PendingMap() }
     val inputs = remember(key) { PendingMap() }
-    val requests = remember(key) { PendingMap() }
     val history = remember(key) { HistoryState() }
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { PageScope(coroutineScope) }
     val online = engine.screenFlow.collectAsState().value.owners.any { (it as OwnerEntry).info.id == ownerId && it.online }
-    // The detail's step callbacks: the device's bot client, whether a client is still it, and the
-    // goal a command returned (the menu follows it).
+    // The detail's and the menu's callbacks: the device's bot client, whether a client is still it, and
+    // the goal a command returned.
     val clientSource = remember(engine, ownerId) {
         object : Action {
             override fun invoke(): Any? = engine.clientFor(ownerId)
@@ -111,21 +118,17 @@ private fun GoalDetail(engine: AccountSyncEngine, ownerId: String, botId: String
     val onGoalUpdated = remember(key) {
         object : Callback1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? {
-                (p1 as GoalRecord?)?.let { menuGoal.value = GoalsUiState(it.goalId, it.status) }
+                (p1 as GoalRecord?)?.let { updated -> goals.value = goals.value.map { if (it.goalId == updated.goalId) updated else it } }
                 return Unit
             }
         }
     }
     LaunchedEffect(key) {
         GoalRefreshJob(
-            { engine.clientFor(ownerId) }, botId, { it === engine.clientFor(ownerId) }, requests, record as qc3,
-            { menuGoal.value = GoalsUiState(it.goalId, it.status) }, title as qc3, criteria as qc3, evidence as qc3,
+            { engine.clientFor(ownerId) }, botId, { it === engine.clientFor(ownerId) }, inputs, record as qc3,
+            { onGoalUpdated(it) }, title as qc3, criteria as qc3, evidence as qc3,
             conflict as qc3, pendingInput as qc3, message as qc3, refreshing as qc3,
         )()
-    }
-    val noCallback = object : Callback {
-        override fun onError(error: Throwable) {}
-        override fun onSuccess(value: Any?) {}
     }
     val editable = (record.value as GoalRecord).status.let { it == "active" || it == "paused" }
     ScreenScaffold(
@@ -133,8 +136,8 @@ private fun GoalDetail(engine: AccountSyncEngine, ownerId: String, botId: String
         onBack = { opened.value = null },
         actions = {
             GoalsActionsContent(
-                editable, edit, !online, drafts[5], drafts[6], scope, clientSource, botId, menuGoal, drafts[7], drafts[8],
-                drafts[9], noCallback, noCallback, message, drafts[10], stop,
+                editable, edit, !online, commandRunning, pendingInput, scope, clientSource, botId, record, evidence, title,
+                criteria, isCurrent, onGoalUpdated, message, conflict, stop,
             ).invoke(this, currentComposer, 0)
         },
         containerColor = LocalAppTheme.current.colors.background,

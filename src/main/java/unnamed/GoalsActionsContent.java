@@ -17,16 +17,16 @@ public final class GoalsActionsContent implements ComposableFunction3 {
     public final MutableState2 successState;
     public final MutableState2 sourceState;
     public final MutableState2 titleState;
-    public final Callback onPause;
-    public final Callback onSteps;
+    public final Callback1 onPause;
+    public final Callback1 onSteps;
     public final MutableState2 messageState;
     public final MutableState2 revisionState;
     public final MutableState2 stopState;
 
     public GoalsActionsContent(boolean editable, MutableState2 editState, boolean readOnly, MutableState2 cancelState,
             MutableState2 scopeState, LaunchScope coroutineScope, Action onEdit, String goalId, MutableState2 goalState,
-            MutableState2 successState, MutableState2 sourceState, MutableState2 titleState, Callback onPause,
-            Callback onSteps, MutableState2 messageState, MutableState2 revisionState, MutableState2 stopState) {
+            MutableState2 successState, MutableState2 sourceState, MutableState2 titleState, Callback1 onPause,
+            Callback1 onSteps, MutableState2 messageState, MutableState2 revisionState, MutableState2 stopState) {
         this.editable = editable;
         this.editState = editState;
         this.readOnly = readOnly;
@@ -58,7 +58,7 @@ public final class GoalsActionsContent implements ComposableFunction3 {
             MutableState2 goalState = this.goalState;
             // The menu shows only for a non-empty goal. The other branch opens an empty group
             // under its own key, so both branches leave balanced groups.
-            if (!((GoalsUiState) goalState.getValue()).isEmpty()) {
+            if (!((GoalRecord) goalState.getValue()).isTerminal()) {
                 composer.startReplaceableGroup(-906159962);
                 String t = StateUtils2.localized("editInfo", composer);
                 MutableState2 editState = this.editState;
@@ -76,7 +76,7 @@ public final class GoalsActionsContent implements ComposableFunction3 {
                 ActionButton2 n = new ActionButton2(t, "ls-goals-edit", false, z, action);
                 // The status is matched against the literal "paused". Every other status,
                 // including unknown ones, shows the pause button instead of resume.
-                boolean paused = ((GoalsUiState) goalState.getValue()).status.equals("paused");
+                boolean paused = ((GoalRecord) goalState.getValue()).status.equals("paused");
                 boolean readOnly = this.readOnly;
                 MutableState2 stopState = this.stopState;
                 ActionButton2 n2;

@@ -403,7 +403,7 @@ public class RouteGraphTest {
         // A step awaiting review, on a device without deliveries: its evidence box and confirm button
         // send "confirm_step" with the evidence through the device's bot client, and the goal it
         // answers is shown (its one stage now done).
-        AttentionDevice device = openGoalStep(host, false);
+        AttentionDevice device = openGoalStep(host, new AttentionDevice());
         idleUntil(() -> host.findByTag("ls-goals-evidence") != null);
         host.findByTag("ls-goals-evidence").performValueChange("Deployed");
         shadowOf(Looper.getMainLooper()).idle();
@@ -419,7 +419,9 @@ public class RouteGraphTest {
 
         // The step's delivery awaiting review: choosing "accept" and submitting sends the review, and
         // the accepted delivery the device answers leaves no review controls.
-        AttentionDevice device = openGoalStep(host, true);
+        AttentionDevice device = new AttentionDevice();
+        device.deliveryStatus = "needs_review";
+        openGoalStep(host, device);
         idleUntil(() -> host.findByTag("ls-delivery-decision-accept") != null);
         host.findByTag("ls-delivery-decision-accept").performClick();
         idleUntil(() -> host.findByTag("ls-delivery-decision-accept").selected);
@@ -429,10 +431,27 @@ public class RouteGraphTest {
         assertNull(host.findByTag("ls-delivery-retry"));
     }
 
-    /** Opens the goal the device's bot lists from the bot's detail page, and its step. */
-    private AttentionDevice openGoalStep(Composition host, boolean deliveries) throws InterruptedException {
+    @Test
+    public void pausedGoalResumes() throws Exception {
+        Composition host = signedInHost();
+
+        // A paused goal's menu offers resume, which sends "resume"; the goal the device answers is
+        // active again, so the menu offers pause.
         AttentionDevice device = new AttentionDevice();
-        device.deliveryStatus = deliveries ? "needs_review" : null;
+        device.goalStatus = "paused";
+        openGoalStep(host, device);
+        host.findByTag("ls-goals-more").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        host.findByTag("ls-goals-resume").performClick();
+        idleUntil(() -> !device.answers.isEmpty());
+        assertEquals(List.of("resume:"), device.answers);
+        host.findByTag("ls-goals-more").performClick();
+        idleUntil(() -> host.findByTag("ls-goals-pause") != null);
+    }
+
+    /** Opens the goal the device's bot lists from the bot's detail page, and its step. */
+    private AttentionDevice openGoalStep(Composition host, AttentionDevice device) throws InterruptedException {
+        boolean deliveries = device.deliveryStatus != null;
         BotClient client = new BotClient(new ClientConfig("telos", "lingshi", AttentionDevice.SECRET, "device-key"),
                 device, () -> { }, Dispatchers.getIO());
         client.setGoalDeliveriesSupported(deliveries);
@@ -449,7 +468,7 @@ public class RouteGraphTest {
         host.findByTag("ls-goals-entry").performClick();
         idleUntil(() -> host.findByText("Ship the site") != null);
         host.findByText("Ship the site").performClick();
-        idleUntil(() -> host.findByText("0 of 1 stages done") != null);
+        idleUntil(() -> host.findByText("Live now") != null);
         host.findByText("Draft").performClick();
         return device;
     }
@@ -462,10 +481,13 @@ public class RouteGraphTest {
         volatile int goalRevision = 1;
         volatile String stepStatus = "needs_review";
         volatile String deliveryStatus;
+        volatile String goalStatus = "active";
+        volatile int goalLists;
 
         /**
-         * The bot's one goal with its one step and, with a delivery status, its delivery. The goal parser
-         * reads a goal's and a step's id under the empty key, as its file has it.
+         * The bot's one goal with its one step and, with a delivery status, its delivery; its criteria
+         * read "Live now" once it was listed again (the detail's refresh). The goal parser reads a
+         * goal's and a step's id under the empty key, as its file has it.
          */
         private String goal() {
             String delivery = deliveryStatus == null ? "" : ",\"deliveries\":[{\"id\":\"d1\",\"stepId\":\"s1\",\"runId\":\"r1\","
@@ -473,7 +495,7 @@ public class RouteGraphTest {
                     + "\"summary\":\"Draft written\",\"status\":\"" + deliveryStatus + "\",\"artifacts\":[],\"checks\":[{\"criterion\":\"Live\","
                     + "\"status\":\"met\",\"evidence\":\"\",\"artifactIds\":[],\"sources\":[]}],\"createdAt\":\"2026-01-01T00:00:00Z\","
                     + "\"reviewedAt\":null,\"reviewNote\":\"\"}]";
-            return "{\"\":\"b1\",\"title\":\"Ship the site\",\"successCriteria\":\"Live\",\"status\":\"active\",\"revision\":" + goalRevision
+            return "{\"\":\"b1\",\"title\":\"Ship the site\",\"successCriteria\":\"Live" + (goalLists > 1 ? " now" : "") + "\",\"status\":\"" + goalStatus + "\",\"revision\":" + goalRevision
                     + ",\"createdAt\":\"2026-01-01T00:00:00Z\",\"updatedAt\":\"2026-01-01T00:00:00Z\",\"steps\":[{\"\":\"s1\",\"title\":\"Draft\","
                     + "\"acceptance\":\"A draft\",\"status\":\"" + stepStatus + "\",\"evidence\":\"\",\"position\":0" + delivery + "}]}";
         }
@@ -517,12 +539,18 @@ public class RouteGraphTest {
                         + ",\"runId\":\"r1\",\"botId\":\"b1\",\"threadId\":\"t1\",\"outcome\":\"resolved\"}}";
             }
             if (type.equals("list-goals")) {
+                goalLists++;
                 return "{\"ok\":true,\"goals\":[" + goal() + "]}";
             }
             if (type.equals("mutate-goal")) {
-                answers.add(((JsonPrimitive) params.get("action")).getContent() + ":" + ((JsonPrimitive) params.get("evidence")).getContent());
+                String action = ((JsonPrimitive) params.get("action")).getContent();
+                answers.add(action + ":" + (params.get("evidence") == null ? "" : ((JsonPrimitive) params.get("evidence")).getContent()));
                 goalRevision++;
-                stepStatus = "completed";
+                if (action.equals("resume")) {
+                    goalStatus = "active";
+                } else {
+                    stepStatus = "completed";
+                }
                 return "{\"ok\":true,\"goal\":" + goal() + "}";
             }
             if (type.equals("review-goal")) {
