@@ -5,8 +5,13 @@
 // The devices row opens "lingshi-devices", the scan row "scan". Without a Lingshi workspace (the
 // session manager's N) the section reads an empty LingshiState. Below it the settings' theme and
 // language sections (ComposeSwitchLambda kinds 0 and 1) over the view model's theme and language;
-// picking one stores it (PreferenceUpdateAction, whose picker flag nothing here reads).
+// picking one stores it (PreferenceUpdateAction, whose picker flag nothing here reads). Last the
+// first commit's app rows (UpdateCheckLambda: the version, "check for update", whose check asks the
+// app's server through the view model's updateChecker, and the filing row), over remembered
+// "checking" and message states.
 package unnamed;
+
+import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -47,7 +52,25 @@ public final class MeScreen {
         MutableState2 picked = MutableStateFactory.mutableStateOf(Boolean.FALSE);
         new ComposeSwitchLambda(jk6.c(viewModel.theme, composer).getValue(), new PreferenceUpdateAction(viewModel, picked, (byte) 1), (byte) 0).invoke(composer, 0);
         new ComposeSwitchLambda(jk6.c(viewModel.language, composer).getValue(), new PreferenceUpdateAction(viewModel, picked, (byte) 0), (byte) 1).invoke(composer, 0);
+        MutableState2 checking = rememberState(Boolean.FALSE, composer);
+        MutableState2 message = rememberState(null, composer);
+        Object snackbarHost = composer.P();
+        if (snackbarHost == fu0.a) {
+            snackbarHost = new ChatSyncSource();
+            composer.l0(snackbarHost);
+        }
+        new UpdateCheckLambda(Effects.rememberCoroutineScope(composer), viewModel, (Context) composer.consume(ComposeLocals.b), theme.a.s,
+                theme.b.h, checking, message, (ChatSyncSource) snackbarHost).invoke(SECTION_SCOPE, composer, Integer.valueOf(6));
         composer.endNode();
+    }
+
+    private static MutableState2 rememberState(Object initial, ComposerImpl composer) {
+        Object state = composer.P();
+        if (state == fu0.a) {
+            state = MutableStateFactory.mutableStateOf(initial);
+            composer.l0(state);
+        }
+        return (MutableState2) state;
     }
 
     private static Action navigate(te3 navController, String route) {

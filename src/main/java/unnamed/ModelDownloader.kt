@@ -4,13 +4,13 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
  * Checks for and downloads app updates into cacheDirectory, for the server at baseUrl, the
- * signed-in account (auth) and this platform. One download runs at a time. The update exchange with
- * the server is not in the first commit's files; a run prepares its folder.
+ * signed-in account (auth) and this platform. One download runs at a time. The check, the offer and
+ * its dismissal are the first commit's UpdateManager's, built over the app's environment (whose base
+ * URL and HTTP client the session's are); a download run prepares its folder.
  */
 class ModelDownloader(
     @JvmField val client: Any,
@@ -30,42 +30,61 @@ class ModelDownloader(
      */
     @JvmField val eventSink = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
-    private val mutableState = MutableStateFlow<Any?>(UpdateState2(UpdateState.Idle, null, null, 0.0, null, false))
+    /**
+     * The check and its state. Guessed (no file shows them): the release is asked for at
+     * "app/update" under the base URL, against the installed version code; the download's file is
+     * "telos.apk" in cacheDirectory.
+     */
+    private val environment = EnvironmentKt.getEnvironment(android.app.ActivityThread.currentApplication())
+
+    private val manager = UpdateManager(
+        environment,
+        UpdateSettings(installedVersionCode()),
+        "telos.apk",
+        "app/update",
+        EventSink { eventSink.tryEmit(it) },
+        environment.preferenceStore as SplineState,
+        File(cacheDirectory, "telos.apk"),
+        unnamed.CoroutineScope.of(scope) as oo0,
+    )
 
     /** The update's progress (an UpdateState2), which the update sheet shows. */
-    @JvmField val state: k34 = ReadOnlyStateFlow(mutableState)
+    @JvmField val state: k34 = manager.state
 
     /** The download goes on without the sheet (its "download in background" button). */
     fun moveToBackground() {
-        val current = mutableState.value as UpdateState2
-        mutableState.value = UpdateState2.copy(current, current.phase, null, null, 0.0, null, true, 0x1f)
+        manager.handleEvent(RunInBackground)
     }
 
-    /** The offered update is put off (the sheet's "Later"): nothing is shown until the next check. */
+    /** The offered update is put off (the sheet's "Later"), and the dismissal is stored. */
     fun dismiss() {
-        val current = mutableState.value as UpdateState2
-        mutableState.value = UpdateState2.copy(current, UpdateState.Idle, null, null, 0.0, null, false, 0x3e)
+        manager.dismissUpdate()
     }
 
     /**
-     * Checks for an update (the update screen's "check" button, CoroutineBody kind 0); the answer is
-     * true when an update is offered. The exchange with the server is in no file: the check reports
-     * whether the state already offers one, and otherwise ends Failed (guess).
+     * Checks for an update (the settings' "check for update" row, CoroutineBody kind 0): runs the
+     * manager's check and answers true when it ends with an update offered.
      */
     fun checkForUpdate(): PendingResultImpl {
-        val current = mutableState.value as UpdateState2
-        mutableState.value = UpdateState2.copy(current, UpdateState.Checking, null, null, 0.0, null, false, 0x3e)
-        val check = scope.async<Any?> {
-            val offered = current.phase == UpdateState.Optional || current.phase == UpdateState.Forced
-            val checked = mutableState.value as UpdateState2
-            mutableState.value = UpdateState2.copy(checked, if (offered) current.phase else UpdateState.Failed, null, null, 0.0, null, false, 0x3e)
-            offered
-        }
-        return PendingResultImpl(check)
+        val check = manager.startCheck()
+        return PendingResultImpl(scope.async<Any?> {
+            (check as kotlinx.coroutines.Job).join()
+            val phase = (manager.state.value as UpdateState2).phase
+            phase == UpdateState.Optional || phase == UpdateState.Forced
+        })
     }
 
     fun startDownload() {
         if (job?.isActive == true) return
         job = scope.launch { cacheDirectory.mkdirs() }
+    }
+
+    private fun installedVersionCode(): Long {
+        val app = android.app.ActivityThread.currentApplication()
+        return try {
+            app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
+        } catch (e: Exception) {
+            0L
+        }
     }
 }

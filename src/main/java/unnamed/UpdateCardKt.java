@@ -9,7 +9,7 @@ public final class UpdateCardKt {
     }
 
     public static void settingsRow(String title, Object icon, androidx.compose.ui.Modifier modifier, boolean clickable,
-            Action onClick, boolean enabled, long color, Object subtitle, Object trailing, ComposerImpl composer,
+            ct1 onClick, boolean enabled, long color, Object subtitle, Object trailing, ComposerImpl composer,
             int changed, int defaults) {
         androidx.compose.ui.Modifier rowModifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         if (clickable && onClick != null) {

@@ -65,7 +65,7 @@ public final class UpdateCheckLambda implements ComposableFunction3 {
             }
             // This row is clickable with the remembered task. It is enabled only as computed
             // above.
-            UpdateCardKt.settingsRow(title, icon, modifier, true, (Action) remembered, enabled, 0L, null, ComposableLambdas.composableLambda(1042154187, new CheckingLambda(connected, j, textStyle, this.snackbarHostState, mutableState22, mutableState2), composer), composer, 100666752, 192);
+            UpdateCardKt.settingsRow(title, icon, modifier, true, (ct1) remembered, enabled, 0L, null, ComposableLambdas.composableLambda(1042154187, new CheckingLambda(connected, j, textStyle, this.snackbarHostState, mutableState22, mutableState2), composer), composer, 100666752, 192);
             UpdateCardKt.settingsRow(ComposeStringResources.stringResource(R.string.appFiling_title, composer), ResourcePainter.painterResource(R.drawable.gi_globe, composer), null, true, null, false, 0L, ComposableLambdas.composableLambda(-254655979, new FilingLambda(j, textStyle, (byte) 0), composer), null, composer, 12585984, 372);
         }
         else {

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
@@ -26,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -76,6 +81,7 @@ import unnamed.yu1;
 @RunWith(RobolectricTestRunner.class)
 public class RouteGraphTest {
     private static HttpServer server;
+    private static volatile boolean updateAsked;
     private te3 nav;
     private ClientHolder session;
     private SessionViewModel vm;
@@ -89,6 +95,7 @@ public class RouteGraphTest {
             String json = path.endsWith("/login") ? "{\"access_token\":\"h.eyJzdWIiOiJ1MiJ9.s\",\"refresh_token\":\"r\",\"expires_at\":"
                     + (System.currentTimeMillis() + 3_600_000L) + "}"
                     : path.endsWith("/users/me") ? "{\"username\":\"ann\",\"display_name\":\"Ann Lee\"}"
+                    : path.endsWith("/app/update") && (updateAsked = true) ? "{\"version_name\":\"1.0\",\"version_code\":0}"
                     : path.endsWith("/lingshi/devices")
                     ? "[{\"id\":1,\"serial\":\"LS0123456789\",\"name\":\"Desk\",\"binding_state\":\"active\",\"online\":true}]" : "{}";
             byte[] reply = json.getBytes(StandardCharsets.UTF_8);
@@ -119,6 +126,26 @@ public class RouteGraphTest {
         assertTrue(host.pressBack());
         idleUntil(() -> host.findByTag("home") != null);
         assertNull(host.findByTag("projects/{desktopId}/{workspaceId}"));
+    }
+
+    @Test
+    public void meScreenChecksForUpdate() throws Exception {
+        // The device is online (the check's row reads it).
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+        Composition host = signedInHost();
+
+        // The me screen shows the version row; "check for update" asks the server, whose release is
+        // no newer than the installed one, and the row says so.
+        nav.a("me", null);
+        idleUntil(() -> host.findByTag("bot-check-update") != null);
+        assertNotNull(host.findByText("App version"));
+        host.findByTag("bot-check-update").performClick();
+        idleUntil(() -> host.findByText("Up to date") != null);
+        assertTrue(updateAsked);
     }
 
     @Test
