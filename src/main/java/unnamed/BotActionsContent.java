@@ -1,15 +1,12 @@
 package unnamed;
 
-import com.shtelos.telos.R;
-
 import java.util.List;
 
 /**
- * The actions sheet's body (BotSheets.ActionsSheet), by tab: the skills and knowledge tabs show
- * their sections (done closes the sheet); the actions tab shows why uploads are unavailable, one
- * row per attachment action (enabled when an upload can start), rows opening the knowledge (with
- * the entry count) and skills tabs, and the mode selector for a regular provider. No file shows
- * this body: the layout and the three action labels are guesses (no string names them).
+ * The actions sheet's body (BotSheets.ActionsSheet): the first commit's tab body, ModeSettingsContent,
+ * over the sheet's tab, with the other fourteen captures in the same order (its Callback1 hands the
+ * chosen tab to onTabChange). No file shows this class's own body: the plainest, AnimatedContent
+ * over the tab run as one content (a guess).
  */
 public final class BotActionsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final BotSheetSegment tab;
@@ -49,15 +46,6 @@ public final class BotActionsContent implements kotlin.jvm.functions.Function3<O
         this.modeEnabled = modeEnabled;
     }
 
-    private static Action tabAction(final ValueCallback onTabChange, final BotSheetSegment tab) {
-        return new Action() {
-            @Override
-            public Object invoke() {
-                return onTabChange.invoke(tab);
-            }
-        };
-    }
-
     @Override
     public Object invoke(Object column, Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
@@ -66,37 +54,12 @@ public final class BotActionsContent implements kotlin.jvm.functions.Function3<O
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        switch (this.tab) {
-            case Skills:
-                BotSheets.SkillsSection(this.viewModel, this.connected, this.onDismiss, composer, 0);
-                break;
-            case KnowledgeBases:
-                BotSheets.KnowledgeSection(this.viewModel, this.session, this.onDismiss, composer, 0);
-                break;
-            default:
-                if (this.uploadMessage != null) {
-                    TextViews.text(this.uploadMessage, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
-                            null, composer, 0, 0, 131070);
-                }
-                ChatButton.entryRow(0, 3, "Documents", null, TestTags.testTag(ModifierCompanion.INSTANCE, "bot-action-documents"),
-                        this.actions.pickDocuments, this.canUpload, 0L, null, composer, 0, 0);
-                ChatButton.entryRow(1, 3, "Photos", null, TestTags.testTag(ModifierCompanion.INSTANCE, "bot-action-media"),
-                        this.actions.pickMedia, this.canUpload, 0L, null, composer, 0, 0);
-                ChatButton.entryRow(2, 3, "Camera", null, TestTags.testTag(ModifierCompanion.INSTANCE, "bot-action-photo"),
-                        this.actions.takePhoto, this.canUpload, 0L, null, composer, 0, 0);
-                final ValueCallback onTabChange = this.onTabChange;
-                ChatButton.navigationRow(0, 2, this.knowledgeTitle + " (" + this.entries.size() + ")", null,
-                        TestTags.testTag(ModifierCompanion.INSTANCE, "bot-action-knowledge"),
-                        tabAction(onTabChange, BotSheetSegment.KnowledgeBases), this.connected, 0L, null,
-                        composer, 0, 0);
-                ChatButton.navigationRow(1, 2, StringResources.string(R.string.botHome_skills, composer), null,
-                        TestTags.testTag(ModifierCompanion.INSTANCE, "bot-action-skills"),
-                        tabAction(onTabChange, BotSheetSegment.Skills), this.connected, 0L, null, composer, 0, 0);
-                if (this.regularProvider) {
-                    BotSheets.ModeSelector(this.viewModel, this.session, this.modeEnabled, this.onDismiss, composer, 0);
-                }
-                break;
-        }
+        // The tab's body is AnimatedContent's content over the tab (not animated here).
+        final ValueCallback onTabChange = this.onTabChange;
+        Callback1 onToggle = tab -> onTabChange.invoke(tab);
+        new ModeSettingsContent(this.viewModel, this.connected, this.onDismiss, this.session, this.regularProvider,
+                this.uploadMessage, this.canUpload, this.actions, onToggle, this.sending, this.knowledgeTitle, this.entries,
+                this.skillsState, this.modeEnabled).combine(i07.SCOPE, this.tab, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,9 +33,13 @@ class AttachmentUploads(@JvmField val json: JsonElement) : UploadTarget() {
         get() = ((json as? JsonObject)?.get("maxPendingUploads") as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull()
 }
 
-/** The selected knowledge bases: the array's entries, or an object's "selected" array (guessed). */
+/**
+ * The selected knowledge bases: the array's entries, or an object's "selected" array (guessed), as
+ * their ids' text (the sheets' selection rows read them as strings).
+ */
 class KnowledgeSelection(@JvmField val json: JsonElement) : KnowledgeBases(
-    (json as? JsonArray) ?: ((json as? JsonObject)?.get("selected") as? JsonArray) ?: emptyList<Any?>()
+    ((json as? JsonArray) ?: ((json as? JsonObject)?.get("selected") as? JsonArray) ?: emptyList<JsonElement>())
+        .map { FormFactory.stringOf(it) ?: it.toString() }
 ) {
     /** The selection object's "revision" (a guess: no file shows the field's name). */
     override val expectedRevision: String?
