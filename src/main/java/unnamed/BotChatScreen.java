@@ -1,21 +1,21 @@
 package unnamed;
 
-import androidx.compose.ui.node.LayoutNode;
-
-import java.util.List;
+import java.util.Collections;
 
 /**
  * The chat screen of one session, the content of route "session/{grant}?artifacts=.."
- * (RouteScreenContent kind 3): a column tagged "bot-chat" with the chat header (BotChatContent kind 10:
- * the session's title), one row per chat item (BotChatContent's row kind) and the message composer
- * (BotChatUi.renderComposer). No file shows the function that hosts these pieces: this one is written
- * from their parameters (a guess). The session's view model (SessionViewModel2) is kept per grant, with
- * the session manager's known connection of that id (if any) as its sessionInfo, and the session's
- * sync (SyncSession, ChatRouteSync) is built from that connection: its state is the screen's, its
- * snapshot's messages the list's rows (TypedHolder.buildMessageItems), and a submitted draft is sent
- * through it. Without a known connection the state stays the empty one (nothing synced, not connected).
- * A pending request (permission, question, sign-in or plan) opens the request sheet
- * (BotRequestComposablesKt.RequestSheet), whose content is the request panel (BotChatPanel mode 1).
+ * (RouteScreenContent kind 3): a scaffold tagged "bot-chat" whose top bar is the chat header
+ * (BotChatContent kind 10: the session's title), whose bottom bar is the message composer
+ * (BotChatUi.renderComposer) and whose content is the first commit's chat body, BotHomeContent2
+ * (persona box, persona row, action sheet, input bar, the message list). No file shows the function
+ * that hosts these pieces: the scaffold and the body's captures are written from what this host has
+ * (guesses, marked below). The session's view model (SessionViewModel2) is kept per grant, with the
+ * session manager's known connection of that id (if any) as its sessionInfo, and the session's sync
+ * (SyncSession, ChatRouteSync) is built from that connection: its state is the screen's, its
+ * snapshot the body's message, and a submitted draft is sent through it. Without a known connection
+ * the state stays the empty one (nothing synced, not connected). A pending request (permission,
+ * question, sign-in or plan) opens the request sheet (BotRequestComposablesKt.RequestSheet), whose
+ * content is the request panel (BotChatPanel mode 1).
  */
 public final class BotChatScreen {
     private BotChatScreen() {
@@ -34,7 +34,7 @@ public final class BotChatScreen {
         }
         SessionViewModel2 viewModel = (SessionViewModel2) vmSlot;
         // The grant's remote session, synced on the view model's scope (none while the manager knows
-        // no connection of that grant): its state is the screen's, its messages the list's rows.
+        // no connection of that grant): its state is the screen's, its snapshot the body's message.
         Object syncSlot = composer.rememberedValue();
         if (changed || syncSlot == Marker.EMPTY) {
             SyncSession built = ChatRouteSync.open(clients, grant, viewModel, UrlUtils.viewModelScope(viewModel));
@@ -42,59 +42,58 @@ public final class BotChatScreen {
                     : kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SessionState2(null, null, null, null, null, null, false, false, false, null));
             composer.updateRememberedValue(syncSlot);
         }
-        SessionState2 state = (SessionState2) Flows.collect(syncSlot, composer).getValue();
-        Object itemsSlot = composer.rememberedValue();
-        if (itemsSlot == Marker.EMPTY) {
-            itemsSlot = new TypedHolder((byte) 0);
-            composer.updateRememberedValue(itemsSlot);
+        MutableState2 sessionState = Flows.collect(syncSlot, composer);
+        SessionState2 state = (SessionState2) sessionState.getValue();
+        // The body's own states, each kept for the screen's life: 0 the header's flags, 1 the
+        // expanded panel, 2 the persona selection, 3-5 the persona box's pending states, 6 its query,
+        // 7 its visibility, 8 the list's loading flag, 9 its overlay, 10-16 the bottom bar's detail,
+        // history, draft, pin and sort states and the list's filter and selection; ints: 0 the
+        // persona box's animation, 1 the action sheet's clicks, 2 the list's size, 3 its first row.
+        Object statesSlot = composer.rememberedValue();
+        if (statesSlot == Marker.EMPTY) {
+            Object[] held = new Object[23];
+            for (int i = 0; i < 17; i++) {
+                held[i] = Widgets.mutableState(i == 0 || i == 7 || i == 8 ? Boolean.FALSE : null);
+            }
+            for (int i = 17; i < 21; i++) {
+                held[i] = new bp3(0);
+            }
+            held[21] = new PendingMap();
+            held[22] = new PendingMap();
+            statesSlot = held;
+            composer.updateRememberedValue(statesSlot);
         }
-        List items = ((TypedHolder) itemsSlot).buildMessageItems(state.snapshot);
-        Object flagsSlot = composer.rememberedValue();
-        if (flagsSlot == Marker.EMPTY) {
-            flagsSlot = Widgets.mutableState(Boolean.FALSE);
-            composer.updateRememberedValue(flagsSlot);
-        }
-        MutableState2 flags = (MutableState2) flagsSlot;
-
-        startNode(composer, TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-chat"));
-        new BotChatContent((LingshiBot) null, (Action) null, flags, state.snapshot, viewModel).invoke(composer, 1);
-        startNode(composer, TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-chat-list"));
-        for (Object item : items) {
-            ChatItem chatItem = (ChatItem) item;
-            composer.startMovableGroup(-1459432810, chatItem.getId());
-            new BotChatContent(viewModel, state, chatItem, null, flags).invoke(composer, 1);
-            composer.endMovableGroup();
-        }
-        composer.endGroup(true);
-        BotRequestComposablesKt.RequestSheet(viewModel, state, (Composer) composer, 0);
+        Object[] held = (Object[]) statesSlot;
+        ArtifactsState snapshot = state.snapshot;
+        String botName = BotChatKt.sessionTitle(viewModel.sessionInfo, snapshot != null ? snapshot.name : null);
+        // Captures the host has no source for (guesses): the persona box shows while the snapshot
+        // names a persona; no suggestions, pending action, navigator, persona reference, theme,
+        // sizes or resources; the screen is editable, its composer collapsed, its list not paged.
+        BotHomeContent2 body = new BotHomeContent2(snapshot, snapshot != null && snapshot.persona != null,
+                Collections.emptyList(), sessionState, null, false, viewModel, false, (MutableState2) held[1],
+                new ChatColors(false), false, null, null, (MutableState2) held[2], (PendingMap) held[21],
+                (PendingMap) held[22], null, null, botName, null, (MutableState2) held[3], (MutableState2) held[4],
+                (MutableState2) held[5], (IntValueHolder) held[17], (MutableState2) held[6], (IntValueHolder) held[18],
+                (MutableState2) held[7], (MutableState2) held[8], (IntValueHolder) held[19], (MutableState2) held[9],
+                (IntValueHolder) held[20], (MutableState2) held[10], (MutableState2) held[11], (MutableState2) held[12],
+                (MutableState2) held[13], (MutableState2) held[14], (MutableState2) held[15], (MutableState2) held[16]);
+        Object topBar = ComposableLambdas.lambda(-1180911458,
+                new BotChatContent((LingshiBot) null, (Action) null, (MutableState2) held[0], snapshot, viewModel), composer);
         Block0 onStop = () -> kotlin.Unit.INSTANCE;
         // The composer's fourth slot takes a flag, not a text: BotComposerContent's maximize toggle and
         // the draft effect (MenuUpdateCoroutine, false once a sent draft is emptied) report through
         // it. This screen keeps the composer collapsed, so the flag is not kept (a guess). Sending
         // is the composer's own send action.
         Block1 onExpandedChange = expanded -> kotlin.Unit.INSTANCE;
-        BotChatUi.renderComposer(viewModel, state, false, onExpandedChange, null, onStop, new ChatSyncSource(), null, null,
-                (UiModifier) ModifierCompanion.INSTANCE, null, 0, 0, null, (UiComposer) composer, 0);
-        composer.endGroup(true);
+        Object bottomBar = ComposableLambdas.lambda(-1180911459, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            BotChatUi.renderComposer(viewModel, state, false, onExpandedChange, null, onStop, new ChatSyncSource(), null, null,
+                    (UiModifier) ModifierCompanion.INSTANCE, null, 0, 0, null, (UiComposer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        Object content = ComposableLambdas.lambda(-1180911460, body, composer);
+        Scaffolds.scaffold(TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-chat"), topBar, bottomBar, null, null, 0, 0L, 0L,
+                null, content, composer, 0, 0);
+        BotRequestComposablesKt.RequestSheet(viewModel, state, (Composer) composer, 0);
         composer.endGroup(false);
-    }
-
-    /** A layout node with the modifier, its content composed until endGroup(true) (as BotChatContent kind 6 emits its box). */
-    private static void startNode(ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
-        LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.BOX_DEFAULT, false);
-        int hashCode = Long.hashCode(composer.compoundKeyHash);
-        LocalValuesMap locals = composer.currentCompositionLocalMap();
-        Modifier2 materialized = LayoutFactory.materializeModifier(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.O0);
-        } else {
-            composer.useNode();
-        }
-        ComposeNodeSetter.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, policy);
-        ComposeNodeSetter.set(ComposeNodeKeys.SET_LOCALS, composer, locals);
-        ComposeNodeSetter.set(ComposeNodeKeys.SET_KEY_HASH, composer, hashCode);
-        ComposeNodeSetter.finishUpdate(composer);
-        ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
     }
 }

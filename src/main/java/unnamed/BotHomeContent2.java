@@ -344,7 +344,7 @@ public final class BotHomeContent2 implements ComposableFunction3 {
                 errorHandler = new StateResetLambda(errorValue, (byte) 21);
                 host.updateRememberedValue(errorHandler);
             }
-            NoArgCallback errorCallback = (NoArgCallback) errorHandler;
+            ActionCallback errorCallback = (ActionCallback) errorHandler;
             Object filterHandler = host.rememberedValue();
             if (filterHandler == empty) {
                 filterHandler = new StateToggleLambda(filterState, (byte) 21);

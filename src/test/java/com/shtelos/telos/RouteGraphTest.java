@@ -220,7 +220,7 @@ public class RouteGraphTest {
         nav.a("session/s1", null);
         idleUntil(() -> host.findByTag("bot-chat") != null);
         assertNotNull(host.findByText("New conversation"));
-        assertNotNull(host.findByTag("bot-chat-list"));
+        assertNotNull(host.findByTag("bot-home-chat"));
         assertNotNull(host.findByTag("bot-message-composer"));
         // With nothing typed, the composer offers voice input (its microphone icon's description).
         assertNotNull(host.findByText("Start voice input"));
