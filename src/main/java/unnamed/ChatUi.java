@@ -1,11 +1,16 @@
 // The chat's row for a voice recording (ComposableActionLambda kind 0), in no file: the plainest its
 // arguments show (a guess): a node with the recording's length as m:ss, clicked to the callback; the
-// view model, recording state and style are not read. botChat is the bot chat's list (BotHomeContent2):
-// one node tagged "bot-home-chat" holding the session's message rows as BotChatScreen shows them
-// (BotChatContent), then the bottom bar when there is one (a guess: no file shows it; the loading,
-// panel, paging and filter arguments are not read).
+// view model, recording state and style are not read. botChat is the bot chat's list (BotHomeContent2),
+// in no file: a lazy list tagged "bot-home-chat" whose content is the first commit's list builder,
+// ChatScreenContent, over the session's snapshot (its message rows as the chat's chat items, the
+// pending send, the empty greeting, the older-page row while the snapshot has an older cursor), then
+// the bottom bar when there is one. Guesses: the list state starts at the body's first row (index);
+// the older page's loading state starts at loading; nothing streams or thinks here, and the list has
+// no requests list or artifacts card; the query, panel, paging size, filter and selection arguments
+// are not read. Before the first snapshot the list is empty.
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 public final class ChatUi {
@@ -22,23 +27,28 @@ public final class ChatUi {
             PanelState query, ActionCallback onError, ScreenNavigator navigator, ValueCallback onFilter, ValueCallback onSelect,
             UiModifier modifier, ComposableBlock bottomBar, int index, int size, PanelState expanded, ComposerImpl composer,
             int changed) {
-        List items = new TypedHolder((byte) 0).buildMessageItems(session.snapshot);
-        Object flagsSlot = composer.rememberedValue();
-        if (flagsSlot == Marker.EMPTY) {
-            flagsSlot = Widgets.mutableState(Boolean.FALSE);
-            composer.updateRememberedValue(flagsSlot);
+        LazyListState listState = LazyLists.rememberLazyListState(index, composer);
+        Object heldSlot = composer.rememberedValue();
+        if (heldSlot == Marker.EMPTY) {
+            heldSlot = new Object[] {Widgets.mutableState(loading), new PendingMap(), new PendingMap()};
+            composer.updateRememberedValue(heldSlot);
         }
-        MutableState2 flags = (MutableState2) flagsSlot;
-        st1 rows = (c, ch) -> {
-            ComposerImpl inner = (ComposerImpl) c;
-            for (Object item : items) {
-                ChatItem chatItem = (ChatItem) item;
-                inner.startMovableGroup(-1459432811, chatItem.getId());
-                new BotChatContent(viewModel, session, chatItem, null, flags).invoke(inner, 1);
-                inner.endMovableGroup();
-            }
+        Object[] held = (Object[]) heldSlot;
+        ArtifactsState snapshot = session.snapshot;
+        ChatScreenContent content = null;
+        if (snapshot != null) {
+            List items = new TypedHolder((byte) 0).buildMessageItems(snapshot);
+            content = new ChatScreenContent(session.pendingSend, null, false, snapshot, false, items.isEmpty(), false, null, null,
+                    items, snapshot.before, viewModel, session, null, null, listState, null, null, null, null,
+                    Collections.emptySet(), (PendingMap) held[1], null, null,
+                    UrlUtils.viewModelScope(viewModel), (PendingMap) held[2], null, (MutableState2) held[0]);
+        }
+        ChatScreenContent listContent = content;
+        st1 list = (c, ch) -> {
+            LazyLists.list((ComposerImpl) c, null, listState, listContent != null ? listContent
+                    : (kotlin.jvm.functions.Function1<Object, Object>) scope -> no5.a);
             return no5.a;
         };
-        WidgetNodes.emitContainer(composer, TagHelper.testTag(modifier, "bot-home-chat"), rows, bottomBar);
+        WidgetNodes.emitContainer(composer, TagHelper.testTag(modifier, "bot-home-chat"), list, bottomBar);
     }
 }

@@ -12,6 +12,8 @@ package unnamed;
  *   (Compose foundation's); nothing is drawn here, so the modifier stays as it is.
  * - 14 (CommandOption, its ArtifactSource): MethodDetailContent's conflict panel: the latest ready
  *   version ("v3") and its playbook's name and text fields, one text each, in the playbook's order.
+ * - 19 (SessionViewModel2, SessionState2): the chat list's "requests" row (ChatScreenContent): the
+ *   request summary card (BotRequestComposablesKt.RequestCard, which takes the same two).
  * - 22 (focused state, query state): BotSheets' skill search field's decoration box: it shows the
  *   inner field (no placeholder text is named in any file).
  * - 0 (ThemeMode, onChange) and 1 (LanguagePreference, onChange): the me screen's theme and language
@@ -111,6 +113,16 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function2<Objec
             }
             case 18:
                 return receiver;
+            case 19: {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    BotRequestComposablesKt.RequestCard((SessionViewModel2) first, (SessionState2) second, (Composer) composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return no5.a;
+            }
             case 22:
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) receiver).invoke(composerArg, 0);
                 return no5.a;

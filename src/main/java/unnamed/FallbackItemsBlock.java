@@ -1,7 +1,8 @@
 // The chat list's rows when no requests list is given (ChatScreenContent's fallback items): row index
-// shows fallbackItems[index], a message by its text, anything else as text, under the tag
-// "chat-item-<index>". The captured retry action, scopes and states are for the row's actions,
-// which no file shows: a guess.
+// shows fallbackItems[index]: a chat item (as the bot chat's list builds them, TypedHolder) as the
+// chat's row (BotChatContent's row kind, over the captured view model and session state, with a flag
+// state of its own); a message by its text, anything else as text, under the tag "chat-item-<index>".
+// The captured retry action, scopes and states are for the row's actions, which no file shows: a guess.
 package unnamed;
 
 import java.util.List;
@@ -36,7 +37,18 @@ public final class FallbackItemsBlock implements kotlin.jvm.functions.Function4<
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         int i = ((Number) index).intValue();
-        row(this.items.get(i), "chat-item-" + i, (ComposerImpl) composer);
+        Object item = this.items.get(i);
+        if (item instanceof ChatItem) {
+            ComposerImpl c = (ComposerImpl) composer;
+            Object flags = c.rememberedValue();
+            if (flags == Marker.EMPTY) {
+                flags = Widgets.mutableState(Boolean.FALSE);
+                c.updateRememberedValue(flags);
+            }
+            new BotChatContent(session, viewModel, (ChatItem) item, null, (MutableState2) flags).invoke(c, 1);
+            return Unit.INSTANCE;
+        }
+        row(item, "chat-item-" + i, (ComposerImpl) composer);
         return Unit.INSTANCE;
     }
 
