@@ -20,9 +20,9 @@ public final class p65 {
         return kotlin.text.StringsKt.take(text, n);
     }
 
-    /** drop(n): the text without its first n characters. */
+    /** dropLast(n): the text without its last n characters (StateParser.parseDesktop drops ".local" so). */
     public static String w(int n, String text) {
-        return kotlin.text.StringsKt.drop(text, n);
+        return kotlin.text.StringsKt.dropLast(text, n);
     }
 
     public static boolean E(String text) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.first
 
 /**
@@ -92,6 +94,12 @@ class RemoteSessionManager @JvmOverloads constructor(
         val state = stateFlow.value as ConnectionList
         if (state.desktopId == id) return
         stateFlow.value = ConnectionList(state.items, id, state.liveSessions, state.refreshing)
+        showCatalog(id)
+    }
+
+    /** Makes the desktop [id]'s catalog (as the list holds it now) the shown one. */
+    private fun showCatalog(id: String) {
+        val state = stateFlow.value as ConnectionList
         catalogFlow.value = state.items.firstOrNull { (it as? BotDesktopState)?.connection?.id == id }
             ?.let { (it as BotDesktopState).catalog }
         listModel.state.value = ListSnapshot((catalogFlow.value as Catalog?)?.sessions ?: emptyList())
@@ -134,16 +142,66 @@ class RemoteSessionManager @JvmOverloads constructor(
         ready.first { it == true }
     }
 
-    /** Publishes the desktops' list again ([filter], a desktop id, is not read). */
+    /**
+     * Adds the desktop paired by a scanned code (the scan screen's "desktop" payload,
+     * StateParser.parseDesktop) to the list, in place of an earlier pairing of the same desktop; it
+     * is not reached yet (offline, no catalog) until [refreshConnections] loads it. The pairings are
+     * kept here only: no first-commit store for them is known.
+     */
+    fun addDesktop(desktop: DesktopConnection) {
+        botClients.remove(desktop.id)
+        val state = stateFlow.value as ConnectionList
+        val others = state.items.filter { (it as? BotDesktopState)?.connection?.id != desktop.id }
+        stateFlow.value = ConnectionList(others + BotDesktopState(desktop, false, null, false), state.desktopId,
+            state.liveSessions, state.refreshing)
+    }
+
+    /**
+     * Reloads the desktops of the list ([filter], a desktop id: only that one; null: all): each is
+     * reached through its bot client ([botClient]) and asked for its catalog's first page (the first
+     * commit's "catalog-page" request, PlatformInfo.createCatalogPageRequest; that the reply holds it
+     * under "catalog", as the search's catalog request reads it, is a guess). A desktop that answers
+     * is online with its catalog; one that does not is offline and keeps the catalog it had; one no
+     * client can be built for yet (no pairing or no channel) is left as it is. Then the list is
+     * published again, and the shown desktop's catalog with it.
+     */
     suspend fun refreshConnections(filter: Any?) {
         refreshing.value = true
         try {
+            val desktops = (stateFlow.value as ConnectionList).items.filterIsInstance<BotDesktopState>()
+                .filter { filter == null || it.connection.id == filter }
+            val loaded = kotlinx.coroutines.coroutineScope {
+                desktops.map { desktop -> async { loadDesktop(desktop) } }.awaitAll()
+            }.associateBy { it.connection.id }
             val state = stateFlow.value as ConnectionList
-            stateFlow.value = ConnectionList(state.items.filterIsInstance<BotDesktopState>(), state.desktopId,
-                state.liveSessions, state.refreshing)
+            val items = state.items.filterIsInstance<BotDesktopState>().map { loaded[it.connection.id] ?: it }
+            stateFlow.value = ConnectionList(items, state.desktopId, state.liveSessions, state.refreshing)
+            state.desktopId?.let { showCatalog(it) }
             ready.value = true
         } finally {
             refreshing.value = false
+        }
+    }
+
+    /** Asks the desktop for its catalog ([refreshConnections]). */
+    private suspend fun loadDesktop(desktop: BotDesktopState): BotDesktopState {
+        val id = desktop.connection.id
+        val client = botClient(id) ?: return desktop
+        return try {
+            // A channel just opened is not connected yet: its request would fail at once as offline.
+            // It is given a few seconds (a guess) before the desktop counts as offline.
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                kotlinx.coroutines.withTimeoutOrNull(10_000L) {
+                    while (!client.httpClient.isConnected()) kotlinx.coroutines.delay(50L)
+                }
+            }
+            val reply = client.sendRequest(PlatformInfo.createCatalogPageRequest(null))
+            val catalog = reply["catalog"]?.let { StateParser.parseCatalog(it, id) }
+            BotDesktopState(desktop.connection, catalog != null, catalog ?: desktop.catalog, true)
+        } catch (cancelled: kotlinx.coroutines.CancellationException) {
+            throw cancelled
+        } catch (failed: Exception) {
+            BotDesktopState(desktop.connection, false, desktop.catalog, true)
         }
     }
 

@@ -40,7 +40,7 @@ public final class RouteScreenContent implements Function4<Object, Object, Objec
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         if (kind == 0) {
-            ScanRoute.show(navController, (ComposerImpl) composerArg);
+            ScanRoute.show(clients, viewModel, navController, (ComposerImpl) composerArg);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 3) {

@@ -3,7 +3,7 @@
 // analyzer is cleared, the use cases unbound and the analysis executor shut down.
 package unnamed;
 
-public final class ScanCameraResult {
+public final class ScanCameraResult implements androidx.compose.runtime.DisposableEffectResult {
     public final CameraSlot cameraSlot;
     public final ImageAnalysisUseCase analysis;
     public final ProviderSlot providerSlot;
@@ -20,6 +20,7 @@ public final class ScanCameraResult {
         this.bound = bound;
     }
 
+    @Override
     public void dispose() {
         synchronized (analysis.analyzerLock) {
             analysis.analyzer = null;

@@ -8,18 +8,20 @@ import android.content.pm.PackageManager;
  * The "scan" route's content (RouteScreenContent's three-argument form): the scan screen
  * (ScanScreenContent) over remembered states, the camera permission as the app holds it, the back
  * stack's pop as close, and "lingshi-claim?manual=true" as manual entry (a guess: no file shows
- * where it leads). The screen's host is in no file: the scanner, reader, camera selection and album
- * picker are not built (null; the preview shows nothing here and the album button picks nothing).
+ * where it leads). Its scanner is ScanCodes, which acts on each code the camera preview reads, and
+ * over the screen the QR sign-in sheet (QrLoginUiKt.ScanBottomSheet) shows while a sign-in code is
+ * handled. The screen's host is in no file: the reader, camera selection and album picker are not
+ * built (null; the album button picks nothing).
  */
 public final class ScanRoute {
     private ScanRoute() {
     }
 
-    public static void show(te3 navController, ComposerImpl composer) {
+    public static void show(ClientHolder clients, SessionViewModel viewModel, te3 navController, ComposerImpl composer) {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         Object remembered = composer.rememberedValue();
         if (remembered == Composers.EMPTY) {
-            Object[] created = new Object[9];
+            Object[] created = new Object[10];
             boolean granted = context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
             for (int i = 0; i < created.length; i++) {
                 created[i] = StateFactory.mutable(i == 1 ? (Object) granted : i == 7 || i == 8 ? Boolean.FALSE : null);
@@ -28,6 +30,21 @@ public final class ScanRoute {
             remembered = created;
         }
         Object[] states = (Object[]) remembered;
+        Object scope = composer.rememberedValue();
+        if (scope == Composers.EMPTY) {
+            scope = ui6.j(composer);
+            composer.updateRememberedValue(scope);
+        }
+        // The account the QR sign-in confirms: the signed-in user's name (a guess at which name).
+        Object user = viewModel != null ? viewModel.getAuthState().getValue().user : null;
+        String account = user instanceof UserData && ((UserData) user).username != null ? ((UserData) user).username : "";
+        Object handler = composer.rememberedValue();
+        if (handler == Composers.EMPTY) {
+            handler = new ScanCodes(clients, navController, (MutableState2) states[2], (MutableState2) states[9],
+                    (e11) scope);
+            composer.updateRememberedValue(handler);
+        }
+        ScanCodes codes = (ScanCodes) handler;
         Action onClose = new Action() {
             @Override
             public Object invoke() {
@@ -42,10 +59,19 @@ public final class ScanRoute {
                 return no5.a;
             }
         };
-        ScanScreenContent content = new ScanScreenContent((MutableState2) states[0], true, onClose, null, 1.0, null, false, null,
+        ScanScreenContent content = new ScanScreenContent((MutableState2) states[0], true, onClose, codes, 1.0, null, false, null,
                 (MutableState2) states[1], (MutableState2) states[2], (MutableState2) states[3], (MutableState2) states[4],
                 (MutableState2) states[5], (MutableState2) states[6], (MutableState2) states[7], context, null, onManualEntry,
                 (MutableState2) states[8]);
         content.invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        Object sheet = ((MutableState2) states[9]).getValue();
+        if (sheet instanceof ScanSheetShown) {
+            composer.startGroup(-1288045617);
+            QrLoginUiKt.ScanBottomSheet((ScanSheetState) sheet, account, codes.onConfirm, codes.onCancel, codes.onClose, (UiComposer) (Object) composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startGroup(-1288045618);
+            composer.endGroup(false);
+        }
     }
 }

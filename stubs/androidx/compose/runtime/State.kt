@@ -116,7 +116,8 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     remember(*keys) { LaunchedEffectImpl(context, block) }
 }
 
-class DisposableEffectScope : unnamed.EffectScope, unnamed.w91 {
+// DispatchLambda4's effect bodies (kinds 0 and 5) check their receiver as a BoxScope: the same scope.
+class DisposableEffectScope : unnamed.EffectScope, unnamed.w91, unnamed.BoxScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {

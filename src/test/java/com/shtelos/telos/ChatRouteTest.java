@@ -1,8 +1,10 @@
 package com.shtelos.telos;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import unnamed.CameraHost;
 import unnamed.ClientHolder;
 import unnamed.Composition;
 import unnamed.EditorValue;
@@ -39,7 +42,9 @@ import unnamed.yu1;
  * The chat route of a known connection syncs its session through the server's updates socket (its
  * relayed "sync"), and the list shows the session's messages; a draft typed in the composer turns Send
  * enabled, and pressing it sends the draft to the server (a "send" request). A permission the session
- * asks for opens the request sheet, whose panel's Allow answers it (a "respond-request" request).
+ * asks for opens the request sheet, whose panel's Allow answers it (a "respond-request" request). A
+ * desktop's pairing code that the scan screen's camera reads adds the desktop to home's computers
+ * sheet, reached through the server with its catalog (a "catalog-page" request).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRouteTest {
@@ -61,7 +66,10 @@ public class ChatRouteTest {
                     synchronized (asked) {
                         asked.add(type + (request.get("text") != null ? " " + FormFactory.toText(request.get("text")) : ""));
                     }
-                    String reply = "sync".equals(type)
+                    String reply = "catalog-page".equals(type)
+                            ? "{\"ok\":true,\"catalog\":{\"workspaces\":[{\"id\":\"w9\",\"name\":\"Main\"}],\"sessions\":[],"
+                                    + "\"summaries\":[],\"nextCursor\":null}}"
+                            : "sync".equals(type)
                             ? "{\"ok\":true,\"snapshot\":{\"sessionId\":\"s1\",\"name\":\"Work\",\"messages\":["
                                     + "{\"id\":\"m1\",\"role\":\"assistant\",\"content\":\"Hello from the desktop\",\"timestamp\":1.0}]"
                                     + permissions + "}}"
@@ -135,6 +143,27 @@ public class ChatRouteTest {
         } finally {
             permissions = "";
         }
+    }
+
+    @Test
+    public void pairsADesktopFromAScannedCode() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Composition host = signedInHost();
+        String pairing = "{\"kind\":\"desktop\",\"version\":1,\"desktopId\":\"d9\",\"desktopName\":\"Studio.local\","
+                + "\"token\":\"device-key\",\"method\":\"desktop\",\"grant\":\"g9\",\"secret\":\"" + SECRET + "\","
+                + "\"relayUrl\":\"" + server.baseUrl() + "\"}";
+
+        // The scan screen's camera (the device stand-in) is shown the code; reading it closes the screen.
+        nav.a("scan", null);
+        idleUntil(() -> host.findByTag("bot-scan-preview") != null);
+        idleUntil(() -> {
+            CameraHost.deliver(pairing);
+            return host.findByTag("home") != null;
+        });
+        host.findByTag("bot-selector").performClick();
+        idleUntil(() -> host.findByTag("bot-computer-d9") != null);
+        idleUntil(() -> host.findByText("Online · Main") != null);
+        assertNotNull(host.findByText("Studio"));
     }
 
     /** Signs in and hosts the signed-in session with nav, a controller the test holds. */
