@@ -57,12 +57,11 @@ class ScanCodes(
 
     /** Looks the sign-in code up and shows what it asks in the QR sign-in sheet. */
     private fun signIn(code: String) {
-        val qr = QrLoginClient(clients.client)
         sheet.value = ScanSheetShown(QrLoginLoading)
         scope.launch {
             sheet.value = ScanSheetShown(
                 try {
-                    val info = lookUp(qr, code)
+                    val info = lookUp(QrLoginClient(clients.client ?: throw QrLoginClient.failed()), code)
                     QrLoginReady(QrLoginDetails(info.deviceName, info.osName, info.osVersion, info.appVersion,
                         info.createdAt * 1000L))
                 } catch (cancelled: CancellationException) {
@@ -90,8 +89,8 @@ class ScanCodes(
         if (shown != null && code != null && !shown.confirming) {
             sheet.value = ScanSheetShown(shown.copy(confirming = true, failed = false))
             scope.launch {
-                val qr = QrLoginClient(clients.client)
                 try {
+                    val qr = QrLoginClient(clients.client ?: throw QrLoginClient.failed())
                     qr.requestLogin(LoginFunction(0, null, qr, code, true))
                     sheet.value = null
                     detectedCode.value = null
@@ -117,8 +116,8 @@ class ScanCodes(
         val code = detectedCode.value as? String
         if (code != null && (sheet.value as? ScanSheetShown)?.loginState is QrLoginReady) {
             scope.launch {
-                val qr = QrLoginClient(clients.client)
                 try {
+                    val qr = QrLoginClient(clients.client ?: throw QrLoginClient.failed())
                     qr.requestLogin(LoginFunction(0, null, qr, code, false))
                 } catch (cancelled: CancellationException) {
                     throw cancelled

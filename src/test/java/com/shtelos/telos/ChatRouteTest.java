@@ -44,7 +44,8 @@ import unnamed.yu1;
  * enabled, and pressing it sends the draft to the server (a "send" request). A permission the session
  * asks for opens the request sheet, whose panel's Allow answers it (a "respond-request" request). A
  * desktop's pairing code that the scan screen's camera reads adds the desktop to home's computers
- * sheet, reached through the server with its catalog (a "catalog-page" request).
+ * sheet, reached through the server with its catalog (a "catalog-page" request); another computer's
+ * sign-in code opens the QR sign-in sheet, whose confirm answers it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRouteTest {
@@ -57,7 +58,11 @@ public class ChatRouteTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new LoopbackServer(SECRET, path -> path.endsWith("/login")
+        server = new LoopbackServer(SECRET, path -> path.endsWith("/qr-login/scan")
+                ? "{\"device_name\":\"Mac.local\",\"os_name\":\"macOS\",\"os_version\":\"15\",\"app_version\":\"2.0\","
+                        + "\"created_at\":1700000000,\"expires_at\":1700000300}"
+                : path.contains("/qr-login/") ? answered(path)
+                : path.endsWith("/login")
                 ? "{\"access_token\":\"h.eyJzdWIiOiJ1MiJ9.s\",\"refresh_token\":\"r\",\"expires_at\":"
                         + (System.currentTimeMillis() + 3_600_000L) + "}"
                 : path.endsWith("/users/me") ? "{\"username\":\"ann\",\"display_name\":\"Ann Lee\"}" : "{}",
@@ -77,6 +82,14 @@ public class ChatRouteTest {
                     return (JsonObject) Json.Default.parseToJsonElement(reply);
                 });
         System.setProperty("telos.baseUrl", server.baseUrl());
+    }
+
+    /** Keeps a QR sign-in's answer path (its code) and answers it. */
+    private static String answered(String path) {
+        synchronized (asked) {
+            asked.add(path);
+        }
+        return "{}";
     }
 
     @AfterClass
@@ -164,6 +177,27 @@ public class ChatRouteTest {
         idleUntil(() -> host.findByTag("bot-computer-d9") != null);
         idleUntil(() -> host.findByText("Online · Main") != null);
         assertNotNull(host.findByText("Studio"));
+    }
+
+    @Test
+    public void confirmsAQrSignInFromAScannedCode() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Composition host = signedInHost();
+
+        // Another computer's sign-in code shown to the camera opens the QR sign-in sheet with what the
+        // server tells of it; confirming answers the code and closes the scan screen.
+        nav.a("scan", null);
+        idleUntil(() -> host.findByTag("bot-scan-preview") != null);
+        idleUntil(() -> {
+            CameraHost.deliver("qr-abc");
+            return host.findByTag("bot-qr-login-confirm") != null;
+        });
+        assertNotNull(host.findByTag("bot-qr-login-computer"));
+        host.findByTag("bot-qr-login-confirm").performClick();
+        idleUntil(() -> host.findByTag("home") != null);
+        synchronized (asked) {
+            assertTrue(asked.contains("/api/v1/qr-login/qr-abc"));
+        }
     }
 
     /** Signs in and hosts the signed-in session with nav, a controller the test holds. */
