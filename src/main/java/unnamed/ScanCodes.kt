@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json
  * a "desktop" pairing payload (StateParser.parseDesktop) joins the session's desktops, which are then
  * reached and their catalogs loaded (RemoteSessionManager.addDesktop/refreshConnections), and the scan
  * screen closes; a session link (StateParser.parseConnection) becomes a known connection and its chat
- * opens ("session/{grant}"); any other text is taken as a QR sign-in code: the QR sign-in sheet
+ * opens in the scan screen's place ("session/{grant}"); any other text is taken as a QR sign-in code: the QR sign-in sheet
  * ([sheet], a ScanSheetState or null) shows the first commit's lookup of it (SuspendActionLambda kind
  * 5) and confirms or refuses it as EmployeeEvidenceReference kind 3 does (QrLoginClient.requestLogin
  * over LoginFunction). A "lingshi" payload (StateParser.parseLingshi) is not acted on: the claim
@@ -45,6 +45,7 @@ class ScanCodes(
         val connection = payload?.let { StateParser.parseConnection(it) }
         if (connection != null) {
             manager.connectionInfo[connection.grant] = connection
+            navController.c()
             navController.a("session/" + connection.grant, null)
             return
         }
