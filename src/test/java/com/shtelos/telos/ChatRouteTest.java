@@ -1,8 +1,10 @@
 package com.shtelos.telos;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import unnamed.CameraHost;
 import unnamed.ClientHolder;
 import unnamed.Composition;
 import unnamed.EditorValue;
@@ -39,7 +42,10 @@ import unnamed.yu1;
  * The chat route of a known connection syncs its session through the server's updates socket (its
  * relayed "sync"), and the list shows the session's messages; a draft typed in the composer turns Send
  * enabled, and pressing it sends the draft to the server (a "send" request). A permission the session
- * asks for opens the request sheet, whose panel's Allow answers it (a "respond-request" request).
+ * asks for opens the request sheet, whose panel's Allow answers it (a "respond-request" request). A
+ * desktop's pairing code that the scan screen's camera reads adds the desktop to home's computers
+ * sheet, reached through the server with its catalog (a "catalog-page" request); another computer's
+ * sign-in code opens the QR sign-in sheet, whose confirm answers it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRouteTest {
@@ -52,7 +58,11 @@ public class ChatRouteTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new LoopbackServer(SECRET, path -> path.endsWith("/login")
+        server = new LoopbackServer(SECRET, path -> path.endsWith("/qr-login/scan")
+                ? "{\"device_name\":\"Mac.local\",\"os_name\":\"macOS\",\"os_version\":\"15\",\"app_version\":\"2.0\","
+                        + "\"created_at\":1700000000,\"expires_at\":1700000300}"
+                : path.contains("/qr-login/") ? answered(path)
+                : path.endsWith("/login")
                 ? "{\"access_token\":\"h.eyJzdWIiOiJ1MiJ9.s\",\"refresh_token\":\"r\",\"expires_at\":"
                         + (System.currentTimeMillis() + 3_600_000L) + "}"
                 : path.endsWith("/users/me") ? "{\"username\":\"ann\",\"display_name\":\"Ann Lee\"}" : "{}",
@@ -61,7 +71,10 @@ public class ChatRouteTest {
                     synchronized (asked) {
                         asked.add(type + (request.get("text") != null ? " " + FormFactory.toText(request.get("text")) : ""));
                     }
-                    String reply = "sync".equals(type)
+                    String reply = "catalog-page".equals(type)
+                            ? "{\"ok\":true,\"catalog\":{\"workspaces\":[{\"id\":\"w9\",\"name\":\"Main\"}],\"sessions\":[],"
+                                    + "\"summaries\":[],\"nextCursor\":null}}"
+                            : "sync".equals(type)
                             ? "{\"ok\":true,\"snapshot\":{\"sessionId\":\"s1\",\"name\":\"Work\",\"messages\":["
                                     + "{\"id\":\"m1\",\"role\":\"assistant\",\"content\":\"Hello from the desktop\",\"timestamp\":1.0}]"
                                     + permissions + "}}"
@@ -69,6 +82,14 @@ public class ChatRouteTest {
                     return (JsonObject) Json.Default.parseToJsonElement(reply);
                 });
         System.setProperty("telos.baseUrl", server.baseUrl());
+    }
+
+    /** Keeps a QR sign-in's answer path (its code) and answers it. */
+    private static String answered(String path) {
+        synchronized (asked) {
+            asked.add(path);
+        }
+        return "{}";
     }
 
     @AfterClass
@@ -134,6 +155,48 @@ public class ChatRouteTest {
             });
         } finally {
             permissions = "";
+        }
+    }
+
+    @Test
+    public void pairsADesktopFromAScannedCode() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Composition host = signedInHost();
+        String pairing = "{\"kind\":\"desktop\",\"version\":1,\"desktopId\":\"d9\",\"desktopName\":\"Studio.local\","
+                + "\"token\":\"device-key\",\"method\":\"desktop\",\"grant\":\"g9\",\"secret\":\"" + SECRET + "\","
+                + "\"relayUrl\":\"" + server.baseUrl() + "\"}";
+
+        // The scan screen's camera (the device stand-in) is shown the code; reading it closes the screen.
+        nav.a("scan", null);
+        idleUntil(() -> host.findByTag("bot-scan-preview") != null);
+        idleUntil(() -> {
+            CameraHost.deliver(pairing);
+            return host.findByTag("home") != null;
+        });
+        host.findByTag("bot-selector").performClick();
+        idleUntil(() -> host.findByTag("bot-computer-d9") != null);
+        idleUntil(() -> host.findByText("Online · Main") != null);
+        assertNotNull(host.findByText("Studio"));
+    }
+
+    @Test
+    public void confirmsAQrSignInFromAScannedCode() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Composition host = signedInHost();
+
+        // Another computer's sign-in code shown to the camera opens the QR sign-in sheet with what the
+        // server tells of it; confirming answers the code and closes the scan screen.
+        nav.a("scan", null);
+        idleUntil(() -> host.findByTag("bot-scan-preview") != null);
+        idleUntil(() -> {
+            CameraHost.deliver("qr-abc");
+            return host.findByTag("bot-qr-login-confirm") != null;
+        });
+        assertNotNull(host.findByTag("bot-qr-login-computer"));
+        host.findByTag("bot-qr-login-confirm").performClick();
+        idleUntil(() -> host.findByTag("home") != null);
+        synchronized (asked) {
+            assertTrue(asked.contains("/api/v1/qr-login/qr-abc"));
         }
     }
 
