@@ -52,8 +52,8 @@ data class SuggestionUiState(
     val error: String?,
 )
 
-/** A failure the server reports with an error code. */
-class ApiException(val code: String) : Exception(code)
+/** A failure the server reports with an error code: the bot client's BotException, under the name these screens use. */
+typealias ApiException = BotException
 
 /** The calls the suggestion screens make to the server. */
 interface SuggestionClient {

@@ -475,6 +475,24 @@ public class RouteGraphTest {
     }
 
     @Test
+    public void goalDeliveryReviewConflictOffersRefresh() throws Exception {
+        Composition host = signedInHost();
+
+        // The device reports the review as a conflict (the bot client's error code): the card shows the
+        // error and offers a refresh in place of the review controls.
+        AttentionDevice device = new AttentionDevice();
+        device.deliveryStatus = "needs_review";
+        device.reviewError = "command_conflict";
+        openGoalStep(host, device);
+        idleUntil(() -> host.findByTag("ls-delivery-decision-accept") != null);
+        host.findByTag("ls-delivery-decision-accept").performClick();
+        idleUntil(() -> host.findByTag("ls-delivery-decision-accept").selected);
+        host.findByTag("ls-delivery-review").performClick();
+        idleUntil(() -> host.findByTag("ls-delivery-refresh") != null);
+        assertNotNull(host.findByTag("ls-delivery-error"));
+    }
+
+    @Test
     public void pausedGoalResumes() throws Exception {
         Composition host = signedInHost();
 
@@ -525,6 +543,8 @@ public class RouteGraphTest {
         volatile String stepStatus = "needs_review";
         volatile String deliveryStatus;
         volatile String goalStatus = "active";
+        /** The error code a review gets instead of an answer (null: the review is accepted). */
+        volatile String reviewError;
         volatile int goalLists;
 
         /**
@@ -598,6 +618,9 @@ public class RouteGraphTest {
             }
             if (type.equals("review-goal")) {
                 answers.add("review:" + ((JsonPrimitive) params.get("decision")).getContent());
+                if (reviewError != null) {
+                    return "{\"ok\":false,\"code\":\"" + reviewError + "\"}";
+                }
                 goalRevision++;
                 deliveryStatus = "accepted";
                 return "{\"ok\":true,\"goal\":" + goal() + ",\"deliveryId\":\"d1\",\"runId\":null,\"outcome\":\"resolved\"}";
