@@ -13,7 +13,9 @@ import java.util.Collections;
  * session manager's known connection of that id (if any) as its sessionInfo, and the session's sync
  * (SyncSession, ChatRouteSync) is built from that connection: its state is the screen's, its
  * snapshot the body's message, and a submitted draft is sent through it. Without a known connection
- * the state stays the empty one (nothing synced, not connected). A pending request (permission,
+ * the state stays the empty one (nothing synced, not connected). The composer's add button opens the
+ * body's action sheet (BotSheets.ActionsSheet, through a PendingAction), and a quick start tapped on
+ * the empty chat puts its prompt into the composer's draft. A pending request (permission,
  * question, sign-in or plan) opens the request sheet (BotRequestComposablesKt.RequestSheet), whose
  * content is the request panel (BotChatPanel mode 1).
  */
@@ -64,13 +66,39 @@ public final class BotChatScreen {
             composer.updateRememberedValue(statesSlot);
         }
         Object[] held = (Object[]) statesSlot;
+        // The actions sheet and the quick starts: 0 the pending action the composer's add button
+        // makes (null while the sheet is closed), 1 the snackbar source the composer and the sheet's
+        // attachment actions report to, 2 the quick start last put in the draft, 3 the composer's
+        // insert request made of it (its number and prompt).
+        Object sheetSlot = composer.rememberedValue();
+        if (sheetSlot == Marker.EMPTY) {
+            sheetSlot = new Object[] {Widgets.mutableState(null), new ChatSyncSource(), null, null};
+            composer.updateRememberedValue(sheetSlot);
+        }
+        Object[] sheet = (Object[]) sheetSlot;
+        MutableState2 pendingAction = (MutableState2) sheet[0];
+        ChatSyncSource syncSource = (ChatSyncSource) sheet[1];
+        // A quick start tapped on the empty greeting reaches the body's selection state (the chat
+        // list's selection callback): its prompt goes into the composer's draft (a guess: no file
+        // shows where a quick start goes).
+        Object picked = ((MutableState2) held[16]).getValue();
+        if (picked instanceof RemoteQuickStart && picked != sheet[2]) {
+            int number = sheet[3] != null ? (Integer) ((Pair2) sheet[3]).first + 1 : 1;
+            sheet[2] = picked;
+            sheet[3] = new Pair2(number, ((RemoteQuickStart) picked).prompt);
+        }
+        Pair2 insertRequest = (Pair2) sheet[3];
         ArtifactsState snapshot = state.snapshot;
         String botName = BotChatKt.sessionTitle(viewModel.sessionInfo, snapshot != null ? snapshot.name : null);
         // Captures the host has no source for (guesses): the persona box shows while the snapshot
-        // names a persona; no suggestions, pending action, navigator, persona reference, theme,
-        // sizes or resources; the screen is editable, its composer collapsed, its list not paged.
-        BotHomeContent2 body = new BotHomeContent2(snapshot, snapshot != null && snapshot.persona != null,
-                Collections.emptyList(), sessionState, null, false, viewModel, false, (MutableState2) held[1],
+        // names a persona; the suggestions are the persona's quick starts (the empty greeting's
+        // quick-start suggestions); the pending action is the actions sheet the add button opened; no
+        // navigator, persona reference, theme, sizes or resources; the screen is editable, its
+        // composer collapsed, its list not paged.
+        BotAvatarSource persona = snapshot != null ? snapshot.persona : null;
+        BotHomeContent2 body = new BotHomeContent2(snapshot, persona != null,
+                persona != null ? persona.quickStarts : Collections.emptyList(), sessionState,
+                (PendingAction) pendingAction.getValue(), false, viewModel, false, (MutableState2) held[1],
                 new ChatColors(false), false, null, null, (MutableState2) held[2], (PendingMap) held[21],
                 (PendingMap) held[22], null, null, botName, null, (MutableState2) held[3], (MutableState2) held[4],
                 (MutableState2) held[5], (IntValueHolder) held[17], (MutableState2) held[6], (IntValueHolder) held[18],
@@ -79,14 +107,26 @@ public final class BotChatScreen {
                 (MutableState2) held[13], (MutableState2) held[14], (MutableState2) held[15], (MutableState2) held[16]);
         Object topBar = ComposableLambdas.lambda(-1180911458,
                 new BotChatContent((LingshiBot) null, (Action) null, (MutableState2) held[0], snapshot, viewModel), composer);
-        Block0 onStop = () -> kotlin.Unit.INSTANCE;
+        // The composer's add button (its menu button, BotComposerContent's first Block0) opens the
+        // actions sheet; the sheet's dismiss closes it.
+        Action onDismiss = new Action() {
+            @Override
+            public Object invoke() {
+                pendingAction.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Block0 onAdd = () -> {
+            pendingAction.setValue(new PendingAction(viewModel, sessionState, syncSource, onDismiss));
+            return kotlin.Unit.INSTANCE;
+        };
         // The composer's fourth slot takes a flag, not a text: BotComposerContent's maximize toggle and
         // the draft effect (MenuUpdateCoroutine, false once a sent draft is emptied) report through
         // it. This screen keeps the composer collapsed, so the flag is not kept (a guess). Sending
-        // is the composer's own send action.
+        // is the composer's own send action; a quick start's prompt comes in as an insert request.
         Block1 onExpandedChange = expanded -> kotlin.Unit.INSTANCE;
         Object bottomBar = ComposableLambdas.lambda(-1180911459, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            BotChatUi.renderComposer(viewModel, state, false, onExpandedChange, null, onStop, new ChatSyncSource(), null, null,
+            BotChatUi.renderComposer(viewModel, state, false, onExpandedChange, insertRequest, onAdd, syncSource, null, null,
                     (UiModifier) ModifierCompanion.INSTANCE, null, 0, 0, null, (UiComposer) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);

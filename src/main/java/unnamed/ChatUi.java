@@ -6,8 +6,9 @@
 // pending send, the empty greeting, the older-page row while the snapshot has an older cursor), then
 // the bottom bar when there is one. Guesses: the list state starts at the body's first row (index);
 // the older page's loading state starts at loading; nothing streams or thinks here, and the list has
-// no requests list or artifacts card; the query, panel, paging size, filter and selection arguments
-// are not read. Before the first snapshot the list is empty.
+// no requests list or artifacts card; a quick start tapped on the empty greeting goes to the
+// selection callback (the host fills the draft from it); the query, panel, paging size and filter
+// arguments are not read. Before the first snapshot the list is empty.
 package unnamed;
 
 import java.util.Collections;
@@ -36,10 +37,11 @@ public final class ChatUi {
         Object[] held = (Object[]) heldSlot;
         ArtifactsState snapshot = session.snapshot;
         ChatScreenContent content = null;
+        Function1 onQuickStart = quickStart -> onSelect.invoke(quickStart);
         if (snapshot != null) {
             List items = new TypedHolder((byte) 0).buildMessageItems(snapshot);
             content = new ChatScreenContent(session.pendingSend, null, false, snapshot, false, items.isEmpty(), false, null, null,
-                    items, snapshot.before, viewModel, session, null, null, listState, null, null, null, null,
+                    items, snapshot.before, viewModel, session, null, null, listState, null, onQuickStart, null, null,
                     Collections.emptySet(), (PendingMap) held[1], null, null,
                     UrlUtils.viewModelScope(viewModel), (PendingMap) held[2], null, (MutableState2) held[0]);
         }

@@ -1,6 +1,7 @@
 package com.shtelos.telos;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,9 @@ public class ChatRouteTest {
     private static final List<String> asked = new ArrayList<>();
     private static LoopbackServer server;
     private static volatile String permissions = "";
+    private static final String HELLO = "{\"id\":\"m1\",\"role\":\"assistant\",\"content\":\"Hello from the desktop\",\"timestamp\":1.0}";
+    private static volatile String messages = HELLO;
+    private static volatile String persona = "";
     private ClientHolder session;
     private te3 nav;
 
@@ -76,8 +80,7 @@ public class ChatRouteTest {
                                     + "\"summaries\":[],\"nextCursor\":null}}"
                             : "sync".equals(type)
                             ? "{\"ok\":true,\"snapshot\":{\"sessionId\":\"s1\",\"name\":\"Work\",\"messages\":["
-                                    + "{\"id\":\"m1\",\"role\":\"assistant\",\"content\":\"Hello from the desktop\",\"timestamp\":1.0}]"
-                                    + permissions + "}}"
+                                    + messages + "]" + permissions + persona + "}}"
                             : "{\"ok\":true}";
                     return (JsonObject) Json.Default.parseToJsonElement(reply);
                 });
@@ -159,6 +162,41 @@ public class ChatRouteTest {
     }
 
     @Test
+    public void opensTheActionsSheetFromTheAddButton() throws Exception {
+        // A session whose persona is unavailable (its row shows so) and that takes input at mode 1.
+        persona = ",\"chatText\":1,\"persona\":{\"slug\":\"planner\",\"name\":\"Planner\",\"available\":false,"
+                + "\"quickStart\":[{\"title\":\"Plan\",\"prompt\":\"Plan my day\"}]}";
+        try {
+            Composition host = openChat();
+            idleUntil(() -> host.findByText("Planner") != null && host.findByTag("bot-home-input") != null);
+            host.findByTag("bot-home-input").performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(host.findByTag("bot-actions-sheet"));
+            host.findByTag("bot-composer-menu").performClick();
+            idleUntil(() -> host.findByTag("bot-actions-sheet") != null && host.findByText("Add and settings") != null);
+        } finally {
+            persona = "";
+        }
+    }
+
+    @Test
+    public void aQuickStartFillsTheDraft() throws Exception {
+        messages = "";
+        persona = ",\"persona\":{\"slug\":\"planner\",\"name\":\"Planner\","
+                + "\"quickStart\":[{\"title\":\"Plan\",\"prompt\":\"Plan my day\"}]}";
+        try {
+            Composition host = openChat();
+            idleUntil(() -> host.findByTag("bot-quick-start-0") != null);
+            assertNull(host.findByText("Plan my day"));
+            host.findByTag("bot-quick-start-0").performClick();
+            idleUntil(() -> host.findByText("Plan my day") != null);
+        } finally {
+            messages = HELLO;
+            persona = "";
+        }
+    }
+
+    @Test
     public void pairsADesktopFromAScannedCode() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Composition host = signedInHost();
@@ -198,6 +236,16 @@ public class ChatRouteTest {
         synchronized (asked) {
             assertTrue(asked.contains("/api/v1/qr-login/qr-abc"));
         }
+    }
+
+    /** Signs in and opens the chat of the desktop's session "s1" (grant g1). */
+    private Composition openChat() throws InterruptedException {
+        Composition host = signedInHost();
+        session.sessionManager.connectionInfo.put("g1", new RemoteConnection(1, server.baseUrl(), "device-key",
+                "desktop", SECRET, "g1", "Work", "s1", "w1", "d1"));
+        nav.a("session/g1", null);
+        idleUntil(() -> host.findByTag("bot-home-chat") != null);
+        return host;
     }
 
     /** Signs in and hosts the signed-in session with nav, a controller the test holds. */
