@@ -90,13 +90,13 @@ public final class BotChatScreen {
         Pair2 insertRequest = (Pair2) sheet[3];
         ArtifactsState snapshot = state.snapshot;
         String botName = BotChatKt.sessionTitle(viewModel.sessionInfo, snapshot != null ? snapshot.name : null);
-        // Captures the host has no source for (guesses): the persona box shows while the snapshot
-        // names a persona; the suggestions are the persona's quick starts (the empty greeting's
-        // quick-start suggestions); the pending action is the actions sheet the add button opened; no
-        // navigator, persona reference, theme, sizes or resources; the screen is editable, its
-        // composer collapsed, its list not paged.
+        // Captures the host has no source for (guesses): the persona box (and with it the action
+        // sheet, input bar and bottom bar) shows once the session has a snapshot; the suggestions
+        // are the persona's quick starts (the empty greeting's quick-start suggestions); the pending
+        // action is the actions sheet the add button opened; no navigator, persona reference, theme,
+        // sizes or resources; the screen is editable, its composer collapsed, its list not paged.
         BotAvatarSource persona = snapshot != null ? snapshot.persona : null;
-        BotHomeContent2 body = new BotHomeContent2(snapshot, persona != null,
+        BotHomeContent2 body = new BotHomeContent2(snapshot, snapshot != null,
                 persona != null ? persona.quickStarts : Collections.emptyList(), sessionState,
                 (PendingAction) pendingAction.getValue(), false, viewModel, false, (MutableState2) held[1],
                 new ChatColors(false), false, null, null, (MutableState2) held[2], (PendingMap) held[21],
