@@ -5,7 +5,8 @@ import java.util.Collections;
 /**
  * The chat screen of one session, the content of route "session/{grant}?artifacts=.."
  * (RouteScreenContent kind 3): a scaffold tagged "bot-chat" whose top bar is the chat header
- * (BotChatContent kind 10: the session's title), whose bottom bar is the message composer
+ * (BotChatContent kind 10: the session's title) beside the session toolbar (BotChatLambda kind 3,
+ * ChatSessionMenu.kt), whose bottom bar is the message composer
  * (BotChatUi.renderComposer) and whose content is the first commit's chat body, BotHomeContent2
  * (persona box, persona row, action sheet, input bar, the message list). No file shows the function
  * that hosts these pieces: the scaffold and the body's captures are written from what this host has
@@ -77,8 +78,16 @@ public final class BotChatScreen {
                 (MutableState2) held[7], (MutableState2) held[8], (IntValueHolder) held[19], (MutableState2) held[9],
                 (IntValueHolder) held[20], (MutableState2) held[10], (MutableState2) held[11], (MutableState2) held[12],
                 (MutableState2) held[13], (MutableState2) held[14], (MutableState2) held[15], (MutableState2) held[16]);
-        Object topBar = ComposableLambdas.lambda(-1180911458,
-                new BotChatContent((LingshiBot) null, (Action) null, (MutableState2) held[0], snapshot, viewModel), composer);
+        // The top bar: the chat header beside the first commit's session toolbar (ChatSessionMenu.kt);
+        // an archived session's chat is left (a guess).
+        Object topBar = ComposableLambdas.lambda(-1180911458, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ChatSessionMenuKt.ChatTopBar(clients.sessionManager, grant != null ? grant : "", viewModel, state,
+                    (MutableState2) held[0], botName, () -> {
+                        navController.c();
+                        return kotlin.Unit.INSTANCE;
+                    }, (ComposerImpl) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         Block0 onStop = () -> kotlin.Unit.INSTANCE;
         // The composer's fourth slot takes a flag, not a text: BotComposerContent's maximize toggle and
         // the draft effect (MenuUpdateCoroutine, false once a sent draft is emptied) report through

@@ -1,5 +1,7 @@
 package com.shtelos.telos;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import unnamed.AnnotatedText;
 import unnamed.CameraHost;
 import unnamed.ClientHolder;
 import unnamed.Composition;
@@ -35,6 +38,7 @@ import unnamed.FormFactory;
 import unnamed.RemoteConnection;
 import unnamed.SessionScreens;
 import unnamed.SessionViewModel;
+import unnamed.TextState;
 import unnamed.te3;
 import unnamed.yu1;
 
@@ -45,7 +49,8 @@ import unnamed.yu1;
  * asks for opens the request sheet, whose panel's Allow answers it (a "respond-request" request). A
  * desktop's pairing code that the scan screen's camera reads adds the desktop to home's computers
  * sheet, reached through the server with its catalog (a "catalog-page" request); another computer's
- * sign-in code opens the QR sign-in sheet, whose confirm answers it.
+ * sign-in code opens the QR sign-in sheet, whose confirm answers it. A session that allows session
+ * management is renamed and archived from the chat toolbar's menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRouteTest {
@@ -153,6 +158,40 @@ public class ChatRouteTest {
                     return asked.contains("respond-request");
                 }
             });
+        } finally {
+            permissions = "";
+        }
+    }
+
+    @Test
+    public void renamesAndArchivesTheSessionFromItsMenu() throws Exception {
+        // The snapshot allows session management, so the toolbar's menu offers rename and archive.
+        permissions = ",\"sessionManagement\":true";
+        try {
+            Composition host = signedInHost();
+            session.sessionManager.connectionInfo.put("g1", new RemoteConnection(1, server.baseUrl(), "device-key",
+                    "desktop", SECRET, "g1", "Work", "s1", "w1", "d1"));
+
+            nav.a("session/g1", null);
+            idleUntil(() -> host.findByText("Hello from the desktop") != null && host.findByTag("bot-session-more") != null);
+            host.findByTag("bot-session-more").performClick();
+            idleUntil(() -> host.findByTag("bot-session-rename") != null && host.findByTag("bot-session-rename").enabled);
+            host.findByTag("bot-session-rename").performClick();
+            idleUntil(() -> host.findByTag("bot-session-name") != null);
+            host.findByTag("bot-session-name").performValueChange(new TextState(new AnnotatedText("Notes"), (5L << 32) | 5L, null));
+            shadowOf(Looper.getMainLooper()).idle();
+            host.findByTag("bot-session-rename-confirm").performClick();
+            idleUntil(() -> host.findByTag("bot-session-name") == null);
+            assertEquals("g1", session.sessionManager.aliases.get("Notes"));
+
+            // Archiving, once confirmed, drops the session's name and leaves its chat.
+            host.findByTag("bot-session-more").performClick();
+            idleUntil(() -> host.findByTag("bot-session-archive") != null);
+            host.findByTag("bot-session-archive").performClick();
+            idleUntil(() -> host.findByTag("bot-session-archive-confirm") != null);
+            host.findByTag("bot-session-archive-confirm").performClick();
+            idleUntil(() -> host.findByTag("home") != null);
+            assertFalse(session.sessionManager.aliases.containsValue("g1"));
         } finally {
             permissions = "";
         }

@@ -1,0 +1,133 @@
+// The chat route's top bar (BotChatScreen, route "session/{grant}") and what its session menu opens. The
+// bar is a top app bar (qj) whose title is the chat header (BotChatContent kind 10) and whose actions are
+// the first commit's chat toolbar, BotChatLambda kind 3: its screen icon and its session menu, whose
+// dropdown is BotsSection (rename and archive, shown while the snapshot allows session management). No
+// file shows the bar or the two dialogs around the first commit's bodies (the rename dialog's name field,
+// ComposeScreenContent kind 14; the archive confirmation's hint and error, ErrorCallback kind 19): they are
+// the plainest hosts (guesses), and their confirm asks the session manager (archiveOrRenameSession).
+package unnamed
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import com.shtelos.telos.R
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The chat's top bar: the header ([headerFlags] its flags state) beside the session toolbar, over the
+ * session [grant] of [manager]. The toolbar's captures, from what the route has: no screen action (the
+ * chat knows no device or bot whose screen it could open), the snapshot, no intro action (no bot), the
+ * menu entries enabled while the session is connected (a guess), and the rename and archive dialogs'
+ * open states. [onArchived] runs once the session is archived.
+ */
+@Composable
+fun ChatTopBar(
+    manager: RemoteSessionManager, grant: String, viewModel: SessionViewModel2, state: SessionState2,
+    headerFlags: MutableState2, title: String?, onArchived: () -> Unit,
+) {
+    val composer = currentComposer as ComposerImpl
+    val renameOpen = remember { StateCell(false) }
+    val archiveOpen = remember { StateCell(false) }
+    val snapshot = state.snapshot
+    val header = ComposableLambdas.lambda(-1180911458,
+        BotChatContent(null as LingshiBot?, null as Action?, headerFlags, snapshot, viewModel), composer)
+    val toolbar = ComposableLambdas.lambda(-1180911461,
+        BotChatLambda(null as ActionCallback?, snapshot, null as ActionCallback?, state.isConnected, renameOpen, archiveOpen),
+        composer)
+    qj.c(header, null, null, toolbar, 0f, null, null, null, composer as yu1, 0, 0)
+    val scope = rememberCoroutineScope()
+    if (renameOpen.value == true) {
+        RenameDialog(manager, grant, title, renameOpen, scope)
+    }
+    if (archiveOpen.value == true) {
+        ArchiveDialog(manager, grant, archiveOpen, scope, onArchived)
+    }
+}
+
+/**
+ * The rename dialog: the first commit's name field (ComposeScreenContent kind 14: the typed name, its
+ * text state, the busy flag, the error code), starting from the chat's [title]; its confirm renames the
+ * session and closes the dialog, a failure shows under the field.
+ */
+@Composable
+private fun RenameDialog(manager: RemoteSessionManager, grant: String, title: String?, open: StateCell, scope: CoroutineScope) {
+    val start = title ?: ""
+    val text = remember { StateCell(TextState(AnnotatedText(start), (start.length.toLong() shl 32) or start.length.toLong(), null)) }
+    val busy = remember { StateCell(false) }
+    val error = remember { StateCell(null) }
+    val name = (text.value as TextState).annotatedString.toString().trim()
+    val valid = name.isNotEmpty() && name.length <= 100 && error.value == null && busy.value != true
+    AlertDialog(
+        onDismissRequest = { if (busy.value != true) open.value = false },
+        confirmButton = {
+            TextButton(onClick = { run(scope, busy, error, open) { manager.archiveOrRenameSession(grant, name) } },
+                Modifier.testTag("bot-session-rename-confirm"), valid) {
+                Text(stringResource(R.string.session_rename))
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = { open.value = false }, Modifier.testTag("bot-session-rename-cancel"), busy.value != true) {
+                Text(stringResource(R.string.common_cancel))
+            }
+        },
+        title = { Text(stringResource(R.string.session_rename)) },
+        text = { ComposeScreenContent(name, text, busy, error, 14.toByte()).m(currentComposer, 0) },
+    )
+}
+
+/**
+ * The archive confirmation: the first commit's hint and error line (ErrorCallback kind 19 over the error
+ * code); its confirm archives the session, closes the dialog and runs [onArchived].
+ */
+@Composable
+private fun ArchiveDialog(manager: RemoteSessionManager, grant: String, open: StateCell, scope: CoroutineScope, onArchived: () -> Unit) {
+    val busy = remember { StateCell(false) }
+    val error = remember { StateCell(null) }
+    AlertDialog(
+        onDismissRequest = { if (busy.value != true) open.value = false },
+        confirmButton = {
+            TextButton(onClick = {
+                run(scope, busy, error, open) {
+                    manager.archiveOrRenameSession(grant, null)
+                    onArchived()
+                }
+            }, Modifier.testTag("bot-session-archive-confirm"), busy.value != true) {
+                Text(stringResource(R.string.session_archive))
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = { open.value = false }, Modifier.testTag("bot-session-archive-cancel"), busy.value != true) {
+                Text(stringResource(R.string.common_cancel))
+            }
+        },
+        title = { Text(stringResource(R.string.session_archive)) },
+        text = { ErrorCallback(error, 19.toByte()).invoke(currentComposer, 0) },
+    )
+}
+
+/** Runs a dialog's confirm: busy meanwhile; done, the dialog closes; a failure becomes its error code. */
+private fun run(scope: CoroutineScope, busy: StateCell, error: StateCell, open: StateCell, block: suspend () -> Unit) {
+    scope.launch {
+        busy.value = true
+        error.value = null
+        try {
+            block()
+            open.value = false
+        } catch (cancelled: CancellationException) {
+            throw cancelled
+        } catch (failed: Exception) {
+            error.value = "remote_unavailable"
+        } finally {
+            busy.value = false
+        }
+    }
+}
