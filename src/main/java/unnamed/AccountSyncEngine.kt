@@ -46,10 +46,54 @@ class AccountSyncEngine(
         screenFlow.value.owners.firstOrNull { it.info.id == ownerId }?.session?.capabilities
 
     /**
-     * A host's record (ResumingContinuation2 is its frame). Guessed: no file shows the body, so
-     * nothing is fetched (null).
+     * The session's remote desktops (DeviceRoutes sets it): their connector opens the channel a
+     * device's bot client talks through; null (no client opened) while it is not set.
      */
-    suspend fun fetchRecord(host: CoroutineScope2?, key: Any?): Any? = null
+    @JvmField var sessions: RemoteSessionManager? = null
+
+    /**
+     * A host's record (ResumingContinuation2 is its frame): its device's bot client is opened over
+     * the host's connection (its product id is the device's serial) and asked for the server's info
+     * and bots; once it answers, the client is put into [clients] and the host is online with them.
+     * A failure leaves the host offline with its code (unauthorized on not_authorized). Guessed: no
+     * file shows the body; the server's info is the host's info (connected; sessions when it may
+     * create bots) and [key] is not read. Answers the server's info, null when nothing answered.
+     */
+    suspend fun fetchRecord(host: CoroutineScope2?, key: Any?): Any? {
+        val target = host ?: return null
+        val config = target.hostState.connection
+        val client = clients[config.productId] ?: openClient(config) ?: return null
+        return try {
+            // A channel just opened is not connected yet; it is given a few seconds (a guess), as
+            // RemoteSessionManager gives a desktop's.
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                kotlinx.coroutines.withTimeoutOrNull(10_000L) {
+                    while (!client.httpClient.isConnected()) kotlinx.coroutines.delay(50L)
+                }
+            }
+            val info = client.fetchLingshiInfo()
+            val bots = client.listBots()
+            clients[config.productId] = client
+            target.hostState = LingshiHostState.copy(target.hostState, true,
+                HostInfo(info.name, HostInfo.Status(true, false), HostInfo.Features(info.capabilities.createBot)), bots, null, false, 0)
+            info
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val code = (e as? BotException)?.code ?: "network"
+            // Kept: info (4), bots (8).
+            target.hostState = LingshiHostState.copy(target.hostState, false, null, null, code, code == "not_authorized", 4 or 8)
+            null
+        }
+    }
+
+    /** A bot client over the host's connection, on a channel from the session's connector; null without one. */
+    private fun openClient(config: ClientConfig): BotClient? {
+        val opener = sessions?.connector ?: return null
+        val channel = opener.connect(RemoteConnection(1, "", config.token, config.relayUrl, config.secret, "", "", null, null,
+            config.productId), scope)
+        return BotClient(config, channel, SessionHandler { }, kotlinx.coroutines.Dispatchers.IO)
+    }
 
     /**
      * Submits a host's record (RetryContinuation is its frame). Guessed: no file shows the body, so
@@ -59,9 +103,32 @@ class AccountSyncEngine(
 
     /**
      * The hosts the workspace keeps, each with its state (HostAction and ArtifactRetryCoroutine
-     * act on them); a host is active while it is among them. Guessed: no file adds or drops one.
+     * act on them); a host is active while it is among them. One joins for each device paired by a
+     * scanned code ([addHost]).
      */
     @JvmField val hosts = java.util.concurrent.CopyOnWriteArrayList<CoroutineScope2>()
+
+    /**
+     * Adds the device paired by a scanned "lingshi" code (StateParser.parseLingshi) as a host, in
+     * place of an earlier pairing of it (whose client goes): its connection is the device's id (its
+     * serial), relay method, secret and token; not reached yet. Its client opens once the account
+     * lists the device ([refreshAccounts]). The pairings are kept here only: no first-commit store
+     * for them is known (a guess).
+     */
+    fun addHost(pairing: LingshiConnection) {
+        hosts.removeAll { it.hostState.connection.productId == pairing.id }
+        clients.remove(pairing.id)
+        hosts.add(CoroutineScope2(LingshiHostState(ClientConfig(pairing.id, pairing.method, pairing.secret, pairing.token), false,
+            null, emptyList<LingshiBot>(), null, false, false)))
+        publishState()
+    }
+
+    /** Starts the attempt of each host whose device the account lists and whose client is not open. */
+    private fun openListed(devices: List<LingshiDevice>) {
+        val serials = devices.map { it.serial }.toSet()
+        hosts.filter { it.hostState.connection.productId in serials && !it.inProgress && clients[it.hostState.connection.productId] == null }
+            .forEach { tryStart(it) }
+    }
 
     /** Hosts whose attempt could not start, waiting for the next one (ArtifactRetryCoroutine's requeue). */
     @JvmField val retryQueue = java.util.concurrent.ConcurrentLinkedQueue<CoroutineScope2>()
@@ -99,8 +166,8 @@ class AccountSyncEngine(
     }
 
     /**
-     * One attempt for a host: its record is fetched, and the hosts' states published. Guessed: no
-     * file shows the body beyond fetchRecord's frame, whose own body is a guess.
+     * One attempt for a host: its record is fetched (its bot client opened), and the hosts' states
+     * published. Guessed: no file shows the body beyond fetchRecord's frame.
      */
     suspend fun execute(host: CoroutineScope2) {
         try {
@@ -125,6 +192,7 @@ class AccountSyncEngine(
     /**
      * Loads the account's devices. A server without Lingshi answers 404 (no list): the workspace is
      * then unsupported. A failure keeps the devices and shows its code; hosts and selection stay.
+     * Each listed device that is paired gets its bot client opened (its host's attempt).
      */
     suspend fun refreshAccounts() {
         try {
@@ -133,6 +201,7 @@ class AccountSyncEngine(
             stateFlow.update {
                 LingshiState.`copy$default`(it, devices != null, devices ?: emptyList<LingshiDevice>(), null, null, null, null, 168)
             }
+            devices?.let { openListed(it) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

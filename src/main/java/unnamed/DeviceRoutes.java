@@ -16,6 +16,8 @@ public final class DeviceRoutes {
         if (manager.N == null && clients.client != null) {
             manager.N = new AccountSyncEngine(new DeviceApi(clients.client), manager.coroutineScope, false);
             manager.deviceRegistry.devices = manager.N.stateFlow;
+            // Its devices' bot clients talk through the session's channels.
+            manager.N.sessions = manager;
         }
         return manager.N;
     }

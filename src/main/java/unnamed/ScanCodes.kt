@@ -15,8 +15,10 @@ import kotlinx.serialization.json.Json
  * opens in the scan screen's place ("session/{grant}"); any other text is taken as a QR sign-in code: the QR sign-in sheet
  * ([sheet], a ScanSheetState or null) shows the first commit's lookup of it (SuspendActionLambda kind
  * 5) and confirms or refuses it as EmployeeEvidenceReference kind 3 does (QrLoginClient.requestLogin
- * over LoginFunction). A "lingshi" payload (StateParser.parseLingshi) is not acted on: the claim
- * screen takes a serial and a claim code, not a pairing. The code read stays in [detectedCode] while
+ * over LoginFunction). A "lingshi" payload (StateParser.parseLingshi) pairs the device: it joins the
+ * session's Lingshi workspace as a host (AccountSyncEngine.addHost), the account's devices are loaded
+ * again, which opens the bot client of a listed one, and the scan screen closes; with no workspace
+ * (no signed-in client) it is not acted on. The code read stays in [detectedCode] while
  * it is handled; the screen reads the next code once it is cleared.
  */
 class ScanCodes(
@@ -42,15 +44,24 @@ class ScanCodes(
             navController.c()
             return
         }
+        // Before the session link: a pairing reads as one too (parseConnection checks no kind).
+        val lingshi = payload?.let { StateParser.parseLingshi(it) }
+        if (lingshi != null) {
+            val engine = DeviceRoutes.engine(clients)
+            if (engine == null) {
+                detectedCode.value = null
+                return
+            }
+            engine.addHost(lingshi)
+            engine.scope.launch { engine.refreshAccounts() }
+            navController.c()
+            return
+        }
         val connection = payload?.let { StateParser.parseConnection(it) }
         if (connection != null) {
             manager.connectionInfo[connection.grant] = connection
             navController.c()
             navController.a("session/" + connection.grant, null)
-            return
-        }
-        if (payload != null && StateParser.parseLingshi(payload) != null) {
-            detectedCode.value = null
             return
         }
         signIn(code)
