@@ -27,11 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import unnamed.AccountSyncEngine;
 import unnamed.CameraHost;
 import unnamed.ClientHolder;
 import unnamed.Composition;
-import unnamed.DeviceRoutes;
 import unnamed.EditorValue;
 import unnamed.FormFactory;
 import unnamed.RemoteConnection;
@@ -47,8 +45,7 @@ import unnamed.yu1;
  * asks for opens the request sheet, whose panel's Allow answers it (a "respond-request" request). A
  * desktop's pairing code that the scan screen's camera reads adds the desktop to home's computers
  * sheet, reached through the server with its catalog (a "catalog-page" request); another computer's
- * sign-in code opens the QR sign-in sheet, whose confirm answers it. A Lingshi device's pairing code
- * pairs the device the account lists: its bot client opens through the server and its pages use it.
+ * sign-in code opens the QR sign-in sheet, whose confirm answers it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRouteTest {
@@ -68,9 +65,7 @@ public class ChatRouteTest {
                 : path.endsWith("/login")
                 ? "{\"access_token\":\"h.eyJzdWIiOiJ1MiJ9.s\",\"refresh_token\":\"r\",\"expires_at\":"
                         + (System.currentTimeMillis() + 3_600_000L) + "}"
-                : path.endsWith("/users/me") ? "{\"username\":\"ann\",\"display_name\":\"Ann Lee\"}"
-                : path.endsWith("/lingshi/devices")
-                ? "[{\"id\":1,\"serial\":\"LS0123456789\",\"name\":\"Desk\",\"binding_state\":\"active\",\"online\":true}]" : "{}",
+                : path.endsWith("/users/me") ? "{\"username\":\"ann\",\"display_name\":\"Ann Lee\"}" : "{}",
                 request -> {
                     String type = FormFactory.toText(request.get("type"));
                     synchronized (asked) {
@@ -83,16 +78,6 @@ public class ChatRouteTest {
                             ? "{\"ok\":true,\"snapshot\":{\"sessionId\":\"s1\",\"name\":\"Work\",\"messages\":["
                                     + "{\"id\":\"m1\",\"role\":\"assistant\",\"content\":\"Hello from the desktop\",\"timestamp\":1.0}]"
                                     + permissions + "}}"
-                            : "lingshi-info".equals(type)
-                            ? "{\"ok\":true,\"lingshi\":{\"version\":1,\"id\":\"LS0123456789\",\"name\":\"Desk\","
-                                    + "\"capabilities\":{\"attention\":true}}}"
-                            : "list-bots".equals(type) ? "{\"ok\":true,\"bots\":[]}"
-                            : "list-attention".equals(type)
-                            ? "{\"ok\":true,\"attention\":{\"nextCursor\":null,\"items\":[{\"id\":\"a1\",\"runId\":\"r1\","
-                                    + "\"messageId\":\"m1\",\"botId\":\"b1\",\"botName\":\"Helper\",\"threadId\":\"t1\","
-                                    + "\"kind\":\"question\",\"text\":\"Deploy now?\",\"detail\":null,\"input\":\"choice\","
-                                    + "\"actions\":[{\"id\":\"yes\",\"label\":\"Yes\"}],\"revision\":\"rev-1\","
-                                    + "\"createdAt\":\"2026-01-01T00:00:00Z\",\"notificationStatus\":null}]}}"
                             : "{\"ok\":true}";
                     return (JsonObject) Json.Default.parseToJsonElement(reply);
                 });
@@ -212,32 +197,6 @@ public class ChatRouteTest {
         idleUntil(() -> host.findByTag("home") != null);
         synchronized (asked) {
             assertTrue(asked.contains("/api/v1/qr-login/qr-abc"));
-        }
-    }
-
-    @Test
-    public void pairsALingshiDeviceFromAScannedCode() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Composition host = signedInHost();
-        String pairing = "{\"kind\":\"lingshi\",\"version\":1,\"lingshiId\":\"LS0123456789\",\"lingshiName\":\"Desk\","
-                + "\"token\":\"device-key\",\"method\":\"lingshi\",\"grant\":\"g8\",\"secret\":\"" + SECRET + "\","
-                + "\"relayUrl\":\"" + server.baseUrl() + "\"}";
-
-        // The device's pairing code shown to the camera closes the scan screen; the account lists the
-        // device, so its bot client opens through the server, and the device's attention page lists
-        // what the device answers.
-        nav.a("scan", null);
-        idleUntil(() -> host.findByTag("bot-scan-preview") != null);
-        idleUntil(() -> {
-            CameraHost.deliver(pairing);
-            return host.findByTag("home") != null;
-        });
-        AccountSyncEngine engine = DeviceRoutes.engine(session);
-        idleUntil(() -> engine.clientFor("LS0123456789") != null);
-        nav.a("lingshi/LS0123456789/attention", null);
-        idleUntil(() -> host.findByTag("ls-attention-item-a1") != null);
-        synchronized (asked) {
-            assertTrue(asked.contains("lingshi-info") && asked.contains("list-attention"));
         }
     }
 

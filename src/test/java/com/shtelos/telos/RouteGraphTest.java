@@ -7,17 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.OutputStream;
 import java.lang.reflect.Proxy;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
@@ -46,6 +42,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.AccountSyncEngine;
 import unnamed.BotClient;
 import unnamed.BotDesktopState;
+import unnamed.CameraHost;
 import unnamed.Catalog;
 import unnamed.ClientConfig;
 import unnamed.ClientHolder;
@@ -80,7 +77,9 @@ import unnamed.yu1;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteGraphTest {
-    private static HttpServer server;
+    private static LoopbackServer server;
+    /** The Lingshi device behind the server's relay: the server's rpc-calls are its answers. */
+    private static volatile AttentionDevice relayed = new AttentionDevice();
     private static volatile boolean updateAsked;
     private te3 nav;
     private ClientHolder session;
@@ -88,30 +87,21 @@ public class RouteGraphTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.getRequestBody().readAllBytes();
-            String path = exchange.getRequestURI().getPath();
-            String json = path.endsWith("/login") ? "{\"access_token\":\"h.eyJzdWIiOiJ1MiJ9.s\",\"refresh_token\":\"r\",\"expires_at\":"
-                    + (System.currentTimeMillis() + 3_600_000L) + "}"
-                    : path.endsWith("/users/me") ? "{\"username\":\"ann\",\"display_name\":\"Ann Lee\"}"
-                    : path.endsWith("/app/update") && (updateAsked = true) ? "{\"version_name\":\"1.0\",\"version_code\":0}"
-                    : path.endsWith("/lingshi/devices")
-                    ? "[{\"id\":1,\"serial\":\"LS0123456789\",\"name\":\"Desk\",\"binding_state\":\"active\",\"online\":true}]" : "{}";
-            byte[] reply = json.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
-        });
-        server.start();
-        System.setProperty("telos.baseUrl", "http://localhost:" + server.getAddress().getPort() + "/");
+        server = new LoopbackServer(AttentionDevice.SECRET, path -> path.endsWith("/login")
+                ? "{\"access_token\":\"h.eyJzdWIiOiJ1MiJ9.s\",\"refresh_token\":\"r\",\"expires_at\":"
+                        + (System.currentTimeMillis() + 3_600_000L) + "}"
+                : path.endsWith("/users/me") ? "{\"username\":\"ann\",\"display_name\":\"Ann Lee\"}"
+                : path.endsWith("/app/update") && (updateAsked = true) ? "{\"version_name\":\"1.0\",\"version_code\":0}"
+                : path.endsWith("/lingshi/devices")
+                ? "[{\"id\":1,\"serial\":\"LS0123456789\",\"name\":\"Desk\",\"binding_state\":\"active\",\"online\":true}]" : "{}",
+                params -> (JsonObject) Json.Default.parseToJsonElement(relayed.answer(params)));
+        System.setProperty("telos.baseUrl", server.baseUrl());
     }
 
     @AfterClass
-    public static void stopServer() {
+    public static void stopServer() throws Exception {
         System.clearProperty("telos.baseUrl");
-        server.stop(0);
+        server.close();
     }
 
     @Test
@@ -364,16 +354,25 @@ public class RouteGraphTest {
 
     @Test
     public void attentionPageAnswersAnItem() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Composition host = signedInHost();
 
-        // The device's bot client lists one question with two choices; opening it shows its
-        // buttons, and choosing one answers it: the item leaves the list for the resolved notice.
-        AttentionDevice device = new AttentionDevice();
-        AccountSyncEngine engine = new AccountSyncEngine(new DeviceApi(session.client), session.sessionManager.coroutineScope, false);
-        engine.clients.put("dev1", new BotClient(new ClientConfig("telos", "lingshi", AttentionDevice.SECRET, "device-key"),
-                device, () -> { }, Dispatchers.getIO()));
-        session.sessionManager.N = engine;
-        nav.a("lingshi/dev1/attention", null);
+        // The device's pairing code shown to the scan screen's camera pairs the device the account
+        // lists: its bot client opens through the server's relay. The client lists one question with
+        // two choices; opening it shows its buttons, and choosing one answers it: the item leaves the
+        // list for the resolved notice.
+        AttentionDevice device = relayed = new AttentionDevice();
+        String pairing = "{\"kind\":\"lingshi\",\"version\":1,\"lingshiId\":\"LS0123456789\",\"lingshiName\":\"Desk\","
+                + "\"token\":\"device-key\",\"method\":\"lingshi\",\"grant\":\"g8\",\"secret\":\"" + AttentionDevice.SECRET + "\","
+                + "\"relayUrl\":\"" + server.baseUrl() + "\"}";
+        nav.a("scan", null);
+        idleUntil(() -> host.findByTag("bot-scan-preview") != null);
+        idleUntil(() -> {
+            CameraHost.deliver(pairing);
+            return host.findByTag("home") != null;
+        });
+        idleUntil(() -> DeviceRoutes.engine(session).clientFor("LS0123456789") != null);
+        nav.a("lingshi/LS0123456789/attention", null);
         idleUntil(() -> host.findByTag("ls-attention-item-a1") != null);
         host.findByTag("ls-attention-item-a1").performClick();
         idleUntil(() -> host.findByTag("ls-attention-action-yes") != null);
@@ -569,6 +568,12 @@ public class RouteGraphTest {
 
         private String answer(JsonObject params) {
             String type = ((JsonPrimitive) params.get("type")).getContent();
+            if (type.equals("lingshi-info")) {
+                return "{\"ok\":true,\"lingshi\":{\"version\":1,\"id\":\"LS0123456789\",\"name\":\"Desk\",\"capabilities\":{}}}";
+            }
+            if (type.equals("list-bots")) {
+                return "{\"ok\":true,\"bots\":[]}";
+            }
             if (type.equals("list-attention")) {
                 return "{\"ok\":true,\"attention\":{\"nextCursor\":null,\"items\":[{\"id\":\"a1\",\"runId\":\"r1\","
                         + "\"messageId\":\"m1\",\"botId\":\"b1\",\"botName\":\"Helper\",\"threadId\":\"t1\",\"kind\":\"question\","
