@@ -62,7 +62,8 @@ class AccountSyncEngine(
     suspend fun fetchRecord(host: CoroutineScope2?, key: Any?): Any? {
         val target = host ?: return null
         val config = target.hostState.connection
-        val client = clients[config.productId] ?: openClient(config) ?: return null
+        val client = clients[config.productId] ?: opening[config.productId]
+            ?: (openClient(config) ?: return null).also { opening[config.productId] = it }
         return try {
             // A channel just opened is not connected yet; it is given a few seconds (a guess), as
             // RemoteSessionManager gives a desktop's.
@@ -74,6 +75,7 @@ class AccountSyncEngine(
             val info = client.fetchLingshiInfo()
             val bots = client.listBots()
             clients[config.productId] = client
+            opening.remove(config.productId)
             target.hostState = LingshiHostState.copy(target.hostState, true,
                 HostInfo(info.name, HostInfo.Status(true, false), HostInfo.Features(info.capabilities.createBot)), bots, null, false, 0)
             info
@@ -86,6 +88,9 @@ class AccountSyncEngine(
             null
         }
     }
+
+    /** Clients opened for hosts that have not answered yet, by product id: the next attempt takes the same one. */
+    private val opening = java.util.concurrent.ConcurrentHashMap<String, BotClient>()
 
     /** A bot client over the host's connection, on a channel from the session's connector; null without one. */
     private fun openClient(config: ClientConfig): BotClient? {
@@ -118,6 +123,7 @@ class AccountSyncEngine(
     fun addHost(pairing: LingshiConnection) {
         hosts.removeAll { it.hostState.connection.productId == pairing.id }
         clients.remove(pairing.id)
+        opening.remove(pairing.id)
         hosts.add(CoroutineScope2(LingshiHostState(ClientConfig(pairing.id, pairing.method, pairing.secret, pairing.token), false,
             null, emptyList<LingshiBot>(), null, false, false)))
         publishState()
