@@ -463,11 +463,7 @@ public class RouteGraphTest {
         // the accepted delivery the device answers leaves no review controls.
         AttentionDevice device = new AttentionDevice();
         device.deliveryStatus = "needs_review";
-        openGoalStep(host, device);
-        idleUntil(() -> host.findByTag("ls-delivery-decision-accept") != null);
-        host.findByTag("ls-delivery-decision-accept").performClick();
-        idleUntil(() -> host.findByTag("ls-delivery-decision-accept").selected);
-        host.findByTag("ls-delivery-review").performClick();
+        acceptDelivery(host, device);
         idleUntil(() -> !device.answers.isEmpty() && host.findByTag("ls-delivery-decision-accept") == null);
         assertEquals(List.of("review:accept"), device.answers);
         assertNull(host.findByTag("ls-delivery-retry"));
@@ -482,11 +478,7 @@ public class RouteGraphTest {
         AttentionDevice device = new AttentionDevice();
         device.deliveryStatus = "needs_review";
         device.reviewError = "command_conflict";
-        openGoalStep(host, device);
-        idleUntil(() -> host.findByTag("ls-delivery-decision-accept") != null);
-        host.findByTag("ls-delivery-decision-accept").performClick();
-        idleUntil(() -> host.findByTag("ls-delivery-decision-accept").selected);
-        host.findByTag("ls-delivery-review").performClick();
+        acceptDelivery(host, device);
         idleUntil(() -> host.findByTag("ls-delivery-refresh") != null);
         assertNotNull(host.findByTag("ls-delivery-error"));
     }
@@ -507,6 +499,15 @@ public class RouteGraphTest {
         assertEquals(List.of("resume:"), device.answers);
         host.findByTag("ls-goals-more").performClick();
         idleUntil(() -> host.findByTag("ls-goals-pause") != null);
+    }
+
+    /** Opens the goal's step and submits "accept" as the review of its delivery. */
+    private void acceptDelivery(Composition host, AttentionDevice device) throws InterruptedException {
+        openGoalStep(host, device);
+        idleUntil(() -> host.findByTag("ls-delivery-decision-accept") != null);
+        host.findByTag("ls-delivery-decision-accept").performClick();
+        idleUntil(() -> host.findByTag("ls-delivery-decision-accept").selected);
+        host.findByTag("ls-delivery-review").performClick();
     }
 
     /** Opens the goal the device's bot lists from the bot's detail page, and its step. */
