@@ -1,11 +1,14 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 
 /*
- * What SessionSyncTask.kt routes an opened push through: the push itself (PushTarget), the account's
- * remote hosts with their bots, its session and computer list, the focus and status override of the
- * home screen, and the navigation options of the three routes it opens.
+ * What SessionSyncTask.kt routes an opened push through: the push itself (PushTarget), and the
+ * session's own objects under the names the routing reads them by: the Lingshi workspace's hosts
+ * and bots (AccountSyncEngine), the desktops with their sessions, the home's section and shown
+ * desktop (RemoteSessionManager); and the navigation options of the three routes it opens.
  */
 
 /** What a push was posted for: its provider ("lingshi" or another), host, bot, kind and focus. */
@@ -18,84 +21,105 @@ class PushTarget(
     @JvmField val sentAt: Long?,
 )
 
-/** The session's client as a push sees it: remote hosts, the session list and the home screen's focus. */
-class PushRoutingClient {
-    @JvmField val remoteHosts = RemoteHosts()
-    @JvmField val sessionList = MutableStateFlow(SessionListing(emptyList(), false, emptyList()))
-    /** The home screen's tab shown instead of the default one (null: none). */
-    @JvmField val statusOverride = MutableStateFlow<Status?>(null)
-    /** The computer the home screen shows. */
-    @JvmField val focusedHost = MutableStateFlow<String?>(null)
+/** The session's client as a push sees it: its desktops (RemoteSessionManager) and its Lingshi workspace. */
+class PushRoutingClient(private val session: ClientHolder) {
+    @JvmField val remoteHosts = RemoteHosts(session)
+    @JvmField val sessionList = SessionList(session.sessionManager)
+    /** The home's section (a BotStatus): the manager's status. */
+    @JvmField val statusOverride: q45 = session.sessionManager.status
 
+    /** Shows the desktop [hostId] on home: its sessions become the list's. */
     fun focusHost(hostId: String) {
-        focusedHost.value = hostId
+        session.sessionManager.setWorkspaceId(hostId)
     }
 
+    /** Selects the device [hostId] in the Lingshi workspace (every other field is kept). */
     fun focusRemoteHost(hostId: String) {
-        remoteHosts.focused.value = hostId
+        DeviceRoutes.engine(session)?.stateFlow?.update {
+            LingshiState.`copy$default`(it, false, null, null, null, hostId, null, 0xff and 32.inv())
+        }
     }
 }
 
-/** The home screen's tabs that a push selects; the device sheet's sections (DeviceListContent). */
-enum class Status { Computers, Lingshi }
+/** The Lingshi workspace's hosts as a push reads them, and the opener of a bot's session on its device. */
+class RemoteHosts(private val session: ClientHolder) {
+    /** The workspace's state; an empty one while the session has no workspace. */
+    val state: StateFlow<LingshiState>
+        get() = DeviceRoutes.engine(session)?.stateFlow ?: MutableStateFlow(LingshiState())
 
-/** The remote hosts list: its state, the host in focus, and the session opener of its connection. */
-class RemoteHosts {
-    @JvmField val state = MutableStateFlow(RemoteHostsState(false, false, emptyList(), emptyList()))
-    @JvmField val focused = MutableStateFlow<String?>(null)
-    /** Set by the hosts' connection; without one no session can be opened. */
-    @JvmField var opener: (suspend (hostId: String, botId: String) -> OpenedSession)? = null
-
-    suspend fun openSession(hostId: String, botId: String): OpenedSession {
-        val open = opener ?: throw IllegalStateException("no connection to host $hostId")
-        return open(hostId, botId)
+    /**
+     * Opens the bot's session through its device's client; the session's connection becomes known by
+     * its grant, so "session/{grant}" reaches it. Fails while the device has no client open.
+     */
+    suspend fun openSession(hostId: String, botId: String): RemoteConnection {
+        val client = DeviceRoutes.engine(session)?.clientFor(hostId) ?: throw IllegalStateException("no connection to host $hostId")
+        return client.openBotSession(botId).also { session.sessionManager.connectionInfo[it.grant ?: ""] = it }
     }
 }
 
-class RemoteHostsState(
-    @JvmField val ready: Boolean,
-    @JvmField val refreshing: Boolean,
-    @JvmField val hosts: List<HostEntry>,
-    @JvmField val bots: List<HostBot>,
-)
+/** The workspace's devices are loaded. */
+val LingshiState.ready: Boolean get() = loaded
 
-class HostRef(@JvmField val id: String)
+/** The workspace is still being loaded. */
+val LingshiState.refreshing: Boolean get() = discovering
 
-class HostEntry(@JvmField val host: HostRef, @JvmField val pending: Boolean, @JvmField val available: Boolean)
+/** A host's connection; its id is the device's serial. */
+val LingshiHostState.host: ClientConfig get() = connection
 
+val ClientConfig.id: String get() = productId
+
+/** The host's first attempt to open its client has not ended yet. */
+val LingshiHostState.pending: Boolean get() = !attempted
+
+val LingshiHostState.available: Boolean get() = online
+
+/** A bot of a host, with that host's id. */
 class HostBot(@JvmField val id: String, @JvmField val hostId: String)
 
-class OpenedSession(@JvmField val id: String)
-
-/** The session list and the computers it runs on. */
-class SessionListing(
-    @JvmField val sessions: List<ListedSession>,
-    @JvmField val computersLoaded: Boolean,
-    @JvmField val computers: List<ComputerEntry>,
-)
-
-class ListedSession(
-    @JvmField val id: String,
-    @JvmField val hostId: String,
-    @JvmField val provider: String,
-    @JvmField val botId: String,
-)
-
-class ComputerEntry(@JvmField val computer: HostRef)
-
 object LingshiHosts {
-    /** The bots listed for hosts that are in the list. */
+    /** The bots of the hosts whose device the account lists. */
     @JvmStatic
-    fun listedBots(state: RemoteHostsState): List<HostBot> =
-        state.bots.filter { bot -> state.hosts.any { it.host.id == bot.hostId } }
+    fun listedBots(state: LingshiState): List<HostBot> {
+        val serials = state.devices.map { (it as LingshiDevice).serial }.toSet()
+        return state.hosts.filter { it.connection.productId in serials }
+            .flatMap { host -> host.bots.map { HostBot(it.id, host.connection.productId) } }
+    }
 
     /** The host is not listed, or listed but neither available nor still pending. */
     @JvmStatic
-    fun isHostUnavailable(state: RemoteHostsState, hostId: String): Boolean {
-        val entry = state.hosts.firstOrNull { it.host.id == hostId } ?: return true
-        return !entry.available && !entry.pending
+    fun isHostUnavailable(state: LingshiState, hostId: String): Boolean {
+        val host = state.hosts.firstOrNull { it.connection.productId == hostId } ?: return true
+        return !host.available && !host.pending
     }
 }
+
+/** The desktops' sessions as a push looks them up, read from the session's desktop list. */
+class SessionList(private val manager: RemoteSessionManager) {
+    val value: SessionListing
+        get() {
+            val desktops = (manager.stateFlow.value as ConnectionList).items.filterIsInstance<BotDesktopState>()
+            return SessionListing(desktops.flatMap { it.catalog?.connections ?: emptyList() }, manager.ready.value == true, desktops)
+        }
+}
+
+/** The shown desktops' sessions (their catalogs' connections), whether the desktops are loaded, and the desktops. */
+class SessionListing(
+    @JvmField val sessions: List<RemoteConnection>,
+    @JvmField val computersLoaded: Boolean,
+    @JvmField val computers: List<BotDesktopState>,
+)
+
+/*
+ * A session's connection as a push matches it (guesses): its desktop is the push's host, its
+ * workspace the provider (a Lingshi bot's session is on the "lingshi" one), its session id the bot,
+ * and its grant what the session route opens it by.
+ */
+val RemoteConnection.hostId: String? get() = desktopId
+val RemoteConnection.provider: String? get() = workspaceId
+val RemoteConnection.botId: String? get() = sessionId
+val RemoteConnection.id: String get() = grant ?: ""
+
+val BotDesktopState.computer: DesktopConnection get() = connection
 
 /** The navOptions block of a push's route (kinds 8-10; their bodies are in no file). */
 class NavigationOptions(@JvmField val kind: Int)

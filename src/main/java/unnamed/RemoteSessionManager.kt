@@ -87,7 +87,7 @@ class RemoteSessionManager @JvmOverloads constructor(
     @JvmField val connection: RemoteLink = RemoteLink()
 
     /** Whether the connection list has been loaded once. */
-    private val ready: q45 = lr6.a(false)
+    @JvmField val ready: q45 = lr6.a(false)
 
     /** Shows the desktop [id]: its sessions become the list's, their connections known. */
     fun setWorkspaceId(id: String) {

@@ -11,8 +11,8 @@ class SessionState(
     @JvmField val scope: AttachmentScope,
     @JvmField val connection: SessionConnection,
 ) : ClientHolder(RemoteSessionManager(sessionScope.scope)) {
-    /** The host and session lists a push is routed through (SessionSyncTask.kt). */
-    @JvmField val client = PushRoutingClient()
+    /** The session's desktops and Lingshi workspace as a push is routed through them (SessionSyncTask.kt). */
+    @JvmField val client = PushRoutingClient(this)
 
     /**
      * What StateAction2's kind 0 returns from a state holding a session: no file reads more of it, so

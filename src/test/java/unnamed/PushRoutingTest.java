@@ -35,9 +35,13 @@ public class PushRoutingTest {
             Thread.sleep(10);
         }
         SessionState session = vm.session.getValue();
-        session.client.sessionList.setValue(new SessionListing(
-                Collections.singletonList(new ListedSession("s1", "pc1", "codex", "b1")), true,
-                Collections.singletonList(new ComputerEntry(new HostRef("pc1")))));
+        // The desktop pc1 lists the session (granted as s1) of its bot b1 on the codex workspace.
+        Catalog catalog = new Catalog(Collections.emptyList(), Collections.singletonList(new RemoteConnection(1, "", "t", "desktop", "s",
+                "s1", "Plan", "b1", "codex", "pc1")), Collections.emptyList(), null, false, false, false, false, false, false, false, false,
+                Collections.emptyMap());
+        session.sessionManager.stateFlow.setValue(new ConnectionList(Collections.singletonList(new BotDesktopState(
+                new DesktopConnection("pc1", "Desk", null, null, null, null, null), true, catalog, true)), null));
+        session.sessionManager.ready.setValue(true);
 
         te3 nav = new te3(RuntimeEnvironment.getApplication());
         nav.b.destinations.put("home", null);
@@ -53,8 +57,8 @@ public class PushRoutingTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> task.run(continuation));
         assertEquals(2, nav.b.backStack.size());
         assertEquals("s1", nav.b.g().a().getString("id"));
-        assertEquals(Status.Computers, session.client.statusOverride.getValue());
-        assertEquals("pc1", session.client.focusedHost.getValue());
+        assertEquals(BotStatus.Computers, session.sessionManager.status.getValue());
+        assertEquals("pc1", ((ConnectionList) session.sessionManager.stateFlow.getValue()).desktopId);
 
         // Another account's claim: nothing is routed.
         StateCell foreign = new StateCell(new SessionState3(push, "other"));

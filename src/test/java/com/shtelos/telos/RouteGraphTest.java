@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -57,6 +58,8 @@ import unnamed.LingshiBot;
 import unnamed.LingshiHostState;
 import unnamed.LingshiState;
 import unnamed.MethodsScreenState;
+import unnamed.NotificationController;
+import unnamed.PushTarget;
 import unnamed.OwnerEntry;
 import unnamed.OwnerInfo;
 import unnamed.OwnerSession;
@@ -64,6 +67,8 @@ import unnamed.DetailFlags;
 import unnamed.RemoteConnection;
 import unnamed.SecretKeyHolder;
 import unnamed.SessionScreens;
+import unnamed.SessionState;
+import unnamed.SessionState3;
 import unnamed.SessionSummary;
 import unnamed.SessionViewModel;
 import unnamed.SocketTraceIds;
@@ -82,6 +87,7 @@ public class RouteGraphTest {
     private static volatile AttentionDevice relayed = new AttentionDevice();
     private static volatile boolean updateAsked;
     private te3 nav;
+    private org.robolectric.android.controller.ActivityController<MainActivity> started;
     private ClientHolder session;
     private SessionViewModel vm;
 
@@ -386,6 +392,48 @@ public class RouteGraphTest {
     }
 
     @Test
+    public void openedAttentionPushLandsOnItsPage() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Composition host = signedInHost();
+
+        // The paired device lists its bot b1. A "lingshi" attention push for that bot, kept under a
+        // notification's token and opened from it, takes the session host from another route to the
+        // device's attention page, the push's item open.
+        AttentionDevice device = relayed = new AttentionDevice();
+        device.bots = "[{\"id\":\"b1\",\"name\":\"Helper\",\"title\":\"\",\"description\":\"d\",\"color\":\"#336699\","
+                + "\"status\":\"idle\",\"preview\":\"hi\",\"updatedAt\":\"2026-01-02T03:04:05Z\",\"unread\":false,\"pinned\":false}]";
+        String pairing = "{\"kind\":\"lingshi\",\"version\":1,\"lingshiId\":\"LS0123456789\",\"lingshiName\":\"Desk\","
+                + "\"token\":\"device-key\",\"method\":\"lingshi\",\"grant\":\"g8\",\"secret\":\"" + AttentionDevice.SECRET + "\","
+                + "\"relayUrl\":\"" + server.baseUrl() + "\"}";
+        nav.a("scan", null);
+        idleUntil(() -> host.findByTag("bot-scan-preview") != null);
+        idleUntil(() -> {
+            CameraHost.deliver(pairing);
+            return host.findByTag("home") != null;
+        });
+        idleUntil(() -> DeviceRoutes.engine(session).clientFor("LS0123456789") != null);
+        nav.a("me", null);
+        idleUntil(() -> host.findByTag("home") == null);
+
+        // No file keeps a push under its notification's token: the test puts it where the
+        // notification controller looks an opened token up.
+        NotificationController store = ((TelosApplication) RuntimeEnvironment.getApplication()).environment.getStore();
+        String token = java.util.UUID.randomUUID().toString();
+        java.lang.reflect.Field kept = NotificationController.class.getDeclaredField("pendingNotifications");
+        kept.setAccessible(true);
+        ((Map<String, Object>) kept.get(store)).put(token, new SessionState3(new PushTarget("lingshi", "LS0123456789", "b1", "attention",
+                "a1", System.currentTimeMillis()), store.claimKeyFor(((SessionState) session).account)));
+        started.newIntent(new Intent("com.shtelos.telos.action.CONSUME_NOTIFICATION")
+                .putExtra("com.shtelos.telos.extra.NOTIFICATION_TOKEN", token));
+        idleUntil(() -> host.findByTag("ls-attention-page") != null);
+        assertEquals("a1", nav.b.g().a().getString("focus"));
+        assertEquals("LS0123456789", ((LingshiState) DeviceRoutes.engine(session).stateFlow.getValue()).selection);
+        idleUntil(() -> host.findByTag("ls-attention-action-yes") != null);
+        assertNotNull(host.findByText("Deploy now?"));
+        assertNull(store.getCurrentNotification().getValue());
+    }
+
+    @Test
     public void goalsAndWatchesPagesOpenAnItem() throws Exception {
         Composition host = signedInHost();
 
@@ -546,6 +594,8 @@ public class RouteGraphTest {
         /** The error code a review gets instead of an answer (null: the review is accepted). */
         volatile String reviewError;
         volatile int goalLists;
+        /** The bots list-bots answers with. */
+        volatile String bots = "[]";
 
         /**
          * The bot's one goal with its one step and, with a delivery status, its delivery; its criteria
@@ -593,7 +643,7 @@ public class RouteGraphTest {
                 return "{\"ok\":true,\"lingshi\":{\"version\":1,\"id\":\"LS0123456789\",\"name\":\"Desk\",\"capabilities\":{}}}";
             }
             if (type.equals("list-bots")) {
-                return "{\"ok\":true,\"bots\":[]}";
+                return "{\"ok\":true,\"bots\":" + bots + "}";
             }
             if (type.equals("list-attention")) {
                 return "{\"ok\":true,\"attention\":{\"nextCursor\":null,\"items\":[{\"id\":\"a1\",\"runId\":\"r1\","
@@ -692,7 +742,8 @@ public class RouteGraphTest {
      * callback as the screens do.
      */
     private Composition signedInHost() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        started = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = started.get();
         Composition screen = Composition.of(activity);
         idleUntil(() -> screen.findByTag("bot-send-code") != null);
         screen.findByTag("bot-method-email").performClick();
