@@ -439,16 +439,8 @@ public class RouteGraphTest {
 
         // The bot's goals and watches entries open those pages in the detail page's place: each lists
         // what the device's bot client answers, an item opens its detail, and back leads out again.
-        AccountSyncEngine engine = new AccountSyncEngine(new DeviceApi(session.client), session.sessionManager.coroutineScope, false);
-        engine.clients.put("dev1", new BotClient(new ClientConfig("telos", "lingshi", AttentionDevice.SECRET, "device-key"),
+        openDeviceBot(new BotClient(new ClientConfig("telos", "lingshi", AttentionDevice.SECRET, "device-key"),
                 new AttentionDevice(), () -> { }, Dispatchers.getIO()));
-        session.sessionManager.N = engine;
-        LingshiBot bot = new LingshiBot("b1", "Helper", "Assistant", "", "#FF8800", "idle", null, null, false, null, false, false);
-        engine.stateFlow.setValue(new LingshiState(true, true, List.of(), List.of(new LingshiHostState(new ClientConfig("dev1", "lingshi",
-                "", "device-key"), true, null, List.of(bot), null, false, true)), null, null, false, Map.of()));
-        engine.screenFlow.setValue(new MethodsScreenState(List.of(new OwnerEntry(new OwnerInfo("dev1", 1L),
-                new OwnerSession(new DetailFlags(true, true, false, false)), true, true)), null));
-        nav.a("lingshi/dev1/bot/b1", null);
         idleUntil(() -> host.findByTag("ls-goals-entry") != null);
         host.findByTag("ls-goals-entry").performClick();
         idleUntil(() -> host.findByText("Ship the site") != null);
@@ -558,12 +550,8 @@ public class RouteGraphTest {
         host.findByTag("ls-delivery-review").performClick();
     }
 
-    /** Opens the goal the device's bot lists from the bot's detail page, and its step. */
-    private AttentionDevice openGoalStep(Composition host, AttentionDevice device) throws InterruptedException {
-        boolean deliveries = device.deliveryStatus != null;
-        BotClient client = new BotClient(new ClientConfig("telos", "lingshi", AttentionDevice.SECRET, "device-key"),
-                device, () -> { }, Dispatchers.getIO());
-        client.setGoalDeliveriesSupported(deliveries);
+    /** Opens bot b1's detail page on device dev1, an online host of the workspace whose bot client is the given one. */
+    private void openDeviceBot(BotClient client) {
         AccountSyncEngine engine = new AccountSyncEngine(new DeviceApi(session.client), session.sessionManager.coroutineScope, false);
         engine.clients.put("dev1", client);
         session.sessionManager.N = engine;
@@ -573,6 +561,15 @@ public class RouteGraphTest {
         engine.screenFlow.setValue(new MethodsScreenState(List.of(new OwnerEntry(new OwnerInfo("dev1", 1L),
                 new OwnerSession(new DetailFlags(true, true, false, false)), true, true)), null));
         nav.a("lingshi/dev1/bot/b1", null);
+    }
+
+    /** Opens the goal the device's bot lists from the bot's detail page, and its step. */
+    private AttentionDevice openGoalStep(Composition host, AttentionDevice device) throws InterruptedException {
+        boolean deliveries = device.deliveryStatus != null;
+        BotClient client = new BotClient(new ClientConfig("telos", "lingshi", AttentionDevice.SECRET, "device-key"),
+                device, () -> { }, Dispatchers.getIO());
+        client.setGoalDeliveriesSupported(deliveries);
+        openDeviceBot(client);
         idleUntil(() -> host.findByTag("ls-goals-entry") != null);
         host.findByTag("ls-goals-entry").performClick();
         idleUntil(() -> host.findByText("Ship the site") != null);
