@@ -74,10 +74,11 @@ class AccountSyncEngine(
             }
             val info = client.fetchLingshiInfo()
             val bots = client.listBots()
-            clients[config.productId] = client
+            val opened = clients.put(config.productId, client) !== client
             opening.remove(config.productId)
             target.hostState = LingshiHostState.copy(target.hostState, true,
                 HostInfo(info.name, HostInfo.Status(true, false), HostInfo.Features(info.capabilities.createBot)), bots, null, false, 0)
+            if (opened) listen(target, client)
             info
         } catch (e: CancellationException) {
             throw e
@@ -87,6 +88,19 @@ class AccountSyncEngine(
             target.hostState = LingshiHostState.copy(target.hostState, false, null, null, code, code == "not_authorized", 4 or 8)
             null
         }
+    }
+
+    /**
+     * The host's steps (HostAction, over a holder holding the host) as its client's channel
+     * listeners, set once its client opened: a dropped channel marks the host offline (opcode 2),
+     * a channel connected again starts the host's checked retry once (opcode 0), which fetches its
+     * record again. Guessed: no file sets them; HostAction is an Action, the listeners' type, and
+     * reads its host from a holder filled after the steps are built. Opcode 1 (auto sync) is not joined.
+     */
+    private fun listen(host: CoroutineScope2, client: BotClient) {
+        val holder = ArtifactHolder().also { it.current = host }
+        client.httpClient.setDisconnectListener(HostAction(this, holder, 2.toByte()))
+        client.httpClient.setConnectListener(HostAction(this, holder, 0.toByte()))
     }
 
     /** Clients opened for hosts that have not answered yet, by product id: the next attempt takes the same one. */

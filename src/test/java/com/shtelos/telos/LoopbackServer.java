@@ -37,6 +37,8 @@ final class LoopbackServer {
     final Function<String, String> http;
     final Function<JsonObject, JsonObject> rpc;
     final SecretKeyHolder key;
+    /** The updates sockets open now ([drop] closes them). */
+    final java.util.Set<Socket> sockets = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     LoopbackServer(String secret, Function<String, String> http, Function<JsonObject, JsonObject> rpc) throws IOException {
         this.socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
@@ -67,6 +69,13 @@ final class LoopbackServer {
         socket.close();
     }
 
+    /** Drops every open updates socket, as a lost connection does; the clients connect again. */
+    void drop() throws IOException {
+        for (Socket open : sockets) {
+            open.close();
+        }
+    }
+
     private void serve(Socket client) {
         try (Socket c = client) {
             InputStream in = c.getInputStream();
@@ -80,7 +89,12 @@ final class LoopbackServer {
             String path = requestLine.split(" ")[1];
             String wsKey = headers.get("sec-websocket-key");
             if (wsKey != null) {
-                socketIo(wsKey, in, out);
+                sockets.add(c);
+                try {
+                    socketIo(wsKey, in, out);
+                } finally {
+                    sockets.remove(c);
+                }
                 return;
             }
             int length = Integer.parseInt(headers.getOrDefault("content-length", "0"));

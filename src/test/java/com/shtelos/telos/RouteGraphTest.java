@@ -392,6 +392,37 @@ public class RouteGraphTest {
     }
 
     @Test
+    public void droppedDeviceGoesOfflineAndComesBack() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Composition host = signedInHost();
+
+        // A paired device's Lingshi screen: when its connection drops, the host is offline (the
+        // offline banner); once the socket connects again, the host's retry asks the device again
+        // and the host is online.
+        relayed = new AttentionDevice();
+        String pairing = "{\"kind\":\"lingshi\",\"version\":1,\"lingshiId\":\"LS0123456789\",\"lingshiName\":\"Desk\","
+                + "\"token\":\"device-key\",\"method\":\"lingshi\",\"grant\":\"g8\",\"secret\":\"" + AttentionDevice.SECRET + "\","
+                + "\"relayUrl\":\"" + server.baseUrl() + "\"}";
+        AccountSyncEngine engine = DeviceRoutes.engine(session);
+        nav.a("scan", null);
+        idleUntil(() -> host.findByTag("bot-scan-preview") != null);
+        idleUntil(() -> {
+            CameraHost.deliver(pairing);
+            return host.findByTag("home") != null;
+        });
+        idleUntil(() -> engine.clientFor("LS0123456789") != null);
+        host.findByTag("bot-selector").performClick();
+        idleUntil(() -> host.findByTag("ls-lingshi-LS0123456789") != null);
+        host.findByTag("ls-lingshi-LS0123456789").performClick();
+        idleUntil(() -> host.findByTag("bot-lingshi") != null);
+        assertNull(host.findByTag("ls-offline-banner"));
+        server.drop();
+        idleUntil(() -> host.findByTag("ls-offline-banner") != null);
+        idleUntil(() -> host.findByTag("ls-offline-banner") == null);
+        assertTrue(engine.hosts.get(0).hostState.online);
+    }
+
+    @Test
     public void openedAttentionPushLandsOnItsPage() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Composition host = signedInHost();
