@@ -5,11 +5,33 @@ import kotlinx.coroutines.launch
 /**
  * The attention page's link to the rest of the app (AttentionPageContent's `dispatcher`, with the
  * page's key): its items come from the device's bot client (listAttention), an answer goes back
- * through it (respondAttention), close pops the page's route and navigate opens another one. No file
- * shows its body: written from what the page's callbacks hand it (a guess); with no client (no
- * device engine yet) the page lists nothing and answers fail.
+ * through it (respondAttention), "Open chat" opens the bot's session (openChat), close pops the page's
+ * route and navigate opens another one. No file shows its body: written from what the page's
+ * callbacks hand it (a guess); with no client (no device engine yet) the page lists nothing and
+ * answers fail.
  */
-class AttentionDispatcher(@JvmField val navController: te3?, @JvmField val client: BotClient?, @JvmField val botId: String?) {
+class AttentionDispatcher(
+    @JvmField val navController: te3?, @JvmField val client: BotClient?, @JvmField val botId: String?,
+    @JvmField val sessions: RemoteSessionManager? = null,
+) {
+    /**
+     * "Open chat" (OpenBotAction): opens the bot's session on the page's device ([deviceId], the page's
+     * key) through its bot client and hands the grant to [openBot]; a failure goes to [error].
+     */
+    fun openChat(scope: kotlinx.coroutines.CoroutineScope, deviceId: String?, botId: String?, openBot: Callback1<Any?, Any?>?, error: MutableState2) {
+        scope.launch {
+            try {
+                val client = client ?: throw IllegalStateException("no connection to host $deviceId")
+                val manager = sessions ?: throw IllegalStateException("no session")
+                openBot?.invoke(manager.openLingshiChat(client, deviceId ?: "", botId ?: ""))
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.message ?: "lingshi.attention.failed"
+            }
+        }
+    }
+
     /** Loads the open items into the page's states (loading, loaded, open items, error). */
     fun load(
         scope: kotlinx.coroutines.CoroutineScope, loading: MutableState2, loaded: MutableState2, openItems: MutableState2,

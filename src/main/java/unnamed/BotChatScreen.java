@@ -47,9 +47,10 @@ public final class BotChatScreen {
         }
         MutableState2 sessionState = Flows.collect(syncSlot, composer);
         SessionState2 state = (SessionState2) sessionState.getValue();
-        // The body's own states, each kept for the screen's life: 0 the header's flags, 1 the
-        // expanded panel, 2 the persona selection, 3-5 the persona box's pending states, 6 its query,
-        // 7 its visibility, 8 the list's loading flag, 9 its overlay, 10-16 the bottom bar's detail,
+        // The body's own states, each kept for the screen's life: 0 unused (the header reads the
+        // session's state), 1 the expanded panel, 2 the persona selection, 3-5 the persona box's
+        // pending states, 6 its query, 7 its visibility, 8 the list's loading flag, 9 its overlay,
+        // 10-16 the bottom bar's detail,
         // history, draft, pin and sort states and the list's filter and selection; ints: 0 the
         // persona box's animation, 1 the action sheet's clicks, 2 the list's size, 3 its first row.
         Object statesSlot = composer.rememberedValue();
@@ -106,14 +107,46 @@ public final class BotChatScreen {
                 (MutableState2) held[7], (MutableState2) held[8], (IntValueHolder) held[19], (MutableState2) held[9],
                 (IntValueHolder) held[20], (MutableState2) held[10], (MutableState2) held[11], (MutableState2) held[12],
                 (MutableState2) held[13], (MutableState2) held[14], (MutableState2) held[15], (MutableState2) held[16]);
+        // A Lingshi bot's chat (opened through its device, RemoteSessionManager.openLingshiChat) knows
+        // its device and bot: the header shows the bot (the workspace's listing of it) and opens its
+        // page, the toolbar's screen icon opens its screen.
+        kotlin.Pair<String, String> lingshi = clients.sessionManager.lingshiChats.get(grant);
+        LingshiBot bot = null;
+        Action onProfile = null;
+        ActionCallback onScreen = null;
+        if (lingshi != null) {
+            String device = lingshi.getFirst();
+            String botId = lingshi.getSecond();
+            AccountSyncEngine engine = DeviceRoutes.engine(clients);
+            for (LingshiHostState host : engine != null ? ((LingshiState) engine.stateFlow.getValue()).hosts : Collections.<LingshiHostState>emptyList()) {
+                for (LingshiBot listed : host.connection.productId.equals(device) && host.bots != null ? host.bots : Collections.<LingshiBot>emptyList()) {
+                    bot = listed.id.equals(botId) ? listed : bot;
+                }
+            }
+            String route = "lingshi/" + RouteArguments.encode(device) + "/";
+            onProfile = new Action() {
+                @Override
+                public Object invoke() {
+                    navController.a(route + "bot/" + RouteArguments.encode(botId), null);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            onScreen = () -> {
+                navController.a(route + "screen/" + RouteArguments.encode(botId), null);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        LingshiBot chatBot = bot;
+        Action profileAction = onProfile;
+        ActionCallback screenAction = onScreen;
         // The top bar: the chat header beside the first commit's session toolbar (ChatSessionMenu.kt);
         // an archived session's chat is left (a guess).
         Object topBar = ComposableLambdas.lambda(-1180911458, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             ChatSessionMenuKt.ChatTopBar(clients.sessionManager, grant != null ? grant : "", viewModel, state,
-                    (MutableState2) held[0], botName, () -> {
+                    sessionState, botName, () -> {
                         navController.c();
                         return kotlin.Unit.INSTANCE;
-                    }, (ComposerImpl) c, 0);
+                    }, chatBot, profileAction, screenAction, (ComposerImpl) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
         // The composer's add button (its menu button, BotComposerContent's first Block0) opens the

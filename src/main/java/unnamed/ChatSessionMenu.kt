@@ -23,25 +23,27 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The chat's top bar: the header ([headerFlags] its flags state) beside the session toolbar, over the
- * session [grant] of [manager]. The toolbar's captures, from what the route has: no screen action (the
- * chat knows no device or bot whose screen it could open), the snapshot, no intro action (no bot), the
- * menu entries enabled while the session is connected (a guess), and the rename and archive dialogs'
- * open states. [onArchived] runs once the session is archived.
+ * The chat's top bar: the header ([headerFlags] the collected session state, which the profile row's
+ * status bar reads; a Lingshi bot's chat gives it the [bot] and [onProfile], its profile row) beside the
+ * session toolbar, over the session [grant] of [manager]. The toolbar's captures, from what the route
+ * has: the screen action [onScreen] (a Lingshi bot's chat only), the snapshot, no intro action (no file
+ * shows where the intro leads), the menu entries enabled while the session is connected (a guess), and
+ * the rename and archive dialogs' open states. [onArchived] runs once the session is archived.
  */
 @Composable
 fun ChatTopBar(
     manager: RemoteSessionManager, grant: String, viewModel: SessionViewModel2, state: SessionState2,
     headerFlags: MutableState2, title: String?, onArchived: () -> Unit,
+    bot: LingshiBot?, onProfile: Action?, onScreen: ActionCallback?,
 ) {
     val composer = currentComposer as ComposerImpl
     val renameOpen = remember { StateCell(false) }
     val archiveOpen = remember { StateCell(false) }
     val snapshot = state.snapshot
     val header = ComposableLambdas.lambda(-1180911458,
-        BotChatContent(null as LingshiBot?, null as Action?, headerFlags, snapshot, viewModel), composer)
+        BotChatContent(bot, onProfile, headerFlags, snapshot, viewModel), composer)
     val toolbar = ComposableLambdas.lambda(-1180911461,
-        BotChatLambda(null as ActionCallback?, snapshot, null as ActionCallback?, state.isConnected, renameOpen, archiveOpen),
+        BotChatLambda(onScreen, snapshot, null as ActionCallback?, state.isConnected, renameOpen, archiveOpen),
         composer)
     qj.c(header, null, null, toolbar, 0f, null, null, null, composer as yu1, 0, 0)
     val scope = rememberCoroutineScope()

@@ -1,6 +1,7 @@
 /*
  * One-argument callbacks of the session host's routes (BundleActionHandler) over the navigator and the
- * route's entry, one class chosen by kind: 0 (attention page) and 5 (create page) open the bot route
+ * route's entry, one class chosen by kind: 0 (attention page's "Open chat") opens the chat
+ * "session/{grant}" of the grant handed in; 5 (create page) opens the bot route
  * "lingshi/{id}/bot/{botId}" of the entry's device for the bot id handed in; 1 (a scheduled task's
  * action), 2 (a run picked on the runs page), 6 and 7 (the project page's item callbacks) name targets
  * in no file and do nothing (guess).
@@ -24,6 +25,10 @@ public final class EntryFunction implements Callback1<Object, Object> {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
+                if (value != null) {
+                    navController.a("session/" + RouteArguments.encode(value), null);
+                }
+                return no5.a;
             case 5: {
                 Bundle args = entry.a();
                 String deviceId = args != null ? args.getString("id") : null;

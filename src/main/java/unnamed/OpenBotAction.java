@@ -1,6 +1,7 @@
-// "Open chat" on an attention item or the resolved notice (AttentionPageContent kinds 1 and 0): hands
-// the item's bot id to the page's onOpenBot. Its other captures (scope, dispatcher, key, error) are
-// not needed for that (a guess: no file shows the body).
+// "Open chat" on an attention item or the resolved notice (AttentionPageContent kinds 1 and 0): on the
+// page's scope, the dispatcher opens the item's bot's session on the page's device (the key) and hands
+// its grant to the page's onOpenBot, which opens the chat; a failure goes to the page's error (a guess
+// from its captures: no file shows the body).
 package unnamed;
 
 public final class OpenBotAction implements Callback0<Object> {
@@ -25,9 +26,7 @@ public final class OpenBotAction implements Callback0<Object> {
 
     @Override
     public Object invoke() {
-        if (openBot != null) {
-            openBot.invoke(item.botId);
-        }
+        dispatcher.openChat(scope, key, item.botId, openBot, error);
         return kotlin.Unit.INSTANCE;
     }
 }

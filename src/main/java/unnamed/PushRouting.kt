@@ -53,7 +53,7 @@ class RemoteHosts(private val session: ClientHolder) {
      */
     suspend fun openSession(hostId: String, botId: String): RemoteConnection {
         val client = DeviceRoutes.engine(session)?.clientFor(hostId) ?: throw IllegalStateException("no connection to host $hostId")
-        return client.openBotSession(botId).also { session.sessionManager.connectionInfo[it.grant ?: ""] = it }
+        return session.sessionManager.connectionInfo[session.sessionManager.openLingshiChat(client, hostId, botId)]!!
     }
 }
 

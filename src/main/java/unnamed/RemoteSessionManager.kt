@@ -38,6 +38,21 @@ class RemoteSessionManager @JvmOverloads constructor(
     /** Known connections by grant (the shown desktop's catalog's, [setWorkspaceId]). */
     @JvmField val connectionInfo: LinkedHashMap<String, RemoteConnection> = LinkedHashMap()
 
+    /** The Lingshi bots whose sessions were opened here, by grant: (device id, bot id). */
+    @JvmField val lingshiChats: LinkedHashMap<String, Pair<String, String>> = LinkedHashMap()
+
+    /**
+     * Opens a Lingshi bot's session through its device's [client] (first commit's openBotSession); the
+     * connection becomes known by its grant and the chat knows its device and bot. Returns the grant.
+     */
+    suspend fun openLingshiChat(client: BotClient, deviceId: String, botId: String): String {
+        val connection = client.openBotSession(botId)
+        val grant = connection.grant ?: ""
+        connectionInfo[grant] = connection
+        lingshiChats[grant] = deviceId to botId
+        return grant
+    }
+
     /** Id of the connection whose session the screen shows; null when none is open. */
     @JvmField var statusText: String? = null
 

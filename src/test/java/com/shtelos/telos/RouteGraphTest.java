@@ -434,6 +434,40 @@ public class RouteGraphTest {
     }
 
     @Test
+    public void attentionOpensTheBotsChatAndItsScreen() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Composition host = signedInHost();
+
+        // On the paired device's attention page, an item's "Open chat" opens its bot's session through
+        // the device's client: the chat knows its bot, so its header shows the bot's profile row and
+        // its toolbar the screen icon, which opens the bot's screen viewer.
+        AttentionDevice device = relayed = new AttentionDevice();
+        device.bots = "[{\"id\":\"b1\",\"name\":\"Helper\",\"title\":\"\",\"description\":\"d\",\"color\":\"#336699\","
+                + "\"status\":\"idle\",\"preview\":\"hi\",\"updatedAt\":\"2026-01-02T03:04:05Z\",\"unread\":false,\"pinned\":false}]";
+        device.relayUrl = server.baseUrl();
+        String pairing = "{\"kind\":\"lingshi\",\"version\":1,\"lingshiId\":\"LS0123456789\",\"lingshiName\":\"Desk\","
+                + "\"token\":\"device-key\",\"method\":\"lingshi\",\"grant\":\"g8\",\"secret\":\"" + AttentionDevice.SECRET + "\","
+                + "\"relayUrl\":\"" + server.baseUrl() + "\"}";
+        nav.a("scan", null);
+        idleUntil(() -> host.findByTag("bot-scan-preview") != null);
+        idleUntil(() -> {
+            CameraHost.deliver(pairing);
+            return host.findByTag("home") != null;
+        });
+        idleUntil(() -> DeviceRoutes.engine(session).clientFor("LS0123456789") != null);
+        nav.a("lingshi/LS0123456789/attention", null);
+        idleUntil(() -> host.findByTag("ls-attention-item-a1") != null);
+        host.findByTag("ls-attention-item-a1").performClick();
+        idleUntil(() -> host.findByTag("ls-attention-open-bot") != null);
+        host.findByTag("ls-attention-open-bot").performClick();
+        idleUntil(() -> host.findByTag("ls-chat-screen") != null);
+        assertEquals("gb1", nav.b.g().a().getString("grant"));
+        assertNotNull(host.findByTag("ls-chat-profile"));
+        host.findByTag("ls-chat-screen").performClick();
+        idleUntil(() -> host.findByTag("ls-screen-viewer") != null);
+    }
+
+    @Test
     public void goalsAndWatchesPagesOpenAnItem() throws Exception {
         Composition host = signedInHost();
 
@@ -593,6 +627,8 @@ public class RouteGraphTest {
         volatile int goalLists;
         /** The bots list-bots answers with. */
         volatile String bots = "[]";
+        /** The relay of the bot sessions open-bot-session answers with. */
+        volatile String relayUrl = "";
 
         /**
          * The bot's one goal with its one step and, with a delivery status, its delivery; its criteria
@@ -641,6 +677,11 @@ public class RouteGraphTest {
             }
             if (type.equals("list-bots")) {
                 return "{\"ok\":true,\"bots\":" + bots + "}";
+            }
+            if (type.equals("open-bot-session")) {
+                return "{\"ok\":true,\"connection\":{\"version\":1,\"relayUrl\":\"" + relayUrl + "\",\"token\":\"device-key\","
+                        + "\"method\":\"lingshi\",\"secret\":\"" + SECRET + "\",\"grant\":\"g" + params.get("botId").toString().replace("\"", "")
+                        + "\",\"sessionId\":\"s1\",\"workspaceId\":\"lingshi\",\"desktopId\":\"LS0123456789\",\"sessionName\":\"Helper chat\"}}";
             }
             if (type.equals("list-attention")) {
                 return "{\"ok\":true,\"attention\":{\"nextCursor\":null,\"items\":[{\"id\":\"a1\",\"runId\":\"r1\","
