@@ -65,13 +65,7 @@ class AccountSyncEngine(
         val client = clients[config.productId] ?: opening[config.productId]
             ?: (openClient(config) ?: return null).also { opening[config.productId] = it }
         return try {
-            // A channel just opened is not connected yet; it is given a few seconds (a guess), as
-            // RemoteSessionManager gives a desktop's.
-            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                kotlinx.coroutines.withTimeoutOrNull(10_000L) {
-                    while (!client.httpClient.isConnected()) kotlinx.coroutines.delay(50L)
-                }
-            }
+            client.awaitConnected()
             val info = client.fetchLingshiInfo()
             val bots = client.listBots()
             val opened = clients.put(config.productId, client) !== client
@@ -109,9 +103,8 @@ class AccountSyncEngine(
     /** A bot client over the host's connection, on a channel from the session's connector; null without one. */
     private fun openClient(config: ClientConfig): BotClient? {
         val opener = sessions?.connector ?: return null
-        val channel = opener.connect(RemoteConnection(1, "", config.token, config.relayUrl, config.secret, "", "", null, null,
-            config.productId), scope)
-        return BotClient(config, channel, SessionHandler { }, kotlinx.coroutines.Dispatchers.IO)
+        return openBotClient(opener, RemoteConnection(1, "", config.token, config.relayUrl, config.secret, "", "", null, null,
+            config.productId), config, scope)
     }
 
     /**

@@ -344,7 +344,7 @@ public final class BotHomeContent2 implements ComposableFunction3 {
                 errorHandler = new StateResetLambda(errorValue, (byte) 21);
                 host.updateRememberedValue(errorHandler);
             }
-            ActionCallback errorCallback = (ActionCallback) errorHandler;
+            NoArgCallback errorCallback = (NoArgCallback) errorHandler;
             Object filterHandler = host.rememberedValue();
             if (filterHandler == empty) {
                 filterHandler = new StateToggleLambda(filterState, (byte) 21);

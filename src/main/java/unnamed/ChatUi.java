@@ -25,7 +25,7 @@ public final class ChatUi {
     }
 
     public static void botChat(SessionViewModel2 viewModel, SessionState2 session, boolean loading, ValueCallback onLoading,
-            PanelState query, ActionCallback onError, ScreenNavigator navigator, ValueCallback onFilter, ValueCallback onSelect,
+            PanelState query, NoArgCallback onError, ScreenNavigator navigator, ValueCallback onFilter, ValueCallback onSelect,
             UiModifier modifier, ComposableBlock bottomBar, int index, int size, PanelState expanded, ComposerImpl composer,
             int changed) {
         LazyListState listState = LazyLists.rememberLazyListState(index, composer);

@@ -21,6 +21,9 @@ class PushTarget(
     @JvmField val sentAt: Long?,
 )
 
+/** The home's sections under the name the routing gives them. */
+typealias Status = BotStatus
+
 /** The session's client as a push sees it: its desktops (RemoteSessionManager) and its Lingshi workspace. */
 class PushRoutingClient(private val session: ClientHolder) {
     @JvmField val remoteHosts = RemoteHosts(session)

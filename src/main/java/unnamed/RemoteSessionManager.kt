@@ -146,10 +146,9 @@ class RemoteSessionManager @JvmOverloads constructor(
         val method = desktop.method ?: return null
         val secret = desktop.secret ?: return null
         val token = desktop.token ?: return null
-        val channel = opener.connect(RemoteConnection(1, desktop.relayUrl ?: "", token, method, secret, desktop.grant ?: "",
-            desktop.name ?: "", null, null, desktop.id), coroutineScope)
-        return BotClient(ClientConfig(desktop.id, method, secret, token), channel, SessionHandler { },
-            kotlinx.coroutines.Dispatchers.IO).also { botClients[desktopId] = it }
+        return openBotClient(opener, RemoteConnection(1, desktop.relayUrl ?: "", token, method, secret, desktop.grant ?: "",
+            desktop.name ?: "", null, null, desktop.id), ClientConfig(desktop.id, method, secret, token), coroutineScope)
+            .also { botClients[desktopId] = it }
     }
 
     /** Suspends until the connection list has been loaded once. */
@@ -203,13 +202,7 @@ class RemoteSessionManager @JvmOverloads constructor(
         val id = desktop.connection.id
         val client = botClient(id) ?: return desktop
         return try {
-            // A channel just opened is not connected yet: its request would fail at once as offline.
-            // It is given a few seconds (a guess) before the desktop counts as offline.
-            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                kotlinx.coroutines.withTimeoutOrNull(10_000L) {
-                    while (!client.httpClient.isConnected()) kotlinx.coroutines.delay(50L)
-                }
-            }
+            client.awaitConnected()
             val reply = client.sendRequest(PlatformInfo.createCatalogPageRequest(null))
             val catalog = reply["catalog"]?.let { StateParser.parseCatalog(it, id) }
             BotDesktopState(desktop.connection, catalog != null, catalog ?: desktop.catalog, true)
@@ -281,6 +274,22 @@ class DeviceRegistry {
     companion object {
         /** The camera's per-device scopes by device id (the scan screen's camera code names its registry so too). */
         @JvmField val scopes = LinkedHashMap<Any?, Any?>()
+    }
+}
+
+/** A bot client over [connection]'s channel, opened by [opener] (the session's connector) on [scope]. */
+internal fun openBotClient(opener: ScopeCallback, connection: RemoteConnection, config: ClientConfig, scope: CoroutineScope) =
+    BotClient(config, opener.connect(connection, scope), SessionHandler { }, kotlinx.coroutines.Dispatchers.IO)
+
+/**
+ * Waits for the client's channel to connect: a request on a channel just opened would fail at once as
+ * offline. It is given a few seconds (a guess), then the request goes anyway.
+ */
+internal suspend fun BotClient.awaitConnected() {
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        kotlinx.coroutines.withTimeoutOrNull(10_000L) {
+            while (!httpClient.isConnected()) kotlinx.coroutines.delay(50L)
+        }
     }
 }
 

@@ -134,7 +134,7 @@ class SessionSyncTask(
             }
             if (found != null) {
                 client.focusHost(push.hostId)
-                client.statusOverride.value = BotStatus.Computers
+                client.statusOverride.value = Status.Computers
                 prepareNavigation(stateHolder)
                 val encodedPath = "session/" + Uri.encode(found.id)
                 stateHolder.navigate(encodedPath, NavigationOptions(10))

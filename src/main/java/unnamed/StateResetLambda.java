@@ -4,7 +4,7 @@
 // 17 the avatar sheet (false); 16 clears the selected bot (null).
 package unnamed;
 
-public final class StateResetLambda implements ActionCallback {
+public final class StateResetLambda implements NoArgCallback {
     public final MutableState2 state;
     public final byte kind;
 

@@ -121,16 +121,8 @@ public class LayoutNode {
         call(handler(true), null);
     }
 
-    public final void performLongClick() {
-        call(handler(false), null);
-    }
-
     public final void performValueChange(Object value) {
         call(onValueChange, value);
-    }
-
-    public final Object performKey(Object event) {
-        return call(onKey, event);
     }
 
     private Object handler(boolean click) {
