@@ -1,0 +1,166 @@
+// A desktop behind the server's relay, a host stand-in: it keeps its workspace, sessions (each reached
+// by its own connection token), their messages and pending requests, projects and scheduled tasks, as
+// hosts.json starts them, and answers each relayed request (one case per request type) from that state,
+// changing it as the request asks.
+package host;
+
+import static host.HostServer.list;
+import static host.HostServer.map;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class DesktopHost implements HostServer.Machine {
+    final Map<String, Object> data;
+    final String relayUrl;
+    private int made;
+
+    DesktopHost(Map<String, Object> data, String relayUrl) {
+        this.data = data;
+        this.relayUrl = relayUrl;
+    }
+
+    public String id() {
+        return (String) data.get("id");
+    }
+
+    public String secret() {
+        return (String) data.get("secret");
+    }
+
+    public boolean owns(String token) {
+        return token.equals(data.get("token")) || session(token) != null;
+    }
+
+    /** The session whose connection token is [token] (null for the desktop's own pairing token). */
+    Map<String, Object> session(String token) {
+        for (Object session : list(data.get("sessions"))) {
+            if (token.equals(map(session).get("token"))) {
+                return map(session);
+            }
+        }
+        return null;
+    }
+
+    /** The session [id]'s kept state (its messages, name, pending requests), or null. */
+    public Map<String, Object> sessionById(String id) {
+        for (Object session : list(data.get("sessions"))) {
+            if (id.equals(map(session).get("id"))) {
+                return map(session);
+            }
+        }
+        return null;
+    }
+
+    public Map<String, Object> answer(String token, Map<String, Object> params) {
+        Map<String, Object> session = session(token);
+        Map<String, Object> reply = ok();
+        switch (String.valueOf(params.get("type"))) {
+            case "catalog-page": {
+                Map<String, Object> catalog = new LinkedHashMap<>(map(data.get("features")));
+                catalog.put("workspaces", List.of(data.get("workspace")));
+                List<Object> sessions = new ArrayList<>();
+                List<Object> summaries = new ArrayList<>();
+                for (Object kept : list(data.get("sessions"))) {
+                    Map<String, Object> one = map(kept);
+                    if (Boolean.TRUE.equals(one.get("archived"))) {
+                        continue;
+                    }
+                    sessions.add(connection(one));
+                    Map<String, Object> summary = new LinkedHashMap<>();
+                    summary.put("sessionId", one.get("id"));
+                    summary.put("updatedAt", one.get("updatedAt"));
+                    summary.put("name", one.get("name"));
+                    summaries.add(summary);
+                }
+                catalog.put("sessions", sessions);
+                catalog.put("summaries", summaries);
+                catalog.put("nextCursor", null);
+                reply.put("catalog", catalog);
+                return reply;
+            }
+            case "sync": {
+                if (session == null) {
+                    return error("not_found");
+                }
+                Map<String, Object> snapshot = new LinkedHashMap<>();
+                // Whether the session may be renamed and archived is the desktop's.
+                if (map(data.get("features")).containsKey("sessionManagement")) {
+                    snapshot.put("sessionManagement", map(data.get("features")).get("sessionManagement"));
+                }
+                for (Map.Entry<String, Object> entry : session.entrySet()) {
+                    if (!List.of("id", "token", "grant", "updatedAt", "archived").contains(entry.getKey())) {
+                        snapshot.put(entry.getKey(), entry.getValue());
+                    }
+                }
+                snapshot.put("sessionId", session.get("id"));
+                reply.put("snapshot", snapshot);
+                return reply;
+            }
+            case "send": {
+                if (session == null) {
+                    return error("not_found");
+                }
+                String text = String.valueOf(params.get("text"));
+                list(session.get("messages")).add(message("user", text));
+                list(session.get("messages")).add(message("assistant", "Done: " + text));
+                session.put("updatedAt", System.currentTimeMillis());
+                reply.put("commandId", params.get("commandId"));
+                return reply;
+            }
+            case "respond-request": {
+                if (session == null) {
+                    return error("not_found");
+                }
+                list(session.get("permissions")).removeIf(request -> map(request).get("id").equals(params.get("requestId")));
+                return reply;
+            }
+            case "command-status":
+            case "stop":
+                return reply;
+            default:
+                System.err.println("Desktop " + id() + ": no answer for " + params.get("type"));
+                return error("unsupported");
+        }
+    }
+
+    /** The connection a catalog lists for [session]: this desktop's relay and secret, the session's token. */
+    private Map<String, Object> connection(Map<String, Object> session) {
+        Map<String, Object> connection = new LinkedHashMap<>();
+        connection.put("version", 1L);
+        connection.put("relayUrl", relayUrl);
+        connection.put("token", session.get("token"));
+        connection.put("method", data.get("method"));
+        connection.put("secret", data.get("secret"));
+        connection.put("grant", session.get("grant"));
+        connection.put("sessionId", session.get("id"));
+        connection.put("workspaceId", map(data.get("workspace")).get("id"));
+        connection.put("desktopId", id());
+        connection.put("sessionName", session.get("name"));
+        return connection;
+    }
+
+    private Map<String, Object> message(String role, String text) {
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("id", id() + "-m" + ++made);
+        message.put("role", role);
+        message.put("content", text);
+        message.put("timestamp", System.currentTimeMillis() / 1000.0);
+        return message;
+    }
+
+    static Map<String, Object> ok() {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("ok", true);
+        return reply;
+    }
+
+    static Map<String, Object> error(String code) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("ok", false);
+        reply.put("code", code);
+        return reply;
+    }
+}

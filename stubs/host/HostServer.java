@@ -1,0 +1,610 @@
+// The app's server, a host stand-in on loopback. Its HTTP calls: sign-in by a code it makes per send
+// and prints (as a server would text or mail it) and checks, the signed-in user, the account's Lingshi
+// devices, the app's release, another computer's QR sign-in. Its updates socket (socket.io over a
+// websocket at /v1/updates/) relays each "rpc-call" to the desktop or Lingshi device whose pairing
+// the sealed call names (the envelope's "device" token), opened and sealed with that pairing's secret.
+// Its starting data is hosts.json beside it, on the class path as host/hosts.json.
+package host;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class HostServer {
+    /** A machine behind the relay: answers the calls sealed for one of its tokens. */
+    interface Machine {
+        String secret();
+
+        boolean owns(String token);
+
+        Map<String, Object> answer(String token, Map<String, Object> params);
+    }
+
+    private static final SecureRandom random = new SecureRandom();
+
+    final ServerSocket socket;
+    Map<String, Object> data;
+    public final List<DesktopHost> desktops = new CopyOnWriteArrayList<>();
+    public final List<LingshiDeviceHost> devices = new CopyOnWriteArrayList<>();
+    /** What the app sent over HTTP, in order: "METHOD path body". */
+    public final List<String> requests = new CopyOnWriteArrayList<>();
+    /** The last sign-in code made for each contact (email or mobile number). */
+    final Map<String, String> codes = new ConcurrentHashMap<>();
+    /** The signed-in accounts by access token and by refresh token. */
+    final Map<String, Map<String, Object>> sessions = new ConcurrentHashMap<>();
+    final Map<String, Map<String, Object>> refreshes = new ConcurrentHashMap<>();
+    /** The accounts a code matched, by the choice token answered for them. */
+    final Map<String, List<Map<String, Object>>> choices = new ConcurrentHashMap<>();
+    /** The updates sockets open now ([drop] closes them). */
+    final Set<Socket> sockets = ConcurrentHashMap.newKeySet();
+
+    HostServer() throws IOException {
+        this.socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        reset();
+        Thread accept = new Thread(() -> {
+            while (!socket.isClosed()) {
+                try {
+                    Socket client = socket.accept();
+                    Thread serve = new Thread(() -> serve(client));
+                    serve.setDaemon(true);
+                    serve.start();
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        });
+        accept.setDaemon(true);
+        accept.start();
+    }
+
+    /** Starts the server with the starting data of host/hosts.json. */
+    public static HostServer start() throws IOException {
+        return new HostServer();
+    }
+
+    /** Puts every host back to the starting data of host/hosts.json; sign-ins and codes made are forgotten. */
+    public synchronized void reset() throws IOException {
+        try (InputStream in = HostServer.class.getResourceAsStream("/host/hosts.json")) {
+            if (in == null) {
+                throw new IOException("host/hosts.json is not on the class path");
+            }
+            data = map(read(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+        }
+        codes.clear();
+        sessions.clear();
+        refreshes.clear();
+        choices.clear();
+        requests.clear();
+        desktops.clear();
+        devices.clear();
+        for (Object desktop : list(data.get("desktops"))) {
+            desktops.add(new DesktopHost(map(desktop), baseUrl()));
+        }
+        for (Object device : list(data.get("devices"))) {
+            devices.add(new LingshiDeviceHost(map(device), baseUrl()));
+        }
+    }
+
+    public String baseUrl() {
+        return "http://localhost:" + socket.getLocalPort() + "/";
+    }
+
+    public void close() throws IOException {
+        socket.close();
+        drop();
+    }
+
+    /** Drops every open updates socket, as a lost connection does; the clients connect again. */
+    public void drop() throws IOException {
+        for (Socket open : sockets) {
+            open.close();
+        }
+    }
+
+    /** The last sign-in code made for [contact], or null. */
+    public String signInCode(String contact) {
+        return codes.get(contact.toLowerCase());
+    }
+
+    public DesktopHost desktop(String id) {
+        for (DesktopHost desktop : desktops) {
+            if (desktop.id().equals(id)) {
+                return desktop;
+            }
+        }
+        return null;
+    }
+
+    public LingshiDeviceHost device(String serial) {
+        for (LingshiDeviceHost device : devices) {
+            if (device.serial().equals(serial)) {
+                return device;
+            }
+        }
+        return null;
+    }
+
+    /** The pairing code a desktop or a Lingshi device shows (by its id or serial), as the app scans it. */
+    public String pairingCode(String id) {
+        Map<String, Object> code = new LinkedHashMap<>();
+        DesktopHost desktop = desktop(id);
+        Map<String, Object> pairing = desktop != null ? desktop.data : device(id).data;
+        code.put("kind", desktop != null ? "desktop" : "lingshi");
+        code.put("version", 1L);
+        code.put(desktop != null ? "desktopId" : "lingshiId", desktop != null ? id : pairing.get("serial"));
+        code.put(desktop != null ? "desktopName" : "lingshiName", pairing.get("name"));
+        code.put("token", pairing.get("token"));
+        code.put("method", pairing.get("method"));
+        code.put("grant", pairing.get("grant"));
+        code.put("secret", pairing.get("secret"));
+        code.put("relayUrl", baseUrl());
+        return write(code);
+    }
+
+    /** The QR sign-in code another computer shows (the first of the starting data's computers). */
+    public String computerCode() {
+        return (String) map(list(data.get("computers")).get(0)).get("code");
+    }
+
+    /** Prints where the server listens and the codes a user scans. */
+    public void printCodes() {
+        System.out.println("Host stand-ins on " + baseUrl());
+        for (DesktopHost desktop : desktops) {
+            System.out.println("Desktop " + desktop.id() + " pairing code: " + pairingCode(desktop.id()));
+        }
+        for (LingshiDeviceHost device : devices) {
+            System.out.println("Lingshi device " + device.serial() + " pairing code: " + pairingCode(device.serial()));
+        }
+        System.out.println("Computer QR sign-in code: " + computerCode());
+    }
+
+    // ---- HTTP
+
+    private void serve(Socket client) {
+        try (Socket c = client) {
+            InputStream in = c.getInputStream();
+            OutputStream out = c.getOutputStream();
+            Map<String, String> headers = new LinkedHashMap<>();
+            String[] requestLine = line(in).split(" ");
+            for (String header = line(in); !header.isEmpty(); header = line(in)) {
+                int colon = header.indexOf(':');
+                headers.put(header.substring(0, colon).trim().toLowerCase(), header.substring(colon + 1).trim());
+            }
+            String wsKey = headers.get("sec-websocket-key");
+            if (wsKey != null) {
+                sockets.add(c);
+                try {
+                    socketIo(wsKey, in, out);
+                } finally {
+                    sockets.remove(c);
+                }
+                return;
+            }
+            int length = Integer.parseInt(headers.getOrDefault("content-length", "0"));
+            String body = new String(in.readNBytes(length), StandardCharsets.UTF_8);
+            String path = requestLine[1].split("\\?")[0];
+            requests.add(requestLine[0] + " " + path + " " + body);
+            String auth = headers.getOrDefault("authorization", "");
+            Object[] reply;
+            synchronized (this) {
+                reply = http(requestLine[0], path, body.isEmpty() ? new LinkedHashMap<>() : map(read(body)),
+                        sessions.get(auth.startsWith("Bearer ") ? auth.substring(7) : auth));
+            }
+            byte[] bytes = write(reply[1]).getBytes(StandardCharsets.UTF_8);
+            out.write(("HTTP/1.1 " + reply[0] + " X\r\nContent-Type: application/json\r\nContent-Length: " + bytes.length
+                    + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            out.write(bytes);
+            out.flush();
+        } catch (Exception e) {
+            // The client went away.
+        }
+    }
+
+    /** Answers one HTTP call: {status, JSON}. [account] is the signed-in account its token names, or null. */
+    private Object[] http(String method, String path, Map<String, Object> body, Map<String, Object> account) {
+        String api = path.startsWith("/api/v1/") ? path.substring(7) : path;
+        switch (api) {
+            case "/captcha/send":
+            case "/email-auth/send-code": {
+                String contact = contact(body);
+                String code = String.format("%06d", random.nextInt(1_000_000));
+                codes.put(contact, code);
+                System.out.println("Sign-in code for " + contact + ": " + code);
+                return ok(new LinkedHashMap<>());
+            }
+            case "/captcha/login":
+            case "/email-auth/login": {
+                String contact = contact(body);
+                Object code = body.containsKey("captcha") ? body.get("captcha") : body.get("code");
+                if (code == null || !code.equals(codes.get(contact))) {
+                    return new Object[] {400, error("invalid_code")};
+                }
+                codes.remove(contact);
+                List<Map<String, Object>> matched = new ArrayList<>();
+                for (Object account2 : list(data.get("accounts"))) {
+                    Map<String, Object> candidate = map(account2);
+                    if (contact.equalsIgnoreCase(String.valueOf(candidate.get("email")))
+                            || contact.replaceFirst("^\\+86", "").equals(candidate.get("mobile"))) {
+                        matched.add(candidate);
+                    }
+                }
+                if (matched.isEmpty()) {
+                    // A contact no account has yet gets a new one.
+                    Map<String, Object> created = new LinkedHashMap<>();
+                    created.put("id", (long) (list(data.get("accounts")).size() + 2));
+                    created.put("username", contact);
+                    created.put(contact.contains("@") ? "email" : "mobile", contact);
+                    created.put("source", contact.contains("@") ? "email" : "mobile");
+                    list(data.get("accounts")).add(created);
+                    matched.add(created);
+                }
+                if (matched.size() == 1) {
+                    return ok(signIn(matched.get(0)));
+                }
+                String choice = token();
+                choices.put(choice, matched);
+                List<Object> candidates = new ArrayList<>();
+                for (Map<String, Object> candidate : matched) {
+                    Map<String, Object> shown = new LinkedHashMap<>();
+                    shown.put("id", candidate.get("id"));
+                    shown.put("username", candidate.get("username"));
+                    shown.put("mobile", candidate.get("mobile"));
+                    shown.put("source", candidate.get("source"));
+                    candidates.add(shown);
+                }
+                Map<String, Object> reply = new LinkedHashMap<>();
+                reply.put("multiple", true);
+                reply.put("choice_token", choice);
+                reply.put("candidates", candidates);
+                return ok(reply);
+            }
+            case "/captcha/login/choose": {
+                List<Map<String, Object>> matched = choices.remove(String.valueOf(body.get("choice_token")));
+                for (Map<String, Object> candidate : matched == null ? List.<Map<String, Object>>of() : matched) {
+                    if (String.valueOf(candidate.get("id")).equals(String.valueOf(body.get("user_id")))) {
+                        return ok(signIn(candidate));
+                    }
+                }
+                return new Object[] {400, error("invalid_choice")};
+            }
+            case "/email-auth/refresh": {
+                Map<String, Object> refreshed = refreshes.remove(String.valueOf(body.get("refresh_token")));
+                return refreshed == null ? new Object[] {401, error("invalid_refresh_token")} : ok(signIn(refreshed));
+            }
+            default:
+                break;
+        }
+        if (account == null) {
+            return new Object[] {401, error("not_authorized")};
+        }
+        switch (api) {
+            case "/users/me":
+                return ok(account);
+            case "/lingshi/devices": {
+                List<Object> listed = new ArrayList<>();
+                for (LingshiDeviceHost device : devices) {
+                    if ("active".equals(device.data.get("binding_state"))) {
+                        listed.add(device.listing());
+                    }
+                }
+                return ok(listed);
+            }
+            case "/qr-login/scan": {
+                Map<String, Object> computer = computer(String.valueOf(body.get("qr_token")));
+                if (computer == null) {
+                    return new Object[] {404, error("not_found")};
+                }
+                Map<String, Object> shown = new LinkedHashMap<>(computer);
+                shown.remove("code");
+                shown.put("created_at", System.currentTimeMillis() / 1000);
+                shown.put("expires_at", System.currentTimeMillis() / 1000 + 300);
+                return ok(shown);
+            }
+            default:
+                break;
+        }
+        if (api.endsWith("/app/update")) {
+            return ok(data.get("app_release"));
+        }
+        if (api.startsWith("/qr-login/")) {
+            Map<String, Object> computer = computer(api.substring("/qr-login/".length()));
+            if (computer == null) {
+                return new Object[] {404, error("not_found")};
+            }
+            boolean approve = Boolean.TRUE.equals(body.get("approve"));
+            computer.put("signed_in", approve ? account.get("id") : null);
+            System.out.println("Computer " + computer.get("device_name") + (approve ? " signed in as " + account.get("username") : " refused"));
+            return ok(new LinkedHashMap<>());
+        }
+        System.err.println("Host stand-in: no answer for " + method + " " + path);
+        return new Object[] {404, error("not_found")};
+    }
+
+    private Map<String, Object> computer(String code) {
+        for (Object computer : list(data.get("computers"))) {
+            if (code.equals(map(computer).get("code"))) {
+                return map(computer);
+            }
+        }
+        return null;
+    }
+
+    private static String contact(Map<String, Object> body) {
+        return String.valueOf(body.containsKey("email") ? body.get("email") : body.get("mobile")).toLowerCase();
+    }
+
+    /** Signs [account] in: a new access token (naming its user) and refresh token. */
+    private Map<String, Object> signIn(Map<String, Object> account) {
+        String access = "h." + Base64.getUrlEncoder().withoutPadding().encodeToString(
+                ("{\"sub\":\"u" + account.get("id") + "\"}").getBytes(StandardCharsets.UTF_8)) + "." + token();
+        String refresh = token();
+        sessions.put(access, account);
+        refreshes.put(refresh, account);
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("access_token", access);
+        reply.put("refresh_token", refresh);
+        reply.put("expires_at", System.currentTimeMillis() + 3_600_000L);
+        return reply;
+    }
+
+    private static String token() {
+        byte[] bytes = new byte[16];
+        random.nextBytes(bytes);
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+    }
+
+    private static Object[] ok(Object json) {
+        return new Object[] {200, json};
+    }
+
+    static Map<String, Object> error(String code) {
+        Map<String, Object> error = new LinkedHashMap<>();
+        error.put("error", code);
+        return error;
+    }
+
+    // ---- the updates socket
+
+    /** Engine.io's open, socket.io's connect, pongs and acks of "rpc-call" events. */
+    private void socketIo(String wsKey, InputStream in, OutputStream out) throws Exception {
+        String accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
+                .digest((wsKey + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.UTF_8)));
+        out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n"
+                + "Sec-WebSocket-Accept: " + accept + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+        send(out, "0{\"sid\":\"" + token() + "\",\"upgrades\":[],\"pingInterval\":60000,\"pingTimeout\":60000,\"maxPayload\":1000000}");
+        while (true) {
+            String frame = receive(in);
+            if (frame == null) {
+                return;
+            }
+            if (frame.startsWith("40")) {
+                send(out, "40{\"sid\":\"" + token() + "\"}");
+            } else if (frame.startsWith("2")) {
+                send(out, "3");
+            } else if (frame.startsWith("42")) {
+                int open = frame.indexOf('[');
+                String ackId = frame.substring(2, open);
+                List<Object> event = list(read(frame.substring(open)));
+                Map<String, Object> ack = "rpc-call".equals(event.get(0)) ? relay(map(event.get(1))) : error("unknown_event");
+                send(out, "43" + ackId + "[" + write(ack) + "]");
+            }
+        }
+    }
+
+    /**
+     * Hands a relayed call to the machine it is sealed for: the one whose secret opens it and that owns the
+     * envelope's "device" token. Its reply goes back sealed under the request's id.
+     */
+    private Map<String, Object> relay(Map<String, Object> call) throws Exception {
+        byte[] sealed = Base64.getDecoder().decode(String.valueOf(call.get("params")));
+        List<Machine> machines = new ArrayList<>(desktops);
+        machines.addAll(devices);
+        for (Machine machine : machines) {
+            SecretKeySpec key = new SecretKeySpec(Base64.getDecoder().decode(machine.secret()), "AES");
+            Map<String, Object> request;
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            try {
+                cipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, sealed, 0, 12));
+                request = map(read(new String(cipher.doFinal(sealed, 12, sealed.length - 12), StandardCharsets.UTF_8)));
+            } catch (javax.crypto.AEADBadTagException notThisOne) {
+                continue;
+            }
+            String token = String.valueOf(request.get("device"));
+            if (!machine.owns(token)) {
+                continue;
+            }
+            Map<String, Object> reply;
+            synchronized (machine) {
+                reply = machine.answer(token, map(request.get("params")));
+            }
+            Map<String, Object> envelope = new LinkedHashMap<>();
+            envelope.put("version", 1L);
+            envelope.put("direction", "response");
+            envelope.put("id", request.get("id"));
+            envelope.put("reply", reply);
+            byte[] iv = new byte[12];
+            random.nextBytes(iv);
+            cipher.init(Cipher.ENCRYPT_MODE, key, new GCMParameterSpec(128, iv));
+            byte[] body = cipher.doFinal(write(envelope).getBytes(StandardCharsets.UTF_8));
+            byte[] result = new byte[12 + body.length];
+            System.arraycopy(iv, 0, result, 0, 12);
+            System.arraycopy(body, 0, result, 12, body.length);
+            Map<String, Object> ack = new LinkedHashMap<>();
+            ack.put("ok", true);
+            ack.put("result", Base64.getEncoder().encodeToString(result));
+            return ack;
+        }
+        Map<String, Object> ack = new LinkedHashMap<>();
+        ack.put("ok", false);
+        ack.put("error", "RPC target disconnected");
+        return ack;
+    }
+
+    private static String line(InputStream in) throws IOException {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        for (int b = in.read(); b != '\n'; b = in.read()) {
+            if (b < 0) {
+                throw new IOException("closed");
+            }
+            if (b != '\r') {
+                buffer.write(b);
+            }
+        }
+        return buffer.toString(StandardCharsets.UTF_8);
+    }
+
+    private static void send(OutputStream out, String text) throws IOException {
+        byte[] payload = text.getBytes(StandardCharsets.UTF_8);
+        synchronized (out) {
+            out.write(0x81);
+            if (payload.length < 126) {
+                out.write(payload.length);
+            } else if (payload.length < 65536) {
+                out.write(126);
+                out.write(payload.length >> 8);
+                out.write(payload.length & 0xff);
+            } else {
+                out.write(127);
+                for (int shift = 56; shift >= 0; shift -= 8) {
+                    out.write((int) ((long) payload.length >> shift) & 0xff);
+                }
+            }
+            out.write(payload);
+            out.flush();
+        }
+    }
+
+    /** One client text frame (masked), or null once the client closes. */
+    private static String receive(InputStream in) throws IOException {
+        int first = in.read();
+        if (first < 0 || (first & 0x0f) == 8) {
+            return null;
+        }
+        int second = in.read();
+        long length = second & 0x7f;
+        if (length == 126) {
+            length = (in.read() << 8) | in.read();
+        } else if (length == 127) {
+            length = 0;
+            for (int i = 0; i < 8; i++) {
+                length = (length << 8) | in.read();
+            }
+        }
+        byte[] mask = (second & 0x80) != 0 ? in.readNBytes(4) : new byte[4];
+        byte[] payload = in.readNBytes((int) length);
+        for (int i = 0; i < payload.length; i++) {
+            payload[i] ^= mask[i % 4];
+        }
+        if ((first & 0x0f) == 9 || (first & 0x0f) == 10) {
+            return "";
+        }
+        return new String(payload, StandardCharsets.UTF_8);
+    }
+
+    // ---- JSON as plain maps, lists, strings, longs, doubles and booleans
+
+    static Object read(String text) {
+        return plain(Json.Default.parseToJsonElement(text));
+    }
+
+    private static Object plain(JsonElement element) {
+        if (element instanceof JsonObject) {
+            Map<String, Object> map = new LinkedHashMap<>();
+            for (Map.Entry<String, JsonElement> entry : ((JsonObject) element).entrySet()) {
+                map.put(entry.getKey(), plain(entry.getValue()));
+            }
+            return map;
+        }
+        if (element instanceof JsonArray) {
+            List<Object> list = new ArrayList<>();
+            for (JsonElement item : (JsonArray) element) {
+                list.add(plain(item));
+            }
+            return list;
+        }
+        if (element instanceof JsonNull) {
+            return null;
+        }
+        JsonPrimitive primitive = (JsonPrimitive) element;
+        String content = primitive.getContent();
+        if (primitive.isString()) {
+            return content;
+        }
+        if (content.equals("true") || content.equals("false")) {
+            return Boolean.valueOf(content);
+        }
+        return content.matches("-?\\d+") ? (Object) Long.valueOf(content) : (Object) Double.valueOf(content);
+    }
+
+    static String write(Object value) {
+        StringBuilder out = new StringBuilder();
+        write(value, out);
+        return out.toString();
+    }
+
+    private static void write(Object value, StringBuilder out) {
+        if (value instanceof Map) {
+            out.append('{');
+            boolean first = true;
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+                out.append(first ? "" : ",");
+                first = false;
+                write(String.valueOf(entry.getKey()), out);
+                out.append(':');
+                write(entry.getValue(), out);
+            }
+            out.append('}');
+        } else if (value instanceof List) {
+            out.append('[');
+            boolean first = true;
+            for (Object item : (List<?>) value) {
+                out.append(first ? "" : ",");
+                first = false;
+                write(item, out);
+            }
+            out.append(']');
+        } else if (value instanceof String) {
+            out.append(JsonPrimitive.class.cast(kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) value)).toString());
+        } else if (value instanceof Integer) {
+            out.append(((Integer) value).longValue());
+        } else {
+            out.append(value);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> map(Object value) {
+        return (Map<String, Object>) value;
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Object> list(Object value) {
+        return value == null ? new ArrayList<>() : (List<Object>) value;
+    }
+}

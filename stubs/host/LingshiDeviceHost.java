@@ -1,0 +1,233 @@
+// A Lingshi device behind the server's relay, a host stand-in: it keeps its bots (each with its chat,
+// goals, watches, methods and memory), its attention items and its capabilities, as hosts.json starts
+// them, and answers each relayed request (one case per request type) from that state, changing it as
+// the request asks. A bot's chat is reached by its own connection token, which open-bot-session gives.
+package host;
+
+import static host.HostServer.list;
+import static host.HostServer.map;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class LingshiDeviceHost implements HostServer.Machine {
+    final Map<String, Object> data;
+    final String relayUrl;
+    private int made;
+
+    LingshiDeviceHost(Map<String, Object> data, String relayUrl) {
+        this.data = data;
+        this.relayUrl = relayUrl;
+    }
+
+    public String serial() {
+        return (String) data.get("serial");
+    }
+
+    public String secret() {
+        return (String) data.get("secret");
+    }
+
+    public boolean owns(String token) {
+        return token.equals(data.get("token")) || chatBot(token) != null;
+    }
+
+    /** The bot whose chat's connection token is [token] (null for the device's own pairing token). */
+    private Map<String, Object> chatBot(String token) {
+        for (Object bot : list(data.get("bots"))) {
+            if (token.equals(chatToken(map(bot)))) {
+                return map(bot);
+            }
+        }
+        return null;
+    }
+
+    private String chatToken(Map<String, Object> bot) {
+        return data.get("token") + "-" + bot.get("id");
+    }
+
+    /** The bot [id]'s kept state, or null. */
+    public Map<String, Object> bot(Object id) {
+        for (Object bot : list(data.get("bots"))) {
+            if (map(bot).get("id").equals(id)) {
+                return map(bot);
+            }
+        }
+        return null;
+    }
+
+    /** The attention items still open. */
+    public List<Object> attention() {
+        return list(data.get("attention"));
+    }
+
+    /** How the server's device list shows this device. */
+    Map<String, Object> listing() {
+        Map<String, Object> listed = new LinkedHashMap<>();
+        for (String key : List.of("id", "serial", "name", "binding_state", "online")) {
+            listed.put(key, data.get(key));
+        }
+        return listed;
+    }
+
+    public Map<String, Object> answer(String token, Map<String, Object> params) {
+        Map<String, Object> reply = DesktopHost.ok();
+        Map<String, Object> bot = bot(params.get("botId"));
+        switch (String.valueOf(params.get("type"))) {
+            case "lingshi-info": {
+                Map<String, Object> info = new LinkedHashMap<>();
+                info.put("version", 1L);
+                info.put("id", serial());
+                info.put("name", data.get("name"));
+                info.put("capabilities", data.get("capabilities"));
+                reply.put("lingshi", info);
+                return reply;
+            }
+            case "list-bots": {
+                List<Object> bots = new ArrayList<>();
+                for (Object kept : list(data.get("bots"))) {
+                    bots.add(botListing(map(kept)));
+                }
+                reply.put("bots", bots);
+                return reply;
+            }
+            case "open-bot-session": {
+                if (bot == null) {
+                    return DesktopHost.error("not_found");
+                }
+                Map<String, Object> connection = new LinkedHashMap<>();
+                connection.put("version", 1L);
+                connection.put("relayUrl", relayUrl);
+                connection.put("token", chatToken(bot));
+                connection.put("method", data.get("method"));
+                connection.put("secret", data.get("secret"));
+                connection.put("grant", "g" + bot.get("id"));
+                connection.put("sessionId", "chat-" + bot.get("id"));
+                connection.put("workspaceId", "lingshi");
+                connection.put("desktopId", serial());
+                connection.put("sessionName", bot.get("name") + " chat");
+                reply.put("connection", connection);
+                return reply;
+            }
+            case "sync": {
+                Map<String, Object> chat = chatBot(token);
+                if (chat == null) {
+                    return DesktopHost.error("not_found");
+                }
+                Map<String, Object> snapshot = new LinkedHashMap<>();
+                snapshot.put("sessionId", "chat-" + chat.get("id"));
+                snapshot.put("name", chat.get("name") + " chat");
+                snapshot.put("messages", chat.get("messages"));
+                reply.put("snapshot", snapshot);
+                return reply;
+            }
+            case "list-attention": {
+                Map<String, Object> page = new LinkedHashMap<>();
+                page.put("nextCursor", null);
+                page.put("items", attention());
+                reply.put("attention", page);
+                return reply;
+            }
+            case "respond-attention": {
+                Map<String, Object> item = null;
+                for (Object open : attention()) {
+                    if (map(open).get("runId").equals(params.get("runId")) && map(open).get("messageId").equals(params.get("messageId"))) {
+                        item = map(open);
+                    }
+                }
+                if (item == null) {
+                    return DesktopHost.error("not_found");
+                }
+                attention().remove(item);
+                item.put("answer", params.get("answer"));
+                list(data.computeIfAbsent("answered", key -> new ArrayList<>())).add(item);
+                Map<String, Object> result = new LinkedHashMap<>();
+                result.put("id", "x" + ++made);
+                result.put("requestId", params.get("requestId"));
+                result.put("runId", item.get("runId"));
+                result.put("botId", item.get("botId"));
+                result.put("threadId", item.get("threadId"));
+                result.put("outcome", "resolved");
+                reply.put("attentionResult", result);
+                return reply;
+            }
+            case "list-goals": {
+                if (bot == null) {
+                    return DesktopHost.error("not_found");
+                }
+                List<Object> goals = new ArrayList<>();
+                for (Object goal : list(bot.get("goals"))) {
+                    goals.add(goalWire(map(goal)));
+                }
+                reply.put("goals", goals);
+                return reply;
+            }
+            case "list-watches": {
+                if (bot == null) {
+                    return DesktopHost.error("not_found");
+                }
+                List<Object> watches = new ArrayList<>();
+                for (Object watch : list(bot.get("watches"))) {
+                    Map<String, Object> shown = new LinkedHashMap<>(map(watch));
+                    shown.remove("history");
+                    shown.put("botId", bot.get("id"));
+                    watches.add(shown);
+                }
+                reply.put("watches", watches);
+                return reply;
+            }
+            case "watch-history": {
+                Map<String, Object> watch = bot == null ? null : find(bot.get("watches"), params.get("watchId"));
+                reply.put("watchHistory", watch == null ? new ArrayList<>() : watch.get("history"));
+                return reply;
+            }
+            default:
+                System.err.println("Lingshi device " + serial() + ": no answer for " + params.get("type"));
+                return DesktopHost.error("unsupported");
+        }
+    }
+
+    /** A bot as list-bots shows it: its fields without the state kept under it. */
+    private static Map<String, Object> botListing(Map<String, Object> bot) {
+        Map<String, Object> shown = new LinkedHashMap<>(bot);
+        for (String kept : List.of("messages", "goals", "watches", "methods", "memory")) {
+            shown.remove(kept);
+        }
+        return shown;
+    }
+
+    /** A goal as the device sends it: the goal parser reads a goal's and a step's id under the empty key. */
+    static Map<String, Object> goalWire(Map<String, Object> goal) {
+        Map<String, Object> wire = new LinkedHashMap<>();
+        wire.put("", goal.get("id"));
+        for (Map.Entry<String, Object> entry : goal.entrySet()) {
+            if (!entry.getKey().equals("id") && !entry.getKey().equals("steps")) {
+                wire.put(entry.getKey(), entry.getValue());
+            }
+        }
+        List<Object> steps = new ArrayList<>();
+        for (Object step : list(goal.get("steps"))) {
+            Map<String, Object> stepWire = new LinkedHashMap<>();
+            stepWire.put("", map(step).get("id"));
+            for (Map.Entry<String, Object> entry : map(step).entrySet()) {
+                if (!entry.getKey().equals("id")) {
+                    stepWire.put(entry.getKey(), entry.getValue());
+                }
+            }
+            steps.add(stepWire);
+        }
+        wire.put("steps", steps);
+        return wire;
+    }
+
+    static Map<String, Object> find(Object items, Object id) {
+        for (Object item : list(items)) {
+            if (map(item).get("id").equals(id)) {
+                return map(item);
+            }
+        }
+        return null;
+    }
+}
