@@ -73,9 +73,11 @@ public final class HostSteps {
         return screen;
     }
 
-    /** Launches the app and signs in by email with the code the server made for it; home opens. */
+    /** Launches the app (unless [launch] did) and signs in by email with the code the server made for it; home opens. */
     public Composition signIn() throws InterruptedException {
-        launch();
+        if (screen == null) {
+            launch();
+        }
         screen.findByTag("bot-method-email").performClick();
         idle();
         screen.findByTag("bot-identifier").performValueChange("ann@example.com");
