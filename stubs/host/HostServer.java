@@ -346,7 +346,8 @@ public final class HostServer {
         return new Object[] {404, error("not_found")};
     }
 
-    private Map<String, Object> computer(String code) {
+    /** The computer whose QR sign-in code is [code] (what the app answered for it kept), or null. */
+    public Map<String, Object> computer(String code) {
         for (Object computer : list(data.get("computers"))) {
             if (code.equals(map(computer).get("code"))) {
                 return map(computer);

@@ -33,6 +33,9 @@ public class HostStandInsTest {
         steps.signIn();
         steps.pairDesktop("d1");
         steps.chooseDesktop("d1");
+        // Home's selector names the chosen desktop (without ".local"), reached through the relay.
+        steps.until(() -> steps.screen.findByText("Studio") != null
+                && steps.screen.findByText("Online") != null);
         steps.openSession("s1");
         steps.until(() -> steps.screen.findByText("Hello from the desktop") != null);
         assertTrue(steps.screen.pressBack());

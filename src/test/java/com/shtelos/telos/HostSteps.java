@@ -89,11 +89,16 @@ public final class HostSteps {
         return screen;
     }
 
-    /** From home, opens the scan screen and shows [code] to its camera until the screen closes. */
-    public void scan(String code) throws InterruptedException {
+    /** From home, opens the scan screen: its camera's preview shows. */
+    public void openScanner() throws InterruptedException {
         until(() -> screen.findByTag("bot-scan") != null);
         screen.findByTag("bot-scan").performClick();
         until(() -> screen.findByTag("bot-scan-preview") != null);
+    }
+
+    /** From home, opens the scan screen and shows [code] to its camera until the screen closes. */
+    public void scan(String code) throws InterruptedException {
+        openScanner();
         until(() -> {
             CameraHost.deliver(code);
             return screen.findByTag("bot-scan-preview") == null;
