@@ -9,9 +9,16 @@ public final class CollectionUtil extends CollectionUtils {
     private CollectionUtil() {
     }
 
+    /** listOfNotNull: the non-null elements, in order, in an ArrayList (as kotlin's filterNotNull gives). */
     @SafeVarargs
     public static <T> List<T> z(T... elements) {
-        return listOf(elements);
+        java.util.ArrayList<T> list = new java.util.ArrayList<>();
+        for (T element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
     }
 
     @SafeVarargs

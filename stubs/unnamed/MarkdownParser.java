@@ -4,7 +4,8 @@
 // a quote, "- ", "* ", "+ " or "1. " a list item, a line that SetextHeadingParser finds underlined a
 // setext heading (with its underline), else a paragraph; ATX headings are paragraphs here).
 // A paragraph's inline spans (code, links, emphasis, ...) come from the first commit's inline
-// builder (TextSegmenter) as its children; in other blocks inline markup is left in the text.
+// builder (TextSegmenter) as its children, as do those of a list item's text (a paragraph under the
+// item); in other blocks inline markup is left in the text.
 package unnamed;
 
 public final class MarkdownParser {
@@ -86,6 +87,15 @@ public final class MarkdownParser {
                 MarkdownBlock paragraph = (MarkdownBlock) new TextSegmenter(this, source, 0).segment(type, start, end).get(0);
                 paragraph.parent = root;
                 root.children.add(paragraph);
+            } else if (type == MarkdownNodeTypes.LIST_ITEM) {
+                // a list item's text after its marker is a paragraph, with its inline spans
+                MarkdownBlock item = new MarkdownBlock(type, start, end, root);
+                int textStart = source.indexOf(' ', source.indexOf(line.charAt(0), start)) + 1;
+                MarkdownBlock paragraph = (MarkdownBlock) new TextSegmenter(this, source, 0)
+                        .segment(MarkdownNodeTypes.PARAGRAPH, textStart, end).get(0);
+                paragraph.parent = item;
+                item.children.add(paragraph);
+                root.children.add(item);
             } else {
                 root.children.add(new MarkdownBlock(type, start, end, root));
             }

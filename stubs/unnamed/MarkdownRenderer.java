@@ -1,7 +1,8 @@
 // Stand-in for the markdown renderer's Markdown(state, colors, typography, modifier, ...,
 // components, ...) composable: draws a parsed document's blocks in order, each through its
 // component (fenced code through components.code, a setext heading's title line and every other block through components.text, with
-// the block's source text as the model; a paragraph with inline spans without their delimiters). A document still parsing or whose parse failed draws
+// the block's source text as the model; a paragraph with inline spans without their delimiters, an ATX
+// heading without its #s, a list item as its paragraph). A document still parsing or whose parse failed draws
 // nothing. Colors, styles, shapes and the link handler are kept by the caller and not read here
 // (nothing is measured or drawn in this build).
 package unnamed;
@@ -27,8 +28,11 @@ public final class MarkdownRenderer {
                     components.text.d(lineEnd < 0 ? text : text.substring(0, lineEnd), composer, 0);
                 } else if (block.type == MarkdownNodeTypes.CODE_FENCE) {
                     components.code.d(text, composer, 0);
-                } else if (block.type == MarkdownNodeTypes.PARAGRAPH && !block.children.isEmpty()) {
-                    components.text.d(visibleText(block, document.source), composer, 0);
+                } else if (block.type == MarkdownNodeTypes.PARAGRAPH) {
+                    // an ATX heading (a paragraph here) shows its title, its #s left out
+                    components.text.d(visibleText(block, document.source).replaceFirst("^#{1,6}\\s+", ""), composer, 0);
+                } else if (block.type == MarkdownNodeTypes.LIST_ITEM && !block.children.isEmpty()) {
+                    components.text.d(visibleText(block.children.get(0), document.source), composer, 0);
                 } else {
                     components.text.d(text, composer, 0);
                 }

@@ -105,15 +105,19 @@ public final class BotChatKt {
     }
 
     /**
-     * One chat message as a bubble (its restart block is ScreenContent2): the message's content as
-     * text. Written from its restart block alone, in the plainest layout (a guess: no file calls or
-     * shows it); the view model, session state, error handler, user message, read-full state and its
-     * callback are handed nothing here, and no argument has a default.
+     * One chat message as a bubble (its restart block is ScreenContent2): an answer's content through
+     * the message renderer (BotChatContent kind 9: markdown, or streaming text while it streams), the
+     * user's as text. The error handler, user message, read-full state and its callback are handed
+     * nothing here (a guess: no file shows the body), and no argument has a default.
      */
     public static final void ChatMessageBubble(SessionViewModel2 viewModel, SessionState2 state, ChatSession message,
             Action onError, UserMessage userMessage, ReadFullState readState, ValueCallback onReadFull,
             ComposerImpl composer, int changed, int defaults) {
-        TextKt.emit(message.content, ModifierCompanion.INSTANCE, composer);
+        if (message.isUser) {
+            TextKt.emit(message.content, ModifierCompanion.INSTANCE, composer);
+        } else {
+            new BotChatContent(message, message.content, state, viewModel, null, (byte) 9).invoke(composer, 0);
+        }
     }
 
     /**
@@ -133,20 +137,36 @@ public final class BotChatKt {
     }
 
     /**
-     * One row of the chat list (BotChatContent's default kind, ComposableThunk): a message's content as
-     * text, tagged with its id; a tap hands the item on through onClick. onToggle (the row's expanded
-     * flag) is kept by the caller. Written from its calls alone (a guess: no file shows it).
+     * One row of the chat list (BotChatContent's default kind, ComposableThunk), tagged "chat-item-" and
+     * the item's id: a message as its bubble (ChatMessageBubble), a tool as its name, state
+     * (ChatBotKt.renderToolState) and output. A tap hands the item on through onClick. onToggle (the
+     * row's expanded flag) is kept by the caller. Written from its calls alone (a guess: no file shows it).
      */
     public static final void ChatItemRow(SessionViewModel2 viewModel, SessionState2 state, ChatItem item, Action onToggle,
             Function1 onClick, ComposerImpl composer, int changed) {
-        String text = item instanceof ChatSession ? ((ChatSession) item).content : null;
-        WidgetNodes.emit(composer, TagHelper.testTag(ModifierCompanion.INSTANCE, "chat-item-" + item.getId()), text, null,
-                new Action() {
-                    @Override
-                    public Object invoke() {
-                        return onClick.invoke(item);
-                    }
-                }, true);
+        Object content = null;
+        if (item instanceof ChatSession) {
+            content = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                ChatMessageBubble(viewModel, state, (ChatSession) item, null, null, null, null, (ComposerImpl) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+        } else if (item instanceof ToolItem) {
+            ToolItem tool = (ToolItem) item;
+            content = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                TextKt.emit(tool.name, ModifierCompanion.INSTANCE, (ComposerImpl) c);
+                ChatBotKt.renderToolState(tool.state, (ComposerImpl) c, 0);
+                TextKt.emit(tool.result, ModifierCompanion.INSTANCE, (ComposerImpl) c);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        Action click = new Action() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke(item);
+            }
+        };
+        WidgetNodes.emitContainer(composer, ClickableModifiers.clickable(
+                TagHelper.testTag(ModifierCompanion.INSTANCE, "chat-item-" + item.getId()), true, null, null, click, 0), content);
     }
 
     /**

@@ -3,7 +3,8 @@
 // view model, recording state and style are not read. botChat is the bot chat's list (BotHomeContent2),
 // in no file: a lazy list tagged "bot-home-chat" whose content is the first commit's list builder,
 // ChatScreenContent, over the session's snapshot (its message rows as the chat's chat items, the
-// pending send, the empty greeting, the older-page row while the snapshot has an older cursor), then
+// pending send, the empty greeting, the older-page row while the snapshot has an older cursor; a
+// snapshot that carries its chat's turns lists those, with the chat's older cursor), then
 // the bottom bar when there is one. Guesses: the list state starts at the body's first row (index);
 // the older page's loading state starts at loading; nothing streams or thinks here, and the list has
 // no requests list or artifacts card; a quick start tapped on the empty greeting goes to the
@@ -35,14 +36,20 @@ public final class ChatUi {
             composer.updateRememberedValue(heldSlot);
         }
         Object[] held = (Object[]) heldSlot;
+        StringResolver resolver = ChatFlowUi.rememberStringResolver((Composer) (Object) composer);
+        ChatStatusTextFormatter formatter = ChatComposables.rememberChatState((Composer) (Object) composer);
         ArtifactsState snapshot = session.snapshot;
         ChatScreenContent content = null;
         Function1 onQuickStart = quickStart -> onSelect.invoke(quickStart);
         if (snapshot != null) {
             List items = new TypedHolder((byte) 0).buildMessageItems(snapshot);
-            content = new ChatScreenContent(session.pendingSend, null, false, snapshot, false, items.isEmpty(), false, null, null,
-                    items, snapshot.before, viewModel, session, null, null, listState, null, onQuickStart, null, null,
-                    Collections.emptySet(), (PendingMap) held[1], null, null,
+            TurnState chat = snapshot.chat;
+            List turns = chat != null ? chat.turns : null;
+            boolean empty = turns != null ? turns.isEmpty() : items.isEmpty();
+            content = new ChatScreenContent(session.pendingSend, null, false, snapshot, false, empty, false, null, turns,
+                    items, chat != null ? chat.before : snapshot.before, viewModel, session, null,
+                    resolver, listState, null, onQuickStart, null, chat,
+                    Collections.emptySet(), (PendingMap) held[1], formatter, null,
                     UrlUtils.viewModelScope(viewModel), (PendingMap) held[2], null, (MutableState2) held[0]);
         }
         ChatScreenContent listContent = content;

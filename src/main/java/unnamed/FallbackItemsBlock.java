@@ -1,8 +1,10 @@
-// The chat list's rows when no requests list is given (ChatScreenContent's fallback items): row index
-// shows fallbackItems[index]: a chat item (as the bot chat's list builds them, TypedHolder) as the
-// chat's row (BotChatContent's row kind, over the captured view model and session state, with a flag
-// state of its own); a message by its text, anything else as text, under the tag "chat-item-<index>".
-// The captured retry action, scopes and states are for the row's actions, which no file shows: a guess.
+// The chat list's rows when no turns list is given (ChatScreenContent's fallback items, the snapshot's
+// messages as chat items, TypedHolder): row index shows fallbackItems[index] as the chat's row
+// (BotChatContent's row kind, BotChatKt.ChatItemRow, over the captured view model and session state,
+// with a flag state of its own), whose click hands the item on: a tool's row opens its detail pane
+// under it (BotChatKt.ToolDetailPane; clicked again or closed, it goes; the selection is kept in
+// secondaryScope), a message's row reads the message in full (SessionViewModel2.readInFull), which
+// then stands in its place. Written from the captures alone (no file shows the body).
 package unnamed;
 
 import java.util.List;
@@ -37,24 +39,33 @@ public final class FallbackItemsBlock implements kotlin.jvm.functions.Function4<
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         int i = ((Number) index).intValue();
-        Object item = this.items.get(i);
-        if (item instanceof ChatItem) {
-            ComposerImpl c = (ComposerImpl) composer;
-            Object flags = c.rememberedValue();
-            if (flags == Marker.EMPTY) {
-                flags = Widgets.mutableState(Boolean.FALSE);
-                c.updateRememberedValue(flags);
-            }
-            new BotChatContent(session, viewModel, (ChatItem) item, null, (MutableState2) flags).invoke(c, 1);
-            return Unit.INSTANCE;
+        ChatItem item = (ChatItem) this.items.get(i);
+        ComposerImpl c = (ComposerImpl) composer;
+        Object flags = c.rememberedValue();
+        if (flags == Marker.EMPTY) {
+            flags = Widgets.mutableState(Boolean.FALSE);
+            c.updateRememberedValue(flags);
         }
-        row(item, "chat-item-" + i, (ComposerImpl) composer);
+        PendingMap selection = this.secondaryScope;
+        SessionViewModel2 owner = this.session;
+        Function2 onItem = (clicked, value) -> {
+            if (clicked instanceof ToolItem) {
+                return clicked.equals(selection.get("tool")) ? selection.remove("tool") : selection.put("tool", clicked);
+            }
+            owner.readInFull(((ChatItem) clicked).getId());
+            return Unit.INSTANCE;
+        };
+        new BotChatContent(owner, viewModel, item, onItem, (MutableState2) flags).invoke(c, 1);
+        Object selected = selection.get("tool");
+        if (item.equals(selected)) {
+            Action close = new Action() {
+                @Override
+                public Object invoke() {
+                    return selection.remove("tool");
+                }
+            };
+            BotChatKt.ToolDetailPane(owner, viewModel, (ToolItem) item, close, null, close, c, 0);
+        }
         return Unit.INSTANCE;
-    }
-
-    /** One row: a message's text (a RawMessage's content), or the item as text. */
-    static void row(Object item, String tag, ComposerImpl composer) {
-        String text = item instanceof RawMessage ? ((RawMessage) item).content : String.valueOf(item);
-        TextKt.emit(text, TagHelper.testTag(ModifierCompanion.INSTANCE, tag), composer);
     }
 }

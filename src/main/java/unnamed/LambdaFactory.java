@@ -1,7 +1,8 @@
 // Lambdas that make a value, one kind each. Kind 11 is the container's auth value, the store of the
 // accounts signed in (the session view model's accountStore). Kind 23 is the default of the chat
-// footer's model-label local (ChatMessageRenderer2.stateKey): the model id shown as it is. Kind 29
-// is the expanded state of a reply's citation sources (CitationUi.CitationSources), collapsed at first.
+// footer's model-label local (ChatMessageRenderer2.stateKey): the model id shown as it is. Kinds 20
+// and 29 are the expanded states of a turn's evidence card (EvidenceComposables.renderEvidenceCard) and
+// of a reply's citation sources (CitationUi.CitationSources), collapsed at first.
 package unnamed;
 
 public final class LambdaFactory extends Initializer implements kotlin.jvm.functions.Function0<Object>, Action {
@@ -19,7 +20,7 @@ public final class LambdaFactory extends Initializer implements kotlin.jvm.funct
         if (kind == 23) {
             return (et1) model -> model;
         }
-        if (kind == 29) {
+        if (kind == 20 || kind == 29) {
             return new StateHolderFlow(Boolean.FALSE, StatePolicy.STRUCTURAL);
         }
         throw new IllegalStateException("No builder of lambda value kind " + kind);

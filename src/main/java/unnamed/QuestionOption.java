@@ -1,5 +1,6 @@
-// One answer a question offers: its label, an optional description, and selected, the server's
-// recommendation (only Boolean.TRUE marks it).
+// One answer a question offers: its label, its description ("" when the server sends none, as the
+// request sheet's option row reads it), and selected, the server's recommendation (only Boolean.TRUE
+// marks it).
 package unnamed;
 
 public final class QuestionOption {
@@ -14,7 +15,7 @@ public final class QuestionOption {
             throw null;
         }
         this.label = label;
-        this.description = (seen & 2) == 0 ? null : description;
+        this.description = (seen & 2) == 0 ? "" : description;
         this.selected = (seen & 4) == 0 ? null : selected;
     }
 

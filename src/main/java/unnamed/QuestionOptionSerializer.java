@@ -1,4 +1,4 @@
-// The generated serializer of QuestionOption: label (required), description and selected
+// The generated serializer of QuestionOption: label (required), description (default "") and selected
 // (nullable, default null), in that element order.
 package unnamed;
 
@@ -59,7 +59,7 @@ public final class QuestionOptionSerializer implements GeneratedSerializer, Item
         SerialDescriptor desc = descriptor;
         RecordWriter enc = encoder.beginStructure(desc);
         enc.encodeStringElement(desc, 0, option.label);
-        if (enc.e(desc) || option.description != null) {
+        if (enc.e(desc) || !"".equals(option.description)) {
             enc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, option.description);
         }
         if (enc.e(desc) || option.selected != null) {

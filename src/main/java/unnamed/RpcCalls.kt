@@ -52,6 +52,8 @@ data class CommandResponse @JvmOverloads constructor(
     @Serializable(with = SessionControlsJson::class) val controls: SessionControls? = null,
     /** An attachment upload's state (AttachmentUploader's get and cancel). */
     @Serializable(with = UploadInfoJson::class) val upload: UploadInfo? = null,
+    /** One chunk of a turn's text ("read-chat-text", SessionViewModel2.fullText). */
+    val chatText: JsonObject? = null,
 ) {
     /** upload under the name AttachmentUploader reads it by. */
     val data: UploadInfo? get() = upload
@@ -111,14 +113,17 @@ data class ArtifactDownload(val size: Long, val name: String, val hash: String, 
 @Serializable
 data class ArtifactSnapshot(val items: List<ArtifactInfo>, val nextCursor: String? = null)
 
-/** Reads and writes a value in a reply through one of the app's serializers (over the JSON tree). */
+/**
+ * Reads and writes a value in a reply through one of the app's serializers (over the JSON tree), with
+ * the settings of the reply's Json (its unknown keys are skipped).
+ */
 abstract class AppJsonBridge<T>(private val app: mh2) : kotlinx.serialization.KSerializer<T> {
     override val descriptor = kotlinx.serialization.json.JsonElement.serializer().descriptor
 
     @Suppress("UNCHECKED_CAST")
     override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): T {
         val element = (decoder as kotlinx.serialization.json.JsonDecoder).decodeJsonElement()
-        return JsonTreeFormat.decodeFromString(Json, app, element.toString()) as T
+        return JsonTreeFormat.decodeFromString(decoder.json, app, element.toString()) as T
     }
 
     override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: T) {

@@ -10,7 +10,7 @@
  */
 package unnamed;
 
-public final class SemanticsLambda implements Function1 {
+public final class SemanticsLambda implements Callback1 {
     public final byte kind;
     public final String text;
 

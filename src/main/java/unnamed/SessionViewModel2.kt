@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 
 /*
  * The view model of one bot session (BotSheets', the bot chat screen's): it is kept per session
@@ -51,6 +52,35 @@ class SessionViewModel2(
     suspend fun readEmployeeEvidence(employeeId: String, evidenceId: String): Any? =
         sessionClient.request(jsonObjectOf("type" to "read-employee-evidence", "employeeId" to employeeId, "evidenceId" to evidenceId))
 
+    /**
+     * The chat's full-text fetcher (BotChatReadFullKt.LocalChatSession, provided around the chat's turn
+     * rows): a turn's truncated text segment read whole, chunk by chunk ("read-chat-text",
+     * CoreHelper.readChatText), over [sessionClient]; null when it can't be read.
+     */
+    @JvmField val fullText: suspend (String, String) -> String? = { turnKey, segmentKey ->
+        CoreHelper.kindOne.readChatText(turnKey, segmentKey) { params ->
+            sessionClient.request(jsonObjectOf(*params.map { (key, value) -> key.toString() to value }.toTypedArray()))
+                ?.let { reply -> ChatTextReply(reply.ok, reply.chatText?.let(::chatTextChunk)) }
+        }
+    }
+
+    /**
+     * Reads a message in full (the chat's message row, clicked): the joined session's "read-message",
+     * whose text then stands in the snapshot in the held message's place (SyncSession.readMessage).
+     */
+    fun readInFull(messageId: String) {
+        val session = sessionClient.session ?: return
+        UrlUtils.viewModelScope(this).launch { session.readMessage(messageId) }
+    }
+
+    private fun chatTextChunk(chunk: kotlinx.serialization.json.JsonObject): ChatTextChunk? {
+        val text = { key: String -> (chunk[key] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content }
+        val number = { key: String -> (chunk[key] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toLongOrNull() }
+        return ChatTextChunk(text("turnKey") ?: return null, text("segmentKey") ?: return null,
+            text("content") ?: return null, number("offset") ?: return null, number("nextOffset"),
+            number("totalLength") ?: return null, text("streamId"))
+    }
+
     /** isDraft under the name ComposeLambda3's send button reads it by ("add to draft" or "send"). */
     fun hasUnsentContent(): Boolean = isDraft()
 
@@ -95,10 +125,14 @@ class SessionViewModel2(
         return transport.invoke(body)
     }
 
-    /** sendCommand written with its continuation, as AskRequestBuilder calls it (an answer's command). */
+    /**
+     * sendCommand written with its continuation, as AskRequestBuilder calls it (an answer's command): the
+     * answer cards read its result as a SyncResult, Ok once sent, else Failed.
+     */
     @Suppress("UNCHECKED_CAST")
     fun send(body: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        (suspend { sendCommand(body) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Boolean>)
+        (suspend { if (sendCommand(body)) SyncResult.Ok else SyncResult.Failed })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<SyncResult>)
 
     /**
      * The account's access token (SuspendActionLambda kind 12), through the token source the

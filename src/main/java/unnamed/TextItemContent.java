@@ -1,5 +1,6 @@
-// Content of a turn's text chunk (ChatComposables.renderTurnItem): the chunk's formatted text in the
-// theme's body style. The item and whether it is the turn's last item are kept with it.
+// Content of a turn's text chunk (ChatComposables.renderTurnItem): the chunk's formatted text (its
+// citations made markdown links, Formatter) through the markdown renderer (MarkdownTextKt.MarkdownText).
+// The item and whether it is the turn's last item are kept with it.
 package unnamed;
 
 public final class TextItemContent implements st1 {
@@ -18,9 +19,7 @@ public final class TextItemContent implements st1 {
         ComposerImpl composer = (ComposerImpl) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.botTheme);
-            Scaffold.Text(formatted, null, theme.colors.content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, theme.typography.body, composer, 0, 0, 131066);
+            MarkdownTextKt.MarkdownText(formatted, null, false, null, (Composer) composer, 0, 14);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,7 +21,7 @@ public class QuestionRequestJsonTest {
         assertEquals(true, item.multiSelect);
         QuestionOption first = (QuestionOption) item.options.get(0);
         assertEquals(Boolean.TRUE, first.selected);
-        assertNull(first.description);
+        assertEquals("", first.description);
         assertEquals("second", ((QuestionOption) item.options.get(1)).description);
 
         String written = JsonTreeFormat.encodeToString(json, QuestionRequestSerializer.INSTANCE, request);
