@@ -9,8 +9,11 @@ public final class ModalSheets {
     }
 
     // The receiver of the sheet's content (a ColumnScope).
-    private static final sk2 SCOPE = new SheetScope() {
-    };
+    // The sheet's content scope: a column's, which some callers name hq0.
+    private static final sk2 SCOPE = new Scope();
+
+    private static final class Scope implements SheetScope, hq0 {
+    }
 
     public static SheetState rememberSheetState(boolean skipPartiallyExpanded, Object confirmValueChange,
             ComposerImpl composer, int changed, int defaults) {

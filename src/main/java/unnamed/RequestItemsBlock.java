@@ -94,8 +94,8 @@ public final class RequestItemsBlock implements kotlin.jvm.functions.Function4<O
                         return toggles.remove("evidence");
                     }
                 };
-                Action3 read = (messageId, entry, continuation) -> owner.readEmployeeEvidence((String) messageId,
-                        ((EvidenceEntry) entry).id, (kotlin.coroutines.Continuation) continuation);
+                EmployeeEvidenceReference reference = new EmployeeEvidenceReference(owner);
+                Action3 read = (messageId, entryId, continuation) -> reference.invoke(messageId, entryId, continuation);
                 EvidenceComposables.renderEvidenceSheet((String) evidence[0], (EvidenceEntry) evidence[1], read, closeEvidence,
                         (UiComposer) c, 0);
             }

@@ -54,6 +54,8 @@ data class CommandResponse @JvmOverloads constructor(
     @Serializable(with = UploadInfoJson::class) val upload: UploadInfo? = null,
     /** One chunk of a turn's text ("read-chat-text", SessionViewModel2.fullText). */
     val chatText: JsonObject? = null,
+    /** An evidence source's page ("read-employee-evidence", SessionViewModel2.readEmployeeEvidence). */
+    val evidence: JsonObject? = null,
 ) {
     /** upload under the name AttachmentUploader reads it by. */
     val data: UploadInfo? get() = upload

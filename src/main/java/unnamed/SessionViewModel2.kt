@@ -46,11 +46,13 @@ class SessionViewModel2(
     suspend fun readToolDetail(tool: Any?): Any? = null
 
     /**
-     * An employee's evidence entry (EmployeeEvidenceReference's default kind), asked of the remote
-     * session; null without a connection. The command's name and keys are guesses (no file shows them).
+     * An employee's evidence entry (EmployeeEvidenceReference's default kind, the evidence sheet's
+     * loader), asked of the remote session: the reply's evidence as its page (GuidePageSerializer); null
+     * without a connection or a page. The command's name and keys are guesses (no file shows them).
      */
     suspend fun readEmployeeEvidence(employeeId: String, evidenceId: String): Any? =
         sessionClient.request(jsonObjectOf("type" to "read-employee-evidence", "employeeId" to employeeId, "evidenceId" to evidenceId))
+            ?.evidence?.let { JsonTreeFormat.decodeFromString(TelosJson().json, GuidePageSerializer.INSTANCE, it.toString()) }
 
     /**
      * The chat's full-text fetcher (BotChatReadFullKt.LocalChatSession, provided around the chat's turn
