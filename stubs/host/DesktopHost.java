@@ -1,7 +1,8 @@
 // A desktop behind the server's relay, a host stand-in: it keeps its workspace, sessions (each reached
 // by its own connection token), their messages and pending requests, projects and scheduled tasks, as
 // hosts.json starts them, and answers each relayed request (one case per request type) from that state,
-// changing it as the request asks.
+// changing it as the request asks (an ask's answer is kept with its session; a turn's text, a message
+// and an evidence page are read from what the session keeps).
 package host;
 
 import static host.HostServer.list;
@@ -117,6 +118,68 @@ public final class DesktopHost implements HostServer.Machine {
                 list(session.get("permissions")).removeIf(request -> map(request).get("id").equals(params.get("requestId")));
                 return reply;
             }
+            case "ask": {
+                // an answer to the session's open ask: kept with the session, and the ask closes
+                if (session == null) {
+                    return error("not_found");
+                }
+                session.remove("ask");
+                List<Object> answers = new ArrayList<>(list(session.get("answers")));
+                answers.add(params.get("answer"));
+                session.put("answers", answers);
+                return reply;
+            }
+            case "read-chat-text": {
+                // a turn's text segment in full (its kept full text, else its text), from the offset asked
+                Map<String, Object> segment = session == null ? null
+                        : segment(session, String.valueOf(params.get("turnKey")), String.valueOf(params.get("segmentKey")));
+                if (segment == null) {
+                    return error("not_found");
+                }
+                String text = String.valueOf(segment.containsKey("fullText") ? segment.get("fullText") : segment.get("text"));
+                int offset = (int) Math.min(((Number) params.get("offset")).longValue(), text.length());
+                Map<String, Object> chunk = new LinkedHashMap<>();
+                chunk.put("turnKey", params.get("turnKey"));
+                chunk.put("segmentKey", params.get("segmentKey"));
+                chunk.put("content", text.substring(offset));
+                chunk.put("offset", (long) offset);
+                chunk.put("nextOffset", null);
+                chunk.put("totalLength", (long) text.length());
+                chunk.put("streamId", params.get("turnKey") + "/" + params.get("segmentKey"));
+                reply.put("chatText", chunk);
+                return reply;
+            }
+            case "read-employee-evidence": {
+                // an evidence source's page, as the session keeps it
+                Object page = session == null || session.get("evidence") == null ? null
+                        : map(session.get("evidence")).get(String.valueOf(params.get("evidenceId")));
+                if (page == null) {
+                    return error("not_found");
+                }
+                reply.put("evidence", page);
+                return reply;
+            }
+            case "read-message": {
+                // a message in full, from the offset asked
+                Map<String, Object> kept = null;
+                for (Object message : session == null ? List.of() : list(session.get("messages"))) {
+                    if (String.valueOf(params.get("messageId")).equals(map(message).get("id"))) {
+                        kept = map(message);
+                    }
+                }
+                if (kept == null) {
+                    return error("not_found");
+                }
+                String text = String.valueOf(kept.get("content"));
+                int offset = (int) Math.min(((Number) params.get("offset")).longValue(), text.length());
+                Map<String, Object> chunk = new LinkedHashMap<>();
+                chunk.put("messageId", kept.get("id"));
+                chunk.put("content", text.substring(offset));
+                chunk.put("contentVersion", "1");
+                chunk.put("nextOffset", null);
+                reply.put("messageChunk", chunk);
+                return reply;
+            }
             case "command-status":
             case "stop":
                 return reply;
@@ -124,6 +187,25 @@ public final class DesktopHost implements HostServer.Machine {
                 System.err.println("Desktop " + id() + ": no answer for " + params.get("type"));
                 return error("unsupported");
         }
+    }
+
+    /** The text segment [segmentKey] of the session's chat turn [turnKey] (in its process or conclusion), or null. */
+    private Map<String, Object> segment(Map<String, Object> session, String turnKey, String segmentKey) {
+        if (session.get("chat") == null) {
+            return null;
+        }
+        for (Object turn : list(map(session.get("chat")).get("turns"))) {
+            if (turnKey.equals(map(turn).get("key"))) {
+                for (String part : List.of("process", "conclusion")) {
+                    for (Object block : list(map(turn).get(part))) {
+                        if (segmentKey.equals(map(block).get("key"))) {
+                            return map(block);
+                        }
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     /** The connection a catalog lists for [session]: this desktop's relay and secret, the session's token. */

@@ -1,0 +1,114 @@
+package com.shtelos.telos;
+
+import static com.shtelos.telos.HostSteps.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.Composition;
+
+/**
+ * A desktop's session shows its chat through the app's renderers, from the start (sign-in, a scanned
+ * pairing code, the desktop chosen, the session opened) against the host stand-ins: its turns with
+ * markdown as styled text, the evidence card and, under the finished turn's header, its tool row; a
+ * truncated text read in full; the open ask answered from its card. A session of plain messages shows
+ * them as rows, whose tool row opens its detail, and its question (an option without a description,
+ * items with ids) opens the request sheet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatItemsTest {
+    private final HostSteps steps = new HostSteps();
+
+    @BeforeClass
+    public static void startHosts() throws Exception {
+        HostSteps.startHosts();
+    }
+
+    @AfterClass
+    public static void stopHosts() throws Exception {
+        HostSteps.stopHosts();
+    }
+
+    private Composition open(String session) throws InterruptedException {
+        Composition screen = steps.signIn();
+        steps.pairDesktop("d1");
+        steps.chooseDesktop("d1");
+        steps.openSession(session);
+        return screen;
+    }
+
+    @Test
+    public void turnsShowThroughTheirRenderers() throws Exception {
+        Composition screen = open("s5");
+        steps.until(() -> screen.findByTag("bot-chat-turn-t1") != null);
+        assertNotNull(screen.findByText("Weekly plan"));
+        assertNotNull(screen.findByText("Monday: gym at seven 1"));
+        assertNull(screen.findByText("# Weekly plan"));
+        assertNotNull(screen.findByTag("bot-chat-evidence-card-t1"));
+        assertNull(screen.findByTag("bot-chat-tool-r1"));
+        screen.findByTag("bot-chat-elapsed-t1").performClick();
+        steps.until(() -> screen.findByTag("bot-chat-tool-r1") != null);
+        assertNotNull(screen.findByText("calendar.ics"));
+    }
+
+    @Test
+    public void readFullOpensTheWholeText() throws Exception {
+        Composition screen = open("s5");
+        steps.until(() -> screen.findByTag("bot-chat-read-full-c2") != null && screen.findByTag("bot-chat-read-full-c2").enabled);
+        screen.findByTag("bot-chat-read-full-c2").performClick();
+        steps.until(() -> screen.findByText("Day one: the coast. Day two: the hills, with a picnic by the lake. "
+                + "Day three: back home by train.") != null);
+        assertNull(screen.findByTag("bot-chat-read-full-c2"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void answersTheAskFromItsCard() throws Exception {
+        Composition screen = open("s5");
+        steps.until(() -> screen.findByTag("bot-ask-option-1") != null);
+        assertNotNull(screen.findByText("Which day suits you?"));
+        screen.findByTag("bot-ask-option-1").performClick();
+        idle();
+        screen.findByTag("bot-ask-submit").performClick();
+        steps.until(() -> screen.findByTag("bot-ask-card") == null);
+        List<Object> answers = (List<Object>) HostSteps.server.desktop("d1").sessionById("s5").get("answers");
+        Map<String, Object> answer = (Map<String, Object>) ((List<Object>) ((Map<String, Object>) answers.get(0)).get("answers")).get(0);
+        assertEquals("day", answer.get("questionId"));
+        assertEquals(1L, ((Number) ((List<Object>) answer.get("optionIndices")).get(0)).longValue());
+    }
+
+    @Test
+    public void messageRowsShowAndATappedToolOpensItsDetail() throws Exception {
+        Composition screen = open("s6");
+        steps.until(() -> screen.findByTag("chat-item-m7") != null);
+        assertNotNull(screen.findByText("Packing list"));
+        assertNotNull(screen.findByText("Boots and a coat"));
+        assertNull(screen.findByText("Close"));
+        screen.findByTag("chat-item-m8").performClick();
+        steps.until(() -> screen.findByText("Close") != null);
+        screen.findByText("Close").performClick();
+        steps.until(() -> screen.findByText("Close") == null);
+    }
+
+    @Test
+    public void aQuestionWithoutDescriptionsOpensTheRequestSheet() throws Exception {
+        Composition screen = open("s6");
+        steps.until(() -> screen.findByTag("bot-request-sheet") != null);
+        steps.until(() -> screen.findByText("Which bag?") != null || screen.findByTag("bot-request-show") != null);
+        if (screen.findByText("Which bag?") == null) {
+            screen.findByTag("bot-request-show").performClick();
+            steps.until(() -> screen.findByText("Which bag?") != null);
+        }
+        assertNotNull(screen.findByText("Backpack"));
+        assertNotNull(screen.findByText("Wheeled"));
+    }
+}
