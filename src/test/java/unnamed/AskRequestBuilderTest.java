@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Confirming an interaction request sends an ask command with the request's id and a confirm answer. */
+/** Confirming an interaction request sends an ask command with the request's id and a confirm answer; the send gives Ok. */
 @RunWith(RobolectricTestRunner.class)
 public class AskRequestBuilderTest {
 
@@ -41,7 +41,7 @@ public class AskRequestBuilderTest {
 
         Object result = builder.invoke(new AnswerConfirm(true), done);
 
-        assertEquals(Boolean.TRUE, result);
+        assertEquals(SyncResult.Ok, result);
         assertEquals(1, sent.size());
         JsonObject command = (JsonObject) sent.get(0);
         assertEquals("\"ask\"", command.get("type").toString());

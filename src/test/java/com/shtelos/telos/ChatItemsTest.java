@@ -19,8 +19,8 @@ import unnamed.Composition;
 /**
  * A desktop's session shows its chat through the app's renderers, from the start (sign-in, a scanned
  * pairing code, the desktop chosen, the session opened) against the host stand-ins: its turns with
- * markdown as styled text, the evidence card and, under the finished turn's header, its tool row; a
- * truncated text read in full; the open ask answered from its card. A session of plain messages shows
+ * markdown as styled text, under the finished turn's header its tool row, the evidence card whose row
+ * opens the source's page; a truncated text read in full; the open ask answered from its card. A session of plain messages shows
  * them as rows, whose tool row opens its detail, and its question (an option without a description,
  * items with ids) opens the request sheet.
  */
@@ -58,6 +58,10 @@ public class ChatItemsTest {
         screen.findByTag("bot-chat-elapsed-t1").performClick();
         steps.until(() -> screen.findByTag("bot-chat-tool-r1") != null);
         assertNotNull(screen.findByText("calendar.ics"));
+        screen.findByTag("bot-chat-evidence-t1").performClick();
+        steps.until(() -> screen.findByTag("bot-chat-evidence-row-e1") != null);
+        screen.findByTag("bot-chat-evidence-row-e1").performClick();
+        steps.until(() -> screen.findByText("Gym on Monday at seven") != null);
     }
 
     @Test
