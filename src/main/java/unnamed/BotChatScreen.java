@@ -72,9 +72,13 @@ public final class BotChatScreen {
         // makes (null while the sheet is closed), 1 the snackbar source the composer and the sheet's
         // attachment actions report to, 2 the quick start last put in the draft, 3 the composer's
         // insert request made of it (its number and prompt).
+        // 4 whether the artifacts sheet is open (at first, as the route's artifacts argument asks),
+        // 5 the artifact opened from it (a document or a visualization's preview), 6 set once the open
+        // sheet's first page is asked for.
         Object sheetSlot = composer.rememberedValue();
         if (sheetSlot == Marker.EMPTY) {
-            sheetSlot = new Object[] {Widgets.mutableState(null), new ChatSyncSource(), null, null};
+            sheetSlot = new Object[] {Widgets.mutableState(null), new ChatSyncSource(), null, null,
+                    Widgets.mutableState("true".equals(RouteArguments.string(entry, "artifacts"))), Widgets.mutableState(null), null};
             composer.updateRememberedValue(sheetSlot);
         }
         Object[] sheet = (Object[]) sheetSlot;
@@ -84,6 +88,13 @@ public final class BotChatScreen {
         // list's selection callback): its prompt goes into the composer's draft (a guess: no file
         // shows where a quick start goes).
         Object picked = ((MutableState2) held[16]).getValue();
+        MutableState2 artifactsOpen = (MutableState2) sheet[4];
+        MutableState2 opened = (MutableState2) sheet[5];
+        // The list's artifacts card reaches the same selection: it opens the artifacts sheet.
+        if (picked instanceof ArtifactsCardState) {
+            ((MutableState2) held[16]).setValue(null);
+            artifactsOpen.setValue(Boolean.TRUE);
+        }
         if (picked instanceof RemoteQuickStart && picked != sheet[2]) {
             int number = sheet[3] != null ? (Integer) ((Pair2) sheet[3]).first + 1 : 1;
             sheet[2] = picked;
@@ -176,6 +187,50 @@ public final class BotChatScreen {
         Scaffolds.scaffold(TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-chat"), topBar, bottomBar, null, null, 0, 0L, 0L,
                 null, content, composer, 0, 0);
         BotRequestComposablesKt.RequestSheet(viewModel, state, (Composer) composer, 0);
+        // The artifacts sheet (BotSheets.ArtifactsSheet) lists the session's artifacts once the session
+        // is connected; a row opens its artifact in its place: a document's text in its own sheet, a
+        // visualization in its review (BotReviewScreen). Closing either returns to the chat.
+        boolean sheetOpen = Boolean.TRUE.equals(artifactsOpen.getValue());
+        if (!sheetOpen) {
+            sheet[6] = null;
+        } else if (sheet[6] == null && state.isConnected()) {
+            sheet[6] = Boolean.TRUE;
+            ArtifactPages.load(viewModel, null);
+        }
+        Object preview = opened.getValue();
+        Action closeArtifacts = new Action() {
+            @Override
+            public Object invoke() {
+                opened.setValue(null);
+                artifactsOpen.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        if (sheetOpen && preview == null) {
+            composer.startReplaceGroup(-1180911461);
+            BotSheets.ArtifactsSheet(viewModel, state.isConnected(), closeArtifacts, new ArtifactOpener(opened), (UiComposer) composer, 0);
+            composer.endReplaceGroup();
+        } else if (preview instanceof DocumentPreview) {
+            composer.startReplaceGroup(-1180911462);
+            DocumentPreview document = (DocumentPreview) preview;
+            ModalSheets.ModalBottomSheet(closeArtifacts, TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-artifact-preview"),
+                    ModalSheets.rememberSheetState(false, null, composer, 0, 3), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                        TextKt.emit(document.entry.name, ModifierCompanion.INSTANCE, (ComposerImpl) c);
+                        String text = ArtifactSheetPartsKt.documentText(document);
+                        TextKt.emit(text != null ? text : document.file.getName(),
+                                TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-artifact-text"), (ComposerImpl) c);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0, 0);
+            composer.endReplaceGroup();
+        } else if (preview instanceof VisualizationPreviewData) {
+            composer.startReplaceGroup(-1180911463);
+            BotReviewScreen.Content(viewModel, (VisualizationPreviewData) preview, closeArtifacts, closeArtifacts, (Composer) composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1180911464);
+            composer.endReplaceGroup();
+        }
         composer.endGroup(false);
     }
 }

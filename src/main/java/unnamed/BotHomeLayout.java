@@ -7,7 +7,8 @@
 // workspace, where its catalog offers them; a new session (onCreate); the devices list); the account
 // row (the "me" route; the view model's signed-in user, while one is known); then the first commit's
 // session list, FilteredListContent, over the shown desktop's sessions (onOpen opens one by its
-// connection's grant; the list's captures that no file shows are left empty). onSelect takes the
+// connection's grant; a row's menu offers its artifacts, onArtifacts given the grant; the list's captures
+// that no file shows are left empty). onSelect takes the
 // route an entry leads to, and the back press on home is onBack. While the home's section is
 // Lingshi, home is the Lingshi screen instead.
 package unnamed;
@@ -23,6 +24,12 @@ public final class BotHomeLayout {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void show(SessionViewModel viewModel, ClientHolder session, Callback1 onOpen, Callback1 onSelect, Action onCreate, Action onBack, androidx.compose.ui.Modifier modifier,
             ComposerImpl composer) {
+        show(viewModel, session, onOpen, onSelect, null, onCreate, onBack, modifier, composer);
+    }
+
+    /** The same, with onArtifacts opening a session (its grant) with its artifacts (a row menu's item). */
+    public static void show(SessionViewModel viewModel, ClientHolder session, Callback1 onOpen, Callback1 onSelect, Callback1 onArtifacts,
+            Action onCreate, Action onBack, androidx.compose.ui.Modifier modifier, ComposerImpl composer) {
         yu1 c = (yu1) composer;
         RemoteSessionManager manager = session.sessionManager;
         Object empty = fu0.a;
@@ -218,22 +225,34 @@ public final class BotHomeLayout {
             states[5].setValue(query);
             return kotlin.Unit.INSTANCE;
         };
+        Function1 grantOf = key -> {
+            // The session's grant where the catalog lists its connection, else its id.
+            String grant = ((SessionKey) key).sessionId;
+            for (Object item : items) {
+                RemoteConnection connection = (RemoteConnection) ((Pair2) item).first;
+                if (grant.equals(connection.sessionId)) {
+                    grant = connection.grant;
+                    break;
+                }
+            }
+            return grant;
+        };
         Function1 clickFor = key -> new Action() {
             @Override
             public Object invoke() {
-                // The session's grant where the catalog lists its connection, else its id.
-                String grant = ((SessionKey) key).sessionId;
-                for (Object item : items) {
-                    RemoteConnection connection = (RemoteConnection) ((Pair2) item).first;
-                    if (grant.equals(connection.sessionId)) {
-                        grant = connection.grant;
-                        break;
-                    }
-                }
-                onOpen.invoke(grant);
+                onOpen.invoke(grantOf.invoke(key));
                 return kotlin.Unit.INSTANCE;
             }
         };
+        // The rows' menu actions: its artifacts item, where there is a way to them.
+        Function1 artifactsFor = key -> new Action() {
+            @Override
+            public Object invoke() {
+                onArtifacts.invoke(grantOf.invoke(key));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        java.util.List rowActions = onArtifacts != null ? java.util.Collections.singletonList(artifactsFor) : java.util.Collections.emptyList();
         Action noRefresh = new Action() {
             @Override
             public Object invoke() {
@@ -242,7 +261,7 @@ public final class BotHomeLayout {
         };
         new FilteredListContent(searchState.isActive(), noRefresh, Effects.rememberCoroutineScope(composer), manager, false, desktop, items,
                 (String) states[5].getValue(), searchState, states[0], states[1], onQueryChange, clickFor, states[2], states[3], false, null,
-                false, false, null, null, null, false, false, null, null, null, false, 1, null, false, java.util.Collections.emptyList(),
+                false, false, null, null, null, false, false, null, null, null, false, 1, null, false, rowActions,
                 states[4], java.util.Collections.emptyList(), viewModel, session, null)
                 .invoke(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), composer, Integer.valueOf(0));
 

@@ -31,7 +31,15 @@ object BotHomeUi {
     fun BotHomeScreen(viewModel: SessionViewModel, session: ClientHolder, onOpen: Callback1<*, *>, onSelect: Callback1<*, *>,
                       content: Callback2, extra: Callback2, onCreate: Action, onBack: Action, snackbar: ChatSyncSource,
                       modifier: UiModifier, composer: UiComposer, changed: Int) {
-        BotHomeLayout.show(viewModel, session, onOpen, onSelect, onCreate, onBack, modifier as androidx.compose.ui.Modifier, composer)
+        BotHomeScreen(viewModel, session, onOpen, onSelect, null, onCreate, onBack, modifier, composer)
+    }
+
+    /** The same as the route graph's home shows it: [onArtifacts] opens a session of the list with its artifacts. */
+    @JvmStatic
+    fun BotHomeScreen(viewModel: SessionViewModel, session: ClientHolder, onOpen: Callback1<*, *>, onSelect: Callback1<*, *>,
+                      onArtifacts: Callback1<*, *>?, onCreate: Action, onBack: Action, modifier: UiModifier, composer: UiComposer) {
+        BotHomeLayout.show(viewModel, session, onOpen, onSelect, onArtifacts, onCreate, onBack, modifier as androidx.compose.ui.Modifier,
+            composer)
     }
 
     @JvmStatic

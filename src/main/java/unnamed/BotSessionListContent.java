@@ -1,6 +1,7 @@
 // The home session list while its search is closed (FilteredListContent, inside the refresh box):
 // the shown desktop's sessions (the manager's list model) under their section title, each a session
-// row (DeviceListContent kind 1) whose click onSubmit gives by the row's key. Its other captures are
+// row (DeviceListContent kind 1) whose click onSubmit gives by the row's key and whose long press opens
+// the row's menu (its artifacts item is the first of actions, a row's key to its action). Its other captures are
 // kept as given; no file shows the body, so what they style or start (header, divider, icons,
 // trailing content, long clicks) is not shown here (a guess).
 package unnamed;
@@ -74,6 +75,33 @@ public final class BotSessionListContent implements ComposableFunction3 {
     private static final sk2 ITEM_SCOPE = new sk2() {
     };
 
+    /**
+     * A session's menu: a sheet whose content is the first commit's session menu (its title and the
+     * actions column): the artifacts item opens the session with its artifacts (the list's first
+     * action, given the row's key); rename and archive show only for a renamable session, which no
+     * home row knows to be (a guess), and close the menu.
+     */
+    private void showMenu(SessionKey key, java.util.List sessions, MutableState2 menuKey, ComposerImpl composer) {
+        SessionSummary summary = null;
+        for (Object item : sessions) {
+            summary = key.sessionId.equals(((SessionSummary) item).sessionId) ? (SessionSummary) item : summary;
+        }
+        ActionCallback close = () -> {
+            menuKey.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        ActionCallback onArtifacts = actions.isEmpty() ? null : () -> {
+            menuKey.setValue(null);
+            return ((Action) ((Function1) actions.get(0)).invoke(key)).invoke();
+        };
+        ThemedContent2 menu = new ThemedContent2(y07.c(composer), summary != null ? summary.name : "", false, close, onArtifacts,
+                summary != null ? (long) summary.updatedAt : 0L, close);
+        ModalSheets.ModalBottomSheet(close, TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-list-session-menu"),
+                ModalSheets.rememberSheetState(false, null, composer, 0, 3), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> menu.d(scope, c, ch),
+                composer, 0, 0, 0);
+    }
+
     @Override
     public Object invoke(Object boxScope, Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
@@ -84,13 +112,32 @@ public final class BotSessionListContent implements ComposableFunction3 {
         if (!sessions.isEmpty()) {
             composer.b0(-402730627);
             BotHomeComponents.SectionTitle(nk6.f(com.shtelos.telos.R.string.projects_sessions, composer), "bot-home-sessions", (yu1) composer, 48);
-            Function1 noItemAction = key -> kotlin.Unit.INSTANCE;
+            // A row's long press opens its menu (the first commit's SessionRowContent through ThemedContent2).
+            Object menuSlot = composer.P();
+            if (menuSlot == fu0.a) {
+                menuSlot = Widgets.mutableState(null);
+                composer.l0(menuSlot);
+            }
+            MutableState2 menuKey = (MutableState2) menuSlot;
+            Function1 noItemAction = key -> {
+                menuKey.setValue(key);
+                return kotlin.Unit.INSTANCE;
+            };
             for (int i = 0; i < sessions.size(); i++) {
                 SessionSummary summary = (SessionSummary) sessions.get(i);
                 composer.b0(summary.sessionId.hashCode());
                 Pair2 pair = new Pair2(new SessionKey(desktopId, summary.sessionId), summary);
                 new DeviceListContent(new IndexedEntry(pair, i, sessions.size()), manager, (BotDesktopState) this.desktop,
                         (Function1) this.onSubmit, noItemAction, (ReadableState) activeId).invoke(ITEM_SCOPE, composer, Integer.valueOf(6));
+                composer.p(false);
+            }
+            SessionKey shown = (SessionKey) menuKey.getValue();
+            if (shown != null) {
+                composer.b0(-402730628);
+                showMenu(shown, sessions, menuKey, composer);
+                composer.p(false);
+            } else {
+                composer.b0(-402730629);
                 composer.p(false);
             }
             composer.p(false);

@@ -6,8 +6,9 @@
 // pending send, the empty greeting, the older-page row while the snapshot has an older cursor), then
 // the bottom bar when there is one. Guesses: the list state starts at the body's first row (index);
 // the older page's loading state starts at loading; nothing streams or thinks here, and the list has
-// no requests list or artifacts card; a quick start tapped on the empty greeting goes to the
-// selection callback (the host fills the draft from it); the query, panel, paging size and filter
+// no requests list; its artifacts card (shown while the session offers artifact downloads, its count
+// unknown) and a quick start tapped on the empty greeting go to the selection callback (the host opens
+// the artifacts sheet, or fills the draft); the query, panel, paging size and filter
 // arguments are not read. Before the first snapshot the list is empty.
 package unnamed;
 
@@ -40,8 +41,12 @@ public final class ChatUi {
         Function1 onQuickStart = quickStart -> onSelect.invoke(quickStart);
         if (snapshot != null) {
             List items = new TypedHolder((byte) 0).buildMessageItems(snapshot);
-            content = new ChatScreenContent(session.pendingSend, null, false, snapshot, false, items.isEmpty(), false, null, null,
-                    items, snapshot.before, viewModel, session, null, null, listState, null, onQuickStart, null, null,
+            // A session that offers its artifacts' downloads shows the artifacts card; its click goes to the
+            // selection callback (the host opens the artifacts sheet from it).
+            ArtifactsCardState card = Boolean.TRUE.equals(snapshot.artifactDownloads) ? new ArtifactsCardState(null) : null;
+            Function1 onArtifacts = selected -> onSelect.invoke(selected);
+            content = new ChatScreenContent(session.pendingSend, null, false, snapshot, false, items.isEmpty(), false, card, null,
+                    items, snapshot.before, viewModel, session, null, null, listState, null, onQuickStart, onArtifacts, null,
                     Collections.emptySet(), (PendingMap) held[1], null, null,
                     UrlUtils.viewModelScope(viewModel), (PendingMap) held[2], null, (MutableState2) held[0]);
         }

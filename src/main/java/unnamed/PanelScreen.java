@@ -1,6 +1,7 @@
 // The contents of the session host's first routes (DispatchLambda4's default kind), chosen by kind:
 // 0 "home", the session's home screen (BotHomeUi.BotHomeScreen: opening a session goes to its
-// "session/{grant}" route (SessionRouteAction kind 0, the home's way there), an entry selected on
+// "session/{grant}" route (SessionRouteAction kind 0, the home's way there; a row menu's artifacts item
+// to "session/{grant}?artifacts=true", kind 1), an entry selected on
 // home to the route it names, creating a session to the devices list, back leaves the host); 1 "me",
 // whose screen no file shows whole (MeScreen, around the one section the first commit holds). Called
 // as navigation-compose calls a route's content: the AnimatedContentScope, the back stack entry, the
@@ -36,8 +37,6 @@ public final class PanelScreen implements Function4<Object, Object, Object, Obje
                 navController.a((String) route, null);
                 return kotlin.Unit.INSTANCE;
             };
-            Callback2 noPayload = payload -> {
-            };
             Action onCreate = new Action() {
                 @Override
                 public Object invoke() {
@@ -45,8 +44,10 @@ public final class PanelScreen implements Function4<Object, Object, Object, Obje
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            BotHomeUi.BotHomeScreen(viewModel, clients, onOpen, onSelect, noPayload, noPayload, onCreate, onBack,
-                    new ChatSyncSource(), (UiModifier) ModifierCompanion.INSTANCE, (UiComposer) composer, 0);
+            SessionRouteAction openArtifacts = new SessionRouteAction(navController, (byte) 1);
+            Callback1<Object, Object> onArtifacts = grant -> openArtifacts.f(grant);
+            BotHomeUi.BotHomeScreen(viewModel, clients, onOpen, onSelect, onArtifacts, onCreate, onBack,
+                    (UiModifier) ModifierCompanion.INSTANCE, (UiComposer) composer);
         } else {
             MeScreen.show(viewModel, clients, navController, composer);
         }

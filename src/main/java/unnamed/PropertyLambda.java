@@ -2,7 +2,7 @@
 // marks it as a heading.
 package unnamed;
 
-public final class PropertyLambda implements et1 {
+public final class PropertyLambda implements Function1 {
     public final byte kind;
 
     public PropertyLambda(byte kind) {
@@ -10,7 +10,7 @@ public final class PropertyLambda implements et1 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 6:
                 SemanticsSetter.apply((ActionHandler2) obj);

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A remote session's row (DeviceListContent kind 1) in the plainest layout of what it is handed: the
  * session's name, its project as the subtitle, selected when chosen, clickable while its desktop is
- * ready. The item handler and the three unset slots are kept for a long press no host here delivers.
- * Guessed: no file shows the row's body.
+ * ready; a long press goes to the item handler. The three unset slots are not read. Guessed: no file
+ * shows the row's body.
  */
 public final class SessionRows {
     private SessionRows() {
@@ -16,7 +16,10 @@ public final class SessionRows {
             int defaults) {
         String title = summary == null ? "" : summary.name;
         String subtitle = summary == null ? null : summary.projectName;
-        DeviceRows.deviceRow(index, count, title, onClick, null, selected, ready, null, subtitle, Integer.MAX_VALUE,
+        // A long press hands the row to the item handler (the home opens the row's menu).
+        androidx.compose.ui.Modifier pressed = ClickableModifiers.combinedClickable(ModifierCompanion.INSTANCE, ready, null, onClick,
+                itemHandler, 0);
+        DeviceRows.deviceRow(index, count, title, onClick, pressed, selected, ready, null, subtitle, Integer.MAX_VALUE,
                 tint, 0L, null, composer, 0, 0, 0);
     }
 }

@@ -2,8 +2,8 @@
  * BotChatUi's buttons that act on the view model alone, one class chosen by kind: 0 the recovery
  * row's retry (the recovery asked for again), 1 the controls error row's retry (the session
  * controls saved again); BotArtifactsContent's artifacts sheet: 7 the failed list's retry, 8 its
- * "more" button (the next page from the cursor). All run on the view model's scope through
- * ComposerRelay; the commands' shapes are guessed.
+ * "more" button (the next page from the cursor), both through ArtifactPages. 0 and 1 run on the view
+ * model's scope through ComposerRelay; their commands' shapes are guessed.
  */
 package unnamed;
 
@@ -27,13 +27,7 @@ public final class ViewModelActions implements Action {
                 break;
             case 7:
             case 8: {
-                ArtifactsUiState state = this.viewModel.artifacts.getValue();
-                this.viewModel.artifacts.setValue(new ArtifactsUiState(state.turnId, state.selectedScope, state.items, true,
-                        false, state.nextCursor, state.pendingArtifactId, state.readyIds, state.pendingKey,
-                        state.pendingValue));
-                ComposerRelay.command(this.viewModel, UrlUtils.viewModelScope(this.viewModel), "list_artifacts",
-                        new kotlin.Pair<>("turnId", state.selectedScope),
-                        new kotlin.Pair<>("cursor", this.kind == 8 ? state.nextCursor : null));
+                ArtifactPages.load(this.viewModel, this.kind == 8 ? this.viewModel.artifacts.getValue().nextCursor : null);
                 break;
             }
             default:

@@ -121,6 +121,10 @@ public class LayoutNode {
         call(handler(true), null);
     }
 
+    public final void performLongClick() {
+        call(handler(false), null);
+    }
+
     public final void performValueChange(Object value) {
         call(onValueChange, value);
     }
