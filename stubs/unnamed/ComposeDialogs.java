@@ -56,7 +56,10 @@ public final class ComposeDialogs {
 
     public static void ToolbarButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
-        r27.g(click(onClick), modifier, enabled, shape, colors, contentPadding, content, composer,
+        // A content without the row scope (an icon's, as the site page's share button gives) is drawn in it as given.
+        Object rowContent = content instanceof kotlin.jvm.functions.Function3 ? content
+                : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> ComposeCalls.invoke2(content, c, ch);
+        r27.g(click(onClick), modifier, enabled, shape, colors, contentPadding, rowContent, composer,
                 changed, defaults);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the markdown renderer's link handler: a tapped link's destination opened through
-// the platform's UriHandler (here an ACTION_VIEW intent on the context, when one is given).
+// the composition's UriHandler when one is given, else an ACTION_VIEW intent on the context.
 package unnamed;
 
 import android.content.Context;
@@ -8,12 +8,22 @@ import android.net.Uri;
 
 public final class LinkPressHandler {
     public final Context context;
+    public final LinkHandler uriHandler;
 
     public LinkPressHandler(Context context) {
+        this(context, null);
+    }
+
+    public LinkPressHandler(Context context, LinkHandler uriHandler) {
         this.context = context;
+        this.uriHandler = uriHandler;
     }
 
     public void onPress(String destination) {
+        if (uriHandler != null && destination != null) {
+            uriHandler.handle(destination);
+            return;
+        }
         if (context == null || destination == null) {
             return;
         }

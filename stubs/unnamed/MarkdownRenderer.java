@@ -2,8 +2,8 @@
 // components, ...) composable: draws a parsed document's blocks in order, each through its
 // component (fenced code through components.code, a setext heading's title line and every other block through components.text, with
 // the block's source text as the model; a paragraph with inline spans without their delimiters). A document still parsing or whose parse failed draws
-// nothing. Colors, styles, shapes and the link handler are kept by the caller and not read here
-// (nothing is measured or drawn in this build).
+// nothing. A paragraph's links follow it as nodes that a tap opens through the link handler. Colors,
+// styles and shapes are kept by the caller and not read here (nothing is measured or drawn in this build).
 package unnamed;
 
 public final class MarkdownRenderer {
@@ -29,6 +29,7 @@ public final class MarkdownRenderer {
                     components.code.d(text, composer, 0);
                 } else if (block.type == MarkdownNodeTypes.PARAGRAPH && !block.children.isEmpty()) {
                     components.text.d(visibleText(block, document.source), composer, 0);
+                    links(block, document.source, linkHandler, composer);
                 } else {
                     components.text.d(text, composer, 0);
                 }
@@ -36,6 +37,31 @@ public final class MarkdownRenderer {
             }
         }
         composer.endReplaceGroup();
+    }
+
+    // A paragraph's links (inline links and autolinks), each a node with its text that a tap opens
+    // through the link handler.
+    private static void links(MarkdownBlock node, String source, LinkPressHandler linkHandler, Composer composer) {
+        for (MarkdownBlock child : node.children) {
+            String destination = null;
+            if (child.type == MarkdownNodeTypes.AUTOLINK) {
+                destination = visibleText(child, source);
+            } else if (child.type == MarkdownNodeTypes.INLINE_LINK) {
+                for (MarkdownBlock part : child.children) {
+                    destination = part.type == MarkdownNodeTypes.LINK_DESTINATION ? source.substring(part.start, part.end) : destination;
+                }
+            } else {
+                links(child, source, linkHandler, composer);
+            }
+            if (destination != null && linkHandler != null) {
+                String target = destination;
+                WidgetNodes.emit((ComposerImpl) composer, TagHelper.testTag(ModifierCompanion.INSTANCE, "markdown-link"),
+                        visibleText(child, source), null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                            linkHandler.onPress(target);
+                            return kotlin.Unit.INSTANCE;
+                        }, true);
+            }
+        }
     }
 
     // What a paragraph with inline spans shows: its text without the spans' delimiters (emphasis and

@@ -74,11 +74,12 @@ public final class BotChatScreen {
         // insert request made of it (its number and prompt).
         // 4 whether the artifacts sheet is open (at first, as the route's artifacts argument asks),
         // 5 the artifact opened from it (a document or a visualization's preview), 6 set once the open
-        // sheet's first page is asked for.
+        // sheet's first page is asked for, 7 the hosted site whose page a tapped link opened.
         Object sheetSlot = composer.rememberedValue();
         if (sheetSlot == Marker.EMPTY) {
             sheetSlot = new Object[] {Widgets.mutableState(null), new ChatSyncSource(), null, null,
-                    Widgets.mutableState("true".equals(RouteArguments.string(entry, "artifacts"))), Widgets.mutableState(null), null};
+                    Widgets.mutableState("true".equals(RouteArguments.string(entry, "artifacts"))), Widgets.mutableState(null), null,
+                    Widgets.mutableState(null)};
             composer.updateRememberedValue(sheetSlot);
         }
         Object[] sheet = (Object[]) sheetSlot;
@@ -184,9 +185,44 @@ public final class BotChatScreen {
             return kotlin.Unit.INSTANCE;
         }, composer);
         Object content = ComposableLambdas.lambda(-1180911460, body, composer);
+        // A link tapped in the chat that is a hosted site's (HostedSiteLinkFactory) opens the site's page
+        // (PreviewScreens.showSettingsScreen) over the chat; any other opens as the host opens links.
+        MutableState2 site = (MutableState2) sheet[7];
+        LinkHandler hostLinks = (LinkHandler) composer.consume(CompositionLocals.LOCAL_URI_HANDLER);
+        LinkHandler chatLinks = url -> {
+            HostedSiteLink link = HostedSiteLinkFactory.INSTANCE.fromUrl(url);
+            if (link != null) {
+                site.setValue(link);
+            } else {
+                hostLinks.handle(url);
+            }
+        };
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {new androidx.compose.runtime.ProvidedValue<Object>(
+                (androidx.compose.runtime.CompositionLocal) CompositionLocals.LOCAL_URI_HANDLER, chatLinks)});
         Scaffolds.scaffold(TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-chat"), topBar, bottomBar, null, null, 0, 0L, 0L,
                 null, content, composer, 0, 0);
+        composer.endProviders();
         BotRequestComposablesKt.RequestSheet(viewModel, state, (Composer) composer, 0);
+        HostedSiteLink shownSite = (HostedSiteLink) site.getValue();
+        if (shownSite != null && clients.client != null) {
+            composer.startReplaceGroup(-1180911465);
+            Object sitesSlot = composer.rememberedValue();
+            if (sitesSlot == Marker.EMPTY) {
+                sitesSlot = new SiteSharingClient(clients.client);
+                composer.updateRememberedValue(sitesSlot);
+            }
+            PreviewScreens.showSettingsScreen(shownSite, (SiteSharingClient) sitesSlot, new Action() {
+                @Override
+                public Object invoke() {
+                    site.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, (Composer) composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1180911466);
+            composer.endReplaceGroup();
+        }
         // The artifacts sheet (BotSheets.ArtifactsSheet) lists the session's artifacts once the session
         // is connected; a row opens its artifact in its place: a document's text in its own sheet, a
         // visualization in its review (BotReviewScreen). Closing either returns to the chat.

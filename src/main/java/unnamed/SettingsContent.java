@@ -4,11 +4,12 @@ import com.shtelos.telos.R;
 
 /**
  * The hosted site's page (PreviewScreens.showSettingsScreen's dialog content, kind 0): a top row with
- * the back button (the screen's action), the site's title and the share button (opens the sharing
- * dialog), then the site itself (PreviewScreens.loadPreview) once its preview has loaded, or, when the
- * load failed, a retry button that bumps the refresh key the load effect is keyed on. Guesses: no
- * file shows the body, only its captures; the menu and busy flags, the error flag and the typed
- * password are not read here.
+ * the back button (the screen's action), the site's title and the first commit's share button
+ * (BotHomeContent3 kind 6, "bot-site-share": shown once the preview has the site's details, disabled
+ * while a share runs; it clears the typed password and the menu flag and opens the sharing dialog),
+ * then the site itself (PreviewScreens.loadPreview) once its preview has loaded, or, when the load
+ * failed, a retry button that bumps the refresh key the load effect is keyed on. Guesses: no file
+ * shows the body, only its captures; the error flag is not read here.
  */
 public final class SettingsContent implements st1 {
     public final byte kind;
@@ -39,6 +40,10 @@ public final class SettingsContent implements st1 {
         this.refreshKey = refreshKey;
     }
 
+    // The receiver of the top row's share button (a row's scope).
+    private static final sk2 ROW = new sk2() {
+    };
+
     @Override
     public final Object m(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
@@ -54,8 +59,8 @@ public final class SettingsContent implements st1 {
         String title = preview != null && preview.details != null ? preview.details.title
                 : nk6.f(R.string.sites_browserTitle, composer);
         WidgetNodes.emit(composer, TagHelper.testTag(base, "site-title"), title, null, null, false);
-        WidgetNodes.emit(composer, TagHelper.testTag(base, "site-share"), null, zr6.c(R.drawable.gi_share_2, composer),
-                nk6.f(R.string.sites_share, composer), new StateAction2((qc3) dialogState, (byte) 1), true);
+        new BotHomeContent3((qc3) inputState, (qc3) dialogState, (qc3) menuState, (qc3) previewState, (qc3) busyState)
+                .d(ROW, composer, Integer.valueOf(0));
         if (((Boolean) failedState.getValue()).booleanValue()) {
             composer.startReplaceGroup(-1104718201);
             WidgetNodes.emit(composer, TagHelper.testTag(base, "site-retry"), nk6.f(R.string.botHome_retry, composer), null,

@@ -104,7 +104,7 @@ public class SitePageTest {
                 });
 
         await(composition, () -> composition.findByText("Notes") != null);
-        composition.findByTag("site-share").performClick();
+        composition.findByTag("bot-site-share").performClick();
         await(composition, () -> composition.findByTag("site-share-password") != null);
         composition.findByTag("site-share-password").performValueChange("secret-1");
         await(composition, () -> composition.findByText("Update and share") != null);

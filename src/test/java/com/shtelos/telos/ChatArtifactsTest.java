@@ -75,7 +75,7 @@ public class ChatArtifactsTest {
                     String reply = "sync".equals(type)
                             ? "{\"ok\":true,\"snapshot\":{\"sessionId\":\"s1\",\"name\":\"Work\",\"artifactDownloads\":true,\"messages\":[]}}"
                             : "list-artifacts".equals(type)
-                            ? "{\"ok\":true,\"artifacts\":{\"items\":[{\"id\":\"a1\",\"name\":\"notes.txt\",\"status\":\"available\",\"version\":\"v1\",\"sizeBytes\":5}]}}"
+                            ? "{\"ok\":true,\"artifacts\":{\"items\":[{\"id\":\"a1\",\"name\":\"notes.txt\",\"status\":\"available\",\"version\":\"v1\",\"sizeBytes\":5},{\"id\":\"v9\",\"name\":\"chart.html\",\"status\":\"available\",\"version\":\"v1\",\"sizeBytes\":5,\"appInfo\":{\"id\":\"chart\",\"version\":\"1\"}}]}}"
                             : "open-artifact".equals(type)
                             ? "{\"ok\":true,\"transfer\":{\"size\":5,\"version\":\"v1\",\"transferId\":\"t1\",\"maxChunkSize\":65536}}"
                             : "read-artifact-chunk".equals(type)
@@ -113,7 +113,10 @@ public class ChatArtifactsTest {
         session.sessionManager.connectionInfo.put("g1", new RemoteConnection(1, server.baseUrl(), "device-key",
                 "desktop", SECRET, "g1", "Work", "s1", "w1", "d1"));
         nav.a("session/g1?artifacts=true", null);
-        idleUntil(() -> host.findByTag("bot-artifact-a1") != null);
+        idleUntil(() -> host.findByTag("bot-artifact-v9") != null);
+        host.findByTag("bot-artifact-v9").performClick();
+        idleUntil(() -> host.findByTag("bot-visualization-page") != null);
+        System.out.println(host.findByTag("bot-visualization-page"));
     }
 
     /** Signs in and hosts the signed-in session with nav, a controller the test holds. */
