@@ -18,7 +18,9 @@ import java.util.Collections;
  * body's action sheet (BotSheets.ActionsSheet, through a PendingAction), and a quick start tapped on
  * the empty chat puts its prompt into the composer's draft. A pending request (permission,
  * question, sign-in or plan) opens the request sheet (BotRequestComposablesKt.RequestSheet), whose
- * content is the request panel (BotChatPanel mode 1).
+ * content is the request panel (BotChatPanel mode 1). The artifacts sheet (BotSheets.ArtifactsSheet)
+ * opens with the route's artifacts argument or the list's artifacts card; an artifact opened from it
+ * shows in its place. A hosted site's link tapped in the chat opens the site's page.
  */
 public final class BotChatScreen {
     private BotChatScreen() {
