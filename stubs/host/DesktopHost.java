@@ -1,5 +1,5 @@
 // A desktop behind the server's relay, a host stand-in: it keeps its workspace, sessions (each reached
-// by its own connection token), their messages and pending requests, projects and scheduled tasks, as
+// by its own connection token), their messages, pending requests and artifacts, projects and scheduled tasks, as
 // hosts.json starts them, and answers each relayed request (one case per request type) from that state,
 // changing it as the request asks.
 package host;
@@ -16,6 +16,8 @@ public final class DesktopHost implements HostServer.Machine {
     final Map<String, Object> data;
     final String relayUrl;
     private int made;
+    /** The artifact transfers opened and not yet closed, by transfer id. */
+    private final Map<String, Map<String, Object>> transfers = new java.util.concurrent.ConcurrentHashMap<>();
 
     DesktopHost(Map<String, Object> data, String relayUrl) {
         this.data = data;
@@ -91,7 +93,7 @@ public final class DesktopHost implements HostServer.Machine {
                     snapshot.put("sessionManagement", map(data.get("features")).get("sessionManagement"));
                 }
                 for (Map.Entry<String, Object> entry : session.entrySet()) {
-                    if (!List.of("id", "token", "grant", "updatedAt", "archived").contains(entry.getKey())) {
+                    if (!List.of("id", "token", "grant", "updatedAt", "archived", "artifacts").contains(entry.getKey())) {
                         snapshot.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -117,6 +119,60 @@ public final class DesktopHost implements HostServer.Machine {
                 list(session.get("permissions")).removeIf(request -> map(request).get("id").equals(params.get("requestId")));
                 return reply;
             }
+            case "list-artifacts": {
+                // The session's artifacts as listed (their content left out, its size given), one page.
+                if (session == null) {
+                    return error("not_found");
+                }
+                List<Object> items = new ArrayList<>();
+                for (Object kept : list(session.get("artifacts"))) {
+                    Map<String, Object> item = new LinkedHashMap<>(map(kept));
+                    item.put("sizeBytes", (double) bytes(item.remove("content")).length);
+                    items.add(item);
+                }
+                Map<String, Object> page = new LinkedHashMap<>();
+                page.put("items", items);
+                page.put("nextCursor", null);
+                reply.put("artifacts", page);
+                return reply;
+            }
+            case "open-artifact": {
+                // A transfer of the artifact's content at the asked version; kept until it is closed.
+                Map<String, Object> artifact = session == null ? null : artifact(session, params.get("artifactId"));
+                if (artifact == null || !artifact.get("version").equals(params.get("version"))) {
+                    return error(artifact == null ? "artifact_unavailable" : "artifact_changed");
+                }
+                String transferId = id() + "-t" + ++made;
+                transfers.put(transferId, artifact);
+                Map<String, Object> transfer = new LinkedHashMap<>();
+                transfer.put("size", (double) bytes(artifact.get("content")).length);
+                transfer.put("version", artifact.get("version"));
+                transfer.put("transferId", transferId);
+                transfer.put("maxChunkSize", 65536L);
+                reply.put("transfer", transfer);
+                return reply;
+            }
+            case "read-artifact-chunk": {
+                // The open transfer's content from the asked offset, at most one chunk, base64.
+                Map<String, Object> artifact = transfers.get(String.valueOf(params.get("transferId")));
+                if (artifact == null) {
+                    return error("transfer_closed");
+                }
+                byte[] content = bytes(artifact.get("content"));
+                int offset = ((Number) params.get("offset")).intValue();
+                int end = Math.min(content.length, offset + 65536);
+                Map<String, Object> chunk = new LinkedHashMap<>();
+                chunk.put("offset", (long) offset);
+                chunk.put("data", java.util.Base64.getEncoder().encodeToString(java.util.Arrays.copyOfRange(content, offset, end)));
+                chunk.put("isLast", end == content.length);
+                chunk.put("version", artifact.get("version"));
+                chunk.put("transferId", params.get("transferId"));
+                reply.put("chunk", chunk);
+                return reply;
+            }
+            case "close-artifact":
+                transfers.remove(String.valueOf(params.get("transferId")));
+                return reply;
             case "command-status":
             case "stop":
                 return reply;
@@ -124,6 +180,20 @@ public final class DesktopHost implements HostServer.Machine {
                 System.err.println("Desktop " + id() + ": no answer for " + params.get("type"));
                 return error("unsupported");
         }
+    }
+
+    /** The session's artifact [id], or null. */
+    private static Map<String, Object> artifact(Map<String, Object> session, Object id) {
+        for (Object kept : list(session.get("artifacts"))) {
+            if (map(kept).get("id").equals(id)) {
+                return map(kept);
+            }
+        }
+        return null;
+    }
+
+    private static byte[] bytes(Object content) {
+        return String.valueOf(content).getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     /** The connection a catalog lists for [session]: this desktop's relay and secret, the session's token. */

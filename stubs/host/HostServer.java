@@ -127,6 +127,16 @@ public final class HostServer {
         }
     }
 
+    /** The hosted site [id]'s kept state (its title, sharing and password), or null. */
+    public Map<String, Object> site(String id) {
+        for (Object kept : list(data.get("sites"))) {
+            if (id.equals(map(kept).get("id"))) {
+                return map(kept);
+            }
+        }
+        return null;
+    }
+
     /** The last sign-in code made for [contact], or null. */
     public String signInCode(String contact) {
         return codes.get(contact.toLowerCase());
@@ -328,6 +338,26 @@ public final class HostServer {
             }
             default:
                 break;
+        }
+        if (api.startsWith("/sites/")) {
+            // A hosted site: its details, a preview ticket, its sharing turned on with a password.
+            String[] parts = api.split("/");
+            Map<String, Object> site = site(parts[2]);
+            if (site == null) {
+                return new Object[] {404, error("not_found")};
+            }
+            if (parts.length > 3 && parts[3].equals("preview-ticket")) {
+                Map<String, Object> ticket = new LinkedHashMap<>();
+                ticket.put("ticket", token());
+                return ok(ticket);
+            }
+            if (parts.length > 3 && parts[3].equals("sharing")) {
+                site.put("sharing_enabled", body.get("enabled"));
+                site.put("password", body.get("password"));
+            }
+            Map<String, Object> shown = new LinkedHashMap<>(site);
+            shown.remove("password");
+            return ok(shown);
         }
         if (api.endsWith("/app/update")) {
             return ok(data.get("app_release"));
