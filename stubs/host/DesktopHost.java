@@ -120,19 +120,22 @@ public final class DesktopHost implements HostServer.Machine {
                 return reply;
             }
             case "list-artifacts": {
-                // The session's artifacts as listed (their content left out, its size given), one page.
+                // The session's artifacts as listed (their content left out, its size given), two a page from
+                // the cursor (the index of the page's first).
                 if (session == null) {
                     return error("not_found");
                 }
+                List<Object> kept = list(session.get("artifacts"));
+                int from = params.get("cursor") == null ? 0 : Integer.parseInt(String.valueOf(params.get("cursor")));
                 List<Object> items = new ArrayList<>();
-                for (Object kept : list(session.get("artifacts"))) {
-                    Map<String, Object> item = new LinkedHashMap<>(map(kept));
+                for (Object one : kept.subList(Math.min(from, kept.size()), Math.min(from + 2, kept.size()))) {
+                    Map<String, Object> item = new LinkedHashMap<>(map(one));
                     item.put("sizeBytes", (double) bytes(item.remove("content")).length);
                     items.add(item);
                 }
                 Map<String, Object> page = new LinkedHashMap<>();
                 page.put("items", items);
-                page.put("nextCursor", null);
+                page.put("nextCursor", from + 2 < kept.size() ? String.valueOf(from + 2) : null);
                 reply.put("artifacts", page);
                 return reply;
             }

@@ -2,6 +2,7 @@ package com.shtelos.telos;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -13,7 +14,8 @@ import unnamed.Composition;
 /**
  * From the chat of a desktop's session: its artifacts card opens the artifacts sheet, listed by the
  * desktop ("list-artifacts"); a document opens with its text (downloaded through "open-artifact", its
- * chunks and "close-artifact"), a visualization in its review with the page's web view. A session row's
+ * chunks and "close-artifact"), a visualization in its review with the page's web view; the sheet's
+ * "more" lists the next page after the ones shown. A session row's
  * menu on home opens the chat with its artifacts.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,5 +77,17 @@ public class ChatArtifactsTest {
         steps.until(() -> screen.findByTag("bot-list-session-artifacts") != null);
         screen.findByTag("bot-list-session-artifacts").performClick();
         steps.until(() -> screen.findByTag("bot-chat") != null && screen.findByTag("bot-artifact-a1") != null);
+    }
+
+    @Test
+    public void theSheetsMoreButtonListsTheNextPage() throws Exception {
+        HostSteps steps = openChat();
+        openArtifacts(steps);
+        Composition screen = steps.screen;
+        assertNull(screen.findByTag("bot-artifact-a3"));
+        screen.findByTag("bot-artifacts-more").performClick();
+        steps.until(() -> screen.findByTag("bot-artifact-a3") != null);
+        assertNotNull(screen.findByTag("bot-artifact-a1"));
+        assertNull(screen.findByTag("bot-artifacts-more"));
     }
 }
