@@ -2,7 +2,7 @@
 // the output sizes a config may stream at on the stand-in camera, largest first and none beyond the
 // sensor. Kind 2, bound to an event store, a list and a transport context, reads the telemetry
 // transport's event rows from a cursor into the list. As an action (Action, a ct1) it is the project page's:
-// kind 6 opens a scheduled task's runs (the target gets the group's name and key), kind 27 taps a
+// kind 6 opens a scheduled task's runs (the target gets the group's key and name), kind 27 taps a
 // quick start chip (the target gets the quick start).
 package unnamed;
 
@@ -70,7 +70,7 @@ public final class BoundLambda implements Function1<Object, Object>, Action {
         switch (kind) {
             case 6: {
                 ScheduleEntry entry = (ScheduleEntry) value;
-                ((st1) target).m(entry.name, entry.key);
+                ((st1) target).m(entry.key, entry.name);
                 return no5.a;
             }
             case 27:

@@ -1011,10 +1011,13 @@ class BotClient(
         }
     }
 
-    // One catalog page of a desktop's sessions matching a search (SearchStateViewModel, its
-    // QueryFetcher): guessed, no file shows this request ("catalog": desktop id, query, cursor).
-    suspend fun fetchResults(desktopId: String, query: String, cursor: JsonObject?): Catalog? {
-        val response = sendRequest(jsonObject("type" to "catalog", "desktopId" to desktopId, "query" to query, "cursor" to cursor))
+    // One catalog page of the desktop [desktopId]'s sessions in the project [projectId] (the
+    // project pages: SearchStateViewModel, its QueryFetcher, the runs' pager): the "catalog-page"
+    // request with the project, the search text (null: all) and the scheduled filter (null: all).
+    suspend fun fetchResults(desktopId: String, projectId: String, cursor: JsonObject?, query: String? = null,
+                             scheduled: Boolean? = null): Catalog? {
+        val response = sendRequest(jsonObject("type" to "catalog-page", "cursor" to cursor, "query" to query,
+            "projectId" to projectId, "scheduled" to scheduled))
         val catalog = response["catalog"] ?: return null
         return StateParser.parseCatalog(catalog, desktopId)
     }

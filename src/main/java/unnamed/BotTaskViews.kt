@@ -4,6 +4,7 @@
 package unnamed
 
 import com.shtelos.telos.R
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private fun text(value: String?, composer: Any?, tag: String? = null) {
     if (value == null) return
@@ -148,9 +149,11 @@ class ViewModelEffect(val lifecycleOwner: Any?, val viewModel: ScheduledTasksVie
 /** The notice shown after a task action, by ordinal: started, running, invalid, failed. */
 enum class NoticeKind { Started, Running, Invalid, Failed }
 
-/** Loads the tasks when online (kind 9). The request that lists them is in no file, so the store keeps its state (guess). */
+/** Loads the tasks when online (kind 9; a suspend block invoked with its continuation, ReconnectEffect kind 5). */
 class PersistedFlagToggle(val viewModel: ScheduledTasksViewModel, val continuation: Any?, val kind: Byte) : Action1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = Unit
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? =
+        (suspend { viewModel.loadTasks() }).startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Unit>)
 }
 
 /** The saved selection's first value (kind 26): a state holding no task id. */

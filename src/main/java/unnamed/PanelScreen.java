@@ -1,7 +1,8 @@
 // The contents of the session host's first routes (DispatchLambda4's default kind), chosen by kind:
 // 0 "home", the session's home screen (BotHomeUi.BotHomeScreen: opening a session goes to its
 // "session/{grant}" route (SessionRouteAction kind 0, the home's way there), an entry selected on
-// home to the route it names, creating a session to the devices list, back leaves the host); 1 "me",
+// home to the route it names, "New conversation" starts a session on the shown desktop and opens it
+// the same way (RemoteSessionManager.newSession), back leaves the host); 1 "me",
 // whose screen no file shows whole (MeScreen, around the one section the first commit holds). Called
 // as navigation-compose calls a route's content: the AnimatedContentScope, the back stack entry, the
 // composer and the changed bits. The callbacks' targets are guessed.
@@ -41,7 +42,7 @@ public final class PanelScreen implements Function4<Object, Object, Object, Obje
             Action onCreate = new Action() {
                 @Override
                 public Object invoke() {
-                    navController.a("lingshi-devices", null);
+                    clients.sessionManager.newSession(openSession);
                     return kotlin.Unit.INSTANCE;
                 }
             };

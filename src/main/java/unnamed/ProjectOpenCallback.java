@@ -1,7 +1,8 @@
 /*
  * The projects page's open callback (BundleActionHandler's default kind builds it as DrawCallback, a
- * name that is the graphics-layer block here): opens "project/{desktopId}/{workspaceId}/{project}"
- * for the project id handed in, named by its id (kind 12; guess, as the route before it).
+ * name that is the graphics-layer block here): opens "project/{desktopId}/{workspaceId}/{projectId}"
+ * for the project row handed in (a DesktopProject), with its name, session count, working
+ * directory, description and colour as the route's arguments (kind 12).
  */
 package unnamed;
 
@@ -21,9 +22,24 @@ public final class ProjectOpenCallback implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object project) {
-        navController.a("project/" + RouteArguments.encode(desktopId) + "/" + RouteArguments.encode(workspaceId) + "/"
-                + RouteArguments.encode(project) + "?name=" + RouteArguments.encode(project), null);
+    public final Object invoke(Object row) {
+        DesktopProject project = (DesktopProject) row;
+        StringBuilder route = new StringBuilder("project/").append(RouteArguments.encode(desktopId)).append('/')
+                .append(RouteArguments.encode(workspaceId)).append('/').append(RouteArguments.encode(project.id))
+                .append("?name=").append(RouteArguments.encode(project.name));
+        if (project.count != null) {
+            route.append("&count=").append(project.count);
+        }
+        if (project.cwd != null) {
+            route.append("&cwd=").append(RouteArguments.encode(project.cwd));
+        }
+        if (project.desc != null) {
+            route.append("&desc=").append(RouteArguments.encode(project.desc));
+        }
+        if (project.color != null) {
+            route.append("&color=").append(RouteArguments.encode(project.color));
+        }
+        navController.a(route.toString(), null);
         return no5.a;
     }
 }

@@ -8,7 +8,11 @@ import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.intOrNull
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -79,23 +83,49 @@ private suspend fun runSuspendCall(block: Action1<Any?, Any?>) {
 }
 
 /**
- * The projects page's load (kind 8): no file says where a project list comes from, so a load
- * that finds none ends with an empty list (loaded, nothing listed).
+ * The projects page's load (kind 8): the desktop's projects, asked of it over its channel (a
+ * "list-projects" request; its name and reply, {"projects": [{id, name, count, cwd, desc, color}]},
+ * are a guess: no file shows them, the project route's arguments name the fields). A failed load
+ * leaves the list as it was.
  */
 class LoadProjects(val viewModel: ProjectsViewModel, val continuation: Any?, val kind: Byte) : Action1<Any?, Any?> {
-    override fun invoke(continuation: Any?): Any? {
-        viewModel.loading.value = true
-        if (viewModel.projects.value == null) viewModel.projects.value = emptyList<Any?>()
+    override fun invoke(continuation: Any?): Any? = runSuspend(continuation) { loadProjects(viewModel) }
+}
+
+private suspend fun loadProjects(viewModel: ProjectsViewModel) {
+    val client = viewModel.manager.botClient(viewModel.desktopId) ?: return
+    viewModel.loading.value = true
+    try {
+        client.awaitConnected()
+        val reply = client.sendRequest(jsonObject("type" to "list-projects"))
+        viewModel.projects.value = (reply["projects"] as? JsonArray ?: return).mapNotNull { DesktopProject.parse(it) }
+    } catch (cancelled: kotlinx.coroutines.CancellationException) {
+        throw cancelled
+    } catch (failed: Exception) {
+    } finally {
         viewModel.loading.value = false
-        return Unit
     }
 }
 
-/** The projects page's refresh (kind 5): the projects are loaded again (the list state is kept as it is). */
+/** One of a desktop's projects as the projects page lists it and its row opens it (the project route's arguments). */
+class DesktopProject(@JvmField val id: String, @JvmField val name: String, @JvmField val count: Int?, @JvmField val cwd: String?,
+                     @JvmField val desc: String?, @JvmField val color: String?) {
+    companion object {
+        fun parse(element: JsonElement): DesktopProject? {
+            val o = element as? JsonObject ?: return null
+            fun text(key: String) = (o[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
+            val id = text("id")?.takeIf { it.isNotEmpty() } ?: return null
+            return DesktopProject(id, text("name") ?: id, (o["count"] as? JsonPrimitive)?.intOrNull, text("cwd"), text("desc"),
+                text("color"))
+        }
+    }
+}
+
+/** The projects page's refresh (kind 5): the projects are loaded again on the page's scope (the list state is kept as it is). */
 class RefreshProjects(val scope: CoroutineHost, val listState: LazyListState, val viewModel: ProjectsViewModel,
                       val kind: Byte) : Action {
     override fun run(): Any? {
-        LoadProjects(viewModel, null, 8).invoke(null)
+        (scope as CoroutineScope).launch { loadProjects(viewModel) }
         return Unit
     }
 }
@@ -112,8 +142,8 @@ class LoadRuns(val viewModel: RunsViewModel, val continuation: Any?, val kind: B
 }
 
 /**
- * The runs page's view model: the runs' pages (pager, read like the search model's). No file shows
- * where runs are fetched, so its pages are the catalog the page was opened with.
+ * The runs page's view model: the runs' pages (pager, read like the search model's): the project's
+ * scheduled sessions, asked of the desktop [projectId] (the route's desktop id) a page at a time.
  */
 class RunsViewModel(
     @JvmField val manager: RemoteSessionManager,
@@ -124,7 +154,9 @@ class RunsViewModel(
     @JvmField val groupKey: String?,
 ) : CloseableRegistry() {
     @JvmField val pager = PagedQuery(UrlUtils.scopeOf(this), object : Merger {
-        override fun combine(a: Any?, b: Any?, c: Any?, d: Any?): Any? = details
+        override fun combine(a: Any?, b: Any?, c: Any?, d: Any?): Any? = runSuspend(d) {
+            manager.botClient(projectId)?.fetchResults(projectId, title, c as JsonObject?, null, true)
+        }
     }, 50L)
 
     init {

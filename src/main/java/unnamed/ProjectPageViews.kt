@@ -134,18 +134,11 @@ class ProjectPageContent(
         val isLive = object : st1 {
             override fun m(p1: Any?, p2: Any?): Any? = false
         }
-        val openGroup = object : st1 {
-            override fun m(p1: Any?, p2: Any?): Any? {
-                val runs = (p1 as? ScheduleEntry)?.runs ?: (p2 as? ScheduleEntry)?.runs
-                val first = runs?.firstOrNull() as Pair2<*, *>?
-                return onSelectItem.invoke(first?.first)
-            }
-        }
         LazyLists.list(composer as ComposerImpl, TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-project-list"), listState,
             ProjectPageBuilder(viewModel, onLoadMore, false, online, ArrayList<Any?>(items), ArrayList<Any?>(datedItems),
                 ArrayList<Any?>(filteredItems), searchQuery ?: "", subtitle, projectDescription, memberCount, projectSubtitle,
                 projectColor, showEmptyState, selectionState, searchState, listState, manager, isLive, catalog, loadMore,
-                scope as? CoroutineScope, select, openGroup))
+                scope as? CoroutineScope, select, onSetActive))
         return Unit
     }
 }
@@ -157,10 +150,11 @@ class ProjectsPageContent(
     val onOpenProject: Action1<Any?, Any?>,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        projects?.forEachIndexed { index, project ->
-            button(project.toString(), "bot-projects-item-$index", true, composer) { onOpenProject.invoke(project) }
+        projects?.forEach { project ->
+            project as DesktopProject
+            button(project.name, "bot-projects-item-" + project.id, true, composer) { onOpenProject.invoke(project) }
         }
-        if (showEmptyState) {
+        if (showEmptyState || projects?.isEmpty() == true) {
             text(StringResources.stringResource(R.string.project_emptySessions, composer as ComposerImpl), composer,
                 "bot-projects-empty")
         }

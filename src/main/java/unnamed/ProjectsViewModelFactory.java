@@ -1,7 +1,7 @@
 /*
  * View-model initializers of the project pages, one class chosen by kind: 28 makes the projects
- * page's ProjectsViewModel (ProjectComposables.ProjectsPage); the holder and project title it keeps
- * are for the projects' loader, which is in no file yet.
+ * page's ProjectsViewModel (ProjectComposables.ProjectsPage) for the session's desktops and the
+ * route's desktop (projectTitle), whose projects its loader asks for.
  */
 package unnamed;
 
@@ -21,7 +21,7 @@ public final class ProjectsViewModelFactory implements Action1 {
     public final Object invoke(Object extras) {
         switch (this.kind) {
             case 28:
-                return new ProjectsViewModel();
+                return new ProjectsViewModel(clientHolder.sessionManager, projectTitle);
             default:
                 throw new IllegalStateException("factory kind " + this.kind);
         }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * The session's remote desktops and their sessions, as the home, project and task screens read them:
@@ -210,6 +211,34 @@ class RemoteSessionManager @JvmOverloads constructor(
             throw cancelled
         } catch (failed: Exception) {
             BotDesktopState(desktop.connection, false, desktop.catalog, true)
+        }
+    }
+
+    /**
+     * Starts a new session on the shown desktop (home's "New conversation"): the desktop is asked
+     * over its channel for one in its catalog's workspace (a "new-session" request answered with the
+     * session's connection, as "open-bot-session" is; both names are a guess, no file shows them). The
+     * connection becomes known by its grant, the desktop's catalog is loaded again (so home's list
+     * holds the session), and [open] is handed the grant on the main thread.
+     */
+    fun newSession(open: et1<Any?, Any?>) {
+        coroutineScope.launch(kotlinx.coroutines.Dispatchers.Main) {
+            try {
+                val desktopId = (stateFlow.value as ConnectionList).desktopId ?: return@launch
+                val client = botClient(desktopId) ?: return@launch
+                client.awaitConnected()
+                val workspaceId = (catalogFlow.value as Catalog?)?.workspaces?.firstOrNull()?.id
+                val reply = client.sendRequest(jsonObject("type" to "new-session", "workspaceId" to workspaceId))
+                val connection = reply["connection"]?.let { StateParser.parseConnection(it) }
+                    ?.takeIf { it.desktopId == desktopId } ?: throw BotException("invalid_response")
+                connectionInfo[connection.grant] = connection
+                refreshConnections(desktopId)
+                open.f(connection.grant)
+            } catch (cancelled: kotlinx.coroutines.CancellationException) {
+                throw cancelled
+            } catch (failed: Exception) {
+                android.util.Log.w("RemoteSessionManager", "new session failed", failed)
+            }
         }
     }
 

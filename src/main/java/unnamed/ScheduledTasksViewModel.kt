@@ -1,4 +1,4 @@
-// The scheduled tasks screen's view model: its store holds the screen state (ScheduledTasksState),
+// The scheduled tasks screen's view model (also ScheduledTaskController): its store holds the screen state (ScheduledTasksState),
 // which CoroutineBody kind 18 updates in place when a shown notice is cleared, and the task switch
 // (SetEnabledCoroutine kind 2) updates when a task is turned on or off.
 package unnamed
@@ -29,18 +29,34 @@ class ScheduledTasksViewModel @JvmOverloads constructor(
     private var noticeCount = 0
 
     /**
-     * Sends a command to the computer through the app's server; its JSON reply, or null when the
-     * request failed. Guessed: no file shows the path; the server relays the command to
-     * `connections/<id>/commands`.
+     * Sends a command to the computer over its channel (the session's bot client of the desktop);
+     * its JSON reply, a refusal as {"ok": false, "code": ...}, or null when it could not be sent.
      */
     suspend fun sendCommand(request: JsonObject): JsonObject? {
-        val auth = client?.client ?: return null
+        val desktop = client?.sessionManager?.botClient(connectionId ?: return null) ?: return null
         return try {
-            auth.authorizedRequest("/api/v1/connections/$connectionId/commands", request) as? JsonObject
+            desktop.awaitConnected()
+            desktop.sendRequest(request)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
+        } catch (e: BotException) {
+            jsonObject("ok" to false, "code" to e.code)
         } catch (e: Exception) {
             null
+        }
+    }
+
+    /**
+     * Loads the computer's tasks (the page's load when online, PersistedFlagToggle kind 9): the
+     * reply's tasks (StateParser.parseTasks) become the state's; a failed load marks the state
+     * failed. The request's name, "list-scheduled-tasks", is a guess: no file shows it.
+     */
+    suspend fun loadTasks() {
+        val reply = sendCommand(jsonObject("type" to "list-scheduled-tasks", "language" to language))
+        val tasks = reply?.let { StateParser.parseTasks(it) }
+        store.state.update { s ->
+            val st = s as ScheduledTasksState
+            ScheduledTasksState(tasks ?: st.tasks, tasks == null, st.busy, st.notice)
         }
     }
 
@@ -68,10 +84,13 @@ class ScheduledTasksViewModel @JvmOverloads constructor(
     }
 }
 
-/** The screen's state, starting with no tasks, no failure, nothing busy and no notice. */
+/** The screen's state, starting with the tasks not loaded (null), no failure, nothing busy and no notice. */
 class ScheduledTasksStore {
-    @JvmField val state = MutableStateFlow<Any?>(ScheduledTasksState(emptyList<Any?>(), false, emptySet<Any?>(), null))
+    @JvmField val state = MutableStateFlow<Any?>(ScheduledTasksState(null, false, emptySet<Any?>(), null))
 }
+
+/** The view model under the name the task switch's coroutine (SetEnabledCoroutine) gives it. */
+typealias ScheduledTaskController = ScheduledTasksViewModel
 
 /** Why a task command failed: the task is no longer valid (task_invalid), or anything else. */
 enum class CommandFailure { Expired, Failed }

@@ -5,14 +5,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 
 /**
- * SearchStateViewModel's page fetcher for its PagedQuery: combine(query, search text, cursor,
- * continuation) fetches one catalog page through the view model's client. Written from the view
- * model's use (guessed: which argument is the desktop and which the search text).
+ * SearchStateViewModel's page fetcher for its PagedQuery: combine(desktop id, results key, cursor,
+ * continuation) fetches one catalog page of the view model's project (its region) through its
+ * client, with the search text typed on the page (none while the field is blank).
  */
 class QueryFetcher(val viewModel: SearchStateViewModel, val continuation: Any?) : Merger {
     @Suppress("UNCHECKED_CAST")
     override fun combine(a: Any?, b: Any?, c: Any?, d: Any?): Any? {
-        val fetch: suspend () -> Catalog? = { viewModel.repository.fetchResults(a as String, b as String, c as JsonObject?) }
+        val text = (viewModel.queryState.value as String).trim().ifEmpty { null }
+        val fetch: suspend () -> Catalog? = { viewModel.repository.fetchResults(a as String, viewModel.region, c as JsonObject?, text) }
         return fetch.startCoroutineUninterceptedOrReturn(d as Continuation<Catalog?>)
     }
 }

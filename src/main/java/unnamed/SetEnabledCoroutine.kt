@@ -17,7 +17,7 @@ class SetEnabledCoroutine private constructor(
 ) : suspend (CoroutineScope) -> Unit {
 
     constructor(
-        owner: ScheduledTasksViewModel,
+        owner: ScheduledTaskController,
         target: String,
         enabled: Boolean,
         clearPrevious: Boolean,
@@ -103,7 +103,7 @@ class SetEnabledCoroutine private constructor(
     }
 
     private suspend fun setTaskEnabled() {
-        val controller = owner as ScheduledTasksViewModel
+        val controller = owner as ScheduledTaskController
         val taskId = target as String
         val state = controller.state as MutableStateFlow<ScheduledTasksState>
         // The finally block runs on success, failure or exception, so the task always leaves
