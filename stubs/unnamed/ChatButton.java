@@ -199,6 +199,8 @@ public final class ChatButton {
     public static void listItem(int index, int count, androidx.compose.ui.Modifier modifier, Object onClick, boolean enabled,
             Object shape, Object colors, Object border, long color, float alpha, Object leading, Object trailing,
             Object supporting, Object content, ComposerImpl composer, int changed, int changed1, int defaults) {
+        // Bit 4 of defaults: enabled takes its default, true.
+        enabled = enabled || (defaults & 16) != 0;
         androidx.compose.ui.Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         WidgetNodes.emitContainer(composer, onClick == null ? base : ClickableModifiers.clickable(base, enabled, null, null, onClick, 0),
                 leading, content, supporting, trailing);

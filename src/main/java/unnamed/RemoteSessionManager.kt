@@ -222,7 +222,7 @@ class RemoteSessionManager @JvmOverloads constructor(
      * holds the session), and [open] is handed the grant on the main thread.
      */
     fun newSession(open: et1<Any?, Any?>) {
-        coroutineScope.launch(kotlinx.coroutines.Dispatchers.Main) {
+        coroutineScope.launch(MainDispatcherSource.dispatcher) {
             try {
                 val desktopId = (stateFlow.value as ConnectionList).desktopId ?: return@launch
                 val client = botClient(desktopId) ?: return@launch
