@@ -1682,15 +1682,15 @@ public abstract class ProjectComposables {
     }
 
     /**
-     * The projects root screen for one selected project (ScreenContentLambda kind 2): a frame titled
-     * with the project's name (its id when it has none) whose back runs onBack. A guess: no file
-     * shows this screen's body; the version, the requested version and environment, the export and
-     * the tab callback are not read.
+     * The runs page (renderRunsPage) under the name ScreenContentLambda's variant 2 calls it by: the
+     * same arguments (the client holder, five strings: desktop, workspace, project, group key and
+     * name; the menu and back actions; the run callback). Variant 2 is that page's restart block, as
+     * RunsPageRestart is.
      */
     public static final void ProjectsRootScreen(ClientHolder clientHolder, String projectId, String projectName,
             String projectVersion, String requestedVersion, String requestedEnvironment, Callback0 onBack,
             Callback0 onExportBundle, Callback1 setDetailTab, UiComposer composer, int changed) {
-        BotsUiKt.screenScaffold(projectName != null ? projectName : (projectId != null ? projectId : ""), onBack, true, null, 0L,
-                null, composer, 0, 24);
+        renderRunsPage(clientHolder, projectId, projectName, projectVersion, requestedVersion, requestedEnvironment, (Action) onBack,
+                (Action) onExportBundle, (Action1) setDetailTab, composer, changed);
     }
 }
