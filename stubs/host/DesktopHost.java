@@ -65,7 +65,10 @@ public final class DesktopHost implements HostServer.Machine {
                 List<Object> summaries = new ArrayList<>();
                 for (Object kept : list(data.get("sessions"))) {
                     Map<String, Object> one = map(kept);
-                    if (Boolean.TRUE.equals(one.get("archived"))) {
+                    if (Boolean.TRUE.equals(one.get("archived"))
+                            || params.get("projectId") != null && !params.get("projectId").equals(one.get("projectId"))
+                            || Boolean.TRUE.equals(params.get("scheduled")) && !Boolean.TRUE.equals(one.get("scheduled"))
+                            || params.get("query") != null && !String.valueOf(one.get("name")).contains(String.valueOf(params.get("query")))) {
                         continue;
                     }
                     sessions.add(connection(one));
@@ -73,6 +76,15 @@ public final class DesktopHost implements HostServer.Machine {
                     summary.put("sessionId", one.get("id"));
                     summary.put("updatedAt", one.get("updatedAt"));
                     summary.put("name", one.get("name"));
+                    for (String key : List.of("projectId", "scheduled", "scheduledTaskId")) {
+                        if (one.containsKey(key)) {
+                            summary.put(key, one.get(key));
+                        }
+                    }
+                    Map<String, Object> project = byId("projects", one.get("projectId"));
+                    if (project != null) {
+                        summary.put("projectName", project.get("name"));
+                    }
                     summaries.add(summary);
                 }
                 catalog.put("sessions", sessions);
@@ -117,6 +129,48 @@ public final class DesktopHost implements HostServer.Machine {
                 list(session.get("permissions")).removeIf(request -> map(request).get("id").equals(params.get("requestId")));
                 return reply;
             }
+            case "list-projects": {
+                List<Object> projects = new ArrayList<>();
+                for (Object kept : list(data.get("projects"))) {
+                    Map<String, Object> project = new LinkedHashMap<>(map(kept));
+                    long count = 0;
+                    for (Object one : list(data.get("sessions"))) {
+                        if (project.get("id").equals(map(one).get("projectId")) && !Boolean.TRUE.equals(map(one).get("archived"))) {
+                            count++;
+                        }
+                    }
+                    project.put("count", count);
+                    projects.add(project);
+                }
+                reply.put("projects", projects);
+                return reply;
+            }
+            case "list-scheduled-tasks":
+                reply.put("tasks", list(data.get("tasks")));
+                return reply;
+            case "set-scheduled-task-enabled": {
+                Map<String, Object> task = byId("tasks", params.get("taskId"));
+                if (task == null) {
+                    return error("task_invalid");
+                }
+                task.put("enabled", params.get("enabled"));
+                reply.put("task", task);
+                return reply;
+            }
+            case "new-session": {
+                Map<String, Object> created = new LinkedHashMap<>();
+                String id = id() + "-s" + ++made;
+                created.put("id", id);
+                created.put("name", "New session " + made);
+                created.put("token", id + "-key");
+                created.put("grant", "g-" + id);
+                created.put("updatedAt", System.currentTimeMillis());
+                created.put("messages", new ArrayList<>());
+                created.put("permissions", new ArrayList<>());
+                list(data.get("sessions")).add(0, created);
+                reply.put("connection", connection(created));
+                return reply;
+            }
             case "command-status":
             case "stop":
                 return reply;
@@ -124,6 +178,21 @@ public final class DesktopHost implements HostServer.Machine {
                 System.err.println("Desktop " + id() + ": no answer for " + params.get("type"));
                 return error("unsupported");
         }
+    }
+
+    /** The scheduled task [id]'s kept state, or null. */
+    public Map<String, Object> taskById(String id) {
+        return byId("tasks", id);
+    }
+
+    /** The kept entry of the list [key] (projects, tasks) whose id is [id], or null. */
+    private Map<String, Object> byId(String key, Object id) {
+        for (Object one : list(data.get(key))) {
+            if (map(one).get("id").equals(id)) {
+                return map(one);
+            }
+        }
+        return null;
     }
 
     /** The connection a catalog lists for [session]: this desktop's relay and secret, the session's token. */
