@@ -18,8 +18,8 @@ import unnamed.Composition;
  * The paired desktop's pages, from the start against the host stand-ins: home's projects entry lists
  * the desktop's projects, a project's page its sessions and a scheduled task's group, whose runs page
  * lists its runs; the tasks entry lists the desktop's scheduled tasks, whose switch turns the task off
- * on the desktop; "New conversation" starts a session on the desktop, opens its chat, and home's list
- * holds it afterwards.
+ * on the desktop (a task the desktop no longer has shows its old value again and the invalid notice);
+ * "New conversation" starts a session on the desktop, opens its chat, and home's list holds it afterwards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DesktopPagesTest {
@@ -69,6 +69,20 @@ public class DesktopPagesTest {
         screen.findByTag("bot-task-switch-t1").performClick();
         steps.until(() -> Boolean.FALSE.equals(desktop.taskById("t1").get("enabled")));
         steps.until(() -> "off".equals(screen.findByTag("bot-task-switch-t1").text));
+    }
+
+    @Test
+    public void switchOfATaskTheDesktopNoLongerHasGoesBack() throws Exception {
+        HostSteps steps = homeOfDesktop();
+        Composition screen = steps.screen;
+        screen.findByTag("bot-home-tasks").performClick();
+        steps.until(() -> screen.findByTag("bot-task-switch-t1") != null);
+        // Meanwhile the task is replaced on the desktop: it refuses the switch (task_invalid), the
+        // task shows its old value again and the page says the task is invalid.
+        HostSteps.server.desktops.get(0).taskById("t1").put("id", "t2");
+        screen.findByTag("bot-task-switch-t1").performClick();
+        steps.until(() -> screen.findByText("Invalid task") != null);
+        assertEquals("on", screen.findByTag("bot-task-switch-t1").text);
     }
 
     @Test
