@@ -204,9 +204,10 @@ public final class ChatButton {
                 leading, content, supporting, trailing);
     }
 
+    /** A section card: its content takes (scope, composer, changed), as MutableStateFactory.card's. */
     public static void section(androidx.compose.ui.Modifier modifier, Object content, ComposerImpl composer, int changed,
             int defaults) {
-        WidgetNodes.emitContainer(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier, content);
+        MutableStateFactory.card(modifier, content, composer, changed, defaults);
     }
 
     /** mutableStateOf, under the holder name some callers reach it by. */

@@ -70,6 +70,8 @@ class AccountSyncEngine(
             val bots = client.listBots()
             val opened = clients.put(config.productId, client) !== client
             opening.remove(config.productId)
+            offered[config.productId] = info.capabilities
+            revisions.merge(config.productId, 1L, Long::plus)
             target.hostState = LingshiHostState.copy(target.hostState, true,
                 HostInfo(info.name, HostInfo.Status(true, false), HostInfo.Features(info.capabilities.createBot)), bots, null, false, 0)
             if (opened) listen(target, client)
@@ -148,8 +150,30 @@ class AccountSyncEngine(
 
     fun isActive(host: CoroutineScope2): Boolean = hosts.contains(host)
 
-    /** Publishes the hosts' states as the workspace state's hosts; every other field is kept. */
+    /** What each host's device offers (its lingshi-info capabilities), by product id, from its last answer. */
+    private val offered = java.util.concurrent.ConcurrentHashMap<String, ServerCapabilities>()
+
+    /** How often each host's device has answered, by product id: the revision of its owner entry. */
+    private val revisions = java.util.concurrent.ConcurrentHashMap<String, Long>()
+
+    /**
+     * Publishes the hosts' states as the workspace state's hosts; every other field is kept. Before
+     * it, each host becomes an owner of [screenFlow] (its session's flags are what its device offers;
+     * connected and online as the host is; the current owner is the selected device) and its bots
+     * join [state] with the device's memory flag, so a screen recomposed by the new state reads them.
+     */
     fun publishState() {
+        screenFlow.value = MethodsScreenState(hosts.map { host ->
+            val current = host.hostState
+            val id = current.connection.productId
+            OwnerEntry(OwnerInfo(id, revisions[id] ?: 0L), offered[id]?.let {
+                OwnerSession(DetailFlags(it.goals, it.watches, it.methods, it.memory, it.botAvatar, it.botListActions))
+            }, current.online && current.info?.status?.connected == true, current.online)
+        }, stateFlow.value.resolveSelection())
+        state.value = MemoryEngineState(hosts.flatMap { host ->
+            val memory = offered[host.hostState.connection.productId]?.memory == true
+            host.hostState.bots.map { MemoryBotEntry(it, memory) }
+        })
         val states = ArrayList<Any?>(hosts.map { it.hostState })
         stateFlow.update { LingshiState.`copy$default`(it, false, null, states, null, null, null, 0xff and 8.inv()) }
     }

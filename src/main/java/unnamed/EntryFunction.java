@@ -2,7 +2,8 @@
  * One-argument callbacks of the session host's routes (BundleActionHandler) over the navigator and the
  * route's entry, one class chosen by kind: 0 (attention page's "Open chat") opens the chat
  * "session/{grant}" of the grant handed in; 5 (create page) opens the bot route
- * "lingshi/{id}/bot/{botId}" of the entry's device for the bot id handed in; 1 (a scheduled task's
+ * "lingshi/{id}/bot/{botId}" of the entry's device for the bot id handed in in the create page's
+ * place (its back leaves the form); 1 (a scheduled task's
  * action), 2 (a run picked on the runs page), 6 and 7 (the project page's item callbacks) name targets
  * in no file and do nothing (guess).
  */
@@ -33,6 +34,7 @@ public final class EntryFunction implements Callback1<Object, Object> {
                 Bundle args = entry.a();
                 String deviceId = args != null ? args.getString("id") : null;
                 if (deviceId != null && value != null) {
+                    navController.c();
                     navController.a("lingshi/" + RouteArguments.encode(deviceId) + "/bot/" + RouteArguments.encode(value), null);
                 }
                 return no5.a;

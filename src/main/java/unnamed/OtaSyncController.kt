@@ -15,11 +15,11 @@ class OtaSyncController(
     private val submitter: ReceiptSubmitter,
 ) {
     /**
-     * The state starts valid only for a config named "active", and reset clears it.
+     * The state starts valid only for a config whose binding state is "active", and reset clears it.
      */
     private val state = MutableStateFlow(
         // status, pending, refreshing, submitting, loaded, valid, error
-        OtaUiState(null, null, false, false, false, config.name == "active", null),
+        OtaUiState(null, null, false, false, false, config.bindingState == "active", null),
     )
     val stateHolder: StateFlow<OtaUiState> = state.asStateFlow()
 

@@ -185,12 +185,12 @@ public abstract class OtaUpdateScreens {
             // The value read from this slot's state is one of the keys of the load effect below.
             bp3 scrollState = (bp3) (scrollSlot == empty ? g21.g(0, composer) : scrollSlot);
             List entries = ((LingshiState) listState.getValue()).devices;
-            // The device counts as active when the list holds this entry with status "active".
+            // The device counts as active when the list holds this entry with binding state "active".
             if (entries == null || !entries.isEmpty()) {
                 Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
                     LingshiDevice other = (LingshiDevice) iterator.next();
-                    if (other.deviceId == entryId && other.serial.equals(entryKey) && other.name.equals("active")) {
+                    if (other.deviceId == entryId && other.serial.equals(entryKey) && other.bindingState.equals("active")) {
                         deviceActive = true;
                         break;
                     }

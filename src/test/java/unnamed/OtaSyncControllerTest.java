@@ -43,7 +43,7 @@ public class OtaSyncControllerTest {
     }
 
     private static OtaSyncController controller(Store store, ReceiptSubmitter submitter) {
-        LingshiDevice device = new LingshiDevice(1L, "SN1", "active", "bound", true);
+        LingshiDevice device = new LingshiDevice(1L, "SN1", "Desk", "active", true);
         ReceiptSnapshot status = new ReceiptSnapshot(true, true, "1.0.0", "r1", RELEASE, null, null);
         OtaFetcher fetcher = continuation -> status;
         return new OtaSyncController(device, store, fetcher, submitter);

@@ -67,7 +67,7 @@ public class OtaUpdateScreensTest {
         OtaRelease release = new OtaRelease(7L, "1.1.0", "fixes");
         ReceiptSnapshot status = new ReceiptSnapshot(true, true, "1.0.0", "r1", release, null, null);
         OtaJob job = new OtaJob("job-1", 7L, "queued", 0, null, null, null);
-        OtaSyncController controller = new OtaSyncController(new LingshiDevice(1L, "SN1", "active", "bound", true), store,
+        OtaSyncController controller = new OtaSyncController(new LingshiDevice(1L, "SN1", "Desk", "active", true), store,
                 continuation -> status, (receipt, continuation) -> job);
         ct1 onBack = () -> kotlin.Unit.INSTANCE;
         Composition composition = Composition.setContent(activity,
