@@ -12,11 +12,6 @@ public final class dj6 {
     private dj6() {
     }
 
-    // The receiver a Row-like content lambda gets.
-    private static final androidx.compose.foundation.layout.RowScope ROW_SCOPE =
-            new androidx.compose.foundation.layout.RowScope() {
-            };
-
     /** mutableStateOf(value). */
     public static StateHolderFlow t(Object value) {
         return MutableStateFactory.mutableStateOf(value);
@@ -76,7 +71,7 @@ public final class dj6 {
         node.text = title;
         node.imageRes = icon instanceof Painter ? ((Painter) icon).resId : 0;
         if (badge != null) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) badge).invoke(ROW_SCOPE, composer, 0);
+            ComposeCalls.invoke2(badge, composer, 0);
         }
         composer.endNode();
     }

@@ -19,10 +19,14 @@ private fun button(label: String, tag: String, enabled: Boolean, composer: Any?,
 /**
  * The list's header (kind 19); nothing shows what it holds, so it shows nothing (guess). Kind 13 is the
  * firmware update screen's body while its session opens (OtaUpdateScreens.OtaScreen: the message
- * state, the scroll state): the message when opening failed, else a spinner (a guess).
+ * state, the scroll state), a scaffold's content given its padding: the message when opening failed,
+ * else a spinner (a guess).
  */
-class ContentLambdas(val kind: Byte, @JvmField val first: Any?, @JvmField val second: Any?) : st1 {
+class ContentLambdas(val kind: Byte, @JvmField val first: Any?, @JvmField val second: Any?) : st1, tt1<Any?, Any?, Any?, Any?> {
     constructor(kind: Byte) : this(kind, null, null)
+
+    /** As a scaffold's content (kind 13): the padding goes unread. */
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = m(p2, p3)
 
     constructor(first: Any?, second: Any?, kind: Byte) : this(kind, first, second)
 

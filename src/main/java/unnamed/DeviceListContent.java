@@ -449,7 +449,7 @@ public final class DeviceListContent implements ComposableFunction3 {
                   onClick = task;
                }
 
-               ChatButton.navigationRow(0, 1, title, icon, modifier, (Action)onClick, enabled, color, null, composer, 54, 256);
+               ChatButton.navigationRow(0, 1, title, icon, modifier, (ct1)onClick, enabled, color, null, composer, 54, 256);
             } else {
                composer.skipToGroupEnd();
             }
