@@ -342,6 +342,15 @@ public final class HostServer {
             System.out.println("Computer " + computer.get("device_name") + (approve ? " signed in as " + account.get("username") : " refused"));
             return ok(new LinkedHashMap<>());
         }
+        if (api.startsWith("/lingshi/devices/") && api.endsWith("/ota")) {
+            String id = api.substring("/lingshi/devices/".length(), api.length() - "/ota".length());
+            for (LingshiDeviceHost device : devices) {
+                if (String.valueOf(device.data.get("id")).equals(id)) {
+                    Map<String, Object> answer = method.equals("POST") ? device.startOta(body) : device.otaStatus();
+                    return answer == null ? new Object[] {404, error("not_found")} : ok(answer);
+                }
+            }
+        }
         System.err.println("Host stand-in: no answer for " + method + " " + path);
         return new Object[] {404, error("not_found")};
     }

@@ -2,6 +2,8 @@
 // goals, watches, methods and memory), its attention items and its capabilities, as hosts.json starts
 // them, and answers each relayed request (one case per request type) from that state, changing it as
 // the request asks. A bot's chat is reached by its own connection token, which open-bot-session gives.
+// It also keeps its firmware update (current version, releases, the running job), whose status and
+// start the server's HTTP calls hand to it.
 package host;
 
 import static host.HostServer.list;
@@ -183,10 +185,95 @@ public final class LingshiDeviceHost implements HostServer.Machine {
                 reply.put("watchHistory", watch == null ? new ArrayList<>() : watch.get("history"));
                 return reply;
             }
+            case "get-bot": {
+                if (bot == null) {
+                    return DesktopHost.error("not_found");
+                }
+                reply.put("bot", botListing(bot));
+                return reply;
+            }
+            case "create-bot": {
+                Map<String, Object> created = new LinkedHashMap<>();
+                created.put("id", "b" + (list(data.get("bots")).size() + 1) + "-" + ++made);
+                created.put("name", params.get("name"));
+                for (String text : List.of("title", "description", "color", "instructions")) {
+                    created.put(text, params.get(text) == null ? "" : params.get(text));
+                }
+                created.put("status", "idle");
+                created.put("preview", "");
+                created.put("updatedAt", java.time.Instant.now().toString());
+                created.put("unread", false);
+                created.put("pinned", false);
+                for (String kept : List.of("messages", "goals", "watches", "methods", "memory")) {
+                    created.put(kept, new ArrayList<>());
+                }
+                list(data.get("bots")).add(created);
+                reply.put("bot", botListing(created));
+                return reply;
+            }
+            case "set-bot-avatar": {
+                if (bot == null) {
+                    return DesktopHost.error("not_found");
+                }
+                bot.put("color", params.get("color"));
+                bot.put("updatedAt", java.time.Instant.now().toString());
+                reply.put("bot", botListing(bot));
+                return reply;
+            }
             default:
                 System.err.println("Lingshi device " + serial() + ": no answer for " + params.get("type"));
                 return DesktopHost.error("unsupported");
         }
+    }
+
+    /** The device's update status as the server reports it; a running update moves one stage on each time it is read. */
+    public Map<String, Object> otaStatus() {
+        Map<String, Object> ota = map(data.get("ota"));
+        Map<String, Object> job = map(ota.get("job"));
+        List<String> stages = List.of("queued", "downloading", "installing", "verifying", "completed");
+        if (job != null && !"completed".equals(job.get("stage"))) {
+            int next = stages.indexOf(job.get("stage")) + 1;
+            job.put("stage", stages.get(next));
+            job.put("progress", (long) (next * 100 / (stages.size() - 1)));
+            job.put("updated_at", java.time.Instant.now().toString());
+            if (next == stages.size() - 1) {
+                Map<String, Object> release = find(ota.get("releases"), job.get("release_id"));
+                ota.put("current_version", release.get("version"));
+            }
+        }
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("supported", true);
+        status.put("online", data.get("online"));
+        status.put("current_version", ota.get("current_version"));
+        Map<String, Object> latest = null;
+        for (Object release : list(ota.get("releases"))) {
+            if (!map(release).get("version").equals(ota.get("current_version"))) {
+                latest = new LinkedHashMap<>(map(release));
+                latest.put("status", "published");
+                latest.putIfAbsent("notes", "");
+            }
+        }
+        status.put("release", latest);
+        status.put("job", job);
+        return status;
+    }
+
+    /** Starts the update to the release the receipt names: its job, queued. */
+    public Map<String, Object> startOta(Map<String, Object> receipt) {
+        Map<String, Object> ota = map(data.get("ota"));
+        if (find(ota.get("releases"), receipt.get("release_id")) == null) {
+            return null;
+        }
+        Map<String, Object> job = new LinkedHashMap<>();
+        job.put("id", java.util.UUID.randomUUID().toString());
+        job.put("release_id", receipt.get("release_id"));
+        job.put("stage", "queued");
+        job.put("progress", 0L);
+        job.put("message", null);
+        job.put("created_at", java.time.Instant.now().toString());
+        job.put("updated_at", job.get("created_at"));
+        ota.put("job", job);
+        return job;
     }
 
     /** A bot as list-bots shows it: its fields without the state kept under it. */

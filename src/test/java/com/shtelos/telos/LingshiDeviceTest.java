@@ -1,0 +1,133 @@
+package com.shtelos.telos;
+
+import static com.shtelos.telos.HostSteps.idle;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import unnamed.Composition;
+
+/**
+ * A paired Lingshi device from the start, against the host stand-ins: its bot's page offers what the
+ * device offers and changes the bot's avatar; the device's detail runs an update to its end; a bot
+ * created on it stands in its list and opens its page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LingshiDeviceTest {
+    private static final String SERIAL = "LS0123456789";
+    private final HostSteps steps = new HostSteps();
+    private Composition screen;
+
+    @BeforeClass
+    public static void startHosts() throws Exception {
+        // The update's receipt is kept in the app's secure store.
+        TestKeyStore.install();
+        HostSteps.startHosts();
+    }
+
+    @AfterClass
+    public static void stopHosts() throws Exception {
+        HostSteps.stopHosts();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        screen = steps.signIn();
+    }
+
+    @Test
+    public void botPageOffersTheDevicesEntriesAndChangesTheAvatar() throws Exception {
+        steps.pairDevice(SERIAL);
+        // The computers sheet reads the paired device's host: reached, with an unread bot result.
+        screen.findByTag("bot-selector").performClick();
+        steps.until(() -> texts(screen.findByTag("ls-lingshi-" + SERIAL)).contains("New result"));
+        assertFalse(texts(screen.findByTag("ls-lingshi-" + SERIAL)).contains("Offline"));
+        screen.findByTag("ls-lingshi-" + SERIAL).performClick();
+        steps.until(() -> screen.findByTag("bot-lingshi") != null);
+        steps.openBot("b1");
+        steps.until(() -> screen.findByTag("ls-goals-entry") != null);
+        assertNotNull(screen.findByTag("ls-watches-entry"));
+        assertNotNull(screen.findByTag("ls-methods-entry"));
+        assertNotNull(screen.findByTag("ls-memory-entry"));
+
+        // The bot's own load (get-bot) brings its instructions, which its instructions entry shows.
+        screen.findByTag("ls-instructions-entry").performClick();
+        steps.until(() -> screen.findByText("Check the site every morning") != null);
+        screen.findByTag("ls-confirm-ok").performClick();
+        steps.until(() -> screen.findByText("Check the site every morning") == null);
+        screen.findByTag("ls-avatar-entry").performClick();
+        steps.until(() -> screen.findByTag("ls-avatar-color-2") != null);
+        assertNull(screen.findByText("Update the device to change the avatar"));
+        screen.findByTag("ls-avatar-color-2").performClick();
+        Map<String, Object> bot = HostSteps.server.device(SERIAL).bot("b1");
+        steps.until(() -> !"#336699".equals(bot.get("color")));
+    }
+
+    @Test
+    public void deviceDetailRunsAnUpdateToItsEnd() throws Exception {
+        screen.findByTag("bot-home-devices").performClick();
+        steps.until(() -> screen.findByText("Desk") != null);
+        screen.findByText("Desk").performClick();
+        steps.until(() -> screen.findByTag("ls-ota-entry") != null);
+        screen.findByTag("ls-ota-entry").performClick();
+        steps.until(() -> screen.findByTag("ls-ota-submit") != null && screen.findByTag("ls-ota-submit").enabled);
+        screen.findByTag("ls-ota-submit").performClick();
+        steps.until(() -> screen.findByTag("ls-ota-confirm") != null && screen.findByTag("ls-ota-confirm").enabled);
+        screen.findByTag("ls-ota-confirm").performClick();
+        steps.until(() -> screen.findByTag("ls-ota-job") != null);
+        // Each refresh reads the device's status again; its update moves on a stage each time until it
+        // ends: the device runs the release, and none newer is offered.
+        for (int i = 0; i < 8 && screen.findByTag("ls-ota-latest") == null; i++) {
+            steps.until(() -> screen.findByTag("ls-ota-refresh") != null && screen.findByTag("ls-ota-refresh").enabled);
+            screen.findByTag("ls-ota-refresh").performClick();
+            idle();
+        }
+        steps.until(() -> screen.findByTag("ls-ota-latest") != null);
+        assertNull(screen.findByTag("ls-ota-submit"));
+    }
+
+    @Test
+    public void createdBotStandsInTheListAndOpensItsPage() throws Exception {
+        steps.pairDevice(SERIAL);
+        steps.chooseDevice(SERIAL);
+        steps.until(() -> screen.findByTag("ls-create") != null);
+        screen.findByTag("ls-create").performClick();
+        steps.until(() -> screen.findByTag("ls-name") != null);
+        screen.findByTag("ls-name").performValueChange("Planner");
+        steps.until(() -> screen.findByTag("ls-create-submit").enabled);
+        screen.findByTag("ls-create-submit").performClick();
+        // The new bot's page shows it.
+        steps.until(() -> screen.findByTag("ls-detail-name") != null && "Planner".equals(screen.findByTag("ls-detail-name").text));
+        // Back leaves the form: the device's list holds the new bot.
+        screen.pressBack();
+        steps.until(() -> screen.findByText("Planner") != null);
+        assertNull(screen.findByTag("ls-name"));
+    }
+
+    /** The texts a node and the nodes under it show. */
+    private static List<String> texts(LayoutNode node) {
+        List<String> texts = new ArrayList<>();
+        if (node != null) {
+            if (node.text != null) {
+                texts.add(node.text);
+            }
+            for (LayoutNode child : node.getChildren()) {
+                texts.addAll(texts(child));
+            }
+        }
+        return texts;
+    }
+}
