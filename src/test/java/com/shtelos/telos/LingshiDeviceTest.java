@@ -113,7 +113,7 @@ public class LingshiDeviceTest {
         steps.until(() -> screen.findByTag("ls-detail-name") != null && "Planner".equals(screen.findByTag("ls-detail-name").text));
         // Back leaves the form: the device's list holds the new bot.
         screen.pressBack();
-        steps.until(() -> screen.findByText("Planner") != null);
+        steps.until(() -> texts(screen.findByTag("bot-lingshi")).contains("Planner"));
         assertNull(screen.findByTag("ls-name"));
     }
 
