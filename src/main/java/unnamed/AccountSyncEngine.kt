@@ -57,7 +57,8 @@ class AccountSyncEngine(
      * and bots; once it answers, the client is put into [clients] and the host is online with them.
      * A failure leaves the host offline with its code (unauthorized on not_authorized). Guessed: no
      * file shows the body; the server's info is the host's info (connected; sessions when it may
-     * create bots) and [key] is not read. Answers the server's info, null when nothing answered.
+     * create bots) and [key] is not read; what the device offers is kept for [publishState]. Answers
+     * the server's info, null when nothing answered.
      */
     suspend fun fetchRecord(host: CoroutineScope2?, key: Any?): Any? {
         val target = host ?: return null

@@ -7,9 +7,10 @@ import kotlinx.coroutines.launch
  * The create form's (BotCreateForm) Create button: on the form's scope, the device's client
  * (deviceId, the form's botName, which also keys its avatar) creates a bot from the name, role,
  * description and, when signed in, the picked avatar's style as its color; the device's host is
- * fetched again (its bots list holds the new bot), then the new bot's id goes to onCreated. A failure shows its code; creating ends either way, and a second press while creating
- * does nothing. A guess from its captures: no file shows this body, nor what onCreateMore is for
- * (it is kept, not called).
+ * fetched again (its bots list holds the new bot), then the new bot's id goes to onCreated. A
+ * failure shows its code; creating ends either way, and a second press while creating does
+ * nothing. A guess from its captures: no file shows this body, nor what onCreateMore is for (it is
+ * kept, not called).
  */
 class SubmitAction(
     @JvmField val scope: TaskScope,
