@@ -1,7 +1,8 @@
 // A desktop behind the server's relay, a host stand-in: it keeps its workspace, sessions (each reached
-// by its own connection token), their messages and pending requests, projects and scheduled tasks, as
+// by its own connection token), their messages, pending requests and artifacts, projects and scheduled tasks, as
 // hosts.json starts them, and answers each relayed request (one case per request type) from that state,
-// changing it as the request asks.
+// changing it as the request asks (an ask's answer is kept with its session; a turn's text, a message
+// and an evidence page are read from what the session keeps).
 package host;
 
 import static host.HostServer.list;
@@ -16,6 +17,8 @@ public final class DesktopHost implements HostServer.Machine {
     final Map<String, Object> data;
     final String relayUrl;
     private int made;
+    /** The artifact transfers opened and not yet closed, by transfer id. */
+    private final Map<String, Map<String, Object>> transfers = new java.util.concurrent.ConcurrentHashMap<>();
 
     DesktopHost(Map<String, Object> data, String relayUrl) {
         this.data = data;
@@ -65,7 +68,10 @@ public final class DesktopHost implements HostServer.Machine {
                 List<Object> summaries = new ArrayList<>();
                 for (Object kept : list(data.get("sessions"))) {
                     Map<String, Object> one = map(kept);
-                    if (Boolean.TRUE.equals(one.get("archived"))) {
+                    if (Boolean.TRUE.equals(one.get("archived"))
+                            || params.get("projectId") != null && !params.get("projectId").equals(one.get("projectId"))
+                            || Boolean.TRUE.equals(params.get("scheduled")) && !Boolean.TRUE.equals(one.get("scheduled"))
+                            || params.get("query") != null && !String.valueOf(one.get("name")).contains(String.valueOf(params.get("query")))) {
                         continue;
                     }
                     sessions.add(connection(one));
@@ -73,6 +79,15 @@ public final class DesktopHost implements HostServer.Machine {
                     summary.put("sessionId", one.get("id"));
                     summary.put("updatedAt", one.get("updatedAt"));
                     summary.put("name", one.get("name"));
+                    for (String key : List.of("projectId", "scheduled", "scheduledTaskId")) {
+                        if (one.containsKey(key)) {
+                            summary.put(key, one.get(key));
+                        }
+                    }
+                    Map<String, Object> project = byId("projects", one.get("projectId"));
+                    if (project != null) {
+                        summary.put("projectName", project.get("name"));
+                    }
                     summaries.add(summary);
                 }
                 catalog.put("sessions", sessions);
@@ -91,7 +106,7 @@ public final class DesktopHost implements HostServer.Machine {
                     snapshot.put("sessionManagement", map(data.get("features")).get("sessionManagement"));
                 }
                 for (Map.Entry<String, Object> entry : session.entrySet()) {
-                    if (!List.of("id", "token", "grant", "updatedAt", "archived").contains(entry.getKey())) {
+                    if (!List.of("id", "token", "grant", "updatedAt", "archived", "artifacts").contains(entry.getKey())) {
                         snapshot.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -117,6 +132,167 @@ public final class DesktopHost implements HostServer.Machine {
                 list(session.get("permissions")).removeIf(request -> map(request).get("id").equals(params.get("requestId")));
                 return reply;
             }
+            case "ask": {
+                // an answer to the session's open ask: kept with the session, and the ask closes
+                if (session == null) {
+                    return error("not_found");
+                }
+                session.remove("ask");
+                List<Object> answers = new ArrayList<>(list(session.get("answers")));
+                answers.add(params.get("answer"));
+                session.put("answers", answers);
+                return reply;
+            }
+            case "read-chat-text": {
+                // a turn's text segment in full (its kept full text, else its text), from the offset asked
+                Map<String, Object> segment = session == null ? null
+                        : segment(session, String.valueOf(params.get("turnKey")), String.valueOf(params.get("segmentKey")));
+                if (segment == null) {
+                    return error("not_found");
+                }
+                String text = String.valueOf(segment.containsKey("fullText") ? segment.get("fullText") : segment.get("text"));
+                int offset = (int) Math.min(((Number) params.get("offset")).longValue(), text.length());
+                Map<String, Object> chunk = new LinkedHashMap<>();
+                chunk.put("turnKey", params.get("turnKey"));
+                chunk.put("segmentKey", params.get("segmentKey"));
+                chunk.put("content", text.substring(offset));
+                chunk.put("offset", (long) offset);
+                chunk.put("nextOffset", null);
+                chunk.put("totalLength", (long) text.length());
+                chunk.put("streamId", params.get("turnKey") + "/" + params.get("segmentKey"));
+                reply.put("chatText", chunk);
+                return reply;
+            }
+            case "read-employee-evidence": {
+                // an evidence source's page, as the session keeps it
+                Object page = session == null || session.get("evidence") == null ? null
+                        : map(session.get("evidence")).get(String.valueOf(params.get("evidenceId")));
+                if (page == null) {
+                    return error("not_found");
+                }
+                reply.put("evidence", page);
+                return reply;
+            }
+            case "read-message": {
+                // a message in full, from the offset asked
+                Map<String, Object> kept = null;
+                for (Object message : session == null ? List.of() : list(session.get("messages"))) {
+                    if (String.valueOf(params.get("messageId")).equals(map(message).get("id"))) {
+                        kept = map(message);
+                    }
+                }
+                if (kept == null) {
+                    return error("not_found");
+                }
+                String text = String.valueOf(kept.get("content"));
+                int offset = (int) Math.min(((Number) params.get("offset")).longValue(), text.length());
+                Map<String, Object> chunk = new LinkedHashMap<>();
+                chunk.put("messageId", kept.get("id"));
+                chunk.put("content", text.substring(offset));
+                chunk.put("contentVersion", "1");
+                chunk.put("nextOffset", null);
+                reply.put("messageChunk", chunk);
+                return reply;
+            }
+            case "list-artifacts": {
+                // The session's artifacts as listed (their content left out, its size given), two a page from
+                // the cursor (the index of the page's first).
+                if (session == null) {
+                    return error("not_found");
+                }
+                List<Object> kept = list(session.get("artifacts"));
+                int from = params.get("cursor") == null ? 0 : Integer.parseInt(String.valueOf(params.get("cursor")));
+                List<Object> items = new ArrayList<>();
+                for (Object one : kept.subList(Math.min(from, kept.size()), Math.min(from + 2, kept.size()))) {
+                    Map<String, Object> item = new LinkedHashMap<>(map(one));
+                    item.put("sizeBytes", (double) bytes(item.remove("content")).length);
+                    items.add(item);
+                }
+                Map<String, Object> page = new LinkedHashMap<>();
+                page.put("items", items);
+                page.put("nextCursor", from + 2 < kept.size() ? String.valueOf(from + 2) : null);
+                reply.put("artifacts", page);
+                return reply;
+            }
+            case "open-artifact": {
+                // A transfer of the artifact's content at the asked version; kept until it is closed.
+                Map<String, Object> artifact = session == null ? null : artifact(session, params.get("artifactId"));
+                if (artifact == null || !artifact.get("version").equals(params.get("version"))) {
+                    return error(artifact == null ? "artifact_unavailable" : "artifact_changed");
+                }
+                String transferId = id() + "-t" + ++made;
+                transfers.put(transferId, artifact);
+                Map<String, Object> transfer = new LinkedHashMap<>();
+                transfer.put("size", (double) bytes(artifact.get("content")).length);
+                transfer.put("version", artifact.get("version"));
+                transfer.put("transferId", transferId);
+                transfer.put("maxChunkSize", 65536L);
+                reply.put("transfer", transfer);
+                return reply;
+            }
+            case "read-artifact-chunk": {
+                // The open transfer's content from the asked offset, at most one chunk, base64.
+                Map<String, Object> artifact = transfers.get(String.valueOf(params.get("transferId")));
+                if (artifact == null) {
+                    return error("transfer_closed");
+                }
+                byte[] content = bytes(artifact.get("content"));
+                int offset = ((Number) params.get("offset")).intValue();
+                int end = Math.min(content.length, offset + 65536);
+                Map<String, Object> chunk = new LinkedHashMap<>();
+                chunk.put("offset", (long) offset);
+                chunk.put("data", java.util.Base64.getEncoder().encodeToString(java.util.Arrays.copyOfRange(content, offset, end)));
+                chunk.put("isLast", end == content.length);
+                chunk.put("version", artifact.get("version"));
+                chunk.put("transferId", params.get("transferId"));
+                reply.put("chunk", chunk);
+                return reply;
+            }
+            case "close-artifact":
+                transfers.remove(String.valueOf(params.get("transferId")));
+                return reply;
+            case "list-projects": {
+                List<Object> projects = new ArrayList<>();
+                for (Object kept : list(data.get("projects"))) {
+                    Map<String, Object> project = new LinkedHashMap<>(map(kept));
+                    long count = 0;
+                    for (Object one : list(data.get("sessions"))) {
+                        if (project.get("id").equals(map(one).get("projectId")) && !Boolean.TRUE.equals(map(one).get("archived"))) {
+                            count++;
+                        }
+                    }
+                    project.put("count", count);
+                    projects.add(project);
+                }
+                reply.put("projects", projects);
+                return reply;
+            }
+            case "list-scheduled-tasks":
+                reply.put("tasks", list(data.get("tasks")));
+                return reply;
+            case "set-scheduled-task-enabled": {
+                Map<String, Object> task = byId("tasks", params.get("taskId"));
+                if (task == null) {
+                    return error("task_invalid");
+                }
+                task.put("enabled", params.get("enabled"));
+                reply.put("task", task);
+                return reply;
+            }
+            case "new-session": {
+                Map<String, Object> created = new LinkedHashMap<>();
+                String id = id() + "-s" + ++made;
+                created.put("id", id);
+                created.put("name", "New session " + made);
+                created.put("token", id + "-key");
+                created.put("grant", "g-" + id);
+                created.put("updatedAt", System.currentTimeMillis());
+                created.put("messages", new ArrayList<>());
+                created.put("permissions", new ArrayList<>());
+                list(data.get("sessions")).add(0, created);
+                reply.put("connection", connection(created));
+                return reply;
+            }
             case "command-status":
             case "stop":
                 return reply;
@@ -124,6 +300,54 @@ public final class DesktopHost implements HostServer.Machine {
                 System.err.println("Desktop " + id() + ": no answer for " + params.get("type"));
                 return error("unsupported");
         }
+    }
+
+    /** The text segment [segmentKey] of the session's chat turn [turnKey] (in its process or conclusion), or null. */
+    private Map<String, Object> segment(Map<String, Object> session, String turnKey, String segmentKey) {
+        if (session.get("chat") == null) {
+            return null;
+        }
+        for (Object turn : list(map(session.get("chat")).get("turns"))) {
+            if (turnKey.equals(map(turn).get("key"))) {
+                for (String part : List.of("process", "conclusion")) {
+                    for (Object block : list(map(turn).get(part))) {
+                        if (segmentKey.equals(map(block).get("key"))) {
+                            return map(block);
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The scheduled task [id]'s kept state, or null. */
+    public Map<String, Object> taskById(String id) {
+        return byId("tasks", id);
+    }
+
+    /** The kept entry of the list [key] (projects, tasks) whose id is [id], or null. */
+    private Map<String, Object> byId(String key, Object id) {
+        for (Object one : list(data.get(key))) {
+            if (map(one).get("id").equals(id)) {
+                return map(one);
+            }
+        }
+        return null;
+    }
+
+    /** The session's artifact [id], or null. */
+    private static Map<String, Object> artifact(Map<String, Object> session, Object id) {
+        for (Object kept : list(session.get("artifacts"))) {
+            if (map(kept).get("id").equals(id)) {
+                return map(kept);
+            }
+        }
+        return null;
+    }
+
+    private static byte[] bytes(Object content) {
+        return String.valueOf(content).getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     /** The connection a catalog lists for [session]: this desktop's relay and secret, the session's token. */
