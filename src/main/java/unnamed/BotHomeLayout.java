@@ -5,7 +5,7 @@
 // "scan"); below it, while more than one computer is listed, the switch hint until its "Got it"; the
 // home's entries as action rows (the shown desktop's projects and scheduled tasks, of its first
 // workspace, where its catalog offers them; a new session (onCreate); the devices list); the account
-// row (the "me" route; the view model's signed-in user, while one is known); then the first commit's
+// row (the "me" route; the view model's signed-in user, while one is known) and sign out; then the first commit's
 // session list, FilteredListContent, over the shown desktop's sessions (onOpen opens one by its
 // connection's grant; the list's captures that no file shows are left empty). onSelect takes the
 // route an entry leads to, and the back press on home is onBack. While the home's section is
@@ -188,6 +188,23 @@ public final class BotHomeLayout {
         Object user = ((UserResultState) jk6.c(viewModel.getAuthState(), composer).getValue()).user;
         BotHomeComponents.AccountSection(user instanceof UserData ? (UserData) user : null, route(onSelect, "me"),
                 (l93) ModifierCompanion.INSTANCE, c, 0);
+        // Sign out (ToolbarActionContent kind 6, beside the home's other actions): the session client's
+        // sign-out (SessionViewModel.signOutIfCurrent), run in the view model's scope; the sign-in screen follows.
+        Object cachedSignOut = composer.P();
+        if (cachedSignOut == empty) {
+            GenerationCallback signOut = ((SessionState) session).sessionScope.onSignOut;
+            cachedSignOut = new Action() {
+                @Override
+                public Object invoke() {
+                    kotlinx.coroutines.BuildersKt.launch(UrlUtils.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> signOut.invoke((kotlin.coroutines.Continuation) continuation));
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            composer.l0(cachedSignOut);
+        }
+        Buttons.textButton(cachedSignOut, fs6.f(ModifierCompanion.INSTANCE, "bot-home-sign-out"), true, null, null, null,
+                ComposableSingletons$BotHomeScreensKt.signOutLabel, composer, 0, 0);
 
         // The shown desktop's sessions: the home's session list (FilteredListContent), searched in
         // place while the bar's search is open (its items the catalog's sessions, each connection with

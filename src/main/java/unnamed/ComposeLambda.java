@@ -530,6 +530,8 @@ public final class ComposeLambda implements st1 {
                     composer.p(false);
                     // NoticeHost is added after the screen and the dialog, inside the same box.
                     CommonViews.NoticeHost(vm.notices, composer, 8);
+                    // The update sheet over them: an offered update, its download's progress and install.
+                    BotUpdateComposablesKt.botUpdateOverlay(vm.updateChecker, (Composer) composer, 0);
                     composer.p(true);
                 }
                 else {

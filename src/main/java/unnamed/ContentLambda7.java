@@ -1,9 +1,8 @@
 /*
  * One-argument callbacks over three captured values, one class chosen by kind: 17 adds a text
  * field's own context-menu items (holder, scope, context) to the menu that
- * TextActionsHelper.applyClassification builds around the classified actions. Kind 13
- * (SessionHost's update callback over context, permission requester and view model) is built there
- * too, but its body is in no file. Kind 3 is the request sheet's acknowledgement, 4 MapStateHolder's
+ * TextActionsHelper.applyClassification builds around the classified actions. Kind 13 is
+ * SessionHost's update callback over context, permission requester and view model. Kind 3 is the request sheet's acknowledgement, 4 MapStateHolder's
  * registry effect (below).
  */
 package unnamed;
@@ -57,6 +56,12 @@ public final class ContentLambda7 implements Function1, ValueCallback, Callback1
                     }
                 };
             }
+            case 13:
+                // SessionHost's update callback (context, the host's permission requester, the view
+                // model): an offered update asks for the notification permission, whose answer
+                // (SessionEffectBlock 0) starts the download.
+                ((PermissionRequester) this.second).launch("android.permission.POST_NOTIFICATIONS");
+                return no5.a;
             case 3:
                 // The request sheet's acknowledgement (BotRequestComposablesKt.RequestSheet; its scope,
                 // acknowledged and closing states): the sheet's content shows once acknowledged (true)

@@ -1,16 +1,19 @@
 package unnamed
 
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Checks for and downloads app updates into cacheDirectory, for the server at baseUrl, the
  * signed-in account (auth) and this platform. One download runs at a time. The check, the offer and
  * its dismissal are the first commit's UpdateManager's, built over the app's environment (whose base
- * URL and HTTP client the session's are); a download run prepares its folder.
+ * URL and HTTP client the session's are); a download run fetches the offered release and installs it.
  */
 class ModelDownloader(
     @JvmField val client: Any,
@@ -74,9 +77,60 @@ class ModelDownloader(
         })
     }
 
+    /**
+     * Downloads the offered release (while one is offered, or its download failed): the manager's file
+     * under its download path on the server ("app/update/telos.apk"), into the target file, its
+     * progress going to the update state; done, the file is handed to the system's package installer
+     * and the update is installing. With no offer it only prepares the folder.
+     */
     fun startDownload() {
         if (job?.isActive == true) return
-        job = scope.launch { cacheDirectory.mkdirs() }
+        job = scope.launch {
+            cacheDirectory.mkdirs()
+            val offered = manager.state.value as UpdateState2
+            if (offered.latest == null || offered.phase !in setOf(UpdateState.Optional, UpdateState.Forced, UpdateState.Failed)) return@launch
+            manager.handleEvent(DownloadStarted)
+            try {
+                withContext(Dispatchers.IO) { download() }
+                manager.handleEvent(DownloadFinished)
+                install()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                manager.handleEvent(ErrorOccurred(null))
+            }
+        }
+    }
+
+    private fun download() {
+        val url = baseUrl.trimEnd('/') + "/" + manager.downloadPath.trim('/') + "/" + manager.fileName
+        val request = okhttp3.Request.Builder().url(url).get().build()
+        (environment.httpClient as okhttp3.Call.Factory).newCall(request).execute().use { response ->
+            if (!response.isSuccessful) throw java.io.IOException("HTTP " + response.code)
+            val body = response.body!!
+            val total = body.contentLength()
+            manager.targetFile.outputStream().use { out ->
+                body.byteStream().use { input ->
+                    val buffer = ByteArray(8192)
+                    var read = 0L
+                    while (true) {
+                        val n = input.read(buffer)
+                        if (n < 0) break
+                        out.write(buffer, 0, n)
+                        read += n
+                        if (total > 0) manager.handleEvent(DownloadProgressEvent(read.toDouble() / total))
+                    }
+                }
+            }
+        }
+    }
+
+    private fun install() {
+        val app = android.app.ActivityThread.currentApplication()
+        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW)
+            .setDataAndType(android.net.Uri.fromFile(manager.targetFile), "application/vnd.android.package-archive")
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        app.startActivity(intent)
     }
 
     private fun installedVersionCode(): Long {

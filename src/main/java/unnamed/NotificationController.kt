@@ -33,11 +33,22 @@ internal class NotificationController(
     internal val pendingNotification = MutableStateFlow<SessionState3?>(null)
     val currentNotification: StateFlow<SessionState3?> = pendingNotification.asStateFlow()
 
-    // Hex-encoded SHA-256 of "<accountId>:<encoded id>".
+    // SHA-256 of "<accountId>:<encoded id>", its first 16 bytes in UUID form (the form
+    // handleConsumeIntent accepts).
     private fun deriveToken(eventId: AccountId): String {
         val payload = "$accountId:${encodeAccountId(eventId)}".toByteArray(Charsets.UTF_8)
         val digest = MessageDigest.getInstance("SHA-256").digest(payload)
-        return digest.joinToString("") { "%02x".format(it) }
+        val bytes = java.nio.ByteBuffer.wrap(digest)
+        return UUID(bytes.long, bytes.long).toString()
+    }
+
+    /**
+     * Keeps [push] under the account's token, so the notification showNotification posts for the
+     * account opens it (the newest push of an account replaces an earlier one).
+     */
+    fun keepPush(eventId: AccountId, push: PushTarget) {
+        val token = deriveToken(eventId)
+        synchronized(pendingNotifications) { pendingNotifications[token] = SessionState3(push, token) }
     }
 
     /** The token this account's notifications are posted under (a routed push holds it as its claim key). */

@@ -1,5 +1,6 @@
 // What NotificationController calls besides its own members: the encoded form of an account id that
-// its notification tokens are derived from, and the posting of a token's notification.
+// its notification tokens are derived from, and the posting of a token's notification; and what hands
+// it a push: the account's updates socket's events (PushEvents).
 package unnamed
 
 import android.app.ActivityThread
@@ -8,7 +9,10 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import org.json.JSONObject
 
 private const val CHANNEL_ID = "telos.notifications"
 
@@ -34,4 +38,28 @@ internal fun postTokenNotification(controller: NotificationController, token: St
         .setAutoCancel(true)
         .build()
     manager.notify(token, 0, notification)
+}
+
+/**
+ * The account's updates socket's event dispatcher: a "push" event (a PushPayload's fields as a JSON
+ * object) becomes the account's kept push, what it was posted for read as a session's connection
+ * reads it (workspace the provider, device the host, session the bot; its event the kind, its
+ * attention item the focus), and the account's notification is posted for it.
+ */
+internal class PushEvents(
+    private val controller: NotificationController,
+    private val account: AccountId,
+    private val scope: CoroutineScope,
+) : BackStackQuery() {
+    override fun dispatch(event: String, payload: Any?) {
+        if (event != "push" || payload !is JSONObject) return
+        val push = PushPayload(
+            payload.getString("event"), payload.optString("title"), payload.getString("sessionId"),
+            payload.getString("workspaceId"), payload.getString("deviceId"), payload.optString("id"),
+            if (payload.has("issuedAt")) payload.getLong("issuedAt") else null,
+            if (payload.has("attentionId")) payload.getString("attentionId") else null,
+        )
+        controller.keepPush(account, PushTarget(push.workspaceId, push.deviceId, push.sessionId, push.event, push.attentionId, push.issuedAt))
+        scope.launch { controller.showNotification(account, false) }
+    }
 }

@@ -14,8 +14,8 @@ import kotlinx.serialization.json.Json
  * screen closes; a session link (StateParser.parseConnection) becomes a known connection and its chat
  * opens in the scan screen's place ("session/{grant}"); any other text is taken as a QR sign-in code: the QR sign-in sheet
  * ([sheet], a ScanSheetState or null) shows the first commit's lookup of it (SuspendActionLambda kind
- * 5) and confirms or refuses it as EmployeeEvidenceReference kind 3 does (QrLoginClient.requestLogin
- * over LoginFunction). A "lingshi" payload (StateParser.parseLingshi) pairs the device: it joins the
+ * 5, run through QrLoginClient.requestLogin, whose failures the sheet shows) and confirms or refuses it
+ * as EmployeeEvidenceReference kind 3 does (QrLoginClient.requestLogin over LoginFunction). A "lingshi" payload (StateParser.parseLingshi) pairs the device: it joins the
  * session's Lingshi workspace as a host (AccountSyncEngine.addHost), the account's devices are loaded
  * again, which opens the bot client of a listed one, and the scan screen closes; with no workspace
  * (no signed-in client) it is not acted on. The code read stays in [detectedCode] while
@@ -73,7 +73,8 @@ class ScanCodes(
         scope.launch {
             sheet.value = ScanSheetShown(
                 try {
-                    val info = lookUp(QrLoginClient(clients.client ?: throw QrLoginClient.failed()), code)
+                    val qr = QrLoginClient(clients.client ?: throw QrLoginClient.failed())
+                    val info = qr.requestLogin { lookUp(qr, code) } as QrScanInfo
                     QrLoginReady(QrLoginDetails(info.deviceName, info.osName, info.osVersion, info.appVersion,
                         info.createdAt * 1000L))
                 } catch (cancelled: CancellationException) {

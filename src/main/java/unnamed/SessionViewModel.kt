@@ -347,9 +347,10 @@ class SessionViewModel(
             (it as ClientHolder).client = AuthClient(container.baseUrl as String, container.apiService as AuthService,
                 container.requestInterceptor as HttpClient2, TypedHolder(container.context as Context), Sodium(), viewModelScope)
             // The remote sessions' channels: one updates socket to the server per account and token,
-            // shared by the handles the sessions open (nothing else hands the manager a channel opener).
+            // shared by the handles the sessions open (nothing else hands the manager a channel opener);
+            // its pushes post the account's notifications.
             it.sessionManager.connector = SessionCache(ChannelOpener { _, token, scope ->
-                UpdatesSocketClient(container.baseUrl as String, token, null, scope, BackStackQuery())
+                UpdatesSocketClient(container.baseUrl as String, token, null, scope, PushEvents(container.getStore(), account, viewModelScope))
             }).connector(accountKey, account.token)
         }
         mutableSignedOut.value = false

@@ -74,6 +74,8 @@ class UpdatesSocketClient(
         socket.on("connect", SocketEventListener(this, 1))
         socket.on("disconnect", SocketEventListener(this, 2))
         socket.on("connect_error", SocketEventListener(this, 3))
+        // The server's events go to the event dispatcher (a push: PushEvents).
+        socket.on("push") { args -> eventDispatcher.dispatch("push", args.firstOrNull()) }
     }
 
     /**

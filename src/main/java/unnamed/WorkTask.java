@@ -22,7 +22,7 @@ import java.util.concurrent.Executor;
  * Task whose tag picks the branch of a(). The payload's type must match that tag, or the cast in
  * that branch fails.
  */
-public final class WorkTask implements ct1 {
+public final class WorkTask implements ct1, ActionCallback {
    public final byte tag;
    public final Object payload;
 
@@ -32,6 +32,12 @@ public final class WorkTask implements ct1 {
    public WorkTask(h35 scheduler, la0 executor) {
       this.tag = 22;
       this.payload = executor;
+   }
+
+   /** The task under ActionCallback's name (the update sheet's progress provider, tag 26). */
+   @Override
+   public final Object invoke() {
+      return a();
    }
 
    @Override
