@@ -63,6 +63,8 @@ public final class HostServer {
     final Map<String, List<Map<String, Object>>> choices = new ConcurrentHashMap<>();
     /** The updates sockets open now ([drop] closes them). */
     final Set<Socket> sockets = ConcurrentHashMap.newKeySet();
+    /** Their outputs, which the server's pushes go to. */
+    final Set<OutputStream> updates = ConcurrentHashMap.newKeySet();
 
     HostServer() throws IOException {
         this.socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
@@ -172,6 +174,39 @@ public final class HostServer {
         return (String) map(list(data.get("computers")).get(0)).get("code");
     }
 
+    /** Publishes a release of the app: the update check offers it, its file (null: none) is the download. */
+    public synchronized void publishRelease(String versionName, long versionCode, String file) {
+        Map<String, Object> release = new LinkedHashMap<>();
+        release.put("version_name", versionName);
+        release.put("version_code", versionCode);
+        release.put("file", file);
+        data.put("app_release", release);
+    }
+
+    /**
+     * Pushes the open attention item [id] of the Lingshi device [serial] to the signed-in apps on their
+     * updates sockets: a "push" event naming its bot's session on the device (workspace "lingshi").
+     */
+    public void notifyAttention(String serial, String id) throws IOException {
+        for (Object open : device(serial).attention()) {
+            Map<String, Object> item = map(open);
+            if (id.equals(item.get("id"))) {
+                Map<String, Object> push = new LinkedHashMap<>();
+                push.put("event", "attention");
+                push.put("title", item.get("text"));
+                push.put("sessionId", item.get("botId"));
+                push.put("workspaceId", "lingshi");
+                push.put("deviceId", serial);
+                push.put("id", id);
+                push.put("issuedAt", System.currentTimeMillis());
+                push.put("attentionId", id);
+                for (OutputStream out : updates) {
+                    send(out, "42[\"push\"," + write(push) + "]");
+                }
+            }
+        }
+    }
+
     /** Prints where the server listens and the codes a user scans. */
     public void printCodes() {
         System.out.println("Host stand-ins on " + baseUrl());
@@ -199,10 +234,12 @@ public final class HostServer {
             String wsKey = headers.get("sec-websocket-key");
             if (wsKey != null) {
                 sockets.add(c);
+                updates.add(out);
                 try {
                     socketIo(wsKey, in, out);
                 } finally {
                     sockets.remove(c);
+                    updates.remove(out);
                 }
                 return;
             }
@@ -300,6 +337,14 @@ public final class HostServer {
             default:
                 break;
         }
+        // The release and its file are public (the app asks for them signed in or not).
+        if (api.endsWith("/app/update")) {
+            return ok(data.get("app_release"));
+        }
+        if (api.endsWith("/app/update/telos.apk")) {
+            Object file = map(data.get("app_release")).get("file");
+            return file == null ? new Object[] {404, error("not_found")} : ok(file);
+        }
         if (account == null) {
             return new Object[] {401, error("not_authorized")};
         }
@@ -320,6 +365,10 @@ public final class HostServer {
                 if (computer == null) {
                     return new Object[] {404, error("not_found")};
                 }
+                if (computer.get("expires_at") instanceof Number
+                        && ((Number) computer.get("expires_at")).longValue() < System.currentTimeMillis() / 1000) {
+                    return new Object[] {410, error("qr_login_expired")};
+                }
                 Map<String, Object> shown = new LinkedHashMap<>(computer);
                 shown.remove("code");
                 shown.put("created_at", System.currentTimeMillis() / 1000);
@@ -328,9 +377,6 @@ public final class HostServer {
             }
             default:
                 break;
-        }
-        if (api.endsWith("/app/update")) {
-            return ok(data.get("app_release"));
         }
         if (api.startsWith("/qr-login/")) {
             Map<String, Object> computer = computer(api.substring("/qr-login/".length()));

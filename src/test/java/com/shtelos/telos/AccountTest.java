@@ -1,0 +1,92 @@
+package com.shtelos.telos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.CameraHost;
+import unnamed.Composition;
+
+/**
+ * The account's jobs from the start against the host stand-ins: sign out, a QR sign-in code's own
+ * failure, an offered app update, a pushed notification.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    @BeforeClass
+    public static void startHosts() throws Exception {
+        HostSteps.startHosts();
+    }
+
+    @AfterClass
+    public static void stopHosts() throws Exception {
+        HostSteps.stopHosts();
+    }
+
+    @Test
+    public void signOutReturnsToSignIn() throws Exception {
+        HostSteps steps = new HostSteps();
+        Composition screen = steps.signIn();
+        steps.until(() -> screen.findByTag("bot-home-sign-out") != null);
+        screen.findByTag("bot-home-sign-out").performClick();
+        steps.until(() -> screen.findByTag("bot-send-code") != null);
+    }
+
+    @Test
+    public void expiredQrCodeShowsItsOwnMessage() throws Exception {
+        HostSteps steps = new HostSteps();
+        Composition screen = steps.signIn();
+        steps.until(() -> screen.findByTag("bot-scan") != null);
+        screen.findByTag("bot-scan").performClick();
+        steps.until(() -> screen.findByTag("bot-scan-preview") != null);
+        steps.until(() -> {
+            CameraHost.deliver("qr-2b81e0");
+            return screen.findByText("QR code expired") != null;
+        });
+    }
+
+    @Test
+    public void offeredUpdateDownloadsAndInstalls() throws Exception {
+        HostSteps steps = new HostSteps();
+        HostSteps.server.publishRelease("1.1", 2, "telos 1.1");
+        Composition screen = steps.signIn();
+        steps.until(() -> screen.findByTag("bot-account") != null);
+        screen.findByTag("bot-account").performClick();
+        steps.until(() -> screen.findByTag("bot-check-update") != null);
+        screen.findByTag("bot-check-update").performClick();
+        steps.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        steps.until(() -> screen.findByTag("bot-update-sheet") != null);
+    }
+
+    @Test
+    public void pushedAttentionPostsANotificationThatOpensItsPage() throws Exception {
+        HostSteps steps = new HostSteps();
+        steps.signIn();
+        steps.pairDevice("LS0123456789");
+        steps.chooseDevice("LS0123456789");
+        steps.until(() -> steps.screen.findByTag("ls-bot-b1") != null);
+        HostSteps.server.notifyAttention("LS0123456789", "a1");
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        steps.until(() -> shadowOf(manager).getAllNotifications().size() == 1);
+        Notification posted = shadowOf(manager).getAllNotifications().get(0);
+        steps.started.newIntent(shadowOf(posted.contentIntent).getSavedIntent());
+        steps.until(() -> steps.screen.findByTag("ls-attention-page") != null);
+        steps.until(() -> steps.screen.findByText("Deploy now?") != null);
+    }
+}
