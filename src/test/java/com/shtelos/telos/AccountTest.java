@@ -2,14 +2,12 @@ package com.shtelos.telos;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-
-import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -47,6 +45,24 @@ public class AccountTest {
     }
 
     @Test
+    public void signedOutUserSignsInAgain() throws Exception {
+        // Each sign-out starts the sign-in afresh: the code sent before it is not what the screen shows.
+        HostSteps steps = new HostSteps();
+        Composition screen = steps.signIn();
+        steps.until(() -> screen.findByTag("bot-home-sign-out") != null);
+        screen.findByTag("bot-home-sign-out").performClick();
+        steps.until(() -> screen.findByTag("bot-send-code") != null);
+        screen.findByTag("bot-method-email").performClick();
+        HostSteps.idle();
+        screen.findByTag("bot-identifier").performValueChange("ann@example.com");
+        HostSteps.idle();
+        screen.findByTag("bot-send-code").performClick();
+        steps.until(() -> screen.findByTag("bot-code-input") != null && HostSteps.server.signInCode("ann@example.com") != null);
+        screen.findByTag("bot-code-input").performValueChange(HostSteps.server.signInCode("ann@example.com"));
+        steps.until(() -> screen.findByTag("home") != null);
+    }
+
+    @Test
     public void expiredQrCodeShowsItsOwnMessage() throws Exception {
         HostSteps steps = new HostSteps();
         Composition screen = steps.signIn();
@@ -72,6 +88,22 @@ public class AccountTest {
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
         steps.until(() -> screen.findByTag("bot-update-sheet") != null);
+    }
+
+    @Test
+    public void failedDownloadOffersRetry() throws Exception {
+        // A release whose file the server does not have: the download fails, the sheet says so and
+        // offers Retry.
+        HostSteps steps = new HostSteps();
+        HostSteps.server.publishRelease("1.1", 2, null);
+        Composition screen = steps.signIn();
+        steps.until(() -> screen.findByTag("bot-account") != null);
+        screen.findByTag("bot-account").performClick();
+        steps.until(() -> screen.findByTag("bot-check-update") != null);
+        screen.findByTag("bot-check-update").performClick();
+        steps.until(() -> screen.findByText("Update failed") != null);
+        assertNotNull(screen.findByText("Retry"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }
 
     @Test
