@@ -2,8 +2,8 @@
  * One-argument callbacks over three captured values, one class chosen by kind: 17 adds a text
  * field's own context-menu items (holder, scope, context) to the menu that
  * TextActionsHelper.applyClassification builds around the classified actions. Kind 13 is
- * SessionHost's update callback over context, permission requester and view model. Kind 3 is the request sheet's acknowledgement, 4 MapStateHolder's
- * registry effect (below).
+ * SessionHost's update callback over context, permission requester and view model. Kind 3 is the
+ * request sheet's acknowledgement, 4 MapStateHolder's registry effect (below).
  */
 package unnamed;
 
