@@ -21,7 +21,9 @@ final class TextFieldNodes {
             composer.useNode();
         }
         ComposeNodeSetter.set(NodeProperty.MODIFIER, composer, NodeElement.add(base, 4, null, onValueChange, isEnabled));
-        composer.currentNode().text = value == null ? null : value.toString();
+        // A TextFieldValue (TextState) shows its text.
+        Object shown = value instanceof TextState ? ((TextState) value).annotatedString : value;
+        composer.currentNode().text = shown == null ? null : shown.toString();
         for (Object argument : arguments) {
             if (argument instanceof androidx.compose.runtime.internal.ComposableLambda) {
                 Object block = ((androidx.compose.runtime.internal.ComposableLambda) argument).getBlock();

@@ -3,7 +3,7 @@
 // enter and exit transitions are not animated here).
 package unnamed;
 
-public final class i07 implements LayoutHost, AnimatedScope {
+public final class i07 implements LayoutHost, AnimatedScope, ComposeScope {
     /** The AnimatedVisibilityScope the content runs in. */
     public static final i07 SCOPE = new i07();
 

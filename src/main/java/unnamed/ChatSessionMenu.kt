@@ -48,7 +48,7 @@ fun ChatTopBar(
     qj.c(header, null, null, toolbar, 0f, null, null, null, composer as yu1, 0, 0)
     val scope = rememberCoroutineScope()
     if (renameOpen.value == true) {
-        RenameDialog(manager, grant, title, renameOpen, scope)
+        RenameDialog(manager, grant, title, renameOpen, scope, viewModel.sessionClient)
     }
     if (archiveOpen.value == true) {
         ArchiveDialog(manager, grant, archiveOpen, scope, onArchived)
@@ -58,10 +58,12 @@ fun ChatTopBar(
 /**
  * The rename dialog: the first commit's name field (ComposeScreenContent kind 14: the typed name, its
  * text state, the busy flag, the error code), starting from the chat's [title]; its confirm renames the
- * session and closes the dialog, a failure shows under the field.
+ * session, syncs the chat again through [client] (its header shows the desktop's name) and closes the
+ * dialog; a failure shows under the field.
  */
 @Composable
-private fun RenameDialog(manager: RemoteSessionManager, grant: String, title: String?, open: StateCell, scope: CoroutineScope) {
+private fun RenameDialog(manager: RemoteSessionManager, grant: String, title: String?, open: StateCell, scope: CoroutineScope,
+    client: SessionCommandClient) {
     val start = title ?: ""
     val text = remember { StateCell(TextState(AnnotatedText(start), (start.length.toLong() shl 32) or start.length.toLong(), null)) }
     val busy = remember { StateCell(false) }
@@ -71,7 +73,10 @@ private fun RenameDialog(manager: RemoteSessionManager, grant: String, title: St
     AlertDialog(
         onDismissRequest = { if (busy.value != true) open.value = false },
         confirmButton = {
-            TextButton(onClick = { run(scope, busy, error, open) { manager.archiveOrRenameSession(grant, name) } },
+            TextButton(onClick = { run(scope, busy, error, open) {
+                manager.archiveOrRenameSession(grant, name)
+                client.refresh()
+            } },
                 Modifier.testTag("bot-session-rename-confirm"), valid) {
                 Text(stringResource(R.string.session_rename))
             }
@@ -116,7 +121,7 @@ private fun ArchiveDialog(manager: RemoteSessionManager, grant: String, open: St
     )
 }
 
-/** Runs a dialog's confirm: busy meanwhile; done, the dialog closes; a failure becomes its error code. */
+/** Runs a dialog's confirm: busy meanwhile; done, the dialog closes; a failure becomes its error code (the desktop's, if it refused). */
 private fun run(scope: CoroutineScope, busy: StateCell, error: StateCell, open: StateCell, block: suspend () -> Unit) {
     scope.launch {
         busy.value = true
@@ -127,7 +132,7 @@ private fun run(scope: CoroutineScope, busy: StateCell, error: StateCell, open: 
         } catch (cancelled: CancellationException) {
             throw cancelled
         } catch (failed: Exception) {
-            error.value = "remote_unavailable"
+            error.value = (failed as? BotException)?.code ?: "remote_unavailable"
         } finally {
             busy.value = false
         }

@@ -220,9 +220,23 @@ class RemoteSessionManager @JvmOverloads constructor(
         return catalog.workspaces.filter { filter == null || it == filter }
     }
 
-    /** Archives the session [sessionId] (when [name] is null) or renames it to [name]. */
+    /**
+     * Archives the session of the connection [sessionId] (a grant; when [name] is null) or renames it
+     * to [name]: the desktop is asked over the session's own connection (SuspendingConnector's frame:
+     * its token, the name, the connection's client, the request and the reply; the request names
+     * "archive-session" and "rename-session" are guesses, no file shows them), and a refusal throws
+     * its code. Then the aliases follow and the desktops are reloaded, so the lists show the session
+     * as the desktop now has it.
+     */
     suspend fun archiveOrRenameSession(sessionId: Any?, name: Any?) {
         val id = sessionId as String? ?: return
+        val request = connectionInfo[id] ?: throw BotException("remote_unavailable")
+        val opener = connector ?: throw BotException("remote_unavailable")
+        val session = openBotClient(opener, request, ClientConfig(request.desktopId ?: "", request.method, request.secret,
+            request.token), coroutineScope)
+        session.awaitConnected()
+        session.sendRequest(if (name == null) jsonObjectOf("type" to "archive-session", "sessionId" to request.sessionId)
+            else jsonObjectOf("type" to "rename-session", "sessionId" to request.sessionId, "name" to name))
         if (name == null) {
             aliases.values.remove(id)
             detachedInfo.remove(id)

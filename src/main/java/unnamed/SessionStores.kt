@@ -1,7 +1,7 @@
 // The bot session view model's list stores as the session sheets read them (BotSheets, BotChatUi):
 // each holds the state its sheet collects, under the two names callers read it by (state,
 // stateFlow). The knowledge list is KnowledgeBaseManager's and the skill list SkillSearchStore's
-// (their states, pages and the calls under other names are here); saving a mode is in no file yet.
+// (their states, pages and the calls under other names are here); a mode is saved as a "set-mode" control command.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -186,4 +186,26 @@ fun SkillSearchStore.setSelected(skill: SkillOption, selected: Boolean) {
 /** The session's permission mode: the state of its save. */
 class ModeStore {
     @JvmField val state: MutableStateFlow<ModeSaveState> = MutableStateFlow(ModeSaveState())
+
+    /**
+     * Saves [mode] (the mode selector's choice, SessionLaunchBlock): a "set-mode" control command in
+     * the shape ControlCommandParser reads (a command id and the controls' revision) over [client];
+     * saving meanwhile. A refused command's code becomes the state's error; an accepted one syncs the
+     * session again, so its controls show the mode. Then [onDone] runs.
+     */
+    suspend fun save(client: SessionCommandClient, mode: String, onDone: Action) {
+        state.value = ModeSaveState(true, null)
+        var error: String? = null
+        try {
+            val revision = client.session?.state?.value?.snapshot?.controls?.configRevision
+            val reply = client.request(jsonObjectOf("type" to "set-mode", "commandId" to java.util.UUID.randomUUID().toString(),
+                "expectedRevision" to revision, "mode" to mode))
+            error = if (reply == null) "remote_unavailable" else if (!reply.ok) reply.error ?: "remote_unavailable"
+                else reply.status?.errorCode
+            if (error == null) client.refresh()
+        } finally {
+            state.value = ModeSaveState(false, error)
+        }
+        onDone.invoke()
+    }
 }
