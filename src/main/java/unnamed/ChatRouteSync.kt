@@ -44,6 +44,8 @@ object ChatRouteSync {
         client.session = sync
         // The view model follows the session's phase (ConnectionStateHandler's session kind).
         scope.launch { sync.state.collect(ConnectionStateHandler(viewModel, 1)) }
+        // The drafts' session state, which the attach pickers, knowledge and skill stores read, is the session's.
+        scope.launch { sync.state.collect { viewModel.drafts.sessionState.value = it } }
         client.requester = { sync.requestOrNull(it) }
         client.commander = { sync.runCommand(it) }
         client.olderLoader = { sync.loadOlderEntries() }
