@@ -117,6 +117,59 @@ public final class DesktopHost implements HostServer.Machine {
                 list(session.get("permissions")).removeIf(request -> map(request).get("id").equals(params.get("requestId")));
                 return reply;
             }
+            case "set-mode": {
+                if (session == null) {
+                    return error("not_found");
+                }
+                Map<String, Object> controls = map(session.get("sessionControls"));
+                if (!String.valueOf(controls.get("configRevision")).equals(String.valueOf(params.get("expectedRevision")))) {
+                    return error("revision_conflict");
+                }
+                controls.put("mode", params.get("mode"));
+                controls.put("configRevision", "r" + ++made);
+                return reply;
+            }
+            case "rename-session": {
+                if (session == null) {
+                    return error("not_found");
+                }
+                session.put("name", params.get("name"));
+                return reply;
+            }
+            case "archive-session": {
+                if (session == null) {
+                    return error("not_found");
+                }
+                session.put("archived", true);
+                return reply;
+            }
+            case "list-skills": {
+                Map<String, Object> page = new LinkedHashMap<>();
+                page.put("skills", data.get("skills"));
+                page.put("nextCursor", null);
+                reply.put("skillPage", page);
+                return reply;
+            }
+            case "list-knowledge-bases": {
+                Map<String, Object> page = new LinkedHashMap<>();
+                page.put("items", data.get("knowledgeBases"));
+                page.put("nextCursor", null);
+                reply.put("page", page);
+                return reply;
+            }
+            case "set-knowledge-bases": {
+                if (session == null) {
+                    return error("not_found");
+                }
+                Map<String, Object> selection = map(session.get("knowledgeSelection"));
+                selection.put("selected", new ArrayList<>(list(params.get("knowledgeBaseIds"))));
+                selection.put("revision", "k" + ++made);
+                Map<String, Object> status = new LinkedHashMap<>();
+                status.put("commandId", params.get("commandId"));
+                status.put("state", "completed");
+                reply.put("commandStatus", status);
+                return reply;
+            }
             case "command-status":
             case "stop":
                 return reply;

@@ -1,0 +1,136 @@
+package com.shtelos.telos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import host.DesktopHost;
+
+import unnamed.AnnotatedText;
+import unnamed.Composition;
+import unnamed.TextState;
+
+/**
+ * The chat's actions, from the start against the host stand-ins: signed in, the desktop d1 paired and
+ * chosen, its session s1 ("Plan trip") opened from home. The "+" sheet's mode choice is sent to the
+ * desktop; the session menu's rename and archive are done by the desktop and shown; the sheet's skills
+ * and knowledge rows list the desktop's and select from them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatActionsTest {
+    private HostSteps steps;
+    private Composition screen;
+
+    @BeforeClass
+    public static void startHosts() throws Exception {
+        HostSteps.startHosts();
+    }
+
+    @AfterClass
+    public static void stopHosts() throws Exception {
+        HostSteps.stopHosts();
+    }
+
+    @Test
+    public void choosingExecuteSendsTheModeToTheDesktop() throws Exception {
+        openChat();
+        openSheet();
+        steps.until(() -> screen.findByTag("bot-option-bypassPermissions") != null);
+        screen.findByTag("bot-option-bypassPermissions").performClick();
+        steps.until(() -> "bypassPermissions".equals(controls().get("mode")) && screen.findByTag("bot-actions-sheet") == null);
+    }
+
+    @Test
+    public void renameShowsTheDesktopsNewName() throws Exception {
+        openChat();
+        openMenu("bot-session-rename");
+        steps.until(() -> screen.findByTag("bot-session-name") != null);
+        screen.findByTag("bot-session-name").performValueChange(new TextState(new AnnotatedText("Weekend trip"), (12L << 32) | 12L, null));
+        steps.until(() -> "Weekend trip".equals(screen.findByTag("bot-session-name").text));
+        screen.findByTag("bot-session-rename-confirm").performClick();
+        steps.until(() -> screen.findByTag("bot-session-name") == null && screen.findByText("Weekend trip") != null);
+        assertEquals("Weekend trip", session().get("name"));
+        assertNull(screen.findByText("Plan trip"));
+    }
+
+    @Test
+    public void archiveReturnsHomeWithoutTheSession() throws Exception {
+        openChat();
+        openMenu("bot-session-archive");
+        steps.until(() -> screen.findByTag("bot-session-archive-confirm") != null);
+        screen.findByTag("bot-session-archive-confirm").performClick();
+        steps.until(() -> screen.findByTag("home") != null && screen.findByText("Fix the build") != null);
+        steps.until(() -> screen.findByText("Plan trip") == null);
+        assertEquals(Boolean.TRUE, session().get("archived"));
+    }
+
+    @Test
+    public void aSkillIsListedAndSelected() throws Exception {
+        openChat();
+        openSheet();
+        steps.until(() -> screen.findByTag("bot-action-skills") != null && screen.findByTag("bot-action-skills").enabled);
+        screen.findByTag("bot-action-skills").performClick();
+        steps.until(() -> screen.findByText("Summarize") != null);
+        assertNull(screen.findByTag("bot-skill-check-summarize"));
+        screen.findByText("Summarize").performClick();
+        steps.until(() -> screen.findByTag("bot-skill-check-summarize") != null);
+    }
+
+    @Test
+    public void aKnowledgeBaseIsListedAndSelectedOnTheDesktop() throws Exception {
+        openChat();
+        openSheet();
+        steps.until(() -> screen.findByTag("bot-action-knowledge") != null && screen.findByTag("bot-action-knowledge").enabled);
+        screen.findByTag("bot-action-knowledge").performClick();
+        steps.until(() -> screen.findByText("Trip notes") != null);
+        screen.findByText("Trip notes").performClick();
+        steps.until(() -> ((List<?>) ((Map<?, ?>) session().get("knowledgeSelection")).get("selected")).contains("kb1"));
+    }
+
+    /** Signs in, pairs and chooses the desktop d1 and opens its session s1. */
+    private void openChat() throws InterruptedException {
+        steps = new HostSteps();
+        screen = steps.signIn();
+        steps.pairDesktop("d1");
+        steps.chooseDesktop("d1");
+        steps.openSession("s1");
+        steps.until(() -> screen.findByText("Hello from the desktop") != null && screen.findByTag("bot-composer-menu") != null);
+    }
+
+    /** Opens the composer's "+" sheet. */
+    private void openSheet() throws InterruptedException {
+        screen.findByTag("bot-composer-menu").performClick();
+        steps.until(() -> screen.findByTag("bot-actions-sheet") != null);
+    }
+
+    /** Opens the session menu of the chat's toolbar and clicks its entry [tag]. */
+    private void openMenu(String tag) throws InterruptedException {
+        steps.until(() -> screen.findByTag("bot-session-more") != null);
+        screen.findByTag("bot-session-more").performClick();
+        steps.until(() -> screen.findByTag(tag) != null && screen.findByTag(tag).enabled);
+        screen.findByTag(tag).performClick();
+    }
+
+    private static Map<String, Object> session() {
+        for (DesktopHost desktop : HostSteps.server.desktops) {
+            if (desktop.sessionById("s1") != null) {
+                return desktop.sessionById("s1");
+            }
+        }
+        throw new AssertionError("no session s1");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> controls() {
+        return (Map<String, Object>) session().get("sessionControls");
+    }
+}
