@@ -67,7 +67,6 @@ data class BotSessionState(
     @JvmField val loading: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val nextCursor: String? = null,
-    @JvmField val loaded: Boolean = false,
     @JvmField val saving: Boolean = false,
     @JvmField val skillsSupported: Boolean = true,
     @JvmField val pending: String? = null,
@@ -75,6 +74,8 @@ data class BotSessionState(
     /** Once set the store takes no more changes (SkillSearchStore.hide). */
     @JvmField val disposed: Boolean = false,
 ) {
+    /** Whether a page of skills has come (the sheet's rows are locked before). */
+    @JvmField val loaded: Boolean = skills.isNotEmpty()
     @JvmField val cursor: String? = nextCursor
     @JvmField val loadError: String? = error
     @JvmField val busy: Boolean = loading
