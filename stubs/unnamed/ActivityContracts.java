@@ -4,9 +4,9 @@
 // RequestPermission (whether the app holds the named permission, as the host answers), 3
 // StartActivityForResult (DeliveryUiKt's share chooser: the intent is started; no activity answers
 // here, so the result is RESULT_CANCELED), 4
-// TakePicture (whether a photo was written to the given Uri). The host here has no document
-// provider, media picker or camera: nothing is picked and no photo is taken. PickerContracts is the
-// same contracts under another name.
+// TakePicture (whether a photo was written to the given Uri). The documents, the photo and the
+// picture are the device stand-in's, FilePickerHost's. PickerContracts is the same contracts under
+// another name.
 package unnamed;
 
 import android.app.Activity;
@@ -25,9 +25,9 @@ public class ActivityContracts extends u5 {
     Object result(Context context, Object input) {
         switch (kind) {
             case 0:
-                return Collections.emptyList();
+                return Collections.singletonList(FilePickerHost.document(context));
             case 1:
-                return null;
+                return FilePickerHost.photo(context);
             case 2:
                 return NotificationPermissions.checkPermission(context, (String) input) == PackageManager.PERMISSION_GRANTED;
             case 3:
@@ -38,7 +38,7 @@ public class ActivityContracts extends u5 {
                 context.startActivity(intent);
                 return Activity.RESULT_CANCELED;
             case 4:
-                return Boolean.FALSE;
+                return FilePickerHost.capture((android.net.Uri) input);
             default:
                 throw new UnsupportedOperationException("result contract kind " + kind);
         }

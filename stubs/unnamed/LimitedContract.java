@@ -1,5 +1,5 @@
 // Stands in for androidx.activity's PickMultipleVisualMedia(maxItems) contract: photos and videos,
-// at most maxItems of them. The host here has no media picker: nothing is picked (an empty list).
+// at most maxItems of them: the photo the device stand-in's picker holds (FilePickerHost).
 package unnamed;
 
 import android.content.Context;
@@ -16,6 +16,6 @@ public final class LimitedContract extends u5 {
 
     @Override
     Object result(Context context, Object input) {
-        return Collections.emptyList();
+        return Collections.singletonList(FilePickerHost.photo(context));
     }
 }
