@@ -170,6 +170,55 @@ public final class DesktopHost implements HostServer.Machine {
                 reply.put("commandStatus", status);
                 return reply;
             }
+            case "begin-attachment-upload": {
+                Map<String, Object> upload = new LinkedHashMap<>();
+                upload.put("uploadId", "u" + ++made);
+                upload.put("status", "uploading");
+                upload.put("received", 0L);
+                upload.put("chunkSize", 65536L);
+                upload.put("fileName", params.get("fileName"));
+                upload.put("size", params.get("size"));
+                upload.put("data", "");
+                uploads().put((String) upload.get("uploadId"), upload);
+                reply.put("upload", upload);
+                return reply;
+            }
+            case "write-attachment-chunk": {
+                Map<String, Object> upload = uploads().get(String.valueOf(params.get("uploadId")));
+                if (upload == null || ((Number) params.get("offset")).longValue() != ((Number) upload.get("received")).longValue()) {
+                    return error("upload_invalid");
+                }
+                byte[] chunk = java.util.Base64.getDecoder().decode((String) params.get("data"));
+                byte[] held = java.util.Base64.getDecoder().decode((String) upload.get("data"));
+                byte[] all = java.util.Arrays.copyOf(held, held.length + chunk.length);
+                System.arraycopy(chunk, 0, all, held.length, chunk.length);
+                upload.put("data", java.util.Base64.getEncoder().encodeToString(all));
+                upload.put("received", (long) all.length);
+                reply.put("upload", upload);
+                return reply;
+            }
+            case "finish-attachment-upload": {
+                Map<String, Object> upload = uploads().get(String.valueOf(params.get("uploadId")));
+                if (upload == null) {
+                    return error("upload_invalid");
+                }
+                byte[] held = java.util.Base64.getDecoder().decode((String) upload.get("data"));
+                StringBuilder sha256 = new StringBuilder();
+                try {
+                    for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(held)) {
+                        sha256.append(String.format("%02x", b));
+                    }
+                } catch (java.security.NoSuchAlgorithmException e) {
+                    throw new IllegalStateException(e);
+                }
+                if (!sha256.toString().equals(params.get("sha256"))) {
+                    return error("upload_checksum_mismatch");
+                }
+                upload.put("status", "ready");
+                upload.put("url", "attachment://" + upload.get("uploadId"));
+                reply.put("upload", upload);
+                return reply;
+            }
             case "command-status":
             case "stop":
                 return reply;
@@ -177,6 +226,12 @@ public final class DesktopHost implements HostServer.Machine {
                 System.err.println("Desktop " + id() + ": no answer for " + params.get("type"));
                 return error("unsupported");
         }
+    }
+
+    /** The attachment uploads the app sent, by upload id (their bytes as base64 under "data"). */
+    @SuppressWarnings("unchecked")
+    public Map<String, Map<String, Object>> uploads() {
+        return (Map<String, Map<String, Object>>) data.computeIfAbsent("uploads", key -> new LinkedHashMap<>());
     }
 
     /** The connection a catalog lists for [session]: this desktop's relay and secret, the session's token. */

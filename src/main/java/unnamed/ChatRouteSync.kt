@@ -46,6 +46,11 @@ object ChatRouteSync {
         scope.launch { sync.state.collect(ConnectionStateHandler(viewModel, 1)) }
         // The drafts' session state, which the attach pickers, knowledge and skill stores read, is the session's.
         scope.launch { sync.state.collect { viewModel.drafts.sessionState.value = it } }
+        // The session's attachment uploads, staged in the app's cache (Android's java.io.tmpdir), listed as the drafts' uploads.
+        val uploader = AttachmentUploader(viewModel.sessionId, BotHomeRepository(), PlatformClientStore(), sync.state, sync,
+            CompatibilityHolder(java.io.File(System.getProperty("java.io.tmpdir"), "attachments")), scope, ActiveUploadTracker())
+        viewModel.drafts.attachments = uploader
+        scope.launch { uploader.uploads.collect { viewModel.drafts.uploads.value = it } }
         client.requester = { sync.requestOrNull(it) }
         client.commander = { sync.runCommand(it) }
         client.olderLoader = { sync.loadOlderEntries() }

@@ -1,6 +1,6 @@
 // The bot session's attachment drafts as the attach sheet reads them (BotSheets' tryStartLoad and
 // tryCapture, MediaPickAction, CaptureAction): the uploads listed, the drafts waiting to be sent,
-// whether a picker is open, and the free slots. The uploading work itself is in no file yet.
+// whether a picker is open, and the free slots; the uploading work is the session's AttachmentUploader.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,6 +33,9 @@ class DraftManager(
 
     /** The bots whose uploads are being started. */
     @JvmField val tracker: ActiveUploads = ActiveUploads()
+
+    /** The session's attachment uploads (the chat's synced session's; null before it syncs). */
+    @JvmField internal var attachments: AttachmentUploader? = null
 
     /** Set while a picker or the camera is open, so a second request is refused. */
     @JvmField var pickerActive: Boolean = false

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 
 /*
  * The view model of one bot session (BotSheets', the bot chat screen's): it is kept per session
@@ -54,17 +55,20 @@ class SessionViewModel2(
     /** isDraft under the name ComposeLambda3's send button reads it by ("add to draft" or "send"). */
     fun hasUnsentContent(): Boolean = isDraft()
 
-    /** Images picked in the image picker, waiting to be sent with the next message (attachImages). */
-    @JvmField val attachedImages = ArrayList<Any?>()
-
     /**
-     * Hands the picked images (paths, at original size or not) to the composer: they wait in
-     * [attachedImages] and [onDone] gets the paths. Guessed from ComposeLambda kind 8's call; no file
-     * shows the body.
+     * Hands the picked files (their Uris' text, at original size or not) to the drafts' uploader: each
+     * file's path becomes an AttachmentFile that is staged and uploaded (AttachmentUploader.attachFiles);
+     * then the picker counts as closed and [onDone] gets the uploader's error key, or the paths. Guessed
+     * from ComposeLambda kind 8's call; no file shows the body.
      */
     fun attachImages(paths: List<*>, useOriginalSize: Boolean, onDone: kotlin.jvm.functions.Function1<Any?, Any?>?) {
-        attachedImages.addAll(paths)
-        onDone?.invoke(paths)
+        val files = paths.mapNotNull { android.net.Uri.parse(it as String).path }
+            .map { AttachmentFile(it, java.io.File(it).name, null) }
+        UrlUtils.viewModelScope(this).launch {
+            val error = drafts.attachments?.attachFiles(files, false)
+            drafts.pickerActive = false
+            onDone?.invoke(error ?: paths)
+        }
     }
 
     /**

@@ -95,6 +95,20 @@ public class ChatActionsTest {
         steps.until(() -> ((List<?>) ((Map<?, ?>) session().get("knowledgeSelection")).get("selected")).contains("kb1"));
     }
 
+    @Test
+    public void aPickedDocumentIsUploadedToTheDesktop() throws Exception {
+        openChat();
+        openSheet();
+        steps.until(() -> screen.findByTag("bot-action-documents") != null && screen.findByTag("bot-action-documents").enabled);
+        screen.findByTag("bot-action-documents").performClick();
+        // The picker stand-in hands back its notes.txt; the desktop ends up holding its bytes, checked.
+        steps.until(() -> desktop().uploads().values().stream().anyMatch(upload -> "ready".equals(upload.get("status"))));
+        Map<String, Object> upload = desktop().uploads().values().iterator().next();
+        assertEquals("notes.txt", upload.get("fileName"));
+        assertEquals("Notes for the weekend trip\n",
+                new String(java.util.Base64.getDecoder().decode((String) upload.get("data")), java.nio.charset.StandardCharsets.UTF_8));
+    }
+
     /** Signs in, pairs and chooses the desktop d1 and opens its session s1. */
     private void openChat() throws InterruptedException {
         steps = new HostSteps();
@@ -120,9 +134,14 @@ public class ChatActionsTest {
     }
 
     private static Map<String, Object> session() {
+        return desktop().sessionById("s1");
+    }
+
+    /** The desktop holding the session s1. */
+    private static DesktopHost desktop() {
         for (DesktopHost desktop : HostSteps.server.desktops) {
             if (desktop.sessionById("s1") != null) {
-                return desktop.sessionById("s1");
+                return desktop;
             }
         }
         throw new AssertionError("no session s1");
