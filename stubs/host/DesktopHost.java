@@ -291,6 +291,106 @@ public final class DesktopHost implements HostServer.Machine {
                 created.put("permissions", new ArrayList<>());
                 list(data.get("sessions")).add(0, created);
                 reply.put("connection", connection(created));
+            case "set-mode": {
+                if (session == null) {
+                    return error("not_found");
+                }
+                Map<String, Object> controls = map(session.get("sessionControls"));
+                if (!String.valueOf(controls.get("configRevision")).equals(String.valueOf(params.get("expectedRevision")))) {
+                    return error("revision_conflict");
+                }
+                controls.put("mode", params.get("mode"));
+                controls.put("configRevision", "r" + ++made);
+                return reply;
+            }
+            case "rename-session": {
+                if (session == null) {
+                    return error("not_found");
+                }
+                session.put("name", params.get("name"));
+                return reply;
+            }
+            case "archive-session": {
+                if (session == null) {
+                    return error("not_found");
+                }
+                session.put("archived", true);
+                return reply;
+            }
+            case "list-skills": {
+                Map<String, Object> page = new LinkedHashMap<>();
+                page.put("skills", data.get("skills"));
+                page.put("nextCursor", null);
+                reply.put("skillPage", page);
+                return reply;
+            }
+            case "list-knowledge-bases": {
+                Map<String, Object> page = new LinkedHashMap<>();
+                page.put("items", data.get("knowledgeBases"));
+                page.put("nextCursor", null);
+                reply.put("page", page);
+                return reply;
+            }
+            case "set-knowledge-bases": {
+                if (session == null) {
+                    return error("not_found");
+                }
+                Map<String, Object> selection = map(session.get("knowledgeSelection"));
+                selection.put("selected", new ArrayList<>(list(params.get("knowledgeBaseIds"))));
+                selection.put("revision", "k" + ++made);
+                Map<String, Object> status = new LinkedHashMap<>();
+                status.put("commandId", params.get("commandId"));
+                status.put("state", "completed");
+                reply.put("commandStatus", status);
+                return reply;
+            }
+            case "begin-attachment-upload": {
+                Map<String, Object> upload = new LinkedHashMap<>();
+                upload.put("uploadId", "u" + ++made);
+                upload.put("status", "uploading");
+                upload.put("received", 0L);
+                upload.put("chunkSize", 65536L);
+                upload.put("fileName", params.get("fileName"));
+                upload.put("size", params.get("size"));
+                upload.put("data", "");
+                uploads().put((String) upload.get("uploadId"), upload);
+                reply.put("upload", upload);
+                return reply;
+            }
+            case "write-attachment-chunk": {
+                Map<String, Object> upload = uploads().get(String.valueOf(params.get("uploadId")));
+                if (upload == null || ((Number) params.get("offset")).longValue() != ((Number) upload.get("received")).longValue()) {
+                    return error("upload_invalid");
+                }
+                byte[] chunk = java.util.Base64.getDecoder().decode((String) params.get("data"));
+                byte[] held = java.util.Base64.getDecoder().decode((String) upload.get("data"));
+                byte[] all = java.util.Arrays.copyOf(held, held.length + chunk.length);
+                System.arraycopy(chunk, 0, all, held.length, chunk.length);
+                upload.put("data", java.util.Base64.getEncoder().encodeToString(all));
+                upload.put("received", (long) all.length);
+                reply.put("upload", upload);
+                return reply;
+            }
+            case "finish-attachment-upload": {
+                Map<String, Object> upload = uploads().get(String.valueOf(params.get("uploadId")));
+                if (upload == null) {
+                    return error("upload_invalid");
+                }
+                byte[] held = java.util.Base64.getDecoder().decode((String) upload.get("data"));
+                StringBuilder sha256 = new StringBuilder();
+                try {
+                    for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(held)) {
+                        sha256.append(String.format("%02x", b));
+                    }
+                } catch (java.security.NoSuchAlgorithmException e) {
+                    throw new IllegalStateException(e);
+                }
+                if (!sha256.toString().equals(params.get("sha256"))) {
+                    return error("upload_checksum_mismatch");
+                }
+                upload.put("status", "ready");
+                upload.put("url", "attachment://" + upload.get("uploadId"));
+                reply.put("upload", upload);
                 return reply;
             }
             case "command-status":
@@ -348,6 +448,12 @@ public final class DesktopHost implements HostServer.Machine {
 
     private static byte[] bytes(Object content) {
         return String.valueOf(content).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** The attachment uploads the app sent, by upload id (their bytes as base64 under "data"). */
+    @SuppressWarnings("unchecked")
+    public Map<String, Map<String, Object>> uploads() {
+        return (Map<String, Map<String, Object>>) data.computeIfAbsent("uploads", key -> new LinkedHashMap<>());
     }
 
     /** The connection a catalog lists for [session]: this desktop's relay and secret, the session's token. */
