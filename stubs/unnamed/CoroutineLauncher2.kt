@@ -18,12 +18,17 @@ import kotlinx.coroutines.newCoroutineContext
 object CoroutineLauncher2 {
 
     /**
-     * The app's block (a Function2 taking the scope and a continuation) as Kotlin's type for a
-     * suspend block; its scope and continuation are handed to it under the app's types.
+     * The app's block (a Function2 taking the scope and a continuation, or a Function1 taking only
+     * the continuation) as Kotlin's type for a suspend block; its scope and continuation are handed
+     * to it under the app's types.
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun block(block: Any?): suspend CoroutineScope.() -> Any? {
+        if (block !is kotlin.Function2<*, *, *>) {
+            val body = block as kotlin.Function1<Any?, Any?>
+            return { suspendCoroutineUninterceptedOrReturn { c -> body.invoke(ContinuationImpl2.wrap(c)) } }
+        }
         val body = block as kotlin.Function2<Any?, Any?, Any?>
         return { suspendCoroutineUninterceptedOrReturn { c -> body.invoke(unnamed.CoroutineScope.of(this), ContinuationImpl2.wrap(c)) } }
     }

@@ -115,11 +115,24 @@ fun ScreenScaffold(
     }
 }
 
-/** The app's string keys ("lingshi.error.network") and the string resources that hold them. */
+/**
+ * The app's string keys ("lingshi.error.network") and the string resources that hold them: a key's
+ * resource is named by the key with '_' for '.' ("lingshi.goals.step.needs_review" is
+ * lingshi_goals_step_needs_review).
+ */
 object StringKeyMap {
+    private val byName: Map<String, Int> = R.string::class.java.fields.associate { it.name to it.getInt(null) }
+
     /** The map as Java callers read it (Helpers' localized strings); ids is the same. */
     @JvmField
-    val MAP: Map<String, Int> = R.string::class.java.fields.associate { it.name.replace('_', '.') to it.getInt(null) }
+    val MAP: Map<String, Int> = object : AbstractMap<String, Int>() {
+        override val entries: Set<Map.Entry<String, Int>>
+            get() = byName.entries.associate { it.key.replace('_', '.') to it.value }.entries
+
+        override fun get(key: String): Int? = byName[key.replace('.', '_')]
+
+        override fun containsKey(key: String): Boolean = get(key) != null
+    }
 
     val ids: Map<String, Int>
         get() = MAP

@@ -8,15 +8,15 @@ public final class AppScreens {
     }
 
     /**
-     * flag is a parameter both callers leave at its default (defaults bit 4); the top bar, when
-     * given, is composed above the content, which takes the frame's padding (none here).
+     * flag is a parameter both callers leave at its default (defaults bit 4); the actions, when
+     * given (a row scope's content), are composed above the content, which takes the frame's padding (none here).
      */
     @SuppressWarnings("unchecked")
     public static void sheet(String title, kotlin.jvm.functions.Function0 onBack, boolean flag, Object topBar, long background,
             Object content, ComposerImpl composer, int changed, int defaults) {
         AppComponentsKt.AppScaffold(title, onBack, background, (scope, c, ch) -> {
             if (topBar != null) {
-                ComposeCalls.invoke2(topBar, c, 0);
+                ComposeCalls.invoke3(topBar, scope, c, 0);
             }
             ComposeCalls.invoke3(content, new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), c, 0);
             return kotlin.Unit.INSTANCE;

@@ -507,7 +507,7 @@ class BotClient(
         ) {
             invalidResponse()
         }
-        if (action == "update") {
+        if (action == "save") {
             if (content == null || content.isBlank() || content.length > 16000) invalidResponse()
             // Length is capped both in characters and in UTF-8 bytes. For example, 12000
             // characters that each encode to 3 bytes make 36000 bytes, which is rejected although
@@ -526,7 +526,7 @@ class BotClient(
             "expectedRevision" to revision,
             "action" to action,
         )
-        if (action == "update") entries += "content" to content
+        if (action == "save") entries += "content" to content
         if (restoreRevision != null) entries += "restoreRevision" to restoreRevision
         val response = sendRequest(jsonObject(*entries.toTypedArray()))["memory"].parseScopeRecord(botId)
         // The same memory entry must come back with a higher revision.

@@ -67,9 +67,9 @@ fun JsonElement?.parseRevisionRecord(): MemoryDetails {
     )
 }
 
-/** What may be done to the record in its status: a forgotten one may only be restored. */
+/** What may be done to the record in its status, under the memory page's names: a forgotten one may only be restored. */
 val MemoryRecord.allowedActions: List<String>
-    get() = if (details.status == "forgotten") listOf("restore") else listOf("update", "forget")
+    get() = if (details.status == "forgotten") listOf("restore") else listOf("save", "forget")
 
 /** An optional watch text: null when absent or JSON null, else at most 16000 characters. */
 fun JsonObject.optionalWatchText(key: String): String? = ObjectParsers.getOptionalString(this, key, 16000)

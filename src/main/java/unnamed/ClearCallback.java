@@ -7,8 +7,9 @@ package unnamed;
  * position's state (a guess: no file shows it). Kinds 19 and 21 (ClaimScreen's serial and code
  * fields) store the typed text, 20 and 22 their focused flag; 25 to 28 (BotCreateForm's name, avatar, role
  * and description) store what is typed or picked; 15 to 17 (GoalDetailContent's step) store the review's
- * posting flag, the learned method LearnSection saved and the typed evidence. The other kinds belong to
- * screens not yet built.
+ * posting flag, the learned method LearnSection saved and the typed evidence; 11 (DeliveryUiKt's file
+ * row) is the effect run when the delivery or the file changes: it clears the downloaded file. The
+ * other kinds belong to screens not yet built.
  */
 public final class ClearCallback implements OneArgFunction, Callback1<Object, Object> {
     public final Object target;
@@ -36,6 +37,9 @@ public final class ClearCallback implements OneArgFunction, Callback1<Object, Ob
             case 27:
             case 28:
                 ((MutableState2) target).setValue(value);
+                return kotlin.Unit.INSTANCE;
+            case 11:
+                ((MutableState2) target).setValue(null);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("callback kind " + kind);

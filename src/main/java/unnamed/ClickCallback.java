@@ -4,11 +4,16 @@
 // 17 the share chooser's result callback (the result is not read: guessed to do nothing).
 package unnamed;
 
-public final class ClickCallback implements et1 {
+public final class ClickCallback implements Function1 {
     public final byte kind;
 
     public ClickCallback(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return f(obj);
     }
 
     @Override

@@ -17,9 +17,12 @@ package unnamed;
  * - 22 (focused state, query state): BotSheets' skill search field's decoration box: it shows the
  *   inner field (no placeholder text is named in any file).
  * - 0 (ThemeMode, onChange) and 1 (LanguagePreference, onChange): the me screen's theme and language
- *   sections' options (ComposeSwitchLambda kinds 0 and 1), one row each: its label (the theme's value,
- *   the language's settings label) and a switch on while it is the current one (ComposeSwitchLambda
+ *   sections' options (ComposeSwitchLambda kinds 0 and 1), one row each: its label (the string the theme's
+ *   value names, the language's settings label) and a switch on while it is the current one (ComposeSwitchLambda
  *   kinds 2 and 3); clicking a row hands its option to onChange.
+ * - 28 (the history list's state, the link handler): the watch detail's history card (WatchDetailLambda):
+ *   each check, newest first as loaded: when it ran and its outcome ("check." and the status), what it
+ *   found or its error, and its source link, which the handler opens.
  * Other kinds' bodies are in no file; invoking one fails.
  */
 public final class ComposeBlock2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
@@ -45,7 +48,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function2<Objec
                 for (Object option : options) {
                     kotlin.jvm.functions.Function2<Object, Object, Object> label = kind == 1
                             ? new LanguageOptionLabelLambda((LanguagePreference) option, (byte) 1) : (c, ch) -> {
-                                Scaffold.Text(((ThemeMode) option).value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                                Scaffold.Text(CoreUtils.translate(((ThemeMode) option).value, new Object[0], (ComposerImpl) c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, (ComposerImpl) c, 0, 0, 131070);
                                 return no5.a;
                             };
@@ -126,6 +129,35 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function2<Objec
             case 22:
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) receiver).invoke(composerArg, 0);
                 return no5.a;
+            case 28: {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    for (Object item : (java.util.List) ((MutableState2) first).getValue()) {
+                        WatchCheck check = (WatchCheck) item;
+                        String status = WatchComposables.localizedString("check." + check.status, composer);
+                        Scaffold.Text(check.checkedAt + " \u00b7 " + status, StringResources.testTag(ModifierCompanion.INSTANCE,
+                                "ls-watches-history-" + check.id), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 131070);
+                        String found = check.error != null ? check.error : check.after;
+                        if (found != null) {
+                            Scaffold.Text(found, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    composer, 0, 0, 131070);
+                        }
+                        if (check.sourceUrl != null) {
+                            kotlin.jvm.functions.Function0<Object> open = () -> {
+                                ((LinkHandler) second).open(check.sourceUrl);
+                                return no5.a;
+                            };
+                            Scaffold.Text(check.sourceUrl, ClickableModifiers.clickable(ModifierCompanion.INSTANCE, true, null, null,
+                                    open, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        }
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return no5.a;
+            }
             default:
                 throw new IllegalStateException("ComposeBlock2 kind " + kind + ": its body is in no file");
         }

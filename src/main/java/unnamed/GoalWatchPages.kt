@@ -9,7 +9,10 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -142,6 +145,30 @@ private fun GoalDetail(
         },
         containerColor = LocalAppTheme.current.colors.background,
     ) {
+        // The menu's edit (GoalsLambda kind 6) opens the title and criteria drafts, sent as the goal's
+        // "revise" command (goalCommand ends the editing); dismiss closes them.
+        if (edit.value == true) {
+            OutlinedTextField(
+                value = title.value as String? ?: "", onValueChange = { title.value = it },
+                modifier = Modifier.testTag("ls-goals-edit-title"),
+            )
+            OutlinedTextField(
+                value = criteria.value as String? ?: "", onValueChange = { criteria.value = it },
+                modifier = Modifier.testTag("ls-goals-edit-criteria"),
+            )
+            TextButton(
+                onClick = {
+                    handleStep(
+                        editable && online, scope, commandRunning, pendingInput, { clientSource() }, botId, { isCurrent(it) },
+                        record, evidence, title, criteria, { onGoalUpdated(it) }, message, edit, conflict, "revise", "",
+                    )
+                },
+                modifier = Modifier.testTag("ls-goals-revise"),
+            ) { ComposableSwitchLambda(4).invoke(this, currentComposer, 0) }
+            TextButton(onClick = { edit.value = false }, modifier = Modifier.testTag("ls-goals-dismiss")) {
+                ComposableSwitchLambda(5).invoke(this, currentComposer, 0)
+            }
+        }
         // The step list shows deliveries (and their review) where the client serves them, the evidence
         // box otherwise; its actions need the device online (guesses: which flag goes where).
         val deliveries = engine.clientFor(ownerId)?.goalDeliveriesSupported == true
@@ -151,6 +178,26 @@ private fun GoalDetail(
             pageState<Any?>(null, key, "saved") as MutableState2, history, online, commandRunning, pendingInput, scope,
             edit, conflict,
         ).invoke(this, currentComposer, 0)
+    }
+    // The menu's pause and cancel (GoalsLambda kinds 8 and 9) set the stop state; its dialog's confirm
+    // button (ScaffoldContent) sends that command.
+    val stopAction = stop.value as String?
+    if (stopAction != null) {
+        AlertDialog(
+            onDismissRequest = { stop.value = null },
+            confirmButton = {
+                ScaffoldContent(
+                    scope, clientSource, clientSource, isCurrent, onGoalUpdated, commandRunning, pendingInput, record, evidence,
+                    message, stop, title, criteria, edit, conflict, stop, inputs, stopAction, botId, editable && online, false,
+                ).m(currentComposer, 0)
+            },
+            dismissButton = {
+                TextButton(onClick = { stop.value = null }, modifier = Modifier.testTag("ls-goals-confirm-dismiss")) {
+                    ComposableSwitchLambda(5).invoke(this, currentComposer, 0)
+                }
+            },
+            title = { Text(text = StateUtils2.localized("action.$stopAction", currentComposer as ComposerImpl)) },
+        )
     }
 }
 

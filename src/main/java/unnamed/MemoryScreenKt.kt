@@ -373,7 +373,7 @@ internal fun MemoryEntryScreen(
     // collectAsState recomposes on each engine state change, so enabling memory for the bot
     // changes the LaunchedEffect key and starts a fetch.
     val engineState = hv.state.collectAsState().value
-    val bot = engineState.bots.firstOrNull { it.bot.id == botId }
+    val bot = engineState.bots.firstOrNull { it.bot.id == title }
     val enabled = bot != null && bot.memoryEnabled
 
     // Keyed on botId and title, so switching either clears the list and the selection.

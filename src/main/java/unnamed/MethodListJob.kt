@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellationException
 
 /**
  * The methods screen's list load, launched by MethodTextSupport.loadMethodList as a block taking
- * the scope and a continuation: loads the owner's next page of methods (the first page on a
+ * the scope and a continuation: loads the bot's (activity's) next page of methods (the first page on a
  * refresh or without a cursor) and appends it, or replaces the list on a first page. A result for
  * a request the engine no longer holds for the owner is dropped; an error shows its code. The
  * loading flag, set by the caller, is cleared at the end.
@@ -32,7 +32,7 @@ class MethodListJob(
     private suspend fun load() {
         try {
             val cursor = if (refresh) null else cursorState.value as String?
-            val page = request.methodPageInternal(ownerId, cursor)
+            val page = request.methodPageInternal(activity, cursor)
             if (viewModel.clientFor(ownerId) !== request) return
             val loaded = if (cursor == null) page.items else (methodsState.value as List<*>) + page.items
             methodsState.value = loaded.distinctBy { (it as MethodVersion).id }

@@ -1,8 +1,11 @@
 /*
- * The confirm button's tap in a goals confirm dialog ("ls-goals-confirm", ScaffoldContent): it
- * captures the dialog's scope, actions, callbacks and states. No file shows its body; the plainest
- * one its use implies is written: the dialog closes (visible goes false) and the confirmed action runs
- * (a guess; the other captures are kept).
+ * The confirm button's tap in a goals confirm dialog ("ls-goals-confirm", ScaffoldContent): the dialog
+ * confirms the command its title names ("pause" or "cancel", the stop state the goal menu set), sent
+ * as handleStep sends the menu's resume: enabled, the scope, the command lock (state), the pending
+ * input (selection), the client source (icon), the bot id (routeKey), isCurrent (onSelect), the goal
+ * (items), the evidence (loading), title and criteria drafts (refresh, retryCount), the goal callback
+ * (onDismiss), the error, the editing flag (hint) and the conflict flag (footer); the dialog closes
+ * (visible, the stop state, goes null). Which capture is which follows the goal detail that builds it.
  */
 package unnamed;
 
@@ -58,10 +61,10 @@ public final class ScaffoldAction implements Action {
 
     @Override
     public Object run() {
-        this.visible.setValue(Boolean.FALSE);
-        if (this.onAction != null) {
-            this.onAction.invoke();
-        }
+        this.visible.setValue(null);
+        AuthHandler.handleStep(this.enabled, this.scope, this.state, this.selection, this.icon, this.routeKey, this.onSelect,
+                this.items, this.loading, this.refresh, this.retryCount, this.onDismiss, this.error, this.hint, this.footer,
+                this.title, "");
         return no5.a;
     }
 }
