@@ -4,6 +4,7 @@
 package unnamed
 
 import com.shtelos.telos.R
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private fun text(value: String?, composer: Any?, tag: String? = null) {
     if (value == null) return
@@ -19,10 +20,14 @@ private fun button(label: String, tag: String, enabled: Boolean, composer: Any?,
 /**
  * The list's header (kind 19); nothing shows what it holds, so it shows nothing (guess). Kind 13 is the
  * firmware update screen's body while its session opens (OtaUpdateScreens.OtaScreen: the message
- * state, the scroll state): the message when opening failed, else a spinner (a guess).
+ * state, the scroll state), a scaffold's content given its padding: the message when opening failed,
+ * else a spinner (a guess).
  */
-class ContentLambdas(val kind: Byte, @JvmField val first: Any?, @JvmField val second: Any?) : st1 {
+class ContentLambdas(val kind: Byte, @JvmField val first: Any?, @JvmField val second: Any?) : st1, tt1<Any?, Any?, Any?, Any?> {
     constructor(kind: Byte) : this(kind, null, null)
+
+    /** As a scaffold's content (kind 13): the padding goes unread. */
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = m(p2, p3)
 
     constructor(first: Any?, second: Any?, kind: Byte) : this(kind, first, second)
 
@@ -148,9 +153,11 @@ class ViewModelEffect(val lifecycleOwner: Any?, val viewModel: ScheduledTasksVie
 /** The notice shown after a task action, by ordinal: started, running, invalid, failed. */
 enum class NoticeKind { Started, Running, Invalid, Failed }
 
-/** Loads the tasks when online (kind 9). The request that lists them is in no file, so the store keeps its state (guess). */
+/** Loads the tasks when online (kind 9; a suspend block invoked with its continuation, ReconnectEffect kind 5). */
 class PersistedFlagToggle(val viewModel: ScheduledTasksViewModel, val continuation: Any?, val kind: Byte) : Action1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = Unit
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? =
+        (suspend { viewModel.loadTasks() }).startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Unit>)
 }
 
 /** The saved selection's first value (kind 26): a state holding no task id. */
