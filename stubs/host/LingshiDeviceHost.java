@@ -161,7 +161,7 @@ public final class LingshiDeviceHost implements HostServer.Machine {
                 }
                 List<Object> goals = new ArrayList<>();
                 for (Object goal : list(bot.get("goals"))) {
-                    goals.add(goalWire(map(goal)));
+                    goals.add(goalWire(bot, map(goal)));
                 }
                 reply.put("goals", goals);
                 return reply;
@@ -181,7 +181,7 @@ public final class LingshiDeviceHost implements HostServer.Machine {
                 return reply;
             }
             case "watch-history": {
-                Map<String, Object> watch = bot == null ? null : find(bot.get("watches"), params.get("watchId"));
+                Map<String, Object> watch = bot == null ? null : find(bot.get("watches"), params.get("id"));
                 reply.put("watchHistory", watch == null ? new ArrayList<>() : watch.get("history"));
                 return reply;
             }
@@ -218,6 +218,209 @@ public final class LingshiDeviceHost implements HostServer.Machine {
                 bot.put("color", params.get("color"));
                 bot.put("updatedAt", java.time.Instant.now().toString());
                 reply.put("bot", botListing(bot));
+                return reply;
+            }
+            case "mutate-goal": {
+                Map<String, Object> goal = bot == null ? null : goalOf(bot);
+                if (goal == null) {
+                    return DesktopHost.error("not_found");
+                }
+                if (!goal.get("revision").equals(params.get("expectedRevision"))) {
+                    return DesktopHost.error("command_conflict");
+                }
+                String action = String.valueOf(params.get("action"));
+                if (action.equals("pause") || action.equals("resume") || action.equals("cancel")) {
+                    goal.put("status", action.equals("pause") ? "paused" : action.equals("resume") ? "active" : "cancelled");
+                } else if (action.equals("revise")) {
+                    goal.put("title", params.get("title"));
+                    goal.put("successCriteria", params.get("successCriteria"));
+                } else if (action.equals("confirm_step")) {
+                    Map<String, Object> step = find(goal.get("steps"), params.get("stepId"));
+                    step.put("status", "completed");
+                    step.put("evidence", params.get("evidence"));
+                }
+                goal.put("revision", (Long) goal.get("revision") + 1);
+                list(data.computeIfAbsent("commands", key -> new ArrayList<>())).add(action);
+                reply.put("goal", goalWire(bot, goal));
+                return reply;
+            }
+            case "review-goal": {
+                Map<String, Object> goal = bot == null ? null : goalOf(bot);
+                Map<String, Object> delivery = goal == null ? null : delivery(goal, params.get("deliveryId"));
+                if (delivery == null) {
+                    return DesktopHost.error("not_found");
+                }
+                delivery.put("status", "accept".equals(params.get("decision")) ? "accepted" : "changes_requested");
+                delivery.put("reviewedAt", "2026-01-03T00:00:00Z");
+                goal.put("revision", (Long) goal.get("revision") + 1);
+                reply.put("goal", goalWire(bot, goal));
+                reply.put("deliveryId", delivery.get("id"));
+                reply.put("runId", null);
+                reply.put("outcome", "resolved");
+                return reply;
+            }
+            case "open-goal-artifact": {
+                Map<String, Object> goal = bot == null ? null : goalOf(bot);
+                Map<String, Object> delivery = goal == null ? null : delivery(goal, params.get("deliveryId"));
+                Map<String, Object> artifact = null;
+                for (Object file : list(delivery == null ? null : delivery.get("artifacts"))) {
+                    if (map(file).get("artifactId").equals(params.get("artifactId"))) {
+                        artifact = map(file);
+                    }
+                }
+                if (artifact == null) {
+                    return DesktopHost.error("not_found");
+                }
+                String transferId = "tr" + ++made;
+                list(data.computeIfAbsent("transfers", key -> new ArrayList<>())).add(Map.of("id", transferId, "artifact", artifact));
+                Map<String, Object> transfer = new LinkedHashMap<>();
+                transfer.put("size", artifact.get("size"));
+                transfer.put("version", artifact.get("hash"));
+                transfer.put("transferId", transferId);
+                transfer.put("maxChunkSize", 8L);
+                Map<String, Object> download = new LinkedHashMap<>();
+                download.put("size", artifact.get("size"));
+                download.put("name", artifact.get("name"));
+                download.put("hash", artifact.get("hash"));
+                download.put("transferId", transferId);
+                reply.put("transfer", transfer);
+                reply.put("download", download);
+                return reply;
+            }
+            case "read-goal-artifact-chunk": {
+                Map<String, Object> artifact = transfer(params.get("transferId"));
+                if (artifact == null) {
+                    return DesktopHost.error("not_found");
+                }
+                byte[] content = String.valueOf(artifact.get("content")).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                int offset = ((Long) params.get("offset")).intValue();
+                int end = Math.min(content.length, offset + 8);
+                Map<String, Object> chunk = new LinkedHashMap<>();
+                chunk.put("offset", (long) offset);
+                chunk.put("data", java.util.Base64.getEncoder().encodeToString(java.util.Arrays.copyOfRange(content, offset, end)));
+                chunk.put("last", end == content.length);
+                chunk.put("version", artifact.get("hash"));
+                chunk.put("transferId", params.get("transferId"));
+                reply.put("chunk", chunk);
+                return reply;
+            }
+            case "close-goal-artifact": {
+                list(data.get("transfers")).removeIf(kept -> map(kept).get("id").equals(params.get("transferId")));
+                list(data.computeIfAbsent("closed", key -> new ArrayList<>())).add(params.get("transferId"));
+                return reply;
+            }
+            case "list-memory": {
+                if (bot == null) {
+                    return DesktopHost.error("not_found");
+                }
+                List<Object> memories = new ArrayList<>();
+                for (Object memory : list(bot.get("memory"))) {
+                    memories.add(memoryWire(bot, map(memory)));
+                }
+                reply.put("memories", memories);
+                return reply;
+            }
+            case "memory-history": {
+                Map<String, Object> memory = bot == null ? null : find(bot.get("memory"), params.get("id"));
+                if (memory == null) {
+                    return DesktopHost.error("not_found");
+                }
+                reply.put("history", memory.get("history"));
+                return reply;
+            }
+            case "mutate-memory": {
+                Map<String, Object> memory = bot == null ? null : find(bot.get("memory"), params.get("id"));
+                if (memory == null) {
+                    return DesktopHost.error("not_found");
+                }
+                if (!memory.get("revision").equals(params.get("expectedRevision"))) {
+                    return DesktopHost.error("command_conflict");
+                }
+                Map<String, Object> before = new LinkedHashMap<>(memory);
+                before.remove("history");
+                before.remove("id");
+                before.remove("path");
+                before.remove("updatedAt");
+                list(memory.get("history")).add(0, before);
+                String action = String.valueOf(params.get("action"));
+                if (action.equals("save")) {
+                    memory.put("content", params.get("content"));
+                } else {
+                    memory.put("status", action.equals("forget") ? "forgotten" : "active");
+                }
+                memory.put("revision", (Long) memory.get("revision") + 1);
+                memory.put("origin", "user");
+                memory.put("updatedAt", "2026-01-03T00:00:00Z");
+                memory.put("createdAt", "2026-01-03T00:00:00Z");
+                reply.put("memory", memoryWire(bot, memory));
+                return reply;
+            }
+            case "list-methods": {
+                if (bot == null) {
+                    return DesktopHost.error("not_found");
+                }
+                List<Object> items = new ArrayList<>();
+                for (Object method : list(bot.get("methods"))) {
+                    items.add(methodSummary(bot, map(method)));
+                }
+                Map<String, Object> page = new LinkedHashMap<>();
+                page.put("items", items);
+                page.put("nextCursor", null);
+                reply.put("methods", page);
+                return reply;
+            }
+            case "get-method": {
+                Map<String, Object> method = bot == null ? null : find(bot.get("methods"), params.get("id"));
+                if (method == null) {
+                    return DesktopHost.error("not_found");
+                }
+                Map<String, Object> wire = methodSummary(bot, method);
+                for (String key : List.of("source", "sourceDigest", "activeVersionId", "draftVersionId", "versions", "trials")) {
+                    wire.put(key, method.get(key));
+                }
+                wire.put("nextVersion", null);
+                wire.put("nextTrial", null);
+                reply.put("method", wire);
+                return reply;
+            }
+            case "method-command": {
+                Map<String, Object> method = bot == null ? null : find(bot.get("methods"), params.get("id"));
+                if (method == null) {
+                    return DesktopHost.error("not_found");
+                }
+                if (params.get("expectedRevision") != null && !method.get("revision").equals(params.get("expectedRevision"))) {
+                    return DesktopHost.error("command_conflict");
+                }
+                String action = String.valueOf(params.get("action"));
+                Map<String, Object> result = new LinkedHashMap<>();
+                result.put("id", "mr" + ++made);
+                result.put("requestId", params.get("requestId"));
+                result.put("methodId", method.get("id"));
+                method.put("revision", (Long) method.get("revision") + 1);
+                result.put("revision", method.get("revision"));
+                result.put("version", params.get("version"));
+                result.put("runId", null);
+                result.put("goalId", null);
+                if (action.equals("test") || action.equals("run")) {
+                    Map<String, Object> trial = new LinkedHashMap<>();
+                    trial.put("id", "trial" + made);
+                    trial.put("version", params.get("version"));
+                    trial.put("goalId", "g-trial" + made);
+                    trial.put("input", params.get("input"));
+                    trial.put("acceptance", params.get("acceptance"));
+                    trial.put("status", "pending");
+                    trial.put("createdAt", "2026-01-03T00:00:00Z");
+                    list(method.get("trials")).add(0, trial);
+                    result.put("runId", "run" + made);
+                    result.put("goalId", trial.get("goalId"));
+                } else if (action.equals("disable")) {
+                    method.put("status", "disabled");
+                    method.put("activeVersion", null);
+                    method.put("activeVersionId", null);
+                }
+                result.put("outcome", "resolved");
+                list(data.computeIfAbsent("commands", key -> new ArrayList<>())).add(action);
+                reply.put("methodResult", result);
                 return reply;
             }
             default:
@@ -285,10 +488,14 @@ public final class LingshiDeviceHost implements HostServer.Machine {
         return shown;
     }
 
-    /** A goal as the device sends it: the goal parser reads a goal's and a step's id under the empty key. */
-    static Map<String, Object> goalWire(Map<String, Object> goal) {
+    /**
+     * A goal as the device sends it: the goal parser reads a step's id under the empty key, and the
+     * goal's bot and its own id under that same key, so a goal goes out under its bot's id (a bot
+     * lists one goal).
+     */
+    static Map<String, Object> goalWire(Map<String, Object> bot, Map<String, Object> goal) {
         Map<String, Object> wire = new LinkedHashMap<>();
-        wire.put("", goal.get("id"));
+        wire.put("", bot.get("id"));
         for (Map.Entry<String, Object> entry : goal.entrySet()) {
             if (!entry.getKey().equals("id") && !entry.getKey().equals("steps")) {
                 wire.put(entry.getKey(), entry.getValue());
@@ -306,6 +513,52 @@ public final class LingshiDeviceHost implements HostServer.Machine {
             steps.add(stepWire);
         }
         wire.put("steps", steps);
+        return wire;
+    }
+
+    /** The bot's one goal (the device lists a bot's goal under the bot's id). */
+    private static Map<String, Object> goalOf(Map<String, Object> bot) {
+        List<Object> goals = list(bot.get("goals"));
+        return goals.isEmpty() ? null : map(goals.get(0));
+    }
+
+    private static Map<String, Object> delivery(Map<String, Object> goal, Object id) {
+        for (Object step : list(goal.get("steps"))) {
+            Map<String, Object> found = find(map(step).get("deliveries"), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The artifact an open transfer reads. */
+    private Map<String, Object> transfer(Object id) {
+        for (Object kept : list(data.get("transfers"))) {
+            if (map(kept).get("id").equals(id)) {
+                return map(map(kept).get("artifact"));
+            }
+        }
+        return null;
+    }
+
+    /** A memory record as the device sends it: the bot's record with its current revision's fields. */
+    private static Map<String, Object> memoryWire(Map<String, Object> bot, Map<String, Object> memory) {
+        Map<String, Object> wire = new LinkedHashMap<>(memory);
+        wire.remove("history");
+        wire.put("scope", "bot");
+        wire.put("botId", bot.get("id"));
+        return wire;
+    }
+
+    /** A method's summary: the fields list-methods gives for each. */
+    private static Map<String, Object> methodSummary(Map<String, Object> bot, Map<String, Object> method) {
+        Map<String, Object> wire = new LinkedHashMap<>();
+        wire.put("id", method.get("id"));
+        wire.put("botId", bot.get("id"));
+        for (String key : List.of("name", "revision", "status", "activeVersion", "draftVersion", "draftStatus", "updatedAt")) {
+            wire.put(key, method.get(key));
+        }
         return wire;
     }
 
