@@ -129,6 +129,16 @@ public final class HostServer {
         }
     }
 
+    /** The hosted site [id]'s kept state (its title, sharing and password), or null. */
+    public Map<String, Object> site(String id) {
+        for (Object kept : list(data.get("sites"))) {
+            if (id.equals(map(kept).get("id"))) {
+                return map(kept);
+            }
+        }
+        return null;
+    }
+
     /** The last sign-in code made for [contact], or null. */
     public String signInCode(String contact) {
         return codes.get(contact.toLowerCase());
@@ -378,6 +388,26 @@ public final class HostServer {
             default:
                 break;
         }
+        if (api.startsWith("/sites/")) {
+            // A hosted site: its details, a preview ticket, its sharing turned on with a password.
+            String[] parts = api.split("/");
+            Map<String, Object> site = site(parts[2]);
+            if (site == null) {
+                return new Object[] {404, error("not_found")};
+            }
+            if (parts.length > 3 && parts[3].equals("preview-ticket")) {
+                Map<String, Object> ticket = new LinkedHashMap<>();
+                ticket.put("ticket", token());
+                return ok(ticket);
+            }
+            if (parts.length > 3 && parts[3].equals("sharing")) {
+                site.put("sharing_enabled", body.get("enabled"));
+                site.put("password", body.get("password"));
+            }
+            Map<String, Object> shown = new LinkedHashMap<>(site);
+            shown.remove("password");
+            return ok(shown);
+        }
         if (api.startsWith("/qr-login/")) {
             Map<String, Object> computer = computer(api.substring("/qr-login/".length()));
             if (computer == null) {
@@ -387,6 +417,15 @@ public final class HostServer {
             computer.put("signed_in", approve ? account.get("id") : null);
             System.out.println("Computer " + computer.get("device_name") + (approve ? " signed in as " + account.get("username") : " refused"));
             return ok(new LinkedHashMap<>());
+        }
+        if (api.startsWith("/lingshi/devices/") && api.endsWith("/ota")) {
+            String id = api.substring("/lingshi/devices/".length(), api.length() - "/ota".length());
+            for (LingshiDeviceHost device : devices) {
+                if (String.valueOf(device.data.get("id")).equals(id)) {
+                    Map<String, Object> answer = method.equals("POST") ? device.startOta(body) : device.otaStatus();
+                    return answer == null ? new Object[] {404, error("not_found")} : ok(answer);
+                }
+            }
         }
         System.err.println("Host stand-in: no answer for " + method + " " + path);
         return new Object[] {404, error("not_found")};

@@ -1,9 +1,10 @@
 // Stand-in for the markdown renderer's Markdown(state, colors, typography, modifier, ...,
 // components, ...) composable: draws a parsed document's blocks in order, each through its
 // component (fenced code through components.code, a setext heading's title line and every other block through components.text, with
-// the block's source text as the model; a paragraph with inline spans without their delimiters). A document still parsing or whose parse failed draws
-// nothing. Colors, styles, shapes and the link handler are kept by the caller and not read here
-// (nothing is measured or drawn in this build).
+// the block's source text as the model; a paragraph with inline spans without their delimiters, an ATX
+// heading without its #s, a list item as its paragraph). A document still parsing or whose parse failed draws
+// nothing. A paragraph's links follow it as nodes that a tap opens through the link handler. Colors, styles
+// and shapes are kept by the caller and not read here (nothing is measured or drawn in this build).
 package unnamed;
 
 public final class MarkdownRenderer {
@@ -27,8 +28,12 @@ public final class MarkdownRenderer {
                     components.text.d(lineEnd < 0 ? text : text.substring(0, lineEnd), composer, 0);
                 } else if (block.type == MarkdownNodeTypes.CODE_FENCE) {
                     components.code.d(text, composer, 0);
-                } else if (block.type == MarkdownNodeTypes.PARAGRAPH && !block.children.isEmpty()) {
-                    components.text.d(visibleText(block, document.source), composer, 0);
+                } else if (block.type == MarkdownNodeTypes.PARAGRAPH) {
+                    // an ATX heading (a paragraph here) shows its title, its #s left out
+                    components.text.d(visibleText(block, document.source).replaceFirst("^#{1,6}\\s+", ""), composer, 0);
+                    links(block, document.source, linkHandler, composer);
+                } else if (block.type == MarkdownNodeTypes.LIST_ITEM && !block.children.isEmpty()) {
+                    components.text.d(visibleText(block.children.get(0), document.source), composer, 0);
                 } else {
                     components.text.d(text, composer, 0);
                 }
@@ -36,6 +41,31 @@ public final class MarkdownRenderer {
             }
         }
         composer.endReplaceGroup();
+    }
+
+    // A paragraph's links (inline links and autolinks), each a node with its text that a tap opens
+    // through the link handler.
+    private static void links(MarkdownBlock node, String source, LinkPressHandler linkHandler, Composer composer) {
+        for (MarkdownBlock child : node.children) {
+            String destination = null;
+            if (child.type == MarkdownNodeTypes.AUTOLINK) {
+                destination = visibleText(child, source);
+            } else if (child.type == MarkdownNodeTypes.INLINE_LINK) {
+                for (MarkdownBlock part : child.children) {
+                    destination = part.type == MarkdownNodeTypes.LINK_DESTINATION ? source.substring(part.start, part.end) : destination;
+                }
+            } else {
+                links(child, source, linkHandler, composer);
+            }
+            if (destination != null && linkHandler != null) {
+                String target = destination;
+                WidgetNodes.emit((ComposerImpl) composer, TagHelper.testTag(ModifierCompanion.INSTANCE, "markdown-link"),
+                        visibleText(child, source), null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                            linkHandler.onPress(target);
+                            return kotlin.Unit.INSTANCE;
+                        }, true);
+            }
+        }
     }
 
     // What a paragraph with inline spans shows: its text without the spans' delimiters (emphasis and

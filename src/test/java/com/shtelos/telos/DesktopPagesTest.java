@@ -1,0 +1,98 @@
+package com.shtelos.telos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import host.DesktopHost;
+
+import unnamed.Composition;
+
+/**
+ * The paired desktop's pages, from the start against the host stand-ins: home's projects entry lists
+ * the desktop's projects, a project's page its sessions and a scheduled task's group, whose runs page
+ * lists its runs; the tasks entry lists the desktop's scheduled tasks, whose switch turns the task off
+ * on the desktop (a task the desktop no longer has shows its old value again and the invalid notice);
+ * "New conversation" starts a session on the desktop, opens its chat, and home's list holds it afterwards.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DesktopPagesTest {
+    @BeforeClass
+    public static void startHosts() throws Exception {
+        HostSteps.startHosts();
+    }
+
+    @AfterClass
+    public static void stopHosts() throws Exception {
+        HostSteps.stopHosts();
+    }
+
+    /** Signs in, pairs the desktop d1 and shows it on home. */
+    private HostSteps homeOfDesktop() throws InterruptedException {
+        HostSteps steps = new HostSteps();
+        steps.signIn();
+        steps.pairDesktop("d1");
+        steps.chooseDesktop("d1");
+        steps.until(() -> steps.screen.findByTag("bot-home-projects") != null);
+        return steps;
+    }
+
+    @Test
+    public void projectsPageOpensAProjectAndItsRuns() throws Exception {
+        HostSteps steps = homeOfDesktop();
+        Composition screen = steps.screen;
+        screen.findByTag("bot-home-projects").performClick();
+        steps.until(() -> screen.findByTag("bot-projects-item-p1") != null);
+        assertNotNull(screen.findByText("Work"));
+        screen.findByTag("bot-projects-item-p1").performClick();
+        // The project's page: its sessions, and its scheduled task's runs grouped in one row.
+        steps.until(() -> screen.findByText("Fix the build") != null && screen.findByTag("bot-project-scheduled-task:t1") != null);
+        assertEquals("3", screen.findByTag("bot-project-count").text);
+        screen.findByTag("bot-project-scheduled-task:t1").performClick();
+        steps.until(() -> screen.findByTag("bot-project-session-s7") != null && screen.findByTag("bot-project-session-s8") != null);
+        assertNotNull(screen.findByTag("bot-project-runs-page"));
+    }
+
+    @Test
+    public void tasksSwitchTurnsTheTaskOffOnTheDesktop() throws Exception {
+        HostSteps steps = homeOfDesktop();
+        Composition screen = steps.screen;
+        screen.findByTag("bot-home-tasks").performClick();
+        steps.until(() -> screen.findByText("Morning summary") != null && screen.findByTag("bot-task-switch-t1") != null);
+        DesktopHost desktop = HostSteps.server.desktops.get(0);
+        screen.findByTag("bot-task-switch-t1").performClick();
+        steps.until(() -> Boolean.FALSE.equals(desktop.taskById("t1").get("enabled")));
+        steps.until(() -> "off".equals(screen.findByTag("bot-task-switch-t1").text));
+    }
+
+    @Test
+    public void switchOfATaskTheDesktopNoLongerHasGoesBack() throws Exception {
+        HostSteps steps = homeOfDesktop();
+        Composition screen = steps.screen;
+        screen.findByTag("bot-home-tasks").performClick();
+        steps.until(() -> screen.findByTag("bot-task-switch-t1") != null);
+        // Meanwhile the task is replaced on the desktop: it refuses the switch (task_invalid), the
+        // task shows its old value again and the page says the task is invalid.
+        HostSteps.server.desktops.get(0).taskById("t1").put("id", "t2");
+        screen.findByTag("bot-task-switch-t1").performClick();
+        steps.until(() -> screen.findByText("Invalid task") != null);
+        assertEquals("on", screen.findByTag("bot-task-switch-t1").text);
+    }
+
+    @Test
+    public void newConversationOpensASessionThatHomeLists() throws Exception {
+        HostSteps steps = homeOfDesktop();
+        Composition screen = steps.screen;
+        screen.findByTag("bot-home-new").performClick();
+        steps.until(() -> screen.findByTag("bot-chat") != null);
+        assertNotNull(HostSteps.server.desktops.get(0).sessionById("d1-s1"));
+        assertTrue(screen.pressBack());
+        steps.until(() -> screen.findByText("New session 1") != null);
+    }
+}
