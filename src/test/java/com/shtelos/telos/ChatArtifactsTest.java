@@ -3,11 +3,19 @@ package com.shtelos.telos;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import java.util.Map;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.Composition;
 
@@ -16,7 +24,8 @@ import unnamed.Composition;
  * desktop ("list-artifacts"); a document opens with its text (downloaded through "open-artifact", its
  * chunks and "close-artifact"), a visualization in its review with the page's web view; the sheet's
  * "more" lists the next page after the ones shown. A session row's
- * menu on home opens the chat with its artifacts.
+ * menu on home opens the chat with its artifacts. A hosted site's link in a message opens the site's
+ * page, whose share button turns sharing on with the typed password and hands the site's link on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatArtifactsTest {
@@ -89,5 +98,26 @@ public class ChatArtifactsTest {
         steps.until(() -> screen.findByTag("bot-artifact-a3") != null);
         assertNotNull(screen.findByTag("bot-artifact-a1"));
         assertNull(screen.findByTag("bot-artifacts-more"));
+    }
+
+    @Test
+    public void sharesAHostedSiteFromItsLinkInTheChat() throws Exception {
+        HostSteps steps = openChat();
+        Composition screen = steps.screen;
+        steps.until(() -> screen.findByTag("markdown-link") != null);
+        screen.findByTag("markdown-link").performClick();
+        steps.until(() -> screen.findByTag("bot-site-share") != null);
+        screen.findByTag("bot-site-share").performClick();
+        steps.until(() -> screen.findByTag("site-share-password") != null);
+        screen.findByTag("site-share-password").performValueChange("trip-2026");
+        steps.until(() -> screen.findByText("Enable and share") != null);
+        screen.findByText("Enable and share").performClick();
+        steps.until(() -> screen.findByTag("site-share-password") == null);
+        Map<String, Object> site = HostSteps.server.site("abc");
+        assertEquals(Boolean.TRUE, site.get("sharing_enabled"));
+        assertEquals("trip-2026", site.get("password"));
+        Intent shared = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(shared), shared != null
+                && "https://abc.site.hosting.example/".equals(((Intent) shared.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT)));
     }
 }
