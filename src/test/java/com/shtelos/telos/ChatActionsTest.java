@@ -90,8 +90,8 @@ public class ChatActionsTest {
         openSheet();
         steps.until(() -> screen.findByTag("bot-action-knowledge") != null && screen.findByTag("bot-action-knowledge").enabled);
         screen.findByTag("bot-action-knowledge").performClick();
-        steps.until(() -> screen.findByText("Trip notes") != null);
-        screen.findByText("Trip notes").performClick();
+        steps.until(() -> screen.findByTag("bot-knowledge-kb1") != null);
+        screen.findByTag("bot-knowledge-kb1").performClick();
         steps.until(() -> ((List<?>) ((Map<?, ?>) session().get("knowledgeSelection")).get("selected")).contains("kb1"));
     }
 
