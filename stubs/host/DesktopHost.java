@@ -1,8 +1,8 @@
 // A desktop behind the server's relay, a host stand-in: it keeps its workspace, sessions (each reached
 // by its own connection token), their messages, pending requests and artifacts, projects and scheduled tasks, as
 // hosts.json starts them, and answers each relayed request (one case per request type) from that state,
-// changing it as the request asks (an ask's answer is kept with its session; a turn's text, a message
-// and an evidence page are read from what the session keeps).
+// changing it as the request asks (an ask's answer is kept with its session; a turn's text, a message,
+// an evidence page, a tool step's detail and a citation's document are read from what the session keeps).
 package host;
 
 import static host.HostServer.list;
@@ -173,6 +173,32 @@ public final class DesktopHost implements HostServer.Machine {
                 reply.put("evidence", page);
                 return reply;
             }
+            case "read-tool-detail": {
+                // a tool step's detail, as the session keeps it beside the step's row
+                Map<String, Object> step = session == null ? null : toolStep(session.get("chat"), String.valueOf(params.get("toolId")));
+                if (step == null || step.get("detail") == null) {
+                    return error("not_found");
+                }
+                Map<String, Object> detail = new LinkedHashMap<>(map(step.get("detail")));
+                detail.put("row", step.get("row"));
+                reply.put("detail", detail);
+                return reply;
+            }
+            case "read-citation": {
+                // a cited source's document, as the session keeps it with the turn's citation of that marker
+                Map<String, Object> cited = null;
+                for (Object turn : session == null || session.get("chat") == null ? List.of() : list(map(session.get("chat")).get("turns"))) {
+                    for (Object citation : String.valueOf(params.get("messageId")).equals(map(turn).get("key"))
+                            ? list(map(turn).get("citations")) : List.of()) {
+                        cited = String.valueOf(params.get("marker")).equals(map(citation).get("marker")) ? map(citation) : cited;
+                    }
+                }
+                if (cited == null || cited.get("document") == null) {
+                    return error("not_found");
+                }
+                reply.put("result", cited.get("document"));
+                return reply;
+            }
             case "read-message": {
                 // a message in full, from the offset asked
                 Map<String, Object> kept = null;
@@ -316,6 +342,24 @@ public final class DesktopHost implements HostServer.Machine {
                         }
                     }
                 }
+            }
+        }
+        return null;
+    }
+
+    /** The step of the chat [part] (its turns and their steps, at any depth) whose row's id is [toolId], or null. */
+    private static Map<String, Object> toolStep(Object part, String toolId) {
+        if (part instanceof Map) {
+            Object row = map(part).get("row");
+            if (row instanceof Map && toolId.equals(map(row).get("id"))) {
+                return map(part);
+            }
+            part = new ArrayList<>(map(part).values());
+        }
+        for (Object child : part instanceof List ? list(part) : List.of()) {
+            Map<String, Object> found = toolStep(child, toolId);
+            if (found != null) {
+                return found;
             }
         }
         return null;

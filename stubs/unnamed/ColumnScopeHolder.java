@@ -3,7 +3,7 @@
 // modifier (the element kept as data).
 package unnamed;
 
-public final class ColumnScopeHolder implements ContentScope {
+public final class ColumnScopeHolder implements ContentScope, ComposeScope {
     public static final ColumnScopeHolder INSTANCE = new ColumnScopeHolder();
 
     private ColumnScopeHolder() {

@@ -3,7 +3,7 @@
 // component (fenced code through components.code, a setext heading's title line and every other block through components.text, with
 // the block's source text as the model; a paragraph with inline spans without their delimiters, an ATX
 // heading without its #s, a list item as its paragraph). A document still parsing or whose parse failed draws
-// nothing. A paragraph's links follow it as nodes that a tap opens through the link handler. Colors, styles
+// nothing. A paragraph's (and a list item's) links follow it as nodes that a tap opens through the link handler. Colors, styles
 // and shapes are kept by the caller and not read here (nothing is measured or drawn in this build).
 package unnamed;
 
@@ -34,6 +34,7 @@ public final class MarkdownRenderer {
                     links(block, document.source, linkHandler, composer);
                 } else if (block.type == MarkdownNodeTypes.LIST_ITEM && !block.children.isEmpty()) {
                     components.text.d(visibleText(block.children.get(0), document.source), composer, 0);
+                    links(block.children.get(0), document.source, linkHandler, composer);
                 } else {
                     components.text.d(text, composer, 0);
                 }

@@ -764,7 +764,7 @@ public abstract class BotAskUi {
     }
   }
 
-  public static final void renderPermissionCard(PermissionAsk request, boolean enabled, kotlin.jvm.functions.Function2 onRespond, UiComposer composer, int changed) {
+  public static final void renderPermissionCard(Hint request, boolean enabled, kotlin.jvm.functions.Function2 onRespond, UiComposer composer, int changed) {
     String requestId = request.id;
     onRespond.getClass();
     composer.startRestartGroup(-205505630);

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class PermissionCardLambda implements st1 {
-    public final PermissionAsk request;
+    public final Hint request;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function2 onRespond;
     public final int changed;
     public final byte kind;
 
-    public PermissionCardLambda(PermissionAsk request, boolean enabled, kotlin.jvm.functions.Function2 onRespond, int changed, byte kind) {
+    public PermissionCardLambda(Hint request, boolean enabled, kotlin.jvm.functions.Function2 onRespond, int changed, byte kind) {
         this.request = request;
         this.enabled = enabled;
         this.onRespond = onRespond;

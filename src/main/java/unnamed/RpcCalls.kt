@@ -56,6 +56,8 @@ data class CommandResponse @JvmOverloads constructor(
     val chatText: JsonObject? = null,
     /** An evidence source's page ("read-employee-evidence", SessionViewModel2.readEmployeeEvidence). */
     val evidence: JsonObject? = null,
+    /** A tool's detail ("read-tool-detail", SessionViewModel2.readToolDetail). */
+    val detail: JsonObject? = null,
 ) {
     /** upload under the name AttachmentUploader reads it by. */
     val data: UploadInfo? get() = upload

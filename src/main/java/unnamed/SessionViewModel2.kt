@@ -40,10 +40,14 @@ class SessionViewModel2(
     suspend fun observeExpirations(): Any? = Unit
 
     /**
-     * Reads a tool's detail (SuspendingCall is its frame). Guessed: no file shows where the detail
-     * comes from, so none is found (null).
+     * Reads a tool's detail (SuspendingCall is its frame; the tool detail sheet's loader), asked of the
+     * remote session: the reply's detail as a ChatToolDetail (ActivityItemSerializer); null without a
+     * connection or a detail. The command's name and keys follow the session's other reads ("read-…";
+     * no file shows them).
      */
-    suspend fun readToolDetail(tool: Any?): Any? = null
+    suspend fun readToolDetail(tool: Any?): Any? =
+        sessionClient.request(jsonObjectOf("type" to "read-tool-detail", "toolId" to tool))
+            ?.detail?.let { JsonTreeFormat.decodeFromString(TelosJson().json, ActivityItemSerializer.instance, it.toString()) }
 
     /**
      * An employee's evidence entry (EmployeeEvidenceReference's default kind, the evidence sheet's

@@ -20,7 +20,8 @@ import unnamed.Composition;
  * A desktop's session shows its chat through the app's renderers, from the start (sign-in, a scanned
  * pairing code, the desktop chosen, the session opened) against the host stand-ins: its turns with
  * markdown as styled text, under the finished turn's header its tool row, the evidence card whose row
- * opens the source's page; a truncated text read in full; the open ask answered from its card. A session of plain messages shows
+ * opens the source's page, whose tool row shows its detail and whose citation opens its source; a truncated
+ * text read in full; the open ask answered from its card, a confirm and a permission from theirs. A session of plain messages shows
  * them as rows, whose tool row opens its detail, and its question (an option without a description,
  * items with ids) opens the request sheet.
  */
@@ -65,6 +66,27 @@ public class ChatItemsTest {
     }
 
     @Test
+    public void aTappedToolStepShowsItsDetail() throws Exception {
+        Composition screen = open("s5");
+        steps.until(() -> screen.findByTag("bot-chat-elapsed-t1") != null);
+        screen.findByTag("bot-chat-elapsed-t1").performClick();
+        steps.until(() -> screen.findByTag("bot-chat-tool-r1") != null);
+        screen.findByTag("bot-chat-tool-r1").performClick();
+        steps.until(() -> screen.findByText("Monday 07:00 gym") != null);
+        assertNotNull(screen.findByTag("bot-chat-tool-detail"));
+    }
+
+    @Test
+    public void aTappedCitationOpensItsSource() throws Exception {
+        Composition screen = open("s5");
+        steps.until(() -> screen.findByTag("markdown-link") != null);
+        assertEquals("1", screen.findByTag("markdown-link").text);
+        screen.findByTag("markdown-link").performClick();
+        steps.until(() -> screen.findByText("The gym opens at six on weekdays.") != null);
+        assertNotNull(screen.findByTag("bot-citation-sheet"));
+    }
+
+    @Test
     public void readFullOpensTheWholeText() throws Exception {
         Composition screen = open("s5");
         steps.until(() -> screen.findByTag("bot-chat-read-full-c2") != null && screen.findByTag("bot-chat-read-full-c2").enabled);
@@ -88,6 +110,25 @@ public class ChatItemsTest {
         Map<String, Object> answer = (Map<String, Object>) ((List<Object>) ((Map<String, Object>) answers.get(0)).get("answers")).get(0);
         assertEquals("day", answer.get("questionId"));
         assertEquals(1L, ((Number) ((List<Object>) answer.get("optionIndices")).get(0)).longValue());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void answersAConfirmAndAPermissionFromTheirCards() throws Exception {
+        Composition screen = open("s20");
+        steps.until(() -> screen.findByTag("bot-request-allow") != null);
+        assertNotNull(screen.findByText("Book the train?"));
+        assertNotNull(screen.findByText("Two seats on the 9:10 to the coast"));
+        screen.findByTag("bot-request-allow").performClick();
+        steps.until(() -> screen.findByText("Book the train?") == null);
+        Map<String, Object> answer = (Map<String, Object>) ((List<Object>) HostSteps.server.desktop("d1").sessionById("s20")
+                .get("answers")).get(0);
+        assertEquals("confirm", answer.get("kind"));
+        assertEquals(Boolean.TRUE, answer.get("confirmed"));
+        assertNotNull(screen.findByText("Open the booking site"));
+        screen.findByTag("bot-request-allow").performClick();
+        steps.until(() -> screen.findByTag("bot-permission-card") == null);
+        assertEquals(0, ((List<Object>) HostSteps.server.desktop("d1").sessionById("s20").get("permissions")).size());
     }
 
     @Test
