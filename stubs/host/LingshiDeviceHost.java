@@ -60,6 +60,11 @@ public final class LingshiDeviceHost implements HostServer.Machine {
         return null;
     }
 
+    /** What the device says it supports (lingshi-info's capabilities). */
+    public Map<String, Object> capabilities() {
+        return map(data.get("capabilities"));
+    }
+
     /** The attention items still open. */
     public List<Object> attention() {
         return list(data.get("attention"));
@@ -161,9 +166,69 @@ public final class LingshiDeviceHost implements HostServer.Machine {
                 }
                 List<Object> goals = new ArrayList<>();
                 for (Object goal : list(bot.get("goals"))) {
-                    goals.add(goalWire(map(goal)));
+                    goals.add(goalWire(bot, map(goal)));
                 }
                 reply.put("goals", goals);
+                return reply;
+            }
+            case "mutate-goal": {
+                Map<String, Object> goal = goal(bot, params.get("id"));
+                if (goal == null) {
+                    return DesktopHost.error("not_found");
+                }
+                if (!goal.get("revision").equals(params.get("expectedRevision"))) {
+                    return DesktopHost.error("command_conflict");
+                }
+                switch (String.valueOf(params.get("action"))) {
+                    case "pause":
+                        goal.put("status", "paused");
+                        break;
+                    case "resume":
+                        goal.put("status", "active");
+                        break;
+                    case "cancel":
+                        goal.put("status", "cancelled");
+                        break;
+                    case "complete":
+                        goal.put("status", "completed");
+                        break;
+                    case "confirm_step": {
+                        Map<String, Object> step = find(goal.get("steps"), params.get("stepId"));
+                        step.put("status", "completed");
+                        step.put("evidence", params.get("evidence"));
+                        break;
+                    }
+                    case "revise":
+                        goal.put("title", params.get("title"));
+                        goal.put("successCriteria", params.get("successCriteria"));
+                        break;
+                    default:
+                        return DesktopHost.error("invalid_request");
+                }
+                goal.put("revision", (Long) goal.get("revision") + 1);
+                reply.put("goal", goalWire(bot, goal));
+                return reply;
+            }
+            case "review-goal": {
+                Map<String, Object> goal = goal(bot, params.get("id"));
+                Map<String, Object> step = goal == null ? null : find(goal.get("steps"), params.get("stepId"));
+                Map<String, Object> delivery = step == null ? null : find(step.get("deliveries"), params.get("deliveryId"));
+                if (delivery == null) {
+                    return DesktopHost.error("not_found");
+                }
+                if (!goal.get("revision").equals(params.get("expectedRevision"))
+                        || !delivery.get("revision").equals(params.get("deliveryRevision"))) {
+                    return DesktopHost.error("command_conflict");
+                }
+                boolean accept = "accept".equals(params.get("decision"));
+                delivery.put("status", accept ? "accepted" : "changes_requested");
+                delivery.put("reviewNote", params.get("note") == null ? "" : params.get("note"));
+                step.put("status", accept ? "completed" : "running");
+                goal.put("revision", (Long) goal.get("revision") + 1);
+                reply.put("goal", goalWire(bot, goal));
+                reply.put("deliveryId", delivery.get("id"));
+                reply.put("runId", accept ? null : "r" + ++made);
+                reply.put("outcome", "resolved");
                 return reply;
             }
             case "list-watches": {
@@ -285,12 +350,16 @@ public final class LingshiDeviceHost implements HostServer.Machine {
         return shown;
     }
 
-    /** A goal as the device sends it: the goal parser reads a goal's and a step's id under the empty key. */
-    static Map<String, Object> goalWire(Map<String, Object> goal) {
+    /**
+     * A goal as the device sends it. The app's goal parser reads the goal's bot and its id, and a step's id,
+     * under the empty key, so the bot's id goes there (and the goal's under "id"); a bot lists one goal.
+     */
+    static Map<String, Object> goalWire(Map<String, Object> bot, Map<String, Object> goal) {
         Map<String, Object> wire = new LinkedHashMap<>();
-        wire.put("", goal.get("id"));
+        wire.put("", bot.get("id"));
+        wire.put("botId", bot.get("id"));
         for (Map.Entry<String, Object> entry : goal.entrySet()) {
-            if (!entry.getKey().equals("id") && !entry.getKey().equals("steps")) {
+            if (!entry.getKey().equals("steps")) {
                 wire.put(entry.getKey(), entry.getValue());
             }
         }
@@ -298,15 +367,20 @@ public final class LingshiDeviceHost implements HostServer.Machine {
         for (Object step : list(goal.get("steps"))) {
             Map<String, Object> stepWire = new LinkedHashMap<>();
             stepWire.put("", map(step).get("id"));
-            for (Map.Entry<String, Object> entry : map(step).entrySet()) {
-                if (!entry.getKey().equals("id")) {
-                    stepWire.put(entry.getKey(), entry.getValue());
-                }
-            }
+            stepWire.putAll(map(step));
             steps.add(stepWire);
         }
         wire.put("steps", steps);
         return wire;
+    }
+
+    /** The goal a request names: by its id, or by its bot's id, which is what the app read as the goal's. */
+    static Map<String, Object> goal(Map<String, Object> bot, Object id) {
+        if (bot == null) {
+            return null;
+        }
+        Map<String, Object> goal = find(bot.get("goals"), id);
+        return goal != null || !bot.get("id").equals(id) || list(bot.get("goals")).isEmpty() ? goal : map(list(bot.get("goals")).get(0));
     }
 
     static Map<String, Object> find(Object items, Object id) {

@@ -100,7 +100,7 @@ public class ChatRouteTest {
     @Test
     public void aQuickStartFillsTheDraft() throws Exception {
         // An empty session whose persona offers a quick start.
-        Composition host = openChat("d2", "s5");
+        Composition host = openChat("d2", "s9");
         steps.until(() -> host.findByTag("bot-quick-start-0") != null);
         assertNull(host.findByText("Plan my day"));
         host.findByTag("bot-quick-start-0").performClick();

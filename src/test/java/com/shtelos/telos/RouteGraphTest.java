@@ -15,7 +15,6 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import java.lang.reflect.Proxy;
-import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
@@ -33,12 +32,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.GCMParameterSpec;
 
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
+
+import host.LingshiDeviceHost;
 
 import unnamed.AccountSyncEngine;
 import unnamed.BotClient;
@@ -65,7 +61,6 @@ import unnamed.OwnerInfo;
 import unnamed.OwnerSession;
 import unnamed.DetailFlags;
 import unnamed.RemoteConnection;
-import unnamed.SecretKeyHolder;
 import unnamed.SessionScreens;
 import unnamed.SessionState;
 import unnamed.SessionState3;
@@ -81,33 +76,23 @@ import unnamed.yu1;
  * screen, and back returns home.
  */
 @RunWith(RobolectricTestRunner.class)
+@SuppressWarnings("unchecked")
 public class RouteGraphTest {
-    private static LoopbackServer server;
-    /** The Lingshi device behind the server's relay: the server's rpc-calls are its answers. */
-    private static volatile AttentionDevice relayed = new AttentionDevice();
-    private static volatile boolean updateAsked;
+    private static final String SERIAL = "LS0123456789";
+    private final HostSteps steps = new HostSteps();
     private te3 nav;
     private org.robolectric.android.controller.ActivityController<MainActivity> started;
     private ClientHolder session;
     private SessionViewModel vm;
 
     @BeforeClass
-    public static void startServer() throws Exception {
-        server = new LoopbackServer(AttentionDevice.SECRET, path -> path.endsWith("/login")
-                ? "{\"access_token\":\"h.eyJzdWIiOiJ1MiJ9.s\",\"refresh_token\":\"r\",\"expires_at\":"
-                        + (System.currentTimeMillis() + 3_600_000L) + "}"
-                : path.endsWith("/users/me") ? "{\"username\":\"ann\",\"display_name\":\"Ann Lee\"}"
-                : path.endsWith("/app/update") && (updateAsked = true) ? "{\"version_name\":\"1.0\",\"version_code\":0}"
-                : path.endsWith("/lingshi/devices")
-                ? "[{\"id\":1,\"serial\":\"LS0123456789\",\"name\":\"Desk\",\"binding_state\":\"active\",\"online\":true}]" : "{}",
-                params -> (JsonObject) Json.Default.parseToJsonElement(relayed.answer(params)));
-        System.setProperty("telos.baseUrl", server.baseUrl());
+    public static void startHosts() throws Exception {
+        HostSteps.startHosts();
     }
 
     @AfterClass
-    public static void stopServer() throws Exception {
-        System.clearProperty("telos.baseUrl");
-        server.close();
+    public static void stopHosts() throws Exception {
+        HostSteps.stopHosts();
     }
 
     @Test
@@ -141,7 +126,7 @@ public class RouteGraphTest {
         assertNotNull(host.findByText("App version"));
         host.findByTag("bot-check-update").performClick();
         idleUntil(() -> host.findByText("Up to date") != null);
-        assertTrue(updateAsked);
+        assertTrue(HostSteps.server.requests.stream().anyMatch(request -> request.contains("/app/update")));
     }
 
     @Test
@@ -367,10 +352,7 @@ public class RouteGraphTest {
         // lists: its bot client opens through the server's relay. The client lists one question with
         // two choices; opening it shows its buttons, and choosing one answers it: the item leaves the
         // list for the resolved notice.
-        AttentionDevice device = relayed = new AttentionDevice();
-        String pairing = "{\"kind\":\"lingshi\",\"version\":1,\"lingshiId\":\"LS0123456789\",\"lingshiName\":\"Desk\","
-                + "\"token\":\"device-key\",\"method\":\"lingshi\",\"grant\":\"g8\",\"secret\":\"" + AttentionDevice.SECRET + "\","
-                + "\"relayUrl\":\"" + server.baseUrl() + "\"}";
+        String pairing = HostSteps.server.pairingCode(SERIAL);
         nav.a("scan", null);
         idleUntil(() -> host.findByTag("bot-scan-preview") != null);
         idleUntil(() -> {
@@ -388,7 +370,10 @@ public class RouteGraphTest {
         idleUntil(() -> host.findByText("Resolved from Helper") != null);
         assertNotNull(host.findByText("Open chat"));
         assertNull(host.findByTag("ls-attention-item-a1"));
-        assertTrue(device.answers.contains("yes"));
+        LingshiDeviceHost device = HostSteps.server.device(SERIAL);
+        synchronized (device) {
+            assertTrue(device.attention().isEmpty());
+        }
     }
 
     @Test
@@ -399,10 +384,7 @@ public class RouteGraphTest {
         // A paired device's Lingshi screen: when its connection drops, the host is offline (the
         // offline banner); once the socket connects again, the host's retry asks the device again
         // and the host is online.
-        relayed = new AttentionDevice();
-        String pairing = "{\"kind\":\"lingshi\",\"version\":1,\"lingshiId\":\"LS0123456789\",\"lingshiName\":\"Desk\","
-                + "\"token\":\"device-key\",\"method\":\"lingshi\",\"grant\":\"g8\",\"secret\":\"" + AttentionDevice.SECRET + "\","
-                + "\"relayUrl\":\"" + server.baseUrl() + "\"}";
+        String pairing = HostSteps.server.pairingCode(SERIAL);
         AccountSyncEngine engine = DeviceRoutes.engine(session);
         nav.a("scan", null);
         idleUntil(() -> host.findByTag("bot-scan-preview") != null);
@@ -416,7 +398,7 @@ public class RouteGraphTest {
         host.findByTag("ls-lingshi-LS0123456789").performClick();
         idleUntil(() -> host.findByTag("bot-lingshi") != null);
         assertNull(host.findByTag("ls-offline-banner"));
-        server.drop();
+        HostSteps.server.drop();
         idleUntil(() -> host.findByTag("ls-offline-banner") != null);
         idleUntil(() -> host.findByTag("ls-offline-banner") == null);
         assertTrue(engine.hosts.get(0).hostState.online);
@@ -430,12 +412,7 @@ public class RouteGraphTest {
         // The paired device lists its bot b1. A "lingshi" attention push for that bot, kept under a
         // notification's token and opened from it, takes the session host from another route to the
         // device's attention page, the push's item open.
-        AttentionDevice device = relayed = new AttentionDevice();
-        device.bots = "[{\"id\":\"b1\",\"name\":\"Helper\",\"title\":\"\",\"description\":\"d\",\"color\":\"#336699\","
-                + "\"status\":\"idle\",\"preview\":\"hi\",\"updatedAt\":\"2026-01-02T03:04:05Z\",\"unread\":false,\"pinned\":false}]";
-        String pairing = "{\"kind\":\"lingshi\",\"version\":1,\"lingshiId\":\"LS0123456789\",\"lingshiName\":\"Desk\","
-                + "\"token\":\"device-key\",\"method\":\"lingshi\",\"grant\":\"g8\",\"secret\":\"" + AttentionDevice.SECRET + "\","
-                + "\"relayUrl\":\"" + server.baseUrl() + "\"}";
+        String pairing = HostSteps.server.pairingCode(SERIAL);
         nav.a("scan", null);
         idleUntil(() -> host.findByTag("bot-scan-preview") != null);
         idleUntil(() -> {
@@ -472,13 +449,7 @@ public class RouteGraphTest {
         // On the paired device's attention page, an item's "Open chat" opens its bot's session through
         // the device's client: the chat knows its bot, so its header shows the bot's profile row and
         // its toolbar the screen icon, which opens the bot's screen viewer.
-        AttentionDevice device = relayed = new AttentionDevice();
-        device.bots = "[{\"id\":\"b1\",\"name\":\"Helper\",\"title\":\"\",\"description\":\"d\",\"color\":\"#336699\","
-                + "\"status\":\"idle\",\"preview\":\"hi\",\"updatedAt\":\"2026-01-02T03:04:05Z\",\"unread\":false,\"pinned\":false}]";
-        device.relayUrl = server.baseUrl();
-        String pairing = "{\"kind\":\"lingshi\",\"version\":1,\"lingshiId\":\"LS0123456789\",\"lingshiName\":\"Desk\","
-                + "\"token\":\"device-key\",\"method\":\"lingshi\",\"grant\":\"g8\",\"secret\":\"" + AttentionDevice.SECRET + "\","
-                + "\"relayUrl\":\"" + server.baseUrl() + "\"}";
+        String pairing = HostSteps.server.pairingCode(SERIAL);
         nav.a("scan", null);
         idleUntil(() -> host.findByTag("bot-scan-preview") != null);
         idleUntil(() -> {
@@ -504,8 +475,7 @@ public class RouteGraphTest {
 
         // The bot's goals and watches entries open those pages in the detail page's place: each lists
         // what the device's bot client answers, an item opens its detail, and back leads out again.
-        openDeviceBot(new BotClient(new ClientConfig("telos", "lingshi", AttentionDevice.SECRET, "device-key"),
-                new AttentionDevice(), () -> { }, Dispatchers.getIO()));
+        openDeviceBot(pairDevice(host));
         idleUntil(() -> host.findByTag("ls-goals-entry") != null);
         host.findByTag("ls-goals-entry").performClick();
         idleUntil(() -> host.findByText("Ship the site") != null);
@@ -533,10 +503,8 @@ public class RouteGraphTest {
 
         // With the device's bot client in the workspace, a bot's screen route shows the viewer (the web
         // view CallViewFactory builds for the call) in place of its route's text; back returns home.
-        AccountSyncEngine engine = DeviceRoutes.engine(session);
-        engine.clients.put("dev1", new BotClient(new ClientConfig("telos", "lingshi", AttentionDevice.SECRET, "device-key"),
-                new AttentionDevice(), () -> { }, Dispatchers.getIO()));
-        nav.a("lingshi/dev1/screen/b1", null);
+        pairDevice(host);
+        nav.a("lingshi/" + SERIAL + "/screen/b1", null);
         idleUntil(() -> host.findByTag("ls-screen-viewer") != null);
         assertNull(host.findByText("botId: b1"));
         assertTrue(host.pressBack());
@@ -550,13 +518,19 @@ public class RouteGraphTest {
         // A step awaiting review, on a device without deliveries: its evidence box and confirm button
         // send "confirm_step" with the evidence through the device's bot client, and the goal it
         // answers is shown (its one stage now done).
-        AttentionDevice device = openGoalStep(host, new AttentionDevice());
+        LingshiDeviceHost device = HostSteps.server.device(SERIAL);
+        device.capabilities().put("goalDeliveries", false);
+        openGoalStep(host);
         idleUntil(() -> host.findByTag("ls-goals-evidence") != null);
         host.findByTag("ls-goals-evidence").performValueChange("Deployed");
         shadowOf(Looper.getMainLooper()).idle();
         host.findByTag("ls-goals-confirm-step").performClick();
         idleUntil(() -> host.findByText("1 of 1 stages done") != null);
-        assertEquals(List.of("confirm_step:Deployed"), device.answers);
+        synchronized (device) {
+            Map<String, Object> step = firstStep(device, "goal1");
+            assertEquals("completed", step.get("status"));
+            assertEquals("Deployed", step.get("evidence"));
+        }
         assertNull(host.findByTag("ls-goals-evidence"));
     }
 
@@ -566,11 +540,13 @@ public class RouteGraphTest {
 
         // The step's delivery awaiting review: choosing "accept" and submitting sends the review, and
         // the accepted delivery the device answers leaves no review controls.
-        AttentionDevice device = new AttentionDevice();
-        device.deliveryStatus = "needs_review";
-        acceptDelivery(host, device);
-        idleUntil(() -> !device.answers.isEmpty() && host.findByTag("ls-delivery-decision-accept") == null);
-        assertEquals(List.of("review:accept"), device.answers);
+        LingshiDeviceHost device = HostSteps.server.device(SERIAL);
+        chooseAccept(host);
+        host.findByTag("ls-delivery-review").performClick();
+        idleUntil(() -> host.findByTag("ls-delivery-decision-accept") == null);
+        synchronized (device) {
+            assertEquals("accepted", ((Map<String, Object>) ((List<Object>) firstStep(device, "goal1").get("deliveries")).get(0)).get("status"));
+        }
         assertNull(host.findByTag("ls-delivery-retry"));
     }
 
@@ -578,12 +554,16 @@ public class RouteGraphTest {
     public void goalDeliveryReviewConflictOffersRefresh() throws Exception {
         Composition host = signedInHost();
 
-        // The device reports the review as a conflict (the bot client's error code): the card shows the
-        // error and offers a refresh in place of the review controls.
-        AttentionDevice device = new AttentionDevice();
-        device.deliveryStatus = "needs_review";
-        device.reviewError = "command_conflict";
-        acceptDelivery(host, device);
+        // The goal changed on the device after the page read it (another client moved its revision on):
+        // the device reports the review as a conflict (the bot client's error code), and the card shows
+        // the error and offers a refresh in place of the review controls.
+        LingshiDeviceHost device = HostSteps.server.device(SERIAL);
+        chooseAccept(host);
+        synchronized (device) {
+            Map<String, Object> goal = (Map<String, Object>) ((List<Object>) device.bot("b1").get("goals")).get(0);
+            goal.put("revision", (Long) goal.get("revision") + 1);
+        }
+        host.findByTag("ls-delivery-review").performClick();
         idleUntil(() -> host.findByTag("ls-delivery-refresh") != null);
         assertNotNull(host.findByTag("ls-delivery-error"));
     }
@@ -594,28 +574,50 @@ public class RouteGraphTest {
 
         // A paused goal's menu offers resume, which sends "resume"; the goal the device answers is
         // active again, so the menu offers pause.
-        AttentionDevice device = new AttentionDevice();
-        device.goalStatus = "paused";
-        openGoalStep(host, device);
+        LingshiDeviceHost device = HostSteps.server.device(SERIAL);
+        synchronized (device) {
+            ((Map<String, Object>) ((List<Object>) device.bot("b1").get("goals")).get(0)).put("status", "paused");
+        }
+        openGoal(host, "Ship the site");
+        idleUntil(() -> host.findByTag("ls-goals-more") != null);
         host.findByTag("ls-goals-more").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idleUntil(() -> host.findByTag("ls-goals-resume") != null);
         host.findByTag("ls-goals-resume").performClick();
-        idleUntil(() -> !device.answers.isEmpty());
-        assertEquals(List.of("resume:"), device.answers);
+        idleUntil(() -> "active".equals(goalStatus(device)));
         host.findByTag("ls-goals-more").performClick();
         idleUntil(() -> host.findByTag("ls-goals-pause") != null);
     }
 
-    /** Opens the goal's step and submits "accept" as the review of its delivery. */
-    private void acceptDelivery(Composition host, AttentionDevice device) throws InterruptedException {
-        openGoalStep(host, device);
+    /** The status the device keeps for its bot b1's goal. */
+    private static Object goalStatus(LingshiDeviceHost device) {
+        synchronized (device) {
+            return ((Map<String, Object>) ((List<Object>) device.bot("b1").get("goals")).get(0)).get("status");
+        }
+    }
+
+    /** The first step of the device's bot b1's goal [goalId], as the device keeps it. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> firstStep(LingshiDeviceHost device, String goalId) {
+        for (Object goal : (List<Object>) device.bot("b1").get("goals")) {
+            if (goalId.equals(((Map<String, Object>) goal).get("id"))) {
+                return (Map<String, Object>) ((List<Object>) ((Map<String, Object>) goal).get("steps")).get(0);
+            }
+        }
+        return null;
+    }
+
+    /** Opens the goal's step whose delivery awaits review and chooses "accept" as its review. */
+    private void chooseAccept(Composition host) throws InterruptedException {
+        openGoalStep(host);
         idleUntil(() -> host.findByTag("ls-delivery-decision-accept") != null);
         host.findByTag("ls-delivery-decision-accept").performClick();
         idleUntil(() -> host.findByTag("ls-delivery-decision-accept").selected);
-        host.findByTag("ls-delivery-review").performClick();
     }
 
-    /** Opens bot b1's detail page on device dev1, an online host of the workspace whose bot client is the given one. */
+    /**
+     * Opens bot b1's detail page on device dev1, an online host of the workspace whose bot client is the given one.
+     * Nothing in the app fills the engine's screen state (the owners' detail flags) yet, so it is set here.
+     */
     private void openDeviceBot(BotClient client) {
         AccountSyncEngine engine = new AccountSyncEngine(new DeviceApi(session.client), session.sessionManager.coroutineScope, false);
         engine.clients.put("dev1", client);
@@ -628,159 +630,34 @@ public class RouteGraphTest {
         nav.a("lingshi/dev1/bot/b1", null);
     }
 
-    /** Opens the goal the device's bot lists from the bot's detail page, and its step. */
-    private AttentionDevice openGoalStep(Composition host, AttentionDevice device) throws InterruptedException {
-        boolean deliveries = device.deliveryStatus != null;
-        BotClient client = new BotClient(new ClientConfig("telos", "lingshi", AttentionDevice.SECRET, "device-key"),
-                device, () -> { }, Dispatchers.getIO());
-        client.setGoalDeliveriesSupported(deliveries);
-        openDeviceBot(client);
-        idleUntil(() -> host.findByTag("ls-goals-entry") != null);
-        host.findByTag("ls-goals-entry").performClick();
-        idleUntil(() -> host.findByText("Ship the site") != null);
-        host.findByText("Ship the site").performClick();
-        idleUntil(() -> host.findByText("Live now") != null);
-        host.findByText("Draft").performClick();
-        return device;
+    /** Scans the device's pairing code on the scan route and gives its bot client once it opens. */
+    private BotClient pairDevice(Composition host) throws InterruptedException {
+        String pairing = HostSteps.server.pairingCode(SERIAL);
+        nav.a("scan", null);
+        idleUntil(() -> host.findByTag("bot-scan-preview") != null);
+        idleUntil(() -> {
+            CameraHost.deliver(pairing);
+            return host.findByTag("home") != null;
+        });
+        AccountSyncEngine engine = DeviceRoutes.engine(session);
+        idleUntil(() -> engine.clientFor(SERIAL) != null);
+        return engine.clientFor(SERIAL);
     }
 
-    /** A device's bot behind the relay: lists one attention item and records the answers it gets. */
-    private static final class AttentionDevice implements UpdatesChannel {
-        static final String SECRET = Base64.getEncoder().encodeToString(new byte[32]);
-        final SecretKeyHolder key = new SecretKeyHolder(SECRET);
-        final List<String> answers = new java.util.concurrent.CopyOnWriteArrayList<>();
-        volatile int goalRevision = 1;
-        volatile String stepStatus = "needs_review";
-        volatile String deliveryStatus;
-        volatile String goalStatus = "active";
-        /** The error code a review gets instead of an answer (null: the review is accepted). */
-        volatile String reviewError;
-        volatile int goalLists;
-        /** The bots list-bots answers with. */
-        volatile String bots = "[]";
-        /** The relay of the bot sessions open-bot-session answers with. */
-        volatile String relayUrl = "";
+    /** Pairs the device, opens its bot b1's goals and the goal titled [title]. */
+    private void openGoal(Composition host, String title) throws InterruptedException {
+        openDeviceBot(pairDevice(host));
+        idleUntil(() -> host.findByTag("ls-goals-entry") != null);
+        host.findByTag("ls-goals-entry").performClick();
+        idleUntil(() -> host.findByText(title) != null);
+        host.findByText(title).performClick();
+    }
 
-        /**
-         * The bot's one goal with its one step and, with a delivery status, its delivery; its criteria
-         * read "Live now" once it was listed again (the detail's refresh). The goal parser reads a
-         * goal's and a step's id under the empty key, as its file has it.
-         */
-        private String goal() {
-            String delivery = deliveryStatus == null ? "" : ",\"deliveries\":[{\"id\":\"d1\",\"stepId\":\"s1\",\"runId\":\"r1\","
-                    + "\"threadId\":\"t1\",\"messageId\":\"m1\",\"version\":1,\"revision\":\"" + "a".repeat(64) + "\","
-                    + "\"summary\":\"Draft written\",\"status\":\"" + deliveryStatus + "\",\"artifacts\":[],\"checks\":[{\"criterion\":\"Live\","
-                    + "\"status\":\"met\",\"evidence\":\"\",\"artifactIds\":[],\"sources\":[]}],\"createdAt\":\"2026-01-01T00:00:00Z\","
-                    + "\"reviewedAt\":null,\"reviewNote\":\"\"}]";
-            return "{\"\":\"b1\",\"title\":\"Ship the site\",\"successCriteria\":\"Live" + (goalLists > 1 ? " now" : "") + "\",\"status\":\"" + goalStatus + "\",\"revision\":" + goalRevision
-                    + ",\"createdAt\":\"2026-01-01T00:00:00Z\",\"updatedAt\":\"2026-01-01T00:00:00Z\",\"steps\":[{\"\":\"s1\",\"title\":\"Draft\","
-                    + "\"acceptance\":\"A draft\",\"status\":\"" + stepStatus + "\",\"evidence\":\"\",\"position\":0" + delivery + "}]}";
-        }
-
-        public boolean isConnected() {
-            return true;
-        }
-
-        public void connect() {
-        }
-
-        public void disconnect() {
-        }
-
-        public boolean canEmit() {
-            return true;
-        }
-
-        public SocketTraceIds traceIds() {
-            return new SocketTraceIds("c1", null, null);
-        }
-
-        public void setOnConnected(kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
-        }
-
-        public void setOnDisconnected(kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
-        }
-
-        private String answer(JsonObject params) {
-            String type = ((JsonPrimitive) params.get("type")).getContent();
-            if (type.equals("lingshi-info")) {
-                return "{\"ok\":true,\"lingshi\":{\"version\":1,\"id\":\"LS0123456789\",\"name\":\"Desk\",\"capabilities\":{}}}";
-            }
-            if (type.equals("list-bots")) {
-                return "{\"ok\":true,\"bots\":" + bots + "}";
-            }
-            if (type.equals("open-bot-session")) {
-                return "{\"ok\":true,\"connection\":{\"version\":1,\"relayUrl\":\"" + relayUrl + "\",\"token\":\"device-key\","
-                        + "\"method\":\"lingshi\",\"secret\":\"" + SECRET + "\",\"grant\":\"g" + params.get("botId").toString().replace("\"", "")
-                        + "\",\"sessionId\":\"s1\",\"workspaceId\":\"lingshi\",\"desktopId\":\"LS0123456789\",\"sessionName\":\"Helper chat\"}}";
-            }
-            if (type.equals("list-attention")) {
-                return "{\"ok\":true,\"attention\":{\"nextCursor\":null,\"items\":[{\"id\":\"a1\",\"runId\":\"r1\","
-                        + "\"messageId\":\"m1\",\"botId\":\"b1\",\"botName\":\"Helper\",\"threadId\":\"t1\",\"kind\":\"question\","
-                        + "\"text\":\"Deploy now?\",\"detail\":null,\"input\":\"choice\",\"actions\":[{\"id\":\"yes\",\"label\":\"Yes\"},"
-                        + "{\"id\":\"no\",\"label\":\"No\"}],\"revision\":\"rev-1\",\"createdAt\":\"2026-01-01T00:00:00Z\","
-                        + "\"notificationStatus\":null}]}}";
-            }
-            if (type.equals("respond-attention")) {
-                answers.add(((JsonPrimitive) params.get("answer")).getContent());
-                return "{\"ok\":true,\"attentionResult\":{\"id\":\"x1\",\"requestId\":" + params.get("requestId")
-                        + ",\"runId\":\"r1\",\"botId\":\"b1\",\"threadId\":\"t1\",\"outcome\":\"resolved\"}}";
-            }
-            if (type.equals("list-goals")) {
-                goalLists++;
-                return "{\"ok\":true,\"goals\":[" + goal() + "]}";
-            }
-            if (type.equals("mutate-goal")) {
-                String action = ((JsonPrimitive) params.get("action")).getContent();
-                answers.add(action + ":" + (params.get("evidence") == null ? "" : ((JsonPrimitive) params.get("evidence")).getContent()));
-                goalRevision++;
-                if (action.equals("resume")) {
-                    goalStatus = "active";
-                } else {
-                    stepStatus = "completed";
-                }
-                return "{\"ok\":true,\"goal\":" + goal() + "}";
-            }
-            if (type.equals("review-goal")) {
-                answers.add("review:" + ((JsonPrimitive) params.get("decision")).getContent());
-                if (reviewError != null) {
-                    return "{\"ok\":false,\"code\":\"" + reviewError + "\"}";
-                }
-                goalRevision++;
-                deliveryStatus = "accepted";
-                return "{\"ok\":true,\"goal\":" + goal() + ",\"deliveryId\":\"d1\",\"runId\":null,\"outcome\":\"resolved\"}";
-            }
-            if (type.equals("list-watches")) {
-                return "{\"ok\":true,\"watches\":[{\"id\":\"w1\",\"botId\":\"b1\",\"title\":\"Price drop\","
-                        + "\"source\":{\"kind\":\"page\",\"url\":\"https://example.com\"},\"condition\":{\"kind\":\"change\"},\"intervalSeconds\":3600,\"timezone\":\"UTC\",\"status\":\"active\",\"revision\":1,"
-                        + "\"createdAt\":\"2026-01-01T00:00:00Z\",\"updatedAt\":\"2026-01-01T00:00:00Z\","
-                        + "\"lastError\":null,\"pauseReason\":null,\"suggestionPurpose\":null}]}";
-            }
-            if (type.equals("watch-history")) {
-                return "{\"ok\":true,\"watchHistory\":[]}";
-            }
-            return "{\"ok\":true}";
-        }
-
-        public Object emit(String event, JsonObject payload, long timeoutMs, kotlin.coroutines.Continuation<? super Object> continuation) {
-            try {
-                byte[] sealed = Base64.getDecoder().decode(((JsonPrimitive) payload.get("params")).getContent());
-                Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                cipher.init(Cipher.DECRYPT_MODE, key.key, new GCMParameterSpec(128, sealed, 0, 12));
-                JsonObject request = (JsonObject) Json.Default.parseToJsonElement(
-                        new String(cipher.doFinal(sealed, 12, sealed.length - 12), StandardCharsets.UTF_8));
-                String envelope = "{\"version\":1,\"direction\":\"response\",\"id\":" + request.get("id")
-                        + ",\"reply\":" + answer((JsonObject) request.get("params")) + "}";
-                cipher.init(Cipher.ENCRYPT_MODE, key.key, new GCMParameterSpec(128, new byte[12]));
-                byte[] body = cipher.doFinal(envelope.getBytes(StandardCharsets.UTF_8));
-                byte[] out = new byte[12 + body.length];
-                System.arraycopy(body, 0, out, 12, body.length);
-                return Json.Default.parseToJsonElement(
-                        "{\"ok\":true,\"result\":\"" + Base64.getEncoder().encodeToString(out) + "\"}");
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        }
+    /** Opens the goal "Ship the site" and its step "Draft". */
+    private void openGoalStep(Composition host) throws InterruptedException {
+        openGoal(host, "Ship the site");
+        idleUntil(() -> host.findByText("Live") != null);
+        host.findByText("Draft").performClick();
     }
 
     @Test
@@ -811,18 +688,9 @@ public class RouteGraphTest {
      * callback as the screens do.
      */
     private Composition signedInHost() throws InterruptedException {
-        started = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = started.get();
-        Composition screen = Composition.of(activity);
-        idleUntil(() -> screen.findByTag("bot-send-code") != null);
-        screen.findByTag("bot-method-email").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.findByTag("bot-identifier").performValueChange("ann@example.com");
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.findByTag("bot-send-code").performClick();
-        idleUntil(() -> screen.findByTag("bot-code-input") != null);
-        screen.findByTag("bot-code-input").performValueChange("123456");
-        idleUntil(() -> screen.findByTag("home") != null);
+        steps.signIn();
+        started = steps.started;
+        MainActivity activity = steps.activity;
         vm = (SessionViewModel) activity.getViewModelStore()
                 .get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.SessionViewModel");
         session = (ClientHolder) vm.session.getValue();
