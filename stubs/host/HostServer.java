@@ -325,6 +325,24 @@ public final class HostServer {
                 }
                 return ok(listed);
             }
+            case "/lingshi/claim": {
+                LingshiDeviceHost device = device(String.valueOf(body.get("serial")));
+                if (device == null || !String.valueOf(body.get("claim_code")).equals(device.data.get("claim_code"))) {
+                    return new Object[] {400, error("invalid_claim_code")};
+                }
+                device.data.put("binding_state", "active");
+                Map<String, Object> reply = new LinkedHashMap<>();
+                reply.put("device", device.listing());
+                return ok(reply);
+            }
+            case "/lingshi/turn-credentials": {
+                Map<String, Object> reply = new LinkedHashMap<>();
+                reply.put("urls", List.of("stun:localhost:3478", "turn:localhost:3478"));
+                reply.put("username", "u" + account.get("id"));
+                reply.put("credential", token());
+                reply.put("ttl", 3600L);
+                return ok(reply);
+            }
             case "/qr-login/scan": {
                 Map<String, Object> computer = computer(String.valueOf(body.get("qr_token")));
                 if (computer == null) {
