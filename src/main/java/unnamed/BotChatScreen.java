@@ -85,6 +85,22 @@ public final class BotChatScreen {
             composer.updateRememberedValue(sheetSlot);
         }
         Object[] sheet = (Object[]) sheetSlot;
+        // The chat's callbacks (the body's navigator, handed to the list as its ChatCallbacks): a failed
+        // turn's "newSession" starts a session on the shown desktop (RemoteSessionManager.newSession) and
+        // opens its chat; no file shows the chat's resend, model change or edit-resend here.
+        Object callbacksSlot = composer.rememberedValue();
+        if (callbacksSlot == Marker.EMPTY) {
+            et1 openChat = newGrant -> {
+                navController.a("session/" + RouteArguments.encode(newGrant), null);
+                return kotlin.Unit.INSTANCE;
+            };
+            et1 newSession = continuation -> {
+                clients.sessionManager.newSession(openChat);
+                return kotlin.Unit.INSTANCE;
+            };
+            callbacksSlot = new ScreenNavigator(null, null, requestId -> Boolean.FALSE, null, newSession);
+            composer.updateRememberedValue(callbacksSlot);
+        }
         MutableState2 pendingAction = (MutableState2) sheet[0];
         ChatSyncSource syncSource = (ChatSyncSource) sheet[1];
         // A quick start tapped on the empty greeting reaches the body's selection state (the chat
@@ -109,13 +125,13 @@ public final class BotChatScreen {
         // Captures the host has no source for (guesses): the persona box (and with it the action
         // sheet, input bar and bottom bar) shows once the session has a snapshot; the suggestions
         // are the persona's quick starts (the empty greeting's quick-start suggestions); the pending
-        // action is the actions sheet the add button opened; no navigator, persona reference, theme,
+        // action is the actions sheet the add button opened; no persona reference, theme,
         // sizes or resources; the screen is editable, its composer collapsed, its list not paged.
         BotAvatarSource persona = snapshot != null ? snapshot.persona : null;
         BotHomeContent2 body = new BotHomeContent2(snapshot, snapshot != null,
                 persona != null ? persona.quickStarts : Collections.emptyList(), sessionState,
                 (PendingAction) pendingAction.getValue(), false, viewModel, false, (MutableState2) held[1],
-                new ChatColors(false), false, null, null, (MutableState2) held[2], (PendingMap) held[21],
+                new ChatColors(false), false, (ScreenNavigator) callbacksSlot, null, (MutableState2) held[2], (PendingMap) held[21],
                 (PendingMap) held[22], null, null, botName, null, (MutableState2) held[3], (MutableState2) held[4],
                 (MutableState2) held[5], (IntValueHolder) held[17], (MutableState2) held[6], (IntValueHolder) held[18],
                 (MutableState2) held[7], (MutableState2) held[8], (IntValueHolder) held[19], (MutableState2) held[9],

@@ -144,10 +144,21 @@ class InitializerLambda(val client: ClientHolder, val connectionId: String?, val
     override fun invoke(p1: Any?): Any? = ScheduledTasksViewModel(client, connectionId, languageCode)
 }
 
-/** The page's lifecycle effect (kind 23). What it does on the owner's lifecycle is in no file: it ends at once (guess). */
+/**
+ * The page's lifecycle effect (kind 23), keyed on the owner and the view model: each time the owner is resumed the
+ * tasks are loaded again, as BotChatUi.repeatOnResumed runs a block (repeatOnLifecycle's scoped block, SuspendBlocks
+ * kind 16, at RESUMED).
+ */
 class ViewModelEffect(val lifecycleOwner: Any?, val viewModel: ScheduledTasksViewModel, val continuation: Any?, val kind: Byte) :
         BinaryAction<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val reload = Block2<Any?, Any?, Any?> { _, c ->
+            (suspend { viewModel.loadTasks() }).startCoroutineUninterceptedOrReturn(c as kotlin.coroutines.Continuation<Unit>)
+        }
+        val lifecycle = (lifecycleOwner as androidx.lifecycle.LifecycleOwner).lifecycle as LifecycleTracker
+        return SuspendBlocks(lifecycle, LifecycleState.RESUMED, reload, null, 16).invoke(p1, p2)
+    }
 }
 
 /** The notice shown after a task action, by ordinal: started, running, invalid, failed. */

@@ -9,7 +9,8 @@
 // the older page's loading state starts at loading; nothing streams or thinks here, and the list has
 // no requests list; its artifacts card (shown while the session offers artifact downloads, its count
 // unknown) and a quick start tapped on the empty greeting go to the selection callback (the host opens
-// the artifacts sheet, or fills the draft); the query, panel, paging size and filter
+// the artifacts sheet, or fills the draft); the navigator is the chat's callbacks (ChatCallbacks) the
+// list's failed turns run their actions through; the query, panel, paging size and filter
 // arguments are not read. Before the first snapshot the list is empty.
 package unnamed;
 
@@ -54,7 +55,7 @@ public final class ChatUi {
             content = new ChatScreenContent(session.pendingSend, null, false, snapshot, false, empty, false, card, turns,
                     items, chat != null ? chat.before : snapshot.before, viewModel, session, null,
                     resolver, listState, null, onQuickStart, onArtifacts, chat,
-                    Collections.emptySet(), (PendingMap) held[1], formatter, null,
+                    Collections.emptySet(), (PendingMap) held[1], formatter, navigator,
                     UrlUtils.viewModelScope(viewModel), (PendingMap) held[2], null, (MutableState2) held[0]);
         }
         ChatScreenContent listContent = content;

@@ -1,15 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 /**
  * The action row of a failed turn's notice (BotChatRenderer.renderFailureNotice's FlowRow content): one button per
- * offered action (actionItems, Pair2 of action name and label) and a details toggle that flips detailsShown. The
- * retrying actions ("continue", "resend", "retryNewModel") launch the retry command (a suspend block, as
- * ContinueClick runs it) on the notice's scope with busyState set while it runs; "newSession" runs the offered
- * new-session action when it is a function. Taps are ignored while busy. changeModel and editResend have their
- * handlers in no file: their buttons show and do nothing (a guess, as is the details label's key).
+ * offered action (actionItems, Pair2 of action name and label) and a details toggle that flips detailsShown. A
+ * button runs its action as DispatchTask2 kind 3 does, through the chat's callbacks (the notice's retryState, a
+ * ChatCallbacks where the chat has them), with the resend text, the notice's scope and its busy state. Taps are
+ * ignored while busy (a guess, as is the details label's key).
  */
 class ContinueActionsLambda(
     @JvmField val actionItems: List<*>,
@@ -42,21 +38,8 @@ class ContinueActionsLambda(
         return Unit
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun run(action: String) {
-        when (action) {
-            "continue", "resend", "retryNewModel" -> {
-                val command = retryState.retryCommand as et1<Any?, Any?>
-                scope.launch {
-                    busyState.value = true
-                    try {
-                        suspendCoroutineUninterceptedOrReturn<Any?> { c -> command.f(c) }
-                    } finally {
-                        busyState.value = false
-                    }
-                }
-            }
-            "newSession" -> (retryState.newSession as? Function0<*>)?.invoke()
-        }
+        val callbacks = retryState as? ChatCallbacks ?: return
+        DispatchTask2(action, callbacks, resendText, scope, busyState as qc3).a()
     }
 }

@@ -1,11 +1,11 @@
 /*
  * One-argument callbacks of the session host's routes (BundleActionHandler) over the navigator and the
- * route's entry, one class chosen by kind: 0 (attention page's "Open chat") opens the chat
- * "session/{grant}" of the grant handed in; 5 (create page) opens the bot route
+ * route's entry, one class chosen by kind: 0 (attention page's "Open chat"), 2 (a run picked on the
+ * runs page), 6 and 7 (the project page's session callbacks) open the chat "session/{grant}" of the
+ * grant handed in, as home's rows do; 5 (create page) opens the bot route
  * "lingshi/{id}/bot/{botId}" of the entry's device for the bot id handed in in the create page's
- * place (its back leaves the form); 1 (a scheduled task's
- * action), 2 (a run picked on the runs page), 6 and 7 (the project page's item callbacks) name targets
- * in no file and do nothing (guess).
+ * place (its back leaves the form); 1 (a scheduled task's action) names a target in no file and does
+ * nothing (guess).
  */
 package unnamed;
 
@@ -26,6 +26,9 @@ public final class EntryFunction implements Callback1<Object, Object> {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
+            case 2:
+            case 6:
+            case 7:
                 if (value != null) {
                     navController.a("session/" + RouteArguments.encode(value), null);
                 }
@@ -40,9 +43,6 @@ public final class EntryFunction implements Callback1<Object, Object> {
                 return no5.a;
             }
             case 1:
-            case 2:
-            case 6:
-            case 7:
                 return no5.a;
             default:
                 throw new IllegalStateException("callback kind " + this.kind);

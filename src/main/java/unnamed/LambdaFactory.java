@@ -2,7 +2,8 @@
 // accounts signed in (the session view model's accountStore). Kind 23 is the default of the chat
 // footer's model-label local (ChatMessageRenderer2.stateKey): the model id shown as it is. Kinds 20
 // and 29 are the expanded states of a turn's evidence card (EvidenceComposables.renderEvidenceCard) and
-// of a reply's citation sources (CitationUi.CitationSources), collapsed at first.
+// of a reply's citation sources (CitationUi.CitationSources), kind 18 the shown state of a failure
+// notice's details (BotChatRenderer.renderFailureNotice), collapsed at first.
 package unnamed;
 
 public final class LambdaFactory extends Initializer implements kotlin.jvm.functions.Function0<Object>, Action {
@@ -20,7 +21,7 @@ public final class LambdaFactory extends Initializer implements kotlin.jvm.funct
         if (kind == 23) {
             return (et1) model -> model;
         }
-        if (kind == 20 || kind == 29) {
+        if (kind == 18 || kind == 20 || kind == 29) {
             return new StateHolderFlow(Boolean.FALSE, StatePolicy.STRUCTURAL);
         }
         throw new IllegalStateException("No builder of lambda value kind " + kind);

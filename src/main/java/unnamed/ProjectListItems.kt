@@ -66,8 +66,9 @@ class ProjectCallbacks(val viewModel: SearchStateViewModel, val listState: LazyL
 }
 
 /**
- * A session row of the project list: the session's title; a click hands the connection to the
- * page's selection callback (the last one the builder passes; a guess). The rest is kept as handed.
+ * A session row of the project list: the session's title; a click hands the connection's grant to the
+ * page's selection callback (the last one the builder passes; a guess), which opens its chat. The rest
+ * is kept as handed.
  */
 class ConnectionItemContent(
     val entry: Any?, val position: Any?, val manager: Any?, val onSetActive: Any?, val catalog: Any?,
@@ -80,7 +81,7 @@ class ConnectionItemContent(
         val title = BotChatKt.sessionTitle(connection, session?.name) ?: ""
         rowButton(title, "bot-project-session-" + connection.grant, composer) {
             @Suppress("UNCHECKED_CAST")
-            (onSelect as kotlin.jvm.functions.Function1<Any?, Any?>?)?.invoke(connection)
+            (onSelect as kotlin.jvm.functions.Function1<Any?, Any?>?)?.invoke(connection.grant)
         }
         return Unit
     }

@@ -65,21 +65,19 @@ class LoadProjectSessions(val viewModel: SearchStateViewModel, val continuation:
     override fun invoke(continuation: Any?): Any? = runSuspend(continuation) { viewModel.debouncer.reload() }
 }
 
-/** The list's "more": while more may load, the next page is loaded on the page's scope, then onLoadMore runs. */
+/**
+ * The list's "more": while more may load, the next page is loaded on the page's scope. onLoadMore (the page's
+ * open-chat callback, EntryFunction kind 6) is kept: no file shows which chat it opens from here.
+ */
 class LoadMoreAction(val canLoadMore: Boolean, val scope: CoroutineHost, val viewModel: SearchStateViewModel,
                      val onLoadMore: Action1<Any?, Any?>) : Action {
     override fun run(): Any? {
         if (!canLoadMore) return Unit
         (scope as CoroutineScope).launch {
             viewModel.debouncer.loadInitial()
-            runSuspendCall(onLoadMore)
         }
         return Unit
     }
-}
-
-private suspend fun runSuspendCall(block: Action1<Any?, Any?>) {
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(c) }
 }
 
 /**

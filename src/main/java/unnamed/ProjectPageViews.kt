@@ -100,7 +100,7 @@ private fun sessionRow(element: Any?, composer: Any?, onSelect: Action1<Any?, An
     val session = pair.second as SessionSummary?
     val title = if (connection != null) BotChatKt.sessionTitle(connection, session?.name) else session?.name
     button(title ?: "", "bot-project-session-" + (session?.sessionId ?: connection?.sessionId), true, composer) {
-        onSelect?.invoke(connection)
+        onSelect?.invoke(connection?.grant)
     }
 }
 

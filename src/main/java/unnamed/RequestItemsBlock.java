@@ -1,7 +1,8 @@
 // The chat list's rows for the session's turns (ChatScreenContent's items when a turns list is given,
 // the snapshot's chat): row index shows requests[index] through the turn renderer
 // (ChatComposables.renderTurn). A turn is expanded when its key is in expandedIds, or as toggled by
-// its header (the toggle is kept in scope, by turn key); the last turn may offer its retry. The user's
+// its header (the toggle is kept in scope, by turn key); a failed last turn's card runs its actions through
+// the chat's callbacks (ChatCallbacks; none offered without them). The user's
 // message is shown as its text, tagged "bot-chat-user-" and the bubble key (no file shows the bubble's
 // content). Under the last turn stands the snapshot's open ask, a question
 // ask as its ask card (BotAskUi.renderAskCard), whose answers (OptionsResult) go as the ask's answer
@@ -75,7 +76,7 @@ public final class RequestItemsBlock implements kotlin.jvm.functions.Function4<O
                             (ComposerImpl) c);
                     return no5.a;
                 });
-        RetryState retry = new RetryState(requestId -> null, this.callbacks != null ? this.callbacks.e : null, null);
+        RetryState retry = this.callbacks != null ? this.callbacks : new RetryState(requestId -> Boolean.FALSE, null, null);
         SessionViewModel2 owner = this.session;
         st1 content = (c, f) -> {
             ChatComposables.renderTurn(turn, expanded, this.viewModel.isConnected(), isLast, this.thinkingState, this.listener,

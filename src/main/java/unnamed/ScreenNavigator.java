@@ -1,5 +1,11 @@
 package unnamed;
 
-/** The bot chat's navigator as BotHomeContent2 hands it on. A guess: no file reads a member of it. */
-public final class ScreenNavigator {
+/**
+ * The bot chat's callbacks as BotHomeContent2 hands them on to its chat list (ChatUi.botChat), which
+ * gives them to ChatScreenContent as its ChatCallbacks.
+ */
+public final class ScreenNavigator extends ChatCallbacks {
+    public ScreenNavigator(CommandSuspendLambda a, ct1 b, RetryState.Lookup modelRetry, et1 d, et1 e) {
+        super(a, b, modelRetry, d, e);
+    }
 }

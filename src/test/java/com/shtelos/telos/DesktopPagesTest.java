@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Map;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -94,5 +96,57 @@ public class DesktopPagesTest {
         assertNotNull(HostSteps.server.desktops.get(0).sessionById("d1-s1"));
         assertTrue(screen.pressBack());
         steps.until(() -> screen.findByText("New session 1") != null);
+    }
+
+    @Test
+    public void failedTurnsNewSessionOpensANewSessionsChat() throws Exception {
+        HostSteps steps = new HostSteps();
+        steps.signIn();
+        steps.pairDesktop("d2");
+        steps.chooseDesktop("d2");
+        steps.openSession("s9");
+        Composition screen = steps.screen;
+        // The chat's last turn failed and offers a new session: it starts one on the desktop and opens its chat.
+        steps.until(() -> screen.findByText("chat.ompChat.notice.action.newSession") != null);
+        screen.findByText("chat.ompChat.notice.action.newSession").performClick();
+        steps.until(() -> screen.findByText("New session 1") != null);
+        assertNotNull(HostSteps.server.desktops.get(1).sessionById("d2-s1"));
+        assertNotNull(screen.findByTag("bot-chat"));
+    }
+
+    @Test
+    public void projectAndRunsRowsOpenTheSessionsChat() throws Exception {
+        HostSteps steps = homeOfDesktop();
+        Composition screen = steps.screen;
+        screen.findByTag("bot-home-projects").performClick();
+        steps.until(() -> screen.findByTag("bot-projects-item-p1") != null);
+        screen.findByTag("bot-projects-item-p1").performClick();
+        steps.until(() -> screen.findByTag("bot-project-session-g2") != null);
+        screen.findByTag("bot-project-session-g2").performClick();
+        steps.until(() -> screen.findByTag("bot-chat") != null && screen.findByText("Fix the build") != null);
+        assertTrue(screen.pressBack());
+        steps.until(() -> screen.findByTag("bot-project-scheduled-task:t1") != null);
+        screen.findByTag("bot-project-scheduled-task:t1").performClick();
+        steps.until(() -> screen.findByTag("bot-project-session-s8") != null);
+        screen.findByTag("bot-project-session-s8").performClick();
+        steps.until(() -> screen.findByText("Two new mails") != null);
+    }
+
+    @Test
+    public void tasksPageLoadsAgainWhenResumed() throws Exception {
+        HostSteps steps = homeOfDesktop();
+        Composition screen = steps.screen;
+        screen.findByTag("bot-home-tasks").performClick();
+        steps.until(() -> screen.findByText("Morning summary") != null);
+        Map<String, Object> task = HostSteps.server.desktops.get(0).taskById("t1");
+        // Another test may have replaced the task's id on the desktop.
+        Map<String, Object> shown = task != null ? task : HostSteps.server.desktops.get(0).taskById("t2");
+        shown.put("name", "Morning digest");
+        try {
+            steps.started.pause().resume();
+            steps.until(() -> screen.findByText("Morning digest") != null);
+        } finally {
+            shown.put("name", "Morning summary");
+        }
     }
 }
