@@ -107,8 +107,8 @@ public class DesktopPagesTest {
         steps.openSession("s9");
         Composition screen = steps.screen;
         // The chat's last turn failed and offers a new session: it starts one on the desktop and opens its chat.
-        steps.until(() -> screen.findByText("chat.ompChat.notice.action.newSession") != null);
-        screen.findByText("chat.ompChat.notice.action.newSession").performClick();
+        steps.until(() -> screen.findByText("Start a new session") != null);
+        screen.findByText("Start a new session").performClick();
         steps.until(() -> screen.findByText("New session 1") != null);
         assertNotNull(HostSteps.server.desktops.get(1).sessionById("d2-s1"));
         assertNotNull(screen.findByTag("bot-chat"));
