@@ -291,6 +291,8 @@ public final class DesktopHost implements HostServer.Machine {
                 created.put("permissions", new ArrayList<>());
                 list(data.get("sessions")).add(0, created);
                 reply.put("connection", connection(created));
+                return reply;
+            }
             case "set-mode": {
                 if (session == null) {
                     return error("not_found");

@@ -1,5 +1,5 @@
-// The artifacts sheet's actions and slots (BotArtifactsContent) and the chat view it shows beside
-// them (BotChatViews). Guesses from the callers and captures: no file shows their bodies.
+// The artifacts sheet's actions and slots (BotArtifactsContent).
+// Guesses from the callers and captures: no file shows their bodies.
 package unnamed
 
 import kotlinx.coroutines.launch
@@ -136,34 +136,5 @@ class ArtifactStatusContent(val artifact: ArtifactInfo, val available: Boolean, 
         }
         if (text != null) TextKt.emit(text, ModifierCompanion.INSTANCE, p1 as ComposerImpl)
         return Unit
-    }
-}
-
-/** BotArtifactsContent's chat view (its kind 0): the turns of the chat page and the session's status. */
-object BotChatViews {
-    /**
-     * The chat's turns, each as the user's text and the answer's text chunks, then the pending
-     * messages, one text each. The flags and the sync source are accepted as given.
-     */
-    @JvmStatic
-    fun chatContent(viewModel: SessionViewModel2, turns: List<*>, enabled: Boolean, messages: List<*>?,
-                    canInteract: Boolean, syncSource: ChatSyncSource?, composer: ComposerImpl, changed: Int) {
-        for (turn in turns) {
-            val history = turn as ChatHistory
-            history.user?.let { TextKt.emit(it.text, ModifierCompanion.INSTANCE, composer) }
-            for (chunk in history.conclusion) {
-                if (chunk is TextChunk) TextKt.emit(chunk.text, ModifierCompanion.INSTANCE, composer)
-            }
-        }
-        messages?.forEach { TextKt.emit(it.toString(), ModifierCompanion.INSTANCE, composer) }
-    }
-
-    /** The session's status: its label, summary and details, each shown when there is one. */
-    @JvmStatic
-    fun sessionStatus(viewModel: SessionViewModel2, label: String?, summary: String?, details: String?,
-                      composer: ComposerImpl, changed: Int) {
-        for (text in listOf(label, summary, details)) {
-            if (!text.isNullOrEmpty()) TextKt.emit(text, ModifierCompanion.INSTANCE, composer)
-        }
     }
 }

@@ -95,23 +95,23 @@ public final class BotArtifactsContent implements ComposableFunction3 {
 					ComposeNodeSetter.set(ComposeNodeKeys.keyHashKey, composer, integer);
 					ComposeNodeSetter.init(composer);
 					ComposeNodeSetter.set(ComposeNodeKeys.modifierKey, composer, layoutModifier);
-					TurnState page;
+					KnowledgeSelection page;
 					List pageItems;
-					// A null state or a missing page both give the empty list, so chatContent
-					// never receives a null item list.
-					if (artifacts == null || (page = artifacts.chat) == null) {
+					// A null state or no knowledge selection both give the empty list, so
+					// renderSkillDrafts never receives a null id list.
+					if (artifacts == null || (page = artifacts.knowledgeSelection) == null) {
 						pageItems = null;
 					} else {
-						pageItems = page.turns;
+						pageItems = page.getItems();
 					}
 					List list = pageItems == null ? Constants.EMPTY_LIST : pageItems;
-					// Two separate gates reach chatContent: the live interaction state read here
+					// Two separate gates reach renderSkillDrafts: the live interaction state read here
 					// and the canInteract value fixed at construction.
 					boolean enabled = ((InteractionState) canInteractState.getValue()).canInteract;
 					List value = (List) stateHolder.getValue();
 					boolean canInteract = this.canInteract;
-					BotChatViews.chatContent(viewModel, list, enabled, value, canInteract, chatSyncSource, composer, 8);
-					BotChatViews.sessionStatus(viewModel, ((SessionStatus) sessionState.getValue()).label, ((SessionStatus) sessionState.getValue()).summary, ((SessionStatus) sessionState.getValue()).details, composer, 8);
+					BotChatUi.renderSkillDrafts(viewModel, list, enabled, value, canInteract, chatSyncSource, composer, 8);
+					BotChatUi.renderSkillMentions(viewModel, ((SessionStatus) sessionState.getValue()).label, ((SessionStatus) sessionState.getValue()).summary, ((SessionStatus) sessionState.getValue()).details, composer, 8);
 					composer.p(true);
 				}
 				return unit;

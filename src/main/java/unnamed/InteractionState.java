@@ -1,8 +1,9 @@
 package unnamed;
 
-// Whether the user may act in the artifacts sheet now (guess from BotArtifactsContent, which reads
-// only canInteract from the state's value).
-public final class InteractionState {
+// The knowledge list state as the composer's chip row reads it (BotArtifactsContent kind 0):
+// canInteract is the flag handed to BotChatUi.renderSkillDrafts as locked, a selection save
+// running. KnowledgeState is one.
+public class InteractionState {
     public final boolean canInteract;
 
     public InteractionState(boolean canInteract) {

@@ -23,7 +23,7 @@ data class KnowledgeState(
     @JvmField val error: String? = null,
     @JvmField val cursor: String? = null,
     @JvmField val extras: List<String> = emptyList(),
-) {
+) : InteractionState(isBusy) {
     @JvmField val loading: Boolean = isLoading
     @JvmField val saving: Boolean = isBusy
     @JvmField val loadError: String? = error
@@ -73,7 +73,7 @@ data class BotSessionState(
     @JvmField val scrollTarget: String? = null,
     /** Once set the store takes no more changes (SkillSearchStore.hide). */
     @JvmField val disposed: Boolean = false,
-) {
+) : SessionStatus(selected, hidden, saving) {
     /** Whether a page of skills has come (the sheet's rows are locked before). */
     @JvmField val loaded: Boolean = skills.isNotEmpty()
     @JvmField val cursor: String? = nextCursor

@@ -90,8 +90,8 @@ public class ChatActionsTest {
         openSheet();
         steps.until(() -> screen.findByTag("bot-action-knowledge") != null && screen.findByTag("bot-action-knowledge").enabled);
         screen.findByTag("bot-action-knowledge").performClick();
-        steps.until(() -> screen.findByText("Trip notes") != null);
-        screen.findByText("Trip notes").performClick();
+        steps.until(() -> screen.findByTag("bot-knowledge-kb1") != null);
+        screen.findByTag("bot-knowledge-kb1").performClick();
         steps.until(() -> ((List<?>) ((Map<?, ?>) session().get("knowledgeSelection")).get("selected")).contains("kb1"));
     }
 
@@ -107,6 +107,16 @@ public class ChatActionsTest {
         assertEquals("notes.txt", upload.get("fileName"));
         assertEquals("Notes for the weekend trip\n",
                 new String(java.util.Base64.getDecoder().decode((String) upload.get("data")), java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void voiceInputAsksForTheMicrophoneAndKeepsTheComposer() throws Exception {
+        openChat();
+        steps.until(() -> screen.findByTag("bot-voice") != null);
+        screen.findByTag("bot-voice").performClick();
+        // The composer widens for voice input and draws its chip rows from the knowledge and skill states.
+        steps.until(() -> screen.findByText("Microphone permission is needed for voice input") != null);
+        steps.until(() -> screen.findByTag("bot-message") != null);
     }
 
     /** Signs in, pairs and chooses the desktop d1 and opens its session s1. */
