@@ -109,6 +109,16 @@ public class ChatActionsTest {
                 new String(java.util.Base64.getDecoder().decode((String) upload.get("data")), java.nio.charset.StandardCharsets.UTF_8));
     }
 
+    @Test
+    public void voiceInputAsksForTheMicrophoneAndKeepsTheComposer() throws Exception {
+        openChat();
+        steps.until(() -> screen.findByTag("bot-voice") != null);
+        screen.findByTag("bot-voice").performClick();
+        // The composer widens for voice input and draws its chip rows from the knowledge and skill states.
+        steps.until(() -> screen.findByText("Microphone permission is needed for voice input") != null);
+        steps.until(() -> screen.findByTag("bot-message") != null);
+    }
+
     /** Signs in, pairs and chooses the desktop d1 and opens its session s1. */
     private void openChat() throws InterruptedException {
         steps = new HostSteps();
