@@ -397,6 +397,9 @@ public final class HostServer {
                         && ((Number) computer.get("expires_at")).longValue() < System.currentTimeMillis() / 1000) {
                     return new Object[] {410, error("qr_login_expired")};
                 }
+                if (computer.get("signed_in") != null) {
+                    return new Object[] {409, error("qr_login_taken")};
+                }
                 Map<String, Object> shown = new LinkedHashMap<>(computer);
                 shown.remove("code");
                 shown.put("created_at", System.currentTimeMillis() / 1000);
@@ -487,9 +490,11 @@ public final class HostServer {
         return new Object[] {200, json};
     }
 
+    /** An error's body: its code under "detail", where the app reads it, and under "error". */
     static Map<String, Object> error(String code) {
         Map<String, Object> error = new LinkedHashMap<>();
         error.put("error", code);
+        error.put("detail", code);
         return error;
     }
 
