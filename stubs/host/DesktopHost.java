@@ -345,6 +345,21 @@ public final class DesktopHost implements HostServer.Machine {
                 session.put("archived", true);
                 return reply;
             }
+            case "list-personas":
+                reply.put("personas", data.get("personas"));
+                return reply;
+            case "switch_persona": {
+                if (session == null) {
+                    return error("not_found");
+                }
+                for (Object persona : list(data.get("personas"))) {
+                    if (String.valueOf(params.get("persona")).equals(map(persona).get("slug"))) {
+                        session.put("persona", persona);
+                        return reply;
+                    }
+                }
+                return error("not_found");
+            }
             case "list-skills": {
                 Map<String, Object> page = new LinkedHashMap<>();
                 page.put("skills", data.get("skills"));

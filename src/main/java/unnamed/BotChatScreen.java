@@ -166,6 +166,42 @@ public final class BotChatScreen {
                 return kotlin.Unit.INSTANCE;
             };
         }
+        // The persona selector (ScreenContentLambda kind 3) under the header, with the picker of the
+        // desktop's personas (RemoteSessionManager.listPersonas) under it: 0-3 the chosen model,
+        // persona, bound project and version the selector's click drops, 4 the intent builder's flag,
+        // 5 the personas listed. A persona picked becomes the chosen one and the session is switched
+        // to it (SessionViewModel2.switchPersona).
+        Object personaSlot = composer.rememberedValue();
+        if (personaSlot == Marker.EMPTY) {
+            MutableState2[] personaStates = new MutableState2[6];
+            for (int i = 0; i < 6; i++) {
+                personaStates[i] = Widgets.mutableState(i == 5 ? Collections.emptyList() : null);
+            }
+            kotlinx.coroutines.Deferred<Object> listing = kotlinx.coroutines.BuildersKt.async(UrlUtils.viewModelScope(viewModel),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> clients.sessionManager.listPersonas(null, continuation));
+            listing.invokeOnCompletion(failure -> {
+                if (failure == null) {
+                    personaStates[5].setValue(listing.getCompleted());
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            personaSlot = personaStates;
+            composer.updateRememberedValue(personaSlot);
+        }
+        MutableState2[] personaStates = (MutableState2[]) personaSlot;
+        BotAvatarSource chosen = (BotAvatarSource) personaStates[1].getValue();
+        String selectedPersonaId = chosen != null ? chosen.id : persona != null ? persona.id : null;
+        Object listed = personaStates[5].getValue();
+        java.util.List personas = listed instanceof java.util.List ? (java.util.List) listed : Collections.emptyList();
+        Function1 onPersona = choice -> {
+            personaStates[1].setValue(choice);
+            kotlinx.coroutines.BuildersKt.launch(UrlUtils.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> viewModel.switchPersona(((BotAvatarSource) choice).id, continuation));
+            return kotlin.Unit.INSTANCE;
+        };
+        ScreenContentLambda selector = new ScreenContentLambda(viewModel, syncSource, personaStates[0], personaStates[1],
+                personaStates[2], personaStates[3], snapshot, sessionState, personaStates[4]);
         LingshiBot chatBot = bot;
         Action profileAction = onProfile;
         ActionCallback screenAction = onScreen;
@@ -177,6 +213,15 @@ public final class BotChatScreen {
                         navController.c();
                         return kotlin.Unit.INSTANCE;
                     }, chatBot, profileAction, screenAction, (ComposerImpl) c, 0);
+            ((ComposerImpl) c).startReplaceGroup(-1180911467);
+            if (snapshot != null) {
+                selector.m(c, 0);
+                LazyLists.lazyColumn(0, 0, null, null, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                    ((LazyListScope) scope).items(personas.size(), null, null, new PersonaPicker(personas, personas, onPersona, true, selectedPersonaId));
+                    return kotlin.Unit.INSTANCE;
+                }, (ComposerImpl) c, null, null, null, false, true);
+            }
+            ((ComposerImpl) c).endReplaceGroup();
             return kotlin.Unit.INSTANCE;
         }, composer);
         // The composer's add button (its menu button, BotComposerContent's first Block0) opens the

@@ -242,11 +242,18 @@ class RemoteSessionManager @JvmOverloads constructor(
         }
     }
 
-    /** The personas the shown desktop offers (its catalog's workspaces). */
+    /**
+     * The personas the shown desktop offers: asked over its channel ("list-personas", answered with
+     * its personas as a session's persona is written), those of [filter]'s slug when given.
+     */
     suspend fun listPersonas(filter: Any?): List<Any?> {
         awaitReady()
-        val catalog = catalogFlow.value as Catalog? ?: return emptyList()
-        return catalog.workspaces.filter { filter == null || it == filter }
+        val desktopId = (stateFlow.value as ConnectionList).desktopId ?: return emptyList()
+        val client = botClient(desktopId) ?: return emptyList()
+        client.awaitConnected()
+        val reply = client.sendRequest(jsonObject("type" to "list-personas"))
+        return (reply["personas"] as? kotlinx.serialization.json.JsonArray ?: return emptyList())
+            .mapNotNull { StateParser.parsePersona(it) }.filter { filter == null || it.id == filter }
     }
 
     /**

@@ -119,6 +119,27 @@ public class ChatActionsTest {
         steps.until(() -> screen.findByTag("bot-message") != null);
     }
 
+    @Test
+    public void aPersonaChosenUnderTheSelectorSwitchesTheSession() throws Exception {
+        steps = new HostSteps();
+        screen = steps.signIn();
+        steps.pairDesktop("d2");
+        steps.chooseDesktop("d2");
+        steps.openSession("s10");
+        steps.until(() -> screen.findByTag("bot-persona-selector") != null && screen.findByTag("bot-persona-coach") != null);
+        screen.findByTag("bot-persona-selector").performClick();
+        screen.findByTag("bot-persona-coach").performClick();
+        steps.until(() -> {
+            for (DesktopHost desktop : HostSteps.server.desktops) {
+                if (desktop.sessionById("s10") != null) {
+                    return "coach".equals(((Map<?, ?>) desktop.sessionById("s10").get("persona")).get("slug"));
+                }
+            }
+            return false;
+        });
+        steps.until(() -> screen.findByText("Focus") != null && screen.findByText("Plan") == null);
+    }
+
     /** Signs in, pairs and chooses the desktop d1 and opens its session s1. */
     private void openChat() throws InterruptedException {
         steps = new HostSteps();
