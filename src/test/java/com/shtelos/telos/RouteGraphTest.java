@@ -352,14 +352,7 @@ public class RouteGraphTest {
         // lists: its bot client opens through the server's relay. The client lists one question with
         // two choices; opening it shows its buttons, and choosing one answers it: the item leaves the
         // list for the resolved notice.
-        String pairing = HostSteps.server.pairingCode(SERIAL);
-        nav.a("scan", null);
-        idleUntil(() -> host.findByTag("bot-scan-preview") != null);
-        idleUntil(() -> {
-            CameraHost.deliver(pairing);
-            return host.findByTag("home") != null;
-        });
-        idleUntil(() -> DeviceRoutes.engine(session).clientFor("LS0123456789") != null);
+        pairScannedDevice(host);
         nav.a("lingshi/LS0123456789/attention", null);
         idleUntil(() -> host.findByTag("ls-attention-item-a1") != null);
         host.findByTag("ls-attention-item-a1").performClick();
@@ -412,14 +405,7 @@ public class RouteGraphTest {
         // The paired device lists its bot b1. A "lingshi" attention push for that bot, kept under a
         // notification's token and opened from it, takes the session host from another route to the
         // device's attention page, the push's item open.
-        String pairing = HostSteps.server.pairingCode(SERIAL);
-        nav.a("scan", null);
-        idleUntil(() -> host.findByTag("bot-scan-preview") != null);
-        idleUntil(() -> {
-            CameraHost.deliver(pairing);
-            return host.findByTag("home") != null;
-        });
-        idleUntil(() -> DeviceRoutes.engine(session).clientFor("LS0123456789") != null);
+        pairScannedDevice(host);
         nav.a("me", null);
         idleUntil(() -> host.findByTag("home") == null);
 
@@ -449,14 +435,7 @@ public class RouteGraphTest {
         // On the paired device's attention page, an item's "Open chat" opens its bot's session through
         // the device's client: the chat knows its bot, so its header shows the bot's profile row and
         // its toolbar the screen icon, which opens the bot's screen viewer.
-        String pairing = HostSteps.server.pairingCode(SERIAL);
-        nav.a("scan", null);
-        idleUntil(() -> host.findByTag("bot-scan-preview") != null);
-        idleUntil(() -> {
-            CameraHost.deliver(pairing);
-            return host.findByTag("home") != null;
-        });
-        idleUntil(() -> DeviceRoutes.engine(session).clientFor("LS0123456789") != null);
+        pairScannedDevice(host);
         nav.a("lingshi/LS0123456789/attention", null);
         idleUntil(() -> host.findByTag("ls-attention-item-a1") != null);
         host.findByTag("ls-attention-item-a1").performClick();
@@ -710,5 +689,17 @@ public class RouteGraphTest {
             Thread.sleep(10);
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** Shows the device's pairing code to the scan screen's camera; waits until its bot client is open. */
+    private void pairScannedDevice(Composition host) throws InterruptedException {
+        String pairing = HostSteps.server.pairingCode(SERIAL);
+        nav.a("scan", null);
+        idleUntil(() -> host.findByTag("bot-scan-preview") != null);
+        idleUntil(() -> {
+            CameraHost.deliver(pairing);
+            return host.findByTag("home") != null;
+        });
+        idleUntil(() -> DeviceRoutes.engine(session).clientFor("LS0123456789") != null);
     }
 }
