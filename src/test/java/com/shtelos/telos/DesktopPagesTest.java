@@ -56,6 +56,12 @@ public class DesktopPagesTest {
         // The project's page: its sessions, and its scheduled task's runs grouped in one row.
         steps.until(() -> screen.findByText("Fix the build") != null && screen.findByTag("bot-project-scheduled-task:t1") != null);
         assertEquals("3", screen.findByTag("bot-project-count").text);
+        // The chats filter hides the scheduled runs; All shows them again.
+        screen.findByTag("bot-project-filter-chat").performClick();
+        steps.until(() -> screen.findByTag("bot-project-scheduled-task:t1") == null);
+        assertNotNull(screen.findByText("Fix the build"));
+        screen.findByTag("bot-project-filter-all").performClick();
+        steps.until(() -> screen.findByTag("bot-project-scheduled-task:t1") != null);
         screen.findByTag("bot-project-scheduled-task:t1").performClick();
         steps.until(() -> screen.findByTag("bot-project-session-s7") != null && screen.findByTag("bot-project-session-s8") != null);
         assertNotNull(screen.findByTag("bot-project-runs-page"));
