@@ -250,6 +250,58 @@ public final class LingshiDeviceHost implements HostServer.Machine {
                 reply.put("watchHistory", watch == null ? new ArrayList<>() : watch.get("history"));
                 return reply;
             }
+            case "mutate-watch":
+            case "check-watch": {
+                Map<String, Object> watch = bot == null ? null : find(bot.get("watches"), params.get("id"));
+                if (watch == null) {
+                    return DesktopHost.error("not_found");
+                }
+                if (!watch.get("revision").equals(params.get("expectedRevision"))) {
+                    return DesktopHost.error("command_conflict");
+                }
+                String now = java.time.Instant.now().toString();
+                if (params.get("type").equals("check-watch")) {
+                    // The device checks the source at once: the check joins the history, newest first.
+                    List<Object> history = list(watch.get("history"));
+                    Object last = history.isEmpty() ? null : map(history.get(0)).get("after");
+                    Map<String, Object> check = new LinkedHashMap<>(Map.of("id", "c" + ++made, "runId", "r" + made,
+                            "watchId", watch.get("id"), "status", last == null ? "baseline" : "unchanged", "checkedAt", now,
+                            "sourceUrl", String.valueOf(map(watch.get("source")).get("url"))));
+                    check.put("after", last);
+                    history.add(0, check);
+                    watch.put("lastCheckedAt", now);
+                    watch.put("lastSuccessAt", now);
+                    reply.put("runId", check.get("runId"));
+                } else {
+                    switch (String.valueOf(params.get("action"))) {
+                        case "revise":
+                            for (String field : List.of("title", "intervalSeconds", "condition", "suggestionPurpose")) {
+                                if (params.containsKey(field)) {
+                                    watch.put(field, params.get(field));
+                                }
+                            }
+                            break;
+                        case "pause":
+                            watch.put("status", "paused");
+                            break;
+                        case "resume":
+                            watch.put("status", "active");
+                            break;
+                        case "stop":
+                            watch.put("status", "stopped");
+                            break;
+                        default:
+                            return DesktopHost.error("invalid_command");
+                    }
+                    watch.put("revision", (Long) watch.get("revision") + 1);
+                    watch.put("updatedAt", now);
+                }
+                Map<String, Object> shown = new LinkedHashMap<>(watch);
+                shown.remove("history");
+                shown.put("botId", bot.get("id"));
+                reply.put("watch", shown);
+                return reply;
+            }
             case "get-bot": {
                 if (bot == null) {
                     return DesktopHost.error("not_found");

@@ -27,6 +27,9 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import com.shtelos.telos.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /** The scope the goal menu and the watch detail keep, under their names for a coroutine scope. */
 private class PageScope(scope: CoroutineScope) : LaunchScope, CoroutineScope by scope
@@ -277,6 +280,22 @@ private fun WatchDetail(engine: AccountSyncEngine, ownerId: String, watch: Watch
             return Unit
         }
     }
+    // A watch command (WatchListLoadJob's single-request variant): the answer replaces the watch and the
+    // drafts and closes the form (the edited field is its command key), a check's run is queued, a failure
+    // shows under the title; then the history is asked again.
+    val send = { command: JsonObject ->
+        busy.value = true
+        scope.launch {
+            @Suppress("UNCHECKED_CAST")
+            WatchListLoadJob(
+                { engine.clientFor(ownerId) }, command, { it === engine.clientFor(ownerId) }, record, false, { },
+                drafts[0], drafts[1], drafts[2], drafts[3], drafts[4], field as MutableState<String?>,
+                queued as MutableState<Any?>, failure, busy,
+            )(scope)
+            reloads.value = reloads.value + 1
+        }
+        Unit
+    }
     val shown = record.value
     ScreenScaffold(
         title = shown.title,
@@ -288,13 +307,58 @@ private fun WatchDetail(engine: AccountSyncEngine, ownerId: String, watch: Watch
             failure as MutableState2, queued as MutableState2, links, field, busy as MutableState2, loaded as MutableState2,
             historyList as MutableState2, more as MutableState2,
         ).invoke(this, currentComposer, 0)
-        if (field.value != null) {
-            WatchesFormContent(
-                drafts[0] as MutableState2, online, shown.intervalSeconds, drafts[1] as MutableState2,
-                drafts[2] as MutableState2, shown.suggestionPurpose != null, drafts[3] as MutableState2, false,
-                pageState<Any?>(null, key, "review") as MutableState2, field, drafts[4] as MutableState2,
-                pageState<Any?>(null, key, "onReview") as MutableState2,
-            ).invoke(currentComposer, 0)
-        }
+        // A check asks the device to check the source now; the history shows it when it is done.
+        TextButton(
+            onClick = { send(jsonObject("type" to "check-watch", "botId" to shown.botId, "id" to shown.id, "expectedRevision" to shown.revision)) },
+            enabled = online && busy.value != true,
+            modifier = Modifier.testTag("ls-watches-check"),
+        ) { Text(text = stringResource(R.string.lingshi_watches_checkNow)) }
     }
+    // A row's edit (EditRowAction) opens the form in a dialog: its revise button (SlotRenderer 12) sends
+    // the drafts as the watch's "revise" command, whose answer closes it; dismiss (13) closes it.
+    if (field.value != null) {
+        val minutes = (drafts[1].value as String?)?.trim()?.toIntOrNull()?.takeIf { it > 0 }
+        AlertDialog(
+            onDismissRequest = { field.value = null },
+            confirmButton = {
+                TextButton(
+                    onClick = { send(reviseCommand(shown, drafts, minutes!!)) },
+                    enabled = online && minutes != null && busy.value != true,
+                    modifier = Modifier.testTag("ls-watches-save"),
+                ) { SlotRenderer(12).invoke(this, currentComposer, 0) }
+            },
+            dismissButton = {
+                TextButton(onClick = { field.value = null }, modifier = Modifier.testTag("ls-watches-dismiss")) {
+                    SlotRenderer(13).invoke(this, currentComposer, 0)
+                }
+            },
+            text = {
+                WatchesFormContent(
+                    drafts[0] as MutableState2, online, minutes, drafts[1] as MutableState2,
+                    drafts[2] as MutableState2, shown.suggestionPurpose != null, drafts[3] as MutableState2, false,
+                    pageState<Any?>(null, key, "review") as MutableState2, record as MutableState2, drafts[4] as MutableState2,
+                    pageState<Any?>(null, key, "onReview") as MutableState2,
+                ).invoke(currentComposer, 0)
+            },
+        )
+    }
+}
+
+/**
+ * The watch form's drafts (name, interval in minutes, condition text, purpose) as the watch's "revise"
+ * command: a "contains" condition takes the text, a "price_below" one the amount.
+ */
+private fun reviseCommand(watch: WatchRecord, drafts: List<MutableState<Any?>>, minutes: Int): JsonObject {
+    val text = drafts[2].value as String? ?: ""
+    val condition = when (watch.kind) {
+        "contains" -> JsonObject(watch.condition + ("text" to JsonPrimitive(text)))
+        "price_below" -> JsonObject(watch.condition + ("amount" to JsonPrimitive(text.toDoubleOrNull())))
+        else -> watch.condition
+    }
+    val entries = mutableListOf<Pair<String, Any?>>(
+        "type" to "mutate-watch", "botId" to watch.botId, "id" to watch.id, "expectedRevision" to watch.revision,
+        "action" to "revise", "title" to drafts[0].value, "intervalSeconds" to minutes * 60, "condition" to condition,
+    )
+    if (watch.suggestionPurpose != null) entries += "suggestionPurpose" to drafts[3].value
+    return jsonObject(*entries.toTypedArray())
 }

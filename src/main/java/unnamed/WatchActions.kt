@@ -1,5 +1,5 @@
 // What WatchListLoadJob does with a watch it got back: the watch detail's state and the edit form's
-// drafts (name, interval, condition, purpose, error, as WatchesFormContent shows them) take the
+// drafts (name, interval in minutes, condition, purpose, error, as WatchesFormContent shows them) take the
 // record, and a reload asks the bot's watches again. No file shows these bodies; written from the
 // job's calls (guesses).
 package unnamed
@@ -28,7 +28,7 @@ object WatchActions {
         watchState.value = watch
         if (!editing || ownCommand) {
             titleDraft.value = watch.title
-            intervalDraft.value = watch.intervalSeconds.toString()
+            intervalDraft.value = (watch.intervalSeconds / 60).toString()
             conditionDraft.value = watch.conditionText
             purposeDraft.value = watch.suggestionPurpose ?: ""
             errorState.value = null
