@@ -242,12 +242,18 @@ fun WatchesPage(engine: AccountSyncEngine, ownerId: String, botId: String, onBac
             }
         }
     } else {
-        WatchDetail(engine, ownerId, watch, opened)
+        WatchDetail(engine, ownerId, watch, opened, watches)
     }
 }
 
 @Composable
-private fun WatchDetail(engine: AccountSyncEngine, ownerId: String, watch: WatchRecord, opened: MutableState<Any?>) {
+private fun WatchDetail(
+    engine: AccountSyncEngine,
+    ownerId: String,
+    watch: WatchRecord,
+    opened: MutableState<Any?>,
+    watches: MutableState<List<WatchRecord>>,
+) {
     val key = watch.id
     val record = pageState(watch, key)
     val drafts = List(5) { pageState<Any?>(null, key, it) }
@@ -259,13 +265,19 @@ private fun WatchDetail(engine: AccountSyncEngine, ownerId: String, watch: Watch
     val busy = pageState(true, key)
     val field = pageState<Any?>(null, key) as MutableState2
     val reloads = pageState(0, key)
+    val action = pageState<Any?>(null, key, "action")
+    // A watch the device answered replaces it in the list too.
+    val onUpdated = { updated: Any? ->
+        val answer = updated as WatchRecord
+        watches.value = watches.value.map { if (it.id == answer.id) answer else it }
+    }
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { PageScope(coroutineScope) }
     val online = engine.screenFlow.collectAsState().value.owners.any { (it as OwnerEntry).info.id == ownerId && it.online }
     LaunchedEffect(key, reloads.value) {
         busy.value = true
         WatchListLoadJob(
-            { engine.clientFor(ownerId) }, { it === engine.clientFor(ownerId) }, record, field.value != null, { },
+            { engine.clientFor(ownerId) }, { it === engine.clientFor(ownerId) }, record, field.value != null, onUpdated,
             drafts[0], drafts[1], drafts[2], drafts[3], drafts[4], queued, historyList, more, loaded, failure, busy,
         )(scope)
     }
@@ -288,7 +300,7 @@ private fun WatchDetail(engine: AccountSyncEngine, ownerId: String, watch: Watch
         scope.launch {
             @Suppress("UNCHECKED_CAST")
             WatchListLoadJob(
-                { engine.clientFor(ownerId) }, command, { it === engine.clientFor(ownerId) }, record, false, { },
+                { engine.clientFor(ownerId) }, command, { it === engine.clientFor(ownerId) }, record, false, onUpdated,
                 drafts[0], drafts[1], drafts[2], drafts[3], drafts[4], field as MutableState<String?>,
                 queued as MutableState<Any?>, failure, busy,
             )(scope)
@@ -300,6 +312,12 @@ private fun WatchDetail(engine: AccountSyncEngine, ownerId: String, watch: Watch
     ScreenScaffold(
         title = shown.title,
         onBack = { opened.value = null },
+        // The watch's menu (PinnedAndWatchesContent variant 1): rename opens the form (the edited field
+        // takes true), pause, resume and stop put their command into the action state.
+        actions = {
+            PinnedAndWatchesContent(online, field as MutableValue, busy.value == true, record as MutableValue, action as MutableValue)
+                .invoke(this, currentComposer, 0)
+        },
         containerColor = LocalAppTheme.current.colors.background,
     ) {
         WatchDetailLambda(
@@ -313,6 +331,39 @@ private fun WatchDetail(engine: AccountSyncEngine, ownerId: String, watch: Watch
             enabled = online && busy.value != true,
             modifier = Modifier.testTag("ls-watches-check"),
         ) { Text(text = stringResource(R.string.lingshi_watches_checkNow)) }
+    }
+    // The menu's command asks first; its confirm button (BotContentRenderer variant 20) sends it.
+    val command = action.value as String?
+    if (command != null) {
+        AlertDialog(
+            onDismissRequest = { action.value = null },
+            confirmButton = {
+                TextButton(
+                    onClick = {
+                        action.value = null
+                        send(jsonObject(
+                            "type" to "mutate-watch", "botId" to shown.botId, "id" to shown.id,
+                            "expectedRevision" to shown.revision, "action" to command,
+                        ))
+                    },
+                    enabled = online && busy.value != true,
+                    modifier = Modifier.testTag("ls-watches-confirm"),
+                ) { BotContentRenderer(command, 20).invoke(this, currentComposer, 0) }
+            },
+            dismissButton = {
+                TextButton(onClick = { action.value = null }, modifier = Modifier.testTag("ls-watches-confirm-dismiss")) {
+                    SlotRenderer(13).invoke(this, currentComposer, 0)
+                }
+            },
+            title = {
+                val label = when (command) {
+                    "pause" -> "pauseWatch"
+                    "resume" -> "resumeWatch"
+                    else -> "action.stop"
+                }
+                Text(text = localizedString(label, currentComposer as ComposerImpl))
+            },
+        )
     }
     // A row's edit (EditRowAction) opens the form in a dialog: its revise button (SlotRenderer 12) sends
     // the drafts as the watch's "revise" command, whose answer closes it; dismiss (13) closes it.

@@ -36,7 +36,7 @@ public class GoalsWatchesTest {
         HostSteps.stopHosts();
     }
 
-    /** Signs in, pairs the device, opens its bot b1's watches and the watch "Price drop". */
+    /** Signs in, pairs the device, opens its bot b1's watches and the watch w1. */
     @Before
     public void openWatch() throws Exception {
         screen = steps.signIn();
@@ -45,8 +45,8 @@ public class GoalsWatchesTest {
         steps.openBot("b1");
         steps.until(() -> screen.findByTag("ls-watches-entry") != null);
         screen.findByTag("ls-watches-entry").performClick();
-        steps.until(() -> screen.findByText("Price drop") != null);
-        screen.findByText("Price drop").performClick();
+        steps.until(() -> screen.findByTag("ls-watches-item-w1") != null);
+        screen.findByTag("ls-watches-item-w1").performClick();
         steps.until(() -> screen.findByTag("ls-watches-check") != null && screen.findByTag("ls-watches-check").enabled);
     }
 
@@ -78,6 +78,38 @@ public class GoalsWatchesTest {
         assertEquals(1800L, ((Number) watch().get("intervalSeconds")).longValue());
         assertEquals(revision + 1, watch().get("revision"));
         assertNotNull(screen.findByText("30 min"));
+    }
+
+    @Test
+    public void saveOfAWatchChangedOnTheDeviceShowsTheConflict() throws Exception {
+        screen.findByTag("ls-watches-row-interval").performClick();
+        steps.until(() -> screen.findByTag("ls-watches-name") != null);
+        screen.findByTag("ls-watches-name").performValueChange("Stale name");
+        HostSteps.idle();
+        // Meanwhile the watch is changed on the device.
+        watch().put("title", "Changed elsewhere");
+        watch().put("revision", (Long) watch().get("revision") + 1);
+        screen.findByTag("ls-watches-save").performClick();
+        // The device refuses the stale revision: the page says so and shows the device's watch.
+        steps.until(() -> screen.findByTag("ls-watches-error") != null);
+        assertEquals("The watch changed on the device. Refresh and try again.", screen.findByTag("ls-watches-error").text);
+        steps.until(() -> "Changed elsewhere".equals(screen.findByTag("ls-watches-title").text));
+        assertNull(screen.findByTag("ls-watches-name"));
+        assertEquals("Changed elsewhere", watch().get("title"));
+    }
+
+    @Test
+    public void watchIsPausedAndResumedFromItsMenu() throws Exception {
+        // Each command from the menu asks first; the device's answer shows in the status.
+        for (String[] step : new String[][]{{"ls-watches-pause", "paused", "Paused"}, {"ls-watches-resume", "active", "Active"}}) {
+            screen.findByTag("ls-watches-more-actions").performClick();
+            steps.until(() -> screen.findByTag(step[0]) != null && screen.findByTag(step[0]).enabled);
+            screen.findByTag(step[0]).performClick();
+            steps.until(() -> screen.findByTag("ls-watches-confirm") != null);
+            screen.findByTag("ls-watches-confirm").performClick();
+            steps.until(() -> step[2].equals(screen.findByTag("ls-watches-status").text));
+            assertEquals(step[1], watch().get("status"));
+        }
     }
 
     @Test
