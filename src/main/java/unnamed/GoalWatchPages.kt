@@ -206,8 +206,9 @@ private fun GoalDetail(
 
 /**
  * A bot's watches: the list (listWatches), an opened watch's detail (WatchDetailLambda kind 1) whose
- * history WatchListLoadJob (the reload) loads when it opens and again on "more"; a row's edit opens the
- * watch form (WatchesFormContent) below it.
+ * history WatchListLoadJob (the reload) loads when it opens and again on "more"; a row's edit and the
+ * menu's rename open the watch form (WatchesFormContent) in a dialog; the form's save, the menu's
+ * commands and the check go to the device through WatchListLoadJob's single-request variant.
  */
 @Composable
 fun WatchesPage(engine: AccountSyncEngine, ownerId: String, botId: String, onBack: () -> Any?) {
