@@ -121,8 +121,30 @@ public final class DesktopHost implements HostServer.Machine {
                 String text = String.valueOf(params.get("text"));
                 list(session.get("messages")).add(message("user", text));
                 list(session.get("messages")).add(message("assistant", "Done: " + text));
+                // The uploads the message names are used up by it; a session kept as chat turns gets the
+                // message as a turn with them (their names, types and sizes).
+                List<Object> attached = new ArrayList<>();
+                for (Object uploadId : params.get("attachmentIds") instanceof List ? list(params.get("attachmentIds")) : List.of()) {
+                    Map<String, Object> upload = uploads().get(String.valueOf(uploadId));
+                    if (upload == null || !"ready".equals(upload.get("status"))) {
+                        return error("upload_not_found");
+                    }
+                    upload.put("status", "consumed");
+                    attached.add(new LinkedHashMap<>(Map.of("name", upload.get("fileName"), "type", upload.get("mimeType"), "size", upload.get("size"))));
+                }
+                if (session.get("chat") != null) {
+                    Map<String, Object> user = new LinkedHashMap<>(Map.of("text", text, "attachments", attached));
+                    Map<String, Object> reply1 = new LinkedHashMap<>(Map.of("key", "c" + ++made, "kind", "text", "text", "Done: " + text));
+                    list(map(session.get("chat")).get("turns")).add(new LinkedHashMap<>(Map.of("key", "t" + ++made,
+                            "status", "completed", "user", user, "process", new ArrayList<>(), "conclusion", new ArrayList<>(List.of(reply1)))));
+                }
                 session.put("updatedAt", System.currentTimeMillis());
                 reply.put("commandId", params.get("commandId"));
+                // The message is kept: the command's status says so, with the message's id.
+                Map<String, Object> sent = new LinkedHashMap<>(Map.of("state", "completed", "delivery", "persisted"));
+                sent.put("commandId", params.get("commandId"));
+                sent.put("userMessageId", map(list(session.get("messages")).get(list(session.get("messages")).size() - 2)).get("id"));
+                reply.put("commandStatus", sent);
                 return reply;
             }
             case "respond-request": {
@@ -394,6 +416,7 @@ public final class DesktopHost implements HostServer.Machine {
                 upload.put("received", 0L);
                 upload.put("chunkSize", 65536L);
                 upload.put("fileName", params.get("fileName"));
+                upload.put("mimeType", params.get("mimeType"));
                 upload.put("size", params.get("size"));
                 upload.put("data", "");
                 uploads().put((String) upload.get("uploadId"), upload);

@@ -143,13 +143,19 @@ object PlatformFileUploader {
     }
 }
 
-/** The Kotlin copy AttachmentUploader makes of an item: the other fields, name, path and MIME type kept. */
+/**
+ * The Kotlin copy AttachmentUploader makes of an item: the other fields, name, path and MIME type kept.
+ * The server's upload is the progress the composer reads: the bytes it received and, once Ready, its
+ * upload id as the file id the next message names (BotChatUi's ready ids).
+ */
 fun UploadItem.copy(
     id: String = this.id,
     status: UploadStatus = this.status,
     upload: UploadInfo? = this.upload,
     errorCode: String? = this.errorCode,
-): UploadItem = UploadItem(id, key, status, size, progress, errorCode, status == UploadStatus.Paused).also {
+): UploadItem = UploadItem(id, key, status, size,
+    upload?.let { UploadProgress(it.received, if (status == UploadStatus.Ready) UploadResult(it.uploadId) else null) },
+    errorCode, status == UploadStatus.Paused).also {
     it.upload = upload
     it.name = name
     it.path = path

@@ -32,6 +32,7 @@ object ChatRouteSync {
         val sync = SyncSession(connection, manager.chatStore, transport, connector, scope, null, { false }, {},
             { false }, { false }, null, true)
         join(viewModel, sync, scope)
+        viewModel.drafts.reader = (clients as? SessionState)?.scope?.reader
         return sync
     }
 

@@ -34,6 +34,9 @@ class DraftManager(
     /** The bots whose uploads are being started. */
     @JvmField val tracker: ActiveUploads = ActiveUploads()
 
+    /** The account's attachment reader: picked files are read through its content resolver (null before a sign-in). */
+    @JvmField var reader: AttachmentReader? = null
+
     /** The session's attachment uploads (the chat's synced session's; null before it syncs). */
     @JvmField internal var attachments: AttachmentUploader? = null
 

@@ -4,8 +4,8 @@ import java.util.Collections;
 
 /**
  * The camera capture's result handler (BotSheets.createSheetActions, kind 7): the capture is no
- * longer awaited, and a photo taken at the remembered path is attached like picked images
- * (ComposeLambda kind 8's attachImages). Written from its captures (a guess: no file shows it).
+ * longer awaited, and a photo taken at the remembered path is attached like picked images, by its
+ * file's Uri (ComposeLambda kind 8's attachImages). Written from its captures (a guess: no file shows it).
  */
 public final class PermissionResultHandler implements ValueCallback {
     public final SessionViewModel2 viewModel;
@@ -32,7 +32,8 @@ public final class PermissionResultHandler implements ValueCallback {
         this.awaitingState.setValue(Boolean.FALSE);
         Object path = this.photoPathState.getValue();
         if (Boolean.TRUE.equals(taken) && path != null) {
-            this.viewModel.attachImages(Collections.singletonList(path), false, new SelectionCallback((byte) 11));
+            this.viewModel.attachImages(Collections.singletonList(android.net.Uri.fromFile(new java.io.File((String) path)).toString()),
+                    false, new SelectionCallback((byte) 11));
         }
         return kotlin.Unit.INSTANCE;
     }

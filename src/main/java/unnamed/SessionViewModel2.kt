@@ -92,18 +92,43 @@ class SessionViewModel2(
 
     /**
      * Hands the picked files (their Uris' text, at original size or not) to the drafts' uploader: each
-     * file's path becomes an AttachmentFile that is staged and uploaded (AttachmentUploader.attachFiles);
-     * then the picker counts as closed and [onDone] gets the uploader's error key, or the paths. Guessed
-     * from ComposeLambda kind 8's call; no file shows the body.
+     * file is read through the content resolver of the account's attachment reader into its attachments
+     * folder (CompatHolder.copyAttachments), under its display name, and staged and uploaded
+     * (AttachmentUploader.attachFiles); then the picker counts as closed and [onDone] gets the
+     * uploader's error key (a file that can't be read: botHome.attachmentPickFailed), or the paths.
+     * Guessed from ComposeLambda kind 8's call; no file shows the body.
      */
     fun attachImages(paths: List<*>, useOriginalSize: Boolean, onDone: kotlin.jvm.functions.Function1<Any?, Any?>?) {
-        val files = paths.mapNotNull { android.net.Uri.parse(it as String).path }
-            .map { AttachmentFile(it, java.io.File(it).name, null) }
+        val source = drafts.reader?.source
         UrlUtils.viewModelScope(this).launch {
-            val error = drafts.attachments?.attachFiles(files, false)
+            val error = try {
+                drafts.attachments?.attachFiles(if (source == null) emptyList() else readPicked(paths, source), false)
+            } catch (error: java.util.concurrent.CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                "botHome.attachmentPickFailed"
+            }
             drafts.pickerActive = false
             onDone?.invoke(error ?: paths)
         }
+    }
+
+    /** Copies the picked Uris into a new folder under the source's folder, each under its display name. */
+    private suspend fun readPicked(paths: List<*>, source: AttachmentSource): List<AttachmentFile> {
+        val uris = paths.map { android.net.Uri.parse(it as String) }
+        val folder = java.io.File(source.directory, java.util.UUID.randomUUID().toString())
+        val names = arrayOfNulls<String>(uris.size)
+        val sink = object : AttachmentSink {
+            override fun fileFor(index: Int, name: String?): java.io.File {
+                names[index] = name ?: uris[index].lastPathSegment ?: "attachment"
+                return java.io.File(java.io.File(folder, index.toString()).also { it.mkdirs() }, names[index]!!)
+            }
+
+            override fun accept(files: List<java.io.File>, names: List<*>, replace: Boolean) {}
+        }
+        @Suppress("UNCHECKED_CAST")
+        val files = CompatHolder(source.resolver, 0.toByte()).copyAttachments(uris, false, sink, paths) as List<java.io.File>
+        return files.mapIndexed { index, file -> AttachmentFile(file.path, names[index]!!, source.resolver.getType(uris[index])) }
     }
 
     /**

@@ -96,20 +96,6 @@ public class ChatActionsTest {
     }
 
     @Test
-    public void aPickedDocumentIsUploadedToTheDesktop() throws Exception {
-        openChat();
-        openSheet();
-        steps.until(() -> screen.findByTag("bot-action-documents") != null && screen.findByTag("bot-action-documents").enabled);
-        screen.findByTag("bot-action-documents").performClick();
-        // The picker stand-in hands back its notes.txt; the desktop ends up holding its bytes, checked.
-        steps.until(() -> desktop().uploads().values().stream().anyMatch(upload -> "ready".equals(upload.get("status"))));
-        Map<String, Object> upload = desktop().uploads().values().iterator().next();
-        assertEquals("notes.txt", upload.get("fileName"));
-        assertEquals("Notes for the weekend trip\n",
-                new String(java.util.Base64.getDecoder().decode((String) upload.get("data")), java.nio.charset.StandardCharsets.UTF_8));
-    }
-
-    @Test
     public void voiceInputAsksForTheMicrophoneAndKeepsTheComposer() throws Exception {
         openChat();
         steps.until(() -> screen.findByTag("bot-voice") != null);

@@ -1,0 +1,144 @@
+package com.shtelos.telos;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import androidx.compose.foundation.layout.LayoutData;
+import androidx.compose.ui.node.LayoutNode;
+
+import host.DesktopHost;
+
+import unnamed.Composition;
+import unnamed.EditorValue;
+
+/**
+ * Attachments in a desktop session's chat, from the start against the host stand-ins: signed in, the
+ * desktop d1 paired and chosen, its session at1 ("Packing photos", kept as chat turns) opened from
+ * home. A file from the "+" sheet's pickers (the picker stand-in's document, photo or camera picture)
+ * is uploaded to the desktop, listed under the composer as Ready and sent with the next message; the
+ * chat shows the sent message with it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AttachTest {
+    private HostSteps steps;
+    private Composition screen;
+
+    @BeforeClass
+    public static void startHosts() throws Exception {
+        HostSteps.startHosts();
+    }
+
+    @AfterClass
+    public static void stopHosts() throws Exception {
+        HostSteps.stopHosts();
+    }
+
+    @Test
+    public void anUploadedDocumentIsSentWithTheNextMessage() throws Exception {
+        openChat();
+        attach("bot-action-documents");
+        send("Pack these");
+        steps.until(() -> screen.findByText("notes.txt") != null && screen.findByText("Done: Pack these") != null);
+        // The desktop holds the picker stand-in's notes.txt, its bytes checked, used up by the message.
+        assertEquals("consumed", upload("notes.txt").get("status"));
+        assertEquals("Notes for the weekend trip\n",
+                new String(Base64.getDecoder().decode((String) upload("notes.txt").get("data")), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void aPickedPhotoIsUploadedAsAnImage() throws Exception {
+        openChat();
+        attach("bot-action-media");
+        assertPicture(upload("photo.png"), "image/png");
+    }
+
+    @Test
+    public void aCameraPictureIsUploadedAsAnImage() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        openChat();
+        attach("bot-action-photo");
+        DesktopHost desktop = HostSteps.server.desktop("d1");
+        Map<String, Object> taken = desktop.uploads().values().stream()
+                .filter(upload -> String.valueOf(upload.get("fileName")).startsWith("capture-")).findFirst().orElseThrow();
+        assertPicture(taken, "image/jpeg");
+    }
+
+    /** The upload holds the picture the picker stand-in hands back (a PNG), under [mimeType]. */
+    private static void assertPicture(Map<String, Object> upload, String mimeType) {
+        assertEquals(mimeType, upload.get("mimeType"));
+        assertEquals("ready", upload.get("status"));
+        byte[] data = Base64.getDecoder().decode((String) upload.get("data"));
+        assertEquals("PNG", new String(data, 1, 3, StandardCharsets.US_ASCII));
+    }
+
+    /** Signs in, pairs and chooses the desktop d1 and opens its session at1. */
+    private void openChat() throws InterruptedException {
+        TestKeyStore.install();
+        steps = new HostSteps();
+        screen = steps.signIn();
+        steps.pairDesktop("d1");
+        steps.chooseDesktop("d1");
+        steps.openSession("at1");
+        steps.until(() -> screen.findByTag("bot-composer-menu") != null);
+    }
+
+    /** Opens the "+" sheet, picks through its row [tag] and waits for the upload's row to read Ready. */
+    private void attach(String tag) throws InterruptedException {
+        screen.findByTag("bot-composer-menu").performClick();
+        steps.until(() -> screen.findByTag(tag) != null && screen.findByTag(tag).enabled);
+        screen.findByTag(tag).performClick();
+        focusComposer();
+        steps.until(() -> attachmentRow() != null && screen.findByText("Ready") != null);
+    }
+
+    /** Focuses the composer's text field, as a tap on it does: the composer widens and lists the uploads. */
+    @SuppressWarnings("unchecked")
+    private void focusComposer() {
+        for (Object element : ((androidx.compose.ui.Modifier) screen.findByTag("bot-message").getModifier()).elements()) {
+            if (element instanceof LayoutData && ((LayoutData) element).getName().equals("onFocusChanged")) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) ((LayoutData) element).getValues()[0]).invoke(true);
+            }
+        }
+    }
+
+    /** Types [text] in the composer and sends it. */
+    private void send(String text) throws InterruptedException {
+        screen.findByTag("bot-message").performValueChange(new EditorValue(text, ((long) text.length() << 32) | text.length(), null));
+        steps.until(() -> screen.findByTag("bot-send") != null && screen.findByTag("bot-send").enabled);
+        screen.findByTag("bot-send").performClick();
+    }
+
+    private LayoutNode attachmentRow() {
+        for (LayoutNode node : screen.allNodes()) {
+            if (node.testTag != null && node.testTag.startsWith("remote-attachment-")) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The desktop's upload of the file [name]. */
+    private static Map<String, Object> upload(String name) {
+        DesktopHost desktop = HostSteps.server.desktop("d1");
+        for (Map<String, Object> upload : desktop.uploads().values()) {
+            if (name.equals(upload.get("fileName"))) {
+                return upload;
+            }
+        }
+        throw new AssertionError("no upload of " + name);
+    }
+}
