@@ -376,6 +376,9 @@ public final class DesktopHost implements HostServer.Machine {
                 }
                 for (Object persona : list(data.get("personas"))) {
                     if (String.valueOf(params.get("persona")).equals(map(persona).get("slug"))) {
+                        if (Boolean.FALSE.equals(map(persona).get("available"))) {
+                            return error("persona_unavailable");
+                        }
                         session.put("persona", persona);
                         return reply;
                     }

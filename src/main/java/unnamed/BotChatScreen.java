@@ -79,7 +79,7 @@ public final class BotChatScreen {
         // sheet's first page is asked for, 7 the hosted site whose page a tapped link opened.
         Object sheetSlot = composer.rememberedValue();
         if (sheetSlot == Marker.EMPTY) {
-            sheetSlot = new Object[] {Widgets.mutableState(null), new ChatSyncSource(), null, null,
+            sheetSlot = new Object[] {Widgets.mutableState(null), new o05(), null, null,
                     Widgets.mutableState("true".equals(RouteArguments.string(entry, "artifacts"))), Widgets.mutableState(null), null,
                     Widgets.mutableState(null)};
             composer.updateRememberedValue(sheetSlot);
@@ -169,12 +169,14 @@ public final class BotChatScreen {
         // The persona selector (ScreenContentLambda kind 3) under the header, with the picker of the
         // desktop's personas (RemoteSessionManager.listPersonas) under it: 0-3 the chosen model,
         // persona, bound project and version the selector's click drops, 4 the intent builder's flag,
-        // 5 the personas listed. A persona picked becomes the chosen one and the session is switched
-        // to it (SessionViewModel2.switchPersona).
+        // 5 the personas listed, 6 whether a switch is under way (the picker is disabled meanwhile). A
+        // persona picked becomes the chosen one and the session is switched to it (CoroutineSuspendLambda
+        // kind 3, SessionViewModel2.switchPersona); a refused switch shows its notice in the chat's
+        // snackbar (the snackbar source, sheet[1]).
         Object personaSlot = composer.rememberedValue();
         if (personaSlot == Marker.EMPTY) {
-            MutableState2[] personaStates = new MutableState2[6];
-            for (int i = 0; i < 6; i++) {
+            MutableState2[] personaStates = new MutableState2[7];
+            for (int i = 0; i < 7; i++) {
                 personaStates[i] = Widgets.mutableState(i == 5 ? Collections.emptyList() : null);
             }
             kotlinx.coroutines.Deferred<Object> listing = kotlinx.coroutines.BuildersKt.async(UrlUtils.viewModelScope(viewModel),
@@ -194,10 +196,13 @@ public final class BotChatScreen {
         String selectedPersonaId = chosen != null ? chosen.id : persona != null ? persona.id : null;
         Object listed = personaStates[5].getValue();
         java.util.List personas = listed instanceof java.util.List ? (java.util.List) listed : Collections.emptyList();
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
+        boolean switching = Boolean.TRUE.equals(personaStates[6].getValue());
         Function1 onPersona = choice -> {
             personaStates[1].setValue(choice);
-            kotlinx.coroutines.BuildersKt.launch(UrlUtils.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> viewModel.switchPersona(((BotAvatarSource) choice).id, continuation));
+            personaStates[6].setValue(Boolean.TRUE);
+            Coroutines.launch(UrlUtils.viewModelScope(viewModel), null, null, new CoroutineSuspendLambda(viewModel,
+                    ((BotAvatarSource) choice).id, (o05) syncSource, context, (qc3) personaStates[6], (qc3) personaStates[6], null), 3);
             return kotlin.Unit.INSTANCE;
         };
         ScreenContentLambda selector = new ScreenContentLambda(viewModel, syncSource, personaStates[0], personaStates[1],
@@ -217,7 +222,7 @@ public final class BotChatScreen {
             if (snapshot != null) {
                 selector.m(c, 0);
                 LazyLists.lazyColumn(0, 0, null, null, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                    ((LazyListScope) scope).items(personas.size(), null, null, new PersonaPicker(personas, personas, onPersona, true, selectedPersonaId));
+                    ((LazyListScope) scope).items(personas.size(), null, null, new PersonaPicker(personas, personas, onPersona, !switching, selectedPersonaId));
                     return kotlin.Unit.INSTANCE;
                 }, (ComposerImpl) c, null, null, null, false, true);
             }
@@ -262,7 +267,15 @@ public final class BotChatScreen {
         };
         composer.startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {new androidx.compose.runtime.ProvidedValue<Object>(
                 (androidx.compose.runtime.CompositionLocal) CompositionLocals.LOCAL_URI_HANDLER, chatLinks)});
-        Scaffolds.scaffold(TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-chat"), topBar, bottomBar, null, null, 0, 0L, 0L,
+        // The snackbar shows the notice the snackbar source holds (a refused persona switch, an attach error).
+        Object snackbar = ComposableLambdas.lambda(-1180911468, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            l05 notice = syncSource.current;
+            if (notice != null) {
+                TextKt.emit(notice.getA().a(), TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-chat-snackbar"), (ComposerImpl) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        Scaffolds.scaffold(TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-chat"), topBar, bottomBar, snackbar, null, 0, 0L, 0L,
                 null, content, composer, 0, 0);
         composer.endProviders();
         BotRequestComposablesKt.RequestSheet(viewModel, state, (Composer) composer, 0);

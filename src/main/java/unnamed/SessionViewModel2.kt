@@ -133,8 +133,9 @@ class SessionViewModel2(
 
     /**
      * Switches the session's persona (CoroutineSuspendLambda kind 3, taking the caller's continuation):
-     * sends a "switch_persona" command with the persona over the command channel and gives true once
-     * it is sent, false when there is no channel. Guessed: no file shows the body or the command.
+     * sends a "switch_persona" command with the persona over the command channel and gives whether the
+     * desktop took it (false when there is no channel or it refused). Guessed: no file shows the body
+     * or the command.
      */
     @Suppress("UNCHECKED_CAST")
     fun switchPersona(persona: String, continuation: Any?): Any? {
@@ -144,7 +145,6 @@ class SessionViewModel2(
                 false
             } else {
                 transport.invoke(jsonMessageOf("type" to "switch_persona", "sessionId" to sessionId, "persona" to persona))
-                true
             }
         }
         return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Boolean>)

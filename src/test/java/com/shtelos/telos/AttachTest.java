@@ -30,7 +30,7 @@ import unnamed.EditorValue;
  * desktop d1 paired and chosen, its session at1 ("Packing photos", kept as chat turns) opened from
  * home. A file from the "+" sheet's pickers (the picker stand-in's document, photo or camera picture)
  * is uploaded to the desktop, listed under the composer as Ready and sent with the next message; the
- * chat shows the sent message with it.
+ * chat shows the sent message with it. A persona switch the desktop refuses shows its notice in the chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AttachTest {
@@ -75,6 +75,23 @@ public class AttachTest {
         Map<String, Object> taken = desktop.uploads().values().stream()
                 .filter(upload -> String.valueOf(upload.get("fileName")).startsWith("capture-")).findFirst().orElseThrow();
         assertPicture(taken, "image/jpeg");
+    }
+
+    @Test
+    public void aRefusedPersonaSwitchShowsItsNotice() throws Exception {
+        steps = new HostSteps();
+        screen = steps.signIn();
+        steps.pairDesktop("d2");
+        steps.chooseDesktop("d2");
+        steps.openSession("s10");
+        Object before = HostSteps.server.desktop("d2").sessionById("s10").get("persona");
+        steps.until(() -> screen.findByTag("bot-persona-at-editor") != null);
+        screen.findByTag("bot-persona-selector").performClick();
+        screen.findByTag("bot-persona-at-editor").performClick();
+        // The desktop refuses a persona it has made unavailable; the chat says so and the session keeps its persona.
+        steps.until(() -> screen.findByTag("bot-chat-snackbar") != null
+                && "Could not switch assistant".equals(screen.findByTag("bot-chat-snackbar").text));
+        assertEquals(before, HostSteps.server.desktop("d2").sessionById("s10").get("persona"));
     }
 
     /** The upload holds the picture the picker stand-in hands back (a PNG), under [mimeType]. */
