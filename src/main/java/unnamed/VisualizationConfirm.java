@@ -1,7 +1,7 @@
 // The visualization review dialog's confirm button (BotReviewScreen; the first commit names it
 // ReviewLambda, a name the watch form's review callback holds): "Send", or "Add to draft" while the
-// session is a draft, enabled while no request is busy; a click hands the review to
-// VisualizationReviews.confirm.
+// session is a draft, enabled while no request is busy; a click runs RecordingTask kind 3, which
+// hands the review and the page's session to VisualizationRunCoroutine.
 package unnamed;
 
 public final class VisualizationConfirm implements st1 {
@@ -30,10 +30,8 @@ public final class VisualizationConfirm implements st1 {
         int changed = (Integer) obj2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             boolean enabled = !Boolean.TRUE.equals(this.busyState.getValue());
-            ct1 onClick = () -> {
-                VisualizationReviews.confirm(this.scope, this.busyState, this.errorState, this.viewModel, this.review);
-                return no5.a;
-            };
+            RecordingTask onClick = new RecordingTask(this.scope, this.busyState, this.sessionState, this.errorState, this.viewModel,
+                    this.review, (VisualizationSession) this.sessionState.getValue());
             r27.g(onClick, fs6.f(i93.b, "bot-visualization-review-confirm"), enabled, null, null, null,
                     this.viewModel.isDraft() ? ReviewSingletons.draftLabel : ReviewSingletons.sendLabel, composer, 805306416, 504);
         } else {

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -15,7 +14,7 @@ class VisualizationApi(private val viewModel: SessionViewModel2) : ApiClient {
 
 /**
  * A visualization session's follow-ups (VisualizationSession's Store): the text is shown for review
- * (the review state of BotReviewScreen) until the user confirms it (VisualizationReviews.confirm:
+ * (the review state of BotReviewScreen) until the user confirms it (VisualizationReviews.run:
  * "submitted", or "drafted" while the session is a draft) or cancels it ("cancelled"); the review
  * then goes away.
  */
@@ -36,35 +35,34 @@ class VisualizationStore(private val reviewState: MutableState2) : Store {
 
 object VisualizationReviews {
     /**
-     * The review dialog's confirm: while the session is a draft the reviewed text is added to the
-     * composer's draft (after what it holds, on a new line) and the review ends "drafted"; otherwise
-     * the text is sent to the session as a message over the command channel and the review ends
-     * "submitted". A send that does not go through shows VISUALIZATION_SEND_UNAVAILABLE. How the text
-     * is drafted or sent is a guess (no file shows it); so is the command's shape.
+     * The review dialog's confirm, run by VisualizationRunCoroutine kind 0 (RecordingTask kind 3 set
+     * the running flag): while the session is a draft the reviewed text goes into the composer's draft
+     * (a VisualizationDraftInsertion: after what it holds, on a new line) and the review ends
+     * "drafted"; otherwise it is sent to the session as the composer sends a message and the review
+     * ends "submitted". A send that does not go through shows VISUALIZATION_SEND_UNAVAILABLE. Then the
+     * running flag clears.
      */
     @JvmStatic
-    fun confirm(scope: CoroutineScope, busyState: MutableState2, errorState: MutableState2, viewModel: SessionViewModel2, review: VisualizationReview) {
-        if (busyState.value == true) return
-        busyState.value = true
-        scope.launch {
-            try {
-                val status = if (viewModel.isDraft()) {
-                    val previous = viewModel.draft.text()
-                    viewModel.draft.update(if (previous.isEmpty()) review.content else previous + "\n" + review.content)
-                    "drafted"
-                } else {
-                    val sent = viewModel.sendCommand(
-                        jsonMessageOf("type" to "message", "sessionId" to viewModel.sessionId, "text" to review.content),
-                    )
-                    if (!sent) throw VisualizationException("VISUALIZATION_SEND_UNAVAILABLE")
-                    "submitted"
-                }
-                review.result.complete(status)
-            } catch (e: VisualizationException) {
-                errorState.value = e.code
-            } finally {
-                busyState.value = false
+    suspend fun run(viewModel: SessionViewModel2, review: VisualizationReview, errorState: MutableState2, running: MutableState2) {
+        try {
+            val status = if (viewModel.isDraft()) {
+                val previous = viewModel.draft.text()
+                val insertion = VisualizationDraftInsertion(previous,
+                    if (previous.isEmpty()) review.content else previous + "\n" + review.content, review.prompt)
+                viewModel.draft.update(insertion.next)
+                "drafted"
+            } else {
+                val sent = viewModel.sendCommand(
+                    jsonMessageOf("type" to "send", "sessionId" to viewModel.sessionId, "text" to review.content),
+                )
+                if (!sent) throw VisualizationException("VISUALIZATION_SEND_UNAVAILABLE")
+                "submitted"
             }
+            review.result.complete(status)
+        } catch (e: VisualizationException) {
+            errorState.value = e.code
+        } finally {
+            running.value = false
         }
     }
 }

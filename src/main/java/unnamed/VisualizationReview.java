@@ -3,9 +3,10 @@ package unnamed;
 /**
  * A visualization's review shown under the bot's visualization screen: the text to review, what
  * its cancel button does, the page's prompt it answers, and its outcome ("submitted", "drafted" or
- * "cancelled"), which the session waits for (VisualizationStore).
+ * "cancelled"), which the session waits for (VisualizationStore). It is the request the review's
+ * confirm (RecordingTask kind 3) runs for.
  */
-public final class VisualizationReview {
+public final class VisualizationReview extends VisualizationRequest {
     public final String content;
     public final ct1 onCancel;
     public final String prompt;

@@ -1,9 +1,10 @@
 /*
  * The coroutine launched for a visualization, told apart by kind: kind 0 by RecordingTask kind 3
  * (the session, the view model, the request, two states and the running flag RecordingTask set
- * before the launch), kind 1 by MenuUpdateCoroutine case 1 (the owner, the input, the running flag
- * it checked and four states). Guessed: no file shows either body; the run ends at once and clears
- * its running flag, so the next invoke may start another.
+ * before the launch) confirms a review: VisualizationReviews.run sends its text or puts it in the
+ * draft, shows a failure's code in the second state (the page's error) and clears the running flag.
+ * Kind 1 by MenuUpdateCoroutine case 1 (the owner, the input, the running flag it checked and four
+ * states); no file shows its body: it ends at once and clears its running flag.
  */
 package unnamed;
 
@@ -39,6 +40,10 @@ public final class VisualizationRunCoroutine implements kotlin.jvm.functions.Fun
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (this.kind == 0) {
+            return VisualizationReviews.run((SessionViewModel2) this.owner, (VisualizationReview) this.request, this.states[1], this.running,
+                    (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        }
         this.running.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

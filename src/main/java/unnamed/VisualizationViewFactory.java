@@ -4,7 +4,8 @@
 // page (its requests go to the session view model's remote client, its follow-ups to the review
 // state, its messages to the page's port) and is kept in the session state, where the updater
 // (WebViewThemeUpdater) finds it. A visualization whose app info does not pass makes no session: its
-// error shows instead. The web view's settings are a guess: no file shows the factory.
+// error shows instead. The web view's settings are a guess: no file shows the factory. The web view is
+// the page's stand-in (VisualizationPage), which plays the page's script.
 package unnamed;
 
 import android.content.Context;
@@ -43,7 +44,7 @@ public final class VisualizationViewFactory implements et1 {
 
     @Override
     public Object f(Object obj) {
-        WebView view = new WebView((Context) obj);
+        WebView view = new VisualizationPage((Context) obj);
         view.getSettings().setJavaScriptEnabled(true);
         view.setBackgroundColor(this.backgroundColor);
         ArtifactHolder port = new ArtifactHolder();
