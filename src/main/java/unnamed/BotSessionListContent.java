@@ -1,7 +1,8 @@
 // The home session list while its search is closed (FilteredListContent, inside the refresh box):
 // the shown desktop's sessions (the manager's list model) under their section title, each a session
 // row (DeviceListContent kind 1) whose click onSubmit gives by the row's key and whose long press opens
-// the row's menu (its artifacts item is the first of actions, a row's key to its action). Its other captures are
+// the row's menu (its artifacts item is the first of actions, a row's key to its action; rename and archive
+// where the desktop's catalog allows session management, through the chat's dialogs). Its other captures are
 // kept as given; no file shows the body, so what they style or start (header, divider, icons,
 // trailing content, long clicks) is not shown here (a guess).
 package unnamed;
@@ -78,10 +79,11 @@ public final class BotSessionListContent implements ComposableFunction3 {
     /**
      * A session's menu: a sheet whose content is the first commit's session menu (its title and the
      * actions column): the artifacts item opens the session with its artifacts (the list's first
-     * action, given the row's key); rename and archive show only for a renamable session, which no
-     * home row knows to be (a guess), and close the menu.
+     * action, given the row's key); rename and archive show while the desktop's catalog allows session
+     * management, and close the menu and open their dialog for the row ([dialogs]: its key, rename open,
+     * archive open).
      */
-    private void showMenu(SessionKey key, java.util.List sessions, MutableState2 menuKey, ComposerImpl composer) {
+    private void showMenu(SessionKey key, java.util.List sessions, MutableState2 menuKey, StateCell[] dialogs, ComposerImpl composer) {
         SessionSummary summary = null;
         for (Object item : sessions) {
             summary = key.sessionId.equals(((SessionSummary) item).sessionId) ? (SessionSummary) item : summary;
@@ -94,8 +96,22 @@ public final class BotSessionListContent implements ComposableFunction3 {
             menuKey.setValue(null);
             return ((Action) ((Function1) actions.get(0)).invoke(key)).invoke();
         };
-        ThemedContent2 menu = new ThemedContent2(y07.c(composer), summary != null ? summary.name : "", false, close, onArtifacts,
-                summary != null ? (long) summary.updatedAt : 0L, close);
+        ActionCallback onRename = () -> {
+            menuKey.setValue(null);
+            dialogs[0].setValue(key);
+            dialogs[1].setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        ActionCallback onArchive = () -> {
+            menuKey.setValue(null);
+            dialogs[0].setValue(key);
+            dialogs[2].setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        BotDesktopState desktop = (BotDesktopState) this.desktop;
+        boolean renamable = desktop != null && desktop.catalog != null && desktop.catalog.sessionManagement;
+        ThemedContent2 menu = new ThemedContent2(y07.c(composer), summary != null ? summary.name : "", renamable, onRename, onArtifacts,
+                summary != null ? (long) summary.updatedAt : 0L, onArchive);
         ModalSheets.ModalBottomSheet(close, TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-list-session-menu"),
                 ModalSheets.rememberSheetState(false, null, composer, 0, 3), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> menu.d(scope, c, ch),
@@ -131,13 +147,37 @@ public final class BotSessionListContent implements ComposableFunction3 {
                         (Function1) this.onSubmit, noItemAction, (ReadableState) activeId).invoke(ITEM_SCOPE, composer, Integer.valueOf(6));
                 composer.p(false);
             }
+            Object dialogSlot = composer.P();
+            if (dialogSlot == fu0.a) {
+                dialogSlot = new StateCell[] {new StateCell(null), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE)};
+                composer.l0(dialogSlot);
+            }
+            StateCell[] dialogs = (StateCell[]) dialogSlot;
             SessionKey shown = (SessionKey) menuKey.getValue();
             if (shown != null) {
                 composer.b0(-402730628);
-                showMenu(shown, sessions, menuKey, composer);
+                showMenu(shown, sessions, menuKey, dialogs, composer);
                 composer.p(false);
             } else {
                 composer.b0(-402730629);
+                composer.p(false);
+            }
+            // A row's rename or archive dialog, over the session's connection (its grant).
+            SessionKey dialogKey = (SessionKey) dialogs[0].getValue();
+            RemoteConnection connection = null;
+            for (RemoteConnection known : manager.connectionInfo.values()) {
+                connection = dialogKey != null && dialogKey.sessionId.equals(known.sessionId) ? known : connection;
+            }
+            String name = null;
+            for (Object item : sessions) {
+                name = connection != null && connection.sessionId.equals(((SessionSummary) item).sessionId) ? ((SessionSummary) item).name : name;
+            }
+            if (connection != null) {
+                composer.b0(-402730630);
+                ChatSessionMenuKt.SessionRowDialogs(manager, connection.grant, name, dialogs[1], dialogs[2], composer, 0);
+                composer.p(false);
+            } else {
+                composer.b0(-402730631);
                 composer.p(false);
             }
             composer.p(false);

@@ -56,14 +56,29 @@ fun ChatTopBar(
 }
 
 /**
+ * A home session row's rename and archive dialogs (its menu's items open them) over the session [grant] of
+ * [manager], the same dialogs as the chat's; the home list shows the desktop's answer once it reloads.
+ */
+@Composable
+fun SessionRowDialogs(manager: RemoteSessionManager, grant: String, title: String?, renameOpen: StateCell, archiveOpen: StateCell) {
+    val scope = rememberCoroutineScope()
+    if (renameOpen.value == true) {
+        RenameDialog(manager, grant, title, renameOpen, scope, null)
+    }
+    if (archiveOpen.value == true) {
+        ArchiveDialog(manager, grant, archiveOpen, scope) {}
+    }
+}
+
+/**
  * The rename dialog: the first commit's name field (ComposeScreenContent kind 14: the typed name, its
  * text state, the busy flag, the error code), starting from the chat's [title]; its confirm renames the
- * session, syncs the chat again through [client] (its header shows the desktop's name) and closes the
+ * session, syncs the chat again through [client] (its header shows the desktop's name; none from home) and closes the
  * dialog; a failure shows under the field.
  */
 @Composable
 private fun RenameDialog(manager: RemoteSessionManager, grant: String, title: String?, open: StateCell, scope: CoroutineScope,
-    client: SessionCommandClient) {
+    client: SessionCommandClient?) {
     val start = title ?: ""
     val text = remember { StateCell(TextState(AnnotatedText(start), (start.length.toLong() shl 32) or start.length.toLong(), null)) }
     val busy = remember { StateCell(false) }
@@ -75,7 +90,7 @@ private fun RenameDialog(manager: RemoteSessionManager, grant: String, title: St
         confirmButton = {
             TextButton(onClick = { run(scope, busy, error, open) {
                 manager.archiveOrRenameSession(grant, name)
-                client.refresh()
+                client?.refresh()
             } },
                 Modifier.testTag("bot-session-rename-confirm"), valid) {
                 Text(stringResource(R.string.session_rename))
