@@ -681,6 +681,16 @@ public abstract class BotChatUi {
             // Launched with state.request as its key, so each new composer request is processed
             // once, and handledRequest records it.
             Effects.launch(requestBlock, composer, request);
+            // A visualization's text confirmed into the draft (the view model's draft insertion) goes into
+            // the editor: MenuUpdateCoroutine case 1, launched with the insertion as its key.
+            VisualizationInput insertion = (VisualizationInput) viewModel.draftInsertion.getValue();
+            Object insertionSlot = composer.rememberedValue();
+            if (insertionSlot == empty) {
+                insertionSlot = Widgets.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(insertionSlot);
+            }
+            Effects.launch((Block2) new MenuUpdateCoroutine(insertion, taskScope, (MutableState2) insertionSlot, viewModel, draftState,
+                    userEdited, hasFocus, viewModel.draftInsertion, null), composer, insertion);
             // The paste effect is rebuilt when the view model, the pending-paste holder or the
             // draft version changes.
             boolean pasteChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))

@@ -1,6 +1,6 @@
-// The owner a visualization run is launched for (MenuUpdateCoroutine case 1 hands it to the run).
-// No file reads anything from it.
+// The owner a visualization run is launched for (MenuUpdateCoroutine case 1 hands it to the run): the
+// session's view model (SessionViewModel2), whose draft insertion the run takes in.
 package unnamed;
 
-public class CoroutineOwner {
+public interface CoroutineOwner {
 }

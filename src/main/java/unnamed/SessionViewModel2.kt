@@ -13,13 +13,19 @@ import kotlinx.coroutines.launch
 class SessionViewModel2(
     /** The session this view model shows; the remote session manager keys its entries by it. */
     @JvmField val sessionId: String,
-) : BotChatViewModel() {
+) : BotChatViewModel(), CoroutineOwner {
 
     /**
      * Values seen per key: the first value stored for a key reports no change, a later different
      * one does (SwitchContinuation's lookup).
      */
     @JvmField val cache = HashMap<Any?, Any?>()
+
+    /**
+     * A visualization's text confirmed into the draft (VisualizationReviews.run), until the composer's
+     * editor takes it in (MenuUpdateCoroutine case 1 and its run).
+     */
+    @JvmField val draftInsertion: MutableState2 = StateCell(null)
 
     /** The connection phase last handled; ConnectionStateHandler acts only when it changes. */
     @JvmField var pendingSession: SessionPhase? = null
@@ -28,10 +34,12 @@ class SessionViewModel2(
     @JvmField var activeRequestId: Int = 0
 
     /**
-     * Whether the visualization review's changes are kept as a draft (ComposeLambda's review hint):
-     * while the session is not connected nothing can be sent. Guessed: no file shows the rule.
+     * Whether the visualization review's changes are kept as a draft (ComposeLambda's review hint, the
+     * review's confirm): while the composer holds a draft of the user's, the reviewed text joins it
+     * (VisualizationDraftInsertion) to go with it, rather than being sent on its own. Guessed: no file
+     * shows the rule.
      */
-    fun isDraft(): Boolean = pendingSession != SessionPhase.Connected
+    fun isDraft(): Boolean = draft.text().isNotEmpty()
 
     /**
      * Watches the session's expirations (SuspendResultContinuation is its frame). Guessed: no file

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class VisualizationDraftInsertion {
+public final class VisualizationDraftInsertion extends VisualizationInput {
    public final String next;
    public final String prompt;
    public final String previous;

@@ -37,7 +37,8 @@ object VisualizationReviews {
     /**
      * The review dialog's confirm, run by VisualizationRunCoroutine kind 0 (RecordingTask kind 3 set
      * the running flag): while the session is a draft the reviewed text goes into the composer's draft
-     * (a VisualizationDraftInsertion: after what it holds, on a new line) and the review ends
+     * (a VisualizationDraftInsertion: after what it holds, on a new line; the stored draft, and the
+     * editor once the composer takes it in) and the review ends
      * "drafted"; otherwise it is sent to the session as the composer sends a message and the review
      * ends "submitted". A send that does not go through shows VISUALIZATION_SEND_UNAVAILABLE. Then the
      * running flag clears.
@@ -50,6 +51,7 @@ object VisualizationReviews {
                 val insertion = VisualizationDraftInsertion(previous,
                     if (previous.isEmpty()) review.content else previous + "\n" + review.content, review.prompt)
                 viewModel.draft.update(insertion.next)
+                viewModel.draftInsertion.value = insertion
                 "drafted"
             } else {
                 val sent = viewModel.sendCommand(

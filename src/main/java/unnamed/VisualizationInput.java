@@ -1,5 +1,5 @@
 // The input a visualization run is started with (MenuUpdateCoroutine case 1 launches a run for it
-// when one is set). No file reads anything from it.
+// when one is set): a review's text confirmed into the draft (VisualizationDraftInsertion).
 package unnamed;
 
 public class VisualizationInput {

@@ -1,6 +1,7 @@
 package com.shtelos.telos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -15,14 +16,16 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AnnotatedText;
 import unnamed.Composition;
+import unnamed.EditorValue;
 import unnamed.TextState;
 import unnamed.VisualizationPage;
 
 /**
  * A visualization opened from the chat's artifacts sheet: its page (the page stand-in) says ready, gets
  * init with the state the desktop keeps, and asks a follow-up made from it; the desktop's answer shows in
- * the review, whose confirm sends it to the session, and the page gets the outcome. A session row's menu on
- * home renames or archives the session on its desktop, as the chat's menu does.
+ * the review, whose confirm sends it to the session, or, while the composer holds a draft, adds it to the
+ * draft; the page gets the outcome. A session row's menu on home renames or archives the session on its
+ * desktop, as the chat's menu does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VisualizationTest {
@@ -36,49 +39,67 @@ public class VisualizationTest {
         HostSteps.stopHosts();
     }
 
-    /** Signs in, opens the desktop d1's session s1 and its visualization a2 from the artifacts card: the review shows. */
-    private static HostSteps openReview() throws Exception {
+    /** Signs in and opens the desktop d1's session s1. */
+    private static HostSteps openChat() throws Exception {
         HostSteps steps = new HostSteps();
-        Composition screen = steps.signIn();
+        steps.signIn();
         steps.pairDesktop("d1");
         steps.chooseDesktop("d1");
         steps.openSession("s1");
+        return steps;
+    }
+
+    /** Opens the chat's visualization a2 from its artifacts card: the page's follow-up shows in the review. */
+    private static void openReview(HostSteps steps) throws Exception {
+        Composition screen = steps.screen;
         steps.until(() -> screen.findByTag("bot-artifacts-card") != null && screen.findByTag("bot-artifacts-card").enabled);
         screen.findByTag("bot-artifacts-card").performClick();
         steps.until(() -> screen.findByTag("bot-artifact-a2") != null);
         screen.findByTag("bot-artifact-a2").performClick();
         steps.until(() -> screen.findByTag("bot-visualization-review-content") != null);
-        return steps;
     }
 
-    private static host.DesktopHost desktop(String id) {
-        for (host.DesktopHost desktop : HostSteps.server.desktops) {
-            if (desktop.id().equals(id)) {
-                return desktop;
+    /** The first response the page received after its first [from] messages, or null. */
+    private static JSONObject response(int from) {
+        for (JSONObject message : VisualizationPage.received.subList(from, VisualizationPage.received.size())) {
+            if ("twork-visualization-response".equals(message.optString("type"))) {
+                return message;
             }
         }
         return null;
-    }
-
-    private static JSONObject lastReceived() {
-        return VisualizationPage.received.get(VisualizationPage.received.size() - 1);
     }
 
     @Test
     public void aPagesFollowUpIsReviewedAndSent() throws Exception {
         // The send is kept in the secure store, whose key lives in the device's key store.
         TestKeyStore.install();
-        HostSteps steps = openReview();
+        HostSteps steps = openChat();
+        int seen = VisualizationPage.received.size();
+        openReview(steps);
         Composition screen = steps.screen;
         String text = "Describe the coast route: Oslo to Bergen to Flam (route.html, revision 3)";
         assertEquals(text, screen.findByTag("bot-visualization-review-content").text);
         assertNull(screen.findByTag("bot-visualization-loading"));
         screen.findByTag("bot-visualization-review-confirm").performClick();
-        Map<String, Object> session = desktop("d1").sessionById("s1");
-        steps.until(() -> session.get("messages").toString().contains(text)
-                && "twork-visualization-response".equals(lastReceived().optString("type")));
-        assertEquals("submitted", lastReceived().getJSONObject("result").getString("status"));
+        Map<String, Object> session = HostSteps.server.desktop("d1").sessionById("s1");
+        steps.until(() -> session.get("messages").toString().contains(text) && response(seen) != null);
+        assertEquals("submitted", response(seen).getJSONObject("result").getString("status"));
         assertNull(screen.findByTag("bot-visualization-review"));
+    }
+
+    @Test
+    public void withADraftTheReviewedTextJoinsIt() throws Exception {
+        HostSteps steps = openChat();
+        Composition screen = steps.screen;
+        screen.findByTag("bot-message").performValueChange(new EditorValue("Also book a hotel", (17L << 32) | 17L, null));
+        int seen = VisualizationPage.received.size();
+        openReview(steps);
+        String text = "Describe the coast route: Oslo to Bergen to Flam (route.html, revision 3)";
+        assertNotNull(screen.findByText("Changes are kept as a draft"));
+        screen.findByTag("bot-visualization-review-confirm").performClick();
+        steps.until(() -> ("Also book a hotel\n" + text).equals(screen.findByTag("bot-message").text) && response(seen) != null);
+        assertEquals("drafted", response(seen).getJSONObject("result").getString("status"));
+        assertFalse(HostSteps.server.desktop("d1").sessionById("s1").get("messages").toString().contains(text));
     }
 
     /** Signs in, shows the desktop d1 on home and opens the menu of its session "Plan trip" there. */
@@ -103,7 +124,7 @@ public class VisualizationTest {
         steps.until(() -> "Weekend trip".equals(screen.findByTag("bot-session-name").text));
         screen.findByTag("bot-session-rename-confirm").performClick();
         steps.until(() -> screen.findByTag("bot-session-name") == null && screen.findByText("Weekend trip") != null);
-        assertEquals("Weekend trip", desktop("d1").sessionById("s1").get("name"));
+        assertEquals("Weekend trip", HostSteps.server.desktop("d1").sessionById("s1").get("name"));
         assertNull(screen.findByText("Plan trip"));
     }
 
@@ -115,7 +136,7 @@ public class VisualizationTest {
         steps.until(() -> screen.findByTag("bot-session-archive-confirm") != null);
         screen.findByTag("bot-session-archive-confirm").performClick();
         steps.until(() -> screen.findByTag("bot-session-archive-confirm") == null && screen.findByText("Plan trip") == null);
-        assertEquals(Boolean.TRUE, desktop("d1").sessionById("s1").get("archived"));
+        assertEquals(Boolean.TRUE, HostSteps.server.desktop("d1").sessionById("s1").get("archived"));
         assertNotNull(screen.findByTag("home"));
     }
 }
