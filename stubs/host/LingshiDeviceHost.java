@@ -419,7 +419,9 @@ public final class LingshiDeviceHost implements HostServer.Machine {
                 }
                 String action = String.valueOf(params.get("action"));
                 Map<String, Object> result = new LinkedHashMap<>();
-                result.put("id", "mr" + ++made);
+                // The result names the method it resolved (validateTransition reads the method's id there).
+                made++;
+                result.put("id", method.get("id"));
                 result.put("requestId", params.get("requestId"));
                 result.put("methodId", method.get("id"));
                 method.put("revision", (Long) method.get("revision") + 1);
@@ -428,17 +430,18 @@ public final class LingshiDeviceHost implements HostServer.Machine {
                 result.put("runId", null);
                 result.put("goalId", null);
                 if (action.equals("test") || action.equals("run")) {
+                    String outcome = methodRun(bot, method, params, "run" + made);
                     Map<String, Object> trial = new LinkedHashMap<>();
                     trial.put("id", "trial" + made);
                     trial.put("version", params.get("version"));
-                    trial.put("goalId", "g-trial" + made);
+                    trial.put("goalId", bot.get("id"));
                     trial.put("input", params.get("input"));
                     trial.put("acceptance", params.get("acceptance"));
-                    trial.put("status", "pending");
+                    trial.put("status", outcome);
                     trial.put("createdAt", "2026-01-03T00:00:00Z");
                     list(method.get("trials")).add(0, trial);
                     result.put("runId", "run" + made);
-                    result.put("goalId", trial.get("goalId"));
+                    result.put("goalId", bot.get("id"));
                 } else if (action.equals("disable")) {
                     method.put("status", "disabled");
                     method.put("activeVersion", null);
@@ -572,6 +575,63 @@ public final class LingshiDeviceHost implements HostServer.Machine {
         wire.put("scope", "bot");
         wire.put("botId", bot.get("id"));
         return wire;
+    }
+
+    /**
+     * Runs a method's version on a test or run command's input: a goal whose steps are the version's
+     * playbook steps, each done on the input, first among the bot's goals (listed under the bot's id,
+     * as the app reads a goal's). Its outcome is "passed" when every word of the acceptance is found
+     * in the input or in what the playbook returns, else "failed".
+     */
+    private static String methodRun(Map<String, Object> bot, Map<String, Object> method,
+            Map<String, Object> params, String runId) {
+        Map<String, Object> playbook = null;
+        for (Object version : list(method.get("versions"))) {
+            if (map(version).get("version").equals(params.get("version"))) {
+                playbook = map(map(version).get("playbook"));
+            }
+        }
+        String input = String.valueOf(params.get("input"));
+        String result = (input + " " + playbook.get("whatToReturn")).toLowerCase(java.util.Locale.ROOT);
+        boolean passed = true;
+        for (String word : String.valueOf(params.get("acceptance")).toLowerCase(java.util.Locale.ROOT).split("\\W+")) {
+            passed &= word.isEmpty() || result.contains(word);
+        }
+        Map<String, Object> source = map(method.get("source"));
+        Map<String, Object> link = new LinkedHashMap<>();
+        link.put("", method.get("id"));
+        link.put("name", method.get("name"));
+        link.put("version", params.get("version"));
+        link.put("digest", method.get("sourceDigest"));
+        link.put("mode", params.get("action"));
+        link.put("sourceGoalId", source.get("goalId"));
+        link.put("sourceDeliveryId", source.get("deliveryId"));
+        List<Object> steps = new ArrayList<>();
+        for (Object text : list(playbook.get("steps"))) {
+            Map<String, Object> step = new LinkedHashMap<>();
+            step.put("id", runId + "-" + steps.size());
+            step.put("title", text);
+            step.put("acceptance", playbook.get("howToCheck"));
+            step.put("status", "completed");
+            step.put("runId", runId);
+            step.put("runStatus", "completed");
+            step.put("evidence", text + ": " + input);
+            step.put("position", (long) steps.size());
+            step.put("deliveries", new ArrayList<>());
+            steps.add(step);
+        }
+        Map<String, Object> goal = new LinkedHashMap<>();
+        goal.put("id", runId);
+        goal.put("title", method.get("name"));
+        goal.put("successCriteria", params.get("acceptance"));
+        goal.put("status", "completed");
+        goal.put("revision", 1L);
+        goal.put("createdAt", "2026-01-03T00:00:00Z");
+        goal.put("updatedAt", "2026-01-03T00:00:00Z");
+        goal.put("method", link);
+        goal.put("steps", steps);
+        list(bot.get("goals")).add(0, goal);
+        return passed ? "passed" : "failed";
     }
 
     /** A method's summary: the fields list-methods gives for each. */

@@ -1,7 +1,7 @@
 /*
  * The methods screen's pieces that MethodTextSupport.kt names and no file holds, each written from its
  * one caller there (only what the caller hands over; bodies are guesses where no file shows them):
- * the editor (EditorSession, MethodEditor.show), the confirm dialog's confirm button
+ * the goal page over the card (EditorSession, MethodEditor.show), the confirm dialog's confirm button
  * (MethodConfirmContent), the background method task (MethodTaskJob) and the learn section's save
  * action (LearnSaveAction).
  */
@@ -14,8 +14,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
-/** An open editor: the draft being edited (the value MethodCard's editor state holds while it is open). */
-class EditorSession(@JvmField val draft: ArtifactSource)
+/**
+ * What MethodCard's editor state holds while its page is open: the goal record a test or run started
+ * (commandSendCoroutine writes it there) or the method's source goal (MethodTaskJob).
+ */
+typealias EditorSession = GoalRecord
 
 private fun methodText(key: String, composer: Composer): String {
     val id = StringKeyMap.ids[key]
@@ -23,10 +26,10 @@ private fun methodText(key: String, composer: Composer): String {
 }
 
 /**
- * The method editor MethodCard shows instead of the card while a session is open. A guess: the
- * draft's fields (MethodFields), editable while methods are enabled and the request is writable,
- * each change handed to updateEditor as a new session, and a close button (closeEditor). Activity,
- * request supplier and canApply are kept as handed; nothing here saves the draft.
+ * The page MethodCard shows instead of the card while its editor state holds a goal: the goal's
+ * title and status, each step with its status and evidence (what the device answered), and a close
+ * button (closeEditor), after which the card reloads. Activity, writability, request supplier,
+ * canApply and updateEditor are kept as handed.
  */
 object MethodEditor {
     @JvmStatic
@@ -44,8 +47,24 @@ object MethodEditor {
         changed: Int,
     ) {
         composer.startReplaceGroup(-1460211870)
-        val onChange: (Any?) -> Any? = { updateEditor(EditorSession(it as ArtifactSource)) }
-        MethodFields(editor.draft, methodEnabled && writable, onChange, composer, 0)
+        val impl = composer as ComposerImpl
+        val typography = AttentionDialogKt.currentShapes(impl)
+        Scaffold.Text(
+            editor.title, TestTags.tagged(ModifierCompanion.INSTANCE, "ls-method-run-title"), 0L, 0L, null, null, 0L,
+            null, null, 0L, 0, false, 0, 0, null, typography.title, impl, 0, 0, 131064,
+        )
+        Scaffold.Text(
+            methodText("lingshi.goals.status." + editor.status, composer),
+            TestTags.tagged(ModifierCompanion.INSTANCE, "ls-method-run-status"), 0L, 0L, null, null, 0L, null, null, 0L,
+            0, false, 0, 0, null, typography.caption, impl, 0, 0, 131064,
+        )
+        for (step in editor.steps) {
+            Scaffold.Text(
+                step.title + " \u00b7 " + methodText("lingshi.goals.step." + step.status, composer) + "\n" + step.evidence,
+                TestTags.tagged(ModifierCompanion.INSTANCE, "ls-method-run-step-" + step.id), 0L, 0L, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, typography.body, impl, 0, 0, 131064,
+            )
+        }
         val label = methodText("lingshi.methods.action.close", composer)
         Buttons.primary(
             closeEditor, TestTags.tagged(ModifierCompanion.INSTANCE, "ls-method-editor-close"), true, null, null, null,
@@ -119,9 +138,9 @@ class MethodConfirmContent(
  * source row (MethodSourceAction, MethodHeader kind 1), which hands it the card's states in
  * startMethodTask's order: the editor state as resultState, the latest UI state as progressState and
  * the UI state as errorState. A guess from that: it loads the method (getMethodInternal of owner and
- * id) and opens the editor on its latest version's playbook (an EditorSession in resultState); a
- * failure's key goes into the UI state's error; busy is cleared at the end. Each write happens only
- * while token is still the newest request and the request still applies; progressState is kept as
+ * id) and opens the page of the goal it was learned from (its source goal among the owner's goals, an
+ * EditorSession in resultState); a failure's key goes into the UI state's error; busy is cleared at
+ * the end. Each write happens only while token is still the newest request and the request still applies; progressState is kept as
  * handed (it holds the card's latest UI state, which this job does not change).
  */
 class MethodTaskJob(
@@ -145,10 +164,9 @@ class MethodTaskJob(
         val body: suspend () -> Any? = {
             try {
                 val result = request.getMethodInternal(ownerId, methodId)
-                val latest = result.versions.firstOrNull { it.version == result.item.latestVersion && it.playbook != null }
-                    ?: result.versions.firstOrNull { it.playbook != null }
-                if (current() && latest != null) {
-                    resultState.value = EditorSession(latest.playbook!!)
+                val goal = request.listGoals(ownerId).firstOrNull { it.goalId == result.source.goalId }
+                if (current() && goal != null) {
+                    resultState.value = goal
                 }
             } catch (e: CancellationException) {
                 throw e

@@ -5,8 +5,8 @@ package unnamed;
  * MethodTextSupport.startMethodTask (which no file calls), in its order: the request, enabled, the
  * applicability check, the scope, the busy flag, the request counter, the owner, the result state
  * (the card's editor), the progress state, the screen key, the error state (the card's UI state), and
- * the method's id. So the click starts that task for the method (MethodTaskJob opens the editor on
- * its latest playbook). No file shows the body: a guess from its captures.
+ * the method's id. So the click starts that task for the method (MethodTaskJob opens the page of the
+ * goal it was learned from). No file shows the body: a guess from its captures.
  */
 public final class MethodSourceAction implements Action {
     public final BotMethodData method;
