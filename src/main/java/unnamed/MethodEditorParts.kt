@@ -140,8 +140,9 @@ class MethodConfirmContent(
  * the UI state as errorState. A guess from that: it loads the method (getMethodInternal of owner and
  * id) and opens the page of the goal it was learned from (its source goal among the owner's goals, an
  * EditorSession in resultState); a failure's key goes into the UI state's error; busy is cleared at
- * the end. Each write happens only while token is still the newest request and the request still applies; progressState is kept as
- * handed (it holds the card's latest UI state, which this job does not change).
+ * the end. Each write happens only while token is still the newest request and the request still
+ * applies; progressState is kept as handed (it holds the card's latest UI state, which this job does
+ * not change).
  */
 class MethodTaskJob(
     @JvmField val request: BotClient,
