@@ -50,18 +50,18 @@ object MethodEditor {
         val impl = composer as ComposerImpl
         val typography = AttentionDialogKt.currentShapes(impl)
         Scaffold.Text(
-            editor.title, TestTags.tagged(ModifierCompanion.INSTANCE, "ls-method-run-title"), 0L, 0L, null, null, 0L,
+            editor.title, TestTags.tagged(ModifierCompanion.INSTANCE, "ls-method-goal-title"), 0L, 0L, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, typography.title, impl, 0, 0, 131064,
         )
         Scaffold.Text(
             methodText("lingshi.goals.status." + editor.status, composer),
-            TestTags.tagged(ModifierCompanion.INSTANCE, "ls-method-run-status"), 0L, 0L, null, null, 0L, null, null, 0L,
+            TestTags.tagged(ModifierCompanion.INSTANCE, "ls-method-goal-status"), 0L, 0L, null, null, 0L, null, null, 0L,
             0, false, 0, 0, null, typography.caption, impl, 0, 0, 131064,
         )
         for (step in editor.steps) {
             Scaffold.Text(
                 step.title + " \u00b7 " + methodText("lingshi.goals.step." + step.status, composer) + "\n" + step.evidence,
-                TestTags.tagged(ModifierCompanion.INSTANCE, "ls-method-run-step-" + step.id), 0L, 0L, null, null, 0L,
+                TestTags.tagged(ModifierCompanion.INSTANCE, "ls-method-goal-step-" + step.id), 0L, 0L, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, typography.body, impl, 0, 0, 131064,
             )
         }

@@ -82,10 +82,10 @@ public class MethodsMemoryTest {
         HostSteps.idle();
         screen.findByTag("ls-method-test").performClick();
         // The device runs version 2's steps on the input; its run shows over the card.
-        steps.until(() -> screen.findByTag("ls-method-run-title") != null);
-        assertEquals("Release notes", screen.findByTag("ls-method-run-title").text);
-        assertEquals("Completed", screen.findByTag("ls-method-run-status").text);
-        String step = "ls-method-run-step-" + first(first(bot(), "goals"), "steps").get("id");
+        steps.until(() -> screen.findByTag("ls-method-goal-title") != null);
+        assertEquals("Release notes", screen.findByTag("ls-method-goal-title").text);
+        assertEquals("Completed", screen.findByTag("ls-method-goal-status").text);
+        String step = "ls-method-goal-step-" + first(first(bot(), "goals"), "steps").get("id");
         assertTrue(screen.findByTag(step).text.endsWith("Collect the changes: Login fix and new logo"));
         assertNull(screen.findByText(NETWORK_ERROR));
         // Closed, the card reloads and lists the trial the device judged against the acceptance.
@@ -103,5 +103,18 @@ public class MethodsMemoryTest {
         steps.until(() -> screen.findByTag("ls-method-error") != null);
         assertEquals("Check the fields and try again", screen.findByTag("ls-method-error").text);
         assertTrue(((List<?>) method().get("trials")).isEmpty());
+    }
+
+    @Test
+    public void methodSourceOpensItsGoal() throws Exception {
+        // The source row opens the goal the method was learned from, as the device lists it.
+        openMethod();
+        screen.findByTag("ls-method-source").performClick();
+        steps.until(() -> screen.findByTag("ls-method-goal-title") != null);
+        assertEquals("Ship the site", screen.findByTag("ls-method-goal-title").text);
+        assertEquals("Active", screen.findByTag("ls-method-goal-status").text);
+        assertTrue(screen.findByTag("ls-method-goal-step-st1").text.startsWith("Draft \u00b7 Needs review"));
+        screen.findByTag("ls-method-editor-close").performClick();
+        steps.until(() -> screen.findByTag("ls-method-input") != null);
     }
 }
