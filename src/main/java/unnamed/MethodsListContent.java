@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The methods list's card content (MethodsScreenContent, kind 1): one row per loaded method in list
- * order, its name (tagged "ls-method-row-" plus its id) with its status below in the caption style;
- * a click on a row selects that method (its id into the selected-method state), which opens its
+ * order, its name (tagged "ls-method-row-" plus its id) with its status's text (statusLabel) below in
+ * the caption style; a click on a row selects that method (its id into the selected-method state), which opens its
  * detail card. No file shows the body: the plainest layout of what it is handed (a guess).
  */
 public final class MethodsListContent implements ComposableFunction3 {
@@ -36,7 +36,8 @@ public final class MethodsListContent implements ComposableFunction3 {
                         "ls-method-row-" + method.id);
                 Scaffold.Text(method.name, row, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body,
                         composer, 0, 0, 131064);
-                Scaffold.Text(method.status, ModifierCompanion.INSTANCE, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                String status = MethodTextSupport.errorMessage(MethodTextSupport.statusLabel(method.status, method.draftStatus).getFirst(), (Composer) composer);
+                Scaffold.Text(status, ModifierCompanion.INSTANCE, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, typography.caption, composer, 0, 0, 131064);
             }
         } else {

@@ -1,6 +1,7 @@
 package com.shtelos.telos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -66,6 +67,7 @@ public class MethodsMemoryTest {
         steps.until(() -> screen.findByTag("ls-methods-entry") != null);
         screen.findByTag("ls-methods-entry").performClick();
         steps.until(() -> screen.findByTag("ls-method-row-me3") != null);
+        assertNotNull(screen.findByText("Enabled"));
         screen.findByTag("ls-method-row-me3").performClick();
         steps.until(() -> screen.findByTag("ls-method-input") != null);
     }
