@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * The methods list's card content (MethodsScreenContent, kind 1): one row per loaded method in list
  * order, its name (tagged "ls-method-row-" plus its id) with its status's text (statusLabel) below in
- * the caption style; a click on a row selects that method (its id into the selected-method state), which opens its
- * detail card. No file shows the body: the plainest layout of what it is handed (a guess).
+ * the caption style; a click on a row selects that method (its id into the selected-method state),
+ * which opens its detail card. No file shows the body: the plainest layout of what it is handed (a guess).
  */
 public final class MethodsListContent implements ComposableFunction3 {
     public final MutableState2 methods;
