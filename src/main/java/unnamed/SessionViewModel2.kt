@@ -36,8 +36,8 @@ class SessionViewModel2(
     /**
      * Whether the visualization review's changes are kept as a draft (ComposeLambda's review hint, the
      * review's confirm): while the composer holds a draft of the user's, the reviewed text joins it
-     * (VisualizationDraftInsertion) to go with it, rather than being sent on its own. Guessed: no file
-     * shows the rule.
+     * (VisualizationDraftInsertion) to go with it, rather than being sent on its own (its other name,
+     * hasUnsentContent, tells the rule).
      */
     fun isDraft(): Boolean = draft.text().isNotEmpty()
 

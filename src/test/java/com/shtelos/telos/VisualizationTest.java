@@ -102,6 +102,19 @@ public class VisualizationTest {
         assertFalse(HostSteps.server.desktop("d1").sessionById("s1").get("messages").toString().contains(text));
     }
 
+    @Test
+    public void aCancelledReviewSendsNothing() throws Exception {
+        HostSteps steps = openChat();
+        Composition screen = steps.screen;
+        int seen = VisualizationPage.received.size();
+        openReview(steps);
+        screen.findByTag("bot-visualization-review-cancel").performClick();
+        steps.until(() -> screen.findByTag("bot-visualization-review") == null && response(seen) != null);
+        assertEquals("cancelled", response(seen).getJSONObject("result").getString("status"));
+        assertFalse(HostSteps.server.desktop("d1").sessionById("s1").get("messages").toString().contains("Describe"));
+        assertEquals("", screen.findByTag("bot-message").text);
+    }
+
     /** Signs in, shows the desktop d1 on home and opens the menu of its session "Plan trip" there. */
     private static HostSteps openRowMenu() throws Exception {
         HostSteps steps = new HostSteps();
