@@ -279,8 +279,8 @@ public final class DesktopHost implements HostServer.Machine {
                 return reply;
             case "visualization": {
                 // A visualization page's request on its artifact's kept state (revision, model and private
-                // content): read it, write it at the expected revision, or answer a follow-up prompt with a
-                // text made from the prompt and the state's revision.
+                // content): read it, or answer a follow-up prompt at the expected revision with a text made
+                // from the prompt and the state's revision.
                 Map<String, Object> artifact = session == null ? null : artifact(session, params.get("artifactId"));
                 if (artifact == null || artifact.get("state") == null) {
                     return error("artifact_unavailable");
@@ -290,17 +290,8 @@ public final class DesktopHost implements HostServer.Machine {
                 }
                 Map<String, Object> state = map(artifact.get("state"));
                 Map<String, Object> payload = new LinkedHashMap<>();
-                Object expected = "state.write".equals(params.get("action")) ? map(params.get("input")).get("expectedRevision")
-                        : params.get("expectedRevision");
-                if (expected != null && !expected.equals(state.get("revision"))) {
+                if (params.get("expectedRevision") != null && !params.get("expectedRevision").equals(state.get("revision"))) {
                     return error("visualization_conflict");
-                }
-                if ("state.write".equals(params.get("action"))) {
-                    state = new LinkedHashMap<>();
-                    state.put("revision", (Long) expected + 1);
-                    state.put("modelContent", map(params.get("input")).get("modelContent"));
-                    state.put("privateContent", map(params.get("input")).get("privateContent"));
-                    artifact.put("state", state);
                 }
                 if ("follow-up".equals(params.get("action"))) {
                     payload.put("action", "follow-up");
