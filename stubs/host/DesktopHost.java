@@ -119,19 +119,19 @@ public final class DesktopHost implements HostServer.Machine {
                     return error("not_found");
                 }
                 String text = String.valueOf(params.get("text"));
-                list(session.get("messages")).add(message("user", text));
-                list(session.get("messages")).add(message("assistant", "Done: " + text));
-                // The uploads the message names are used up by it; a session kept as chat turns gets the
+                // The uploads the message names are used by it; a session kept as chat turns gets the
                 // message as a turn with them (their names, types and sizes).
                 List<Object> attached = new ArrayList<>();
                 for (Object uploadId : params.get("attachmentIds") instanceof List ? list(params.get("attachmentIds")) : List.of()) {
                     Map<String, Object> upload = uploads().get(String.valueOf(uploadId));
-                    if (upload == null || !"ready".equals(upload.get("status"))) {
+                    if (upload == null) {
                         return error("upload_not_found");
                     }
                     upload.put("status", "consumed");
                     attached.add(new LinkedHashMap<>(Map.of("name", upload.get("fileName"), "type", upload.get("mimeType"), "size", upload.get("size"))));
                 }
+                list(session.get("messages")).add(message("user", text));
+                list(session.get("messages")).add(message("assistant", "Done: " + text));
                 if (session.get("chat") != null) {
                     Map<String, Object> user = new LinkedHashMap<>(Map.of("text", text, "attachments", attached));
                     Map<String, Object> reply1 = new LinkedHashMap<>(Map.of("key", "c" + ++made, "kind", "text", "text", "Done: " + text));

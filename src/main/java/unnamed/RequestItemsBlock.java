@@ -4,7 +4,8 @@
 // its header (the toggle is kept in scope, by turn key); a failed last turn's card runs its actions through
 // the chat's callbacks (ChatCallbacks; none offered without them). The user's
 // message is shown as its text, tagged "bot-chat-user-" and the bubble key, and its attachments under
-// it (ComposeLambda kind 3: each one's type and name; no file shows more of the bubble's content). Under the last turn stands the snapshot's open ask as its card (askCard: a question, select
+// it (ComposeLambda kind 3: each one's type and name; no file shows more of the bubble's content).
+// Under the last turn stands the snapshot's open ask as its card (askCard: a question, select
 // or input ask as its ask card, BotAskUi.renderAskCard; a confirm as the permission card), answered
 // through AskRequestBuilder (an "ask" command), and its permission requests as permission cards.
 // Around each turn are provided the session's full-text fetcher (LocalChatSession), so a truncated
