@@ -219,7 +219,7 @@ public class RouteGraphTest {
         openGoalStep();
         steps.until(() -> host.findByTag("ls-goals-evidence") != null);
         host.findByTag("ls-goals-evidence").performValueChange("Deployed");
-        HostSteps.idle();
+        steps.until(() -> host.findByTag("ls-goals-confirm-step").enabled);
         host.findByTag("ls-goals-confirm-step").performClick();
         steps.until(() -> host.findByText("1 of 1 stages done") != null);
         synchronized (device) {
