@@ -4,7 +4,7 @@
 package unnamed;
 
 public class ChatSyncSource {
-    public l05 current;
+    private final StateHolderFlow shown = Widgets.mutableState(null);
 
     public ChatSyncSource() {
     }
@@ -18,8 +18,12 @@ public class ChatSyncSource {
      * showSnackbar(message) without waiting: the notice becomes current (no action label, no dismiss
      * action); its action or dismiss clears it.
      */
+    public final l05 getCurrent() {
+        return (l05) shown.getValue();
+    }
+
     public final void notify(String message) {
-        this.current = new l05() {
+        shown.setValue(new l05() {
             private final SnackbarVisuals visuals = new SnackbarVisuals() {
                 @Override
                 public String a() {
@@ -49,10 +53,10 @@ public class ChatSyncSource {
 
             @Override
             public void dismiss() {
-                if (ChatSyncSource.this.current == this) {
-                    ChatSyncSource.this.current = null;
+                if (getCurrent() == this) {
+                    shown.setValue(null);
                 }
             }
-        };
+        });
     }
 }

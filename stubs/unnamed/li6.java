@@ -28,7 +28,7 @@ public final class li6 {
         xq6.g(x83.b0, composer, locals);
         xq6.f(composer);
         xq6.g(x83.a0, composer, materialized);
-        l05 current = hostState.current;
+        l05 current = hostState.getCurrent();
         if (current != null) {
             ((kotlin.jvm.functions.Function3) snackbar).invoke(current, composer, 0);
         }

@@ -269,7 +269,7 @@ public final class BotChatScreen {
                 (androidx.compose.runtime.CompositionLocal) CompositionLocals.LOCAL_URI_HANDLER, chatLinks)});
         // The snackbar shows the notice the snackbar source holds (a refused persona switch, an attach error).
         Object snackbar = ComposableLambdas.lambda(-1180911468, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            l05 notice = syncSource.current;
+            l05 notice = syncSource.getCurrent();
             if (notice != null) {
                 TextKt.emit(notice.getA().a(), TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-chat-snackbar"), (ComposerImpl) c);
             }

@@ -36,7 +36,7 @@ public class VoiceStatusControllerTest {
         VoiceStatusController collector = new VoiceStatusController(owner, host, context, (byte) 2);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> collector.emit(reason, (kotlin.coroutines.Continuation) continuation));
-        return host.current.getA().a();
+        return host.getCurrent().getA().a();
     }
 
     @Test
