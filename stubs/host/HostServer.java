@@ -61,6 +61,8 @@ public final class HostServer {
     final Map<String, Map<String, Object>> refreshes = new ConcurrentHashMap<>();
     /** The accounts a code matched, by the choice token answered for them. */
     final Map<String, List<Map<String, Object>>> choices = new ConcurrentHashMap<>();
+    /** The voice streams the app opened: its start message, then "bytes" (the audio's length) and "text" (the transcript answered). */
+    public final List<Map<String, Object>> voiceStreams = new CopyOnWriteArrayList<>();
     /** The updates sockets open now ([drop] closes them). */
     final Set<Socket> sockets = ConcurrentHashMap.newKeySet();
     /** Their outputs, which the server's pushes go to. */
@@ -103,6 +105,7 @@ public final class HostServer {
         refreshes.clear();
         choices.clear();
         requests.clear();
+        voiceStreams.clear();
         desktops.clear();
         devices.clear();
         for (Object desktop : list(data.get("desktops"))) {
@@ -242,6 +245,11 @@ public final class HostServer {
                 headers.put(header.substring(0, colon).trim().toLowerCase(), header.substring(colon + 1).trim());
             }
             String wsKey = headers.get("sec-websocket-key");
+            if (wsKey != null && requestLine[1].startsWith("/api/v1/user/voice-stream")) {
+                String bearer = headers.getOrDefault("authorization", "");
+                voiceStream(wsKey, in, out, sessions.get(bearer.startsWith("Bearer ") ? bearer.substring(7) : bearer));
+                return;
+            }
             if (wsKey != null) {
                 sockets.add(c);
                 updates.add(out);
@@ -524,6 +532,102 @@ public final class HostServer {
                 send(out, "43" + ackId + "[" + write(ack) + "]");
             }
         }
+    }
+
+    // ---- the voice stream (the composer's voice input)
+
+    /**
+     * The voice stream socket of a signed-in account: "start" (its sessionId and audio format) is
+     * answered "session_started"; binary frames are the audio (16-bit PCM); "stop" is answered with the
+     * transcript ("final") and "closed", "cancel" with "closed"; pings get pongs. This stand-in does no speech
+     * recognition: its transcript tells what it heard, the audio's pitch (by its zero crossings) and
+     * length.
+     */
+    private void voiceStream(String wsKey, InputStream in, OutputStream out, Map<String, Object> account) throws Exception {
+        if (account == null) {
+            out.write("HTTP/1.1 401 X\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        String accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
+                .digest((wsKey + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.UTF_8)));
+        out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n"
+                + "Sec-WebSocket-Accept: " + accept + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+        ByteArrayOutputStream audio = new ByteArrayOutputStream();
+        Map<String, Object> stream = null;
+        for (int first = in.read(); first >= 0 && (first & 0x0f) != 8; first = in.read()) {
+            int second = in.read();
+            long length = second & 0x7f;
+            if (length == 126) {
+                length = (in.read() << 8) | in.read();
+            } else if (length == 127) {
+                length = 0;
+                for (int i = 0; i < 8; i++) {
+                    length = (length << 8) | in.read();
+                }
+            }
+            byte[] mask = (second & 0x80) != 0 ? in.readNBytes(4) : new byte[4];
+            byte[] payload = in.readNBytes((int) length);
+            for (int i = 0; i < payload.length; i++) {
+                payload[i] ^= mask[i % 4];
+            }
+            if ((first & 0x0f) == 2) {
+                audio.write(payload);
+                continue;
+            }
+            if ((first & 0x0f) == 9) {
+                synchronized (out) {
+                    out.write(0x8a);
+                    out.write(payload.length);
+                    out.write(payload);
+                    out.flush();
+                }
+                continue;
+            }
+            if ((first & 0x0f) != 1) {
+                continue;
+            }
+            Map<String, Object> message = map(read(new String(payload, StandardCharsets.UTF_8)));
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("sessionId", message.get("sessionId"));
+            if ("start".equals(message.get("type"))) {
+                stream = new LinkedHashMap<>(message);
+                voiceStreams.add(stream);
+                reply.put("type", "session_started");
+                send(out, write(reply));
+            } else if ("stop".equals(message.get("type")) || "cancel".equals(message.get("type"))) {
+                if (stream != null && "stop".equals(message.get("type"))) {
+                    long rate = ((Number) map(stream.get("audio")).get("rate")).longValue();
+                    stream.put("bytes", (long) audio.size());
+                    stream.put("text", heard(audio.toByteArray(), rate));
+                    reply.put("type", "final");
+                    reply.put("text", stream.get("text"));
+                    send(out, write(reply));
+                }
+                reply.remove("text");
+                reply.put("type", "closed");
+                send(out, write(reply));
+                synchronized (out) {
+                    out.write(new byte[] {(byte) 0x88, 2, 0x03, (byte) 0xe8});
+                    out.flush();
+                }
+            }
+        }
+    }
+
+    /** What the stand-in heard in 16-bit little-endian mono PCM at [rate]: its pitch and length. */
+    static String heard(byte[] pcm, long rate) {
+        int samples = pcm.length / 2;
+        int crossings = 0;
+        for (int i = 1; i < samples; i++) {
+            short before = (short) ((pcm[2 * i - 2] & 0xff) | (pcm[2 * i - 1] << 8));
+            short sample = (short) ((pcm[2 * i] & 0xff) | (pcm[2 * i + 1] << 8));
+            if ((before < 0) != (sample < 0)) {
+                crossings++;
+            }
+        }
+        double seconds = samples / (double) rate;
+        long pitch = samples == 0 ? 0 : Math.round(crossings / 2.0 / seconds);
+        return String.format(java.util.Locale.ROOT, "A %d Hz tone, %.1f seconds", pitch, seconds);
     }
 
     /**

@@ -29,7 +29,7 @@ public class ActivityContracts extends u5 {
             case 1:
                 return FilePickerHost.photo(context);
             case 2:
-                return NotificationPermissions.checkPermission(context, (String) input) == PackageManager.PERMISSION_GRANTED;
+                return PermissionPrompt.request(context, (String) input);
             case 3:
                 Intent intent = (Intent) input;
                 if (!(context instanceof Activity)) {

@@ -35,6 +35,8 @@ public final class BotChatScreen {
             vmSlot = new SessionViewModel2(grant != null ? grant : "");
             // The known connection of that id, if any, names the chat (the header's fallback title).
             ((SessionViewModel2) vmSlot).sessionInfo = clients.sessionManager.connectionInfo.get(grant);
+            // The account's sign-in is the session's token source (its voice input's token).
+            ((SessionViewModel2) vmSlot).auth.tokenSource = clients.client != null ? clients.client.getTokenStore() : null;
             composer.updateRememberedValue(vmSlot);
         }
         SessionViewModel2 viewModel = (SessionViewModel2) vmSlot;

@@ -21,7 +21,7 @@ public final class ChatUi {
     private ChatUi() {
     }
 
-    public static void messageRow(SessionViewModel2 viewModel, RecordingState recording, long durationMs, RowStyle style,
+    public static void messageRow(SessionViewModel2 viewModel, InputState recording, long durationMs, RowStyle style,
             NoArgCallback onClick, Composer composer, int changed) {
         long seconds = durationMs / 1000;
         WidgetNodes.emit(composer, null, (seconds / 60) + ":" + String.format("%02d", seconds % 60), null, onClick, true);

@@ -36,7 +36,7 @@ public final class CommitTextAction implements Effect {
         BotChatUi.updateDraftText(this.v4, this.composingText, this.scope, this.enabled, this.isEnabled, editorValue);
         // Only when enabled and recording is idle is the enabled flag recomputed, from whether the
         // composing text is non-empty.
-        if ((Boolean)this.isEnabled.getValue() && this.v4.voice.stateFlow.getValue() == RecordingState.Idle) {
+        if ((Boolean)this.isEnabled.getValue() && this.v4.voice.stateFlow.getValue() == InputState.Idle) {
             ((Boolean)this.enabled.getValue()).booleanValue();
                 enabled.setValue(((TextSelection2)this.composingText.getValue()).annotated.text.length() > 0);
         }

@@ -37,7 +37,7 @@ public final class ComposableActionLambda implements ComposableFunction2 {
 			case 0:
 				{
 					SessionViewModel2 viewModel = (SessionViewModel2) firstValue;
-					RecordingState recording = (RecordingState) secondValue;
+					InputState recording = (InputState) secondValue;
 					RowStyle style = (RowStyle) thirdValue;
 					Composer host = (Composer) composer;
 					int flags = ChangedFlags.update(9);

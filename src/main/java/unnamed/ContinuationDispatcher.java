@@ -333,7 +333,7 @@ public final class ContinuationDispatcher implements et1 {
             final View view = (View) this.first;
             final m45 state = (qc3) this.second;
             // The screen is kept on only when recording is not Idle. Nothing here turns it off.
-            if ((RecordingState) state.getValue() != RecordingState.Idle) {
+            if ((InputState) state.getValue() != InputState.Idle) {
                view.setKeepScreenOn(true);
             }
 

@@ -212,6 +212,13 @@ public final class DispatchLambda2 implements et1 {
                 return no5.a;
             }
             case 11: {
+                if (this.first instanceof VoiceRecorder) {
+                    // A voice stream session's event (SignInTask's sink; second is the session's
+                    // holder): handled on the recorder's scope.
+                    VoiceRecorder recorder = (VoiceRecorder) this.first;
+                    m27.e(recorder.scope, null, null, new SwitchingCoroutine(this.second, recorder, obj, null, (byte) 12), 3);
+                    return no5.a;
+                }
                 iw5 bridge = (iw5) this.first;
                 j54 portRef = (j54) this.second;
                 gw5 message = (gw5) obj;

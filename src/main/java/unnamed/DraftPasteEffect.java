@@ -1,8 +1,9 @@
 /*
- * BotChatUi's paste effect (kind 2), launched once: a paste or pick result waiting in pendingPaste
- * (text) takes the place of the editor's selection, the wait is cleared, the draft version goes up,
- * the stored draft is written and the edit counts as the user's. A result that is not text is left
- * alone. The plainest reading of its name and captures (guessed); hasFocus only keys it here.
+ * BotChatUi's effect launched once for the composer's life (kind 2): it follows the voice input's
+ * transcript (the view model's voiceText); each one shows in the editor after the text kept in
+ * pendingPaste when the recording started (RecordingTask kind 0), the draft version goes up and the
+ * stored draft is written. The plainest reading of its captures (guessed); hasFocus and userEdited
+ * only key it here.
  */
 package unnamed;
 
@@ -31,23 +32,22 @@ public final class DraftPasteEffect implements Block2 {
         if (this.kind != 2) {
             throw new IllegalStateException("draft paste kind " + this.kind);
         }
-        Object waiting = this.pendingPaste.getValue();
-        if (!(waiting instanceof String)) {
-            return kotlin.Unit.INSTANCE;
-        }
-        String inserted = (String) waiting;
-        EditorValue current = (EditorValue) this.draftState.getValue();
-        String text = current.text.text;
-        int start = Math.min(Math.max(current.selection.getMin(), 0), text.length());
-        int end = Math.min(Math.max(current.selection.getMax(), start), text.length());
-        String updated = text.substring(0, start) + inserted + text.substring(end);
-        int cursor = start + inserted.length();
-        long packed = ((long) cursor << 32) | (cursor & 0xffffffffL);
-        this.pendingPaste.setValue(null);
+        return this.viewModel.voiceText.collect(new kotlinx.coroutines.flow.FlowCollector<String>() {
+            @Override
+            public Object emit(String transcript, kotlin.coroutines.Continuation<? super kotlin.Unit> done) {
+                show(transcript);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** The editor shows the text kept when the recording started, then [transcript], the cursor at its end. */
+    void show(String transcript) {
+        Object kept = this.pendingPaste.getValue();
+        String updated = (kept instanceof String ? (String) kept : "") + transcript;
+        long packed = ((long) updated.length() << 32) | (updated.length() & 0xffffffffL);
         this.draftState.setValue(new EditorValue(packed, 4, updated));
         this.draftVersion.set(this.draftVersion.getIntValue() + 1);
         this.viewModel.draft.update(updated);
-        this.userEdited.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,14 +60,14 @@ public final class InteractionEffect implements Effect {
         switch(this.kind) {
             case 0: {
                 // Reacts to the recorder returning to or leaving the idle state.
-                RecordingState recordingState = (RecordingState)value;
+                InputState recordingState = (InputState)value;
                 MutableState2 sourceState = (MutableState2)this.source;
                 MutableState2 flagState = (MutableState2)this.flag;
                 ArtifactHolder holder = (ArtifactHolder)this.interactions;
                 // If nothing was seen yet, previous is null and not Idle. A first Idle value then
                 // runs the "returned to idle" branch.
                 Object previous = holder.current;
-                RecordingState idle = RecordingState.Idle;
+                InputState idle = InputState.Idle;
                 if(previous != idle && recordingState == idle) {
                     MutableState2 activeState = (MutableState2)this.state;
                     boolean active = (Boolean)activeState.getValue();

@@ -1,8 +1,8 @@
 /*
  * BotChatUi's result of the microphone permission request (kind 2, the RequestPermission contract):
- * granted marks the start as waiting (attachPending), refused opens the dialog that leads to the
- * app's settings. The plainest reading of its captures (guessed); the view model, userEdited, the
- * draft and pendingPaste only key it here.
+ * granted starts the recording as RecordingTask kind 0 does with the permission held (the same
+ * captures: the flags cleared, the editor's text kept in pendingPaste, the recorder started), refused
+ * opens the dialog that leads to the app's settings (guessed from its captures).
  */
 package unnamed;
 
@@ -32,7 +32,11 @@ public final class PickResultHandler implements Block1 {
             throw new IllegalStateException("pick result kind " + this.kind);
         }
         if (Boolean.TRUE.equals(granted)) {
-            this.attachPending.setValue(Boolean.TRUE);
+            // Granted: the microphone's start as RecordingTask kind 0 runs it with the permission held.
+            this.attachPending.setValue(Boolean.FALSE);
+            BotChatUi.assignBooleanState(this.userEdited, false);
+            this.pendingPaste.setValue(((EditorValue) this.draftState.getValue()).text.text);
+            this.viewModel.voice.startRecording();
         } else {
             this.pickerDialogOpen.setValue(Boolean.TRUE);
         }

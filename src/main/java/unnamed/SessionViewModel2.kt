@@ -274,15 +274,19 @@ class SessionViewModel2(
      * The composer's voice input (BotChatUi's `viewModel.voice`): it streams to the server's
      * voice-stream endpoint under the base URL, with the token of CommandSuspendLambda kind 2, on
      * this view model's scope. Guessed (no file builds it): a plain OkHttp client, the base URL
-     * read as AppContainer reads it, the finished transcript appended to the draft, and a reported
-     * error left to the recorder's own state.
+     * read as AppContainer reads it, each transcript so far published on [voiceText] (the composer
+     * shows it after the text kept when the recording started), and a reported error left to the
+     * recorder's own state.
      */
+    /** The voice input's transcript so far, each time it grows (the composer's DraftPasteEffect shows it). */
+    @JvmField val voiceText = kotlinx.coroutines.flow.MutableSharedFlow<String>(extraBufferCapacity = 16)
+
     @JvmField val voice = VoiceRecorder(
         CallFactory(CallFactoryBuilder()),
         System.getProperty("telos.baseUrl", "https://api.service.example").trimEnd('/'),
         CommandSuspendLambda(this, null, 2),
         UrlUtils.viewModelScope(this) as oo0,
-        et1<Any?, Any?> { text -> draft.update(draft.text() + text); no5.a },
+        et1<Any?, Any?> { text -> voiceText.tryEmit(text as String); no5.a },
         et1<Any?, Any?> { no5.a },
     )
 

@@ -29,7 +29,7 @@ class SignInTask : st1 {
 
     suspend fun runRecording() {
         val recorder = voiceRecorder!!
-        val sessionRef = ObjectHolder()
+        val sessionRef = ArtifactHolder()
         try {
             // A missing token goes to the catch block below. Its code matches the bare-code
             // pattern, so no reason is reported.
@@ -62,7 +62,7 @@ class SignInTask : st1 {
                 closeAt
             )
             recorder.recorder = newRecorder
-            recorder.stateFlow.value = RecordingState.Recording
+            recorder.stateFlow.value = InputState.Recording
             val startTime = System.currentTimeMillis()
             recorder.recordingJob = CoroutineLauncher2.launch(recorder.scope, null, null, RecordingTicker(startTime, recorder, null, 3), 3)
         } catch (e: CancellationException) {

@@ -476,7 +476,7 @@ public final class SwitchingCoroutine extends BaseCoroutine implements Function2
                             // Stopping is marked even during Connecting. Finalizing and error
                             // reporting happen only outside that state.
                             voiceRecorder.stopping = true;
-                            if (voiceRecorder.stateFlow.getValue() != RecordingState.Connecting) {
+                            if (voiceRecorder.stateFlow.getValue() != InputState.Connecting) {
                                 voiceRecorder.finalizing = true;
                                 et1 errorReporter = voiceRecorder.errorReporter;
                                 ConnectionFailed failed = (ConnectionFailed) connectionEvent;

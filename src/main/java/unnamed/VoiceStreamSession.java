@@ -57,7 +57,7 @@ public final class VoiceStreamSession {
         } catch (IllegalArgumentException e) {}
         if (parsed != null) {
             String scheme = parsed.scheme;
-            String prefix = ChatUiKt.areEqual(scheme, "https") ? "" : "";
+            String prefix = ChatUiKt.areEqual(scheme, "https") ? "wss" : "ws";
             int defaultPort = ChatUiKt.areEqual(scheme, "https") ? 443 : 80;
             String host = parsed.host;
             int port = parsed.port;

@@ -10,18 +10,18 @@ public class InteractionEffectTest {
     @Test
     public void recordingEndRestoresTheDraftState() {
         ArtifactHolder last = new ArtifactHolder();
-        last.current = RecordingState.Recording;
+        last.current = InputState.Recording;
         MutableState2 active = MutableStateFactory.mutableStateOf(Boolean.FALSE);
         MutableState2 draft = MutableStateFactory.mutableStateOf(new TextSelection2(0L, 4, "hello"));
         MutableState2 pending = MutableStateFactory.mutableStateOf(Boolean.FALSE);
         MutableState2 shown = MutableStateFactory.mutableStateOf(Boolean.FALSE);
         InteractionEffect effect = new InteractionEffect(last, active, draft, pending, shown);
 
-        effect.emit(RecordingState.Idle, (Continuation) null);
+        effect.emit(InputState.Idle, (Continuation) null);
 
         assertEquals(Boolean.TRUE, active.getValue());
         assertEquals(Boolean.TRUE, shown.getValue());
         assertEquals(Boolean.FALSE, pending.getValue());
-        assertEquals(RecordingState.Idle, last.current);
+        assertEquals(InputState.Idle, last.current);
     }
 }

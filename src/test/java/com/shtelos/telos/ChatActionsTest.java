@@ -16,6 +16,7 @@ import host.DesktopHost;
 
 import unnamed.AnnotatedText;
 import unnamed.Composition;
+import unnamed.PermissionPrompt;
 import unnamed.TextState;
 
 /**
@@ -113,6 +114,8 @@ public class ChatActionsTest {
     public void voiceInputAsksForTheMicrophoneAndKeepsTheComposer() throws Exception {
         openChat();
         steps.until(() -> screen.findByTag("bot-voice") != null);
+        // The user refuses the device's microphone prompt.
+        PermissionPrompt.allow = false;
         screen.findByTag("bot-voice").performClick();
         // The composer widens for voice input and draws its chip rows from the knowledge and skill states.
         steps.until(() -> screen.findByText("Microphone permission is needed for voice input") != null);

@@ -15,12 +15,15 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import host.HostServer;
 
 import unnamed.CameraHost;
 import unnamed.Composition;
+import unnamed.MicrophoneHost;
+import unnamed.PermissionPrompt;
 
 /**
  * The steps tests share: start the host stand-ins (stubs/host) and point the app at them, then, as a
@@ -40,6 +43,7 @@ public final class HostSteps {
     public Composition screen;
 
     public HostSteps() {
+        PermissionPrompt.allow = true;
         try {
             server.reset();
         } catch (IOException e) {
@@ -66,6 +70,13 @@ public final class HostSteps {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        // The device's microphone: each recorder hears the recording MicrophoneHost holds.
+        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInFloatArray(float[] buffer, int offset, int count, boolean blocking) {
+                return MicrophoneHost.open(record).read(buffer, offset, count);
+            }
+        });
         started = Robolectric.buildActivity(MainActivity.class).setup();
         activity = started.get();
         screen = Composition.of(activity);
