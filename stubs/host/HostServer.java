@@ -61,7 +61,7 @@ public final class HostServer {
     final Map<String, Map<String, Object>> refreshes = new ConcurrentHashMap<>();
     /** The accounts a code matched, by the choice token answered for them. */
     final Map<String, List<Map<String, Object>>> choices = new ConcurrentHashMap<>();
-    /** The voice streams the app opened: its start message, then "bytes" (the audio's length) and "text" (the transcript answered). */
+    /** The voice streams the app opened: its start message, then "bytes" (the audio's length) and "text" (the transcript answered), or "cancelled". */
     public final List<Map<String, Object>> voiceStreams = new CopyOnWriteArrayList<>();
     /** The updates sockets open now ([drop] closes them). */
     final Set<Socket> sockets = ConcurrentHashMap.newKeySet();
@@ -602,6 +602,9 @@ public final class HostServer {
                     reply.put("type", "final");
                     reply.put("text", stream.get("text"));
                     send(out, write(reply));
+                }
+                if (stream != null && "cancel".equals(message.get("type"))) {
+                    stream.put("cancelled", true);
                 }
                 reply.remove("text");
                 reply.put("type", "closed");
