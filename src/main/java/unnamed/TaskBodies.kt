@@ -21,14 +21,16 @@ object TaskBodies {
 
     /**
      * Kind 15 (VoiceRecorder.finishRecording after the stream's stop): waits until the stream
-     * session has closed, hands the transcript (committed text, then the draft) to the recorder's
-     * transcript callback when it is not blank, and resets the recorder.
+     * session has closed and its events have reached the recorder ([handled]: the close event,
+     * which comes after the transcript's, resets the recorder and so ends this job), hands the
+     * transcript (committed text, then the draft) to the recorder's transcript callback when it is
+     * not blank, and resets the recorder.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun finishVoice(session: VoiceStreamSession, result: () -> VoiceTranscriptState?, onText: et1<*, *>,
-                            reset: () -> Any?) {
-        while (!session.closed) {
+                            reset: () -> Any?, handled: () -> Boolean) {
+        while (!session.closed || !handled()) {
             delay(50)
         }
         val transcript = result()

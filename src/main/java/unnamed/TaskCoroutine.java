@@ -31,7 +31,7 @@ public final class TaskCoroutine implements kotlin.jvm.functions.Function2<Objec
                         recorder.startHandler, () -> {
                             recorder.reset();
                             return no5.a;
-                        }, c);
+                        }, () -> recorder.activeSession != second, c);
             }
             case 14:
                 // ActiveCamera.attach: the camera's state flow, the attached session.
