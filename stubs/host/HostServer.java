@@ -510,10 +510,7 @@ public final class HostServer {
 
     /** Engine.io's open, socket.io's connect, pongs and acks of "rpc-call" events. */
     private void socketIo(String wsKey, InputStream in, OutputStream out) throws Exception {
-        String accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
-                .digest((wsKey + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.UTF_8)));
-        out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n"
-                + "Sec-WebSocket-Accept: " + accept + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+        upgrade(wsKey, out);
         send(out, "0{\"sid\":\"" + token() + "\",\"upgrades\":[],\"pingInterval\":60000,\"pingTimeout\":60000,\"maxPayload\":1000000}");
         while (true) {
             String frame = receive(in);
@@ -548,28 +545,11 @@ public final class HostServer {
             out.write("HTTP/1.1 401 X\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.UTF_8));
             return;
         }
-        String accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
-                .digest((wsKey + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.UTF_8)));
-        out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n"
-                + "Sec-WebSocket-Accept: " + accept + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+        upgrade(wsKey, out);
         ByteArrayOutputStream audio = new ByteArrayOutputStream();
         Map<String, Object> stream = null;
         for (int first = in.read(); first >= 0 && (first & 0x0f) != 8; first = in.read()) {
-            int second = in.read();
-            long length = second & 0x7f;
-            if (length == 126) {
-                length = (in.read() << 8) | in.read();
-            } else if (length == 127) {
-                length = 0;
-                for (int i = 0; i < 8; i++) {
-                    length = (length << 8) | in.read();
-                }
-            }
-            byte[] mask = (second & 0x80) != 0 ? in.readNBytes(4) : new byte[4];
-            byte[] payload = in.readNBytes((int) length);
-            for (int i = 0; i < payload.length; i++) {
-                payload[i] ^= mask[i % 4];
-            }
+            byte[] payload = payload(in);
             if ((first & 0x0f) == 2) {
                 audio.write(payload);
                 continue;
@@ -722,6 +702,15 @@ public final class HostServer {
         if (first < 0 || (first & 0x0f) == 8) {
             return null;
         }
+        byte[] payload = payload(in);
+        if ((first & 0x0f) == 9 || (first & 0x0f) == 10) {
+            return "";
+        }
+        return new String(payload, StandardCharsets.UTF_8);
+    }
+
+    /** The rest of a client frame after its first byte: its length, its mask, and the unmasked payload. */
+    private static byte[] payload(InputStream in) throws IOException {
         int second = in.read();
         long length = second & 0x7f;
         if (length == 126) {
@@ -737,10 +726,15 @@ public final class HostServer {
         for (int i = 0; i < payload.length; i++) {
             payload[i] ^= mask[i % 4];
         }
-        if ((first & 0x0f) == 9 || (first & 0x0f) == 10) {
-            return "";
-        }
-        return new String(payload, StandardCharsets.UTF_8);
+        return payload;
+    }
+
+    /** Accepts a websocket upgrade whose key is [wsKey]. */
+    private static void upgrade(String wsKey, OutputStream out) throws Exception {
+        String accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
+                .digest((wsKey + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.UTF_8)));
+        out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n"
+                + "Sec-WebSocket-Accept: " + accept + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
     }
 
     // ---- JSON as plain maps, lists, strings, longs, doubles and booleans

@@ -6,3 +6,6 @@ package unnamed
 typealias Pair<A, B> = kotlin.Pair<A, B>
 
 typealias IntRange = kotlin.ranges.IntRange
+
+/** Kotlin's Ref.ObjectRef under the name SignInTask gives it: the holder Java callers know as ArtifactHolder. */
+typealias SessionRef = ArtifactHolder

@@ -29,7 +29,7 @@ class SignInTask : st1 {
 
     suspend fun runRecording() {
         val recorder = voiceRecorder!!
-        val sessionRef = ArtifactHolder()
+        val sessionRef = SessionRef()
         try {
             // A missing token goes to the catch block below. Its code matches the bare-code
             // pattern, so no reason is reported.

@@ -44,7 +44,7 @@ public final class VoiceRecorder {
         this.stateValue = bl6.b(this.stateFlow);
         this.levelFlow = lr6.a(java.util.Collections.emptyList());
         this.levelValue = bl6.b(this.levelFlow);
-        this.errorFlow = lr6.a(0);
+        this.errorFlow = lr6.a(uf1.V);
         this.errorValue = bl6.b(this.errorFlow);
         this.pendingResult = new VoiceTranscriptState();
         this.owner = owner;
@@ -157,6 +157,6 @@ public final class VoiceRecorder {
             job.j(null);
         }
         recordingJob = null;
-        errorFlow.m(null, 0);
+        errorFlow.m(null, uf1.V);
     }
 }

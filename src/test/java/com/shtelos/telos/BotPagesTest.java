@@ -3,6 +3,7 @@ package com.shtelos.telos;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -177,5 +178,160 @@ public class BotPagesTest {
         screen.findByText("Confirm").getParent().performClick();
         steps.until(() -> screen.findByText("Restore") != null);
         assertEquals("forgotten", ((Map<?, ?>) ((List<?>) bot().get("memory")).get(1)).get("status"));
+    }
+
+    /** From bot b1's page, opens its watches and the watch w1. */
+    private void openWatch() throws InterruptedException {
+        steps.until(() -> screen.findByTag("ls-watches-entry") != null);
+        screen.findByTag("ls-watches-entry").performClick();
+        steps.until(() -> screen.findByTag("ls-watches-item-w1") != null);
+        screen.findByTag("ls-watches-item-w1").performClick();
+        steps.until(() -> screen.findByTag("ls-watches-check") != null && screen.findByTag("ls-watches-check").enabled);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> watch() {
+        return (Map<String, Object>) ((List<Object>) HostSteps.server.device(SERIAL).bot("b1").get("watches")).get(0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> history() {
+        return (List<Object>) watch().get("history");
+    }
+
+    @Test
+    public void watchIsEditedAndSaved() throws Exception {
+        openWatch();
+        long revision = (Long) watch().get("revision");
+        // The interval row's edit opens the form with the watch's name and interval in minutes.
+        screen.findByTag("ls-watches-row-interval").performClick();
+        steps.until(() -> screen.findByTag("ls-watches-name") != null);
+        assertEquals("60", screen.findByTag("ls-watches-interval").text);
+        screen.findByTag("ls-watches-name").performValueChange("Price alert");
+        screen.findByTag("ls-watches-interval").performValueChange("30");
+        HostSteps.idle();
+        screen.findByTag("ls-watches-save").performClick();
+        // The device keeps the revision; its answer closes the form and shows on the page.
+        steps.until(() -> screen.findByTag("ls-watches-name") == null);
+        steps.until(() -> "Price alert".equals(screen.findByTag("ls-watches-title").text));
+        assertEquals("Price alert", watch().get("title"));
+        assertEquals(1800L, ((Number) watch().get("intervalSeconds")).longValue());
+        assertEquals(revision + 1, watch().get("revision"));
+        assertNotNull(screen.findByText("30 min"));
+    }
+
+    @Test
+    public void saveOfAWatchChangedOnTheDeviceShowsTheConflict() throws Exception {
+        openWatch();
+        screen.findByTag("ls-watches-row-interval").performClick();
+        steps.until(() -> screen.findByTag("ls-watches-name") != null);
+        screen.findByTag("ls-watches-name").performValueChange("Stale name");
+        HostSteps.idle();
+        // Meanwhile the watch is changed on the device.
+        watch().put("title", "Changed elsewhere");
+        watch().put("revision", (Long) watch().get("revision") + 1);
+        screen.findByTag("ls-watches-save").performClick();
+        // The device refuses the stale revision: the page says so and shows the device's watch.
+        steps.until(() -> screen.findByTag("ls-watches-error") != null);
+        assertEquals("The watch changed on the device. Refresh and try again.", screen.findByTag("ls-watches-error").text);
+        steps.until(() -> "Changed elsewhere".equals(screen.findByTag("ls-watches-title").text));
+        assertNull(screen.findByTag("ls-watches-name"));
+        assertEquals("Changed elsewhere", watch().get("title"));
+    }
+
+    @Test
+    public void watchIsPausedAndResumedFromItsMenu() throws Exception {
+        openWatch();
+        // Each command from the menu asks first; the device's answer shows in the status.
+        for (String[] step : new String[][]{{"ls-watches-pause", "paused", "Paused"}, {"ls-watches-resume", "active", "Active"}}) {
+            screen.findByTag("ls-watches-more-actions").performClick();
+            steps.until(() -> screen.findByTag(step[0]) != null && screen.findByTag(step[0]).enabled);
+            screen.findByTag(step[0]).performClick();
+            steps.until(() -> screen.findByTag("ls-watches-confirm") != null);
+            screen.findByTag("ls-watches-confirm").performClick();
+            steps.until(() -> step[2].equals(screen.findByTag("ls-watches-status").text));
+            assertEquals(step[1], watch().get("status"));
+        }
+    }
+
+    @Test
+    public void watchIsChecked() throws Exception {
+        openWatch();
+        int before = history().size();
+        screen.findByTag("ls-watches-check").performClick();
+        // The device checks at once; the page asks the history again and shows the new check first.
+        steps.until(() -> history().size() == before + 1);
+        String id = (String) ((Map<?, ?>) history().get(0)).get("id");
+        steps.until(() -> screen.findByTag("ls-watches-history-" + id) != null);
+        assertNull(screen.findByTag("ls-watches-error"));
+    }
+
+    /** The first item of [owner]'s list [key]. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> first(Map<String, Object> owner, String key) {
+        return (Map<String, Object>) ((List<Object>) owner.get(key)).get(0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> method() {
+        return (Map<String, Object>) ((List<Object>) bot().get("methods")).get(1);
+    }
+
+    /** Opens the methods page and method me3 ("Release notes", v2 ready and untested): its test fields show. */
+    private void openMethod() throws InterruptedException {
+        steps.until(() -> screen.findByTag("ls-methods-entry") != null);
+        screen.findByTag("ls-methods-entry").performClick();
+        steps.until(() -> screen.findByTag("ls-method-row-me3") != null);
+        assertNotNull(screen.findByText("Enabled"));
+        screen.findByTag("ls-method-row-me3").performClick();
+        steps.until(() -> screen.findByTag("ls-method-input") != null);
+    }
+
+    @Test
+    public void methodTestRunsOnTheDevice() throws Exception {
+        // The device lists a bot's goals under the bot's id, so the bot's goal gives way to the run.
+        ((List<?>) bot().get("goals")).clear();
+        openMethod();
+        assertNull(screen.findByText(NETWORK_ERROR));
+        screen.findByTag("ls-method-input").performValueChange("Login fix and new logo");
+        HostSteps.idle();
+        screen.findByTag("ls-method-acceptance").performValueChange("Short report: login fix");
+        HostSteps.idle();
+        screen.findByTag("ls-method-test").performClick();
+        // The device runs version 2's steps on the input; its run shows over the card.
+        steps.until(() -> screen.findByTag("ls-method-goal-title") != null);
+        assertEquals("Release notes", screen.findByTag("ls-method-goal-title").text);
+        assertEquals("Completed", screen.findByTag("ls-method-goal-status").text);
+        String step = "ls-method-goal-step-" + first(first(bot(), "goals"), "steps").get("id");
+        assertTrue(screen.findByTag(step).text.endsWith("Collect the changes: Login fix and new logo"));
+        assertNull(screen.findByText(NETWORK_ERROR));
+        // Closed, the card reloads and lists the trial the device judged against the acceptance.
+        screen.findByTag("ls-method-editor-close").performClick();
+        String trial = "ls-method-trial-" + first(method(), "trials").get("id");
+        steps.until(() -> screen.findByTag(trial) != null);
+        assertEquals("v2 \u00b7 passed", screen.findByTag(trial).text);
+    }
+
+    @Test
+    public void methodTestWithoutInputShowsItsError() throws Exception {
+        // The input is required: nothing is sent and the card says what to mend.
+        openMethod();
+        screen.findByTag("ls-method-test").performClick();
+        steps.until(() -> screen.findByTag("ls-method-error") != null);
+        assertEquals("Check the fields and try again", screen.findByTag("ls-method-error").text);
+        assertTrue(((List<?>) method().get("trials")).isEmpty());
+    }
+
+    @Test
+    public void methodSourceOpensItsGoal() throws Exception {
+        // The source row opens the goal the method was learned from, as the device lists it.
+        openMethod();
+        screen.findByTag("ls-method-source").performClick();
+        steps.until(() -> screen.findByTag("ls-method-goal-title") != null);
+        assertEquals("Ship the site", screen.findByTag("ls-method-goal-title").text);
+        assertEquals("Active", screen.findByTag("ls-method-goal-status").text);
+        assertTrue(screen.findByTag("ls-method-goal-step-st1").text.startsWith("Draft \u00b7 Needs review"));
+        screen.findByTag("ls-method-editor-close").performClick();
+        steps.until(() -> screen.findByTag("ls-method-input") != null);
     }
 }

@@ -23,7 +23,9 @@ import unnamed.TextState;
  * The chat's actions, from the start against the host stand-ins: signed in, the desktop d1 paired and
  * chosen, its session s1 ("Plan trip") opened from home. The "+" sheet's mode choice is sent to the
  * desktop; the session menu's rename and archive are done by the desktop and shown; the sheet's skills
- * and knowledge rows list the desktop's and select from them.
+ * and knowledge rows list the desktop's and select from them. The microphone records what the
+ * microphone stand-in hears and streams it to the server; stopped, the server's transcript shows in the
+ * draft; cancelled, the draft stays as it was.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatActionsTest {
@@ -127,6 +129,36 @@ public class ChatActionsTest {
             return false;
         });
         steps.until(() -> screen.findByText("Focus") != null && screen.findByText("Plan") == null);
+    }
+
+    @Test
+    public void aRecordingIsStreamedAndItsTranscriptShowsInTheDraft() throws Exception {
+        openChat();
+        record();
+        // Stopped: the server's transcript shows in the draft.
+        screen.findByTag("bot-voice").performClick();
+        steps.until(() -> screen.findByTag("bot-message") != null
+                && "A 440 Hz tone, 1.0 seconds".equals(screen.findByTag("bot-message").text));
+        Map<String, Object> stream = HostSteps.server.voiceStreams.get(0);
+        assertEquals(32000L, stream.get("bytes"));
+    }
+
+    @Test
+    public void aCancelledRecordingLeavesTheDraftAsItWas() throws Exception {
+        openChat();
+        record();
+        screen.findByTag("bot-voice-cancel").performClick();
+        steps.until(() -> screen.findByTag("bot-message") != null && screen.findByTag("bot-voice") != null
+                && Boolean.TRUE.equals(HostSteps.server.voiceStreams.get(0).get("cancelled")));
+        assertEquals("", screen.findByTag("bot-message").text);
+        assertEquals(null, HostSteps.server.voiceStreams.get(0).get("text"));
+    }
+
+    /** Records with the composer's microphone until the row's timer counts a second. */
+    private void record() throws InterruptedException {
+        steps.until(() -> screen.findByTag("bot-voice") != null && screen.findByTag("bot-voice").enabled);
+        screen.findByTag("bot-voice").performClick();
+        steps.until(() -> screen.findByText("0:01") != null);
     }
 
     /** Signs in, pairs and chooses the desktop d1 and opens its session s1. */
