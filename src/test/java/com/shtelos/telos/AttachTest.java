@@ -104,7 +104,6 @@ public class AttachTest {
 
     /** Signs in, pairs and chooses the desktop d1 and opens its session at1. */
     private void openChat() throws InterruptedException {
-        TestKeyStore.install();
         steps = new HostSteps();
         screen = steps.signIn();
         steps.pairDesktop("d1");

@@ -151,8 +151,6 @@ public class ChatArtifactsTest {
 
     @Test
     public void aPagesFollowUpIsReviewedAndSent() throws Exception {
-        // The send is kept in the secure store, whose key lives in the device's key store.
-        TestKeyStore.install();
         HostSteps steps = openChat();
         int seen = VisualizationPage.received.size();
         openReview(steps);

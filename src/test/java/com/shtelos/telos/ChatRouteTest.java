@@ -52,8 +52,6 @@ public class ChatRouteTest {
 
     @Test
     public void sendsATypedDraftToTheServer() throws Exception {
-        // The pending send is kept in the secure store, whose key lives in the device's key store.
-        TestKeyStore.install();
         Composition host = openChat("d1", "s1");
         host.findByTag("bot-message").performValueChange(new EditorValue("Hi desktop", (10L << 32) | 10L, null));
         shadowOf(Looper.getMainLooper()).idle();

@@ -22,6 +22,7 @@ import host.HostServer;
 
 import unnamed.CameraHost;
 import unnamed.Composition;
+import unnamed.DeviceKeyStore;
 import unnamed.MicrophoneHost;
 import unnamed.PermissionPrompt;
 
@@ -62,8 +63,9 @@ public final class HostSteps {
         server.close();
     }
 
-    /** Starts MainActivity on an online device (and the camera allowed) and waits for the sign-in screen. */
+    /** Starts MainActivity on an online device (its key store, and the camera allowed) and waits for the sign-in screen. */
     public Composition launch() throws InterruptedException {
+        DeviceKeyStore.install();
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();

@@ -34,7 +34,6 @@ public class LingshiDeviceTest {
     @BeforeClass
     public static void startHosts() throws Exception {
         // The update's receipt is kept in the app's secure store.
-        TestKeyStore.install();
         HostSteps.startHosts();
     }
 

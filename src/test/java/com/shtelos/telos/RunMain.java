@@ -36,6 +36,7 @@ public class RunMain {
     @Test
     public void run() throws Exception {
         if (!hosts) {
+            unnamed.DeviceKeyStore.install();
             MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
             System.out.println("MainActivity started");
             unnamed.Composition composition = unnamed.Composition.of(activity);

@@ -1,4 +1,8 @@
-package com.shtelos.telos;
+// Stand-in for the device's key store (the "AndroidKeyStore" provider), which Robolectric does not
+// have: an in-memory key store of secret keys by alias, and an AES key generator that keeps each key it
+// makes under its KeyGenParameterSpec's alias. The host (HostSteps.launch) installs it before the app
+// starts, as a device has it; the app's secure store (TypedHolder) keeps its key there.
+package unnamed;
 
 import android.security.keystore.KeyGenParameterSpec;
 
@@ -21,23 +25,18 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.KeyGeneratorSpi;
 import javax.crypto.SecretKey;
 
-/**
- * Stands in for the device's "AndroidKeyStore" provider, which Robolectric does not have: an in-memory
- * key store of secret keys by alias, and an AES key generator that keeps each key it makes under its
- * KeyGenParameterSpec's alias. Tests that reach the app's secure store install it first.
- */
-public final class TestKeyStore extends Provider {
+public final class DeviceKeyStore extends Provider {
     private static final Map<String, Key> KEYS = new ConcurrentHashMap<>();
 
-    private TestKeyStore() {
-        super("AndroidKeyStore", "1.0", "In-memory AndroidKeyStore for tests");
+    private DeviceKeyStore() {
+        super("AndroidKeyStore", "1.0", "In-memory AndroidKeyStore");
         put("KeyStore.AndroidKeyStore", Store.class.getName());
         put("KeyGenerator.AES", AesGenerator.class.getName());
     }
 
     public static void install() {
         if (Security.getProvider("AndroidKeyStore") == null) {
-            Security.addProvider(new TestKeyStore());
+            Security.addProvider(new DeviceKeyStore());
         }
     }
 
