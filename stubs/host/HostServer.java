@@ -187,18 +187,23 @@ public final class HostServer {
         return (String) map(list(data.get("computers")).get(0)).get("code");
     }
 
-    /** Publishes a release of the app: the update check offers it, its file (null: none) is the download. */
-    public synchronized void publishRelease(String versionName, long versionCode, String file) {
+    /**
+     * Publishes a release of the app with its notes: the update check offers it, its file (null: none)
+     * is the download.
+     */
+    public synchronized void publishRelease(String versionName, long versionCode, String notes, String file) {
         Map<String, Object> release = new LinkedHashMap<>();
         release.put("version_name", versionName);
         release.put("version_code", versionCode);
+        release.put("notes", notes);
         release.put("file", file);
         data.put("app_release", release);
     }
 
     /**
      * Pushes the open attention item [id] of the Lingshi device [serial] to the signed-in apps on their
-     * updates sockets: a "push" event naming its bot's session on the device (workspace "lingshi").
+     * updates sockets: a "push" event naming its bot's session on the device (workspace "lingshi"), titled
+     * with the item's text, its detail (where it has one) as the body.
      */
     public void notifyAttention(String serial, String id) throws IOException {
         for (Object open : device(serial).attention()) {
@@ -207,6 +212,9 @@ public final class HostServer {
                 Map<String, Object> push = new LinkedHashMap<>();
                 push.put("event", "attention");
                 push.put("title", item.get("text"));
+                if (item.get("detail") != null) {
+                    push.put("body", item.get("detail"));
+                }
                 push.put("sessionId", item.get("botId"));
                 push.put("workspaceId", "lingshi");
                 push.put("deviceId", serial);

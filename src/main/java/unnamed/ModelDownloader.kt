@@ -80,8 +80,9 @@ class ModelDownloader(
     /**
      * Downloads the offered release (while one is offered, or its download failed): the manager's file
      * under its download path on the server ("app/update/telos.apk"), into the target file, its
-     * progress going to the update state; done, the file is handed to the system's package installer
-     * and the update is installing. With no offer it only prepares the folder.
+     * progress going to the update state and its notification; done, the file is handed (a content URI
+     * of the app's file provider) to the system's package installer and the update is installing. With
+     * no offer it only prepares the folder.
      */
     fun startDownload() {
         if (job?.isActive == true) return
@@ -113,22 +114,49 @@ class ModelDownloader(
                 body.byteStream().use { input ->
                     val buffer = ByteArray(8192)
                     var read = 0L
+                    var shown = -1
                     while (true) {
                         val n = input.read(buffer)
                         if (n < 0) break
                         out.write(buffer, 0, n)
                         read += n
-                        if (total > 0) manager.handleEvent(DownloadProgressEvent(read.toDouble() / total))
+                        if (total > 0) {
+                            manager.handleEvent(DownloadProgressEvent(read.toDouble() / total))
+                            val percent = (read * 100 / total).toInt()
+                            if (percent != shown) notifyProgress(percent)
+                            shown = percent
+                        }
                     }
                 }
             }
         }
     }
 
+    /**
+     * Posts the download's progress notification at [percent] (the permission the update asked for
+     * allows it; without it nothing is posted).
+     */
+    private fun notifyProgress(percent: Int) {
+        val app = android.app.ActivityThread.currentApplication()
+        if (NotificationPermissions.checkPermission(app, "android.permission.POST_NOTIFICATIONS") != android.content.pm.PackageManager.PERMISSION_GRANTED) return
+        val notifications = app.getSystemService(android.app.NotificationManager::class.java)
+        if (notifications.getNotificationChannel("telos.updates") == null) {
+            notifications.createNotificationChannel(android.app.NotificationChannel("telos.updates", app.getString(com.shtelos.telos.R.string.botUpdate_title), android.app.NotificationManager.IMPORTANCE_LOW))
+        }
+        val notification = android.app.Notification.Builder(app, "telos.updates")
+            .setSmallIcon(android.R.drawable.stat_sys_download)
+            .setContentTitle(app.getString(com.shtelos.telos.R.string.botUpdate_downloading, percent))
+            .setProgress(100, percent, false)
+            .setOnlyAlertOnce(true)
+            .build()
+        notifications.notify("telos.update", 0, notification)
+    }
+
     private fun install() {
         val app = android.app.ActivityThread.currentApplication()
+        val file = androidx.core.content.FileProvider.c(app, manager.targetFile, app.packageName + ".files")
         val intent = android.content.Intent(android.content.Intent.ACTION_VIEW)
-            .setDataAndType(android.net.Uri.fromFile(manager.targetFile), "application/vnd.android.package-archive")
+            .setDataAndType(file, "application/vnd.android.package-archive")
             .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
         app.startActivity(intent)
     }

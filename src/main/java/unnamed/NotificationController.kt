@@ -98,7 +98,8 @@ internal class NotificationController(
             // Cleared inside the lock so the merge wipes earlier notifications before this one is
             // posted.
             if (merge) clearAll()
-            withContext(Dispatchers.IO) { postTokenNotification(this@NotificationController, token) }
+            val push = synchronized(pendingNotifications) { pendingNotifications[token] }?.push
+            withContext(Dispatchers.IO) { postTokenNotification(this@NotificationController, token, push) }
         }
     }
 }

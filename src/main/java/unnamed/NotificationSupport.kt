@@ -19,10 +19,11 @@ private const val CHANNEL_ID = "telos.notifications"
 internal fun encodeAccountId(id: AccountId): String = Json.encodeToString(AccountId.serializer(), id)
 
 /**
- * Posts the notification of [token]; opening it sends the consume action with the token back to the
- * app. The controller keeps its context to itself, so the process's application posts it.
+ * Posts the notification of [token], with the title and body of its kept [push]; opening it sends the
+ * consume action with the token back to the app. The controller keeps its context to itself, so the
+ * process's application posts it.
  */
-internal fun postTokenNotification(controller: NotificationController, token: String) {
+internal fun postTokenNotification(controller: NotificationController, token: String, push: PushTarget?) {
     val context = ActivityThread.currentApplication() ?: return
     val manager = context.getSystemService(NotificationManager::class.java)
     if (manager.getNotificationChannel(CHANNEL_ID) == null) {
@@ -34,6 +35,8 @@ internal fun postTokenNotification(controller: NotificationController, token: St
     val open = PendingIntent.getActivity(context, token.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE)
     val notification = Notification.Builder(context, CHANNEL_ID)
         .setSmallIcon(android.R.drawable.stat_notify_chat)
+        .setContentTitle(push?.title)
+        .setContentText(push?.body)
         .setContentIntent(open)
         .setAutoCancel(true)
         .build()
@@ -59,7 +62,8 @@ internal class PushEvents(
             if (payload.has("issuedAt")) payload.getLong("issuedAt") else null,
             if (payload.has("attentionId")) payload.getString("attentionId") else null,
         )
-        controller.keepPush(account, PushTarget(push.workspaceId, push.deviceId, push.sessionId, push.event, push.attentionId, push.issuedAt))
+        controller.keepPush(account, PushTarget(push.workspaceId, push.deviceId, push.sessionId, push.event, push.attentionId, push.issuedAt,
+            push.title, if (payload.has("body")) payload.getString("body") else null))
         scope.launch { controller.showNotification(account, false) }
     }
 }

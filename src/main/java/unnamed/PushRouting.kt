@@ -11,7 +11,10 @@ import kotlinx.coroutines.flow.update
  * desktop (RemoteSessionManager); and the navigation options of the three routes it opens.
  */
 
-/** What a push was posted for: its provider ("lingshi" or another), host, bot, kind and focus. */
+/**
+ * What a push was posted for: its provider ("lingshi" or another), host, bot, kind and focus; and what
+ * its notification says: its title, and its body where the push carries one.
+ */
 class PushTarget(
     @JvmField val provider: String,
     @JvmField val hostId: String,
@@ -19,6 +22,8 @@ class PushTarget(
     @JvmField val kind: String,
     @JvmField val focus: String?,
     @JvmField val sentAt: Long?,
+    @JvmField val title: String,
+    @JvmField val body: String?,
 )
 
 /** The home's sections under the name the routing gives them. */

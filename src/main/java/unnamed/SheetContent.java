@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * The update sheet's content (BotUpdateComposablesKt.botUpdateSheetFrame, kind 17, the only one in this
- * form), over the sheet's context holder, the update state and the downloader. No file shows it; the
- * plainest one its use implies (a guess): the update's status content, not forced. Written for the UI
- * group: it calls BotUpdateComposablesKt, so it
+ * form), over the sheet's context holder, the update state and the downloader: the update card
+ * (BotUpdateContent variant 1: title, version, release notes, then the status).
  */
 public final class SheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ContextHolder context;
@@ -24,7 +23,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function3<Object
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            BotUpdateComposablesKt.botUpdateStatusContent(download, state, false, composer, 0);
+            new BotUpdateContent(state, download, (byte) 1).m(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -50,7 +50,7 @@ public class PushRoutingTest {
         nav.a("home", null);
         nav.a("settings", null);
 
-        PushTarget push = new PushTarget("codex", "pc1", "b1", "message", null, null);
+        PushTarget push = new PushTarget("codex", "pc1", "b1", "message", null, null, "", null);
         String key = container.getStore().claimKeyFor(session.account);
         StateCell published = new StateCell(new SessionState3(push, key));
         SessionSyncTask task = new SessionSyncTask(vm, session, nav, published);

@@ -21,7 +21,8 @@ import unnamed.Composition;
 
 /**
  * The account's jobs from the start against the host stand-ins: sign out, a QR sign-in code's own
- * failure, an offered app update, a pushed notification.
+ * failure, an offered app update (its sheet, its progress notification, the installer), a pushed
+ * notification.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -75,19 +76,45 @@ public class AccountTest {
         });
     }
 
-    @Test
-    public void offeredUpdateDownloadsAndInstalls() throws Exception {
-        HostSteps steps = new HostSteps();
-        HostSteps.server.publishRelease("1.1", 2, "telos 1.1");
+    /** Publishes a release (its file: null for none), signs in and checks for updates on "me". */
+    private static Composition checkForUpdate(HostSteps steps, String file) throws Exception {
+        HostSteps.server.publishRelease("1.1", 2, "- Faster sync\n- Fewer crashes", file);
         Composition screen = steps.signIn();
         steps.until(() -> screen.findByTag("bot-account") != null);
         screen.findByTag("bot-account").performClick();
         steps.until(() -> screen.findByTag("bot-check-update") != null);
         screen.findByTag("bot-check-update").performClick();
+        return screen;
+    }
+
+    @Test
+    public void offeredUpdateDownloadsAndInstalls() throws Exception {
+        HostSteps steps = new HostSteps();
+        Composition screen = checkForUpdate(steps, "telos 1.1");
         steps.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content", install.getData().getScheme());
+        assertEquals("com.shtelos.telos.files", install.getData().getAuthority());
         steps.until(() -> screen.findByTag("bot-update-sheet") != null);
+    }
+
+    @Test
+    public void updateSheetShowsTheVersionAndItsNotes() throws Exception {
+        HostSteps steps = new HostSteps();
+        Composition screen = checkForUpdate(steps, null);
+        steps.until(() -> screen.findByText("Update available") != null && screen.findByText("Faster sync") != null);
+        assertEquals("New version 1.1 (2), current 2.1.2", screen.findByTag("bot-update-version").text);
+        assertNotNull(screen.findByText("Fewer crashes"));
+    }
+
+    @Test
+    public void allowedNotificationsShowTheDownloadsProgress() throws Exception {
+        HostSteps steps = new HostSteps();
+        checkForUpdate(steps, "telos 1.1");
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        steps.until(() -> shadowOf(manager).getAllNotifications().size() == 1);
+        assertEquals(100, shadowOf(manager).getAllNotifications().get(0).extras.getInt(Notification.EXTRA_PROGRESS));
     }
 
     @Test
@@ -95,12 +122,7 @@ public class AccountTest {
         // A release whose file the server does not have: the download fails, the sheet says so and
         // offers Retry.
         HostSteps steps = new HostSteps();
-        HostSteps.server.publishRelease("1.1", 2, null);
-        Composition screen = steps.signIn();
-        steps.until(() -> screen.findByTag("bot-account") != null);
-        screen.findByTag("bot-account").performClick();
-        steps.until(() -> screen.findByTag("bot-check-update") != null);
-        screen.findByTag("bot-check-update").performClick();
+        Composition screen = checkForUpdate(steps, null);
         steps.until(() -> screen.findByText("Update failed") != null);
         assertNotNull(screen.findByText("Retry"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
@@ -117,6 +139,7 @@ public class AccountTest {
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         steps.until(() -> shadowOf(manager).getAllNotifications().size() == 1);
         Notification posted = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Deploy now?", posted.extras.getString(Notification.EXTRA_TITLE));
         steps.started.newIntent(shadowOf(posted.contentIntent).getSavedIntent());
         steps.until(() -> steps.screen.findByTag("ls-attention-page") != null);
         steps.until(() -> steps.screen.findByText("Deploy now?") != null);
