@@ -51,6 +51,9 @@ internal class NotificationController(
         synchronized(pendingNotifications) { pendingNotifications[token] = SessionState3(push, token) }
     }
 
+    /** The push kept under [token] (what its notification says), or null. */
+    fun keptPush(token: String): PushTarget? = synchronized(pendingNotifications) { pendingNotifications[token] }?.push
+
     /** The token this account's notifications are posted under (a routed push holds it as its claim key). */
     fun claimKeyFor(eventId: AccountId): String = deriveToken(eventId)
 
@@ -98,8 +101,7 @@ internal class NotificationController(
             // Cleared inside the lock so the merge wipes earlier notifications before this one is
             // posted.
             if (merge) clearAll()
-            val push = synchronized(pendingNotifications) { pendingNotifications[token] }?.push
-            withContext(Dispatchers.IO) { postTokenNotification(this@NotificationController, token, push) }
+            withContext(Dispatchers.IO) { postTokenNotification(this@NotificationController, token) }
         }
     }
 }

@@ -19,12 +19,13 @@ private const val CHANNEL_ID = "telos.notifications"
 internal fun encodeAccountId(id: AccountId): String = Json.encodeToString(AccountId.serializer(), id)
 
 /**
- * Posts the notification of [token], with the title and body of its kept [push]; opening it sends the
- * consume action with the token back to the app. The controller keeps its context to itself, so the
- * process's application posts it.
+ * Posts the notification of [token], with the title and body of the push kept under it; opening it
+ * sends the consume action with the token back to the app. The controller keeps its context to itself,
+ * so the process's application posts it.
  */
-internal fun postTokenNotification(controller: NotificationController, token: String, push: PushTarget?) {
+internal fun postTokenNotification(controller: NotificationController, token: String) {
     val context = ActivityThread.currentApplication() ?: return
+    val push = controller.keptPush(token)
     val manager = context.getSystemService(NotificationManager::class.java)
     if (manager.getNotificationChannel(CHANNEL_ID) == null) {
         manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, "Telos", NotificationManager.IMPORTANCE_DEFAULT))
