@@ -1,7 +1,8 @@
 // A desktop behind the server's relay, a host stand-in: it keeps its workspace, sessions (each reached
 // by its own connection token), their messages, pending requests and artifacts, projects and scheduled tasks, as
 // hosts.json starts them, and answers each relayed request (one case per request type) from that state,
-// changing it as the request asks (an ask's answer is kept with its session; a turn's text, a message,
+// changing it as the request asks (an ask's or a request's answer is kept with its session; stop ends
+// the running turn, continue resumes the latest, a message queued meanwhile waits for it; a turn's text, a message,
 // an evidence page, a tool step's detail and a citation's document are read from what the session keeps).
 package host;
 
@@ -130,6 +131,23 @@ public final class DesktopHost implements HostServer.Machine {
                     upload.put("status", "consumed");
                     attached.add(new LinkedHashMap<>(Map.of("name", upload.get("fileName"), "type", upload.get("mimeType"), "size", upload.get("size"))));
                 }
+                Object queue = params.get("queue");
+                Map<String, Object> turn = lastTurn(session);
+                if ((Boolean.TRUE.equals(queue) || queue instanceof Number && ((Number) queue).intValue() != 0)
+                        && turn != null && "running".equals(turn.get("status"))) {
+                    // A message queued while a turn runs waits in the session's queue; it is taken as a
+                    // send when the turn ends.
+                    Map<String, Object> waiting = new LinkedHashMap<>(params);
+                    waiting.put("id", id() + "-m" + ++made);
+                    List<Object> queued = new ArrayList<>(list(session.get("queue")));
+                    queued.add(waiting);
+                    session.put("queue", queued);
+                    reply.put("commandId", params.get("commandId"));
+                    reply.put("commandStatus", new LinkedHashMap<>(Map.of("state", "queued", "delivery", "persisted",
+                            "commandId", params.get("commandId"), "userMessageId", waiting.get("id"))));
+                    changed(session);
+                    return reply;
+                }
                 list(session.get("messages")).add(message("user", text));
                 list(session.get("messages")).add(message("assistant", "Done: " + text));
                 if (session.get("chat") != null) {
@@ -148,10 +166,26 @@ public final class DesktopHost implements HostServer.Machine {
                 return reply;
             }
             case "respond-request": {
+                // The answer resolves its request (a permission, the question or the sign-in) and is kept
+                // with the session.
                 if (session == null) {
                     return error("not_found");
                 }
-                list(session.get("permissions")).removeIf(request -> map(request).get("id").equals(params.get("requestId")));
+                Object requestId = params.get("requestId");
+                boolean asked = list(session.get("permissions")).removeIf(request -> map(request).get("id").equals(requestId));
+                for (String key : List.of("question", "auth")) {
+                    Map<String, Object> request = map(session.get(key));
+                    if (request != null && requestId.equals(request.get(key.equals("question") ? "requestId" : "id"))) {
+                        asked = session.remove(key) != null;
+                    }
+                }
+                if (!asked) {
+                    return error("request_not_found");
+                }
+                List<Object> answers = new ArrayList<>(list(session.get("answers")));
+                answers.add(new LinkedHashMap<>(Map.of("requestId", requestId, "answers", params.get("answers"))));
+                session.put("answers", answers);
+                changed(session);
                 return reply;
             }
             case "ask": {
@@ -489,13 +523,45 @@ public final class DesktopHost implements HostServer.Machine {
                 reply.put("upload", upload);
                 return reply;
             }
+            case "stop": {
+                // The running turn ends as stopped; the messages queued behind it are then taken in order.
+                Map<String, Object> turn = session == null ? null : lastTurn(session);
+                if (turn != null && "running".equals(turn.get("status"))) {
+                    turn.put("status", "stopped");
+                    map(session.get("chat")).put("running", false);
+                    session.put("isProcessing", false);
+                    for (Object queued : list(session.remove("queue"))) {
+                        answer(token, map(queued));
+                    }
+                    changed(session);
+                }
+                return reply;
+            }
+            case "continue": {
+                // The latest turn, stopped or failed, runs on from its user's message.
+                Map<String, Object> turn = session == null ? null : lastTurn(session);
+                if (turn == null || !List.of("stopped", "error").contains(turn.get("status"))) {
+                    return error("nothing_to_continue");
+                }
+                turn.remove("failure");
+                turn.put("status", "running");
+                map(session.get("chat")).put("running", true);
+                session.put("isProcessing", true);
+                changed(session);
+                return reply;
+            }
             case "command-status":
-            case "stop":
                 return reply;
             default:
                 System.err.println("Desktop " + id() + ": no answer for " + params.get("type"));
                 return error("unsupported");
         }
+    }
+
+    /** The latest of the session's chat turns, or null. */
+    private static Map<String, Object> lastTurn(Map<String, Object> session) {
+        List<Object> turns = session.get("chat") == null ? List.of() : list(map(session.get("chat")).get("turns"));
+        return turns.isEmpty() ? null : map(turns.get(turns.size() - 1));
     }
 
     /** The text segment [segmentKey] of the session's chat turn [turnKey] (in its process or conclusion), or null. */
@@ -606,5 +672,9 @@ public final class DesktopHost implements HostServer.Machine {
         reply.put("ok", false);
         reply.put("code", code);
         return reply;
+    }
+
+    /** Sends [session]'s update to the app (written with the live updates). */
+    void changed(Map<String, Object> session) {
     }
 }

@@ -1,11 +1,12 @@
 // Stand-in for the markdown parser (its MarkdownParser with a flavour): parse returns the tree of
 // a source text. This one splits the source into blocks only (see MarkdownBlock): fenced code runs
-// to its closing fence, blank lines end other blocks, a block's first line picks its type (">"
-// a quote, "- ", "* ", "+ " or "1. " a list item, a line that SetextHeadingParser finds underlined a
-// setext heading (with its underline), else a paragraph; ATX headings are paragraphs here).
-// A paragraph's inline spans (code, links, emphasis, ...) come from the first commit's inline
-// builder (TextSegmenter) as its children, as do those of a list item's text (a paragraph under the
-// item); in other blocks inline markup is left in the text.
+// to its closing fence, blank lines end other blocks, a list item ends where the next begins, a
+// block's first line picks its type (">" a quote, "- ", "* ", "+ " or "1. " a list item, a line
+// that SetextHeadingParser finds underlined a setext heading (with its underline), else a
+// paragraph; ATX headings are paragraphs here). A paragraph's inline spans (code, links, emphasis,
+// ...) come from the first commit's inline builder (TextSegmenter) as its children, as do those
+// of a list item's text (a paragraph under the item); in other blocks inline markup is left in the
+// text.
 package unnamed;
 
 public final class MarkdownParser {
@@ -68,15 +69,15 @@ public final class MarkdownParser {
                         next = length;
                     }
                     String nextLine = source.substring(end + 1 > length ? length : end + 1, next).trim();
-                    if (nextLine.isEmpty() || nextLine.startsWith("```") || nextLine.startsWith("~~~")) {
+                    if (nextLine.isEmpty() || nextLine.startsWith("```") || nextLine.startsWith("~~~")
+                            || listItem(line) && listItem(nextLine)) {
                         break;
                     }
                     end = next;
                 }
                 if (line.startsWith(">")) {
                     type = MarkdownNodeTypes.BLOCK_QUOTE;
-                } else if (line.startsWith("- ") || line.startsWith("* ") || line.startsWith("+ ")
-                        || line.matches("\\d+[.)] .*")) {
+                } else if (listItem(line)) {
                     type = MarkdownNodeTypes.LIST_ITEM;
                 } else {
                     type = MarkdownNodeTypes.PARAGRAPH;
@@ -102,6 +103,11 @@ public final class MarkdownParser {
             pos = end + 1;
         }
         return new Tree(root);
+    }
+
+    // Whether a trimmed line starts with a list marker ("- ", "* ", "+ " or "1. ").
+    private static boolean listItem(String line) {
+        return line.startsWith("- ") || line.startsWith("* ") || line.startsWith("+ ") || line.matches("\\d+[.)] .*");
     }
 
     // A block's first line, with no paragraph open, asked of the setext heading provider.

@@ -78,20 +78,33 @@ public final class BotChatScreen {
         // insert request made of it (its number and prompt).
         // 4 whether the artifacts sheet is open (at first, as the route's artifacts argument asks),
         // 5 the artifact opened from it (a document or a visualization's preview), 6 set once the open
-        // sheet's first page is asked for, 7 the hosted site whose page a tapped link opened.
+        // sheet's first page is asked for, 7 the hosted site whose page a tapped link opened, 8 the
+        // composer's model popover request (its number), 9 a failed turn's text handed back to the draft.
         Object sheetSlot = composer.rememberedValue();
         if (sheetSlot == Marker.EMPTY) {
             sheetSlot = new Object[] {Widgets.mutableState(null), new o05(), null, null,
                     Widgets.mutableState("true".equals(RouteArguments.string(entry, "artifacts"))), Widgets.mutableState(null), null,
-                    Widgets.mutableState(null)};
+                    Widgets.mutableState(null), Widgets.mutableState(0), Widgets.mutableState(null)};
             composer.updateRememberedValue(sheetSlot);
         }
         Object[] sheet = (Object[]) sheetSlot;
         // The chat's callbacks (the body's navigator, handed to the list as its ChatCallbacks): a failed
-        // turn's "newSession" starts a session on the shown desktop (RemoteSessionManager.newSession) and
-        // opens its chat; no file shows the chat's resend, model change or edit-resend here.
+        // turn's resend, continue and retry, and a stopped turn's continue, send "continue"
+        // (CommandSuspendLambda kind 0); its model change asks the composer to open its model popover
+        // (its thinking request); its edit and resend puts the turn's text in the draft (an insert
+        // request); "newSession" starts a session on the shown desktop (RemoteSessionManager.newSession)
+        // and opens its chat.
         Object callbacksSlot = composer.rememberedValue();
         if (callbacksSlot == Marker.EMPTY) {
+            MutableState2 modelRequest = (MutableState2) sheet[8];
+            ct1 changeModel = () -> {
+                modelRequest.setValue((Integer) modelRequest.getValue() + 1);
+                return kotlin.Unit.INSTANCE;
+            };
+            et1 editResend = text -> {
+                ((MutableState2) sheet[9]).setValue(text);
+                return kotlin.Unit.INSTANCE;
+            };
             et1 openChat = newGrant -> {
                 navController.a("session/" + RouteArguments.encode(newGrant), null);
                 return kotlin.Unit.INSTANCE;
@@ -100,7 +113,8 @@ public final class BotChatScreen {
                 clients.sessionManager.newSession(openChat);
                 return kotlin.Unit.INSTANCE;
             };
-            callbacksSlot = new ScreenNavigator(null, null, requestId -> Boolean.FALSE, null, newSession);
+            callbacksSlot = new ScreenNavigator(new CommandSuspendLambda(viewModel, null, (byte) 0), changeModel,
+                    requestId -> Boolean.FALSE, editResend, newSession);
             composer.updateRememberedValue(callbacksSlot);
         }
         MutableState2 pendingAction = (MutableState2) sheet[0];
@@ -121,7 +135,13 @@ public final class BotChatScreen {
             sheet[2] = picked;
             sheet[3] = new Pair2(number, ((RemoteQuickStart) picked).prompt);
         }
+        Object edited = ((MutableState2) sheet[9]).getValue();
+        if (edited != null) {
+            ((MutableState2) sheet[9]).setValue(null);
+            sheet[3] = new Pair2(sheet[3] != null ? (Integer) ((Pair2) sheet[3]).first + 1 : 1, edited);
+        }
         Pair2 insertRequest = (Pair2) sheet[3];
+        int modelRequest = (Integer) ((MutableState2) sheet[8]).getValue();
         ArtifactsState snapshot = state.snapshot;
         String botName = BotChatKt.sessionTitle(viewModel.sessionInfo, snapshot != null ? snapshot.name : null);
         // Captures the host has no source for (guesses): the persona box (and with it the action
@@ -251,7 +271,7 @@ public final class BotChatScreen {
         Block1 onExpandedChange = expanded -> kotlin.Unit.INSTANCE;
         Object bottomBar = ComposableLambdas.lambda(-1180911459, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             BotChatUi.renderComposer(viewModel, state, false, onExpandedChange, insertRequest, onAdd, syncSource, null, null,
-                    (UiModifier) ModifierCompanion.INSTANCE, null, 0, 0, null, (UiComposer) c, 0);
+                    (UiModifier) ModifierCompanion.INSTANCE, null, 0, modelRequest, null, (UiComposer) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
         Object content = ComposableLambdas.lambda(-1180911460, body, composer);

@@ -20,7 +20,7 @@ class ContinueClick(
         scope.launch {
             state.value = true
             try {
-                suspendCoroutineUninterceptedOrReturn<Any?> { c -> command.f(c) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> command.f(ContinuationImpl2.wrap(c)) }
             } finally {
                 state.value = false
             }

@@ -1,0 +1,144 @@
+package com.shtelos.telos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.Composition;
+import unnamed.EditorValue;
+
+/**
+ * A chat's turns and requests, from the start against the host stand-ins. On d2, "Trip costs" ends
+ * in a failed turn: its resend runs the turn again on the desktop, its model change opens the
+ * composer's model popover, its edit and resend puts the turn's text in the draft. "Rain gear" has a
+ * running turn (Stop ends it as stopped, whose continue button resumes it; a message queued meanwhile
+ * waits for it) after an ordered list. On d1, a question answered and a permission denied are kept.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTurnTest {
+    private final HostSteps steps = new HostSteps();
+    private Composition screen;
+
+    @BeforeClass
+    public static void startHosts() throws Exception {
+        HostSteps.startHosts();
+    }
+
+    @AfterClass
+    public static void stopHosts() throws Exception {
+        HostSteps.stopHosts();
+    }
+
+    @Test
+    public void aFailedTurnsResendRunsItAgain() throws Exception {
+        open("d2", "s12");
+        steps.until(() -> screen.findByText("Resend") != null);
+        screen.findByText("Resend").performClick();
+        steps.until(() -> "running".equals(lastTurn("s12").get("status")) && screen.findByText("Resend") == null);
+        assertEquals("Add up the fares", ((Map<?, ?>) lastTurn("s12").get("user")).get("text"));
+    }
+
+    @Test
+    public void aFailedTurnsChangeModelOpensTheModelPopover() throws Exception {
+        open("d2", "s12");
+        steps.until(() -> screen.findByText("Change model") != null);
+        assertNull(screen.findByTag("bot-model-popover"));
+        screen.findByText("Change model").performClick();
+        steps.until(() -> screen.findByTag("bot-model-popover") != null);
+    }
+
+    @Test
+    public void aFailedTurnsEditAndResendPutsItsTextInTheDraft() throws Exception {
+        open("d2", "s12");
+        steps.until(() -> screen.findByText("Edit and resend") != null);
+        screen.findByText("Edit and resend").performClick();
+        steps.until(() -> "Add up the fares".equals(screen.findByTag("bot-message").text));
+    }
+
+    @Test
+    public void stopEndsTheRunningTurnAndContinueResumesIt() throws Exception {
+        open("d2", "s11");
+        steps.until(() -> screen.findByTag("bot-stop") != null && screen.findByTag("bot-stop").enabled);
+        screen.findByTag("bot-stop").performClick();
+        steps.until(() -> "stopped".equals(lastTurn("s11").get("status")) && screen.findByTag("bot-stop") == null
+                && screen.findByTag("bot-chat-continue") != null);
+        screen.findByTag("bot-chat-continue").performClick();
+        steps.until(() -> "running".equals(lastTurn("s11").get("status")) && screen.findByTag("bot-stop") != null);
+    }
+
+    @Test
+    public void aQueuedMessageWaitsForTheRunningTurn() throws Exception {
+        open("d2", "s11");
+        steps.until(() -> screen.findByTag("bot-message") != null);
+        screen.findByTag("bot-message").performValueChange(new EditorValue("Gloves too", (10L << 32) | 10L, null));
+        steps.until(() -> screen.findByTag("bot-send") != null && screen.findByTag("bot-send").enabled);
+        screen.findByTag("bot-send").performClick();
+        steps.until(() -> session("s11").get("queue") != null);
+        assertEquals("running", lastTurn("s11").get("status"));
+        screen.findByTag("bot-stop").performClick();
+        steps.until(() -> screen.findByText("Done: Gloves too") != null);
+        assertNull(session("s11").get("queue"));
+    }
+
+    @Test
+    public void anOrderedListShowsEachItem() throws Exception {
+        open("d2", "s11");
+        steps.until(() -> screen.findByText("Umbrella first") != null && screen.findByText("Rubber boots") != null);
+    }
+
+    @Test
+    public void anAnsweredQuestionIsKeptAndNoLongerPending() throws Exception {
+        open("d1", "s6");
+        steps.until(() -> screen.findByText("Which bag?") != null || screen.findByTag("bot-request-show") != null);
+        if (screen.findByText("Which bag?") == null) {
+            screen.findByTag("bot-request-show").performClick();
+        }
+        steps.until(() -> screen.findByText("Backpack") != null);
+        screen.findByText("Backpack").performClick();
+        steps.until(() -> screen.findByText("Submit") != null);
+        screen.findByText("Submit").performClick();
+        steps.until(() -> session("s6").get("answers") != null && screen.findByTag("bot-request-sheet") == null);
+        assertNull(session("s6").get("question"));
+    }
+
+    @Test
+    public void aDeniedPermissionIsKeptAndNoLongerPending() throws Exception {
+        open("d1", "s2");
+        steps.until(() -> screen.findByTag("bot-request-show") != null || screen.findByTag("bot-request-deny") != null);
+        if (screen.findByTag("bot-request-show") != null) {
+            screen.findByTag("bot-request-show").performClick();
+        }
+        steps.until(() -> screen.findByTag("bot-request-deny") != null);
+        screen.findByTag("bot-request-deny").performClick();
+        steps.until(() -> ((List<?>) session("s2").get("permissions")).isEmpty() && screen.findByTag("bot-request-sheet") == null);
+        Map<?, ?> answer = (Map<?, ?>) ((List<?>) session("s2").get("answers")).get(0);
+        assertEquals("p1", answer.get("requestId"));
+        assertEquals(Boolean.FALSE, ((Map<?, ?>) answer.get("answers")).get("allow"));
+    }
+
+    private void open(String desktop, String session) throws Exception {
+        screen = steps.signIn();
+        steps.pairDesktop(desktop);
+        steps.chooseDesktop(desktop);
+        steps.openSession(session);
+    }
+
+    private static Map<String, Object> session(String id) {
+        Map<String, Object> session = HostSteps.server.desktop("d1").sessionById(id);
+        return session != null ? session : HostSteps.server.desktop("d2").sessionById(id);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> lastTurn(String id) {
+        List<Object> turns = (List<Object>) ((Map<String, Object>) session(id).get("chat")).get("turns");
+        return (Map<String, Object>) turns.get(turns.size() - 1);
+    }
+}
