@@ -119,26 +119,42 @@ public final class DesktopHost implements HostServer.Machine {
                     return error("not_found");
                 }
                 String text = String.valueOf(params.get("text"));
-                // The uploads the message names are used by it; a session kept as chat turns gets the
-                // message as a turn with them (their names, types and sizes).
+                // The uploads the message names are used by it (only a ready one: a used or cancelled
+                // one is refused); a session kept as chat turns gets the message as a turn with them
+                // (their names, types and sizes); the message and its turn keep the skills it names.
                 List<Object> attached = new ArrayList<>();
-                for (Object uploadId : params.get("attachmentIds") instanceof List ? list(params.get("attachmentIds")) : List.of()) {
+                List<Object> named = params.get("attachmentIds") instanceof List ? list(params.get("attachmentIds")) : List.of();
+                for (Object uploadId : named) {
                     Map<String, Object> upload = uploads().get(String.valueOf(uploadId));
                     if (upload == null) {
                         return error("upload_not_found");
                     }
+                    if (!"ready".equals(upload.get("status"))) {
+                        return error("attachment_not_ready");
+                    }
+                }
+                for (Object uploadId : named) {
+                    Map<String, Object> upload = uploads().get(String.valueOf(uploadId));
                     upload.put("status", "consumed");
                     attached.add(new LinkedHashMap<>(Map.of("name", upload.get("fileName"), "type", upload.get("mimeType"), "size", upload.get("size"))));
                 }
-                list(session.get("messages")).add(message("user", text));
+                Map<String, Object> asked = message("user", text);
+                if (params.get("skillSlugs") != null) {
+                    asked.put("skills", params.get("skillSlugs"));
+                }
+                list(session.get("messages")).add(asked);
                 list(session.get("messages")).add(message("assistant", "Done: " + text));
                 if (session.get("chat") != null) {
                     Map<String, Object> user = new LinkedHashMap<>(Map.of("text", text, "attachments", attached));
+                    if (asked.containsKey("skills")) {
+                        user.put("skills", asked.get("skills"));
+                    }
                     Map<String, Object> reply1 = new LinkedHashMap<>(Map.of("key", "c" + ++made, "kind", "text", "text", "Done: " + text));
                     list(map(session.get("chat")).get("turns")).add(new LinkedHashMap<>(Map.of("key", "t" + ++made,
                             "status", "completed", "user", user, "process", new ArrayList<>(), "conclusion", new ArrayList<>(List.of(reply1)))));
                 }
                 session.put("updatedAt", System.currentTimeMillis());
+                changed(session);
                 reply.put("commandId", params.get("commandId"));
                 // The message is kept: the command's status says so, with the message's id.
                 Map<String, Object> sent = new LinkedHashMap<>(Map.of("state", "completed", "delivery", "persisted"));
@@ -433,6 +449,7 @@ public final class DesktopHost implements HostServer.Machine {
                 Map<String, Object> selection = map(session.get("knowledgeSelection"));
                 selection.put("selected", new ArrayList<>(list(params.get("knowledgeBaseIds"))));
                 selection.put("revision", "k" + ++made);
+                changed(session);
                 Map<String, Object> status = new LinkedHashMap<>();
                 status.put("commandId", params.get("commandId"));
                 status.put("state", "completed");
@@ -486,6 +503,18 @@ public final class DesktopHost implements HostServer.Machine {
                 }
                 upload.put("status", "ready");
                 upload.put("url", "attachment://" + upload.get("uploadId"));
+                reply.put("upload", upload);
+                return reply;
+            }
+            case "cancel-attachment-upload": {
+                // An upload a send holds (reserved) or used (consumed) stays as it is; another is cancelled.
+                Map<String, Object> upload = uploads().get(String.valueOf(params.get("uploadId")));
+                if (upload == null) {
+                    return error("upload_not_found");
+                }
+                if (!List.of("reserved", "consumed").contains(upload.get("status"))) {
+                    upload.put("status", "cancelled");
+                }
                 reply.put("upload", upload);
                 return reply;
             }
@@ -606,5 +635,9 @@ public final class DesktopHost implements HostServer.Machine {
         reply.put("ok", false);
         reply.put("code", code);
         return reply;
+    }
+
+    /** Sends [session]'s update to the app (written with the live updates). */
+    void changed(Map<String, Object> session) {
     }
 }

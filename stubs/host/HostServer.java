@@ -536,9 +536,10 @@ public final class HostServer {
     /**
      * The voice stream socket of a signed-in account: "start" (its sessionId and audio format) is
      * answered "session_started"; binary frames are the audio (16-bit PCM); "stop" is answered with the
-     * transcript ("final") and "closed", "cancel" with "closed"; pings get pongs. This stand-in does no speech
-     * recognition: its transcript tells what it heard, the audio's pitch (by its zero crossings) and
-     * length.
+     * transcript ("final") and "closed", "cancel" with "closed"; pings get pongs. A started stream that
+     * hears no audio for four seconds is refused ("error", code "audio_packet_timeout") and closed. This
+     * stand-in does no speech recognition: its transcript tells what it heard, the audio's pitch (by its
+     * zero crossings) and length.
      */
     private void voiceStream(String wsKey, InputStream in, OutputStream out, Map<String, Object> account) throws Exception {
         if (account == null) {
@@ -548,10 +549,15 @@ public final class HostServer {
         upgrade(wsKey, out);
         ByteArrayOutputStream audio = new ByteArrayOutputStream();
         Map<String, Object> stream = null;
+        // When the started stream last heard audio (0 before the start, -1 once it has ended).
+        java.util.concurrent.atomic.AtomicLong heardAt = new java.util.concurrent.atomic.AtomicLong();
         for (int first = in.read(); first >= 0 && (first & 0x0f) != 8; first = in.read()) {
             byte[] payload = payload(in);
             if ((first & 0x0f) == 2) {
                 audio.write(payload);
+                if (payload.length > 0 && heardAt.get() > 0) {
+                    heardAt.set(System.currentTimeMillis());
+                }
                 continue;
             }
             if ((first & 0x0f) == 9) {
@@ -574,7 +580,10 @@ public final class HostServer {
                 voiceStreams.add(stream);
                 reply.put("type", "session_started");
                 send(out, write(reply));
+                heardAt.set(System.currentTimeMillis());
+                watchAudio(out, message.get("sessionId"), heardAt);
             } else if ("stop".equals(message.get("type")) || "cancel".equals(message.get("type"))) {
+                heardAt.set(-1);
                 if (stream != null && "stop".equals(message.get("type"))) {
                     long rate = ((Number) map(stream.get("audio")).get("rate")).longValue();
                     stream.put("bytes", (long) audio.size());
@@ -595,6 +604,34 @@ public final class HostServer {
                 }
             }
         }
+    }
+
+    /** Refuses the stream [sessionId] once it has heard no audio for four seconds (the time [heardAt] holds). */
+    private static void watchAudio(OutputStream out, Object sessionId, java.util.concurrent.atomic.AtomicLong heardAt) {
+        Thread watch = new Thread(() -> {
+            try {
+                for (long at = heardAt.get(); at > 0; at = heardAt.get()) {
+                    if (System.currentTimeMillis() - at > 4000 && heardAt.compareAndSet(at, -1)) {
+                        Map<String, Object> refused = new LinkedHashMap<>();
+                        refused.put("type", "error");
+                        refused.put("sessionId", sessionId);
+                        refused.put("code", "audio_packet_timeout");
+                        refused.put("message", "No audio for four seconds");
+                        send(out, write(refused));
+                        synchronized (out) {
+                            out.write(new byte[] {(byte) 0x88, 2, 0x03, (byte) 0xe8});
+                            out.flush();
+                        }
+                        return;
+                    }
+                    Thread.sleep(100);
+                }
+            } catch (IOException | InterruptedException ended) {
+                // The socket is gone: nothing to refuse.
+            }
+        });
+        watch.setDaemon(true);
+        watch.start();
     }
 
     /** What the stand-in heard in 16-bit little-endian mono PCM at [rate]: its pitch and length. */

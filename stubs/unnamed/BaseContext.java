@@ -1,12 +1,13 @@
 // Stands in for androidx.activity's ComponentActivity: the activity base the app's activity is
 // built on, owning its lifecycle (LifecycleActivity's registry), its view models (it is their
-// ViewModelStoreOwner, lu5; they are cleared when it is destroyed for good) and the executor that
-// reports the activity fully drawn.
+// ViewModelStoreOwner, lu5; they are cleared when it is destroyed for good; and the LifecycleOwner
+// VoiceStatusController reads as a LifecycleProvider) and the executor that reports the activity
+// fully drawn.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
-public abstract class BaseContext extends LifecycleActivity implements lu5 {
+public abstract class BaseContext extends LifecycleActivity implements lu5, LifecycleProvider {
     /** Runs a report once the window's views are laid out, on the main thread. */
     public final Executor reportExecutor = command -> getWindow().getDecorView().post(command);
 

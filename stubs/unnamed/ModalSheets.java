@@ -1,7 +1,7 @@
 // Stand-in for Compose's ModalBottomSheet and rememberModalBottomSheetState (material3): the state
 // is made once and kept by the composer; the sheet shows itself when first composed (as the real
-// one's launched effect does) and, while its state is visible, is a node holding its content,
-// whose back press is the dismiss request.
+// one's launched effect does) and, while its state is visible, is a node holding its drag handle
+// (when given) above its content, whose back press is the dismiss request.
 package unnamed;
 
 public final class ModalSheets {
@@ -48,6 +48,9 @@ public final class ModalSheets {
             composer.useNode();
         }
         ComposeNodeSetter.set(NodeProperty.MODIFIER, composer, base.then(new dj6.DismissElement(onDismissRequest)));
+        if (dragHandle != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) dragHandle).invoke(composer, 0);
+        }
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(SCOPE, composer, 0);
         composer.endNode();
     }

@@ -1,5 +1,7 @@
 // Stand-in for material3's IconButton under a short name: one clickable node holding what its
-// content emits (d); c is the same button with its content built in, emitted without it here.
+// content emits (d); c is the same button with its content built in, emitted without it here. c has
+// no defaults, and its only caller (the actions sheet's back button) passes false for its flag, so
+// the flag is not its enabled state (a back button never enabled): c's button is always enabled.
 package unnamed;
 
 public final class jp6 {
@@ -13,9 +15,9 @@ public final class jp6 {
         WidgetNodes.emitContainer(composer, ClickableModifiers.clickable(base, isEnabled, null, null, onClick, 0), content);
     }
 
-    public static void c(ct1 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object interactionSource,
+    public static void c(ct1 onClick, androidx.compose.ui.Modifier modifier, boolean flag, Object interactionSource,
             Object colors, ComposerImpl composer, int changed) {
         androidx.compose.ui.Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        WidgetNodes.emit(composer, base, null, null, onClick, enabled);
+        WidgetNodes.emit(composer, base, null, null, onClick, true);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The composer's actions on one listed upload (BotChatUi's attachment row), one class chosen by kind:
  * 0 retries it (lists it again as Selected, its error cleared, so the upload starts over), 1 removes
- * it from the session's uploads.
+ * it (ActionInvoker3 kind 1: the uploader's list drops it and the desktop cancels its upload).
  */
 package unnamed;
 
@@ -21,6 +21,9 @@ public final class AttachmentActions implements Block0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 1) {
+            return new ActionInvoker3(this.viewModel, this.upload, (byte) 1).invoke();
+        }
         List<UploadItem> uploads = this.viewModel.drafts.uploads.getValue();
         ArrayList<UploadItem> updated = new ArrayList<>(uploads.size());
         for (UploadItem item : uploads) {
@@ -28,7 +31,7 @@ public final class AttachmentActions implements Block0 {
                 updated.add(item);
             } else if (this.kind == 0) {
                 updated.add(new UploadItem(item.id, item.key, UploadStatus.Selected, item.size, null, null));
-            } else if (this.kind != 1) {
+            } else {
                 throw new IllegalStateException("attachment action kind " + this.kind);
             }
         }

@@ -32,6 +32,11 @@ class BotHomeRepository {
         uploadsByConversation.update { it + (conversationId to items) }
     }
 
+    /** Drops the item with this id (the user removed it, or a send used it); other items and lists stay. */
+    fun delete(conversationId: String, id: String) {
+        uploadsByConversation.update { all -> all + (conversationId to (all[conversationId] ?: return@update all).filter { it.id != id }) }
+    }
+
     /** Replaces the item with this id by the transform's result; other items and lists stay. */
     fun mutateUpload(conversationId: String, id: String, transform: (UploadItem) -> UploadItem) {
         uploadsByConversation.update { all ->

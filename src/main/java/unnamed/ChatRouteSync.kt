@@ -48,10 +48,12 @@ object ChatRouteSync {
         // The drafts' session state, which the attach pickers, knowledge and skill stores read, is the session's.
         scope.launch { sync.state.collect { viewModel.drafts.sessionState.value = it } }
         // The session's attachment uploads, staged in the app's cache (Android's java.io.tmpdir), listed as the drafts' uploads.
-        val uploader = AttachmentUploader(viewModel.sessionId, BotHomeRepository(), PlatformClientStore(), sync.state, sync,
+        val uploader = AttachmentUploader(viewModel.sessionId, viewModel.drafts.repository, PlatformClientStore(), sync.state, sync,
             CompatibilityHolder(java.io.File(System.getProperty("java.io.tmpdir"), "attachments")), scope, ActiveUploadTracker())
         viewModel.drafts.attachments = uploader
         scope.launch { uploader.uploads.collect { viewModel.drafts.uploads.value = it } }
+        // A removed upload's cancel (CoroutineStateMachine kind 1) is one of the session's requests.
+        viewModel.drafts.channel.transport = { sync.requestOrNull(it as JsonObject)?.ok == true }
         client.requester = { sync.requestOrNull(it) }
         client.commander = { sync.runCommand(it) }
         client.olderLoader = { sync.loadOlderEntries() }
@@ -60,7 +62,8 @@ object ChatRouteSync {
             val command = payload as JsonObject
             if (text(command["type"]) == "send") {
                 val files = (command["files"] as? List<*>)?.map { text(it as JsonElement?) ?: "" }
-                sync.sendCommandInternal(text(command["text"]) ?: "", false, files, null, false,
+                val skills = (command["skills"] as? List<*>)?.map { text(it as JsonElement?) ?: "" }
+                sync.sendCommandInternal(text(command["text"]) ?: "", false, files, skills, false,
                     (command["queue"] as? JsonPrimitive)?.content == "true")
             } else {
                 sync.sendAndSync(command)

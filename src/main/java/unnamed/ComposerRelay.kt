@@ -11,8 +11,10 @@ import kotlinx.coroutines.launch
  */
 object ComposerRelay {
     @JvmStatic
-    fun send(viewModel: SessionViewModel2, scope: CoroutineScope, text: String, fileIds: List<*>, queue: Boolean) {
-        command(viewModel, scope, "send", "text" to text, "files" to fileIds.map { it.toString() }, "queue" to queue)
+    fun send(viewModel: SessionViewModel2, scope: CoroutineScope, text: String, fileIds: List<*>, skillSlugs: List<String>,
+        queue: Boolean) {
+        command(viewModel, scope, "send", "text" to text, "files" to fileIds.map { it.toString() }, "skills" to skillSlugs,
+            "queue" to queue)
     }
 
     @JvmStatic

@@ -19,8 +19,8 @@ class DraftManager(
     /** The key the stored drafts are kept under: the bot's id (a guess). */
     @JvmField val ownerKey: String = botId
 
-    /** Where the drafts are stored, by owner. */
-    @JvmField val repository: DraftRepository = DraftRepository()
+    /** The uploads listed per owner: the session's AttachmentUploader lists its uploads here. */
+    @JvmField val repository: BotHomeRepository = BotHomeRepository()
 
     /** The session's state: a picker opens only while it is connected and has an upload target. */
     @JvmField val sessionState: MutableStateFlow<SessionState2> = MutableStateFlow(SessionState2())

@@ -1,9 +1,10 @@
 /*
- * BotChatUi's send button: unless sending is disabled, the draft's text (trimmed) and the ready
- * uploads' file ids go to the user's machine (queued when a reply is running and queuing is
- * allowed), then the editor is emptied, the stored draft cleared and the draft version raised. A
- * draft with no text and no ready file sends nothing. What it does with handledRequest and the
- * skill state, which only key its rebuild here, is in no caller: left unread (guessed).
+ * BotChatUi's send button: unless sending is disabled, the draft's text (trimmed), the ready
+ * uploads' file ids and the chosen skills' slugs go to the user's machine (queued when a reply is
+ * running and queuing is allowed), then the sent uploads leave the list, the editor is emptied, the
+ * stored draft cleared and the draft version raised. A draft with no text and no ready file sends
+ * nothing. What it does with handledRequest, which only keys its rebuild here, is in no caller: left
+ * unread (guessed).
  */
 package unnamed;
 
@@ -43,7 +44,15 @@ public final class SendAction implements Block0 {
         if (text.length() == 0 && this.readyIds.isEmpty()) {
             return kotlin.Unit.INSTANCE;
         }
-        ComposerRelay.send(this.viewModel, this.taskScope, text, this.readyIds, this.canQueue);
+        ComposerRelay.send(this.viewModel, this.taskScope, text, this.readyIds,
+                ((BotSessionState) this.skillState.getValue()).selectedSkills(), this.canQueue);
+        // The sent uploads leave the uploader's list: the next message does not name them again.
+        DraftManager drafts = this.viewModel.drafts;
+        for (UploadItem item : drafts.repository.uploads(drafts.ownerKey)) {
+            if (item.upload != null && this.readyIds.contains(item.upload.getUploadId())) {
+                drafts.repository.delete(drafts.ownerKey, item.id);
+            }
+        }
         this.draftState.setValue(new EditorValue(0L, 4, ""));
         this.draftVersion.set(this.draftVersion.getIntValue() + 1);
         this.viewModel.draft.update("");

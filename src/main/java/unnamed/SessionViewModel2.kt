@@ -213,12 +213,11 @@ class SessionViewModel2(
 
     /**
      * The session's knowledge bases (the knowledge sheet's list and selection): it reads the
-     * session's state (the drafts' session state) and sends over [sessionClient]. Its cache refresh
-     * after a selection change does nothing: the session's state is the SyncSession's, which nothing
-     * builds yet (a guess).
+     * session's state (the drafts' session state) and sends over [sessionClient]; its cache refresh
+     * after a selection change syncs the session again, so the selection shows what the desktop keeps.
      */
     @JvmField val knowledge = KnowledgeBaseManager(drafts.sessionState, sessionClient::request,
-        SessionRecovery { }, UrlUtils.viewModelScope(this))
+        SessionRecovery { UrlUtils.viewModelScope(this).launch { sessionClient.refresh() } }, UrlUtils.viewModelScope(this))
 
     /**
      * The session's skills (the skills sheet's list and the selection), fetched over [sessionClient]
@@ -308,11 +307,14 @@ class SessionViewModel2(
      * voice-stream endpoint under the base URL, with the token of CommandSuspendLambda kind 2, on
      * this view model's scope. Guessed (no file builds it): a plain OkHttp client, the base URL
      * read as AppContainer reads it, each transcript so far published on [voiceText] (the composer
-     * shows it after the text kept when the recording started), and a reported error left to the
-     * recorder's own state.
+     * shows it after the text kept when the recording started), and each reported error on
+     * [voiceErrors].
      */
     /** The voice input's transcript so far, each time it grows (the composer's DraftPasteEffect shows it). */
     @JvmField val voiceText = kotlinx.coroutines.flow.MutableSharedFlow<String>(extraBufferCapacity = 16)
+
+    /** The voice input's errors (a code, readable text or null), which the chat shows in its snackbar (VoiceStatusController kind 2). */
+    @JvmField val voiceErrors = kotlinx.coroutines.flow.MutableSharedFlow<String?>(extraBufferCapacity = 16)
 
     @JvmField val voice = VoiceRecorder(
         CallFactory(CallFactoryBuilder()),
@@ -320,7 +322,7 @@ class SessionViewModel2(
         CommandSuspendLambda(this, null, 2),
         UrlUtils.viewModelScope(this) as oo0,
         et1<Any?, Any?> { text -> voiceText.tryEmit(text as String); no5.a },
-        et1<Any?, Any?> { no5.a },
+        et1<Any?, Any?> { reason -> voiceErrors.tryEmit(reason as String?); no5.a },
     )
 
     init {

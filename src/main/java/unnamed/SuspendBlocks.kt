@@ -6,8 +6,9 @@
 // as SuspendBlocks: kind 0 (the IME effect: when the keyboard hides after it was shown, the focus is
 // cleared and imeTicks counts it; focusTicks only keys it here) and kind 5 (the lifecycle sync: each
 // time the screen reaches RESUMED the view model's session is asked to sync, through ComposerRelay's
-// "sync" command; the sync source and context only key it here). Kinds 0 and 5 are guessed from
-// their captures and BotChatUi's comments.
+// "sync" command, and the voice input's errors are shown through the sync source, the chat's snackbar
+// host, by VoiceStatusController kind 2). Kinds 0 and 5 are guessed from their captures and
+// BotChatUi's comments.
 package unnamed
 
 import androidx.lifecycle.Lifecycle
@@ -35,6 +36,8 @@ class SuspendBlocks private constructor(
     private var imeWasVisible: MutableState2? = null
     private var viewModel: SessionViewModel2? = null
     private var owner: androidx.lifecycle.LifecycleOwner? = null
+    private var syncSource: ChatSyncSource? = null
+    private var context: android.content.Context? = null
 
     constructor(
         lifecycle: LifecycleTracker,
@@ -64,14 +67,16 @@ class SuspendBlocks private constructor(
     constructor(
         viewModel: SessionViewModel2,
         owner: androidx.lifecycle.LifecycleOwner,
-        @Suppress("UNUSED_PARAMETER") syncSource: ChatSyncSource?,
-        @Suppress("UNUSED_PARAMETER") context: android.content.Context?,
+        syncSource: ChatSyncSource?,
+        context: android.content.Context?,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
         kind: Byte,
         @Suppress("UNUSED_PARAMETER") unused: Boolean,
     ) : this(null, null, null, kind) {
         this.viewModel = viewModel
         this.owner = owner
+        this.syncSource = syncSource
+        this.context = context
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -96,6 +101,8 @@ class SuspendBlocks private constructor(
     private suspend fun syncOnResume(): Any? = coroutineScope {
         val vm = viewModel ?: return@coroutineScope kotlin.Unit
         val tracker = owner?.lifecycle ?: return@coroutineScope kotlin.Unit
+        // The voice input's errors show in the chat's snackbar, once the screen is resumed.
+        launch { vm.voiceErrors.collect(VoiceStatusController(owner, syncSource, context, 2)) }
         val sync = Block2<Any?, Any?, Any?> { _, _ -> ComposerRelay.command(vm, this, "sync"); kotlin.Unit }
         SuspendBlocks(tracker as LifecycleTracker, LifecycleState.RESUMED, sync, null, 16).repeatOnState()
     }

@@ -1,6 +1,7 @@
 package com.shtelos.telos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -8,6 +9,7 @@ import android.Manifest;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.AfterClass;
@@ -29,8 +31,9 @@ import unnamed.EditorValue;
  * Attachments in a desktop session's chat, from the start against the host stand-ins: signed in, the
  * desktop d1 paired and chosen, its session at1 ("Packing photos", kept as chat turns) opened from
  * home. A file from the "+" sheet's pickers (the picker stand-in's document, photo or camera picture)
- * is uploaded to the desktop, listed under the composer as Ready and sent with the next message; the
- * chat shows the sent message with it. A persona switch the desktop refuses shows its notice in the chat.
+ * is uploaded to the desktop, listed under the composer as Ready and sent with the next message only;
+ * the chat shows the sent message with it. Removed from the list, its upload is cancelled on the
+ * desktop. A persona switch the desktop refuses shows its notice in the chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AttachTest {
@@ -48,7 +51,7 @@ public class AttachTest {
     }
 
     @Test
-    public void anUploadedDocumentIsSentWithTheNextMessage() throws Exception {
+    public void anUploadedDocumentIsSentWithTheNextMessageOnly() throws Exception {
         openChat();
         attach("bot-action-documents");
         send("Pack these");
@@ -57,6 +60,25 @@ public class AttachTest {
         assertEquals("consumed", upload("notes.txt").get("status"));
         assertEquals("Notes for the weekend trip\n",
                 new String(Base64.getDecoder().decode((String) upload("notes.txt").get("data")), StandardCharsets.UTF_8));
+        // The composer lists it no more, and the next message names no file.
+        focusComposer();
+        assertNull(attachmentRow());
+        send("And the tent");
+        steps.until(() -> screen.findByText("Done: And the tent") != null);
+        List<?> turns = (List<?>) ((Map<?, ?>) HostSteps.server.desktop("d1").sessionById("at1").get("chat")).get("turns");
+        assertEquals(List.of(), ((Map<?, ?>) ((Map<?, ?>) turns.get(turns.size() - 1)).get("user")).get("attachments"));
+    }
+
+    @Test
+    public void removingAnUploadCancelsItOnTheDesktop() throws Exception {
+        openChat();
+        attach("bot-action-documents");
+        for (LayoutNode node : screen.allNodes()) {
+            if (node.testTag != null && node.testTag.startsWith("remote-attachment-remove-")) {
+                node.performClick();
+            }
+        }
+        steps.until(() -> attachmentRow() == null && "cancelled".equals(upload("notes.txt").get("status")));
     }
 
     @Test

@@ -16,6 +16,7 @@ import host.DesktopHost;
 
 import unnamed.AnnotatedText;
 import unnamed.Composition;
+import unnamed.EditorValue;
 import unnamed.PermissionPrompt;
 import unnamed.TextState;
 
@@ -23,9 +24,10 @@ import unnamed.TextState;
  * The chat's actions, from the start against the host stand-ins: signed in, the desktop d1 paired and
  * chosen, its session s1 ("Plan trip") opened from home. The "+" sheet's mode choice is sent to the
  * desktop; the session menu's rename and archive are done by the desktop and shown; the sheet's skills
- * and knowledge rows list the desktop's and select from them. The microphone records what the
- * microphone stand-in hears and streams it to the server; stopped, the server's transcript shows in the
- * draft; cancelled, the draft stays as it was.
+ * and knowledge rows list the desktop's and select from them (a chosen skill is sent with the next
+ * message), and its back returns to its main page. The microphone records what the microphone
+ * stand-in hears and streams it to the server; stopped, the server's transcript shows in the draft;
+ * cancelled, the draft stays as it was; refused by the server, its message shows in the snackbar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatActionsTest {
@@ -76,7 +78,7 @@ public class ChatActionsTest {
     }
 
     @Test
-    public void aSkillIsListedAndSelected() throws Exception {
+    public void aChosenSkillIsSentWithTheNextMessage() throws Exception {
         openChat();
         openSheet();
         steps.until(() -> screen.findByTag("bot-action-skills") != null && screen.findByTag("bot-action-skills").enabled);
@@ -85,17 +87,43 @@ public class ChatActionsTest {
         assertNull(screen.findByTag("bot-skill-check-summarize"));
         screen.findByText("Summarize").performClick();
         steps.until(() -> screen.findByTag("bot-skill-check-summarize") != null);
+        // The next message names the chosen skill; the desktop keeps it with the message.
+        screen.findByTag("bot-message").performValueChange(new EditorValue("Sum it up", (9L << 32) | 9L, null));
+        steps.until(() -> screen.findByTag("bot-send") != null && screen.findByTag("bot-send").enabled);
+        screen.findByTag("bot-send").performClick();
+        steps.until(() -> screen.findByText("Done: Sum it up") != null);
+        List<?> messages = (List<?>) session().get("messages");
+        assertEquals(List.of("summarize"), ((Map<?, ?>) messages.get(messages.size() - 2)).get("skills"));
     }
 
     @Test
-    public void aKnowledgeBaseIsListedAndSelectedOnTheDesktop() throws Exception {
+    public void theSheetsBackReturnsToItsMainPage() throws Exception {
+        openChat();
+        openSheet();
+        steps.until(() -> screen.findByTag("bot-action-skills") != null && screen.findByTag("bot-action-skills").enabled);
+        screen.findByTag("bot-action-skills").performClick();
+        steps.until(() -> screen.findByTag("bot-sheet-back") != null);
+        screen.findByTag("bot-sheet-back").performClick();
+        steps.until(() -> screen.findByTag("bot-action-knowledge") != null && screen.findByTag("bot-action-knowledge").enabled);
+        screen.findByTag("bot-action-knowledge").performClick();
+        steps.until(() -> screen.findByTag("bot-sheet-back") != null);
+        // The device's back on a page of the sheet returns to its main page.
+        screen.pressBack();
+        steps.until(() -> screen.findByTag("bot-action-documents") != null && screen.findByTag("bot-sheet-back") == null);
+    }
+
+    @Test
+    public void twoKnowledgeBasesStayChosenOnTheDesktop() throws Exception {
         openChat();
         openSheet();
         steps.until(() -> screen.findByTag("bot-action-knowledge") != null && screen.findByTag("bot-action-knowledge").enabled);
         screen.findByTag("bot-action-knowledge").performClick();
         steps.until(() -> screen.findByTag("bot-knowledge-kb1") != null);
         screen.findByTag("bot-knowledge-kb1").performClick();
-        steps.until(() -> ((List<?>) ((Map<?, ?>) session().get("knowledgeSelection")).get("selected")).contains("kb1"));
+        steps.until(() -> screen.findByTag("bot-knowledge-check-kb1") != null);
+        screen.findByTag("bot-knowledge-kb7").performClick();
+        steps.until(() -> screen.findByTag("bot-knowledge-check-kb1") != null && screen.findByTag("bot-knowledge-check-kb7") != null);
+        assertEquals(List.of("kb1", "kb7"), ((Map<?, ?>) session().get("knowledgeSelection")).get("selected"));
     }
 
     @Test
@@ -152,6 +180,15 @@ public class ChatActionsTest {
                 && Boolean.TRUE.equals(HostSteps.server.voiceStreams.get(0).get("cancelled")));
         assertEquals("", screen.findByTag("bot-message").text);
         assertEquals(null, HostSteps.server.voiceStreams.get(0).get("text"));
+    }
+
+    @Test
+    public void aVoiceStreamTheServerRefusesShowsItsMessage() throws Exception {
+        openChat();
+        record();
+        // The microphone stand-in's tone is over: the server hears no more audio and refuses the stream.
+        steps.until(() -> screen.findByTag("bot-chat-snackbar") != null
+                && "Voice input was interrupted".equals(screen.findByTag("bot-chat-snackbar").text));
     }
 
     /** Records with the composer's microphone until the row's timer counts a second. */
