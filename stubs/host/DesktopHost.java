@@ -3,6 +3,7 @@
 // hosts.json starts them, and answers each relayed request (one case per request type) from that state,
 // changing it as the request asks (an ask's answer is kept with its session; a turn's text, a message,
 // an evidence page, a tool step's detail and a citation's document are read from what the session keeps).
+// A session it changes is sent to the apps over the server's updates sockets.
 package host;
 
 import static host.HostServer.list;
@@ -16,13 +17,16 @@ import java.util.Map;
 public final class DesktopHost implements HostServer.Machine {
     final Map<String, Object> data;
     final String relayUrl;
+    /** The server whose updates sockets tell the apps of a session's change. */
+    final HostServer server;
     private int made;
     /** The artifact transfers opened and not yet closed, by transfer id. */
     private final Map<String, Map<String, Object>> transfers = new java.util.concurrent.ConcurrentHashMap<>();
 
-    DesktopHost(Map<String, Object> data, String relayUrl) {
+    DesktopHost(Map<String, Object> data, String relayUrl, HostServer server) {
         this.data = data;
         this.relayUrl = relayUrl;
+        this.server = server;
     }
 
     public String id() {
@@ -139,6 +143,7 @@ public final class DesktopHost implements HostServer.Machine {
                             "status", "completed", "user", user, "process", new ArrayList<>(), "conclusion", new ArrayList<>(List.of(reply1)))));
                 }
                 session.put("updatedAt", System.currentTimeMillis());
+                changed(session);
                 reply.put("commandId", params.get("commandId"));
                 // The message is kept: the command's status says so, with the message's id.
                 Map<String, Object> sent = new LinkedHashMap<>(Map.of("state", "completed", "delivery", "persisted"));
@@ -152,6 +157,7 @@ public final class DesktopHost implements HostServer.Machine {
                     return error("not_found");
                 }
                 list(session.get("permissions")).removeIf(request -> map(request).get("id").equals(params.get("requestId")));
+                changed(session);
                 return reply;
             }
             case "ask": {
@@ -163,6 +169,7 @@ public final class DesktopHost implements HostServer.Machine {
                 List<Object> answers = new ArrayList<>(list(session.get("answers")));
                 answers.add(params.get("answer"));
                 session.put("answers", answers);
+                changed(session);
                 return reply;
             }
             case "read-chat-text": {
@@ -378,6 +385,7 @@ public final class DesktopHost implements HostServer.Machine {
                 }
                 controls.put("mode", params.get("mode"));
                 controls.put("configRevision", "r" + ++made);
+                changed(session);
                 return reply;
             }
             case "rename-session": {
@@ -385,6 +393,7 @@ public final class DesktopHost implements HostServer.Machine {
                     return error("not_found");
                 }
                 session.put("name", params.get("name"));
+                changed(session);
                 return reply;
             }
             case "archive-session": {
@@ -392,6 +401,7 @@ public final class DesktopHost implements HostServer.Machine {
                     return error("not_found");
                 }
                 session.put("archived", true);
+                changed(session);
                 return reply;
             }
             case "list-personas":
@@ -407,6 +417,7 @@ public final class DesktopHost implements HostServer.Machine {
                             return error("persona_unavailable");
                         }
                         session.put("persona", persona);
+                        changed(session);
                         return reply;
                     }
                 }
@@ -433,6 +444,7 @@ public final class DesktopHost implements HostServer.Machine {
                 Map<String, Object> selection = map(session.get("knowledgeSelection"));
                 selection.put("selected", new ArrayList<>(list(params.get("knowledgeBaseIds"))));
                 selection.put("revision", "k" + ++made);
+                changed(session);
                 Map<String, Object> status = new LinkedHashMap<>();
                 status.put("commandId", params.get("commandId"));
                 status.put("state", "completed");
@@ -606,5 +618,18 @@ public final class DesktopHost implements HostServer.Machine {
         reply.put("ok", false);
         reply.put("code", code);
         return reply;
+    }
+
+    /** A message the desktop's own user writes into the session [id] at the desktop; the app hears of it. */
+    public synchronized void say(String id, String text) {
+        Map<String, Object> session = sessionById(id);
+        list(session.get("messages")).add(message("user", text));
+        session.put("updatedAt", System.currentTimeMillis());
+        changed(session);
+    }
+
+    /** Sends [session]'s update to the apps over the server's updates sockets: an open chat of it syncs at once. */
+    void changed(Map<String, Object> session) {
+        server.sessionChanged(id(), session.get("id"));
     }
 }

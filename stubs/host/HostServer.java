@@ -109,7 +109,7 @@ public final class HostServer {
         desktops.clear();
         devices.clear();
         for (Object desktop : list(data.get("desktops"))) {
-            desktops.add(new DesktopHost(map(desktop), baseUrl()));
+            desktops.add(new DesktopHost(map(desktop), baseUrl(), this));
         }
         for (Object device : list(data.get("devices"))) {
             devices.add(new LingshiDeviceHost(map(device), baseUrl()));
@@ -216,6 +216,23 @@ public final class HostServer {
                 for (OutputStream out : updates) {
                     send(out, "42[\"push\"," + write(push) + "]");
                 }
+            }
+        }
+    }
+
+    /**
+     * Tells the signed-in apps on their updates sockets that the session [sessionId] of the desktop
+     * [desktopId] changed: a "session-update" event; the app's open sessions sync.
+     */
+    void sessionChanged(String desktopId, Object sessionId) {
+        Map<String, Object> update = new LinkedHashMap<>();
+        update.put("desktopId", desktopId);
+        update.put("sessionId", sessionId);
+        for (OutputStream out : updates) {
+            try {
+                send(out, "42[\"session-update\"," + write(update) + "]");
+            } catch (IOException gone) {
+                // That app went away.
             }
         }
     }

@@ -10,7 +10,7 @@ public abstract class BaseContext extends LifecycleActivity implements lu5 {
     /** Runs a report once the window's views are laid out, on the main thread. */
     public final Executor reportExecutor = command -> getWindow().getDecorView().post(command);
 
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ViewModelStore viewModelStore;
 
     @Override
     public LifecycleTracker getLifecycle() {
@@ -19,7 +19,17 @@ public abstract class BaseContext extends LifecycleActivity implements lu5 {
 
     @Override
     public ViewModelStore getViewModelStore() {
+        // The instance before a configuration change hands its view models on (onRetainNonConfigurationInstance).
+        if (this.viewModelStore == null) {
+            Object kept = getLastNonConfigurationInstance();
+            this.viewModelStore = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
+        }
         return this.viewModelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return getViewModelStore();
     }
 
     @Override
@@ -27,7 +37,7 @@ public abstract class BaseContext extends LifecycleActivity implements lu5 {
         super.onDestroy();
         // A configuration change keeps the view models for the next instance.
         if (!isChangingConfigurations()) {
-            this.viewModelStore.clear();
+            getViewModelStore().clear();
         }
     }
 

@@ -24,6 +24,7 @@ internal class ManagedSessionHandle(
     private var generation = 0L
     private var connectListener: Action? = null
     private var disconnectListener: Action? = null
+    private var messageHandler: ((Payload) -> Unit)? = null
 
     override fun isReady(): Boolean {
         synchronized(owner.lock) {
@@ -80,6 +81,11 @@ internal class ManagedSessionHandle(
                                 client.setConnectListener {
                                     connectListener?.invoke()
                                 }
+                                // The channel's messages go to every handle that holds it.
+                                client.setMessageHandler { message ->
+                                    val handles = synchronized(owner.lock) { next.handles.toList() }
+                                    handles.forEach { (it as ManagedSessionHandle).messageHandler?.invoke(message) }
+                                }
                             }
                         }
             generation += 1
@@ -126,6 +132,10 @@ internal class ManagedSessionHandle(
 
     override fun setDisconnectListener(listener: Action?) {
         disconnectListener = listener
+    }
+
+    override fun setMessageHandler(handler: (Payload) -> Unit) {
+        messageHandler = handler
     }
 
     override fun getSocketIds(): SocketTraceIds? {

@@ -30,6 +30,7 @@ class UpdatesSocketClient(
 
     var connectListener: (() -> Unit)? = null
     var disconnectListener: (() -> Unit)? = null
+    private var messageHandler: ((Payload) -> Unit)? = null
     @JvmField @Volatile var connectRequested = false
     var connectJob: Job? = null
 
@@ -76,6 +77,8 @@ class UpdatesSocketClient(
         socket.on("connect_error", SocketEventListener(this, 3))
         // The server's events go to the event dispatcher (a push: PushEvents).
         socket.on("push") { args -> eventDispatcher.dispatch("push", args.firstOrNull()) }
+        // A desktop's session changed: the message handler hears of it (its session syncs).
+        socket.on("session-update") { messageHandler?.invoke(Payload()) }
     }
 
     /**
@@ -132,6 +135,10 @@ class UpdatesSocketClient(
 
     override fun setOnConnected(callback: () -> Unit) {
         connectListener = callback
+    }
+
+    override fun setMessageHandler(handler: (Payload) -> Unit) {
+        messageHandler = handler
     }
 
     fun isHealthy(): Boolean {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -30,7 +31,7 @@ import unnamed.TextState;
 /**
  * A desktop's session opened from home syncs through the server's relay. A draft typed in the
  * composer turns Send enabled, and pressing it sends the draft to the desktop (a "send" request),
- * which keeps it. A permission the session asks for opens the request sheet, whose panel's Allow
+ * which keeps it; its reply shows. A message written on the desktop shows in the open chat at once. A permission the session asks for opens the request sheet, whose panel's Allow
  * answers it (a "respond-request" request). A persona's add button opens the actions sheet; its quick
  * start fills the draft. A session that allows session management is renamed and archived from the
  * chat toolbar's menu. Another computer's sign-in code opens the QR sign-in sheet, whose confirm
@@ -63,6 +64,21 @@ public class ChatRouteTest {
                 return desktop.sessionById("s1").get("messages").toString().contains("content=Hi desktop");
             }
         });
+        steps.until(() -> host.findByText("Done: Hi desktop") != null);
+    }
+
+    @Test
+    public void showsAMessageWrittenOnTheDesktopAtOnce() throws Exception {
+        Composition host = openChat("d1", "s1");
+        steps.until(() -> host.findByText("Hello from the desktop") != null);
+        // Once the chat's opening syncs are over, the desktop's update comes over the updates socket
+        // (the periodic sync would take 30 s).
+        long settled = System.currentTimeMillis() + 1000;
+        steps.until(() -> System.currentTimeMillis() > settled);
+        long written = System.currentTimeMillis();
+        HostSteps.server.desktop("d1").say("s1", "Pack the charger");
+        steps.until(() -> host.findByText("Pack the charger") != null);
+        assertTrue(System.currentTimeMillis() - written < 5000);
     }
 
     @Test

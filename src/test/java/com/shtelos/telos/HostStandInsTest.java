@@ -9,10 +9,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.Composition;
+
 /**
  * Against the host stand-ins alone: a user signs in with the code the server made, pairs a desktop
  * and a Lingshi device by scanning their codes, opens one of the desktop's sessions (its messages
- * come through the relay) and one of the device's bots.
+ * come through the relay) and one of the device's bots. A rotation keeps home's chosen desktop.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostStandInsTest {
@@ -46,5 +48,18 @@ public class HostStandInsTest {
         steps.openBot("b1");
         steps.until(() -> steps.screen.findByTag("ls-detail-name") != null);
         assertEquals("Helper", steps.screen.findByTag("ls-detail-name").text);
+    }
+
+    @Test
+    public void homeKeepsTheChosenDesktopWhenRecreated() throws Exception {
+        steps.signIn();
+        steps.pairDesktop("d1");
+        steps.chooseDesktop("d1");
+        steps.until(() -> steps.screen.findByText("Studio") != null && steps.screen.findByText("Plan trip") != null);
+        // A configuration change makes a new activity: its home shows the same desktop and its sessions.
+        steps.activity = steps.started.recreate().get();
+        steps.screen = Composition.of(steps.activity);
+        steps.until(() -> steps.screen.findByText("Studio") != null && steps.screen.findByText("Online") != null
+                && steps.screen.findByText("Plan trip") != null);
     }
 }
