@@ -4,6 +4,7 @@
 // changing it as the request asks (an ask's or a request's answer is kept with its session; stop ends
 // the running turn, continue resumes the latest, a message queued meanwhile waits for it; a turn's text, a message,
 // an evidence page, a tool step's detail and a citation's document are read from what the session keeps).
+// A session it changes is sent to the apps over the server's updates sockets.
 package host;
 
 import static host.HostServer.list;
@@ -17,13 +18,16 @@ import java.util.Map;
 public final class DesktopHost implements HostServer.Machine {
     final Map<String, Object> data;
     final String relayUrl;
+    /** The server whose updates sockets tell the apps of a session's change. */
+    final HostServer server;
     private int made;
     /** The artifact transfers opened and not yet closed, by transfer id. */
     private final Map<String, Map<String, Object>> transfers = new java.util.concurrent.ConcurrentHashMap<>();
 
-    DesktopHost(Map<String, Object> data, String relayUrl) {
+    DesktopHost(Map<String, Object> data, String relayUrl, HostServer server) {
         this.data = data;
         this.relayUrl = relayUrl;
+        this.server = server;
     }
 
     public String id() {
@@ -213,6 +217,7 @@ public final class DesktopHost implements HostServer.Machine {
                 List<Object> answers = new ArrayList<>(list(session.get("answers")));
                 answers.add(params.get("answer"));
                 session.put("answers", answers);
+                changed(session);
                 return reply;
             }
             case "read-chat-text": {
@@ -428,6 +433,7 @@ public final class DesktopHost implements HostServer.Machine {
                 }
                 controls.put("mode", params.get("mode"));
                 controls.put("configRevision", "r" + ++made);
+                changed(session);
                 return reply;
             }
             case "rename-session": {
@@ -435,6 +441,7 @@ public final class DesktopHost implements HostServer.Machine {
                     return error("not_found");
                 }
                 session.put("name", params.get("name"));
+                changed(session);
                 return reply;
             }
             case "archive-session": {
@@ -442,6 +449,7 @@ public final class DesktopHost implements HostServer.Machine {
                     return error("not_found");
                 }
                 session.put("archived", true);
+                changed(session);
                 return reply;
             }
             case "list-personas":
@@ -457,6 +465,7 @@ public final class DesktopHost implements HostServer.Machine {
                             return error("persona_unavailable");
                         }
                         session.put("persona", persona);
+                        changed(session);
                         return reply;
                     }
                 }
@@ -703,7 +712,16 @@ public final class DesktopHost implements HostServer.Machine {
         return reply;
     }
 
-    /** Sends [session]'s update to the app (written with the live updates). */
+    /** A message the desktop's own user writes into the session [id] at the desktop; the app hears of it. */
+    public synchronized void say(String id, String text) {
+        Map<String, Object> session = sessionById(id);
+        list(session.get("messages")).add(message("user", text));
+        session.put("updatedAt", System.currentTimeMillis());
+        changed(session);
+    }
+
+    /** Sends [session]'s update to the apps over the server's updates sockets: an open chat of it syncs at once. */
     void changed(Map<String, Object> session) {
+        server.sessionChanged(id(), session.get("id"));
     }
 }
