@@ -298,7 +298,7 @@ public final class HostServer {
                 String contact = contact(body);
                 Object code = body.containsKey("captcha") ? body.get("captcha") : body.get("code");
                 if (code == null || !code.equals(codes.get(contact))) {
-                    return new Object[] {400, error("invalid_code")};
+                    return new Object[] {400, error("invalid_code", "The code is wrong or has expired.")};
                 }
                 codes.remove(contact);
                 List<Map<String, Object>> matched = new ArrayList<>();
@@ -346,7 +346,7 @@ public final class HostServer {
                         return ok(signIn(candidate));
                     }
                 }
-                return new Object[] {400, error("invalid_choice")};
+                return new Object[] {400, error("invalid_choice", "That account cannot be chosen. Sign in again.")};
             }
             case "/email-auth/refresh": {
                 Map<String, Object> refreshed = refreshes.remove(String.valueOf(body.get("refresh_token")));
@@ -503,6 +503,13 @@ public final class HostServer {
         Map<String, Object> error = new LinkedHashMap<>();
         error.put("error", code);
         error.put("detail", code);
+        return error;
+    }
+
+    /** A sign-in error's body: its code under "error" and under "detail" the text the sign-in screen shows. */
+    static Map<String, Object> error(String code, String text) {
+        Map<String, Object> error = error(code);
+        error.put("detail", text);
         return error;
     }
 

@@ -115,6 +115,24 @@ public class RouteGraphTest {
     }
 
     @Test
+    public void chineseShowsOnMeAndHomeUntilEnglishIsChosen() throws Exception {
+        host = steps.signIn();
+
+        // Chinese words me and home in Chinese; English words them in English again.
+        openMe();
+        steps.until(() -> host.findByText("Chinese") != null);
+        host.findByText("Chinese").performClick();
+        steps.until(() -> host.findByText("中文") != null && host.findByText("扫一扫") != null);
+        assertTrue(host.pressBack());
+        steps.until(() -> host.findByText("新对话") != null && host.findByText("退出登录") != null);
+        openMe();
+        host.findByText("English").performClick();
+        steps.until(() -> host.findByText("Chinese") != null && host.findByText("中文") == null);
+        assertTrue(host.pressBack());
+        steps.until(() -> host.findByText("New conversation") != null);
+    }
+
+    @Test
     public void homeShowsSignedInUsersName() throws Exception {
         host = steps.signIn();
         // The session's start fetches the user's profile; the account row shows its display name.

@@ -75,4 +75,32 @@ public class SignInCodeTest {
         // The server signed in the chosen account: home's account row shows its name.
         steps.until(() -> screen.findByText("Ann Lee (work)") != null);
     }
+
+    @Test
+    public void wrongCodesShowSentences() throws Exception {
+        // A wrong sign-in code shows the server's text; signed in, a wrong claim code the app's own.
+        Composition screen = steps.launch();
+        screen.findByTag("bot-method-email").performClick();
+        HostSteps.idle();
+        screen.findByTag("bot-identifier").performValueChange("ann@example.com");
+        HostSteps.idle();
+        screen.findByTag("bot-send-code").performClick();
+        steps.until(() -> screen.findByTag("bot-code-input") != null && HostSteps.server.signInCode("ann@example.com") != null);
+        String code = HostSteps.server.signInCode("ann@example.com");
+        screen.findByTag("bot-code-input").performValueChange(String.format("%06d", (Integer.parseInt(code) + 1) % 1_000_000));
+        steps.until(() -> screen.findByText("The code is wrong or has expired.") != null);
+        screen.findByTag("bot-code-input").performValueChange(code);
+        steps.until(() -> screen.findByTag("bot-account") != null);
+        screen.findByTag("bot-account").performClick();
+        steps.until(() -> screen.findByTag("ls-manage") != null);
+        screen.findByTag("ls-manage").performClick();
+        steps.until(() -> screen.findByTag("ls-devices-add") != null);
+        screen.findByTag("ls-devices-add").performClick();
+        steps.until(() -> screen.findByTag("ls-serial") != null);
+        screen.findByTag("ls-serial").performValueChange("LS0123456789");
+        screen.findByTag("ls-code").performValueChange("000000");
+        HostSteps.idle();
+        screen.findByTag("ls-claim").performClick();
+        steps.until(() -> screen.findByText("The claim code is wrong.") != null);
+    }
 }
