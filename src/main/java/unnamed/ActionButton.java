@@ -15,10 +15,12 @@ public final class ActionButton {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void show(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, String loadingLabel,
             Object icon, Object trailing, ComposerImpl composer, int changed, int defaults) {
-        String text = loading && loadingLabel != null ? loadingLabel : label;
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        boolean isLoading = (defaults & 16) == 0 && loading;
+        String text = isLoading && loadingLabel != null ? loadingLabel : label;
         // The icon comes as Compose's ResourcePainter or as the painter ResourcePainter.load gives (MethodHeader).
         ResourcePainter painter = icon instanceof Painter ? new ResourcePainter(((Painter) icon).resId) : (ResourcePainter) icon;
-        AppComponentsKt.PrimaryButton(text, onClick, modifier, enabled && !loading, painter, composer, 0, 0);
+        AppComponentsKt.PrimaryButton(text, onClick, modifier, isEnabled && !isLoading, painter, composer, 0, 0);
     }
 
     /** show, under the name the claim screen calls it by. */

@@ -22,8 +22,8 @@ import unnamed.Composition;
 
 /**
  * A paired Lingshi device from the start, against the host stand-ins: its bot's page offers what the
- * device offers and changes the bot's avatar; the device's detail runs an update to its end; a bot
- * created on it stands in its list and opens its page.
+ * device offers and changes the bot's avatar; the device's detail runs an update to its end; a claimed
+ * device is entered; a bot created on it stands in its list and opens its page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LingshiDeviceTest {
@@ -96,6 +96,23 @@ public class LingshiDeviceTest {
         }
         steps.until(() -> screen.findByTag("ls-ota-latest") != null);
         assertNull(screen.findByTag("ls-ota-submit"));
+    }
+
+    @Test
+    public void claimedDeviceIsEntered() throws Exception {
+        // The devices list's add button opens the claim form; the claimed device, online, offers
+        // Enter, which leaves the form for the list.
+        screen.findByTag("bot-home-devices").performClick();
+        steps.until(() -> screen.findByTag("ls-devices-add") != null);
+        screen.findByTag("ls-devices-add").performClick();
+        steps.until(() -> screen.findByTag("ls-serial") != null);
+        screen.findByTag("ls-serial").performValueChange(SERIAL);
+        screen.findByTag("ls-code").performValueChange("123456");
+        idle();
+        screen.findByTag("ls-claim").performClick();
+        steps.until(() -> screen.findByTag("ls-claim-enter") != null && screen.findByTag("ls-claim-enter").enabled);
+        screen.findByTag("ls-claim-enter").performClick();
+        steps.until(() -> screen.findByTag("ls-serial") == null && screen.findByTag("ls-devices-add") != null);
     }
 
     @Test
