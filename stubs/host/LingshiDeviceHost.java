@@ -264,10 +264,18 @@ public final class LingshiDeviceHost implements HostServer.Machine {
                     // The device checks the source at once: the check joins the history, newest first.
                     List<Object> history = list(watch.get("history"));
                     Object last = history.isEmpty() ? null : map(history.get(0)).get("after");
-                    Map<String, Object> check = new LinkedHashMap<>(Map.of("id", "c" + ++made, "runId", "r" + made,
+                    String id = "c" + ++made;
+                    while (find(history, id) != null) {
+                        id = "c" + ++made;
+                    }
+                    Map<String, Object> check = new LinkedHashMap<>(Map.of("id", id, "runId", "r" + made,
                             "watchId", watch.get("id"), "status", last == null ? "baseline" : "unchanged", "checkedAt", now,
                             "sourceUrl", String.valueOf(map(watch.get("source")).get("url"))));
+                    check.put("before", last);
                     check.put("after", last);
+                    for (String none : List.of("error", "notificationStatus", "notificationReason")) {
+                        check.put(none, null);
+                    }
                     history.add(0, check);
                     watch.put("lastCheckedAt", now);
                     watch.put("lastSuccessAt", now);
@@ -428,8 +436,9 @@ public final class LingshiDeviceHost implements HostServer.Machine {
                 }
                 memory.put("revision", (Long) memory.get("revision") + 1);
                 memory.put("origin", "user");
-                memory.put("updatedAt", "2026-01-03T00:00:00Z");
-                memory.put("createdAt", "2026-01-03T00:00:00Z");
+                String now = java.time.Instant.now().toString();
+                memory.put("updatedAt", now);
+                memory.put("createdAt", now);
                 reply.put("memory", memoryWire(bot, memory));
                 return reply;
             }

@@ -4,7 +4,9 @@ package unnamed;
  * MethodDetailContent's change handlers over the screen's MethodUiState: kind 0 takes the edited
  * playbook as the draft, kind 1 the run or test input, kind 2 the expected result (acceptance).
  * The new state is written through MethodTextSupport.updateUi under the screen key, as the editor
- * does, so it is restored in a later composition. Written from its caller (no file shows a body).
+ * does, so it is restored in a later composition. A change clears the error, as a submit does
+ * (MethodTextSupport.submitMethodCommand), so the card's action shows again for the mended fields.
+ * Written from its caller (no file shows a body).
  */
 public final class InputChangeHandler implements Function1 {
     public final MutableState2 uiState;
@@ -25,15 +27,15 @@ public final class InputChangeHandler implements Function1 {
         MethodUiState next;
         switch (kind) {
             case 0:
-                next = s.copy(s.editing, s.awaitingVersion, s.pendingCommand, s.error, s.testInput, s.testExpected,
+                next = s.copy(s.editing, s.awaitingVersion, s.pendingCommand, null, s.testInput, s.testExpected,
                         s.baseRevision, (ArtifactSource) value);
                 break;
             case 1:
-                next = s.copy(s.editing, s.awaitingVersion, s.pendingCommand, s.error, (String) value, s.testExpected,
+                next = s.copy(s.editing, s.awaitingVersion, s.pendingCommand, null, (String) value, s.testExpected,
                         s.baseRevision, s.draft);
                 break;
             default:
-                next = s.copy(s.editing, s.awaitingVersion, s.pendingCommand, s.error, s.testInput, (String) value,
+                next = s.copy(s.editing, s.awaitingVersion, s.pendingCommand, null, s.testInput, (String) value,
                         s.baseRevision, s.draft);
                 break;
         }

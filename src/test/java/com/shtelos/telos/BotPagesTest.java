@@ -1,6 +1,7 @@
 package com.shtelos.telos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -257,11 +258,13 @@ public class BotPagesTest {
     @Test
     public void watchIsChecked() throws Exception {
         openWatch();
+        List<?> kept = history().stream().map(check -> ((Map<?, ?>) check).get("id")).toList();
         int before = history().size();
         screen.findByTag("ls-watches-check").performClick();
         // The device checks at once; the page asks the history again and shows the new check first.
         steps.until(() -> history().size() == before + 1);
         String id = (String) ((Map<?, ?>) history().get(0)).get("id");
+        assertFalse(kept.contains(id));
         steps.until(() -> screen.findByTag("ls-watches-history-" + id) != null);
         assertNull(screen.findByTag("ls-watches-error"));
     }
@@ -313,13 +316,21 @@ public class BotPagesTest {
     }
 
     @Test
-    public void methodTestWithoutInputShowsItsError() throws Exception {
-        // The input is required: nothing is sent and the card says what to mend.
+    public void methodTestWithoutInputShowsItsErrorUntilMended() throws Exception {
+        // The input is required: nothing is sent and the card says what to mend; once the fields are
+        // filled, the test runs.
+        ((List<?>) bot().get("goals")).clear();
         openMethod();
         screen.findByTag("ls-method-test").performClick();
         steps.until(() -> screen.findByTag("ls-method-error") != null);
         assertEquals("Check the fields and try again", screen.findByTag("ls-method-error").text);
         assertTrue(((List<?>) method().get("trials")).isEmpty());
+        screen.findByTag("ls-method-input").performValueChange("Login fix");
+        HostSteps.idle();
+        screen.findByTag("ls-method-acceptance").performValueChange("A report");
+        steps.until(() -> screen.findByTag("ls-method-test") != null && screen.findByTag("ls-method-error") == null);
+        screen.findByTag("ls-method-test").performClick();
+        steps.until(() -> screen.findByTag("ls-method-goal-title") != null);
     }
 
     @Test
