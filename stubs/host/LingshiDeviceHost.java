@@ -3,7 +3,8 @@
 // them, and answers each relayed request (one case per request type) from that state, changing it as
 // the request asks. A bot's chat is reached by its own connection token, which open-bot-session gives.
 // It also keeps its firmware update (current version, releases, the running job), whose status and
-// start the server's HTTP calls hand to it.
+// start the server's HTTP calls hand to it, and the screens the app asked to see: it answers an offer
+// with an answer made from it and closes the screen on screen-close.
 package host;
 
 import static host.HostServer.list;
@@ -68,6 +69,11 @@ public final class LingshiDeviceHost implements HostServer.Machine {
     /** The attention items still open. */
     public List<Object> attention() {
         return list(data.get("attention"));
+    }
+
+    /** The screens the app asked for (screen-offer), open until closed. */
+    public List<Object> screens() {
+        return list(data.computeIfAbsent("screens", key -> new ArrayList<>()));
     }
 
     /** How the server's device list shows this device. */
@@ -308,6 +314,35 @@ public final class LingshiDeviceHost implements HostServer.Machine {
                 shown.remove("history");
                 shown.put("botId", bot.get("id"));
                 reply.put("watch", shown);
+                return reply;
+            }
+            case "screen-offer": {
+                String offer = String.valueOf(params.get("sdp"));
+                if (bot == null) {
+                    return DesktopHost.error("not_found");
+                }
+                if (!offer.startsWith("v=0") || !offer.contains("a=recvonly")) {
+                    return DesktopHost.error("invalid_command");
+                }
+                // The device answers the app's offer: it sends the screen the app receives, from its own origin.
+                Map<String, Object> screen = new LinkedHashMap<>();
+                screen.put("id", "screen" + ++made);
+                screen.put("botId", bot.get("id"));
+                screen.put("mode", params.get("mode"));
+                screen.put("offer", offer);
+                screen.put("answer", offer.replace("a=recvonly", "a=sendonly").replaceFirst("o=- ", "o=" + serial() + " "));
+                screen.put("open", true);
+                screens().add(screen);
+                reply.put("screenId", screen.get("id"));
+                reply.put("sdp", screen.get("answer"));
+                return reply;
+            }
+            case "screen-close": {
+                Map<String, Object> screen = find(screens(), params.get("screenId"));
+                if (screen == null) {
+                    return DesktopHost.error("not_found");
+                }
+                screen.put("open", false);
                 return reply;
             }
             case "get-bot": {

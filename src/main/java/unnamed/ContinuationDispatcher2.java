@@ -8,8 +8,8 @@
  * (CallViewFactory: session holder, call state, error state): the error goes to the error state, the
  * call state is cleared and the call's session closed. Built with four captures and no kind, it is
  * the viewer page's bridge (CallViewFactory: signaling source, session holder, call state, a
- * counter): each page message becomes the call state and the counter counts them. Guessed: no file
- * shows either body.
+ * counter): each page message becomes the call state, the counter counts them and the call's
+ * session takes it. Guessed: no file shows either body.
  */
 package unnamed;
 
@@ -55,6 +55,10 @@ public final class ContinuationDispatcher2 implements Block1 {
             ((qc3) this.third).setValue(arg);
             bp3 count = (bp3) this.fourth;
             count.h(count.g() + 1);
+            WebRtcSession session = (WebRtcSession) ((j54) this.second).V;
+            if (session != null) {
+                session.receive((kotlinx.serialization.json.JsonObject) arg);
+            }
             return no5.a;
         }
         if (this.kind != 7) {

@@ -18,16 +18,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import host.LingshiDeviceHost;
 
 import unnamed.Composition;
+import unnamed.ViewerPage;
 
 /**
  * After sign-in the session host opens on its home route; the routes it leads to show their screens,
  * and back returns home. Every route is reached through the app's own nodes against the host stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = HostSteps.WebViewPages.class)
 @SuppressWarnings("unchecked")
 public class RouteGraphTest {
     private static final String SERIAL = "LS0123456789";
@@ -183,11 +186,19 @@ public class RouteGraphTest {
         host.findByTag("ls-attention-open-bot").performClick();
         steps.until(() -> host.findByTag("ls-chat-screen") != null);
         assertNotNull(host.findByTag("ls-chat-profile"));
+        int seen = ViewerPage.received.size();
         host.findByTag("ls-chat-screen").performClick();
         steps.until(() -> host.findByTag("ls-screen-viewer") != null);
         assertNull(host.findByText("botId: b1"));
+        // Its page (ViewerPage plays its script) gets the TURN servers, its offer reaches the device, and
+        // the device's answer reaches the page; leaving closes the device's screen.
+        steps.until(() -> ViewerPage.received.size() == seen + 2);
+        assertTrue(ViewerPage.received.get(seen).toString().contains("turn:localhost:3478"));
+        Map<String, Object> screen = (Map<String, Object>) HostSteps.server.device(SERIAL).screens().get(0);
+        assertEquals(screen.get("answer"), ViewerPage.received.get(seen + 1).getString("sdp"));
         assertTrue(host.pressBack());
         steps.until(() -> host.findByTag("ls-screen-viewer") == null);
+        steps.until(() -> Boolean.FALSE.equals(screen.get("open")));
     }
 
     @Test
