@@ -1,7 +1,8 @@
 // The app's action buttons as the screens call them from Java: the primary button (show, Primary and
 // button are one button: label, click, modifier, enabled, loading with its label, and an icon) and the
 // text button. Both hand on to AppComponentsKt's PrimaryButton and SecondaryButton; a loading button
-// shows its loading label and takes no clicks.
+// shows its loading label and takes no clicks. Where the defaults mask marks them, enabled is true and
+// loading false.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
