@@ -1,7 +1,8 @@
 // The app's action buttons as the screens call them from Java: the primary button (show, Primary and
 // button are one button: label, click, modifier, enabled, loading with its label, and an icon) and the
 // text button. Both hand on to AppComponentsKt's PrimaryButton and SecondaryButton; a loading button
-// shows its loading label and takes no clicks.
+// shows its loading label and takes no clicks. Where the defaults mask marks them, enabled is true and
+// loading false.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -15,10 +16,12 @@ public final class ActionButton {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void show(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, String loadingLabel,
             Object icon, Object trailing, ComposerImpl composer, int changed, int defaults) {
-        String text = loading && loadingLabel != null ? loadingLabel : label;
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        boolean isLoading = (defaults & 16) == 0 && loading;
+        String text = isLoading && loadingLabel != null ? loadingLabel : label;
         // The icon comes as Compose's ResourcePainter or as the painter ResourcePainter.load gives (MethodHeader).
         ResourcePainter painter = icon instanceof Painter ? new ResourcePainter(((Painter) icon).resId) : (ResourcePainter) icon;
-        AppComponentsKt.PrimaryButton(text, onClick, modifier, enabled && !loading, painter, composer, 0, 0);
+        AppComponentsKt.PrimaryButton(text, onClick, modifier, isEnabled && !isLoading, painter, composer, 0, 0);
     }
 
     /** show, under the name the claim screen calls it by. */
