@@ -191,7 +191,7 @@ public final class HostSteps {
     /**
      * The device's web views run their pages: Robolectric's WebView runs no script, so the screen
      * viewer's page is played by its stand-in (ViewerPage) on the view's loads and the scripts the app
-     * evaluates in it. A test class that opens the viewer names this in its shadows.
+     * evaluates in it. robolectric.properties names it, so every run of the app has it.
      */
     @Implements(WebView.class)
     public static class WebViewPages extends ShadowWebView {

@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import host.LingshiDeviceHost;
 
@@ -30,7 +29,6 @@ import unnamed.ViewerPage;
  * and back returns home. Every route is reached through the app's own nodes against the host stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = HostSteps.WebViewPages.class)
 @SuppressWarnings("unchecked")
 public class RouteGraphTest {
     private static final String SERIAL = "LS0123456789";
