@@ -101,7 +101,7 @@ public class LingshiDeviceTest {
     @Test
     public void claimedDeviceIsEntered() throws Exception {
         // The devices list's add button opens the claim form; the claimed device, online, offers
-        // Enter, which leaves the form for the list.
+        // Enter, which leaves the form for the list and makes it home's device.
         screen.findByTag("bot-home-devices").performClick();
         steps.until(() -> screen.findByTag("ls-devices-add") != null);
         screen.findByTag("ls-devices-add").performClick();
@@ -113,6 +113,8 @@ public class LingshiDeviceTest {
         steps.until(() -> screen.findByTag("ls-claim-enter") != null && screen.findByTag("ls-claim-enter").enabled);
         screen.findByTag("ls-claim-enter").performClick();
         steps.until(() -> screen.findByTag("ls-serial") == null && screen.findByTag("ls-devices-add") != null);
+        screen.pressBack();
+        steps.until(() -> screen.findByTag("bot-lingshi") != null);
     }
 
     @Test
