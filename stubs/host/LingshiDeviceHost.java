@@ -506,6 +506,9 @@ public final class LingshiDeviceHost implements HostServer.Machine {
                 return reply;
             }
             case "method-command": {
+                if ("learn".equals(params.get("action"))) {
+                    return learn(bot, params, reply);
+                }
                 Map<String, Object> method = bot == null ? null : find(bot.get("methods"), params.get("id"));
                 if (method == null) {
                     return DesktopHost.error("not_found");
@@ -534,10 +537,20 @@ public final class LingshiDeviceHost implements HostServer.Machine {
                     trial.put("input", params.get("input"));
                     trial.put("acceptance", params.get("acceptance"));
                     trial.put("status", outcome);
-                    trial.put("createdAt", "2026-01-03T00:00:00Z");
+                    trial.put("createdAt", java.time.Instant.now().toString());
                     list(method.get("trials")).add(0, trial);
                     result.put("runId", "run" + made);
                     result.put("goalId", bot.get("id"));
+                } else if (action.equals("revise")) {
+                    // The sent playbook becomes the method's draft, a new version one past its latest.
+                    long next = (Long) method.get("draftVersion") + 1;
+                    Map<String, Object> version = methodVersion(method.get("id") + "-v" + next, next, map(params.get("playbook")));
+                    list(method.get("versions")).add(0, version);
+                    method.put("draftVersion", next);
+                    method.put("draftVersionId", version.get("id"));
+                    method.put("draftStatus", "ready");
+                    method.put("updatedAt", version.get("createdAt"));
+                    result.put("version", next);
                 } else if (action.equals("disable")) {
                     method.put("status", "disabled");
                     method.put("activeVersion", null);
@@ -722,12 +735,120 @@ public final class LingshiDeviceHost implements HostServer.Machine {
         goal.put("successCriteria", params.get("acceptance"));
         goal.put("status", "completed");
         goal.put("revision", 1L);
-        goal.put("createdAt", "2026-01-03T00:00:00Z");
-        goal.put("updatedAt", "2026-01-03T00:00:00Z");
+        goal.put("createdAt", java.time.Instant.now().toString());
+        goal.put("updatedAt", goal.get("createdAt"));
         goal.put("method", link);
         goal.put("steps", steps);
         list(bot.get("goals")).add(0, goal);
         return passed ? "passed" : "failed";
+    }
+
+    /**
+     * Learns a method from the accepted delivery a learn command names (by id and revision): its
+     * first version's playbook is made from the delivery's goal, step and summary, its source is the
+     * delivery; the bot lists it last among its methods, disabled until a version is enabled.
+     */
+    private Map<String, Object> learn(Map<String, Object> bot, Map<String, Object> params, Map<String, Object> reply) {
+        Map<String, Object> goal = bot == null ? null : goalOf(bot);
+        Map<String, Object> delivery = goal == null ? null : delivery(goal, params.get("deliveryId"));
+        if (delivery == null) {
+            return DesktopHost.error("not_found");
+        }
+        if (!delivery.get("revision").equals(params.get("deliveryRevision")) || !"accepted".equals(delivery.get("status"))) {
+            return DesktopHost.error("command_conflict");
+        }
+        Map<String, Object> step = find(goal.get("steps"), delivery.get("stepId"));
+        String id = "me" + ++made;
+        while (find(bot.get("methods"), id) != null) {
+            id = "me" + ++made;
+        }
+        List<Object> steps = new ArrayList<>();
+        for (Object each : list(goal.get("steps"))) {
+            steps.add(map(each).get("title"));
+        }
+        Map<String, Object> playbook = new LinkedHashMap<>();
+        playbook.put("name", goal.get("title"));
+        playbook.put("whenToUse", goal.get("successCriteria"));
+        playbook.put("inputs", List.of(goal.get("title")));
+        playbook.put("steps", steps);
+        playbook.put("howToCheck", step.get("acceptance"));
+        playbook.put("whatToReturn", delivery.get("summary"));
+        playbook.put("approvalBoundaries", "Ask before acting beyond the steps");
+        playbook.put("failureHandling", "Report the step that failed");
+        Map<String, Object> source = new LinkedHashMap<>();
+        source.put("goalId", bot.get("id"));
+        source.put("title", goal.get("title"));
+        source.put("successCriteria", goal.get("successCriteria"));
+        source.put("stepId", step.get("id"));
+        source.put("acceptance", step.get("acceptance"));
+        source.put("deliveryId", delivery.get("id"));
+        source.put("deliveryVersion", delivery.get("version"));
+        source.put("deliveryRevision", delivery.get("revision"));
+        source.put("summary", delivery.get("summary"));
+        source.put("input", goal.get("title"));
+        source.put("inputHashes", List.of(sha256(goal.get("title"))));
+        source.put("toolNames", new ArrayList<>());
+        List<Object> artifacts = new ArrayList<>();
+        for (Object file : list(delivery.get("artifacts"))) {
+            artifacts.add(Map.of("artifactId", map(file).get("artifactId"), "name", map(file).get("name"), "hash", map(file).get("hash")));
+        }
+        source.put("artifacts", artifacts);
+        Map<String, Object> version = methodVersion(id + "-v1", 1L, playbook);
+        Map<String, Object> method = new LinkedHashMap<>();
+        method.put("id", id);
+        method.put("name", goal.get("title"));
+        method.put("revision", 1L);
+        method.put("status", "disabled");
+        method.put("activeVersion", null);
+        method.put("draftVersion", 1L);
+        method.put("draftStatus", "ready");
+        method.put("updatedAt", version.get("createdAt"));
+        method.put("activeVersionId", null);
+        method.put("draftVersionId", version.get("id"));
+        method.put("sourceDigest", sha256(source));
+        method.put("source", source);
+        method.put("versions", new ArrayList<>(List.of(version)));
+        method.put("trials", new ArrayList<>());
+        list(bot.get("methods")).add(method);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("id", id);
+        result.put("requestId", params.get("requestId"));
+        result.put("methodId", id);
+        result.put("revision", 1L);
+        result.put("version", 1L);
+        result.put("runId", null);
+        result.put("goalId", null);
+        result.put("outcome", "resolved");
+        list(data.computeIfAbsent("commands", key -> new ArrayList<>())).add("learn");
+        reply.put("methodResult", result);
+        return reply;
+    }
+
+    /** A method's ready version [number] of [playbook], made now. */
+    private static Map<String, Object> methodVersion(String id, long number, Map<String, Object> playbook) {
+        Map<String, Object> version = new LinkedHashMap<>();
+        version.put("id", id);
+        version.put("version", number);
+        version.put("status", "ready");
+        version.put("playbook", playbook);
+        version.put("digest", sha256(playbook));
+        version.put("runId", null);
+        version.put("error", null);
+        version.put("createdAt", java.time.Instant.now().toString());
+        return version;
+    }
+
+    /** The SHA-256 of [value]'s text, in hex. */
+    private static String sha256(Object value) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(String.valueOf(value).getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A method's summary: the fields list-methods gives for each. */

@@ -224,6 +224,20 @@ public final class ActionPanel implements ComposableFunction3 {
                 BadgeView.render(ComposableLambdas.composableLambda(-518987508,
                         new MethodTestScreen(this.draftState, this.botClient, this.enabled, this.onEdit, enabledStateLocal, this.trialsDisabled, this.botState, this.methodId, this.pageToken, this.trialsKey, this.lazyState, this.scope, this.focusState, this.reviewFlag, this.trialsState, this.trialsList, this.trialsCount, this.uiState, this.isOnline, this.allowRetry, this.confirmed), composer), composer, 6);
                 composer.p(false);
+            } else if (((MethodUiState) this.trialsDisabled.getValue()).editing) {
+                composer.b0(-1719061201);
+                // While its fields are edited the panel saves them: the button opens the confirm
+                // dialog for a revision (MethodConfirmContent sends it with the edited draft).
+                MutableState2 pending = this.moreToken;
+                MutableState2 confirm = this.reviewSelection;
+                kotlin.jvm.functions.Function0<Object> save = () -> {
+                    pending.setValue(null);
+                    confirm.setValue("revise");
+                    return Unit.INSTANCE;
+                };
+                Buttons.primary(save, TestTags.tagged(ModifierCompanion.INSTANCE, "ls-method-revise"), this.isOnline, null, null,
+                        null, null, new TextBody(MethodTextSupport.errorMessage("save", composer), (byte) 17), composer, 805306416, 504);
+                composer.p(false);
             } else if (!Intrinsics.areEqual(this.action, "enable") && !Intrinsics.areEqual(this.action, "rollback")) {
                 composer.b0(-1719061202);
                 composer.p(false);

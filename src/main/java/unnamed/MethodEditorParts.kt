@@ -78,9 +78,9 @@ object MethodEditor {
 /**
  * The confirm dialog's confirm button (MethodTextSupport's MethodCard, the confirm action set): a
  * click closes the dialog and submits the action (submitMethodCommand, which has no other caller),
- * with the pending-confirm command when one is stored. The label key
- * "lingshi.methods.dialog.ACTION.confirm" follows DialogTitleContent's and is guessed; the dialog's
- * input and target states are kept as handed, not read.
+ * with the pending-confirm command when one is stored. Its label is the action's
+ * ("lingshi.methods.action.ACTION": "Revise" for a revision); the dialog's input and target states are
+ * kept as handed, not read.
  */
 class MethodConfirmContent(
     @JvmField val coroutineScope: CoroutineScope,
@@ -120,7 +120,7 @@ class MethodConfirmContent(
                 )
                 kotlin.Unit
             }
-            val label = methodText("lingshi.methods.dialog.$action.confirm", composer)
+            val label = methodText("lingshi.methods.action.$action", composer)
             Buttons.primary(
                 onConfirm, TestTags.tagged(ModifierCompanion.INSTANCE, "ls-method-confirm"), !readFlag(busyState),
                 null, null, null, null, ComposableLambdas.remember(-1150111485, TextBody(label, 17.toByte()), composer),

@@ -4,9 +4,10 @@ import java.util.List;
 
 /**
  * The trials section's content on a method's detail (MethodDetailContent): one entry per trial in
- * list order, its version and status ("v3 · passed", tagged "ls-method-trial-" plus its id) and
- * its input below in the caption style. The card's other states are handed in with it and not read
- * here. No file shows the body: this is the plainest layout of what it is handed (a guess).
+ * list order, its version and status ("v3 · passed", tagged "ls-method-trial-" plus its id), and
+ * below in the caption style the time it ran (as the device stamps it) and its input. The card's
+ * other states are handed in with it and not read here. No file shows the body: this is the
+ * plainest layout of what it is handed (a guess).
  */
 public final class TrialsSection implements ComposableFunction3 {
     public final MutableState2 trials;
@@ -51,6 +52,8 @@ public final class TrialsSection implements ComposableFunction3 {
                 Scaffold.Text("v" + trial.version + " \u00b7 " + trial.status,
                         StringResources.testTag(ModifierCompanion.INSTANCE, "ls-method-trial-" + trial.id), 0L, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, typography.body, composer, 0, 0, 131064);
+                Scaffold.Text(trial.createdAt, StringResources.testTag(ModifierCompanion.INSTANCE, "ls-method-trial-time-" + trial.id),
+                        muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.caption, composer, 0, 0, 131064);
                 Scaffold.Text(trial.input, ModifierCompanion.INSTANCE, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, typography.caption, composer, 0, 0, 131064);
             }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.time.Duration;
+import java.time.Instant;
 import java.util.List;
 import java.util.Map;
 
@@ -308,11 +310,57 @@ public class BotPagesTest {
         String step = "ls-method-goal-step-" + first(first(bot(), "goals"), "steps").get("id");
         assertTrue(screen.findByTag(step).text.endsWith("Collect the changes: Login fix and new logo"));
         assertNull(screen.findByText(NETWORK_ERROR));
-        // Closed, the card reloads and lists the trial the device judged against the acceptance.
+        // Closed, the card reloads and lists the trial the device judged against the acceptance, with
+        // the time it ran.
         screen.findByTag("ls-method-editor-close").performClick();
         String trial = "ls-method-trial-" + first(method(), "trials").get("id");
         steps.until(() -> screen.findByTag(trial) != null);
         assertEquals("v2 \u00b7 passed", screen.findByTag(trial).text);
+        Instant ran = Instant.parse(screen.findByTag("ls-method-trial-time-" + first(method(), "trials").get("id")).text);
+        assertTrue(Duration.between(ran, Instant.now()).abs().toMinutes() < 5);
+    }
+
+    @Test
+    public void methodEditIsSavedAsANewVersion() throws Exception {
+        // Edit opens the latest version's fields; save asks first, then the device keeps the edited
+        // playbook as the method's new version, which the card shows.
+        openMethod();
+        screen.findByTag("ls-method-more").performClick();
+        steps.until(() -> screen.findByTag("ls-method-edit") != null);
+        screen.findByTag("ls-method-edit").performClick();
+        steps.until(() -> screen.findByTag("ls-method-edit-howToCheck") != null);
+        screen.findByTag("ls-method-edit-howToCheck").performValueChange("Every change is listed with its date");
+        HostSteps.idle();
+        screen.findByTag("ls-method-revise").performClick();
+        steps.until(() -> screen.findByTag("ls-method-confirm") != null);
+        screen.findByTag("ls-method-confirm").performClick();
+        steps.until(() -> "Active v1, latest v3".equals(screen.findByTag("ls-method-versions").text));
+        assertEquals(3L, first(method(), "versions").get("version"));
+        assertEquals("Every change is listed with its date", ((Map<?, ?>) first(method(), "versions").get("playbook")).get("howToCheck"));
+        assertNull(screen.findByTag("ls-method-error"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void methodIsLearnedFromAnAcceptedDelivery() throws Exception {
+        // The accepted delivery's save learns a method on the device, its source the delivery; the
+        // bot's methods list it.
+        openGoalStep();
+        screen.findByTag("ls-delivery-decision-accept").performClick();
+        steps.until(() -> screen.findByTag("ls-delivery-decision-accept").selected);
+        screen.findByTag("ls-delivery-review").performClick();
+        steps.until(() -> screen.findByTag("ls-method-save") != null);
+        screen.findByTag("ls-method-save").performClick();
+        List<Object> methods = (List<Object>) bot().get("methods");
+        steps.until(() -> methods.size() == 3 && screen.findByText("Saving\u2026") == null);
+        Map<String, Object> learned = (Map<String, Object>) methods.get(2);
+        assertEquals("dl1", ((Map<?, ?>) learned.get("source")).get("deliveryId"));
+        assertNull(screen.findByText(NETWORK_ERROR));
+        steps.until(() -> screen.findByTag("ls-bot-b1") != null || !screen.pressBack());
+        steps.openBot("b1");
+        open("ls-methods-entry");
+        steps.until(() -> screen.findByTag("ls-method-row-" + learned.get("id")) != null);
+        assertEquals("Ship the site", screen.findByTag("ls-method-row-" + learned.get("id")).text);
     }
 
     @Test
