@@ -1,9 +1,10 @@
 // Stands in for the screen viewer page's script (src/main/assets/screen-viewer.html) in its web view
-// (Robolectric's WebView runs no script; the test host hands this the view's loads and the scripts the
-// app evaluates in it): loaded, it reads the page from the app's assets and, where the page talks
+// (Robolectric's WebView runs no script; its shadow WebViewPages hands this the view's loads and the
+// scripts the app evaluates in it): loaded, it reads the page from the app's assets and, where the page talks
 // through LingshiBridge and window.lingshiViewer, posts "ready" through the bridge the view offers; the
 // app's "start" makes it post an offer for the mode it names (an SDP receiving video; control adds a
-// data channel); each event it receives is kept.
+// data channel); the answer to a control offer opens that channel, on which the page asks for the app's
+// clipboard ("clipboard-read"); each event it receives is kept.
 package unnamed;
 
 import android.webkit.WebView;
@@ -21,6 +22,7 @@ public final class ViewerPage {
     /** The events every viewer page received from the app, in order. */
     public static final List<JSONObject> received = new CopyOnWriteArrayList<>();
     private final JavascriptBridge bridge;
+    private boolean control;
 
     private ViewerPage(JavascriptBridge bridge) {
         this.bridge = bridge;
@@ -59,9 +61,13 @@ public final class ViewerPage {
             throw new IllegalStateException(e);
         }
         received.add(event);
+        if ("answer".equals(event.optString("type")) && control) {
+            post("clipboard-read", null);
+        }
         if ("start".equals(event.optString("type"))) {
+            control = "control".equals(event.optString("mode"));
             String sdp = "v=0\r\no=- 1 1 IN IP4 0.0.0.0\r\ns=-\r\nt=0 0\r\nm=video 9 UDP/TLS/RTP/SAVPF 96\r\na=mid:0\r\na=recvonly\r\n";
-            if ("control".equals(event.optString("mode"))) {
+            if (control) {
                 sdp += "m=application 9 UDP/DTLS/SCTP webrtc-datachannel\r\na=mid:1\r\n";
             }
             post("offer", sdp);

@@ -8,8 +8,8 @@
  * (CallViewFactory: session holder, call state, error state): the error goes to the error state, the
  * call state is cleared and the call's session closed. Built with four captures and no kind, it is
  * the viewer page's bridge (CallViewFactory: signaling source, session holder, call state, a
- * counter): each page message becomes the call state, the counter counts them and the call's
- * session takes it. Guessed: no file shows either body.
+ * counter): each page message (its text, as TaskRunner kind 10 hands it on) becomes the call state,
+ * the counter counts them and the call's session takes it. Guessed: no file shows either body.
  */
 package unnamed;
 
@@ -52,6 +52,8 @@ public final class ContinuationDispatcher2 implements Block1 {
             return no5.a;
         }
         if (this.kind == -1) {
+            // TaskRunner kind 10 hands on the page's message as its text.
+            arg = FormFactory.asObject(FormFactory.parser.parse((String) arg));
             ((qc3) this.third).setValue(arg);
             bp3 count = (bp3) this.fourth;
             count.h(count.g() + 1);

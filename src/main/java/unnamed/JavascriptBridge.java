@@ -1,8 +1,9 @@
 /*
  * The object the screen viewer page calls as window.LingshiBridge (ViewerWebView): postMessage
- * takes one JSON object from the page. A "ready" message marks the bridge ready (sendEvent then
- * forwards events to the page); every message goes on to the bridge callback. No file shows the
- * page's side: the method name and the "ready" type are guesses.
+ * takes one JSON text from the page. A "ready" message marks the bridge ready (sendEvent then
+ * forwards events to the page); then, on the main thread, TaskRunner kind 10 takes the message: it
+ * answers the page's clipboard requests in control mode and hands every other message to the bridge
+ * callback. No file shows the page's side: the method name and the "ready" type are guesses.
  */
 package unnamed;
 
@@ -38,9 +39,7 @@ public final class JavascriptBridge {
             if (ChatUiKt.equalsNullable(FormFactory.asString((JsonElement) value.get("type")), "ready")) {
                 this.view.bridgeReady = true;
             }
-            if (!this.view.disabled) {
-                this.bridge.invoke(value);
-            }
+            new TaskRunner(this.view, message, this.bridge, (byte) 10).run();
         });
     }
 }

@@ -2,12 +2,17 @@
 // of the first-commit viewer, since no file shows the screen's own body (a guess). Its states are
 // remembered for the device and bot; the view is the one CallViewFactory builds (ViewerWebView, wired to
 // one WebRtcSession over the device's bot client, the bot's id as the channel, the workspace engine as
-// signaling) and is hosted as an Android view; leaving the route closes the call's session.
+// signaling) and is hosted as an Android view; leaving the route closes the call's session. Above it, the
+// control toggle (its label ComposeLambdaDispatcher kind 18 of the call's mode) switches the call between
+// viewing and control, and the help icon (ScreenContentLambda2 kind 17) shows the screen's help (kind 18)
+// with a back arrow (kind 16) that hides it.
 package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -32,7 +37,23 @@ fun ScreenViewerPage(engine: AccountSyncEngine, deviceId: String, botId: String,
         CallViewFactory(language, callState, null, pageMessages, errorState, client, botId, engine, ViewerScope(scope),
             viewState, SocketFactoryWrapper(callState, 28.toByte()), connectionState)
     }
-    yb2.a(factory, Modifier.testTag("ls-screen-viewer"), null, null, currentComposer as ComposerImpl, 0, 0)
+    val mode = remember(deviceId, botId) { mutableStateOf("view") }
+    val help = remember(deviceId, botId) { mutableStateOf(false) }
+    TextButton({
+        mode.value = if (mode.value == "view") "control" else "view"
+        (connectionState.value as WebRtcSession?)?.switchMode(mode.value)
+    }, Modifier.testTag("ls-screen-control")) {
+        ComposeLambdaDispatcher(ControlInfo(mode.value), 18.toByte()).invoke(this, currentComposer, 0)
+    }
+    val composer = currentComposer as ComposerImpl
+    IconButtons.iconButton({ help.value = true }, Modifier.testTag("ls-screen-help"), true, null,
+        ScreenContentLambda2(17.toByte()), composer, 0, 0)
+    if (help.value) {
+        IconButtons.iconButton({ help.value = false }, Modifier.testTag("ls-screen-help-back"), true, null,
+            ScreenContentLambda2(16.toByte()), composer, 0, 0)
+        ScreenContentLambda2(18.toByte()).invoke(composer, 0)
+    }
+    yb2.a(factory, Modifier.testTag("ls-screen-viewer"), null, null, composer, 0, 0)
     DisposableEffect(factory) {
         onDispose { (connectionState.value as WebRtcSession?)?.close() }
     }

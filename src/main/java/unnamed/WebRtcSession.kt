@@ -2,10 +2,11 @@
 // and the bot's id): it carries the viewer page's WebRTC call to the device. Once the page is ready it
 // fetches the TURN credentials and starts the page's call with them and its mode; the page's offer goes
 // to the device (BotClient.offerScreen: screen-offer {botId, mode, sdp}) and the device's answer back to
-// the page, and what the device answered is reported to the call's state. Closing it stops the page and
-// sends screen-close for the screen the device opened. The page's messages are taken one at a time, in
-// order, under the keepalive lock (LockedSectionCoroutine); the close's last turn releases the
-// keepalive, after which the page's messages are dropped.
+// the page, and what the device answered is reported to the call's state. Switching the mode ("view",
+// "control") ends the device's screen and starts the page's call again in the new mode. Closing it
+// stops the page and sends screen-close for the screen the device opened. The page's messages are taken
+// one at a time, in order, under the keepalive lock (LockedSectionCoroutine); the close's last turn
+// releases the keepalive, after which the page's messages are dropped.
 package unnamed
 
 import java.io.Closeable
@@ -40,7 +41,10 @@ class WebRtcSession(
         scope.launch { LockedSectionCoroutine(this@WebRtcSession, 1.toByte()).invoke(null) }
     }
 
-    /** Handles the page's messages that wait: "ready" starts the page's call, "offer" goes to the device. */
+    /**
+     * Handles the page's messages that wait: "ready" starts the page's call, "offer" goes to the
+     * device; "mode" (switchMode's) ends the device's screen and starts the page's call again.
+     */
     suspend fun flushPending() {
         while (true) {
             val message = pending.poll() ?: return
@@ -49,7 +53,11 @@ class WebRtcSession(
             }
             try {
                 when (message["type"].stringOrNull()) {
-                    "ready" -> {
+                    "ready", "mode" -> {
+                        screenId?.let {
+                            screenId = null
+                            client.closeScreen(it)
+                        }
                         val turn = turnCredentials()
                         val server = jsonObject("urls" to turn.urls, "username" to turn.username, "credential" to turn.password)
                         toPage(jsonObject("type" to "start", "mode" to mode, "iceServers" to listOf(server)))
@@ -67,9 +75,13 @@ class WebRtcSession(
         }
     }
 
-    /** Switches the mode of the page's next call ("view" or "control"). */
+    /** Switches the call's mode ("view" or "control"): a call started in the other mode is offered again in it. */
     fun switchMode(mode: String?) {
-        this.mode = mode ?: "view"
+        val next = mode ?: "view"
+        if (next != this.mode) {
+            this.mode = next
+            receive(jsonObject("type" to "mode"))
+        }
     }
 
     /** Stops the session. */

@@ -8,21 +8,15 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
-import android.webkit.ValueCallback;
-import android.webkit.WebView;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowWebView;
 
 import host.HostServer;
 
@@ -31,7 +25,6 @@ import unnamed.Composition;
 import unnamed.DeviceKeyStore;
 import unnamed.MicrophoneHost;
 import unnamed.PermissionPrompt;
-import unnamed.ViewerPage;
 
 /**
  * The steps tests share: start the host stand-ins (stubs/host) and point the app at them, then, as a
@@ -186,34 +179,6 @@ public final class HostSteps {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /**
-     * The device's web views run their pages: Robolectric's WebView runs no script, so the screen
-     * viewer's page is played by its stand-in (ViewerPage) on the view's loads and the scripts the app
-     * evaluates in it. robolectric.properties names it, so every run of the app has it.
-     */
-    @Implements(WebView.class)
-    public static class WebViewPages extends ShadowWebView {
-        @RealObject
-        private WebView view;
-        private ViewerPage page;
-
-        @Implementation
-        @Override
-        protected void loadUrl(String url) {
-            super.loadUrl(url);
-            page = ViewerPage.load(view, url, getJavascriptInterface("LingshiBridge"));
-        }
-
-        @Implementation
-        @Override
-        protected void evaluateJavascript(String script, ValueCallback<String> callback) {
-            super.evaluateJavascript(script, callback);
-            if (page != null) {
-                page.evaluate(script);
-            }
-        }
     }
 
     public static void idleUntil(BooleanSupplier done) throws InterruptedException {

@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
@@ -215,6 +218,36 @@ public class RouteGraphTest {
         assertTrue(host.pressBack());
         steps.until(() -> host.findByTag("ls-screen-viewer") == null);
         steps.until(() -> Boolean.FALSE.equals(screen.get("open")));
+    }
+
+    @Test
+    public void screenViewerTakesControlAndShowsItsHelp() throws Exception {
+        // The viewer's toggle offers the call again in control mode (the device keeps that screen and
+        // closes the viewed one); in control the page's clipboard read is answered with the phone's
+        // clipboard text. Ending control offers a viewing call again; the help icon shows the help.
+        openAttention();
+        host.findByTag("ls-attention-item-a1").performClick();
+        steps.until(() -> host.findByTag("ls-attention-open-bot") != null);
+        host.findByTag("ls-attention-open-bot").performClick();
+        steps.until(() -> host.findByTag("ls-chat-screen") != null);
+        host.findByTag("ls-chat-screen").performClick();
+        List<Object> screens = HostSteps.server.device(SERIAL).screens();
+        steps.until(() -> screens.size() == 1 && host.findByText("Take control") != null);
+        ((ClipboardManager) steps.activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("", "Paste me"));
+        host.findByTag("ls-screen-control").performClick();
+        steps.until(() -> screens.size() == 2 && host.findByText("End control") != null);
+        assertEquals("control", ((Map<String, Object>) screens.get(1)).get("mode"));
+        assertEquals(false, ((Map<String, Object>) screens.get(0)).get("open"));
+        steps.until(() -> ViewerPage.received.stream().anyMatch(event -> "clipboard-text".equals(event.optString("type"))
+                && "Paste me".equals(event.optString("text"))));
+        host.findByTag("ls-screen-control").performClick();
+        steps.until(() -> screens.size() == 3 && host.findByText("Take control") != null);
+        assertEquals("view", ((Map<String, Object>) screens.get(2)).get("mode"));
+        assertEquals(false, ((Map<String, Object>) screens.get(1)).get("open"));
+        host.findByTag("ls-screen-help").performClick();
+        steps.until(() -> host.findByTag("ls-screen-help-back") != null);
+        host.findByTag("ls-screen-help-back").performClick();
+        steps.until(() -> host.findByTag("ls-screen-help-back") == null);
     }
 
     @Test
