@@ -1,10 +1,10 @@
 // Stands in for the screen viewer page's script (src/main/assets/screen-viewer.html) in its web view
 // (Robolectric's WebView runs no script; its shadow WebViewPages hands this the view's loads and the
-// scripts the app evaluates in it): loaded, it reads the page from the app's assets and, where the page talks
-// through LingshiBridge and window.lingshiViewer, posts "ready" through the bridge the view offers; the
-// app's "start" makes it post an offer for the mode it names (an SDP receiving video; control adds a
-// data channel); the answer to a control offer opens that channel, on which the page asks for the app's
-// clipboard ("clipboard-read"); each event it receives is kept.
+// scripts the app evaluates in it): loaded, it reads the page from the app's assets and, where the page
+// talks through LingshiBridge and window.lingshiViewer, posts "ready" through the bridge the view
+// offers; the app's "start" makes it post an offer for the mode it names (an SDP receiving video;
+// control adds a data channel); the answer to a control offer opens that channel, on which the page
+// asks for the app's clipboard ("clipboard-read"); each event it receives is kept.
 package unnamed;
 
 import android.webkit.WebView;
