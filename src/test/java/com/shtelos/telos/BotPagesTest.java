@@ -361,6 +361,11 @@ public class BotPagesTest {
         open("ls-methods-entry");
         steps.until(() -> screen.findByTag("ls-method-row-" + learned.get("id")) != null);
         assertEquals("Ship the site", screen.findByTag("ls-method-row-" + learned.get("id")).text);
+        // Its detail is the device's: the learned version and the source row.
+        screen.findByTag("ls-method-row-" + learned.get("id")).performClick();
+        steps.until(() -> screen.findByTag("ls-method-version-status") != null);
+        assertEquals("v1 \u00b7 Ready", screen.findByTag("ls-method-version-status").text);
+        assertNotNull(screen.findByTag("ls-method-source"));
     }
 
     @Test
