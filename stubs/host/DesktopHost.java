@@ -409,6 +409,44 @@ public final class DesktopHost implements HostServer.Machine {
                 reply.put("task", task);
                 return reply;
             }
+            case "run-scheduled-task": {
+                // Starts a run of the task now: a new session of its prompt, in the project its runs go to,
+                // listed first on the task; a task that runs already or is gone is refused.
+                Map<String, Object> task = byId("tasks", params.get("taskId"));
+                if (task == null) {
+                    return error("task_invalid");
+                }
+                if (Boolean.TRUE.equals(task.get("running"))) {
+                    return error("task_running");
+                }
+                Map<String, Object> run = new LinkedHashMap<>();
+                String id = id() + "-s" + ++made;
+                run.put("id", id);
+                run.put("name", task.get("name"));
+                run.put("token", id + "-key");
+                run.put("grant", "g-" + id);
+                run.put("updatedAt", System.currentTimeMillis());
+                for (Object one : list(data.get("sessions"))) {
+                    if (task.get("id").equals(map(one).get("scheduledTaskId")) && map(one).get("projectId") != null) {
+                        run.put("projectId", map(one).get("projectId"));
+                    }
+                }
+                run.put("scheduled", true);
+                run.put("scheduledTaskId", task.get("id"));
+                run.put("messages", new ArrayList<>(List.of(message("user", String.valueOf(task.get("prompt"))))));
+                run.put("permissions", new ArrayList<>());
+                list(data.get("sessions")).add(0, run);
+                Map<String, Object> listed = new LinkedHashMap<>();
+                listed.put("id", "run-" + id);
+                listed.put("startedAt", run.get("updatedAt"));
+                listed.put("status", "running");
+                listed.put("sessionId", id);
+                task.computeIfAbsent("runs", key -> new ArrayList<>());
+                list(task.get("runs")).add(0, listed);
+                task.put("running", true);
+                reply.put("task", task);
+                return reply;
+            }
             case "new-session": {
                 Map<String, Object> created = new LinkedHashMap<>();
                 String id = id() + "-s" + ++made;

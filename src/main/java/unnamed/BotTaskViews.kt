@@ -184,9 +184,12 @@ class BottomBarLambda(val messageHost: ChatSyncSource, val kind: Byte) : st1 {
     }
 }
 
-/** Runs the selected task now (kind 22). The request that starts it is in no file; nothing is sent (guess). */
+/** Runs the selected task now (kind 22, ScheduledTasksViewModel.runTask). */
 class TaskActionLambda(val viewModel: ScheduledTasksViewModel, val task: ScheduledTask, val kind: Byte) : Action {
-    override fun invoke(): Any? = Unit
+    override fun invoke(): Any? {
+        viewModel.runTask(task.id)
+        return Unit
+    }
 }
 
 /**

@@ -60,11 +60,32 @@ class ScheduledTasksViewModel @JvmOverloads constructor(
         }
     }
 
-    /** Shows a failed command's notice (a new id each time, so CoroutineBody kind 18 clears only its own). */
-    fun reportError(failure: CommandFailure) {
-        val kind = if (failure == CommandFailure.Expired) NoticeKind.Invalid else NoticeKind.Failed
+    /** Shows a failed command's notice. */
+    fun reportError(failure: CommandFailure) =
+        showNotice(if (failure == CommandFailure.Expired) NoticeKind.Invalid else NoticeKind.Failed)
+
+    /** Shows a notice (a new id each time, so CoroutineBody kind 18 clears only its own). */
+    private fun showNotice(kind: NoticeKind) {
         val id = ++noticeCount
         store.state.update { ScheduledTasksState.copy(it as ScheduledTasksState, null, false, null, Pair2(id, kind), 7) }
+    }
+
+    /**
+     * Runs the task now (TaskActionLambda kind 22, the detail sheet's run button): the notice says the
+     * run started, or why the computer refused it (task_running: it runs already; task_invalid: it is
+     * gone). The request's name, "run-scheduled-task", is a guess: no file shows it.
+     */
+    fun runTask(taskId: String) {
+        viewModelScope.launch {
+            val reply = sendCommand(jsonObject("type" to "run-scheduled-task", "commandId" to java.util.UUID.randomUUID().toString(),
+                "taskId" to taskId, "language" to language))
+            showNotice(when {
+                reply != null && JsonUtils.booleanOrNull(reply["ok"]) == true -> NoticeKind.Started
+                JsonUtils.contentOrNull(reply?.get("code")) == "task_running" -> NoticeKind.Running
+                JsonUtils.contentOrNull(reply?.get("code")) == "task_invalid" -> NoticeKind.Invalid
+                else -> NoticeKind.Failed
+            })
+        }
     }
 
     /**

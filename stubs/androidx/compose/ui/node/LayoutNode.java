@@ -44,6 +44,8 @@ public class LayoutNode {
     public Object onValueChange;
     public Object onKey;
     public Object onBack;
+    /** A pull-to-refresh's handler (UiPrimitives.refreshBox). */
+    public Object onRefresh;
     /** Every semantics property set on the node, by its key's name. */
     public final java.util.Map<String, Object> semantics = new java.util.LinkedHashMap<>();
     /** The density the node is laid out with (LayoutNode.density); the stand-in lays out nothing, so none is set. */
@@ -97,6 +99,7 @@ public class LayoutNode {
         onValueChange = null;
         onKey = null;
         onBack = null;
+        onRefresh = null;
         enabled = true;
         semantics.clear();
         unnamed.NodeData.apply(this, modifier);
@@ -127,6 +130,11 @@ public class LayoutNode {
 
     public final void performValueChange(Object value) {
         call(onValueChange, value);
+    }
+
+    /** Pulls this pull-to-refresh node down. */
+    public final void performRefresh() {
+        call(onRefresh, null);
     }
 
     private Object handler(boolean click) {
@@ -196,6 +204,9 @@ public class LayoutNode {
         }
         if (onKey != null) {
             line.append(" [keys]");
+        }
+        if (onRefresh != null) {
+            line.append(" [refresh]");
         }
         if (!enabled) {
             line.append(" disabled");

@@ -22,6 +22,8 @@ import unnamed.Composition;
  * lists its runs; the tasks entry lists the desktop's scheduled tasks, whose switch turns the task off
  * on the desktop (a task the desktop no longer has shows its old value again and the invalid notice);
  * "New conversation" starts a session on the desktop, opens its chat, and home's list holds it afterwards.
+ * A task's "Run now" starts a run on the desktop (a second is refused while it runs); pulling home shows
+ * a change made at the desktop.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DesktopPagesTest {
@@ -91,6 +93,33 @@ public class DesktopPagesTest {
         screen.findByTag("bot-task-switch-t1").performClick();
         steps.until(() -> screen.findByText("Invalid task") != null);
         assertEquals("on", screen.findByTag("bot-task-switch-t1").text);
+    }
+
+    @Test
+    public void runNowStartsARunOnTheDesktop() throws Exception {
+        HostSteps steps = homeOfDesktop();
+        Composition screen = steps.screen;
+        screen.findByTag("bot-home-tasks").performClick();
+        steps.until(() -> screen.findByTag("bot-task-name") != null);
+        screen.findByTag("bot-task-name").performClick();
+        steps.until(() -> screen.findByTag("bot-task-run") != null);
+        screen.findByTag("bot-task-run").performClick();
+        steps.until(() -> screen.findByText("Task started") != null);
+        // The run is a new session of the task's project on the desktop; a second run is refused.
+        assertEquals("p1", HostSteps.server.desktops.get(0).sessionById("d1-s1").get("projectId"));
+        screen.findByTag("bot-task-run").performClick();
+        steps.until(() -> screen.findByText("Task is already running") != null);
+    }
+
+    @Test
+    public void pullingHomeShowsADesktopsChange() throws Exception {
+        HostSteps steps = homeOfDesktop();
+        Composition screen = steps.screen;
+        steps.until(() -> screen.findByText("Plan trip") != null);
+        // Renamed at the desktop, which tells no app: home shows it once pulled.
+        HostSteps.server.desktops.get(0).sessionById("s1").put("name", "Plan the trip");
+        screen.allNodes().stream().filter(node -> node.onRefresh != null).findFirst().orElseThrow().performRefresh();
+        steps.until(() -> screen.findByText("Plan the trip") != null);
     }
 
     @Test
