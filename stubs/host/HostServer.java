@@ -296,8 +296,10 @@ public final class HostServer {
                 reply = http(requestLine[0], path, body.isEmpty() ? new LinkedHashMap<>() : map(read(body)),
                         sessions.get(auth.startsWith("Bearer ") ? auth.substring(7) : auth));
             }
-            byte[] bytes = write(reply[1]).getBytes(StandardCharsets.UTF_8);
-            out.write(("HTTP/1.1 " + reply[0] + " X\r\nContent-Type: application/json\r\nContent-Length: " + bytes.length
+            // A file's bytes (the update's) go as they are; anything else as JSON.
+            byte[] bytes = reply[1] instanceof byte[] ? (byte[]) reply[1] : write(reply[1]).getBytes(StandardCharsets.UTF_8);
+            String type = reply[1] instanceof byte[] ? "application/octet-stream" : "application/json";
+            out.write(("HTTP/1.1 " + reply[0] + " X\r\nContent-Type: " + type + "\r\nContent-Length: " + bytes.length
                     + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
             out.write(bytes);
             out.flush();
@@ -386,7 +388,7 @@ public final class HostServer {
         }
         if (api.endsWith("/app/update/telos.apk")) {
             Object file = map(data.get("app_release")).get("file");
-            return file == null ? new Object[] {404, error("not_found")} : ok(file);
+            return file == null ? new Object[] {404, error("not_found")} : ok(String.valueOf(file).getBytes(StandardCharsets.UTF_8));
         }
         if (account == null) {
             return new Object[] {401, error("not_authorized")};

@@ -38,7 +38,7 @@ public class ActivityContracts extends u5 {
                 context.startActivity(intent);
                 return Activity.RESULT_CANCELED;
             case 4:
-                return FilePickerHost.capture((android.net.Uri) input);
+                return FilePickerHost.capture(context, (android.net.Uri) input);
             default:
                 throw new UnsupportedOperationException("result contract kind " + kind);
         }

@@ -67,6 +67,29 @@ class ScanCodes(
         signIn(code)
     }
 
+    /**
+     * A picked image (the album's): the barcode scanner (createBarcodeScanner) reads the code in it, which
+     * is handled as the camera's; an image it reads no code in shows the sheet's invalid-code message.
+     */
+    fun onImage(context: android.content.Context, uri: android.net.Uri) {
+        scope.launch {
+            val found = try {
+                val bitmap = context.contentResolver.openInputStream(uri)!!.use { android.graphics.BitmapFactory.decodeStream(it) }
+                val task = createBarcodeScanner().detect(bb2(bitmap, bitmap.width, bitmap.height))
+                kotlinx.coroutines.suspendCancellableCoroutine<Any?> { done ->
+                    task.b.n { read -> done.resumeWith(Result.success(read.result)) }
+                    task.l()
+                }
+            } catch (cancelled: CancellationException) {
+                throw cancelled
+            } catch (failed: Exception) {
+                null
+            }
+            val code = (found as? List<*>)?.firstOrNull() as String?
+            if (code != null) onCode(code) else sheet.value = ScanSheetShown(QrLoginError(QrLoginFailure.Invalid))
+        }
+    }
+
     /** Looks the sign-in code up and shows what it asks in the QR sign-in sheet. */
     private fun signIn(code: String) {
         sheet.value = ScanSheetShown(QrLoginLoading)

@@ -10,8 +10,8 @@ import android.content.pm.PackageManager;
  * stack's pop as close, and "lingshi-claim?manual=true" as manual entry (a guess: no file shows
  * where it leads). Its scanner is ScanCodes, which acts on each code the camera preview reads, and
  * over the screen the QR sign-in sheet (QrLoginUiKt.ScanBottomSheet) shows while a sign-in code is
- * handled. The screen's host is in no file: the reader, camera selection and album picker are not
- * built (null; the album button picks nothing).
+ * handled. The album button opens the photo picker, and the picked image's code goes to ScanCodes.onImage.
+ * The screen's host is in no file: the reader and camera selection are not built (null).
  */
 public final class ScanRoute {
     private ScanRoute() {
@@ -59,9 +59,15 @@ public final class ScanRoute {
                 return no5.a;
             }
         };
+        PermissionRequester album = ActivityResults.rememberLauncher(new ActivityContracts((byte) 1), picked -> {
+            if (picked != null) {
+                codes.onImage(context, (android.net.Uri) picked);
+            }
+            return no5.a;
+        }, composer, 0);
         ScanScreenContent content = new ScanScreenContent((MutableState2) states[0], true, onClose, codes, 1.0, null, false, null,
                 (MutableState2) states[1], (MutableState2) states[2], (MutableState2) states[3], (MutableState2) states[4],
-                (MutableState2) states[5], (MutableState2) states[6], (MutableState2) states[7], context, null, onManualEntry,
+                (MutableState2) states[5], (MutableState2) states[6], (MutableState2) states[7], context, album, onManualEntry,
                 (MutableState2) states[8]);
         content.invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         Object sheet = ((MutableState2) states[9]).getValue();

@@ -78,7 +78,7 @@ public class AccountTest {
 
     /** Publishes a release (its file: null for none), signs in and checks for updates on "me". */
     private static Composition checkForUpdate(HostSteps steps, String file) throws Exception {
-        HostSteps.server.publishRelease("1.1", 2, "- Faster sync\n- Fewer crashes", file);
+        HostSteps.server.publishRelease("2.2.0", 220, "- Faster sync\n- Fewer crashes", file);
         Composition screen = steps.signIn();
         steps.until(() -> screen.findByTag("bot-account") != null);
         screen.findByTag("bot-account").performClick();
@@ -90,12 +90,16 @@ public class AccountTest {
     @Test
     public void offeredUpdateDownloadsAndInstalls() throws Exception {
         HostSteps steps = new HostSteps();
-        Composition screen = checkForUpdate(steps, "telos 1.1");
+        Composition screen = checkForUpdate(steps, "telos 2.2.0");
         steps.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("content", install.getData().getScheme());
         assertEquals("com.shtelos.telos.files", install.getData().getAuthority());
+        // The installer reads the file through the app's file provider.
+        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(install.getData())) {
+            assertEquals("telos 2.2.0", new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        }
         steps.until(() -> screen.findByTag("bot-update-sheet") != null);
     }
 
@@ -104,14 +108,16 @@ public class AccountTest {
         HostSteps steps = new HostSteps();
         Composition screen = checkForUpdate(steps, null);
         steps.until(() -> screen.findByText("Update available") != null && screen.findByText("Faster sync") != null);
-        assertEquals("New version 1.1 (2), current 2.1.2", screen.findByTag("bot-update-version").text);
+        assertEquals("New version 2.2.0 (220), current 2.1.2", screen.findByTag("bot-update-version").text);
+        // "me" names the same installed version.
+        assertNotNull(screen.findByText("Version 2.1.2 (218)"));
         assertNotNull(screen.findByText("Fewer crashes"));
     }
 
     @Test
     public void allowedNotificationsShowTheDownloadsProgress() throws Exception {
         HostSteps steps = new HostSteps();
-        checkForUpdate(steps, "telos 1.1");
+        checkForUpdate(steps, "telos 2.2.0");
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         steps.until(() -> shadowOf(manager).getAllNotifications().size() == 1);
         assertEquals(100, shadowOf(manager).getAllNotifications().get(0).extras.getInt(Notification.EXTRA_PROGRESS));

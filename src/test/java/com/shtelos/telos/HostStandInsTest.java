@@ -10,11 +10,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.Composition;
+import unnamed.FilePickerHost;
 
 /**
  * Against the host stand-ins alone: a user signs in with the code the server made, pairs a desktop
  * and a Lingshi device by scanning their codes, opens one of the desktop's sessions (its messages
- * come through the relay) and one of the device's bots. A rotation keeps home's chosen desktop.
+ * come through the relay) and one of the device's bots. A rotation keeps home's chosen desktop. A
+ * photo of a desktop's pairing code, picked from the scan screen's album, pairs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostStandInsTest {
@@ -48,6 +50,24 @@ public class HostStandInsTest {
         steps.openBot("b1");
         steps.until(() -> steps.screen.findByTag("ls-detail-name") != null);
         assertEquals("Helper", steps.screen.findByTag("ls-detail-name").text);
+    }
+
+    @Test
+    public void aPhotoOfAPairingCodePairsTheDesktop() throws Exception {
+        steps.signIn();
+        steps.openScanner();
+        // The picker's photo shows no code: the scan screen says so.
+        steps.screen.findByTag("bot-scan-album").performClick();
+        steps.until(() -> steps.screen.findByText("Invalid QR code") != null);
+        FilePickerHost.photograph(HostSteps.server.pairingCode("d1"));
+        try {
+            steps.screen.findByTag("bot-scan-album").performClick();
+            steps.until(() -> steps.screen.findByTag("home") != null);
+        } finally {
+            FilePickerHost.photograph(null);
+        }
+        steps.chooseDesktop("d1");
+        steps.until(() -> steps.screen.findByText("Plan trip") != null);
     }
 
     @Test
