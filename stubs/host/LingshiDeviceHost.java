@@ -256,6 +256,118 @@ public final class LingshiDeviceHost implements HostServer.Machine {
                 reply.put("watchHistory", watch == null ? new ArrayList<>() : watch.get("history"));
                 return reply;
             }
+            case "list-suggestions": {
+                if (bot == null) {
+                    return DesktopHost.error("not_found");
+                }
+                // The bot's suggestions, or its watch's, newest first as each watch keeps them.
+                List<Object> items = new ArrayList<>();
+                for (Object watch : list(bot.get("watches"))) {
+                    if (params.get("watchId") == null || map(watch).get("id").equals(params.get("watchId"))) {
+                        for (Object suggestion : list(map(watch).get("suggestions"))) {
+                            items.add(suggestionWire(bot, map(watch), map(suggestion)));
+                        }
+                    }
+                }
+                Map<String, Object> page = new LinkedHashMap<>();
+                page.put("items", items);
+                page.put("nextCursor", null);
+                reply.put("suggestions", page);
+                return reply;
+            }
+            case "get-suggestion": {
+                Map<String, Object> watch = suggestionWatch(bot, params.get("id"));
+                if (watch == null) {
+                    return DesktopHost.error("not_found");
+                }
+                Map<String, Object> suggestion = find(watch.get("suggestions"), params.get("id"));
+                Map<String, Object> wire = suggestionWire(bot, watch, suggestion);
+                // What the watch was when the change was seen, and the text before and after it.
+                Map<String, Object> snapshot = new LinkedHashMap<>();
+                snapshot.put("watchRevision", watch.get("revision"));
+                snapshot.put("purpose", watch.get("suggestionPurpose"));
+                snapshot.put("sourceUrl", wire.get("sourceUrl"));
+                snapshot.put("observedAt", suggestion.get("observedAt"));
+                snapshot.put("source", watch.get("source"));
+                snapshot.put("condition", watch.get("condition"));
+                snapshot.put("goal", null);
+                snapshot.put("before", suggestion.get("before") == null ? null : evidence(wire.get("sourceUrl"), suggestion.get("before")));
+                snapshot.put("after", evidence(wire.get("sourceUrl"), suggestion.get("after")));
+                wire.put("snapshot", snapshot);
+                wire.put("result", suggestion.get("result"));
+                Map<String, Object> goal = find(bot.get("goals"), suggestion.get("goalId"));
+                Map<String, Object> execution = null;
+                if (goal != null) {
+                    execution = new LinkedHashMap<>();
+                    execution.put("status", wire.get("executionStatus"));
+                    execution.put("goal", goalWire(bot, goal));
+                }
+                wire.put("execution", execution);
+                wire.put("analysisRunId", "analysis-" + suggestion.get("id"));
+                wire.put("decidedAt", suggestion.get("decidedAt"));
+                wire.put("finalAction", suggestion.get("finalAction"));
+                reply.put("suggestion", wire);
+                return reply;
+            }
+            case "decide-suggestion": {
+                Map<String, Object> watch = suggestionWatch(bot, params.get("id"));
+                Map<String, Object> suggestion = watch == null ? null : find(watch.get("suggestions"), params.get("id"));
+                if (suggestion == null) {
+                    return DesktopHost.error("not_found");
+                }
+                if (!suggestion.get("revision").equals(params.get("expectedRevision")) || !"pending".equals(suggestion.get("status"))) {
+                    return DesktopHost.error("command_conflict");
+                }
+                String now = java.time.Instant.now().toString();
+                boolean accept = "accept".equals(params.get("decision"));
+                if (accept) {
+                    // Accepting makes a goal of the action, with one step its run starts on.
+                    String action = String.valueOf(params.get("action"));
+                    String title = action.length() > 200 ? action.substring(0, 200) : action;
+                    String acceptance = String.valueOf(map(suggestion.get("result")).get("acceptance"));
+                    String runId = "r" + ++made;
+                    Map<String, Object> step = new LinkedHashMap<>();
+                    step.put("id", "st" + made);
+                    step.put("title", title);
+                    step.put("acceptance", acceptance);
+                    step.put("status", "running");
+                    step.put("runId", runId);
+                    step.put("runStatus", "running");
+                    step.put("evidence", "");
+                    step.put("position", 0L);
+                    step.put("deliveries", new ArrayList<>());
+                    Map<String, Object> goal = new LinkedHashMap<>();
+                    goal.put("id", "goal" + made);
+                    goal.put("title", title);
+                    goal.put("successCriteria", acceptance);
+                    goal.put("status", "active");
+                    goal.put("revision", 1L);
+                    goal.put("createdAt", now);
+                    goal.put("updatedAt", now);
+                    goal.put("steps", new ArrayList<>(List.of(step)));
+                    list(bot.get("goals")).add(0, goal);
+                    suggestion.put("goalId", goal.get("id"));
+                    suggestion.put("runId", runId);
+                    suggestion.put("finalAction", action);
+                }
+                suggestion.put("status", accept ? "accepted" : "dismissed");
+                suggestion.put("revision", (Long) suggestion.get("revision") + 1);
+                suggestion.put("updatedAt", now);
+                suggestion.put("decidedAt", now);
+                Map<String, Object> result = new LinkedHashMap<>();
+                result.put("id", "x" + ++made);
+                result.put("requestId", params.get("requestId"));
+                result.put("suggestionId", suggestion.get("id"));
+                result.put("botId", bot.get("id"));
+                result.put("threadId", "t-" + suggestion.get("id"));
+                result.put("decision", params.get("decision"));
+                result.put("revision", suggestion.get("revision"));
+                result.put("goalId", suggestion.get("goalId"));
+                result.put("runId", suggestion.get("runId"));
+                result.put("outcome", "resolved");
+                reply.put("suggestionResult", result);
+                return reply;
+            }
             case "mutate-watch":
             case "check-watch": {
                 Map<String, Object> watch = bot == null ? null : find(bot.get("watches"), params.get("id"));
@@ -270,19 +382,24 @@ public final class LingshiDeviceHost implements HostServer.Machine {
                     // The device checks the source at once: the check joins the history, newest first.
                     List<Object> history = list(watch.get("history"));
                     Object last = history.isEmpty() ? null : map(history.get(0)).get("after");
+                    // What the source reads now: the watch's page text where it keeps one.
+                    Object read = watch.containsKey("page") ? watch.get("page") : last;
                     String id = "c" + ++made;
                     while (find(history, id) != null) {
                         id = "c" + ++made;
                     }
                     Map<String, Object> check = new LinkedHashMap<>(Map.of("id", id, "runId", "r" + made,
-                            "watchId", watch.get("id"), "status", last == null ? "baseline" : "unchanged", "checkedAt", now,
+                            "watchId", watch.get("id"), "status", last == null ? "baseline" : last.equals(read) ? "unchanged" : "changed", "checkedAt", now,
                             "sourceUrl", String.valueOf(map(watch.get("source")).get("url"))));
                     check.put("before", last);
-                    check.put("after", last);
+                    check.put("after", read);
                     for (String none : List.of("error", "notificationStatus", "notificationReason")) {
                         check.put(none, null);
                     }
                     history.add(0, check);
+                    if ("changed".equals(check.get("status")) && watch.get("suggestionPurpose") != null) {
+                        list(watch.computeIfAbsent("suggestions", key -> new ArrayList<>())).add(0, suggestion(watch, check, "sg" + made));
+                    }
                     watch.put("lastCheckedAt", now);
                     watch.put("lastSuccessAt", now);
                     reply.put("runId", check.get("runId"));
@@ -748,6 +865,89 @@ public final class LingshiDeviceHost implements HostServer.Machine {
         }
         Map<String, Object> goal = find(bot.get("goals"), id);
         return goal != null || !bot.get("id").equals(id) || list(bot.get("goals")).isEmpty() ? goal : map(list(bot.get("goals")).get(0));
+    }
+
+    /** The watch of [bot] that keeps the suggestion [id], or null. */
+    private static Map<String, Object> suggestionWatch(Map<String, Object> bot, Object id) {
+        for (Object watch : bot == null ? List.of() : list(bot.get("watches"))) {
+            if (find(map(watch).get("suggestions"), id) != null) {
+                return map(watch);
+            }
+        }
+        return null;
+    }
+
+    /** A suggestion as list-suggestions gives it: what it keeps, with its bot's, watch's and analysis's fields. */
+    private static Map<String, Object> suggestionWire(Map<String, Object> bot, Map<String, Object> watch,
+            Map<String, Object> suggestion) {
+        Map<String, Object> result = map(suggestion.get("result"));
+        Map<String, Object> wire = new LinkedHashMap<>();
+        wire.put("id", suggestion.get("id"));
+        wire.put("botId", bot.get("id"));
+        wire.put("watchId", watch.get("id"));
+        wire.put("threadId", "t-" + suggestion.get("id"));
+        for (String key : List.of("checkId", "status", "revision", "createdAt", "updatedAt", "observedAt", "goalId", "runId")) {
+            wire.put(key, suggestion.get(key));
+        }
+        wire.put("messageId", null);
+        wire.put("summary", result == null ? null : result.get("summary"));
+        wire.put("relevance", result == null ? null : result.get("relevance"));
+        wire.put("sourceUrl", map(watch.get("source")).get("url"));
+        wire.put("error", null);
+        wire.put("executionStatus", suggestion.get("goalId") == null ? null : "running");
+        return wire;
+    }
+
+    /** The evidence of a source's [text] as read from [url]: the text, its length and its SHA-256. */
+    private static Map<String, Object> evidence(Object url, Object text) {
+        StringBuilder hash = new StringBuilder();
+        try {
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(String.valueOf(text).getBytes(
+                    java.nio.charset.StandardCharsets.UTF_8))) {
+                hash.append(String.format("%02x", b));
+            }
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        Map<String, Object> evidence = new LinkedHashMap<>();
+        evidence.put("sourceUrl", url);
+        evidence.put("text", text);
+        evidence.put("hash", hash.toString());
+        evidence.put("originalLength", (long) String.valueOf(text).length());
+        evidence.put("truncated", false);
+        return evidence;
+    }
+
+    /**
+     * The suggestion [id] a watch with a purpose makes of a changed check: pending, its analysis the
+     * change set against the purpose, citing the text read.
+     */
+    private static Map<String, Object> suggestion(Map<String, Object> watch, Map<String, Object> check, String id) {
+        Map<String, Object> citation = new LinkedHashMap<>();
+        citation.put("side", "after");
+        citation.put("sourceUrl", check.get("sourceUrl"));
+        citation.put("quote", check.get("after"));
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("kind", "suggestion");
+        result.put("summary", watch.get("title") + " changed");
+        result.put("relevance", "It may bear on: " + watch.get("suggestionPurpose"));
+        result.put("facts", List.of("Before: " + check.get("before"), "Now: " + check.get("after")));
+        result.put("inferences", List.of());
+        result.put("action", "Look into the change: " + check.get("after"));
+        result.put("acceptance", String.valueOf(watch.get("suggestionPurpose")));
+        result.put("citations", List.of(citation));
+        Map<String, Object> suggestion = new LinkedHashMap<>();
+        suggestion.put("id", id);
+        suggestion.put("checkId", check.get("id"));
+        suggestion.put("status", "pending");
+        suggestion.put("revision", 1L);
+        for (String key : List.of("createdAt", "updatedAt", "observedAt")) {
+            suggestion.put(key, check.get("checkedAt"));
+        }
+        suggestion.put("before", check.get("before"));
+        suggestion.put("after", check.get("after"));
+        suggestion.put("result", result);
+        return suggestion;
     }
 
     static Map<String, Object> find(Object items, Object id) {

@@ -441,13 +441,13 @@ class BotClient(
         return response["bot"].parseBot(expectedState = false)
     }
 
-    suspend fun decideSuggestion(request: SuggestionDecision): SuggestionDecisionResult {
+    suspend fun decideSuggestion(request: SuggestionRequest): SuggestionDecisionResult {
         if (!suggestionsSupported) throw BotException("unsupported")
-        val response = sendRequest(request.toJsonObject())
+        val response = sendRequest(request.buildPayload())
         val requestId = request.requestId
         val decision = request.decision
         val value = response["suggestionResult"].jsonObjectOrNull() ?: invalidResponse()
-        val suggestion = request.suggestion
+        val suggestion = request.item
         // Every echoed identifier and the decision must match the request. The revision must
         // exceed the suggestion's current revision.
         if (

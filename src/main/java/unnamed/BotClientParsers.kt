@@ -72,7 +72,8 @@ val MemoryRecord.allowedActions: List<String>
     get() = if (details.status == "forgotten") listOf("restore") else listOf("save", "forget")
 
 /** An optional watch text: null when absent or JSON null, else at most 16000 characters. */
-fun JsonObject.optionalWatchText(key: String): String? = ObjectParsers.getOptionalString(this, key, 16000)
+fun JsonObject.optionalWatchText(key: String): String? =
+    if (this[key] == null) null else ObjectParsers.getOptionalString(this, key, 16000)
 
 /** An instant at key; with optional, an absent or JSON null value gives null. */
 fun JsonObject.watchTimestamp(key: String, optional: Boolean): String? {

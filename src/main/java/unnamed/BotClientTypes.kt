@@ -67,22 +67,6 @@ data class MemoryDetails(
 /** A watch as the server gives it back after a change or check, and the run a check started. */
 data class WatchResult(@JvmField val watch: WatchRecord, @JvmField val runId: String?)
 
-/** A decision on a suggestion: accept, dismiss or retry, sent with a fresh request id. */
-data class SuggestionDecision(
-    @JvmField val suggestion: ChapterFilter,
-    @JvmField val decision: String,
-    @JvmField val requestId: String,
-) {
-    fun toJsonObject(): JsonObject = jsonObject(
-        "type" to "decide-suggestion",
-        "botId" to suggestion.botId,
-        "id" to suggestion.suggestionId,
-        "expectedRevision" to suggestion.revision,
-        "requestId" to requestId,
-        "decision" to decision,
-    )
-}
-
 /** The server's record of a suggestion decision. */
 data class SuggestionDecisionResult(
     @JvmField val id: String,

@@ -92,9 +92,9 @@ public final class ComposeCall implements Function2 {
                     c, MathUtils.spreadBits(this.changed | 1), this.defaultBits);
             return Unit.INSTANCE;
         }
-        // Reached only for kind 3, which is set by the ProjectChapterSuggestionItem constructor.
+        // Reached only for kind 3, which is set by the ChapterFilter constructor.
         default: {
-            ProjectChapterSuggestionItem scope = (ProjectChapterSuggestionItem) this.scope;
+            ChapterFilter scope = (ChapterFilter) this.scope;
             kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.content;
             Function1 state = (Function1) this.state;
             SuggestionUiState options = (SuggestionUiState) this.options;
@@ -115,7 +115,7 @@ public final class ComposeCall implements Function2 {
     /**
      * For this kind, callback holds a String and content holds an Action.
      */
-    public ComposeCall(ProjectChapterSuggestionItem scope, boolean flag, Action content, Function1 state, SuggestionUiState options, Function1 colors, Function1 style, Function1 shape, String callback, int changed, int defaultBits) {
+    public ComposeCall(ChapterFilter scope, boolean flag, Action content, Function1 state, SuggestionUiState options, Function1 colors, Function1 style, Function1 shape, String callback, int changed, int defaultBits) {
         kind = 3;
         this.scope = scope;
         this.flag = flag;

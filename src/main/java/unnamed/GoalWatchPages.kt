@@ -38,9 +38,12 @@ private class PageScope(scope: CoroutineScope) : LaunchScope, CoroutineScope by 
 @Composable
 private fun <T> pageState(value: T, vararg keys: Any?): MutableState<T> = remember(*keys) { mutableStateOf(value) }
 
-/** A bot's goals: the list (listGoals), an opened goal's detail (GoalDetailContent) with its menu (GoalsActionsContent). */
+/**
+ * A bot's goals: the list (listGoals), an opened goal's detail (GoalDetailContent) with its menu
+ * (GoalsActionsContent); [goalId] (a suggestion's result) opens that goal once listed.
+ */
 @Composable
-fun GoalsPage(engine: AccountSyncEngine, ownerId: String, botId: String, onBack: () -> Any?) {
+fun GoalsPage(engine: AccountSyncEngine, ownerId: String, botId: String, goalId: String?, onBack: () -> Any?) {
     val goals = pageState(emptyList<GoalRecord>(), ownerId, botId)
     val error = pageState<Any?>(null, ownerId, botId)
     val opened = pageState<Any?>(null, ownerId, botId)
@@ -48,6 +51,7 @@ fun GoalsPage(engine: AccountSyncEngine, ownerId: String, botId: String, onBack:
         try {
             val client = engine.clientFor(ownerId) ?: throw BotException("unavailable")
             goals.value = client.listGoals(botId)
+            if (goalId != null) opened.value = goals.value.firstOrNull { it.goalId == goalId }
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -267,6 +271,16 @@ private fun WatchDetail(
     val field = pageState<Any?>(null, key) as MutableState2
     val reloads = pageState(0, key)
     val action = pageState<Any?>(null, key, "action")
+    // The watch's suggestions (listSuggestions by the watch's id), asked again with its history; the
+    // chosen one's detail, the suggestion history panel and an accepted one's goal open in the page. The
+    // list's states: its items, cursor, loaded flag, error and loading flag (FetchTaskCoroutine's order).
+    val suggestions = List(5) { pageState<Any?>(if (it == 0) emptyList<ChapterFilter>() else null, key, "suggestions") }
+    val chosen = pageState<Any?>(null, key, "chosen")
+    val suggestionStates = pageState(emptyMap<String, SuggestionUiState>(), key)
+    val suggestionBusy = pageState(false, key, "suggestionBusy")
+    val historyOpen = pageState(false, key, "history")
+    val resultGoal = pageState<String?>(null, key, "goal")
+    val isCurrentClient = { client: BotClient -> client === engine.clientFor(ownerId) }
     // A watch the device answered replaces it in the list too.
     val onUpdated = { updated: Any? ->
         val answer = updated as WatchRecord
@@ -281,6 +295,17 @@ private fun WatchDetail(
             { engine.clientFor(ownerId) }, { it === engine.clientFor(ownerId) }, record, field.value != null, onUpdated,
             drafts[0], drafts[1], drafts[2], drafts[3], drafts[4], queued, historyList, more, loaded, failure, busy,
         )(scope)
+    }
+    LaunchedEffect(key, reloads.value, chosen.value) {
+        val client = engine.clientFor(ownerId)
+        if (chosen.value == null && client != null) {
+            suggestions[4].value = true
+            FetchTaskCoroutine(
+                1, client, watch.botId, key, false, isCurrentClient, suggestions[1] as MutableState2,
+                suggestions[0] as MutableState2, suggestions[2] as MutableState2, suggestions[3] as MutableState2,
+                suggestions[4] as MutableState2,
+            ).run()
+        }
     }
     val context = LocalContext.current
     // A source link opens in the device's browser (a guess).
@@ -310,9 +335,22 @@ private fun WatchDetail(
         Unit
     }
     val shown = record.value
+    if (resultGoal.value != null) {
+        GoalsPage(engine, ownerId, shown.botId, resultGoal.value) { resultGoal.value = null }
+        return
+    }
+    if (historyOpen.value) {
+        HistoryPanel(
+            shown.botId, key, shown.title, online, { engine.clientFor(ownerId) }, isCurrentClient,
+            { suggestionStates.value = it }, suggestionStates.value,
+        ) { historyOpen.value = false }
+        return
+    }
+    val suggestion = chosen.value as ChapterFilter?
     ScreenScaffold(
         title = shown.title,
-        onBack = { opened.value = null },
+        // An open suggestion goes back to the watch (not while it sends), the watch to the list.
+        onBack = { if (suggestion == null) opened.value = null else if (!suggestionBusy.value) chosen.value = null },
         // The watch's menu (PinnedAndWatchesContent variant 1): rename opens the form (the edited field
         // takes true), pause, resume and stop put their command into the action state.
         actions = {
@@ -332,6 +370,24 @@ private fun WatchDetail(
             enabled = online && busy.value != true,
             modifier = Modifier.testTag("ls-watches-check"),
         ) { Text(text = stringResource(R.string.lingshi_watches_checkNow)) }
+        if (suggestion == null) {
+            (suggestions[3].value as String?)?.let { Text(text = ErrorText.resolve(it, currentComposer as ComposerImpl)) }
+            SectionContent(suggestions[0] as ObservableState, suggestions[4] as ObservableState, chosen as ObservableState, 3)
+                .invoke(this, currentComposer, 0)
+            ActionCard({ historyOpen.value = true }, online)
+        } else {
+            ComposeCall(
+                suggestion, online,
+                object : Action {
+                    override fun invoke(): Any? = engine.clientFor(ownerId)
+                },
+                Function1<Any?, Any?> { isCurrentClient(it as BotClient) },
+                suggestionStates.value[suggestion.id] ?: SuggestionUiState(null, null, false, null),
+                Function1<Any?, Any?> { suggestionStates.value += suggestion.id to it as SuggestionUiState },
+                Function1<Any?, Any?> { resultGoal.value = (it as ChapterFilter).goalId },
+                Function1<Any?, Any?> { suggestionBusy.value = it as Boolean }, shown.title, 0, 0,
+            ).invoke(currentComposer, 0)
+        }
     }
     // The menu's command asks first; its confirm button (BotContentRenderer variant 20) sends it.
     val command = action.value as String?

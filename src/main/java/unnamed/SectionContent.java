@@ -154,7 +154,7 @@ public final class SectionContent implements ComposableFunction3 {
                     int i18 = (Integer) g;
                     scope.getClass();
                     if (composer.shouldExecute(i18 & 1, (i18 & 0x11) != 16)) {
-                        // In this kind the devices state holds a List of Suggestion items.
+                        // In this kind the devices state holds a List of ChapterFilter items.
                         Iterator iterator = ((List) value2.getValue()).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -164,7 +164,7 @@ public final class SectionContent implements ComposableFunction3 {
                                 CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            Suggestion suggestion = (Suggestion) next;
+                            ChapterFilter suggestion = (ChapterFilter) next;
                             // A divider is drawn before every item except the first. The two
                             // branches use different group keys, so adding or removing the divider
                             // does not disturb the rest of the item.
@@ -241,7 +241,7 @@ public final class SectionContent implements ComposableFunction3 {
                             // "status.pending".
                             BadgeView.statusBadge(StatusLabels.label("status.".concat(status), composer),
                                     StatusLabels.style(status), null, composer, 0, 4);
-                            String time = BadgeView.formatValue(suggestion.timeInfo, composer);
+                            String time = BadgeView.formatValue(suggestion.updatedAt, composer);
                             // A null time still opens and closes an empty group, which keeps the
                             // group count the same either way.
                             if (time == null) {
@@ -260,7 +260,7 @@ public final class SectionContent implements ComposableFunction3 {
                             // The summary falls back to the content. When both are null, only an
                             // empty group is emitted.
                             if (summary == null) {
-                                summary = suggestion.content;
+                                summary = suggestion.relevance;
                             }
                             if (summary == null) {
                                 composer.startReplaceableGroup(-262597372);

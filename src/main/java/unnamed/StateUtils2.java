@@ -150,7 +150,7 @@ public final class StateUtils2 {
      */
     public static void OptionItem(AccountSyncEngine engine, String ownerId, String botId, ct1 onBack,
             ComposerImpl composer, int changed) {
-        GoalWatchPagesKt.GoalsPage(engine, ownerId, botId, onBack, composer, 0);
+        GoalWatchPagesKt.GoalsPage(engine, ownerId, botId, null, onBack, composer, 0);
     }
 
     /** The node the watch-link screen shows: the title, going back through onBack. */

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class SuggestionAction implements Action {
-    public final Suggestion suggestion;
+    public final ChapterFilter suggestion;
     public final ObservableState selectionState;
     public final byte kind;
 
-    public SuggestionAction(Suggestion suggestion, ObservableState selectionState, byte kind) {
+    public SuggestionAction(ChapterFilter suggestion, ObservableState selectionState, byte kind) {
         this.suggestion = suggestion;
         this.selectionState = selectionState;
         this.kind = kind;

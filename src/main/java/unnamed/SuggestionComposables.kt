@@ -74,20 +74,20 @@ fun BulletItem(text: String) {
 
 @Composable
 fun SuggestionDetail(
-    item: ProjectChapterSuggestionItem,
+    item: ChapterFilter,
     enabled: Boolean,
-    clientProvider: () -> SuggestionClient?,
-    isCurrent: (SuggestionClient) -> Boolean,
+    clientProvider: () -> BotClient?,
+    isCurrent: (BotClient) -> Boolean,
     state: SuggestionUiState,
     onStateChange: (SuggestionUiState) -> Unit,
-    onOpenResult: (ProjectChapterSuggestionItem) -> Unit,
+    onOpenResult: (ChapterFilter) -> Unit,
     onBusyChange: (Boolean) -> Unit,
     subtitle: String? = null,
 ) {
     val pendingRequest = state.pendingRequest
     val isStale = state.isStale
     // Keyed on the item id, so switching items drops the old detail and loading flag.
-    val detail = remember(item.id) { mutableStateOf<SuggestionDetails?>(null) }
+    val detail = remember(item.id) { mutableStateOf<SuggestionDetail?>(null) }
     val loading = remember(item.id) { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     // Lets long-running calls copy the latest state instead of the one captured when they started.
@@ -104,7 +104,7 @@ fun SuggestionDetail(
     }
 
     // The loaded detail is newer than the list entry, so its status wins.
-    val status = (detail.value?.item ?: item).status
+    val status = (detail.value?.summary ?: item).status
     // Survives configuration changes and resets for each item.
     val expanded = rememberSaveable(item.id) { mutableStateOf(false) }
 
@@ -125,7 +125,7 @@ fun SuggestionDetail(
             // A null subtitle or timestamp is dropped, so "subtitle · time" becomes just "time".
             val meta = listOfNotNull(
                 subtitle,
-                formatTimestamp(context, (detail.value?.item ?: item).updatedAt),
+                BadgeView.formatDateTime(context, (detail.value?.summary ?: item).updatedAt),
             ).joinToString(" \u00b7 ")
             Text(
                 text = meta,
@@ -136,7 +136,7 @@ fun SuggestionDetail(
             )
         }
 
-        val title = detail.value?.analysis?.title ?: item.summary
+        val title = detail.value?.result?.summary ?: item.summary
         if (title != null) {
             Text(text = title, style = AppTheme.typography.title)
         }
@@ -173,7 +173,7 @@ fun SuggestionDetail(
         val current = detail.value
         if (current != null) {
             val purpose = current.purpose
-            val currentItem = current.item
+            val currentItem = current.summary
             val currentStatus = currentItem.status
 
             if (!purpose.isBlank()) {
@@ -189,24 +189,24 @@ fun SuggestionDetail(
                 )
             }
 
-            val analysis = current.analysis
-            if (analysis?.rationale != null ||
-                analysis?.pros?.isNotEmpty() == true ||
-                analysis?.cons?.isNotEmpty() == true
+            val analysis = current.result
+            if (analysis?.relevance != null ||
+                analysis?.facts?.isNotEmpty() == true ||
+                analysis?.inferences?.isNotEmpty() == true
             ) {
                 InfoCard {
-                    analysis?.rationale?.let { Text(text = it, style = AppTheme.typography.body) }
-                    analysis?.pros?.forEach { BulletItem(it) }
-                    analysis?.cons?.forEach { BulletItem(it) }
+                    analysis?.relevance?.let { Text(text = it, style = AppTheme.typography.body) }
+                    analysis?.facts?.forEach { BulletItem(it) }
+                    analysis?.inferences?.forEach { BulletItem(it) }
                 }
             }
 
-            val summary = analysis?.summary
+            val summary = analysis?.reason
             if (summary != null) {
                 Text(text = summary, style = AppTheme.typography.body)
             }
 
-            val itemError = currentItem.errorMessage
+            val itemError = currentItem.error
             if (itemError != null) {
                 Notice(itemError, StatusTone.Danger)
             }
@@ -217,23 +217,23 @@ fun SuggestionDetail(
 
             // && binds tighter than ||, so the evidence list counts only when analysis exists,
             // while a reference or a non-empty excerpt alone also shows the section.
-            if (analysis != null && analysis.evidence.isNotEmpty() ||
-                current.reference != null ||
-                current.excerpt.text.isNotEmpty()
+            if (analysis != null && analysis.citations.isNotEmpty() ||
+                current.after.sourceUrl != null ||
+                !current.after.text.isNullOrEmpty()
             ) {
                 SectionCard(null) {
                     TextButton(onClick = { expanded.value = !expanded.value }) {
                         Text(text = localizedString("evidence"))
                     }
                     if (expanded.value) {
-                        analysis?.evidence?.forEach { BulletItem(it) }
-                        current.reference?.let { BulletItem(it) }
-                        if (current.excerpt.text.isNotEmpty()) {
+                        analysis?.citations?.forEach { BulletItem(it.quote) }
+                        current.after.sourceUrl?.let { BulletItem(it) }
+                        if (!current.after.text.isNullOrEmpty()) {
                             Text(
-                                text = current.excerpt.text,
+                                text = current.after.text!!,
                                 modifier = Modifier.clickable {
                                     // Tapping the excerpt copies its full text to the clipboard.
-                                    clipboard.setText(AnnotatedString(current.excerpt.text))
+                                    clipboard.setText(AnnotatedString(current.after.text!!))
                                 },
                                 style = AppTheme.typography.body,
                             )
@@ -243,9 +243,9 @@ fun SuggestionDetail(
             }
 
             // A local edit wins over the server's action text, which wins over the analysis proposal
-            val actionText = state.actionText ?: current.actionText ?: analysis?.proposedAction ?: ""
+            val actionText = state.actionText ?: current.finalAction ?: analysis?.action ?: ""
 
-            if (currentStatus == "pending" && analysis?.proposedAction != null) {
+            if (currentStatus == "pending" && analysis?.action != null) {
                 // Editing is locked while a request is pending, because a retry resends that
                 // request unchanged.
                 val fieldEnabled = enabled && !isChecked(loading) && pendingRequest == null && !isStale
@@ -276,10 +276,10 @@ fun SuggestionDetail(
                 }
             }
 
-            if (analysis?.proposedAction != null) {
+            if (analysis?.action != null) {
                 InfoCard {
                     Text(
-                        text = current.analysis?.proposedAction ?: actionText,
+                        text = current.result?.action ?: actionText,
                         style = AppTheme.typography.body,
                     )
                 }
@@ -287,7 +287,7 @@ fun SuggestionDetail(
 
             // Shown when the item has a resolution or an applied result. In HistoryPanel this
             // opens that item in place of the current one.
-            if (currentItem.resolution != null || current.appliedResult != null) {
+            if (currentItem.goalId != null || current.goal != null) {
                 SectionCard(null) {
                     SecondaryButton(
                         localizedString("openResult"),
@@ -373,27 +373,27 @@ fun resetFlag(flag: MutableState<Boolean>) {
  * Reloads the suggestion from the server and stores it unless it is older than the one already shown.
  */
 suspend fun runCommand(
-    clientProvider: () -> SuggestionClient?,
+    clientProvider: () -> BotClient?,
     enabled: Boolean,
     onBusyChange: (Boolean) -> Unit,
-    item: ProjectChapterSuggestionItem,
-    isCurrent: (SuggestionClient) -> Boolean,
+    item: ChapterFilter,
+    isCurrent: (BotClient) -> Boolean,
     onStateChange: (SuggestionUiState) -> Unit,
     isRunning: MutableState<Boolean>,
-    result: MutableState<SuggestionDetails?>,
+    result: MutableState<SuggestionDetail?>,
     state: State<SuggestionUiState>,
     shouldUpdate: Boolean,
 ) {
     val client = clientProvider() ?: return
     // The flag is the same one submitSuggestion uses as isEvaluating, so a reload is skipped while
     // a submit is running and the other way round.
-    if (!enabled || !client.isReady || isChecked(isRunning)) return
+    if (!enabled || !client.suggestionsSupported || isChecked(isRunning)) return
 
     isRunning.value = true
     onBusyChange(true)
 
     try {
-        val newResult = client.getSuggestion(item.projectId, item.id)
+        val newResult = client.getSuggestion(item.botId, item.id)
 
         // The client may have changed while the request was running
         if (!isCurrent(client)) return
@@ -402,8 +402,8 @@ suspend fun runCommand(
         // "command_conflict" error, so the catch below reports it and the shown detail is kept.
         // For example, with version 5 shown, a reply at version 4 is rejected; an equal version 5
         // is accepted.
-        val knownVersion = (result.value?.item ?: item).version
-        if (newResult.item.version < knownVersion) {
+        val knownVersion = (result.value?.summary ?: item).revision
+        if (newResult.summary.revision < knownVersion) {
             throw ApiException("command_conflict")
         }
         result.value = newResult
@@ -428,32 +428,32 @@ suspend fun runCommand(
 }
 
 fun submitSuggestion(
-    clientProvider: () -> SuggestionClient?,
+    clientProvider: () -> BotClient?,
     enabled: Boolean,
-    isCurrent: (SuggestionClient) -> Boolean,
+    isCurrent: (BotClient) -> Boolean,
     state: SuggestionUiState,
     onStateChange: (SuggestionUiState) -> Unit,
     onBusyChange: (Boolean) -> Unit,
     scope: CoroutineScope,
-    detail: MutableState<SuggestionDetails?>,
+    detail: MutableState<SuggestionDetail?>,
     isEvaluating: MutableState<Boolean>,
-    item: ProjectChapterSuggestionItem,
+    item: ChapterFilter,
     currentState: State<SuggestionUiState>,
     action: String,
 ) {
     // Nothing can be submitted before the detail has loaded.
     val targetNode = detail.value ?: return
     val client = clientProvider() ?: return
-    if (!enabled || !isCurrent(client) || !client.isReady || isEvaluating.value || state.isStale) {
+    if (!enabled || !isCurrent(client) || !client.suggestionsSupported || isEvaluating.value || state.isStale) {
         return
     }
     // Only "accept" carries text: the local edit, or else the analysis proposal. Other actions
     // send null.
-    val originalText = state.actionText ?: targetNode.analysis?.proposedAction ?: ""
+    val originalText = state.actionText ?: targetNode.result?.action ?: ""
     // A request that is still pending is sent again unchanged, keeping its id
     val request = state.pendingRequest
         ?: SuggestionRequest(
-            targetNode.item,
+            targetNode.summary,
             UUID.randomUUID().toString(),
             action,
             if (action == "accept") originalText else null,
@@ -474,7 +474,9 @@ fun submitSuggestion(
     // while the request ran are not overwritten.
     scope.launch {
         try {
-            val updated = client.submit(request)
+            // The decision's result names the suggestion; it is loaded again as it stands afterwards.
+            client.decideSuggestion(request)
+            val updated = client.getSuggestion(request.item.botId, request.item.id)
             if (!isCurrent(client)) return@launch
             detail.value = updated
             // On success the local edit and the pending request are discarded in favour of the
@@ -501,15 +503,15 @@ fun HistoryPanel(
     chapterId: String?,
     subtitle: String?,
     enabled: Boolean,
-    clientProvider: () -> SuggestionClient?,
-    isCurrent: (SuggestionClient) -> Boolean,
+    clientProvider: () -> BotClient?,
+    isCurrent: (BotClient) -> Boolean,
     onStatesChange: (Map<String, SuggestionUiState>) -> Unit,
     states: Map<String, SuggestionUiState>,
     onBack: () -> Unit,
 ) {
-    val items = remember { mutableStateOf(emptyList<ProjectChapterSuggestionItem>()) }
+    val items = remember { mutableStateOf(emptyList<ChapterFilter>()) }
     val error = remember { mutableStateOf<String?>(null) }
-    val selected = remember { mutableStateOf<ProjectChapterSuggestionItem?>(null) }
+    val selected = remember { mutableStateOf<ChapterFilter?>(null) }
     val loading = remember { mutableStateOf(false) }
     // Set by the detail view while a reload or submit runs. Back navigation is ignored meanwhile.
     val busy = remember { mutableStateOf(false) }
@@ -622,17 +624,17 @@ fun HistoryPanel(
  * Triggers loading of suggestion history from the server.
  */
 fun triggerLoad(
-    clientProvider: () -> SuggestionClient?,
+    clientProvider: () -> BotClient?,
     enabled: Boolean,
     scope: CoroutineScope,
     isLoading: MutableState<Boolean>,
     projectId: String,
     chapterId: String?,
-    isCurrent: (SuggestionClient) -> Boolean,
+    isCurrent: (BotClient) -> Boolean,
     error: MutableState<String?>,
-    items: MutableState<List<ProjectChapterSuggestionItem>>,
+    items: MutableState<List<ChapterFilter>>,
     nextCursor: MutableState<String?>,
-    selected: MutableState<ProjectChapterSuggestionItem?>,
+    selected: MutableState<ChapterFilter?>,
     reset: Boolean,
 ) {
     val client = clientProvider()

@@ -10,12 +10,12 @@ import kotlinx.serialization.json.JsonObject;
  * through throwInvalidResponse.
  */
 public final class SuggestionRequest {
-    public final ProjectChapterSuggestionItem item;
+    public final ChapterFilter item;
     public final String requestId;
     public final String decision;
     public final String action;
 
-    public SuggestionRequest(ProjectChapterSuggestionItem item, String requestId, String decision, String action) {
+    public SuggestionRequest(ChapterFilter item, String requestId, String decision, String action) {
         this.item = item;
         this.requestId = requestId;
         this.decision = decision;
@@ -23,7 +23,7 @@ public final class SuggestionRequest {
     }
 
     public final JsonObject buildPayload() {
-        ProjectChapterSuggestionItem item = this.item;
+        ChapterFilter item = this.item;
         // The item's status decides which decisions are allowed below.
         String identity = item.status;
         String requestId = this.requestId;
@@ -144,7 +144,7 @@ public final class SuggestionRequest {
 
     @Override
     public final String toString() {
-        ProjectChapterSuggestionItem item = this.item;
+        ChapterFilter item = this.item;
         String requestId = this.requestId;
         String decision = this.decision;
         String action = this.action;

@@ -9,8 +9,8 @@ import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 
 public class SuggestionRequestTest {
-    private static ProjectChapterSuggestionItem item(String status) {
-        return new ProjectChapterSuggestionItem("s1", "p1", "b1", status, 7L, 1L, null, null, null, null);
+    private static ChapterFilter item(String status) {
+        return new ChapterFilter("s1", "b1", "w1", "c1", "t1", status, 7L, null, "", "", null, null, "", "", null, null, null, null);
     }
 
     @Test

@@ -269,6 +269,40 @@ public class BotPagesTest {
         assertNull(screen.findByTag("ls-watches-error"));
     }
 
+    @Test
+    public void watchSuggestionsAreDismissedAndAccepted() throws Exception {
+        // The device lists a bot's goals under the bot's id, so the bot's goal gives way to the accepted one.
+        ((List<?>) bot().get("goals")).clear();
+        open("ls-watches-entry");
+        open("ls-watches-item-w3");
+        // One suggestion is dismissed: the device closes it.
+        open("ls-suggestions-sug1");
+        steps.until(() -> screen.findByTag("ls-suggestion-dismiss") != null && screen.findByTag("ls-suggestion-dismiss").enabled);
+        screen.findByTag("ls-suggestion-dismiss").performClick();
+        steps.until(() -> "Dismissed".equals(screen.findByTag("ls-suggestion-status").text));
+        screen.findByTag("app-back").performClick();
+        // The other opens with its summary, facts and citations.
+        open("ls-suggestions-sug2");
+        steps.until(() -> screen.findByTag("ls-suggestion-accept") != null);
+        assertNotNull(screen.findByText("Version 2.0 changes the export format"));
+        assertNotNull(screen.findByText("2.0 replaces the CSV export with a new format"));
+        screen.findByText("Evidence").getParent().performClick();
+        steps.until(() -> screen.findByText("Version 2.0: a new export format") != null);
+        // A blank action can't be accepted; one of the user's own makes the goal on the device.
+        screen.findByTag("ls-suggestion-action").performValueChange("  ");
+        HostSteps.idle();
+        assertFalse(screen.findByTag("ls-suggestion-accept").enabled);
+        assertNotNull(screen.findByText("Describe what to do (up to 4000 characters)."));
+        screen.findByTag("ls-suggestion-action").performValueChange("Build the March report from a 2.0 export");
+        HostSteps.idle();
+        screen.findByTag("ls-suggestion-accept").performClick();
+        steps.until(() -> screen.findByText("Open result") != null);
+        assertEquals("Build the March report from a 2.0 export", first("goals").get("title"));
+        screen.findByText("Open result").getParent().performClick();
+        steps.until(() -> screen.findByTag("ls-goals-status") != null);
+        assertNotNull(screen.findByText("Build the March report from a 2.0 export"));
+    }
+
     /** The first item of [owner]'s list [key]. */
     @SuppressWarnings("unchecked")
     private static Map<String, Object> first(Map<String, Object> owner, String key) {
