@@ -281,6 +281,8 @@ private fun WatchDetail(
     val historyOpen = pageState(false, key, "history")
     val resultGoal = pageState<String?>(null, key, "goal")
     val isCurrentClient = { client: BotClient -> client === engine.clientFor(ownerId) }
+    // Only a device that offers suggestions lists them.
+    val suggesting = engine.clientFor(ownerId)?.suggestionsSupported == true
     // A watch the device answered replaces it in the list too.
     val onUpdated = { updated: Any? ->
         val answer = updated as WatchRecord
@@ -298,7 +300,7 @@ private fun WatchDetail(
     }
     LaunchedEffect(key, reloads.value, chosen.value) {
         val client = engine.clientFor(ownerId)
-        if (chosen.value == null && client != null) {
+        if (chosen.value == null && client != null && client.suggestionsSupported) {
             suggestions[4].value = true
             FetchTaskCoroutine(
                 1, client, watch.botId, key, false, isCurrentClient, suggestions[1] as MutableState2,
@@ -370,12 +372,12 @@ private fun WatchDetail(
             enabled = online && busy.value != true,
             modifier = Modifier.testTag("ls-watches-check"),
         ) { Text(text = stringResource(R.string.lingshi_watches_checkNow)) }
-        if (suggestion == null) {
+        if (suggestion == null && suggesting) {
             (suggestions[3].value as String?)?.let { Text(text = ErrorText.resolve(it, currentComposer as ComposerImpl)) }
             SectionContent(suggestions[0] as ObservableState, suggestions[4] as ObservableState, chosen as ObservableState, 3)
                 .invoke(this, currentComposer, 0)
             ActionCard({ historyOpen.value = true }, online)
-        } else {
+        } else if (suggestion != null) {
             ComposeCall(
                 suggestion, online,
                 object : Action {
