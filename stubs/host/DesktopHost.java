@@ -588,12 +588,98 @@ public final class DesktopHost implements HostServer.Machine {
                 reply.put("upload", upload);
                 return reply;
             }
+            case "get-session-controls":
+                return session == null ? error("not_found") : directoryControls(params, reply);
+            case "browse-working-directory": {
+                // One page (two) of a folder's subfolders from the offset; no candidate: the session's folder.
+                Map<String, Object> controls = session == null ? null : map(session.get("sessionControls"));
+                Object path = params.get("candidateId") != null ? params.get("candidateId")
+                        : controls == null || controls.get("directory") == null ? null : map(controls.get("directory")).get("path");
+                if (!list(data.get("folders")).contains(path)) {
+                    return error("directory_unavailable");
+                }
+                List<Object> entries = new ArrayList<>();
+                for (Object one : list(data.get("folders"))) {
+                    if (parent(one).equals(path)) {
+                        entries.add(folder(one));
+                    }
+                }
+                int from = params.get("offset") instanceof Number ? ((Number) params.get("offset")).intValue() : 0;
+                Map<String, Object> listing = new LinkedHashMap<>();
+                listing.put("directory", folder(path));
+                listing.put("path", list(data.get("folders")).contains(parent(path)) ? parent(path) : null);
+                listing.put("entries", new ArrayList<>(entries.subList(Math.min(from, entries.size()), Math.min(from + 2, entries.size()))));
+                listing.put("nextOffset", from + 2 < entries.size() ? (long) (from + 2) : null);
+                reply.put("listing", listing);
+                return reply;
+            }
+            case "set-working-directory":
+            case "create-working-directory": {
+                // The session's folder becomes a listed folder, or a new one made under the parent with a
+                // name the desktop takes, at the expected revision; a refusal is the command's failure code.
+                Map<String, Object> controls = session == null ? null : map(session.get("sessionControls"));
+                if (controls == null) {
+                    return error("not_found");
+                }
+                Map<String, Object> status = new LinkedHashMap<>();
+                status.put("commandId", params.get("commandId"));
+                status.put("state", "failed");
+                reply.put("commandStatus", status);
+                Object path = params.get("candidateId");
+                String name = String.valueOf(params.get("name"));
+                if (!String.valueOf(controls.get("configRevision")).equals(String.valueOf(params.get("expectedRevision")))) {
+                    status.put("errorCode", "stale_config");
+                    return reply;
+                }
+                if ("create-working-directory".equals(params.get("type"))) {
+                    path = params.get("parentId") + "/" + name;
+                    if (name.isEmpty() || name.matches("\\.+|.*[\\\\/:*?\"<>|].*") || list(data.get("folders")).contains(path)) {
+                        status.put("errorCode", list(data.get("folders")).contains(path) ? "directory_exists" : "invalid_name");
+                        return reply;
+                    }
+                    if (list(data.get("folders")).contains(params.get("parentId"))) {
+                        list(data.get("folders")).add(path);
+                    }
+                }
+                if (!list(data.get("folders")).contains(path)) {
+                    status.put("errorCode", "directory_unavailable");
+                    return reply;
+                }
+                controls.put("directory", folder(path));
+                controls.put("configRevision", "r" + ++made);
+                status.put("state", "completed");
+                status.put("applied", true);
+                changed(session);
+                return reply;
+            }
             case "command-status":
                 return reply;
             default:
                 System.err.println("Desktop " + id() + ": no answer for " + params.get("type"));
                 return error("unsupported");
         }
+    }
+
+    /** The controls reply with options "directories": the desktop's favourite folders (each its name and path). */
+    private Map<String, Object> directoryControls(Map<String, Object> params, Map<String, Object> reply) {
+        if ("directories".equals(params.get("options"))) {
+            List<Object> favorites = new ArrayList<>();
+            for (Object path : list(data.get("favoriteFolders"))) {
+                favorites.add(folder(path));
+            }
+            reply.put("favorites", favorites);
+        }
+        return reply;
+    }
+
+    /** A folder of the desktop's tree ("folders", paths) as a listing names it: its name and path. */
+    private static Map<String, Object> folder(Object path) {
+        return new LinkedHashMap<>(Map.of("name", String.valueOf(path).substring(parent(path).length() + 1), "path", path));
+    }
+
+    /** The path of the folder [path] is in ("" at the top). */
+    private static String parent(Object path) {
+        return String.valueOf(path).substring(0, Math.max(0, String.valueOf(path).lastIndexOf('/')));
     }
 
     /** The latest of the session's chat turns, or null. */

@@ -1,6 +1,7 @@
 // The app's click actions as semantics actions: an accessibility action's function returns whether
 // it was handled. Kind 10 runs the action and reports it handled. Kind 11 is a one-argument callback
-// that runs the action whatever it is handed (the directory sheet closes once a path is chosen).
+// that runs the action unless it is handed false (the directory sheet closes once a folder is used
+// or created; a refused create leaves it open with its error).
 package unnamed;
 
 public final class ActionAdapter implements ct1, et1<Object, Object> {
@@ -27,7 +28,9 @@ public final class ActionAdapter implements ct1, et1<Object, Object> {
     public Object f(Object arg) {
         switch (kind) {
             case 11:
-                action.run();
+                if (!Boolean.FALSE.equals(arg)) {
+                    action.run();
+                }
                 return no5.a;
             default:
                 throw new IllegalStateException("ActionAdapter kind " + kind);

@@ -20,7 +20,8 @@ import java.util.Collections;
  * question, sign-in or plan) opens the request sheet (BotRequestComposablesKt.RequestSheet), whose
  * content is the request panel (BotChatPanel mode 1). The artifacts sheet (BotSheets.ArtifactsSheet)
  * opens with the route's artifacts argument or the list's artifacts card; an artifact opened from it
- * shows in its place. A hosted site's link tapped in the chat opens the site's page.
+ * shows in its place. A hosted site's link tapped in the chat opens the site's page. The session's
+ * folder, where its controls let it be chosen, opens the working-directory sheet (BotSheets.DirectorySheet).
  */
 public final class BotChatScreen {
     private BotChatScreen() {
@@ -79,12 +80,13 @@ public final class BotChatScreen {
         // 4 whether the artifacts sheet is open (at first, as the route's artifacts argument asks),
         // 5 the artifact opened from it (a document or a visualization's preview), 6 set once the open
         // sheet's first page is asked for, 7 the hosted site whose page a tapped link opened, 8 the
-        // composer's model popover request (its number), 9 a failed turn's text handed back to the draft.
+        // composer's model popover request (its number), 9 a failed turn's text handed back to the draft,
+        // 10 whether the working-directory sheet is open.
         Object sheetSlot = composer.rememberedValue();
         if (sheetSlot == Marker.EMPTY) {
             sheetSlot = new Object[] {Widgets.mutableState(null), new o05(), null, null,
                     Widgets.mutableState("true".equals(RouteArguments.string(entry, "artifacts"))), Widgets.mutableState(null), null,
-                    Widgets.mutableState(null), Widgets.mutableState(0), Widgets.mutableState(null)};
+                    Widgets.mutableState(null), Widgets.mutableState(0), Widgets.mutableState(null), Widgets.mutableState(Boolean.FALSE)};
             composer.updateRememberedValue(sheetSlot);
         }
         Object[] sheet = (Object[]) sheetSlot;
@@ -229,6 +231,22 @@ public final class BotChatScreen {
         };
         ScreenContentLambda selector = new ScreenContentLambda(viewModel, syncSource, personaStates[0], personaStates[1],
                 personaStates[2], personaStates[3], snapshot, sessionState, personaStates[4]);
+        // The session's folder under the header, offered while the session's controls let it be chosen
+        // (directorySelection "editable", as WorkingDirectoryModel.isEditable reads them): its path
+        // ("Choose folder" while it has none) opens the working-directory sheet, which refreshes the
+        // controls and lists the folder.
+        MutableState2 folderOpen = (MutableState2) sheet[10];
+        SessionControls controls = snapshot != null ? snapshot.controls : null;
+        String folder = controls != null && controls.directory != null ? controls.directory.path : null;
+        boolean folderOffered = controls != null && "editable".equals(controls.directorySelection);
+        Action openFolder = new Action() {
+            @Override
+            public Object invoke() {
+                folderOpen.setValue(Boolean.TRUE);
+                DirectoryBrowse.open(viewModel);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         LingshiBot chatBot = bot;
         Action profileAction = onProfile;
         ActionCallback screenAction = onScreen;
@@ -247,6 +265,11 @@ public final class BotChatScreen {
                     ((LazyListScope) scope).items(personas.size(), null, null, new PersonaPicker(personas, personas, onPersona, !switching, selectedPersonaId));
                     return kotlin.Unit.INSTANCE;
                 }, (ComposerImpl) c, null, null, null, false, true);
+            }
+            if (folderOffered) {
+                TextKt.emit(folder != null && !folder.isEmpty() ? folder : StringResources.string(com.shtelos.telos.R.string.botHome_directoryChoose, (ComposerImpl) c),
+                        TagHelper.testTag(ClickableModifiers.clickable(ModifierCompanion.INSTANCE, true, null, null, openFolder, 0),
+                                "bot-directory"), (ComposerImpl) c);
             }
             ((ComposerImpl) c).endReplaceGroup();
             return kotlin.Unit.INSTANCE;
@@ -363,6 +386,22 @@ public final class BotChatScreen {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1180911464);
+            composer.endReplaceGroup();
+        }
+        // The working-directory sheet (BotSheets.DirectorySheet through its restart, ComposeThunk kind 11)
+        // over the session's folder; its dismiss, and a folder used or created, close it.
+        if (Boolean.TRUE.equals(folderOpen.getValue())) {
+            composer.startReplaceGroup(-1180911469);
+            new ComposeThunk(viewModel, state, botName, new Action() {
+                @Override
+                public Object invoke() {
+                    folderOpen.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, 0, (byte) 11).m(composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1180911470);
             composer.endReplaceGroup();
         }
         composer.endGroup(false);

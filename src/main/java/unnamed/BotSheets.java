@@ -224,7 +224,7 @@ public abstract class BotSheets {
             UiComposer composer, int changed) {
         viewModel.getClass();
         // directory is read before the null checks, so a null viewModel fails on this line.
-        DirectoryController directory = viewModel.directory;
+        WorkingDirectoryModel directory = viewModel.directory;
         session.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(-771222432);
@@ -254,7 +254,7 @@ public abstract class BotSheets {
                 composer.updateRememberedValue(rememberedScope);
             }
             TaskScope scope = (TaskScope) rememberedScope;
-            qc3 directoryState = StateProvider.collect(directory.state, composer);
+            qc3 directoryState = StateProvider.collect(directory.getUiStateFlow(), composer);
             DirectoryListing listing = ((DirectoryUiState) directoryState.getValue()).listing;
             Object rememberedBusy = composer.rememberedValue();
             if (rememberedBusy == empty) {
@@ -268,7 +268,9 @@ public abstract class BotSheets {
                 composer.updateRememberedValue(rememberedText);
             }
             qc3 textState = (qc3) rememberedText;
-            boolean ready = directory.isReadyToApply();
+            // The picker is held (not editable, a request running or a command pending): the sheet's
+            // content is read-only meanwhile.
+            boolean ready = directory.isLocked();
             // 0x1c00 isolates onDismiss's slot (bits 10–12). A value of 2048 there means the
             // argument changed, which forces a new close adapter.
             int dismissChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
@@ -291,7 +293,7 @@ public abstract class BotSheets {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DirectorySheetUpdate(viewModel, session, query, onDismiss, changed, (byte) 11);
+            restartScope.updateBlock = new ComposeThunk(viewModel, session, query, onDismiss, changed, (byte) 11);
         }
     }
 

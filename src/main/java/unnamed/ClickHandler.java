@@ -1,9 +1,8 @@
 /*
- * BotDirectoryContent's click handlers, one class chosen by kind: 14 "use" hands the listed
- * directory's path to the path callback; 15 the parent row and 16 a directory entry browse that
- * path on the user's machine ("browse-working-directory" with the path as candidateId, the command
- * pending WorkingDirectoryModel.kt sends). Where the answer lands (the listing state) is in no built
- * file: the browse is guessed to be the command alone. Kind 2 is ComposeLambdaDispatcher's semantics
+ * BotDirectoryContent's click handlers, one class chosen by kind: 14 "use" makes the listed
+ * directory the session's and then hands its id to the path callback (the sheet closes); 15 the
+ * parent row and 16 a directory entry list that path through the view model's picker
+ * (DirectoryBrowse; the listing shows in the sheet). Kind 2 is ComposeLambdaDispatcher's semantics
  * block of the question card's title: it marks a heading (SemanticsSetter.apply, as SemanticsLambdas
  * kind 4 does for titles; guessed from the hint card's).
  */
@@ -41,7 +40,7 @@ public final class ClickHandler implements ct1, Callback1<Object, Object> {
             case 14: {
                 DirectoryListing listing = (DirectoryListing) this.first;
                 if (listing != null && listing.current != null && this.target != null) {
-                    ((et1) this.target).f(listing.current.path);
+                    DirectoryBrowse.use(this.viewModel, listing.current.getId(), (et1) this.target);
                 }
                 break;
             }

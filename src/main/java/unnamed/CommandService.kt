@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * lists a directory. Unlike [CommandChannel.send], a listing needs the machine's reply, so the
  * session's connection sets [request], which answers one command with the reply (null when the
  * machine gave none). Guessed: only BotDirectoryContinuation's frame names this class; the command
- * follows RemoteChannels' ("list-directory" with the path).
+ * is WorkingDirectoryModel's browse ("browse-working-directory" with the path as its candidate).
  */
 class CommandService : CommandChannel() {
     /** Answers one command with the machine's reply; null when no connection is set. */
@@ -17,6 +17,6 @@ class CommandService : CommandChannel() {
     /** The entries of the directory at [path], or null when the machine did not answer. */
     @Suppress("UNCHECKED_CAST")
     fun listDirectory(path: String?, continuation: Continuation<*>): Any? =
-        (suspend { request?.invoke(jsonMessageOf("type" to "list-directory", "path" to path)) })
+        (suspend { request?.invoke(jsonMessageOf("type" to "browse-working-directory", "candidateId" to path)) })
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

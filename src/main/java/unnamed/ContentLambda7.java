@@ -3,7 +3,8 @@
  * field's own context-menu items (holder, scope, context) to the menu that
  * TextActionsHelper.applyClassification builds around the classified actions. Kind 13 is
  * SessionHost's update callback over context, permission requester and view model. Kind 3 is the
- * request sheet's acknowledgement, 4 MapStateHolder's registry effect (below).
+ * request sheet's acknowledgement, 4 MapStateHolder's registry effect (below), 10 the
+ * working-directory sheet's folder name field.
  */
 package unnamed;
 
@@ -68,6 +69,17 @@ public final class ContentLambda7 implements Function1, ValueCallback, Callback1
                 // and hides again on false (a guess: its body is in no file).
                 ((MutableState2) this.second).setValue(obj);
                 return no5.a;
+            case 10: {
+                // The working-directory sheet's folder name field (its create error, the view model,
+                // the name): the edit is the name, and a create error shown under it is cleared.
+                ((qc3) this.third).setValue(obj);
+                if (this.first != null) {
+                    kotlinx.coroutines.flow.MutableStateFlow<DirectoryUiState> ui = ((SessionViewModel2) this.second).directory.getUiState();
+                    DirectoryUiState held = ui.getValue();
+                    ui.setValue(new DirectoryUiState(held.favorites, held.listing, held.locked, null, held.loaded));
+                }
+                return no5.a;
+            }
             default:
                 throw new IllegalStateException("callback kind " + this.kind);
         }

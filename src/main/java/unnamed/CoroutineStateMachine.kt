@@ -348,8 +348,10 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             16 -> CoroutineStateMachine(third as ((Any?) -> Any?), first as Context, second, fourth, fifth as MutableState2, completion, 16)
             17 -> CoroutineStateMachine(third as ((Any?) -> Any?), first as Context, second, fourth, fifth as MutableState2, completion, 17)
             18 -> CoroutineStateMachine(first, second, third, fourth, fifth, completion, 18)
+            // The callback is an et1: a class serving a no-argument kind too fails a cast to a
+            // one-argument function type.
             19 -> CoroutineStateMachine(
-                first as ((Any?) -> Any?),
+                first as et1<Any?, Any?>,
                 second as SessionViewModel2,
                 fourth as DirectoryListing,
                 fifth as MutableState2,
@@ -1008,28 +1010,27 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val reply: Any?
                 val onResult: ((Any?) -> Any?)
                 if (resumed) {
-                    onResult = third as ((Any?) -> Any?)
+                    onResult = third as et1<Any?, Any?>
                     ResultChecks.throwOnFailure(result)
                     reply = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val onCreated = first as ((Any?) -> Any?)
-                    val directories = (second as SessionViewModel2).directories
+                    val onCreated = first as et1<Any?, Any?>
+                    val directories = (second as SessionViewModel2).directory
                     val parentId = (fourth as DirectoryListing).current.path
                     val name = (fifth as MutableState2).value as String
                     // onCreated is kept in third because the resumed pass reads it from there.
                     third = onCreated
                     resumed = true
-                    val session = (directories.status.value as ConnectionStatus).session
-                    val revision = session?.revision
+                    val revision = directories.stateSource.value.snapshot?.controls?.configRevision
                     // Every attempt sends a new command id. The expected revision comes from the
                     // session as it is at send time.
-                    reply = if (session != null && revision != null) {
+                    reply = if (revision != null) {
                         directories.send(
                             jsonMessageOf(
                                 "type" to "create-working-directory",
                                 "commandId" to UUID.randomUUID().toString(),
-                                "expectedRevision" to revision.id,
+                                "expectedRevision" to revision,
                                 "parentId" to parentId,
                                 "name" to name
                             ),
@@ -1061,7 +1062,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     opened = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val directories = hub.directories
+                    val directories = hub.directory
                     val directoryId = (second as DirectoryTarget).id
                     resumed = true
                     opened = directories.open(directoryId, this)
@@ -1070,7 +1071,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 if (!(opened as Boolean)) {
-                    val error = (hub.directories.state.flow.value as DirectoryState).lastError
+                    val error = hub.directory.uiStateFlow.value.errorReason
                     if (error != null) {
                         CoroutineLauncher2.launch(
                             third as CoroutineScope,

@@ -1,9 +1,12 @@
 // What WorkingDirectoryModel sends its commands with and reads back: call is the relay call (an
 // RpcClient) with its reply as a CommandResponse (ok or error; favourites, a directory listing or
 // the command's status); SessionRecovery is what it calls once a directory change has ended;
-// RetryHelper waits for a command still running; jsonOf and stringOf are FormFactory's.
+// RetryHelper waits for a command still running; send and open are its runCommand and
+// setWorkingDirectory with their continuations written out; jsonOf and stringOf are FormFactory's.
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -32,8 +35,7 @@ fun interface SessionRecovery {
 /**
  * Waits for a command that is still running: while the reply says "running", the model is active
  * and tries remain, it waits intervalMs and asks for the command's status again
- * ("get-command-status" with its commandId: the name is a guess, no file shows it). The last reply
- * is returned.
+ * ("command-status" with its commandId, as KnowledgeBaseSync polls). The last reply is returned.
  */
 object RetryHelper {
     suspend fun retry(
@@ -48,11 +50,21 @@ object RetryHelper {
         while (response != null && response.ok && response.status?.state == "running" && left > 0 && isActive()) {
             delay(intervalMs)
             left--
-            response = connection.call(jsonOf("type" to "get-command-status", "commandId" to response.status?.commandId))
+            response = connection.call(jsonOf("type" to "command-status", "commandId" to response.status?.commandId))
         }
         return response
     }
 }
+
+/** runCommand with its continuation written out, as CoroutineStateMachine's create sends a command. */
+@Suppress("UNCHECKED_CAST")
+fun WorkingDirectoryModel.send(command: JsonObject, continuation: Continuation<*>): Any? =
+    (suspend { runCommand(command) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
+
+/** setWorkingDirectory with its continuation written out, as CoroutineStateMachine's open uses a folder. */
+@Suppress("UNCHECKED_CAST")
+fun WorkingDirectoryModel.open(candidateId: String, continuation: Continuation<*>): Any? =
+    (suspend { setWorkingDirectory(candidateId) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
 
 /** A JSON object of the pairs (FormFactory.jsonOf). */
 fun jsonOf(vararg entries: Pair<String, Any?>): JsonObject = FormFactory.jsonOf(*entries)

@@ -9,11 +9,12 @@ object ErrorMessages {
     /**
      * The name of the string resource for a session-controls error code, as the working-directory
      * sheet shows it (its callers read it by name): the codes BotChatUi's controls row names, with
-     * their messages; any other code (such as directory_unavailable, which no string names) is the
-     * generic failure.
+     * their messages, and a folder name the desktop refuses (invalid_name, a guess); any other code
+     * (such as directory_unavailable, which no string names) is the generic failure.
      */
     @JvmStatic
     fun resourceFor(code: String?): String = when (code) {
+        "invalid_name" -> "botHome_directoryInvalidName"
         "command_failed" -> "controls_failed"
         "model_unavailable" -> "controls_model_unavailable"
         "pending" -> "controls_pending"

@@ -1,6 +1,6 @@
 /*
  * BotDirectoryContent's "load more": the listed directory's next page, browsed from the listing's
- * cursor (the offset pending WorkingDirectoryModel.kt sends).
+ * cursor (the offset WorkingDirectoryModel sends).
  */
 package unnamed;
 

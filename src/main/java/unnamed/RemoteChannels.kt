@@ -8,10 +8,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
  * The commands a session sends to the user's machine through the app's server, as
- * CoroutineStateMachine's blocks use them: working directories (create, open), requests (answer a
- * pending request), upload cancels, and the session's events. Each channel sends a JSON command
- * through its transport, which the session's connection sets; without one, nothing is sent and the
- * reply is false (not accepted).
+ * CoroutineStateMachine's blocks use them: requests (answer a pending request), upload cancels,
+ * and the session's events. Each channel sends a JSON command through its transport, which the
+ * session's connection sets; without one, nothing is sent and the reply is false (not accepted).
  */
 
 /** A revision of the session's state on the user's machine. */
@@ -26,10 +25,7 @@ class RemoteSessionInfo(@JvmField val revision: RevisionRef?, @JvmField val pend
 /** A channel's connection: the session it is bound to (none while disconnected) and the last error code. */
 class ConnectionStatus(@JvmField val session: RemoteSessionInfo?, @JvmField val lastError: String?)
 
-/** The working directories' state: the error code of the last failed command. */
-class DirectoryState(@JvmField val lastError: String?)
-
-/** A working directory to open. */
+/** A working directory to use (its candidate id). */
 class DirectoryTarget(@JvmField val id: String)
 
 /** A state published as a flow (status, state): read its current value through flow. */
@@ -50,16 +46,6 @@ open class CommandChannel {
 
     /** Whether the screen is on (ConnectionStateHandler's screen kind sets it). */
     @JvmField val screenOn: MutableStateFlow<Boolean> = MutableStateFlow(true)
-}
-
-/** Working directory commands; status is the connection, state the directories' own. */
-class DirectoryChannel : CommandChannel() {
-    @JvmField val status: MutableStateFlow<Any?> = MutableStateFlow(ConnectionStatus(null, null))
-    @JvmField val state = PublishedState(DirectoryState(null))
-
-    /** Opens the working directory with this id; false when it could not be opened. */
-    fun open(directoryId: String, continuation: Continuation<*>): Any? =
-        send(jsonMessageOf("type" to "open-working-directory", "directoryId" to directoryId), continuation)
 }
 
 /** Answers to the requests of the user's machine. */

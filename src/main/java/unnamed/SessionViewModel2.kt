@@ -256,11 +256,13 @@ class SessionViewModel2(
             ArtifactsUiState(null, null, emptyList<Any?>(), false, false, null, null, emptySet<Any?>(), null, null)
         )
 
-    /** Working directory commands to the user's machine (create, open). */
-    @JvmField val directories = DirectoryChannel()
-
-    /** The working-directory picker's state (BotSheets' DirectorySheet). */
-    @JvmField val directory = DirectoryController()
+    /**
+     * The working-directory picker (BotSheets' DirectorySheet, its create and use): it reads the
+     * session's state (the drafts' session state), sends over [sessionClient], and a change it made
+     * syncs the session again, so the session's folder shows what the desktop keeps.
+     */
+    @JvmField val directory = WorkingDirectoryModel(drafts.sessionState, sessionClient::request,
+        SessionRecovery { UrlUtils.viewModelScope(this).launch { sessionClient.refresh() } })
 
     /** The account profile behind the session (its provider). */
     @JvmField val profile = SessionProfile()

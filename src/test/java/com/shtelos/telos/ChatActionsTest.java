@@ -198,6 +198,44 @@ public class ChatActionsTest {
         steps.until(() -> screen.findByText("0:01") != null);
     }
 
+    @Test
+    public void aFolderChosenOrMadeIsTheSessionsOnTheDesktop() throws Exception {
+        steps = new HostSteps();
+        screen = steps.signIn();
+        steps.pairDesktop("d1");
+        steps.chooseDesktop("d1");
+        steps.openSession("s30");
+        steps.until(() -> screen.findByTag("bot-directory") != null);
+        screen.findByTag("bot-directory").performClick();
+        // The session's folder lists the desktop's folders two a page; "More folders" adds the next.
+        steps.until(() -> screen.findByTag("bot-directory-entry-photos") != null && screen.findByText("More folders") != null);
+        assertNull(screen.findByTag("bot-directory-entry-site"));
+        screen.findByText("More folders").performClick();
+        steps.until(() -> screen.findByTag("bot-directory-entry-site") != null && screen.findByText("More folders") == null);
+        screen.findByTag("bot-directory-entry-site").performClick();
+        steps.until(() -> screen.findByTag("bot-directory-entry-docs") != null && screen.findByTag("bot-directory-use").enabled);
+        screen.findByTag("bot-directory-use").performClick();
+        steps.until(() -> screen.findByTag("bot-directory-sheet") == null && "/work/site".equals(screen.findByTag("bot-directory").text));
+        assertEquals("/work/site", folder());
+        // A new folder under it: a name the sheet refuses, then one it makes and uses.
+        screen.findByTag("bot-directory").performClick();
+        steps.until(() -> screen.findByTag("bot-directory-new") != null && screen.findByTag("bot-directory-new").enabled);
+        screen.findByTag("bot-directory-new").performClick();
+        steps.until(() -> screen.findByTag("bot-directory-name") != null);
+        screen.findByTag("bot-directory-name").performValueChange("a/b");
+        steps.until(() -> screen.findByText("Not a valid folder name") != null && !screen.findByTag("bot-directory-create").enabled);
+        screen.findByTag("bot-directory-name").performValueChange("drafts");
+        steps.until(() -> screen.findByTag("bot-directory-create").enabled);
+        screen.findByTag("bot-directory-create").performClick();
+        steps.until(() -> screen.findByTag("bot-directory-sheet") == null && "/work/site/drafts".equals(screen.findByTag("bot-directory").text));
+        assertEquals("/work/site/drafts", folder());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object folder() {
+        return ((Map<String, Object>) ((Map<String, Object>) desktop().sessionById("s30").get("sessionControls")).get("directory")).get("path");
+    }
+
     /** Signs in, pairs and chooses the desktop d1 and opens its session s1. */
     private void openChat() throws InterruptedException {
         steps = new HostSteps();
