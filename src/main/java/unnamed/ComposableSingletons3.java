@@ -1,6 +1,6 @@
 // Composable values the working-directory sheet (BotDirectoryContent) shares (its retry label is the
-// first commit's SlotRenderer kind 14): the back icon, its
-// buttons' labels (retry, more folders, new folder, create and use; the header's use button says
+// first commit's SlotRenderer kind 14, more folders, new folder and create and use its StyleFactory
+// kinds 24, 14 and 25): the back icon, its buttons' labels (the header's use button says
 // "Done", no file naming its text), the name field's label and invalid-name hint and each folder row's icons.
 package unnamed;
 
@@ -10,9 +10,9 @@ public final class ComposableSingletons3 {
     public static final st1 backIcon = BotChatSingletons.backIcon;
     public static final tt1<Object, Object, Object, Object> useLabel = ButtonContents.label(R.string.common_done);
     public static final ComposableFunction3 retryLabel = new SlotRenderer((byte) 14);
-    public static final tt1<Object, Object, Object, Object> loadMoreLabel = ButtonContents.label(R.string.botHome_directoryMore);
-    public static final tt1<Object, Object, Object, Object> newFolderLabel = ButtonContents.label(R.string.botHome_directoryNew);
-    public static final tt1<Object, Object, Object, Object> createLabel = ButtonContents.label(R.string.botHome_directoryCreateUse);
+    public static final Fn3 loadMoreLabel = new StyleFactory((byte) 24);
+    public static final Fn3 newFolderLabel = new StyleFactory((byte) 14);
+    public static final Fn3 createLabel = new StyleFactory((byte) 25);
 
     public static final st1 nameLabel = (composerArg, changedArg) -> {
         ComposerImpl composer = (ComposerImpl) composerArg;
