@@ -28,6 +28,8 @@ import unnamed.TextState;
  * message), and its back returns to its main page. The microphone records what the microphone
  * stand-in hears and streams it to the server; stopped, the server's transcript shows in the draft;
  * cancelled, the draft stays as it was; refused by the server, its message shows in the snackbar.
+ * The session s30's folder lists the desktop's folders page by page, and one chosen or made there
+ * becomes the session's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatActionsTest {
