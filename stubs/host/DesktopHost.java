@@ -590,6 +590,43 @@ public final class DesktopHost implements HostServer.Machine {
             }
             case "command-status":
                 return reply;
+            case "get-session-controls": {
+                // The session's controls and the models it can be set to.
+                if (session == null) {
+                    return error("not_found");
+                }
+                reply.put("controls", session.get("sessionControls"));
+                reply.put("models", data.get("models"));
+                return reply;
+            }
+            case "set-model": {
+                // A control command: the session takes the model (and its thinking level, else the model's
+                // default one) when the app saw the controls' current revision; the status says it is
+                // applied and saved, with the controls' new revision.
+                if (session == null) {
+                    return error("not_found");
+                }
+                Map<String, Object> controls = map(session.get("sessionControls"));
+                Map<String, Object> model = byId("models", params.get("model"));
+                if (!String.valueOf(controls.get("configRevision")).equals(String.valueOf(params.get("expectedRevision")))) {
+                    return error("revision_conflict");
+                }
+                if (model == null) {
+                    return error("model_not_found");
+                }
+                Map<String, Object> chosen = new LinkedHashMap<>(Map.of("selectionId", model.get("id"), "label", model.get("label")));
+                if (model.get("thinking") != null) {
+                    Object level = params.get("thinking") != null ? params.get("thinking") : map(model.get("thinking")).get("defaultLevel");
+                    chosen.put("thinking", new LinkedHashMap<>(Map.of("id", level)));
+                }
+                controls.put("model", chosen);
+                controls.put("configRevision", "r" + ++made);
+                changed(session);
+                reply.put("commandStatus", new LinkedHashMap<>(Map.of("commandId", params.get("commandId"), "state", "completed",
+                        "applied", true, "controls", controls)));
+                reply.put("controls", controls);
+                return reply;
+            }
             default:
                 System.err.println("Desktop " + id() + ": no answer for " + params.get("type"));
                 return error("unsupported");

@@ -1,10 +1,11 @@
 // Stands in for Kotlin's () -> R function type under the name callers give a no-argument callback
-// (a click, dismiss or back handler). It is kotlin.jvm.functions.Function0, so it passes wherever a
-// () -> R is taken, and an ActionCallback, ct1 and Block0 (the same type under other names); implementations
-// write run(), invoke() or resolve() (a provider's get), each calling the next.
+// (a click, dismiss or back handler). It is the fullest of that type's names: a Function0, an
+// ActionCallback, ct1, Block0 and NoArgCallback, and every class of those names implements it, so a
+// cast from one name to another holds; implementations write run(), invoke(), resolve() (a
+// provider's get) or a(), each calling the next.
 package unnamed;
 
-public interface Action extends ActionCallback, Block0<Object> {
+public interface Action extends ActionCallback, Block0<Object>, NoArgCallback {
     @Override
     default Object invoke() {
         return run();
@@ -19,8 +20,8 @@ public interface Action extends ActionCallback, Block0<Object> {
         return invoke();
     }
 
-    /** A provider's name for the call (SwitchProvider); it hands on to invoke(). */
+    /** A provider's name for the call (SwitchProvider); it hands on to a(), ct1's name. */
     default Object resolve() {
-        return invoke();
+        return a();
     }
 }

@@ -2,7 +2,7 @@
 // one when given.
 package unnamed;
 
-public final class MenuClick implements ct1 {
+public final class MenuClick implements Action {
     public final ct1 action;
     public final ct1 then;
     public final byte kind;

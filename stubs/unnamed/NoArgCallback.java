@@ -1,5 +1,6 @@
-// Stands in for Kotlin's () -> Unit under the name some callers give a callback; it is an Action.
+// Stands in for Kotlin's () -> Unit under the name some callers give a callback; Action is the same
+// type under its fullest name.
 package unnamed;
 
-public interface NoArgCallback extends Action {
+public interface NoArgCallback extends ct1 {
 }

@@ -2,7 +2,7 @@
 // end handle's (packed offsets, as the manager keeps them).
 package unnamed;
 
-public final class SegmentActionLambda implements ActionCallback {
+public final class SegmentActionLambda implements Action {
     public final SegmentedController controller;
     public final byte kind;
 

@@ -2,7 +2,7 @@
 // remembered provider it wraps: hands on to it.
 package unnamed;
 
-public final class SegmentClickAction implements ActionCallback {
+public final class SegmentClickAction implements Action {
     public final ActionCallback action;
 
     public SegmentClickAction(ActionCallback action) {

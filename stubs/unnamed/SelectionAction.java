@@ -2,7 +2,7 @@
 // 8 selects all, 9 closes the menu.
 package unnamed;
 
-public final class SelectionAction implements ct1 {
+public final class SelectionAction implements Action {
     public final TextSelectionController controller;
     public final byte kind;
 

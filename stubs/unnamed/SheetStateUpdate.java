@@ -2,7 +2,7 @@
 // (Compose internals under the name BotUpdateComposablesKt gives it; kind 8).
 package unnamed;
 
-public final class SheetStateUpdate implements ActionCallback {
+public final class SheetStateUpdate implements Action {
     public final Float minOffset;
     public final DraggableSheetState state;
     public final Float maxOffset;

@@ -2,7 +2,7 @@
 // item reads them: kind 4 the transition's target state, kind 5 its segment (initial and target).
 package unnamed;
 
-public final class TransitionLambda implements Function0 {
+public final class TransitionLambda implements Action {
     public final Inserter transition;
     public final byte kind;
 

@@ -3,7 +3,7 @@
 // found its match. Kind 0 enables the enter/exit modifier, kind 1 the content-scale modifiers.
 package unnamed;
 
-public final class hw4 implements ct1 {
+public final class hw4 implements Action {
     public final gw4 state;
     public final byte kind;
 

@@ -3,7 +3,7 @@
 // (the AskController's d raised); other kinds are only constructed.
 package unnamed;
 
-public final class m6 implements ct1 {
+public final class m6 implements Action {
     public final Object target;
     public final byte kind;
 

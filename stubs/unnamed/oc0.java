@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class oc0 implements ActionCallback {
+public final class oc0 implements Action {
     public final Context context;
     public final byte kind;
 

@@ -3,7 +3,7 @@
 // that runs the action whatever it is handed (the directory sheet closes once a path is chosen).
 package unnamed;
 
-public final class ActionAdapter implements ct1, et1<Object, Object> {
+public final class ActionAdapter implements Action, et1<Object, Object> {
     public final Action action;
     public final byte kind;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Forwards all six values, captured at construction, unchanged to BotAskUi.updateSelection on each
  * invoke, then returns no5.a.
  */
-public final class ActionInvoker2 implements ActionCallback {
+public final class ActionInvoker2 implements Action {
     public final nq1 scope;
     public final boolean enabled;
     public final AskController state;

@@ -4,7 +4,7 @@ package unnamed;
  * Click handlers on a snackbar, selected by kind. Kind 1: the snackbar's action button performs its
  * action.
  */
-public final class ActionRefLambda implements ct1 {
+public final class ActionRefLambda implements Action {
     public final l05 snackbar;
     public final byte kind;
 

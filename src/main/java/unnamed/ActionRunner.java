@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
  * No-argument action shared by several call sites; {@code kind} selects the behaviour
  * and the four fields hold the captured values.
  */
-public final class ActionRunner implements ct1, Action {
+public final class ActionRunner implements Action {
    public final byte kind;
    public final Object first;
    public final Object second;

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AttachmentActions implements Block0 {
+public final class AttachmentActions implements Action {
     public final SessionViewModel2 viewModel;
     public final UploadItem upload;
     public final byte kind;

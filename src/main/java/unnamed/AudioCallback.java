@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class AudioCallback implements ct1 {
+public final class AudioCallback implements Action {
     public final SessionViewModel2 viewModel;
     public final et1 onPathChange;
     public final byte kind;

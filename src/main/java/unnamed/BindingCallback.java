@@ -1,7 +1,7 @@
 // The working-directory sheet's "New folder" button (kind 7): opens the folder name field, empty.
 package unnamed;
 
-public final class BindingCallback implements ct1 {
+public final class BindingCallback implements Action {
     public final qc3 name;
     public final qc3 creating;
     public final byte kind;

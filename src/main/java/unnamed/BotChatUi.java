@@ -1719,7 +1719,7 @@ public abstract class BotChatUi {
                             composer, 8),
                     Layouts.paddingValues(11.0F, levelLabel != null ? 0.0F : 11.0F, 0.0F, 10),
                     ComposableLambdas.remember(510966965,
-                            new ModelChipContent(levelLabel, modelName, labelStyle, enabled, menuExpanded, trailing),
+                            new BotChatLambda(levelLabel, modelName, labelStyle, enabled, menuExpanded, trailing),
                             composer),
                     composer, dirty >> 12 & 0xe | 0x30030 | dirty & 0x380, 0);
         } else {

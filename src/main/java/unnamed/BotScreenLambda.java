@@ -222,7 +222,7 @@ public final class BotScreenLambda implements ComposableFunction3 {
                         boolean skillsEnabled = enabledFlag && ((BotSessionState) botState.getValue()).skillsSupported && !((BotSessionState) botState.getValue()).sending;
                         ComposableUtils skillsIcon = ResourcePainter.painter(R.drawable.gi_sparkles, composer1);
                         String skillsTitle = ComposeStringResources.get(R.string.botHome_skills, composer1);
-                        Iterable skills = ((BotSessionState) botState.getValue()).skills;
+                        Iterable skills = ((BotSessionState) botState.getValue()).selected;
                         ArrayList skillNames = new ArrayList<>(CollectionUtils3.sizeOrDefault(skills, 10));
                         for (SkillOption skillOption : (Iterable<SkillOption>) skills) {
                             skillNames.add(skillOption.name);

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class BoundMethodRef extends MethodReference implements Block0<Object> {
+public final class BoundMethodRef extends MethodReference implements Action {
     public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }

@@ -9,7 +9,7 @@
  */
 package unnamed;
 
-public final class ClickHandler implements ct1, Callback1<Object, Object> {
+public final class ClickHandler implements Action, Callback1<Object, Object> {
     public final Object first;
     public final SessionViewModel2 viewModel;
     public final Object target;

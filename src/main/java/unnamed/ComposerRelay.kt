@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 /*
  * BotChatUi's composer relays (SendAction, RetryActions, ViewModelActions): each sends one command
  * about the view model's session to the user's machine over its command channel, on the scope it is
- * given. The commands' shapes ("send", "retry_send", "retry_persist", "retry_recovery",
- * "save_controls") are in no file: guessed from the actions' names and comments.
+ * given. The commands' shapes ("send", "retry_send", "retry_persist", "retry_recovery")
+ * are in no file: guessed from the actions' names and comments.
  */
 object ComposerRelay {
     @JvmStatic

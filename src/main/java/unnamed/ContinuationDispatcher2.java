@@ -1,8 +1,8 @@
 /*
  * One-argument callbacks with three captures, one class chosen by kind: 7 is the composer's model
  * popover selection (BotMenuContent): the popover closes and, when another model than the session's
- * is picked, the controls are saved with it (a "save_controls" command, as ViewModelActions sends
- * it). Guessed: no file shows its body; the command's field name is a guess. 28 is a list item's
+ * is picked, the session is set to it (SessionViewModel2.setModel: a "set-model" control command).
+ * Guessed: no file shows its body. 28 is a list item's
  * draw-with-content block (GoalReviewScreen: density, shape, state): in this build nothing is drawn,
  * so it draws nothing (its body is in no file). 27 is the screen viewer's renderer-gone callback
  * (CallViewFactory: session holder, call state, error state): the error goes to the error state, the
@@ -69,8 +69,7 @@ public final class ContinuationDispatcher2 implements Block1 {
         ((MutableState2) this.third).setValue(Boolean.FALSE);
         String modelId = arg instanceof ModelOption ? ((ModelOption) arg).id : String.valueOf(arg);
         if (!modelId.equals(controls.model.selectionId)) {
-            ComposerRelay.command(viewModel, UrlUtils.viewModelScope(viewModel), "save_controls",
-                    new kotlin.Pair("model", modelId));
+            viewModel.setModel(modelId, null);
         }
         return no5.a;
     }

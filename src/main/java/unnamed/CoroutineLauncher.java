@@ -4,7 +4,7 @@ package unnamed;
  * Callback that launches a WatchEffectTask in the captured scope; $switch_field only picks which
  * task variant number is passed.
  */
-public final class CoroutineLauncher implements ActionCallback {
+public final class CoroutineLauncher implements Action {
     public final CoroutineScope $coroutineScope;
     public final boolean $runOpen;
     public final AccountSyncEngine $viewModel;

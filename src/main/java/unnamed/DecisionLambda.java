@@ -3,7 +3,7 @@
 // it, is the ask card's restart block.
 package unnamed;
 
-public final class DecisionLambda implements Function0 {
+public final class DecisionLambda implements Action {
     public final Function1 onDecision;
     public final byte kind;
 

@@ -10,7 +10,7 @@ class DeviceDetailAction(
     private val engine: AccountSyncEngine,
     private val refreshing: MutableState2,
     @JvmField val kind: Byte,
-) : ActionCallback {
+) : Action {
     override fun invoke(): Any? {
         refreshing.value = true
         scope.launch {

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class DevicesPageBackAction extends AbstractFunctionReference implements ActionCallback {
+public final class DevicesPageBackAction extends AbstractFunctionReference implements Action {
     public final ActionCallback onBack;
     public final MutableState2 busy;
     public final MutableState2 selectedId;

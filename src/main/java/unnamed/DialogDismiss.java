@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DialogDismiss implements Block0 {
+public final class DialogDismiss implements Action {
     public final MutableState2 open;
     public final byte kind;
 

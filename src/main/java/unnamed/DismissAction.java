@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DismissAction implements Block0 {
+public final class DismissAction implements Action {
     public final MutableState2 shown;
     public final byte kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchTask implements ct1 {
+public final class DispatchTask implements Action {
     public final byte returnsBoolean;
     public final ChannelSubscriptionStore receiver;
     public final SessionKey2 action;

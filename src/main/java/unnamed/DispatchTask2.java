@@ -13,7 +13,7 @@ import java.util.UUID;
  * kind. A constructor's kind and argument order must match the layout its branch reads, or a
  * ClassCastException follows.
  */
-public final class DispatchTask2 implements ct1 {
+public final class DispatchTask2 implements Action {
     public final byte kind;
     public final Object primary;
     public final Object secondary;

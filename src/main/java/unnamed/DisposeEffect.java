@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class DisposeEffect implements ActionCallback {
+public final class DisposeEffect implements Action {
     public final byte kind;
 
     public DisposeEffect(byte kind) {

@@ -3,7 +3,7 @@
 // "purpose") into the edited-field state the rows share (a guess: no file reads that state).
 package unnamed;
 
-public final class EditRowAction implements ActionCallback {
+public final class EditRowAction implements Action {
     public final MutableState2 field;
     public final byte kind;
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FactoryLambda implements ct1 {
+public final class FactoryLambda implements Action {
     public final byte kind;
 
     public FactoryLambda(byte kind) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FactoryLambdas implements Block0 {
+public final class FactoryLambdas implements Action {
     public final byte kind;
 
     public FactoryLambdas(byte kind) {

@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Does nothing unless isEditing is true and draftProvider returns a client.
  */
-public final class GoalReviewSubmitAction extends du1 implements ct1 {
+public final class GoalReviewSubmitAction extends du1 implements Action {
     public final boolean isEditing;
     public final ct1 draftProvider;
     public final GoalReviewDraft draft;

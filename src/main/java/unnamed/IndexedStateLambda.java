@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class IndexedStateLambda implements ct1 {
+public final class IndexedStateLambda implements Action {
     public final int index;
     public final Object state;
 

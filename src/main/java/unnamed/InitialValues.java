@@ -3,7 +3,7 @@
 // at 0).
 package unnamed;
 
-public final class InitialValues implements Block0 {
+public final class InitialValues implements Action {
     public final byte kind;
 
     public InitialValues(byte kind) {

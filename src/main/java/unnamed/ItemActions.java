@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ItemActions implements Block0 {
+public final class ItemActions implements Action {
     public final Block1 onSelect;
     public final SessionViewModel2 viewModel;
     public final Object item;

@@ -4,7 +4,7 @@ package unnamed;
  * kind 0 marks key as true in updateWatcher. Any other kind launches a SyncJob for key on the
  * syncer's scope. Both return no5.a.
  */
-public final class KeyedAction implements ct1 {
+public final class KeyedAction implements Action {
     public final byte kind;
     public final SessionViewModel2 store;
     public final String key;

@@ -4,7 +4,7 @@ package unnamed;
  * $arity picks the target in a(): 0 or 1 submits a claim, and any other value handles a device
  * tap.
  */
-public final class LingshiFormSubmitAction extends du1 implements ct1 {
+public final class LingshiFormSubmitAction extends du1 implements Action {
     public final byte $arity;
     public final qc3 $emailState;
     public final qc3 $errorState;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class LoadMoreClick implements ct1 {
+public final class LoadMoreClick implements Action {
     public final e11 scope;
     public final SessionViewModel2 viewModel;
     public final DirectoryListing listing;

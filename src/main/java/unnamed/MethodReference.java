@@ -8,7 +8,7 @@ package unnamed;
  * confirmExpired); subclasses (EmployeeEvidenceReference) make their
  * own calls.
  */
-public class MethodReference extends du1 implements ct1 {
+public class MethodReference extends du1 implements Action {
     public final Object receiver;
     public final byte referenceKind;
 

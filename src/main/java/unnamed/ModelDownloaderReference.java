@@ -5,7 +5,7 @@ package unnamed;
  * download::dismiss, the update sheet's buttons), its call selected by kind: 20 moveToBackground,
  * 21 dismiss.
  */
-public final class ModelDownloaderReference extends MethodReference implements ActionCallback {
+public final class ModelDownloaderReference extends MethodReference implements Action {
     public ModelDownloaderReference(int arity, ModelDownloader receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }

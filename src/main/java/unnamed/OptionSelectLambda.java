@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class OptionSelectLambda implements Function0 {
+public final class OptionSelectLambda implements Action {
     public final QuestionItem item;
     public final List selected;
     public final QuestionOption option;

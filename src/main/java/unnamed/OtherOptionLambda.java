@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class OtherOptionLambda implements Function0 {
+public final class OtherOptionLambda implements Action {
     public final QuestionItem item;
     public final boolean showCustom;
     public final nq1 focusManager;

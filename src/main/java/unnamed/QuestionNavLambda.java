@@ -3,7 +3,7 @@
 // clears focus and sets the shown index).
 package unnamed;
 
-public final class QuestionNavLambda implements Function0 {
+public final class QuestionNavLambda implements Action {
     public final SwitchContinuation navigate;
     public final QuestionProgress progress;
     public final byte kind;

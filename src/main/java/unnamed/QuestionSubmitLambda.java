@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class QuestionSubmitLambda implements Function0 {
+public final class QuestionSubmitLambda implements Action {
     public final nq1 focusManager;
     public final boolean isLast;
     public final Function1 onAnswer;

@@ -3,7 +3,7 @@
 // until the summary card opens it again.
 package unnamed;
 
-public final class RequestDismissLambda implements Function0 {
+public final class RequestDismissLambda implements Action {
     public final SettingsState settings;
     public final String cardId;
     public final byte kind;

@@ -5,6 +5,6 @@ package unnamed
  * session still holds the channel of the epoch the call started in (a reset or invalidation since
  * then cuts the call short as offline).
  */
-class RequestProgressCallback(private val session: SyncSession, private val epoch: Int) : ct1 {
+class RequestProgressCallback(private val session: SyncSession, private val epoch: Int) : Action {
     override fun a(): Any = session.epoch == epoch && session.session != null
 }

@@ -6,7 +6,7 @@ import java.io.Closeable;
  * Kind 0 puts the target's WebRTC session back into "view" mode. Every other kind closes the
  * target's value.
  */
-public final class ResourceReleaser implements ct1 {
+public final class ResourceReleaser implements Action {
     public final byte kind;
     public final j54 target;
 

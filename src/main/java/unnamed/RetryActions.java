@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class RetryActions implements Block0 {
+public final class RetryActions implements Action {
     public final TaskScope taskScope;
     public final SessionViewModel2 viewModel;
     public final byte kind;

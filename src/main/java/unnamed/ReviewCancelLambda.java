@@ -4,7 +4,7 @@ package unnamed;
  * Click handlers of a visualization review, selected by kind. Kind 0: the cancel button runs the
  * review's cancel.
  */
-public final class ReviewCancelLambda implements ct1 {
+public final class ReviewCancelLambda implements Action {
     public final VisualizationReview review;
     public final byte kind;
 

@@ -50,6 +50,8 @@ data class CommandResponse @JvmOverloads constructor(
     @Serializable(with = SkillCacheJson::class) val skillPage: SkillCache? = null,
     /** The session controls a command left (CommandRunner: their persistence, "saved" or not). */
     @Serializable(with = SessionControlsJson::class) val controls: SessionControls? = null,
+    /** The models a session can switch to ("get-session-controls"), each read by [modelOption]. */
+    val models: List<JsonObject>? = null,
     /** An attachment upload's state (AttachmentUploader's get and cancel). */
     @Serializable(with = UploadInfoJson::class) val upload: UploadInfo? = null,
     /** One chunk of a turn's text ("read-chat-text", SessionViewModel2.fullText). */
@@ -74,6 +76,20 @@ data class CommandResponse @JvmOverloads constructor(
 
     /** error under the name KnowledgeBaseSync reads it by (its fallback after the status's code). */
     val message: String? get() = error
+}
+
+/**
+ * A model of a "get-session-controls" reply as the model picker reads it (ModelOption): its id,
+ * label, kind, group and its order, featured flag, icon and thinking levels (each level's id) with
+ * the default level.
+ */
+fun modelOption(json: JsonObject): ModelOption {
+    val text = { obj: JsonObject?, key: String -> FormFactory.stringOf(obj?.get(key)) }
+    val thinking = json["thinking"] as? JsonObject
+    return ModelOption(text(json, "id"), text(json, "label"), text(json, "kind"), text(json, "group"),
+        FormFactory.toLong(json["groupOrder"])?.toInt(), FormFactory.toBoolean(json["featured"]) == true, text(json, "iconUrl"),
+        thinking?.let { ThinkingOptions((it["levels"] as? kotlinx.serialization.json.JsonArray).orEmpty()
+            .map { level -> ThinkingLevel(text(level as JsonObject, "id")) }, text(it, "defaultLevel")) })
 }
 
 /** Kind 6: decodes a reply into a CommandResponse (unknown fields are ignored). */

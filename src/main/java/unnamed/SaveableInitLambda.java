@@ -3,7 +3,7 @@
 // starts as a state holding false.
 package unnamed;
 
-public final class SaveableInitLambda implements ActionCallback {
+public final class SaveableInitLambda implements Action {
     public final byte kind;
 
     public SaveableInitLambda(byte kind) {

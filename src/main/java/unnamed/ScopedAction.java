@@ -7,7 +7,7 @@ package unnamed;
  * Kind 6 is the project page's pull to refresh (ScreenContent: the page's view model, scope and
  * refreshing flag): while refreshing, the page's catalog is fetched again (loadResults; a guess).
  */
-public final class ScopedAction implements ct1, Action {
+public final class ScopedAction implements Action {
     public final e11 scope;
     public final Object controller;
     public final MutableState2 shown;

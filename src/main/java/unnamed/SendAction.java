@@ -10,7 +10,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SendAction implements Block0 {
+public final class SendAction implements Action {
     public final boolean sendDisabled;
     public final List readyIds;
     public final TaskScope taskScope;

@@ -351,10 +351,47 @@ class SessionViewModel2(
 
     /**
      * Fetches the session controls when the session connects with no models listed
-     * (ConnectionStateHandler). Guessed: no file shows the request or where its models go, so
-     * nothing is fetched.
+     * (ConnectionStateHandler): "get-session-controls" over [sessionClient]; the reply's models are
+     * the model picker's list ([modelsFlow]).
      */
     fun refreshSessionControls() {
+        UrlUtils.viewModelScope(this).launch {
+            val reply = sessionClient.request(jsonObjectOf("type" to "get-session-controls"))
+            if (reply != null && reply.ok) modelsFlow.value = reply.models.orEmpty().map(::modelOption)
+        }
+    }
+
+    /**
+     * The session's control commands (CommandRunner: sent with a command id and the controls'
+     * revision, their status followed); a resolved one syncs the session again, so its controls show.
+     */
+    internal val commandRunner = CommandRunner(sessionId, ControlScope(), sessionClient::request,
+        DeviceRetryPolicy { sessionClient.refresh() }, null, UrlUtils.viewModelScope(this))
+
+    /** The model and thinking level last asked for ([setModel]), which the controls error row's retry asks for again. */
+    private var lastModel: Pair<String, String?>? = null
+
+    /**
+     * Saves the session's model and its thinking level (the model popover's pick, the thinking menu's
+     * level): a "set-model" control command (SetCommands) run by [commandRunner]; the controls save
+     * runs meanwhile, and a failure's code is its error.
+     */
+    fun setModel(modelId: String, thinking: String?) {
+        val revision = sessionClient.session?.state?.value?.snapshot?.controls?.configRevision ?: return
+        lastModel = modelId to thinking
+        val commandId = java.util.UUID.randomUUID().toString()
+        val request = jsonObjectOf("type" to "set-model", "commandId" to commandId, "expectedRevision" to revision,
+            "model" to modelId, "thinking" to thinking)
+        UrlUtils.viewModelScope(this).launch {
+            controls.state.value = ControlsState(true, null, null)
+            val saved = commandRunner.executeCommand(PendingCommand(commandId, request), request)
+            controls.state.value = ControlsState(false, null, if (saved) null else commandRunner.stateFlow.value.error)
+        }
+    }
+
+    /** The controls error row's retry: the last model and level asked for again. */
+    fun retryControls() {
+        lastModel?.let { setModel(it.first, it.second) }
     }
 
     /** The selection's query and filter (QueryHandler's keyword; both unset at first). */

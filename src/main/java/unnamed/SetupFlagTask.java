@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs one of three setup actions, chosen by state. Every path returns the unit value from no5.a.
  */
-public final class SetupFlagTask implements ct1 {
+public final class SetupFlagTask implements Action {
     // Selects which of the action bodies below runs.
     public final byte state;
     public final e11 scope;

@@ -4,7 +4,7 @@ package unnamed;
  * Click handlers of the actions sheet, selected by kind. Kind 10: the back button of a sheet tab
  * hands the Actions tab to the tab-change callback.
  */
-public final class SheetBackLambda implements ct1 {
+public final class SheetBackLambda implements Action {
     public final et1 onTabChange;
     public final byte kind;
 

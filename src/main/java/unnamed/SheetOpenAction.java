@@ -2,7 +2,7 @@
 // (SettingsState.questionFlow).
 package unnamed;
 
-public final class SheetOpenAction implements Function0 {
+public final class SheetOpenAction implements Action {
     public final SettingsState settings;
     public final String cardId;
 

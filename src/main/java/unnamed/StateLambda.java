@@ -11,7 +11,7 @@
  */
 package unnamed;
 
-public final class StateLambda implements st1, et1<Object, Object>, ct1, Callback1<Object, Object> {
+public final class StateLambda implements st1, et1<Object, Object>, Action, Callback1<Object, Object> {
     public final Object state;
     public final byte kind;
 

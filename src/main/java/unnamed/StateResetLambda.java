@@ -4,7 +4,7 @@
 // 17 the avatar sheet (false); 16 clears the selected bot (null).
 package unnamed;
 
-public final class StateResetLambda implements NoArgCallback {
+public final class StateResetLambda implements Action {
     public final MutableState2 state;
     public final byte kind;
 

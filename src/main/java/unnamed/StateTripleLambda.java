@@ -5,7 +5,7 @@ package unnamed;
  * link and opens the share dialog (a guess from the three states it captures: no file shows the
  * body).
  */
-public final class StateTripleLambda implements ct1 {
+public final class StateTripleLambda implements Action {
     public final qc3 targetState;
     public final qc3 dialogState;
     public final qc3 linkState;

@@ -13,7 +13,7 @@
  */
 package unnamed;
 
-public final class StateUpdater implements ct1, Action, AudioErrorCallback {
+public final class StateUpdater implements Action, AudioErrorCallback {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -3,7 +3,7 @@
 // row's content.
 package unnamed;
 
-public final class TabClickLambda implements Function0 {
+public final class TabClickLambda implements Action {
     public final byte kind;
     public final int index;
     public final SwitchContinuation navigate;

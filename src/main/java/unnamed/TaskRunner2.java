@@ -9,7 +9,7 @@
  */
 package unnamed;
 
-public final class TaskRunner2 implements ct1, Action {
+public final class TaskRunner2 implements Action {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Default value factories of the app's theme locals, by kind. Kind 2: SurfaceThemes.themeStyle's
  * default, the light palette (what ThemedSurface provides when not dark).
  */
-public final class ThemeStyleFactory implements Function0<Object> {
+public final class ThemeStyleFactory implements Action {
     public final byte kind;
 
     public ThemeStyleFactory(byte kind) {

@@ -2,7 +2,7 @@
 // row) and 1 (the plain toggle) both flip the target. Guessed: no file shows their bodies.
 package unnamed;
 
-public final class ToggleCallback implements ct1 {
+public final class ToggleCallback implements Action {
     public final SwitchTarget target;
     public final byte kind;
 

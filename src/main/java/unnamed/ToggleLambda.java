@@ -9,7 +9,7 @@ package unnamed;
  * shows it). Kinds 28/29 (ScreenContentLambda's Lingshi title): the device selector's click flips its
  * menu's expanded state, the menu's dismiss closes it.
  */
-public final class ToggleLambda implements et1<Object, Object>, Callback0<Object>, ct1 {
+public final class ToggleLambda implements et1<Object, Object>, Callback0<Object>, Action {
     public final MutableState2 state;
     public final byte kind;
 

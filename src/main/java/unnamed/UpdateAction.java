@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class UpdateAction implements ActionCallback {
+public final class UpdateAction implements Action {
     public final boolean flag;
     public final ModelDownloader download;
     public final byte kind;

@@ -1,9 +1,10 @@
 /*
  * BotChatUi's buttons that act on the view model alone, one class chosen by kind: 0 the recovery
- * row's retry (the recovery asked for again), 1 the controls error row's retry (the session
- * controls saved again); BotArtifactsContent's artifacts sheet: 7 the failed list's retry, 8 its
- * "more" button (the next page from the cursor), both through ArtifactPages. 0 and 1 run on the view
- * model's scope through ComposerRelay; their commands' shapes are guessed.
+ * row's retry (the recovery asked for again), 1 the controls error row's retry (the model and
+ * level last asked for set again, SessionViewModel2.retryControls); BotArtifactsContent's artifacts
+ * sheet: 7 the failed list's retry, 8 its "more" button (the next page from the cursor), both through
+ * ArtifactPages. 0 runs on the view model's scope through ComposerRelay; its command's shape is
+ * guessed.
  */
 package unnamed;
 
@@ -23,7 +24,7 @@ public final class ViewModelActions implements Action {
                 ComposerRelay.command(this.viewModel, UrlUtils.viewModelScope(this.viewModel), "retry_recovery");
                 break;
             case 1:
-                ComposerRelay.command(this.viewModel, UrlUtils.viewModelScope(this.viewModel), "save_controls");
+                this.viewModel.retryControls();
                 break;
             case 7:
             case 8: {

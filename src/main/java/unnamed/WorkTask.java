@@ -22,7 +22,7 @@ import java.util.concurrent.Executor;
  * Task whose tag picks the branch of a(). The payload's type must match that tag, or the cast in
  * that branch fails.
  */
-public final class WorkTask implements ct1, ActionCallback {
+public final class WorkTask implements Action {
    public final byte tag;
    public final Object payload;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The plan card's "ignore" (PlanDialogLambda kind 0, kind 4): answers the plan with no answer (null),
  * as an ask card's cancel does. A guess: no file shows the body.
  */
-public final class bi0 implements ct1 {
+public final class bi0 implements Action {
     public final et1 onSubmit;
     public final byte kind;
 

@@ -3,7 +3,7 @@
 // (ChatBlockLambda 15's failed-image text).
 package unnamed;
 
-public final class ev0 implements ct1 {
+public final class ev0 implements Action {
     public final SessionViewModel2 viewModel;
     public final String messageId;
     public final byte kind;

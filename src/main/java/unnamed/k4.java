@@ -5,7 +5,7 @@ package unnamed;
  * hold open (both set to null) and hands the method and version to the action. Which states those are
  * is a guess: no file shows the body.
  */
-public final class k4 implements ct1 {
+public final class k4 implements Action {
     public final az onAction;
     public final String method;
     public final Long version;

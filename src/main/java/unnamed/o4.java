@@ -2,7 +2,7 @@
 // callers write it): 22 a citation tab selects its citation; 20 the plan card leaves revising.
 package unnamed;
 
-public final class o4 implements ct1 {
+public final class o4 implements Action {
     public final Object value;
     public final Object state;
     public final byte kind;

@@ -6,7 +6,7 @@ package unnamed;
  * execute chooses the question's first option. Leaving revising on revise is a guess too: no file
  * shows the body or what the options are.
  */
-public final class pi0 implements ct1 {
+public final class pi0 implements Action {
     public final et1 onSubmit;
     public final AskController plan;
     public final AskQuestion question;

@@ -2,7 +2,7 @@
 // callers write it): 28 the chat's artifacts card (its header goes to the card's callback).
 package unnamed;
 
-public final class rg3 implements ct1 {
+public final class rg3 implements Action {
     public final et1 callback;
     public final Object value;
     public final byte kind;

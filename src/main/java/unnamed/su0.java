@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class su0 implements ct1 {
+public final class su0 implements Action {
     public final SessionViewModel2 viewModel;
     public final byte kind;
 

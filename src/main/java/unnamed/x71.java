@@ -3,7 +3,7 @@
 // detail's update entry puts its device into the state it holds (the device list shows its update screen).
 package unnamed;
 
-public final class x71 implements ct1 {
+public final class x71 implements Action {
     public final Object callback;
     public final Object item;
     public final byte kind;

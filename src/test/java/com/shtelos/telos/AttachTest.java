@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import androidx.compose.foundation.layout.LayoutData;
 import androidx.compose.ui.node.LayoutNode;
 
 import host.DesktopHost;
@@ -61,7 +60,7 @@ public class AttachTest {
         assertEquals("Notes for the weekend trip\n",
                 new String(Base64.getDecoder().decode((String) upload("notes.txt").get("data")), StandardCharsets.UTF_8));
         // The composer lists it no more, and the next message names no file.
-        focusComposer();
+        steps.focusComposer();
         assertNull(attachmentRow());
         send("And the tent");
         steps.until(() -> screen.findByText("Done: And the tent") != null);
@@ -139,18 +138,10 @@ public class AttachTest {
         screen.findByTag("bot-composer-menu").performClick();
         steps.until(() -> screen.findByTag(tag) != null && screen.findByTag(tag).enabled);
         screen.findByTag(tag).performClick();
-        focusComposer();
+        // The pick closes the sheet.
+        steps.until(() -> screen.findByTag("bot-actions-sheet") == null);
+        steps.focusComposer();
         steps.until(() -> attachmentRow() != null && screen.findByText("Ready") != null);
-    }
-
-    /** Focuses the composer's text field, as a tap on it does: the composer widens and lists the uploads. */
-    @SuppressWarnings("unchecked")
-    private void focusComposer() {
-        for (Object element : ((androidx.compose.ui.Modifier) screen.findByTag("bot-message").getModifier()).elements()) {
-            if (element instanceof LayoutData && ((LayoutData) element).getName().equals("onFocusChanged")) {
-                ((kotlin.jvm.functions.Function1<Object, Object>) ((LayoutData) element).getValues()[0]).invoke(true);
-            }
-        }
     }
 
     /** Types [text] in the composer and sends it. */

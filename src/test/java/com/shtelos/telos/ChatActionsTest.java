@@ -25,7 +25,8 @@ import unnamed.TextState;
  * chosen, its session s1 ("Plan trip") opened from home. The "+" sheet's mode choice is sent to the
  * desktop; the session menu's rename and archive are done by the desktop and shown; the sheet's skills
  * and knowledge rows list the desktop's and select from them (a chosen skill is sent with the next
- * message), and its back returns to its main page. The microphone records what the microphone
+ * message, and the main page's skills row names the chosen ones; a chosen base's chip in the composer
+ * takes it out again), and its back returns to its main page. The microphone records what the microphone
  * stand-in hears and streams it to the server; stopped, the server's transcript shows in the draft;
  * cancelled, the draft stays as it was; refused by the server, its message shows in the snackbar.
  */
@@ -97,6 +98,22 @@ public class ChatActionsTest {
     }
 
     @Test
+    public void theSkillsRowNamesTheChosenSkillsOnly() throws Exception {
+        openChat();
+        openSheet();
+        openSkills();
+        screen.pressBack();
+        // Listed on the skills page but not chosen, the skill is not named on the main page.
+        steps.until(() -> screen.findByTag("bot-action-documents") != null);
+        assertNull(screen.findByText("Summarize"));
+        openSkills();
+        screen.findByText("Summarize").performClick();
+        steps.until(() -> screen.findByTag("bot-skill-check-summarize") != null);
+        screen.pressBack();
+        steps.until(() -> screen.findByTag("bot-action-documents") != null && screen.findByText("Summarize") != null);
+    }
+
+    @Test
     public void theSheetsBackReturnsToItsMainPage() throws Exception {
         openChat();
         openSheet();
@@ -124,6 +141,28 @@ public class ChatActionsTest {
         screen.findByTag("bot-knowledge-kb7").performClick();
         steps.until(() -> screen.findByTag("bot-knowledge-check-kb1") != null && screen.findByTag("bot-knowledge-check-kb7") != null);
         assertEquals(List.of("kb1", "kb7"), ((Map<?, ?>) session().get("knowledgeSelection")).get("selected"));
+    }
+
+    @Test
+    public void aChosenKnowledgeBasesChipTakesItOut() throws Exception {
+        openChat();
+        openSheet();
+        steps.until(() -> screen.findByTag("bot-action-knowledge") != null && screen.findByTag("bot-action-knowledge").enabled);
+        screen.findByTag("bot-action-knowledge").performClick();
+        steps.until(() -> screen.findByTag("bot-knowledge-kb1") != null);
+        screen.findByTag("bot-knowledge-kb1").performClick();
+        steps.until(() -> screen.findByTag("bot-knowledge-check-kb1") != null);
+        screen.pressBack();
+        steps.until(() -> screen.findByTag("bot-action-documents") != null);
+        screen.pressBack();
+        steps.until(() -> screen.findByTag("bot-actions-sheet") == null);
+        // The widened composer takes typing and shows the chosen base's chip; its remove unchooses it.
+        steps.focusComposer();
+        screen.findByTag("bot-message").performValueChange(new EditorValue("Hi", (2L << 32) | 2L, null));
+        steps.until(() -> screen.findByTag("bot-remove-knowledge-kb1") != null);
+        screen.findByTag("bot-remove-knowledge-kb1").performClick();
+        steps.until(() -> screen.findByTag("bot-remove-knowledge-kb1") == null
+                && List.of().equals(((Map<?, ?>) session().get("knowledgeSelection")).get("selected")));
     }
 
     @Test
@@ -212,6 +251,13 @@ public class ChatActionsTest {
     private void openSheet() throws InterruptedException {
         screen.findByTag("bot-composer-menu").performClick();
         steps.until(() -> screen.findByTag("bot-actions-sheet") != null);
+    }
+
+    /** Opens the "+" sheet's skills page: the desktop's skills are listed. */
+    private void openSkills() throws InterruptedException {
+        steps.until(() -> screen.findByTag("bot-action-skills") != null && screen.findByTag("bot-action-skills").enabled);
+        screen.findByTag("bot-action-skills").performClick();
+        steps.until(() -> screen.findByText("Summarize") != null);
     }
 
     /** Opens the session menu of the chat's toolbar and clicks its entry [tag]. */

@@ -18,7 +18,7 @@ import unnamed.EditorValue;
 /**
  * A chat's turns and requests, from the start against the host stand-ins. On d2, "Trip costs" ends
  * in a failed turn: its resend runs the turn again on the desktop, its model change opens the
- * composer's model popover, its edit and resend puts the turn's text in the draft. "Rain gear" has a
+ * composer's model popover, whose pick the desktop keeps (as it keeps a thinking level picked), its edit and resend puts the turn's text in the draft. "Rain gear" has a
  * running turn (Stop ends it as stopped, whose continue button resumes it; a message queued meanwhile
  * waits for it) after an ordered list. On d1, a question answered and a permission denied are kept.
  */
@@ -47,12 +47,29 @@ public class ChatTurnTest {
     }
 
     @Test
-    public void aFailedTurnsChangeModelOpensTheModelPopover() throws Exception {
+    public void aFailedTurnsChangeModelSetsTheModelPickedInThePopover() throws Exception {
         open("d2", "s12");
         steps.until(() -> screen.findByText("Change model") != null);
         assertNull(screen.findByTag("bot-model-popover"));
         screen.findByText("Change model").performClick();
-        steps.until(() -> screen.findByTag("bot-model-popover") != null);
+        // The popover lists the desktop's models; the one picked is the session's, on the desktop and on the chip.
+        steps.until(() -> screen.findByTag("bot-model-popover-gpt") != null);
+        screen.findByTag("bot-model-popover-gpt").performClick();
+        steps.until(() -> "gpt".equals(model("s12").get("selectionId")) && screen.findByTag("bot-model-popover") == null);
+        steps.focusComposer();
+        steps.until(() -> screen.findByText("GPT") != null);
+    }
+
+    @Test
+    public void aThinkingLevelPickedIsKeptByTheDesktop() throws Exception {
+        open("d2", "s12");
+        steps.until(() -> screen.findByTag("bot-message") != null);
+        steps.focusComposer();
+        steps.until(() -> screen.findByTag("bot-composer-thinking") != null);
+        screen.findByTag("bot-composer-thinking").performClick();
+        steps.until(() -> screen.findByTag("bot-thinking-low") != null);
+        screen.findByTag("bot-thinking-low").performClick();
+        steps.until(() -> "low".equals(((Map<?, ?>) model("s12").get("thinking")).get("id")) && screen.findByTag("bot-thinking-low") == null);
     }
 
     @Test
@@ -134,6 +151,11 @@ public class ChatTurnTest {
     private static Map<String, Object> session(String id) {
         Map<String, Object> session = HostSteps.server.desktop("d1").sessionById(id);
         return session != null ? session : HostSteps.server.desktop("d2").sessionById(id);
+    }
+
+    /** The model the desktop keeps in the session's controls. */
+    private static Map<?, ?> model(String id) {
+        return (Map<?, ?>) ((Map<?, ?>) session(id).get("sessionControls")).get("model");
     }
 
     @SuppressWarnings("unchecked")

@@ -174,6 +174,17 @@ public final class HostSteps {
         until(() -> screen.findByTag("ls-bot-" + id) == null);
     }
 
+    /** Focuses the chat composer's text field, as a tap on it does: the composer widens (its uploads, chips and model). */
+    @SuppressWarnings("unchecked")
+    public void focusComposer() {
+        for (Object element : ((androidx.compose.ui.Modifier) screen.findByTag("bot-message").getModifier()).elements()) {
+            if (element instanceof androidx.compose.foundation.layout.LayoutData
+                    && ((androidx.compose.foundation.layout.LayoutData) element).getName().equals("onFocusChanged")) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) ((androidx.compose.foundation.layout.LayoutData) element).getValues()[0]).invoke(true);
+            }
+        }
+    }
+
     /** Waits for [done]; when it never comes, fails with what the screen shows. */
     public void until(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 30000;
