@@ -627,6 +627,20 @@ public final class DesktopHost implements HostServer.Machine {
                 reply.put("controls", controls);
                 return reply;
             }
+            case "queue-action": {
+                // A message queued behind the running turn is deleted from the session's queue.
+                List<Object> queued = session == null || session.get("queue") == null ? new ArrayList<>() : new ArrayList<>(list(session.get("queue")));
+                if (!"remove".equals(params.get("action")) || !queued.removeIf(one -> String.valueOf(params.get("messageId")).equals(map(one).get("id")))) {
+                    return error("not_found");
+                }
+                if (queued.isEmpty()) {
+                    session.remove("queue");
+                } else {
+                    session.put("queue", queued);
+                }
+                changed(session);
+                return reply;
+            }
             default:
                 System.err.println("Desktop " + id() + ": no answer for " + params.get("type"));
                 return error("unsupported");

@@ -1079,6 +1079,8 @@ public abstract class BotChatUi {
                 composer.startReplaceGroup(-1481736465);
             }
             composer.endReplaceGroup();
+            // The messages queued behind the running turn show above the composer.
+            QueuedMessagesContent.render(viewModel, state, composer);
             // The surface gets the animated inset and an animated size change, and fills leftover
             // height with weight 1 when expanded. It is drawn at half opacity offline, with a 28
             // dp rounded shape and a 1 dp border, and its content lambda receives all the state

@@ -84,6 +84,19 @@ class ChannelSubscriptionStore(
         }
     }
 
+    /**
+     * Puts the item whose removal can still be undone back on the list (the queued messages' undo,
+     * ComposeSwitchLambda kind 15): its delayed removal is cancelled, nothing is sent.
+     */
+    fun undoDelete() {
+        val key = state.value.active ?: return
+        pendingJob?.cancel(null)
+        while (true) {
+            val snapshot = state.value
+            if (state.compareAndSet(snapshot, snapshot.copy(active = null, pending = ItemListOps.minus(snapshot.pending, key.id)))) break
+        }
+    }
+
     fun cancelCurrent() {
         // With no active item nothing is cancelled.
         val key = state.value.active ?: return

@@ -1,6 +1,6 @@
 // The bot chat composer's stores on the session view model (BotChatUi reads them): the stored draft
 // text, the model switch's and the controls save's progress. Each holds the state its readers
-// collect; the relay calls that switch a model or save the controls are in no file yet.
+// collect; a model and its thinking level are saved by SessionViewModel2.setModel.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -394,6 +394,16 @@ class SessionViewModel2(
         lastModel?.let { setModel(it.first, it.second) }
     }
 
+    /**
+     * The queued messages' store (QueuedMessagesContent): a message deleted is removed from the
+     * desktop's queue ("queue-action" with the message's id and "remove"; the command's name and keys
+     * are guesses: no file shows them) unless undone first.
+     */
+    @JvmField val queue = ChannelSubscriptionStore(UrlUtils.viewModelScope(this), object : RequestCoroutine {
+        override suspend fun postAction(id: String, action: String): Any? =
+            sessionClient.request(jsonObjectOf("type" to "queue-action", "messageId" to id, "action" to action))?.ok == true
+    })
+
     /** The selection's query and filter (QueryHandler's keyword; both unset at first). */
     @JvmField var selectionQuery: String? = null
     @JvmField var selectionFilter: String? = null

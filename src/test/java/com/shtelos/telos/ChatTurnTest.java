@@ -106,6 +106,27 @@ public class ChatTurnTest {
     }
 
     @Test
+    public void aQueuedMessageShowsAndItsDeleteActsOnTheDesktop() throws Exception {
+        open("d2", "s11");
+        steps.until(() -> screen.findByTag("bot-message") != null);
+        screen.findByTag("bot-message").performValueChange(new EditorValue("Gloves too", (10L << 32) | 10L, null));
+        steps.until(() -> screen.findByTag("bot-send") != null && screen.findByTag("bot-send").enabled);
+        screen.findByTag("bot-send").performClick();
+        steps.until(() -> session("s11").get("queue") != null);
+        String id = (String) ((Map<?, ?>) ((List<?>) session("s11").get("queue")).get(0)).get("id");
+        steps.until(() -> screen.findByTag("bot-queue-" + id) != null);
+        // Deleted, it leaves the list; undone, it comes back and the desktop still keeps it.
+        screen.findByTag("bot-queue-delete-" + id).performClick();
+        steps.until(() -> screen.findByTag("bot-queue-" + id) == null && screen.findByTag("bot-queue-undo") != null);
+        screen.findByTag("bot-queue-undo").performClick();
+        steps.until(() -> screen.findByTag("bot-queue-" + id) != null && screen.findByTag("bot-queue-undo") == null);
+        assertEquals(1, ((List<?>) session("s11").get("queue")).size());
+        // Deleted again and not undone, the desktop deletes it.
+        screen.findByTag("bot-queue-delete-" + id).performClick();
+        steps.until(() -> session("s11").get("queue") == null && screen.findByTag("bot-queue-" + id) == null);
+    }
+
+    @Test
     public void anOrderedListShowsEachItem() throws Exception {
         open("d2", "s11");
         steps.until(() -> screen.findByText("Umbrella first") != null && screen.findByText("Rubber boots") != null);
