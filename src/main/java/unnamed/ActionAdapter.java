@@ -4,7 +4,7 @@
 // or created; a refused create leaves it open with its error).
 package unnamed;
 
-public final class ActionAdapter implements ct1, et1<Object, Object> {
+public final class ActionAdapter implements Action, et1<Object, Object> {
     public final Action action;
     public final byte kind;
 

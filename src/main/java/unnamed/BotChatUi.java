@@ -1079,6 +1079,8 @@ public abstract class BotChatUi {
                 composer.startReplaceGroup(-1481736465);
             }
             composer.endReplaceGroup();
+            // The messages queued behind the running turn show above the composer.
+            QueuedMessagesContent.render(viewModel, state, composer);
             // The surface gets the animated inset and an animated size change, and fills leftover
             // height with weight 1 when expanded. It is drawn at half opacity offline, with a 28
             // dp rounded shape and a 1 dp border, and its content lambda receives all the state
@@ -1719,7 +1721,7 @@ public abstract class BotChatUi {
                             composer, 8),
                     Layouts.paddingValues(11.0F, levelLabel != null ? 0.0F : 11.0F, 0.0F, 10),
                     ComposableLambdas.remember(510966965,
-                            new ModelChipContent(levelLabel, modelName, labelStyle, enabled, menuExpanded, trailing),
+                            new BotChatLambda(levelLabel, modelName, labelStyle, enabled, menuExpanded, trailing),
                             composer),
                     composer, dirty >> 12 & 0xe | 0x30030 | dirty & 0x380, 0);
         } else {
