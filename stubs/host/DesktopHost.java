@@ -626,8 +626,6 @@ public final class DesktopHost implements HostServer.Machine {
                 reply.put("upload", upload);
                 return reply;
             }
-            case "get-session-controls":
-                return session == null ? error("not_found") : directoryControls(params, reply);
             case "browse-working-directory": {
                 // One page (two) of a folder's subfolders from the offset; no candidate: the session's folder.
                 Map<String, Object> controls = session == null ? null : map(session.get("sessionControls"));
@@ -699,7 +697,7 @@ public final class DesktopHost implements HostServer.Machine {
                 }
                 reply.put("controls", session.get("sessionControls"));
                 reply.put("models", data.get("models"));
-                return reply;
+                return directoryControls(params, reply);
             }
             case "set-model": {
                 // A control command: the session takes the model (and its thinking level, else the model's
