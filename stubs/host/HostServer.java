@@ -481,6 +481,19 @@ public final class HostServer {
                 }
             }
         }
+        if (api.startsWith("/lingshi/devices/") && api.endsWith("/unbind")) {
+            // The device leaves the account ("keep" leaves its data, "wipe" empties it); it can be claimed again.
+            String id = api.substring("/lingshi/devices/".length(), api.length() - "/unbind".length());
+            for (LingshiDeviceHost device : devices) {
+                if (String.valueOf(device.data.get("id")).equals(id) && "active".equals(device.data.get("binding_state"))) {
+                    device.unbind("wipe".equals(body.get("data")));
+                    Map<String, Object> reply = new LinkedHashMap<>();
+                    reply.put("device", device.listing());
+                    return ok(reply);
+                }
+            }
+            return new Object[] {404, error("not_found")};
+        }
         System.err.println("Host stand-in: no answer for " + method + " " + path);
         return new Object[] {404, error("not_found")};
     }

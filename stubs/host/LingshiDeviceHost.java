@@ -76,6 +76,15 @@ public final class LingshiDeviceHost implements HostServer.Machine {
         return list(data.computeIfAbsent("screens", key -> new ArrayList<>()));
     }
 
+    /** Leaves its account: unclaimed; a wipe empties what it keeps (its bots and attention items). */
+    void unbind(boolean wipe) {
+        data.put("binding_state", "unclaimed");
+        if (wipe) {
+            list(data.get("bots")).clear();
+            attention().clear();
+        }
+    }
+
     /** How the server's device list shows this device. */
     Map<String, Object> listing() {
         Map<String, Object> listed = new LinkedHashMap<>();
@@ -548,6 +557,50 @@ public final class LingshiDeviceHost implements HostServer.Machine {
                 reply.put("methodResult", result);
                 return reply;
             }
+            case "set-bot-list-state": {
+                // The bot's place in the list: read, pinned or hidden as the action says.
+                if (bot == null) {
+                    return DesktopHost.error("not_found");
+                }
+                String action = String.valueOf(params.get("action"));
+                switch (action) {
+                    case "mark-unread":
+                        bot.put("unread", true);
+                        break;
+                    case "pin":
+                    case "unpin":
+                        bot.put("pinned", action.equals("pin"));
+                        break;
+                    case "hide":
+                    case "unhide":
+                        bot.put("hidden", action.equals("hide"));
+                        break;
+                    default:
+                        return DesktopHost.error("invalid_command");
+                }
+                reply.put("bot", botListing(bot));
+                return reply;
+            }
+            case "send":
+            case "message": {
+                // A message to the bot in its chat: kept, with the bot's reply made from it.
+                Map<String, Object> chat = chatBot(token);
+                if (chat == null) {
+                    return DesktopHost.error("not_found");
+                }
+                String text = String.valueOf(params.get("text"));
+                Map<String, Object> asked = chatMessage("user", text);
+                list(chat.get("messages")).add(asked);
+                list(chat.get("messages")).add(chatMessage("assistant", "Noted: " + text));
+                chat.put("preview", "Noted: " + text);
+                chat.put("updatedAt", java.time.Instant.now().toString());
+                Map<String, Object> sent = new LinkedHashMap<>(Map.of("state", "completed", "delivery", "persisted"));
+                sent.put("commandId", params.get("commandId"));
+                sent.put("userMessageId", asked.get("id"));
+                reply.put("commandId", params.get("commandId"));
+                reply.put("commandStatus", sent);
+                return reply;
+            }
             default:
                 System.err.println("Lingshi device " + serial() + ": no answer for " + params.get("type"));
                 return DesktopHost.error("unsupported");
@@ -602,6 +655,16 @@ public final class LingshiDeviceHost implements HostServer.Machine {
         job.put("updated_at", job.get("created_at"));
         ota.put("job", job);
         return job;
+    }
+
+    /** A message of a bot's chat, as its sync shows it. */
+    private Map<String, Object> chatMessage(String role, String text) {
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("id", "bm-" + ++made);
+        message.put("role", role);
+        message.put("content", text);
+        message.put("timestamp", System.currentTimeMillis() / 1000.0);
+        return message;
     }
 
     /** A bot as list-bots shows it: its fields without the state kept under it. */

@@ -5,16 +5,15 @@
 // nothing yet. Kind 23 is Compose's platform font family adapter (FontRequestLoader's), whose resolver
 // is the platform typefaces (PlatformTypefaces). Kind 28 is the screen viewer's event callback
 // (ScreenViewerPage hands it to CallViewFactory): what the call's session reports becomes the call
-// state it holds (a guess: no file shows the callback).
+// state it holds (a guess: no file shows the callback). As the device screen's string resolver it is
+// the diagnostics' model (DiagnosticsModel): its settings (a StringResources2, which DeviceComposables
+// reads telos.bot.lingshi.forceRelay from) are the app's; null where none is.
 package unnamed;
 
-public class SocketFactoryWrapper implements okhttp3.WebSocket.Factory, kotlin.jvm.functions.Function1 {
+public class SocketFactoryWrapper extends DiagnosticsModel implements okhttp3.WebSocket.Factory, kotlin.jvm.functions.Function1 {
     public final byte kind;
     public final Object value;
     public final Object resolver;
-    // The app settings a string resolver carries where one is handed (DeviceComposables reads
-    // telos.bot.lingshi.forceRelay from them as a StringResources2); null where none is.
-    public Object settings;
 
     public SocketFactoryWrapper(byte kind) {
         this(null, kind);

@@ -179,6 +179,16 @@ class AccountSyncEngine(
         stateFlow.update { LingshiState.`copy$default`(it, false, null, states, null, null, null, 0xff and 8.inv()) }
     }
 
+    /** A bot as its device answered a change of it: it takes the place of its old self in its host's bots. */
+    fun putBot(ownerId: String, bot: LingshiBot) {
+        hosts.filter { it.hostState.connection.productId == ownerId }.forEach { host ->
+            // Kept: everything but the bots (8); attempted stays (64).
+            host.hostState = LingshiHostState.copy(host.hostState, false, null, host.hostState.bots.map { if (it.id == bot.id) bot else it },
+                null, false, 2 or 4 or 16 or 32 or 64)
+        }
+        publishState()
+    }
+
     /**
      * Whether an attempt may start now (ArtifactRetryCoroutine's check). Guessed: no file shows the
      * rule; the workspace must be supported by the server.

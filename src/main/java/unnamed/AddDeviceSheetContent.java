@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * The content of the device screen's add-relay sheet (DeviceComposables.DeviceScreen, kind 5),
- * handed the UI environment, the string/settings source, the force-relay state and the sheet's
- * shown state. No file shows its body; it is left empty (a guess).
+ * The content of the device screen's relay sheet (DeviceComposables.DeviceScreen, kind 5), handed the
+ * UI environment, the string/settings source, the force-relay state and the sheet's shown state: the
+ * diagnostics dialog (ComposeLambdaWrapper2 kind 5, whose ComposeLambda4 kind 14 reads the relay state
+ * second and the shown state third), its switch on the force-relay state, its close clearing the shown
+ * state. No file shows its body (a guess).
  */
 public final class AddDeviceSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object environment;
@@ -23,13 +25,7 @@ public final class AddDeviceSheetContent implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            // Nothing shows what the sheet holds; it stays empty here.
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return no5.a;
+        return new ComposeLambdaWrapper2(environment, resolveStrings, shown, force, (byte) 5).invoke(columnScope, composerArg,
+                changedArg);
     }
 }

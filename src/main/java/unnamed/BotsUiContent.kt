@@ -136,27 +136,15 @@ class BotListContent(
 }
 
 /**
- * The selected bot's action sheet: pin or unpin, hide or unhide, each handed to the handler by name
- * (the names are guesses); dismissing closes the sheet.
+ * The selected bot's action sheet: its body is BotListComposable kind 2 (the bot's row, then mark
+ * unread, pin or unpin, hide or unhide, each handing its name to the handler, enabled while the user
+ * may modify); dismissing closes the sheet.
  */
 object BotActions {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun show(bot: LingshiBot, canModify: Boolean, onClose: Function0<Unit>, handler: Function1<*, *>, composer: UiComposer, changed: Int) {
-        val act = handler as Function1<Any?, Any?>
-        val content: (Any?, Any?, Any?) -> Any? = { _, c, _ ->
-            val inner = c as UiComposer
-            plainText(bot.name, inner)
-            plainButton(
-                StringResources.get(if (bot.pinned) R.string.lingshi_bots_unpin else R.string.lingshi_bots_pin, inner),
-                "ls-bot-pin", canModify, { act.invoke(if (bot.pinned) "unpin" else "pin") }, inner
-            )
-            plainButton(
-                StringResources.get(if (bot.hidden) R.string.lingshi_bots_unhide else R.string.lingshi_bots_hide, inner),
-                "ls-bot-hide", canModify, { act.invoke(if (bot.hidden) "unhide" else "hide") }, inner
-            )
-            kotlin.Unit
-        }
+        val body = BotListComposable(bot.id, bot, handler, canModify)
+        val content: (Any?, Any?, Any?) -> Any? = { _, c, ch -> body.m(c, ch) }
         BottomSheets.show(
             onClose, EmptyModifier.instance, UiPrimitives.rememberSheetState(null, composer, 0, 3), 0.0f, false, null, 0L, 0L,
             0L, null, null, null, content, composer, 6, 3072, 8184

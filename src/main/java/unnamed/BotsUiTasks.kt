@@ -112,15 +112,16 @@ class RefreshAction(val scope: TaskScope, val engine: AccountSyncEngine, val ref
 }
 
 /**
- * The selected bot's sheet actions (BotActions): each action name ("pin", "unpin", "hide",
- * "unhide", ...) is sent as the bot's list state; the sheet closes, updating holds until the
- * answer, a failure shows its code. Nothing happens without the right to modify.
+ * The selected bot's sheet actions (BotActions): each action name ("mark-unread", "pin", "unpin",
+ * "hide", "unhide") is sent as the bot's list state, and the bot the device answers takes its place
+ * in its group's list; the sheet closes, updating holds until the answer, a failure shows its code.
+ * Nothing happens without the right to modify.
  */
 class BotActionHandler(
     val bot: LingshiBot, val canModify: Boolean, val scope: TaskScope, val updatingState: MutableState2,
     val selectedBotIdState: MutableState2, val errorState: MutableState2, val engine: AccountSyncEngine,
     val groupId: String?
-) : (Any?) -> Any? {
+) : Function1<Any?, Any?> {
     override fun invoke(action: Any?): Any? {
         if (!canModify || action == null) return kotlin.Unit
         selectedBotIdState.value = null
@@ -130,7 +131,7 @@ class BotActionHandler(
             runTask(continuation) {
                 try {
                     val client = groupId?.let { engine.clientFor(it) } ?: throw BotException("unavailable")
-                    client.setBotListState(bot.id, action.toString())
+                    engine.putBot(groupId, client.setBotListState(bot.id, action.toString()))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

@@ -65,6 +65,7 @@ public final class CallViewFactory implements et1 {
         String channelId = this.channelId;
         e11 scope = this.scope;
         WebRtcSession webRtcSession = new WebRtcSession(config, channelId, onRemoteAnswer, scope, recoveryHandler, receivingBridge);
+        webRtcSession.relayOnly = "1".equals(new ContextFileStore(androidContext).prefs.getString("telos.bot.lingshi.forceRelay", null));
         // The session is also stored as the view's tag, so code holding only the view can reach
         // it.
         view.setTag(webRtcSession);

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ChipContent implements st1 {
+public final class ChipContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List icons;
     public final int index;
     public final List labels;
@@ -17,11 +17,12 @@ public final class ChipContent implements st1 {
         this.labels = labels;
     }
 
+    // The button's row content: its receiver is the button's row scope.
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         yu1 composer = (yu1) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             long tint = ((AppTheme) composer.j(BotThemeKt.LocalBotTheme)).colors.onSurface;
             IconView.Icon(this.icons.get(this.index), null, androidx.compose.foundation.layout.b.n(ModifierCompanion.INSTANCE, 20.0F), tint,
                     composer, 432, 0);

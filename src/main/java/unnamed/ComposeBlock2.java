@@ -7,7 +7,7 @@ package unnamed;
  * implies, a guess):
  * - 2 (ContentBlock, ComposableLambda): a flow row's content: the spec shows the block.
  * - 11 (DiagnosticsModel, relay state): the diagnostics card's row: the force-relay label as a
- *   switch bound to the state.
+ *   switch bound to the state; a change is stored in the model's settings ("1" on, "0" off).
  * - 18 (size callback, density callback): the factory of a text selection's magnifier modifier
  *   (Compose foundation's); nothing is drawn here, so the modifier stays as it is.
  * - 14 (CommandOption, its ArtifactSource): MethodDetailContent's conflict panel: the latest ready
@@ -72,6 +72,8 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function2<Objec
                 boolean on = Boolean.TRUE.equals(relay.getValue());
                 kotlin.jvm.functions.Function1<Object, Object> onChange = value -> {
                     relay.setValue(value);
+                    ((StringResources2) ((DiagnosticsModel) first).settings).put("telos.bot.lingshi.forceRelay",
+                            Boolean.TRUE.equals(value) ? "1" : "0");
                     return no5.a;
                 };
                 WidgetNodes.emit(composer, Toggleables.toggleable(on, true, null, onChange),

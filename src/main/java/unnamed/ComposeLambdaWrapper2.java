@@ -550,7 +550,9 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 5: {
-                ChatSession chatSession = (ChatSession) first;
+                // The device screen's relay sheet (AddDeviceSheetContent): its UI environment and its string
+                // resolver, whose settings the diagnostics block stores the relay choice in.
+                Object chatSession = first;
                 DiagnosticsModel chatBlock = (DiagnosticsModel) second;
                 // firstState is read from the fourth slot and secondState from the third,
                 // mirroring the two-state constructor.

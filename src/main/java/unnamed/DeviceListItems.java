@@ -7,7 +7,8 @@ import java.util.List;
  * LingshiState, the selected device's id and serial, the relay-sheet flag and the string resolver. No
  * file shows it; the plainest one its use implies (a guess): one row per device (its name, online or
  * offline, selected when its id and serial are the selected ones; a click selects it), then an add
- * button that runs the add action. The relay-sheet flag and the resolver are not read.
+ * button that runs the add action, then the diagnostics section (BotHomeContent kind 3), whose entry
+ * opens the relay sheet. The resolver is not read.
  */
 public final class DeviceListItems implements Function1<Object, Object> {
     public final ActionCallback onAdd;
@@ -62,6 +63,7 @@ public final class DeviceListItems implements Function1<Object, Object> {
                             onAdd, true);
                     return no5.a;
                 });
+        scope.item(null, null, new BotHomeContent((qc3) relaySheet, (byte) 3));
         return no5.a;
     }
 }

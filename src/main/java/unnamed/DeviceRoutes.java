@@ -2,7 +2,8 @@
 // session's AccountSyncEngine, sessionManager.N, made from its AuthClient as ClaimRoute does; the
 // route contents of BundleActionHandler take it from here too). "lingshi-devices" shows the device
 // list (DeviceComposables.DeviceScreen): back pops the route, add opens the claim form
-// "lingshi-claim?manual=true" (a guess: no file shows where add leads); the route loads the
+// "lingshi-claim?manual=true" (a guess: no file shows where add leads); its string resolver carries the
+// app's settings (the stored preferences), which the screen's relay sheet reads; the route loads the
 // account's devices once when it opens (a guess: no file shows who starts the load).
 package unnamed;
 
@@ -41,7 +42,15 @@ public final class DeviceRoutes {
             navController.a("lingshi-claim?manual=true", null);
             return kotlin.Unit.INSTANCE;
         };
-        DeviceComposables.DeviceScreen(engine, onBack, onAdd, null, (UiComposer) composer, 0);
+        // The string resolver the device screen reads the app's settings from (its relay sheet).
+        Object strings = composer.rememberedValue();
+        if (strings == AvatarDefaults.EMPTY) {
+            strings = new SocketFactoryWrapper((byte) 0);
+            ((SocketFactoryWrapper) strings).settings = new StringResources2(
+                    new ContextFileStore((android.content.Context) composer.consume(ComposeLocals.LocalContext)).prefs);
+            composer.updateRememberedValue(strings);
+        }
+        DeviceComposables.DeviceScreen(engine, onBack, onAdd, (SocketFactoryWrapper) strings, (UiComposer) composer, 0);
         return true;
     }
 }

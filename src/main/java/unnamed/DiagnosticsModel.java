@@ -1,5 +1,7 @@
-// Guess, written from its one caller (ComposeLambda4): the diagnostics entry's model; only handed on to the diagnostics block there.
+// The diagnostics block's model (ComposeLambda4 kind 14): the app's settings it stores the relay choice in (a
+// StringResources2). The device screen's string resolver (SocketFactoryWrapper) is one.
 package unnamed;
 
 public class DiagnosticsModel {
+    public Object settings;
 }

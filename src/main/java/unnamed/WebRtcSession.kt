@@ -29,6 +29,9 @@ class WebRtcSession(
     /** The session's hold on the call; released by the close once its last messages are handled. */
     @JvmField val keepaliveHandle = Keepalive()
 
+    /** The app's "Always use relay" (telos.bot.lingshi.forceRelay "1"): the page's call then uses only the relay. */
+    @JvmField var relayOnly = false
+
     private val pending = ConcurrentLinkedQueue<JsonObject>()
     @Volatile private var mode = "view"
     @Volatile private var screenId: String? = null
@@ -52,7 +55,8 @@ class WebRtcSession(
                     "ready" -> {
                         val turn = turnCredentials()
                         val server = jsonObject("urls" to turn.urls, "username" to turn.username, "credential" to turn.password)
-                        toPage(jsonObject("type" to "start", "mode" to mode, "iceServers" to listOf(server)))
+                        toPage(jsonObject("type" to "start", "mode" to mode, "iceServers" to listOf(server),
+                            "iceTransportPolicy" to if (relayOnly) "relay" else "all"))
                     }
                     "offer" -> {
                         val answer = client.offerScreen(botId, mode, message["sdp"].stringOrNull() ?: "")

@@ -1,6 +1,7 @@
 package com.shtelos.telos;
 
 import static com.shtelos.telos.HostSteps.idle;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -133,6 +134,71 @@ public class LingshiDeviceTest {
         screen.pressBack();
         steps.until(() -> texts(screen.findByTag("bot-lingshi")).contains("Planner"));
         assertNull(screen.findByTag("ls-name"));
+    }
+
+    @Test
+    public void botActionsAreKeptByTheDeviceAndShownInTheList() throws Exception {
+        steps.pairDevice(SERIAL);
+        steps.chooseDevice(SERIAL);
+        Map<String, Object> helper = HostSteps.server.device(SERIAL).bot("b1");
+        // A long press opens a bot's actions; the bot the device answers takes its place in the list.
+        act("b1", "ls-action-pin");
+        act("b2", "ls-action-pin");
+        steps.until(() -> texts(screen.findByTag("bot-lingshi")).contains("Pinned") && !texts(screen.findByTag("bot-lingshi")).contains("All"));
+        act("b1", "ls-action-hide");
+        steps.until(() -> screen.findByTag("ls-bot-b1") == null && Boolean.TRUE.equals(helper.get("hidden")));
+        screen.findByTag("ls-bots-archived").performClick();
+        act("b1", "ls-action-hide");
+        steps.until(() -> Boolean.FALSE.equals(helper.get("hidden")) && screen.findByTag("ls-bots-archived") == null);
+        act("b1", "ls-action-unread");
+        steps.until(() -> screen.findByTag("ls-bot-unread-b1") != null);
+        assertEquals(List.of(true, true, false, true), List.of(helper.get("pinned"), HostSteps.server.device(SERIAL).bot("b2").get("pinned"),
+                helper.get("hidden"), helper.get("unread")));
+    }
+
+    /** Long-presses the bot [id]'s row and chooses [action] in its sheet, which closes. */
+    private void act(String id, String action) throws InterruptedException {
+        steps.until(() -> screen.findByTag("ls-bot-" + id) != null && screen.findByTag("ls-bot-" + id).enabled);
+        screen.findByTag("ls-bot-" + id).performLongClick();
+        steps.until(() -> screen.findByTag(action) != null && screen.findByTag(action).enabled);
+        screen.findByTag(action).performClick();
+        steps.until(() -> screen.findByTag(action) == null);
+    }
+
+    @Test
+    public void unlinkedDeviceLeavesTheList() throws Exception {
+        host.LingshiDeviceHost device = HostSteps.server.device(SERIAL);
+        screen.findByTag("bot-home-devices").performClick();
+        // Unlinked keeping its data, then (claimed again) erasing it, the device leaves the account's list.
+        for (String choice : List.of("keep", "wipe")) {
+            steps.until(() -> screen.findByText("Desk") != null);
+            screen.findByText("Desk").performClick();
+            steps.until(() -> screen.findByTag("ls-unbind-1") != null);
+            screen.findByTag("ls-unbind-1").performClick();
+            steps.until(() -> screen.findByTag("ls-" + choice) != null);
+            screen.findByTag("ls-" + choice).performClick();
+            steps.until(() -> screen.findByTag("ls-" + choice).selected);
+            screen.findByTag("ls-unbind-submit").performClick();
+            if (choice.equals("wipe")) {
+                steps.until(() -> screen.findByTag("ls-unbind-confirm") != null);
+                screen.findByTag("ls-unbind-confirm").performClick();
+            }
+            steps.until(() -> screen.findByText("Device removed") != null);
+            assertEquals(choice.equals("keep"), device.bot("b1") != null);
+            screen.pressBack();
+            steps.until(() -> screen.findByTag("ls-devices-add") != null);
+            assertNull(screen.findByText("Desk"));
+            if (choice.equals("keep")) {
+                screen.findByTag("ls-devices-add").performClick();
+                steps.until(() -> screen.findByTag("ls-serial") != null);
+                screen.findByTag("ls-serial").performValueChange(SERIAL);
+                screen.findByTag("ls-code").performValueChange("123456");
+                idle();
+                screen.findByTag("ls-claim").performClick();
+                steps.until(() -> screen.findByTag("ls-claim-enter") != null);
+                screen.pressBack();
+            }
+        }
     }
 
     /** The texts a node and the nodes under it show. */

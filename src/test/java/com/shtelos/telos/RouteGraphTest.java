@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import host.LingshiDeviceHost;
 
 import unnamed.Composition;
+import unnamed.EditorValue;
 import unnamed.ViewerPage;
 
 /**
@@ -218,6 +219,51 @@ public class RouteGraphTest {
     }
 
     @Test
+    public void botChatKeepsMessagesAndShowsReplies() throws Exception {
+        openAttention();
+        host.findByTag("ls-attention-item-a1").performClick();
+        steps.until(() -> host.findByTag("ls-attention-open-bot") != null);
+        host.findByTag("ls-attention-open-bot").performClick();
+        steps.until(() -> host.findByTag("ls-chat-profile") != null);
+        // Each message is kept by the device, and its reply shows in the chat.
+        for (String text : List.of("Check the logs", "Restart it")) {
+            host.findByTag("bot-message").performValueChange(new EditorValue(text, ((long) text.length() << 32) | text.length(), null));
+            steps.until(() -> host.findByTag("bot-send") != null && host.findByTag("bot-send").enabled);
+            host.findByTag("bot-send").performClick();
+            steps.until(() -> host.findByText("Noted: " + text) != null);
+        }
+        assertNotNull(host.findByText("Check the logs"));
+        String kept = HostSteps.server.device(SERIAL).bot("b1").get("messages").toString();
+        assertTrue(kept.contains("content=Check the logs") && kept.contains("content=Restart it"));
+    }
+
+    @Test
+    public void diagnosticsStoresAlwaysUseRelayAndTheViewersCallUsesOnlyTheRelay() throws Exception {
+        // The devices page's diagnostics entry opens the relay sheet; "Always use relay" is stored.
+        host = steps.signIn();
+        host.findByTag("bot-home-devices").performClick();
+        steps.until(() -> host.findByTag("lingshi-diagnostics-entry") != null);
+        host.findByTag("lingshi-diagnostics-entry").performClick();
+        steps.until(() -> host.findByText("Always use relay") != null);
+        host.findByText("Always use relay").performValueChange(true);
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("telos.bot", 0);
+        steps.until(() -> "1".equals(prefs.getString("telos.bot.lingshi.forceRelay", null)));
+        host.findByTag("lingshi-diagnostics-close").performClick();
+        steps.until(() -> host.findByTag("lingshi-diagnostics-close") == null);
+        assertTrue(host.pressBack());
+        // The bot's screen viewer then starts its page's call with the relay only.
+        pairAndOpenAttention();
+        host.findByTag("ls-attention-item-a1").performClick();
+        steps.until(() -> host.findByTag("ls-attention-open-bot") != null);
+        host.findByTag("ls-attention-open-bot").performClick();
+        steps.until(() -> host.findByTag("ls-chat-screen") != null);
+        int seen = ViewerPage.received.size();
+        host.findByTag("ls-chat-screen").performClick();
+        steps.until(() -> ViewerPage.received.size() > seen);
+        assertEquals("relay", ViewerPage.received.get(seen).getString("iceTransportPolicy"));
+    }
+
+    @Test
     public void droppedDeviceGoesOfflineAndComesBack() throws Exception {
         host = steps.signIn();
         steps.pairDevice(SERIAL);
@@ -297,6 +343,10 @@ public class RouteGraphTest {
     /** Signs in, pairs the device by scanning, chooses it on home and opens its attention page: item a1 is listed. */
     private void openAttention() throws InterruptedException {
         host = steps.signIn();
+        pairAndOpenAttention();
+    }
+
+    private void pairAndOpenAttention() throws InterruptedException {
         steps.pairDevice(SERIAL);
         steps.chooseDevice(SERIAL);
         steps.until(() -> host.findByTag("ls-attention-entry") != null);
