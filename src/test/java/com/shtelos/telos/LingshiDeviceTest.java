@@ -183,7 +183,8 @@ public class LingshiDeviceTest {
                 steps.until(() -> screen.findByTag("ls-unbind-confirm") != null);
                 screen.findByTag("ls-unbind-confirm").performClick();
             }
-            steps.until(() -> screen.findByText("Device removed") != null);
+            // The removal has ended once its sheet closes.
+            steps.until(() -> screen.findByText("Device removed") != null && screen.findByTag("ls-unbind-target") == null);
             assertEquals(choice.equals("keep"), device.bot("b1") != null);
             screen.pressBack();
             steps.until(() -> screen.findByTag("ls-devices-add") != null);
