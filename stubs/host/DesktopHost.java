@@ -23,6 +23,20 @@ public final class DesktopHost implements HostServer.Machine {
     private int made;
     /** The artifact transfers opened and not yet closed, by transfer id. */
     private final Map<String, Map<String, Object>> transfers = new java.util.concurrent.ConcurrentHashMap<>();
+    /**
+     * How the desktop leaves the next send (set by whoever drives it, as [say]): "failed" (refused),
+     * "unknown" (not taken, its answer lost, and the next sync refused while the desktop is briefly
+     * away) or "awaiting" (held awaiting persistence); null takes it.
+     */
+    public volatile String nextSend;
+    /** Syncs still to refuse as temporarily unavailable. */
+    private int away;
+    /** The sends' statuses, by command id, as command-status answers them. */
+    private final Map<String, Object> commands = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The sends held awaiting persistence, by command id, until retry-send-persistence saves them. */
+    private final Map<String, Map<String, Object>> held = new java.util.concurrent.ConcurrentHashMap<>();
+    /** How many messages (or chat turns) a sync sends at most: the latest page, or the page before a cursor. */
+    static final int PAGE = 10;
 
     DesktopHost(Map<String, Object> data, String relayUrl, HostServer server) {
         this.data = data;
@@ -105,6 +119,10 @@ public final class DesktopHost implements HostServer.Machine {
                 if (session == null) {
                     return error("not_found");
                 }
+                if (away > 0) {
+                    away--;
+                    return error("temporarily_unavailable");
+                }
                 Map<String, Object> snapshot = new LinkedHashMap<>();
                 // Whether the session may be renamed and archived is the desktop's.
                 if (map(data.get("features")).containsKey("sessionManagement")) {
@@ -116,6 +134,14 @@ public final class DesktopHost implements HostServer.Machine {
                     }
                 }
                 snapshot.put("sessionId", session.get("id"));
+                // A long session sends its latest page with the cursor of the page before (before,
+                // chatBefore for its chat turns); on a cursor, the page before it.
+                snapshot.put("messages", page(list(session.get("messages")), "id", params.get("before"), snapshot));
+                if (session.get("chat") != null) {
+                    Map<String, Object> chat = new LinkedHashMap<>(map(session.get("chat")));
+                    chat.put("turns", page(list(chat.get("turns")), "key", params.get("chatBefore"), chat));
+                    snapshot.put("chat", chat);
+                }
                 reply.put("snapshot", snapshot);
                 return reply;
             }
@@ -124,6 +150,24 @@ public final class DesktopHost implements HostServer.Machine {
                     return error("not_found");
                 }
                 String text = String.valueOf(params.get("text"));
+                // A send the desktop was told to leave: unknown (not taken, no answer), failed (refused)
+                // or awaiting persistence (held until retry-send-persistence).
+                String left = nextSend;
+                nextSend = null;
+                if ("unknown".equals(left)) {
+                    away = 1;
+                    return error("command_failed");
+                }
+                if (left != null) {
+                    Map<String, Object> status = new LinkedHashMap<>(Map.of("commandId", params.get("commandId"), "state", "failed"));
+                    if ("awaiting".equals(left)) {
+                        status.put("delivery", "awaiting_persistence");
+                        held.put(String.valueOf(params.get("commandId")), params);
+                    }
+                    commands.put(String.valueOf(params.get("commandId")), status);
+                    reply.put("commandStatus", status);
+                    return reply;
+                }
                 // The uploads the message names are used by it (only a ready one: a used or cancelled
                 // one is refused); a session kept as chat turns gets the message as a turn with them
                 // (their names, types and sizes); the message and its turn keep the skills it names.
@@ -183,6 +227,7 @@ public final class DesktopHost implements HostServer.Machine {
                 sent.put("commandId", params.get("commandId"));
                 sent.put("userMessageId", map(list(session.get("messages")).get(list(session.get("messages")).size() - 2)).get("id"));
                 reply.put("commandStatus", sent);
+                commands.put(String.valueOf(params.get("commandId")), sent);
                 return reply;
             }
             case "respond-request": {
@@ -263,13 +308,7 @@ public final class DesktopHost implements HostServer.Machine {
             }
             case "read-citation": {
                 // a cited source's document, as the session keeps it with the turn's citation of that marker
-                Map<String, Object> cited = null;
-                for (Object turn : session == null || session.get("chat") == null ? List.of() : list(map(session.get("chat")).get("turns"))) {
-                    for (Object citation : String.valueOf(params.get("messageId")).equals(map(turn).get("key"))
-                            ? list(map(turn).get("citations")) : List.of()) {
-                        cited = String.valueOf(params.get("marker")).equals(map(citation).get("marker")) ? map(citation) : cited;
-                    }
-                }
+                Map<String, Object> cited = citation(session, params);
                 if (cited == null || cited.get("document") == null) {
                     return error("not_found");
                 }
@@ -588,12 +627,81 @@ public final class DesktopHost implements HostServer.Machine {
                 reply.put("upload", upload);
                 return reply;
             }
-            case "command-status":
+            case "command-status": {
+                // a send's status as the desktop keeps it; a send it never took is not found
+                Object status = commands.get(String.valueOf(params.get("commandId")));
+                if (status == null) {
+                    return error("command_not_found");
+                }
+                reply.put("commandStatus", status);
                 return reply;
+            }
+            case "retry-send-persistence": {
+                // A held send is saved now (its message kept, not run); its status says so.
+                Map<String, Object> send = session == null ? null : held.remove(String.valueOf(params.get("commandId")));
+                if (send == null) {
+                    return error("command_not_found");
+                }
+                Map<String, Object> asked = message("user", String.valueOf(send.get("text")));
+                list(session.get("messages")).add(asked);
+                commands.put(String.valueOf(params.get("commandId")), new LinkedHashMap<>(Map.of("commandId", params.get("commandId"),
+                        "state", "saved_without_execution", "delivery", "persisted", "userMessageId", asked.get("id"))));
+                changed(session);
+                return reply;
+            }
+            case "read-citation-image": {
+                // one of a cited source's images (its number in the document's markers), kept with the
+                // citation as base64, sent from the offset asked in one chunk
+                Map<String, Object> cited = citation(session, params);
+                Object image = cited == null || cited.get("images") == null ? null
+                        : map(cited.get("images")).get(String.valueOf(params.get("imageId")));
+                if (image == null) {
+                    return error("not_found");
+                }
+                byte[] bytes = java.util.Base64.getDecoder().decode(String.valueOf(map(image).get("data")));
+                int offset = (int) Math.min(((Number) params.get("offset")).longValue(), bytes.length);
+                Map<String, Object> chunk = new LinkedHashMap<>();
+                chunk.put("imageId", params.get("imageId"));
+                chunk.put("offset", (long) offset);
+                chunk.put("totalSize", (long) bytes.length);
+                chunk.put("mimeType", map(image).get("mimeType"));
+                chunk.put("data", java.util.Base64.getEncoder().encodeToString(java.util.Arrays.copyOfRange(bytes, offset, bytes.length)));
+                chunk.put("last", true);
+                reply.put("chunk", chunk);
+                return reply;
+            }
             default:
                 System.err.println("Desktop " + id() + ": no answer for " + params.get("type"));
                 return error("unsupported");
         }
+    }
+
+    /** The session's citation of the marker [params] names on the chat turn it names (its messageId), or null. */
+    private static Map<String, Object> citation(Map<String, Object> session, Map<String, Object> params) {
+        Map<String, Object> cited = null;
+        for (Object turn : session == null || session.get("chat") == null ? List.of() : list(map(session.get("chat")).get("turns"))) {
+            for (Object citation : String.valueOf(params.get("messageId")).equals(map(turn).get("key"))
+                    ? list(map(turn).get("citations")) : List.of()) {
+                cited = String.valueOf(params.get("marker")).equals(map(citation).get("marker")) ? map(citation) : cited;
+            }
+        }
+        return cited;
+    }
+
+    /**
+     * The page of [all] (PAGE long) that ends before the entry whose [key] is [cursor] (the latest page
+     * without one); [into] gets the cursor of the page before it (before), if there is one.
+     */
+    private static List<Object> page(List<Object> all, String key, Object cursor, Map<String, Object> into) {
+        int end = all.size();
+        for (int i = 0; cursor != null && i < all.size(); i++) {
+            end = cursor.equals(map(all.get(i)).get(key)) ? i : end;
+        }
+        int start = Math.max(0, end - PAGE);
+        if (start > 0) {
+            into.put("before", map(all.get(start)).get(key));
+        }
+        return new ArrayList<>(all.subList(start, end));
     }
 
     /** The latest of the session's chat turns, or null. */

@@ -3,7 +3,7 @@
 // to its closing fence, blank lines end other blocks, a list item ends where the next begins, a
 // block's first line picks its type (">" a quote, "- ", "* ", "+ " or "1. " a list item, a line
 // that SetextHeadingParser finds underlined a setext heading (with its underline), else a
-// paragraph; ATX headings are paragraphs here). A paragraph's inline spans (code, links, emphasis,
+// paragraph; an ATX heading is a paragraph of its one line here, and ends the paragraph before it). A paragraph's inline spans (code, links, emphasis,
 // ...) come from the first commit's inline builder (TextSegmenter) as its children, as do those
 // of a list item's text (a paragraph under the item); in other blocks inline markup is left in the
 // text.
@@ -70,7 +70,7 @@ public final class MarkdownParser {
                     }
                     String nextLine = source.substring(end + 1 > length ? length : end + 1, next).trim();
                     if (nextLine.isEmpty() || nextLine.startsWith("```") || nextLine.startsWith("~~~")
-                            || listItem(line) && listItem(nextLine)) {
+                            || listItem(line) && listItem(nextLine) || heading(line) || heading(nextLine)) {
                         break;
                     }
                     end = next;
@@ -108,6 +108,11 @@ public final class MarkdownParser {
     // Whether a trimmed line starts with a list marker ("- ", "* ", "+ " or "1. ").
     private static boolean listItem(String line) {
         return line.startsWith("- ") || line.startsWith("* ") || line.startsWith("+ ") || line.matches("\\d+[.)] .*");
+    }
+
+    // Whether a trimmed line is an ATX heading ("#" to "######", then a space or nothing).
+    private static boolean heading(String line) {
+        return line.matches("#{1,6}(\\s.*)?");
     }
 
     // A block's first line, with no paragraph open, asked of the setext heading provider.

@@ -2,7 +2,7 @@
 // components, ...) composable: draws a parsed document's blocks in order, each through its
 // component (fenced code through components.code, a setext heading's title line and every other block through components.text, with
 // the block's source text as the model; a paragraph with inline spans without their delimiters, an ATX
-// heading without its #s, a list item as its paragraph). A document still parsing or whose parse failed draws
+// heading without its #s, a list item as its paragraph, after its number in an ordered list). A document still parsing or whose parse failed draws
 // nothing. A paragraph's (and a list item's) links follow it as nodes that a tap opens through the link handler. Colors, styles
 // and shapes are kept by the caller and not read here (nothing is measured or drawn in this build).
 package unnamed;
@@ -33,7 +33,9 @@ public final class MarkdownRenderer {
                     components.text.d(visibleText(block, document.source).replaceFirst("^#{1,6}\\s+", ""), composer, 0);
                     links(block, document.source, linkHandler, composer);
                 } else if (block.type == MarkdownNodeTypes.LIST_ITEM && !block.children.isEmpty()) {
-                    components.text.d(visibleText(block.children.get(0), document.source), composer, 0);
+                    String item = text.trim();
+                    String number = item.matches("(?s)\\d+[.)] .*") ? item.substring(0, item.indexOf(' ') + 1) : "";
+                    components.text.d(number + visibleText(block.children.get(0), document.source), composer, 0);
                     links(block.children.get(0), document.source, linkHandler, composer);
                 } else {
                     components.text.d(text, composer, 0);

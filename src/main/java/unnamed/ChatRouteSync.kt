@@ -56,7 +56,8 @@ object ChatRouteSync {
         viewModel.drafts.channel.transport = { sync.requestOrNull(it as JsonObject)?.ok == true }
         client.requester = { sync.requestOrNull(it) }
         client.commander = { sync.runCommand(it) }
-        client.olderLoader = { sync.loadOlderEntries() }
+        // A session kept as chat turns pages its turns (chatBefore), another its messages (before).
+        client.olderLoader = { if (sync.state.value.snapshot?.chat != null) sync.loadOlderChat() else sync.loadOlderEntries() }
         client.canceller = { scope.launch { sync.stopSession() } }
         viewModel.commandSender.transport = { payload ->
             val command = payload as JsonObject

@@ -1,7 +1,7 @@
 /*
  * BotChatUi's retry buttons of a pending send, one class chosen by kind: 1 asks the user's machine
  * again to persist a send waiting for persistence, 2 sends a failed send again. Both go through
- * ComposerRelay on the screen's task scope; the commands' shapes are guessed.
+ * ComposerRelay.retry on the screen's task scope.
  */
 package unnamed;
 
@@ -20,10 +20,8 @@ public final class RetryActions implements Block0 {
     public final Object invoke() {
         switch (this.kind) {
             case 1:
-                ComposerRelay.command(this.viewModel, this.taskScope, "retry_persist");
-                break;
             case 2:
-                ComposerRelay.command(this.viewModel, this.taskScope, "retry_send");
+                ComposerRelay.retry(this.viewModel, this.taskScope, this.kind);
                 break;
             default:
                 throw new IllegalStateException("retry kind " + this.kind);

@@ -30,7 +30,9 @@ fun pv0(kind: Byte): ct1 {
 @Serializable
 data class CommandResponse @JvmOverloads constructor(
     val ok: Boolean,
-    val error: String? = null,
+    /** A refusal's code: the machines send it under "code" (as invokeRpcWithDefaults reads it). */
+    @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+    @kotlinx.serialization.json.JsonNames("code") val error: String? = null,
     val chunk: CitationImageChunk? = null,
     val transfer: ArtifactTransfer? = null,
     val download: ArtifactDownload? = null,

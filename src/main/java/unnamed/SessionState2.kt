@@ -28,8 +28,8 @@ data class SessionState2(
      */
     @JvmField val pendingCommand: SendCommand? = inFlight
 
-    /** A message is being sent: a command is in flight. */
-    @JvmField val sending: Boolean = inFlight != null
+    /** A message is being sent: the pending send waits for its answer (inFlight stays set after it). */
+    @JvmField val sending: Boolean = pendingSend?.state == LoadStatus.Pending
 
     /** The pending send is being retried after the connection came back. */
     @JvmField val recoveringSend: Boolean = retrying

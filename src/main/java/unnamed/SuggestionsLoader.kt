@@ -53,12 +53,13 @@ class SuggestionsLoader(
             if ((suggestionsState.value as Map<*, *>).containsKey(id)) continue
             // the map is captured before loading, the loaded image is added to that snapshot
             val current = suggestionsState.value as Map<String, Any?>
+            // The sheet draws the image it decodes from the bytes (null: failed).
             val bytes = CitationImageParser.loadCitationImage(
                 messageId,
                 citation.marker,
                 id,
                 session.sessionClient::request
-            )
+            )?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }?.let(::BitmapImage)
             // A new map is assigned each time, keeping insertion order: ids a then b give {a} then
             // {a, b}.
             suggestionsState.value =

@@ -3,7 +3,7 @@
  * row's retry (the recovery asked for again), 1 the controls error row's retry (the session
  * controls saved again); BotArtifactsContent's artifacts sheet: 7 the failed list's retry, 8 its
  * "more" button (the next page from the cursor), both through ArtifactPages. 0 and 1 run on the view
- * model's scope through ComposerRelay; their commands' shapes are guessed.
+ * model's scope through ComposerRelay (0 the session's own retry, 1 a guessed command).
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ public final class ViewModelActions implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ComposerRelay.command(this.viewModel, UrlUtils.viewModelScope(this.viewModel), "retry_recovery");
+                ComposerRelay.retry(this.viewModel, UrlUtils.viewModelScope(this.viewModel), 0);
                 break;
             case 1:
                 ComposerRelay.command(this.viewModel, UrlUtils.viewModelScope(this.viewModel), "save_controls");

@@ -20,7 +20,8 @@ import unnamed.Composition;
  * A desktop's session shows its chat through the app's renderers, from the start (sign-in, a scanned
  * pairing code, the desktop chosen, the session opened) against the host stand-ins: its turns with
  * markdown as styled text, under the finished turn's header its tool row, the evidence card whose row
- * opens the source's page, whose tool row shows its detail and whose citation opens its source; a truncated
+ * opens the source's page, whose tool row shows its detail and whose citation opens its source (its image
+ * read from the desktop); a truncated
  * text read in full; the open ask answered from its card, a confirm and a permission from theirs. A session of plain messages shows
  * them as rows, whose tool row opens its detail, and its question (an option without a description,
  * items with ids) opens the request sheet.
@@ -84,6 +85,7 @@ public class ChatItemsTest {
         screen.findByTag("markdown-link").performClick();
         steps.until(() -> screen.findByText("The gym opens at six on weekdays.") != null);
         assertNotNull(screen.findByTag("bot-citation-sheet"));
+        steps.until(() -> screen.findByText("Image") != null);
     }
 
     @Test

@@ -91,7 +91,7 @@ public class ChatTurnTest {
     @Test
     public void anOrderedListShowsEachItem() throws Exception {
         open("d2", "s11");
-        steps.until(() -> screen.findByText("Umbrella first") != null && screen.findByText("Rubber boots") != null);
+        steps.until(() -> screen.findByText("1. Umbrella first") != null && screen.findByText("2. Rubber boots") != null);
     }
 
     @Test
