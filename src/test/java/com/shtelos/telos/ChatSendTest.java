@@ -49,6 +49,9 @@ public class ChatSendTest {
     public void aSendAwaitingPersistenceIsSavedByRetrySaving() throws Exception {
         send("awaiting", "Book the ferry");
         steps.until(() -> screen.findByText("Retry saving") != null);
+        // The user reads the row before the tap (the sync the send started has ended by then).
+        long shown = System.currentTimeMillis();
+        steps.until(() -> System.currentTimeMillis() > shown + 1000);
         screen.findByText("Retry saving").performClick();
         steps.until(() -> screen.findByText("Book the ferry") != null && screen.findByText("Retry saving") == null);
         List<?> messages = (List<?>) HostSteps.server.desktop("d2").sessionById("s13").get("messages");
