@@ -20,7 +20,7 @@ import unnamed.EditorValue;
  * A send the desktop leaves undone, from the start (signed in, the desktop d2 paired and chosen, its
  * long session s13 opened): refused, its row's retry sends it again; held awaiting persistence, "Retry
  * saving" has the desktop save it; unanswered, the recovering row shows until the session sends it
- * again. The session's older messages come with "Load older messages"; a heading after a line is its own.
+ * again. The session's older messages (or a chat's older turns) come with "Load older messages"; a heading after a line is its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatSendTest {
@@ -75,11 +75,24 @@ public class ChatSendTest {
         steps.until(() -> screen.findByText("Day 1: Oslo") != null && screen.findByTag("remote-load-older") == null);
     }
 
+    @Test
+    public void olderTurnsLoadOnRequest() throws Exception {
+        open("s14");
+        steps.until(() -> screen.findByText("Pack for day 11") != null && screen.findByTag("remote-load-older") != null);
+        assertNull(screen.findByText("Pack for day 1"));
+        screen.findByTag("remote-load-older").performClick();
+        steps.until(() -> screen.findByText("Pack for day 1") != null && screen.findByTag("remote-load-older") == null);
+    }
+
     private void open() throws InterruptedException {
+        open("s13");
+    }
+
+    private void open(String session) throws InterruptedException {
         screen = steps.signIn();
         steps.pairDesktop("d2");
         steps.chooseDesktop("d2");
-        steps.openSession("s13");
+        steps.openSession(session);
     }
 
     /** Has the desktop leave the next send [how], and sends [text] from the composer. */
