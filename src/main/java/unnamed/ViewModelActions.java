@@ -3,8 +3,7 @@
  * row's retry (the recovery asked for again), 1 the controls error row's retry (the model and
  * level last asked for set again, SessionViewModel2.retryControls); BotArtifactsContent's artifacts
  * sheet: 7 the failed list's retry, 8 its "more" button (the next page from the cursor), both through
- * ArtifactPages. 0 runs on the view model's scope through ComposerRelay; its command's shape is
- * guessed.
+ * ArtifactPages. 0 runs on the view model's scope through ComposerRelay (the session's own retry).
  */
 package unnamed;
 
@@ -21,7 +20,7 @@ public final class ViewModelActions implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ComposerRelay.command(this.viewModel, UrlUtils.viewModelScope(this.viewModel), "retry_recovery");
+                ComposerRelay.retry(this.viewModel, UrlUtils.viewModelScope(this.viewModel), 0);
                 break;
             case 1:
                 this.viewModel.retryControls();
