@@ -132,7 +132,7 @@ public class ChatActionsTest {
     }
 
     @Test
-    public void twoKnowledgeBasesStayChosenOnTheDesktop() throws Exception {
+    public void twoKnowledgeBasesStayChosenOnTheDesktopAndAChipTakesOneOut() throws Exception {
         openChat();
         openSheet();
         steps.until(() -> screen.findByTag("bot-action-knowledge") != null && screen.findByTag("bot-action-knowledge").enabled);
@@ -143,28 +143,17 @@ public class ChatActionsTest {
         screen.findByTag("bot-knowledge-kb7").performClick();
         steps.until(() -> screen.findByTag("bot-knowledge-check-kb1") != null && screen.findByTag("bot-knowledge-check-kb7") != null);
         assertEquals(List.of("kb1", "kb7"), ((Map<?, ?>) session().get("knowledgeSelection")).get("selected"));
-    }
-
-    @Test
-    public void aChosenKnowledgeBasesChipTakesItOut() throws Exception {
-        openChat();
-        openSheet();
-        steps.until(() -> screen.findByTag("bot-action-knowledge") != null && screen.findByTag("bot-action-knowledge").enabled);
-        screen.findByTag("bot-action-knowledge").performClick();
-        steps.until(() -> screen.findByTag("bot-knowledge-kb1") != null);
-        screen.findByTag("bot-knowledge-kb1").performClick();
-        steps.until(() -> screen.findByTag("bot-knowledge-check-kb1") != null);
         screen.pressBack();
         steps.until(() -> screen.findByTag("bot-action-documents") != null);
         screen.pressBack();
         steps.until(() -> screen.findByTag("bot-actions-sheet") == null);
-        // The widened composer takes typing and shows the chosen base's chip; its remove unchooses it.
+        // The widened composer takes typing and shows the chosen bases' chips; a chip's remove unchooses its base.
         steps.focusComposer();
         screen.findByTag("bot-message").performValueChange(new EditorValue("Hi", (2L << 32) | 2L, null));
         steps.until(() -> screen.findByTag("bot-remove-knowledge-kb1") != null);
         screen.findByTag("bot-remove-knowledge-kb1").performClick();
         steps.until(() -> screen.findByTag("bot-remove-knowledge-kb1") == null
-                && List.of().equals(((Map<?, ?>) session().get("knowledgeSelection")).get("selected")));
+                && List.of("kb7").equals(((Map<?, ?>) session().get("knowledgeSelection")).get("selected")));
     }
 
     @Test
