@@ -343,6 +343,10 @@ public final class DesktopHost implements HostServer.Machine {
                     return error("not_found");
                 }
                 List<Object> kept = list(session.get("artifacts"));
+                if (params.get("anchorMessageId") != null) {
+                    // only the artifacts of the anchored message
+                    kept = kept.stream().filter(one -> params.get("anchorMessageId").equals(map(one).get("messageId"))).toList();
+                }
                 int from = params.get("cursor") == null ? 0 : Integer.parseInt(String.valueOf(params.get("cursor")));
                 List<Object> items = new ArrayList<>();
                 for (Object one : kept.subList(Math.min(from, kept.size()), Math.min(from + 2, kept.size()))) {
@@ -946,6 +950,10 @@ public final class DesktopHost implements HostServer.Machine {
     }
 
     private static byte[] bytes(Object content) {
+        if (content instanceof Map) {
+            // binary content (an image) kept as base64 under "data"
+            return java.util.Base64.getDecoder().decode(String.valueOf(((Map<?, ?>) content).get("data")));
+        }
         return String.valueOf(content).getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * ImageSupport.renderAttachments' load effect (keyed on the attachments key, the turn and the flag):
  * while the flag is set it asks the view model's image syncer to load the key's images
- * (ImageSyncer.load). A guess: no file shows its body, nor where the images come from.
+ * (ImageSyncer.load). A guess: no file shows its body.
  */
 public final class AttachmentLoadEffect extends SuspendBlock {
     public final SessionViewModel2 viewModel;

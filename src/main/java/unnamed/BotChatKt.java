@@ -106,7 +106,9 @@ public final class BotChatKt {
 
     /**
      * One chat message as a bubble (its restart block is ScreenContent2): an answer's content through
-     * the message renderer (BotChatContent kind 9: markdown, or streaming text while it streams), the
+     * the message renderer (BotChatContent kind 9: markdown, or streaming text while it streams), its
+     * links to images rewritten (ImageLinkRewriter: no file gives a message's image spans, so none),
+     * then its images (ImageSupport.renderAttachments, loaded while the session is connected); the
      * user's as text. The error handler, user message, read-full state and its callback are handed
      * nothing here (a guess: no file shows the body), and no argument has a default.
      */
@@ -116,7 +118,9 @@ public final class BotChatKt {
         if (message.isUser) {
             TextKt.emit(message.content, ModifierCompanion.INSTANCE, composer);
         } else {
-            new BotChatContent(message, message.content, state, viewModel, null, (byte) 9).invoke(composer, 0);
+            ma2 markdown = ImageLinkRewriter.rewriteImageLinks(message.content, null);
+            new BotChatContent(message, markdown.a, state, viewModel, markdown, (byte) 9).invoke(composer, 0);
+            ImageSupport.renderAttachments(viewModel, message.id, null, markdown.b, state.isConnected(), (UiComposer) composer, 0);
         }
     }
 

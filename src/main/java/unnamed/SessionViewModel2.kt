@@ -299,7 +299,7 @@ class SessionViewModel2(
     @JvmField val auth = SessionAuth()
 
     /** The chat's inline images per message (ImageSupport, the markdown image component). */
-    @JvmField val syncer = ImageSyncer()
+    @JvmField val syncer = ImageSyncer(this)
 
     /** The session's tab selection (ActionRunner's default kind reads its index). */
     @JvmField val tabs = SessionTabs()

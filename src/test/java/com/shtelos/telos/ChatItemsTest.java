@@ -4,6 +4,7 @@ import static com.shtelos.telos.HostSteps.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.util.List;
 import java.util.Map;
@@ -13,6 +14,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import android.content.Intent;
 
 import unnamed.Composition;
 
@@ -24,7 +29,8 @@ import unnamed.Composition;
  * read from the desktop); a truncated
  * text read in full; the open ask answered from its card, a confirm and a permission from theirs. A session of plain messages shows
  * them as rows, whose tool row opens its detail, and its question (an option without a description,
- * items with ids) opens the request sheet.
+ * items with ids) opens the request sheet, and its answer's image (read from the desktop) opens the
+ * viewer, which saves it to the gallery and shares it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatItemsTest {
@@ -157,5 +163,21 @@ public class ChatItemsTest {
         }
         assertNotNull(screen.findByText("Backpack"));
         assertNotNull(screen.findByText("Wheeled"));
+    }
+
+    @Test
+    public void anImageInAReplyOpensTheViewerToSaveAndShare() throws Exception {
+        Composition screen = open("s2");
+        steps.until(() -> screen.findByTag("bot-inline-image-i1") != null);
+        screen.findByTag("bot-inline-image-i1").performClick();
+        steps.until(() -> screen.findByTag("bot-image-viewer-save") != null);
+        screen.findByTag("bot-image-viewer-save").performClick();
+        steps.until(() -> "Image saved".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("failure.png", shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .getInsertStatements().get(0).getContentValues().getAsString("_display_name"));
+        screen.findByTag("bot-image-viewer-share").performClick();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("image/png", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
     }
 }
