@@ -1,6 +1,7 @@
 package com.shtelos.telos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.util.List;
@@ -21,6 +22,10 @@ import unnamed.EditorValue;
  * composer's model popover, whose pick the desktop keeps (as it keeps a thinking level picked), its edit and resend puts the turn's text in the draft. "Rain gear" has a
  * running turn (Stop ends it as stopped, whose continue button resumes it; a message queued meanwhile
  * waits for it) after an ordered list. On d1, a question answered and a permission denied are kept.
+ * A send the desktop leaves undone (d2's long session s13): refused, its row's retry sends it again; held
+ * awaiting persistence, "Retry saving" has the desktop save it; unanswered, the recovering row shows until
+ * the session sends it again. Older messages (s13) or a chat's older turns (s14) come with "Load older
+ * messages"; a heading after a line is its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTurnTest {
@@ -162,6 +167,53 @@ public class ChatTurnTest {
         assertEquals(Boolean.FALSE, ((Map<?, ?>) answer.get("answers")).get("allow"));
     }
 
+    @Test
+    public void aFailedSendIsSentAgainFromItsRow() throws Exception {
+        send("failed", "Pack the tent");
+        steps.until(() -> screen.findByTag("bot-retry-send") != null && screen.findByTag("bot-retry-send").enabled);
+        screen.findByTag("bot-retry-send").performClick();
+        steps.until(() -> screen.findByText("Done: Pack the tent") != null && screen.findByTag("bot-retry-send") == null);
+    }
+
+    @Test
+    public void aSendAwaitingPersistenceIsSavedByRetrySaving() throws Exception {
+        send("awaiting", "Book the ferry");
+        steps.until(() -> screen.findByText("Retry saving") != null);
+        // The user reads the row before the tap (the sync the send started has ended by then).
+        long shown = System.currentTimeMillis();
+        steps.until(() -> System.currentTimeMillis() > shown + 1000);
+        screen.findByText("Retry saving").performClick();
+        steps.until(() -> screen.findByText("Book the ferry") != null && screen.findByText("Retry saving") == null);
+        List<?> messages = (List<?>) HostSteps.server.desktop("d2").sessionById("s13").get("messages");
+        assertEquals("Book the ferry", ((Map<?, ?>) messages.get(messages.size() - 1)).get("content"));
+    }
+
+    @Test
+    public void anUnansweredSendRecoversOnItsOwn() throws Exception {
+        send("unknown", "Buy fuel");
+        steps.until(() -> screen.findByTag("bot-recovering-send") != null);
+        steps.until(() -> screen.findByText("Done: Buy fuel") != null && screen.findByTag("bot-recovering-send") == null);
+    }
+
+    @Test
+    public void olderMessagesLoadOnRequest() throws Exception {
+        open("d2", "s13");
+        steps.until(() -> screen.findByText("Day 12: Bergen") != null && screen.findByTag("remote-load-older") != null);
+        assertNotNull(screen.findByText("Home by train"));
+        assertNull(screen.findByText("Day 2: Drammen"));
+        screen.findByTag("remote-load-older").performClick();
+        steps.until(() -> screen.findByText("Day 1: Oslo") != null && screen.findByTag("remote-load-older") == null);
+    }
+
+    @Test
+    public void olderTurnsLoadOnRequest() throws Exception {
+        open("d2", "s14");
+        steps.until(() -> screen.findByText("Pack for day 11") != null && screen.findByTag("remote-load-older") != null);
+        assertNull(screen.findByText("Pack for day 1"));
+        screen.findByTag("remote-load-older").performClick();
+        steps.until(() -> screen.findByText("Pack for day 1") != null && screen.findByTag("remote-load-older") == null);
+    }
+
     private void open(String desktop, String session) throws Exception {
         screen = steps.signIn();
         steps.pairDesktop(desktop);
@@ -183,5 +235,15 @@ public class ChatTurnTest {
     private static Map<String, Object> lastTurn(String id) {
         List<Object> turns = (List<Object>) ((Map<String, Object>) session(id).get("chat")).get("turns");
         return (Map<String, Object>) turns.get(turns.size() - 1);
+    }
+
+    /** Has the desktop leave the next send [how], and sends [text] from the composer. */
+    private void send(String how, String text) throws Exception {
+        open("d2", "s13");
+        steps.until(() -> screen.findByText("Day 12: Bergen") != null);
+        HostSteps.server.desktop("d2").nextSend = how;
+        screen.findByTag("bot-message").performValueChange(new EditorValue(text, ((long) text.length() << 32) | text.length(), null));
+        steps.until(() -> screen.findByTag("bot-send") != null && screen.findByTag("bot-send").enabled);
+        screen.findByTag("bot-send").performClick();
     }
 }
