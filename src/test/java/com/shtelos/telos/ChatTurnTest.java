@@ -97,38 +97,32 @@ public class ChatTurnTest {
     }
 
     @Test
-    public void aQueuedMessageWaitsForTheRunningTurn() throws Exception {
+    public void aQueuedMessageShowsWaitsForTheRunningTurnAndItsDeleteActsOnTheDesktop() throws Exception {
         open("d2", "s11");
-        steps.until(() -> screen.findByTag("bot-message") != null);
-        screen.findByTag("bot-message").performValueChange(new EditorValue("Gloves too", (10L << 32) | 10L, null));
-        steps.until(() -> screen.findByTag("bot-send") != null && screen.findByTag("bot-send").enabled);
-        screen.findByTag("bot-send").performClick();
-        steps.until(() -> session("s11").get("queue") != null);
+        for (String text : List.of("Gloves too", "Hat too")) {
+            steps.until(() -> screen.findByTag("bot-message") != null);
+            screen.findByTag("bot-message").performValueChange(new EditorValue(text, ((long) text.length() << 32) | text.length(), null));
+            steps.until(() -> screen.findByTag("bot-send") != null && screen.findByTag("bot-send").enabled);
+            screen.findByTag("bot-send").performClick();
+            steps.until(() -> session("s11").get("queue") != null && ((List<?>) session("s11").get("queue")).toString().contains(text));
+        }
         assertEquals("running", lastTurn("s11").get("status"));
-        screen.findByTag("bot-stop").performClick();
-        steps.until(() -> screen.findByText("Done: Gloves too") != null);
-        assertNull(session("s11").get("queue"));
-    }
-
-    @Test
-    public void aQueuedMessageShowsAndItsDeleteActsOnTheDesktop() throws Exception {
-        open("d2", "s11");
-        steps.until(() -> screen.findByTag("bot-message") != null);
-        screen.findByTag("bot-message").performValueChange(new EditorValue("Gloves too", (10L << 32) | 10L, null));
-        steps.until(() -> screen.findByTag("bot-send") != null && screen.findByTag("bot-send").enabled);
-        screen.findByTag("bot-send").performClick();
-        steps.until(() -> session("s11").get("queue") != null);
         String id = (String) ((Map<?, ?>) ((List<?>) session("s11").get("queue")).get(0)).get("id");
-        steps.until(() -> screen.findByTag("bot-queue-" + id) != null);
+        String other = (String) ((Map<?, ?>) ((List<?>) session("s11").get("queue")).get(1)).get("id");
+        steps.until(() -> screen.findByTag("bot-queue-" + id) != null && screen.findByTag("bot-queue-" + other) != null);
         // Deleted, it leaves the list; undone, it comes back and the desktop still keeps it.
         screen.findByTag("bot-queue-delete-" + id).performClick();
         steps.until(() -> screen.findByTag("bot-queue-" + id) == null && screen.findByTag("bot-queue-undo") != null);
         screen.findByTag("bot-queue-undo").performClick();
         steps.until(() -> screen.findByTag("bot-queue-" + id) != null && screen.findByTag("bot-queue-undo") == null);
-        assertEquals(1, ((List<?>) session("s11").get("queue")).size());
-        // Deleted again and not undone, the desktop deletes it.
-        screen.findByTag("bot-queue-delete-" + id).performClick();
-        steps.until(() -> session("s11").get("queue") == null && screen.findByTag("bot-queue-" + id) == null);
+        assertEquals(2, ((List<?>) session("s11").get("queue")).size());
+        // Deleted and not undone, the desktop deletes it.
+        screen.findByTag("bot-queue-delete-" + other).performClick();
+        steps.until(() -> ((List<?>) session("s11").get("queue")).size() == 1 && screen.findByTag("bot-queue-" + other) == null);
+        // The one left waits for the running turn.
+        screen.findByTag("bot-stop").performClick();
+        steps.until(() -> screen.findByText("Done: Gloves too") != null);
+        assertNull(session("s11").get("queue"));
     }
 
     @Test
