@@ -769,15 +769,30 @@ public final class DesktopHost implements HostServer.Machine {
                 return reply;
             }
             case "queue-action": {
-                // A message queued behind the running turn is deleted from the session's queue.
+                // A message queued behind the running turn is deleted from the session's queue, or sent now:
+                // it leaves the queue, the running turn ends as a stop ends it, and the message's turn runs (here it ends
+                // at once, so the messages still queued are then taken in order).
                 List<Object> queued = session == null || session.get("queue") == null ? new ArrayList<>() : new ArrayList<>(list(session.get("queue")));
-                if (!"remove".equals(params.get("action")) || !queued.removeIf(one -> String.valueOf(params.get("messageId")).equals(map(one).get("id")))) {
+                Object sent = queued.stream().filter(one -> String.valueOf(params.get("messageId")).equals(map(one).get("id"))).findFirst().orElse(null);
+                if (!List.of("remove", "send").contains(params.get("action")) || !queued.remove(sent)) {
                     return error("not_found");
                 }
                 if (queued.isEmpty()) {
                     session.remove("queue");
                 } else {
                     session.put("queue", queued);
+                }
+                if ("send".equals(params.get("action"))) {
+                    Map<String, Object> turn = lastTurn(session);
+                    if (turn != null && "running".equals(turn.get("status"))) {
+                        turn.put("status", "stopped");
+                        map(session.get("chat")).put("running", false);
+                        session.put("isProcessing", false);
+                    }
+                    answer(token, map(sent));
+                    for (Object rest : list(session.remove("queue"))) {
+                        answer(token, map(rest));
+                    }
                 }
                 changed(session);
                 return reply;

@@ -399,7 +399,7 @@ class SessionViewModel2(
     /**
      * The queued messages' store (QueuedMessagesContent): a message deleted is removed from the
      * desktop's queue ("queue-action" with the message's id and "remove"; the command's name and keys
-     * are guesses: no file shows them) unless undone first.
+     * are guesses: no file shows them) unless undone first; one sent now goes as "send".
      */
     @JvmField val queue = ChannelSubscriptionStore(UrlUtils.viewModelScope(this), object : RequestCoroutine {
         override suspend fun postAction(id: String, action: String): Any? =

@@ -21,7 +21,7 @@ import unnamed.EditorValue;
  * in a failed turn: its resend runs the turn again on the desktop, its model change opens the
  * composer's model popover, whose pick the desktop keeps (as it keeps a thinking level picked), its edit and resend puts the turn's text in the draft. "Rain gear" has a
  * running turn (Stop ends it as stopped, whose continue button resumes it; a message queued meanwhile
- * waits for it) after an ordered list. On d1, a question answered and a permission denied are kept.
+ * waits for it, unless its send now stops the turn and runs it at once) after an ordered list. On d1, a question answered and a permission denied are kept.
  * A send the desktop leaves undone (d2's long session s13): refused, its row's retry sends it again; held
  * awaiting persistence, "Retry saving" has the desktop save it; unanswered, the recovering row shows until
  * the session sends it again. Older messages (s13) or a chat's older turns (s14) come with "Load older
@@ -122,6 +122,23 @@ public class ChatTurnTest {
         // The one left waits for the running turn.
         screen.findByTag("bot-stop").performClick();
         steps.until(() -> screen.findByText("Done: Gloves too") != null);
+        assertNull(session("s11").get("queue"));
+    }
+
+    @Test
+    public void aQueuedMessagesSendNowHasTheDesktopRunItAtOnce() throws Exception {
+        open("d2", "s11");
+        steps.until(() -> screen.findByTag("bot-message") != null);
+        screen.findByTag("bot-message").performValueChange(new EditorValue("Boots too", (9L << 32) | 9, null));
+        steps.until(() -> screen.findByTag("bot-send") != null && screen.findByTag("bot-send").enabled);
+        screen.findByTag("bot-send").performClick();
+        steps.until(() -> session("s11").get("queue") != null);
+        String id = (String) ((Map<?, ?>) ((List<?>) session("s11").get("queue")).get(0)).get("id");
+        steps.until(() -> screen.findByTag("bot-queue-send-" + id) != null);
+        Map<String, Object> running = lastTurn("s11");
+        screen.findByTag("bot-queue-send-" + id).performClick();
+        steps.until(() -> screen.findByText("Done: Boots too") != null && screen.findByTag("bot-queue-" + id) == null);
+        assertEquals("stopped", running.get("status"));
         assertNull(session("s11").get("queue"));
     }
 
