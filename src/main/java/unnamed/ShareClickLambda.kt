@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
  * capture names: showTeamAccessSettings is the dialog's flag, shareWithMemberId the typed password,
  * shareToken the busy flag, shareBusy the loaded SitePreview (the button's label reads it, BotHomeContent
  * kind 12), shareError the error flag. While no share is running, it turns the site's sharing on
- * (SiteSharingClient.updateSharing with the typed password), closes the dialog and hands the site's
+ * (SiteSharingClient.updateSharing with the typed password), puts the returned site into the loaded
+ * preview (so the label then reads "Update and share"), closes the dialog and hands the site's
  * link to the system share sheet; a failure sets the error flag; busy ends either way. A guess: no
  * file shows the body, only its captures.
  */
@@ -34,7 +35,8 @@ class ShareClickLambda(
         shareError.value = false
         scope.launch {
             try {
-                sharingClient.updateSharing(site, shareWithMemberId.value as String? ?: "")
+                val info = sharingClient.updateSharing(site, shareWithMemberId.value as String? ?: "")
+                shareBusy.value = SitePreview(info, (shareBusy.value as SitePreview?)?.ticket)
                 showTeamAccessSettings.value = false
                 val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, site.url)
                 context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

@@ -31,7 +31,8 @@ import unnamed.VisualizationPage;
  * chunks and "close-artifact"), a visualization in its review with the page's web view; the sheet's
  * "more" lists the next page after the ones shown. A session row's
  * menu on home opens the chat with its artifacts. A hosted site's link in a message opens the site's
- * page, whose share button turns sharing on with the typed password and hands the site's link on.
+ * page, whose share button turns sharing on with the typed password and hands the site's link on;
+ * reopened, its dialog offers "Update and share".
  * A visualization's page (its stand-in) asks a follow-up; the review sends it, adds it to a held draft,
  * or cancels. A session row's menu on home also renames and archives the session.
  */
@@ -127,6 +128,8 @@ public class ChatArtifactsTest {
         Intent shared = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(shared), shared != null
                 && "https://abc.site.hosting.example/".equals(((Intent) shared.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT)));
+        screen.findByTag("bot-site-share").performClick();
+        steps.until(() -> screen.findByText("Update and share") != null);
     }
 
     /** Opens the chat's visualization a2 from its artifacts card: the page's follow-up shows in the review. */
