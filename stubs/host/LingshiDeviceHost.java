@@ -626,6 +626,20 @@ public final class LingshiDeviceHost implements HostServer.Machine {
                 for (String key : List.of("source", "sourceDigest", "activeVersionId", "draftVersionId", "versions", "trials")) {
                     wire.put(key, method.get(key));
                 }
+                // A page of versions before `beforeVersion`, and only `trialVersion`'s trials, where the request names them.
+                List<Object> versions = new ArrayList<>(), trials = new ArrayList<>();
+                for (Object version : list(method.get("versions"))) {
+                    if (params.get("beforeVersion") == null || (Long) map(version).get("version") < (Long) params.get("beforeVersion")) {
+                        versions.add(version);
+                    }
+                }
+                for (Object trial : list(method.get("trials"))) {
+                    if (params.get("trialVersion") == null || params.get("trialVersion").equals(map(trial).get("version"))) {
+                        trials.add(trial);
+                    }
+                }
+                wire.put("versions", versions);
+                wire.put("trials", trials);
                 wire.put("nextVersion", null);
                 wire.put("nextTrial", null);
                 reply.put("method", wire);
@@ -677,6 +691,11 @@ public final class LingshiDeviceHost implements HostServer.Machine {
                     method.put("draftStatus", "ready");
                     method.put("updatedAt", version.get("createdAt"));
                     result.put("version", next);
+                } else if (action.equals("enable") || action.equals("rollback")) {
+                    // The version sent becomes the active one.
+                    method.put("status", "enabled");
+                    method.put("activeVersion", params.get("version"));
+                    method.put("activeVersionId", method.get("id") + "-v" + params.get("version"));
                 } else if (action.equals("disable")) {
                     method.put("status", "disabled");
                     method.put("activeVersion", null);

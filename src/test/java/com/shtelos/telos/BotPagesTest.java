@@ -355,6 +355,39 @@ public class BotPagesTest {
     }
 
     @Test
+    public void methodIsEnabledAfterAPassedTrialAndRolledBack() throws Exception {
+        // A passed trial of v2 offers Enable: the device makes v2 active. History's v1 then offers
+        // Roll back, and the device makes v1 active again; the page shows each.
+        ((List<?>) bot().get("goals")).clear();
+        openMethod();
+        screen.findByTag("ls-method-input").performValueChange("Login fix");
+        HostSteps.idle();
+        screen.findByTag("ls-method-acceptance").performValueChange("Short report: login fix");
+        HostSteps.idle();
+        screen.findByTag("ls-method-test").performClick();
+        steps.until(() -> screen.findByTag("ls-method-editor-close") != null);
+        screen.findByTag("ls-method-editor-close").performClick();
+        steps.until(() -> screen.findByTag("ls-method-enable") != null && screen.findByTag("ls-method-enable").enabled);
+        screen.findByTag("ls-method-enable").performClick();
+        steps.until(() -> screen.findByTag("ls-method-confirm") != null);
+        screen.findByTag("ls-method-confirm").performClick();
+        steps.until(() -> "Active v2, latest v2".equals(screen.findByTag("ls-method-versions").text));
+        assertEquals("me3-v2", method().get("activeVersionId"));
+        screen.findByTag("ls-method-history").performClick();
+        steps.until(() -> screen.findByTag("ls-method-version-1") != null);
+        screen.findByTag("ls-method-version-1").performClick();
+        steps.until(() -> screen.findByTag("ls-method-rollback") != null && screen.findByTag("ls-method-rollback").enabled);
+        screen.findByTag("ls-method-rollback").performClick();
+        steps.until(() -> screen.findByTag("ls-method-confirm") != null);
+        screen.findByTag("ls-method-confirm").performClick();
+        steps.until(() -> "Active v1, latest v2".equals(screen.findByTag("ls-method-versions").text));
+        assertEquals("Ready \u00b7 Active version", screen.findByTag("ls-method-version-1").getChildren().get(1).text);
+        assertEquals("enabled", method().get("status"));
+        assertEquals("me3-v1", method().get("activeVersionId"));
+        assertNull(screen.findByTag("ls-method-error"));
+    }
+
+    @Test
     public void methodEditIsSavedAsANewVersion() throws Exception {
         // Edit opens the latest version's fields; save asks first, then the device keeps the edited
         // playbook as the method's new version, which the card shows.
