@@ -72,19 +72,21 @@ class ScheduledTasksViewModel @JvmOverloads constructor(
 
     /**
      * Runs the task now (TaskActionLambda kind 22, the detail sheet's run button): the notice says the
-     * run started, or why the computer refused it (task_running: it runs already; task_invalid: it is
-     * gone). The request's name, "run-scheduled-task", is a guess: no file shows it.
+     * run started (the tasks are then loaded again, so the page shows the run), or why the computer
+     * refused it (task_running: it runs already; task_invalid: it is gone). The request's name, "run-scheduled-task", is a guess: no file shows it.
      */
     fun runTask(taskId: String) {
         viewModelScope.launch {
             val reply = sendCommand(jsonObject("type" to "run-scheduled-task", "commandId" to java.util.UUID.randomUUID().toString(),
                 "taskId" to taskId, "language" to language))
+            val started = reply != null && JsonUtils.booleanOrNull(reply["ok"]) == true
             showNotice(when {
-                reply != null && JsonUtils.booleanOrNull(reply["ok"]) == true -> NoticeKind.Started
+                started -> NoticeKind.Started
                 JsonUtils.contentOrNull(reply?.get("code")) == "task_running" -> NoticeKind.Running
                 JsonUtils.contentOrNull(reply?.get("code")) == "task_invalid" -> NoticeKind.Invalid
                 else -> NoticeKind.Failed
             })
+            if (started) loadTasks()
         }
     }
 

@@ -1,8 +1,9 @@
 // The home session list as FilteredListContent shows it (search open): mergeResults pairs each search
 // result with the session already known on the device under the same id (the known summary wins, a
 // guess); content shows the header slot (the search field), one row per session (its title, tagged
-// "session-<id>"), the empty text when empty, and a retry row when the search failed. No file shows
-// these bodies: loading, appending, refreshing and the expanded callback are not shown (guesses).
+// "session-<id>", opened by the search field's onSubmit), the empty text when empty, and a retry row
+// when the search failed. No file shows these bodies: loading, appending, refreshing and the expanded
+// callback are not shown (guesses).
 package unnamed;
 
 import com.shtelos.telos.R;
@@ -42,7 +43,10 @@ public final class SessionListUi {
         if (header != null) {
             ((kotlin.jvm.functions.Function2) header).invoke(composer, 0);
         }
-        rows(items, composer);
+        // A hit opens its session through the callback the search field is handed (home's row click).
+        Object field = header instanceof androidx.compose.runtime.internal.ComposableLambda
+                ? ((androidx.compose.runtime.internal.ComposableLambda) header).getBlock() : null;
+        rows(items, field instanceof BotSessionSearchContent ? ((BotSessionSearchContent) field).onSubmit : null, composer);
         if (empty) {
             WidgetNodes.emit(composer, TestTags.testTag(ModifierCompanion.INSTANCE, "session-list-empty"),
                     nk6.f(R.string.project_emptySessions, composer), null, null, true);
@@ -53,15 +57,15 @@ public final class SessionListUi {
         }
     }
 
-    /** One row per session pair: its title (BotChatKt.sessionTitle), tagged by its session id. */
-    static void rows(List items, ComposerImpl composer) {
+    /** One row per session pair: its title (BotChatKt.sessionTitle), tagged by its session id, opened by onOpen's action for its key. */
+    static void rows(List items, kotlin.jvm.functions.Function1 onOpen, ComposerImpl composer) {
         for (Object item : items) {
             Pair2 pair = (Pair2) item;
             RemoteConnection connection = (RemoteConnection) pair.first;
             SessionSummary summary = (SessionSummary) pair.second;
             String title = BotChatKt.sessionTitle(connection, summary != null ? summary.name : null);
             WidgetNodes.emit(composer, TestTags.testTag(ModifierCompanion.INSTANCE, "session-" + connection.sessionId),
-                    title, null, null, true);
+                    title, null, onOpen != null ? onOpen.invoke(new SessionKey(connection.desktopId, connection.sessionId)) : null, true);
         }
     }
 }

@@ -22,8 +22,8 @@ import unnamed.Composition;
  * lists its runs; the tasks entry lists the desktop's scheduled tasks, whose switch turns the task off
  * on the desktop (a task the desktop no longer has shows its old value again and the invalid notice);
  * "New conversation" starts a session on the desktop, opens its chat, and home's list holds it afterwards.
- * A task's "Run now" starts a run on the desktop (a second is refused while it runs); pulling home shows
- * a change made at the desktop.
+ * A task's "Run now" starts a run on the desktop, which the page then shows (one the desktop runs already
+ * is refused); a hit of home's search opens its chat; pulling home shows a change made at the desktop.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DesktopPagesTest {
@@ -103,12 +103,30 @@ public class DesktopPagesTest {
         steps.until(() -> screen.findByTag("bot-task-name") != null);
         screen.findByTag("bot-task-name").performClick();
         steps.until(() -> screen.findByTag("bot-task-run") != null);
-        screen.findByTag("bot-task-run").performClick();
-        steps.until(() -> screen.findByText("Task started") != null);
-        // The run is a new session of the task's project on the desktop; a second run is refused.
-        assertEquals("p1", HostSteps.server.desktops.get(0).sessionById("d1-s1").get("projectId"));
+        // Started meanwhile at the desktop, the task refuses a run (task_running); once ended there, it runs.
+        DesktopHost desktop = HostSteps.server.desktops.get(0);
+        desktop.taskById("t1").put("running", true);
         screen.findByTag("bot-task-run").performClick();
         steps.until(() -> screen.findByText("Task is already running") != null);
+        desktop.taskById("t1").put("running", false);
+        screen.findByTag("bot-task-run").performClick();
+        steps.until(() -> screen.findByText("Task started") != null);
+        // The run is a new session of the task's project on the desktop; the page shows it running, no second run.
+        assertEquals("p1", desktop.sessionById("d1-s1").get("projectId"));
+        steps.until(() -> !screen.findByTag("bot-task-run").enabled && screen.findByText("Running") != null);
+    }
+
+    @Test
+    public void searchHitOpensItsChat() throws Exception {
+        HostSteps steps = homeOfDesktop();
+        Composition screen = steps.screen;
+        steps.until(() -> screen.findByText("Plan trip") != null);
+        screen.findByTag("bot-session-search-button").performClick();
+        steps.until(() -> screen.findByTag("session-search-field") != null);
+        screen.findByTag("session-search-field").performValueChange("trip");
+        steps.until(() -> screen.findByTag("session-s20") != null);
+        screen.findByTag("session-s20").performClick();
+        steps.until(() -> screen.findByTag("bot-chat") != null && screen.findByText("Book the train") != null);
     }
 
     @Test
