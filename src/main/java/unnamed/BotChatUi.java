@@ -837,9 +837,9 @@ public abstract class BotChatUi {
                     || !readyIds.isEmpty());
             ControlsState controls;
             boolean thinkingAvailable;
-            // The thinking control is offered only when connected, the config supports thinking,
+            // The thinking control is offered only when connected, the config is ready to apply,
             // no controls save is running and no last-save result is pending display.
-            if (connected && config != null && config.supportsThinking()
+            if (connected && config != null && config.isReadyToApply()
                     && !(controls = (ControlsState) controlsState.getValue()).saving && controls.lastSave == null) {
                 thinkingAvailable = true;
             } else {

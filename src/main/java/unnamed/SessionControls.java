@@ -82,11 +82,6 @@ public final class SessionControls {
      * False whenever persistence is "unsaved". Otherwise true if there is no disabledReason, or if
      * it is "busy" and applyOnNextMessage is true. A null applyOnNextMessage counts as false.
      */
-    /** Whether the selected model offers thinking (it carries a thinking setting); guessed. */
-    public final boolean supportsThinking() {
-        return this.model != null && this.model.thinking != null;
-    }
-
     public final boolean isReadyToApply() {
         return !ChatUiKt.equalsNullable(this.persistence, "unsaved") && (this.disabledReason == null || (ChatUiKt.equalsNullable(this.disabledReason, "busy") && ChatUiKt.equalsNullable(this.applyOnNextMessage, (Object) true)));
     }

@@ -19,7 +19,8 @@ import unnamed.EditorValue;
 /**
  * A chat's turns and requests, from the start against the host stand-ins. On d2, "Trip costs" ends
  * in a failed turn: its resend runs the turn again on the desktop, its model change opens the
- * composer's model popover, whose pick the desktop keeps (as it keeps a thinking level picked), its edit and resend puts the turn's text in the draft. "Rain gear" has a
+ * composer's model popover, whose pick the desktop keeps (as it keeps a thinking level picked; the chip
+ * opens it again after a model without levels), its edit and resend puts the turn's text in the draft. "Rain gear" has a
  * running turn (Stop ends it as stopped, whose continue button resumes it; a message queued meanwhile
  * waits for it) after an ordered list. On d1, a question answered and a permission denied are kept.
  * A send the desktop leaves undone (d2's long session s13): refused, its row's retry sends it again; held
@@ -63,6 +64,14 @@ public class ChatTurnTest {
         steps.until(() -> "gpt".equals(model("s12").get("selectionId")) && screen.findByTag("bot-model-popover") == null);
         steps.focusComposer();
         steps.until(() -> screen.findByText("GPT") != null);
+        // The chip still opens it, the first model is picked again, and the failed turn's button opens it again.
+        screen.findByTag("bot-composer-model").performClick();
+        steps.until(() -> screen.findByTag("bot-model-popover-claude") != null);
+        screen.findByTag("bot-model-popover-claude").performClick();
+        steps.until(() -> "claude".equals(model("s12").get("selectionId")) && screen.findByTag("bot-model-popover") == null
+                && screen.findByTag("bot-composer-model") != null && screen.findByTag("bot-composer-model").enabled);
+        screen.findByText("Change model").performClick();
+        steps.until(() -> screen.findByTag("bot-model-popover") != null);
     }
 
     @Test
