@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's Dialog (window) under the holder name callers give it (and material3's
 // AlertDialog in its 17-argument form): one node holding
-// what the content emits; the window, its properties and the dismiss request (back, a tap outside)
-// have no part in the tree here.
+// what the content emits; the window and a tap outside have no part in the tree here. Where the
+// properties ask to be dismissed on back, back runs the dismiss request (a back handler after the content).
 package unnamed;
 
 public final class DialogHost {
@@ -10,6 +10,9 @@ public final class DialogHost {
 
     public static void show(Object onDismissRequest, DialogOptions properties, Object content, ComposerImpl composer, int changed) {
         WidgetNodes.emitContainer(composer, ModifierCompanion.INSTANCE, content);
+        if (properties != null && onDismissRequest != null) {
+            BackHandlers.handle(properties.dismissOnBackPress, onDismissRequest, composer, 0, 0);
+        }
     }
 
     /** material3's AlertDialog in its full argument form (Dialogs.alert does it). */

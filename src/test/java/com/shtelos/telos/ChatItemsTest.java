@@ -30,7 +30,7 @@ import unnamed.Composition;
  * text read in full; the open ask answered from its card, a confirm and a permission from theirs. A session of plain messages shows
  * them as rows, whose tool row opens its detail, and its question (an option without a description,
  * items with ids) opens the request sheet, and its answer's image (read from the desktop) opens the
- * viewer, which saves it to the gallery and shares it.
+ * viewer, which saves it to the gallery and shares it, and which back closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatItemsTest {
@@ -168,7 +168,10 @@ public class ChatItemsTest {
     @Test
     public void anImageInAReplyOpensTheViewerToSaveAndShare() throws Exception {
         Composition screen = open("s2");
-        steps.until(() -> screen.findByTag("bot-inline-image-i1") != null);
+        // The permission's sheet is put away first (back); then back closes the viewer, not the chat.
+        steps.until(() -> screen.findByTag("bot-request-sheet") != null);
+        screen.pressBack();
+        steps.until(() -> screen.findByTag("bot-request-sheet") == null && screen.findByTag("bot-inline-image-i1") != null);
         screen.findByTag("bot-inline-image-i1").performClick();
         steps.until(() -> screen.findByTag("bot-image-viewer-save") != null);
         screen.findByTag("bot-image-viewer-save").performClick();
@@ -179,5 +182,8 @@ public class ChatItemsTest {
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("image/png", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+        screen.pressBack();
+        steps.until(() -> screen.findByTag("bot-image-viewer") == null);
+        assertNotNull(screen.findByTag("bot-inline-image-i1"));
     }
 }
