@@ -2,7 +2,7 @@
 // built on, owning its lifecycle (LifecycleActivity's registry), its view models (it is their
 // ViewModelStoreOwner, lu5; they are cleared when it is destroyed for good; and the LifecycleOwner
 // VoiceStatusController reads as a LifecycleProvider) and the executor that reports the activity
-// fully drawn.
+// fully drawn, and its Back, which the content's back handlers take first.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -39,6 +39,15 @@ public abstract class BaseContext extends LifecycleActivity implements lu5, Life
         // A configuration change keeps the view models for the next instance.
         if (!isChangingConfigurations()) {
             getViewModelStore().clear();
+        }
+    }
+
+    /** Back goes to its content's back handlers first (the activity's dispatcher); with none, the platform's. */
+    @Override
+    public void onBackPressed() {
+        Composition content = Composition.of(this);
+        if (content == null || !content.pressBack()) {
+            super.onBackPressed();
         }
     }
 

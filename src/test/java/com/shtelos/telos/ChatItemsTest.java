@@ -182,7 +182,7 @@ public class ChatItemsTest {
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("image/png", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
-        screen.pressBack();
+        steps.activity.onBackPressed();
         steps.until(() -> screen.findByTag("bot-image-viewer") == null);
         assertNotNull(screen.findByTag("bot-inline-image-i1"));
     }
