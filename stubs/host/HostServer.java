@@ -67,6 +67,8 @@ public final class HostServer {
     final Set<Socket> sockets = ConcurrentHashMap.newKeySet();
     /** Their outputs, which the server's pushes go to. */
     final Set<OutputStream> updates = ConcurrentHashMap.newKeySet();
+    /** The account each of them connected as (the token of its connect packet), by its output. */
+    final Map<OutputStream, Map<String, Object>> updatesAccounts = new ConcurrentHashMap<>();
 
     HostServer() throws IOException {
         this.socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
@@ -206,6 +208,15 @@ public final class HostServer {
      * with the item's text, its detail (where it has one) as the body.
      */
     public void notifyAttention(String serial, String id) throws IOException {
+        notifyAttention(serial, id, null);
+    }
+
+    /**
+     * As [notifyAttention], to the updates sockets of the account with the email [email] only (null: every
+     * one); answers how many it was sent to.
+     */
+    public int notifyAttention(String serial, String id, String email) throws IOException {
+        int sent = 0;
         for (Object open : device(serial).attention()) {
             Map<String, Object> item = map(open);
             if (id.equals(item.get("id"))) {
@@ -222,10 +233,15 @@ public final class HostServer {
                 push.put("issuedAt", System.currentTimeMillis());
                 push.put("attentionId", id);
                 for (OutputStream out : updates) {
+                    if (email != null && !email.equals(updatesAccounts.getOrDefault(out, Map.of()).get("email"))) {
+                        continue;
+                    }
                     send(out, "42[\"push\"," + write(push) + "]");
+                    sent++;
                 }
             }
         }
+        return sent;
     }
 
     /**
@@ -283,6 +299,7 @@ public final class HostServer {
                 } finally {
                     sockets.remove(c);
                     updates.remove(out);
+                    updatesAccounts.remove(out);
                 }
                 return;
             }
@@ -565,6 +582,10 @@ public final class HostServer {
                 return;
             }
             if (frame.startsWith("40")) {
+                Map<String, Object> account = frame.length() > 2 ? sessions.get(String.valueOf(map(read(frame.substring(2))).get("token"))) : null;
+                if (account != null) {
+                    updatesAccounts.put(out, account);
+                }
                 send(out, "40{\"sid\":\"" + token() + "\"}");
             } else if (frame.startsWith("2")) {
                 send(out, "3");

@@ -29,9 +29,12 @@ class RemoteSessionManager @JvmOverloads constructor(
 
     /**
      * Opens a remote session's channel: a handle on the signed-in account's shared updates channel
-     * (SessionCache.connector). Set when the session starts (SessionViewModel); null before.
+     * (SessionCache.connector). Set when the session starts (SessionViewModel); null before and after it.
      */
     @JvmField var connector: ScopeCallback? = null
+
+    /** The shared channels [connector]'s handles hold; they end with the session (SessionViewModel.tearDownSession). */
+    @JvmField var channels: SessionCache? = null
 
     /** The remote sessions' synced snapshots, shared by the chat routes' SyncSessions. */
     @JvmField val chatStore: StateStore = StateStore()

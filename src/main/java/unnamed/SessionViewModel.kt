@@ -189,6 +189,12 @@ class SessionViewModel(
             listener(null)
         }
         client.connectJob.cancel()
+        // The channels opened for the session end with it (its chats', desktops' and devices' handles on the
+        // account's updates sockets), and no more are opened.
+        current.sessionManager.connector = null
+        current.sessionManager.channels?.let { cache ->
+            synchronized(cache.lock) { cache.entries.values.flatMap { it.handles }.forEach { (it as UpdatesChannel).release() } }
+        }
         current.scope.cancel()
         if (clearStored) {
             val cache = container.sessionStore as SessionStore
@@ -351,7 +357,7 @@ class SessionViewModel(
             // its pushes post the account's notifications.
             it.sessionManager.connector = SessionCache(ChannelOpener { _, token, scope ->
                 UpdatesSocketClient(container.baseUrl as String, token, null, scope, PushEvents(container.getStore(), account, viewModelScope))
-            }).connector(accountKey, account.token)
+            }).also { cache -> it.sessionManager.channels = cache }.connector(accountKey, account.token)
         }
         mutableSignedOut.value = false
         mutableLoadState.value = SessionReady(account)

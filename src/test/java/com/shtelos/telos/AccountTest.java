@@ -150,4 +150,30 @@ public class AccountTest {
         steps.until(() -> steps.screen.findByTag("ls-attention-page") != null);
         steps.until(() -> steps.screen.findByText("Deploy now?") != null);
     }
+
+    @Test
+    public void signedOutAccountsPushesPostNothing() throws Exception {
+        // A paired device's channel opens the account's updates socket: a push for the account posts.
+        HostSteps steps = new HostSteps();
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        steps.signIn("amy@example.com");
+        steps.pairDevice("LS0123456789");
+        steps.until(() -> push("amy@example.com") == 1 && manager.getActiveNotifications().length == 1);
+        steps.screen.findByTag("bot-home-sign-out").performClick();
+        steps.until(() -> steps.screen.findByTag("bot-send-code") != null);
+        steps.signIn("bob@example.com");
+        steps.pairDevice("LS0123456789");
+        // The first account's socket ended with its sign-out: its push reaches nothing; the second's posts.
+        steps.until(() -> push("amy@example.com") == 0);
+        steps.until(() -> push("bob@example.com") == 1 && manager.getActiveNotifications().length == 2);
+    }
+
+    /** Pushes the device's attention item to the account with the email [email]: the sockets it reached. */
+    private static int push(String email) {
+        try {
+            return HostSteps.server.notifyAttention("LS0123456789", "a1", email);
+        } catch (java.io.IOException e) {
+            return -1;
+        }
+    }
 }

@@ -88,16 +88,21 @@ public final class HostSteps {
 
     /** Launches the app (unless [launch] did) and signs in by email with the code the server made for it; home opens. */
     public Composition signIn() throws InterruptedException {
+        return signIn("ann@example.com");
+    }
+
+    /** Signs in as the account of the email [contact] (a new one where none has it). */
+    public Composition signIn(String contact) throws InterruptedException {
         if (screen == null) {
             launch();
         }
         screen.findByTag("bot-method-email").performClick();
         idle();
-        screen.findByTag("bot-identifier").performValueChange("ann@example.com");
+        screen.findByTag("bot-identifier").performValueChange(contact);
         idle();
         screen.findByTag("bot-send-code").performClick();
-        until(() -> screen.findByTag("bot-code-input") != null && server.signInCode("ann@example.com") != null);
-        screen.findByTag("bot-code-input").performValueChange(server.signInCode("ann@example.com"));
+        until(() -> screen.findByTag("bot-code-input") != null && server.signInCode(contact) != null);
+        screen.findByTag("bot-code-input").performValueChange(server.signInCode(contact));
         until(() -> screen.findByTag("home") != null);
         return screen;
     }
