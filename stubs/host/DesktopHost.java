@@ -634,12 +634,7 @@ public final class DesktopHost implements HostServer.Machine {
                 // The running turn ends as stopped; the messages queued behind it are then taken in order.
                 Map<String, Object> turn = session == null ? null : lastTurn(session);
                 if (turn != null && "running".equals(turn.get("status"))) {
-                    turn.put("status", "stopped");
-                    map(session.get("chat")).put("running", false);
-                    session.put("isProcessing", false);
-                    for (Object queued : list(session.remove("queue"))) {
-                        answer(token, map(queued));
-                    }
+                    stopTurn(token, session);
                     changed(session);
                 }
                 return reply;
@@ -777,22 +772,14 @@ public final class DesktopHost implements HostServer.Machine {
                 if (!List.of("remove", "send").contains(params.get("action")) || !queued.remove(sent)) {
                     return error("not_found");
                 }
-                if (queued.isEmpty()) {
+                if ("send".equals(params.get("action"))) {
+                    queued.add(0, sent);
+                    session.put("queue", queued);
+                    stopTurn(token, session);
+                } else if (queued.isEmpty()) {
                     session.remove("queue");
                 } else {
                     session.put("queue", queued);
-                }
-                if ("send".equals(params.get("action"))) {
-                    Map<String, Object> turn = lastTurn(session);
-                    if (turn != null && "running".equals(turn.get("status"))) {
-                        turn.put("status", "stopped");
-                        map(session.get("chat")).put("running", false);
-                        session.put("isProcessing", false);
-                    }
-                    answer(token, map(sent));
-                    for (Object rest : list(session.remove("queue"))) {
-                        answer(token, map(rest));
-                    }
                 }
                 changed(session);
                 return reply;
@@ -897,6 +884,19 @@ public final class DesktopHost implements HostServer.Machine {
     }
 
     /** The latest of the session's chat turns, or null. */
+    /** The running turn (where one runs) ends as stopped; the messages queued behind it are then taken in order. */
+    private void stopTurn(String token, Map<String, Object> session) {
+        Map<String, Object> turn = lastTurn(session);
+        if (turn != null && "running".equals(turn.get("status"))) {
+            turn.put("status", "stopped");
+            map(session.get("chat")).put("running", false);
+            session.put("isProcessing", false);
+        }
+        for (Object queued : list(session.remove("queue"))) {
+            answer(token, map(queued));
+        }
+    }
+
     private static Map<String, Object> lastTurn(Map<String, Object> session) {
         List<Object> turns = session.get("chat") == null ? List.of() : list(map(session.get("chat")).get("turns"));
         return turns.isEmpty() ? null : map(turns.get(turns.size() - 1));

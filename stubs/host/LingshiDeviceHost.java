@@ -623,7 +623,7 @@ public final class LingshiDeviceHost implements HostServer.Machine {
                     return DesktopHost.error("not_found");
                 }
                 Map<String, Object> wire = methodSummary(bot, method);
-                for (String key : List.of("source", "sourceDigest", "activeVersionId", "draftVersionId", "versions", "trials")) {
+                for (String key : List.of("source", "sourceDigest", "activeVersionId", "draftVersionId")) {
                     wire.put(key, method.get(key));
                 }
                 // A page of versions before `beforeVersion`, and only `trialVersion`'s trials, where the request names them.

@@ -105,13 +105,8 @@ public class LingshiDeviceTest {
         // Enter, which leaves the form for the list and makes it home's device.
         screen.findByTag("bot-home-devices").performClick();
         steps.until(() -> screen.findByTag("ls-devices-add") != null);
-        screen.findByTag("ls-devices-add").performClick();
-        steps.until(() -> screen.findByTag("ls-serial") != null);
-        screen.findByTag("ls-serial").performValueChange(SERIAL);
-        screen.findByTag("ls-code").performValueChange("123456");
-        idle();
-        screen.findByTag("ls-claim").performClick();
-        steps.until(() -> screen.findByTag("ls-claim-enter") != null && screen.findByTag("ls-claim-enter").enabled);
+        claimFromTheList();
+        steps.until(() -> screen.findByTag("ls-claim-enter").enabled);
         screen.findByTag("ls-claim-enter").performClick();
         steps.until(() -> screen.findByTag("ls-serial") == null && screen.findByTag("ls-devices-add") != null);
         screen.pressBack();
@@ -190,16 +185,21 @@ public class LingshiDeviceTest {
             steps.until(() -> screen.findByTag("ls-devices-add") != null);
             assertNull(screen.findByText("Desk"));
             if (choice.equals("keep")) {
-                screen.findByTag("ls-devices-add").performClick();
-                steps.until(() -> screen.findByTag("ls-serial") != null);
-                screen.findByTag("ls-serial").performValueChange(SERIAL);
-                screen.findByTag("ls-code").performValueChange("123456");
-                idle();
-                screen.findByTag("ls-claim").performClick();
-                steps.until(() -> screen.findByTag("ls-claim-enter") != null);
+                claimFromTheList();
                 screen.pressBack();
             }
         }
+    }
+
+    /** The devices list's add button, then the claim form filled and sent, until it offers Enter. */
+    private void claimFromTheList() throws InterruptedException {
+        screen.findByTag("ls-devices-add").performClick();
+        steps.until(() -> screen.findByTag("ls-serial") != null);
+        screen.findByTag("ls-serial").performValueChange(SERIAL);
+        screen.findByTag("ls-code").performValueChange("123456");
+        idle();
+        screen.findByTag("ls-claim").performClick();
+        steps.until(() -> screen.findByTag("ls-claim-enter") != null);
     }
 
     /** The texts a node and the nodes under it show. */
