@@ -61,6 +61,10 @@ public final class HostServer {
     final Map<String, Map<String, Object>> refreshes = new ConcurrentHashMap<>();
     /** The accounts a code matched, by the choice token answered for them. */
     final Map<String, List<Map<String, Object>>> choices = new ConcurrentHashMap<>();
+    /** How long a sign-in's access token lasts, in milliseconds (the app refreshes it 30 s before it ends). */
+    public long sessionLifetime;
+    /** How many of the next refreshes the server refuses (503), as a server that is down does. */
+    public int refusedRefreshes;
     /** The voice streams the app opened: its start message, then "bytes" (the audio's length) and "text" (the transcript answered), or "cancelled". */
     public final List<Map<String, Object>> voiceStreams = new CopyOnWriteArrayList<>();
     /** The updates sockets open now ([drop] closes them). */
@@ -106,6 +110,8 @@ public final class HostServer {
         sessions.clear();
         refreshes.clear();
         choices.clear();
+        sessionLifetime = 3_600_000L;
+        refusedRefreshes = 0;
         requests.clear();
         voiceStreams.clear();
         desktops.clear();
@@ -200,6 +206,12 @@ public final class HostServer {
         release.put("notes", notes);
         release.put("file", file);
         data.put("app_release", release);
+    }
+
+    /** As [publishRelease]; a [forced] release is one the app must install (its update sheet's forced state). */
+    public synchronized void publishRelease(String versionName, long versionCode, String notes, String file, boolean forced) {
+        publishRelease(versionName, versionCode, notes, file);
+        map(data.get("app_release")).put("forced", forced);
     }
 
     /**
@@ -393,6 +405,10 @@ public final class HostServer {
                 return new Object[] {400, error("invalid_choice", "That account cannot be chosen. Sign in again.")};
             }
             case "/email-auth/refresh": {
+                if (refusedRefreshes > 0) {
+                    refusedRefreshes--;
+                    return new Object[] {503, error("unavailable")};
+                }
                 Map<String, Object> refreshed = refreshes.remove(String.valueOf(body.get("refresh_token")));
                 return refreshed == null ? new Object[] {401, error("invalid_refresh_token")} : ok(signIn(refreshed));
             }
@@ -541,7 +557,7 @@ public final class HostServer {
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("access_token", access);
         reply.put("refresh_token", refresh);
-        reply.put("expires_at", System.currentTimeMillis() + 3_600_000L);
+        reply.put("expires_at", System.currentTimeMillis() + sessionLifetime);
         return reply;
     }
 

@@ -1,11 +1,11 @@
 // Stands in for Kotlin's () -> R function type under the name callers give a no-argument callback
 // (a click, dismiss or back handler). It is the fullest of that type's names: a Function0, an
 // ActionCallback, ct1, Block0 and NoArgCallback, and every class of those names implements it, so a
-// cast from one name to another holds; implementations write run(), invoke(), resolve() (a
+// cast from one name to another holds (it is a NoArgFunction too); implementations write run(), invoke(), resolve() (a
 // provider's get) or a(), each calling the next.
 package unnamed;
 
-public interface Action extends ActionCallback, Block0<Object>, NoArgCallback {
+public interface Action extends ActionCallback, Block0<Object>, NoArgCallback, NoArgFunction<Object> {
     @Override
     default Object invoke() {
         return run();

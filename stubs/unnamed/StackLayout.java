@@ -1,5 +1,5 @@
-// Stand-in for Compose's Box with content under the holder name Helpers' avatar calls it by
-// (ContentBox does it).
+// Stand-in for Compose's BoxWithConstraints under the holder name Helpers' avatar calls it by (its
+// content reads the box's width: ConstrainedBoxes does it).
 package unnamed;
 
 public final class StackLayout {
@@ -8,6 +8,6 @@ public final class StackLayout {
 
     public static void stack(androidx.compose.ui.Modifier modifier, Object alignment, boolean propagateMinConstraints,
             Object content, ComposerImpl composer, int changed, int defaults) {
-        ContentBox.render(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
+        ConstrainedBoxes.boxWithConstraints(modifier, alignment, propagateMinConstraints, content, (yu1) composer, changed, defaults);
     }
 }

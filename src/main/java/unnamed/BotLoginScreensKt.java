@@ -847,9 +847,11 @@ public abstract class BotLoginScreensKt {
     }
 
     /**
-     * Shows text on a full-size surface with colors.p, together with a copy action. A remembered
-     * copied flag starts as false and is shared by an effect and the content lambda. The effect is
-     * keyed on the constant no5.a, so it is started once for this call site.
+     * The restoring screen (the root's while a stored session is restored), on a full-size surface
+     * with colors.p: text is the failed restore's error key (null while it runs), copyAction the
+     * restore (Retry). A remembered restoring flag starts as false and is shared by an effect, which
+     * sets it a while later, and the content lambda. The effect is keyed on the constant no5.a, so it
+     * is started once for this call site.
      */
     public static final void showTextPanel(String text, ct1 copyAction, yu1 composer, int changed) {
         copyAction.getClass();

@@ -462,7 +462,7 @@ public final class ComposeLambda implements st1 {
                     Object state = authState.getValue();
                     if (state instanceof SessionLoading) {
                         composer.b0(-28540744);
-                        String account = ((SessionLoading) state).account;
+                        String message = ((SessionLoading) state).message;
                         boolean changedVm = composer.h(vm);
                         Object restore = composer.P();
                         if (changedVm || restore == empty) {
@@ -472,7 +472,7 @@ public final class ComposeLambda implements st1 {
                             composer.l0(reference);
                             restore = reference;
                         }
-                        AuthScreens.RestoreScreen(account, (ct1) (du1) restore, composer, 0);
+                        BotLoginScreensKt.showTextPanel(message, (ct1) (du1) restore, composer, 0);
                         composer.p(false);
                     }
                     else if (state instanceof SessionSignedOut) {

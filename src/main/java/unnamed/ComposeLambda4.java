@@ -661,7 +661,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                                 semanticsBlock = new SemanticsActionHandler((byte) 18);
                                 composer.updateRememberedValue(semanticsBlock);
                             }
-                            UiModifier errorModifier = SemanticsHelpers.semantics(errorTagged, false, (OneArgFunction) semanticsBlock);
+                            UiModifier errorModifier = SemanticsHelpers.semantics(errorTagged, false, (Function1) semanticsBlock);
                             ThemeLocal localTheme = BotThemeKt.localTheme;
                             TextStyle bodyStyle = ((AppTheme) composer.consume(localTheme)).typography.bodyMedium;
                             TextViews.text(message, errorModifier, ((AppTheme) composer.consume(localTheme)).colors.error, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,

@@ -1,6 +1,6 @@
 /*
  * Restart blocks over a text and an action, one class chosen by kind: 0 runs
- * BotLoginScreensKt.showTextPanel again (text, copy action).
+ * BotLoginScreensKt.showTextPanel again (error key, restore).
  */
 package unnamed;
 

@@ -429,7 +429,7 @@ public abstract class Helpers {
                 rememberedValue = new ActionTask(displayName, (byte) 22);
                 composer.updateValue(rememberedValue);
             }
-            StackLayout.stack(SemanticsHelper.semantics(withBackground, false, (OneArgFunction) rememberedValue), PlatformInfo.CENTER, false,
+            StackLayout.stack(SemanticsHelper.semantics(withBackground, false, (Function1) rememberedValue), PlatformInfo.CENTER, false,
                     ComposableLambdas.composableLambda(1034151643, new BotAvatarContent(firstCharacterUpper, primary, resolveAvatar, transparent, botIcon), composer), composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();

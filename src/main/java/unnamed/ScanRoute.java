@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 
 /**
  * The "scan" route's content (RouteScreenContent's three-argument form): the scan screen
- * (ScanScreenContent) over remembered states, the camera permission as the app holds it, the back
+ * (ScanScreenContent) over remembered states, the camera permission (asked for once), the back
  * stack's pop as close, and "lingshi-claim?manual=true" as manual entry (a guess: no file shows
  * where it leads). Its scanner is ScanCodes, which acts on each code the camera preview reads, and
  * over the screen the QR sign-in sheet (QrLoginUiKt.ScanBottomSheet) shows while a sign-in code is
@@ -65,6 +65,21 @@ public final class ScanRoute {
             }
             return no5.a;
         }, composer, 0);
+        // The camera permission asked for on the screen's first pass (SwitchingCoroutine kind 9: unless it is
+        // granted, or refused for good): the answer is the screen's granted state, a refusal its denied state.
+        MutableState2 granted = (MutableState2) states[1];
+        MutableState2 denied = (MutableState2) states[7];
+        PermissionRequester cameraPermission = ActivityResults.rememberLauncher(new ActivityContracts((byte) 2), allowed -> {
+            granted.setValue(allowed);
+            denied.setValue(!(Boolean) allowed);
+            return no5.a;
+        }, composer, 0);
+        Object ask = composer.rememberedValue();
+        if (ask == Composers.EMPTY) {
+            ask = new SwitchingCoroutine(cameraPermission, granted, denied, null, (byte) 9);
+            composer.updateRememberedValue(ask);
+        }
+        ui6.d(ask, composer, no5.a);
         ScanScreenContent content = new ScanScreenContent((MutableState2) states[0], true, onClose, codes, 1.0, null, false, null,
                 (MutableState2) states[1], (MutableState2) states[2], (MutableState2) states[3], (MutableState2) states[4],
                 (MutableState2) states[5], (MutableState2) states[6], (MutableState2) states[7], context, album, onManualEntry,

@@ -2,11 +2,11 @@ package unnamed
 
 /*
  * The session view model's load states, shown by the root screen: loading (restoring a stored
- * session), signed out, and ready with a signed-in account.
+ * session, or its failure), signed out, and ready with a signed-in account.
  */
 
-/** A stored session is being restored; account names it when known. */
-class SessionLoading(@JvmField val account: String?)
+/** A stored session is being restored; message is the error key of a failed restore. */
+class SessionLoading(@JvmField val message: String?)
 
 /** No one is signed in; hint is what the sign-in screen starts with, if anything. */
 class SessionSignedOut(@JvmField val hint: String?)

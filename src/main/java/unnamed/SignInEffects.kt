@@ -6,16 +6,10 @@ package unnamed
 import kotlinx.coroutines.delay
 
 /**
- * Keeps the text panel's copied flag short-lived: each time it turns true it is set back to false
- * two seconds later (the interval is in no file). Runs until the effect leaves the composition.
+ * The restoring screen's "signing in" row shows only once a restore takes a while: the flag turns
+ * true after a short delay (its length is in no file).
  */
-suspend fun resetCopied(copied: qc3) {
-    while (true) {
-        if (copied.value == true) {
-            delay(2000L)
-            copied.value = false
-        } else {
-            delay(200L)
-        }
-    }
+suspend fun showRestoringLater(restoring: qc3) {
+    delay(500L)
+    restoring.value = true
 }

@@ -1,7 +1,7 @@
 /*
- * Effect bodies over one state, one class chosen by kind: 4 is the sign-in text panel's copied flag
- * (BotLoginScreensKt.showTextPanel), which falls back to false a while after the copy action set it
- * (SignInEffects.resetCopied). 28 is a text field cursor's blink, which ends at once here.
+ * Effect bodies over one state, one class chosen by kind: 4 is the restoring screen's flag
+ * (BotLoginScreensKt.showTextPanel), which turns true a while after the screen shows
+ * (SignInEffects.showRestoringLater). 28 is a text field cursor's blink, which ends at once here.
  */
 package unnamed;
 
@@ -18,7 +18,7 @@ public final class StateEffect implements st1 {
     public final Object m(Object scope, Object continuation) {
         switch (this.kind) {
             case 4:
-                return SignInEffects.resetCopied((qc3) this.state, (kotlin.coroutines.Continuation) continuation);
+                return SignInEffects.showRestoringLater((qc3) this.state, (kotlin.coroutines.Continuation) continuation);
             case 28:
                 // The cursor's blink (ComposeLambdaWrapper2's default kind): nothing blinks here.
                 return no5.a;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The scan screen's torch button (kind 19): flips the torch flag the button shows as selected. The
- * camera's torch control is in no file (the camera here has no torch to turn on).
+ * The scan screen's torch button (kind 19): turns the camera's torch on or off and flips the torch flag
+ * the button shows as selected.
  */
 public final class TorchLambda implements Action {
     public final CameraHandle camera;
@@ -17,7 +17,9 @@ public final class TorchLambda implements Action {
 
     @Override
     public Object invoke() {
-        torchOn.setValue(!Boolean.TRUE.equals(torchOn.getValue()));
+        boolean on = !Boolean.TRUE.equals(torchOn.getValue());
+        camera.getCameraControl().enableTorch(on);
+        torchOn.setValue(on);
         return no5.a;
     }
 }

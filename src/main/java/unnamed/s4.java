@@ -1,7 +1,7 @@
 /*
- * The content of BotHomeComponents' account row (AccountSection): the user's display name, or the
- * username when there is none, as a text with the section's modifier. The body is in no file: the
- * plainest layout of what it is handed, guessed.
+ * The content of BotHomeComponents' account row (AccountSection): the user's avatar
+ * (Helpers.BotAvatar: the profile's picture, its emoji or its initial) with the section's modifier.
+ * The size is in no file (a guess).
  */
 package unnamed;
 
@@ -19,10 +19,7 @@ public final class s4 implements st1 {
         yu1 composer = (yu1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            String name = this.userData == null ? ""
-                    : this.userData.displayName != null ? this.userData.displayName : this.userData.username;
-            ah5.b(name == null ? "" : name, this.modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 131068);
+            Helpers.BotAvatar(this.userData, 32.0F, (UiModifier) this.modifier, false, (ComposeRecorder) composer, 0);
         } else {
             composer.V();
         }

@@ -13,6 +13,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,8 +22,8 @@ import unnamed.Composition;
 
 /**
  * The account's jobs from the start against the host stand-ins: sign out, a QR sign-in code's own
- * failure, an offered app update (its sheet, its progress notification, the installer), a pushed
- * notification.
+ * failure, an offered app update (its sheet, its progress notification, the installer), a forced one, a
+ * pushed notification, a stored session restored after a failed attempt.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -76,9 +77,9 @@ public class AccountTest {
         });
     }
 
-    /** Publishes a release (its file: null for none), signs in and checks for updates on "me". */
-    private static Composition checkForUpdate(HostSteps steps, String file) throws Exception {
-        HostSteps.server.publishRelease("2.2.0", 220, "- Faster sync\n- Fewer crashes", file);
+    /** Publishes a release (its file: null for none; forced or not), signs in and checks for updates on "me". */
+    private static Composition checkForUpdate(HostSteps steps, String file, boolean forced) throws Exception {
+        HostSteps.server.publishRelease("2.2.0", 220, "- Faster sync\n- Fewer crashes", file, forced);
         Composition screen = steps.signIn();
         steps.until(() -> screen.findByTag("bot-account") != null);
         screen.findByTag("bot-account").performClick();
@@ -90,7 +91,7 @@ public class AccountTest {
     @Test
     public void offeredUpdateDownloadsAndInstalls() throws Exception {
         HostSteps steps = new HostSteps();
-        Composition screen = checkForUpdate(steps, "telos 2.2.0");
+        Composition screen = checkForUpdate(steps, "telos 2.2.0", false);
         steps.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
@@ -106,7 +107,7 @@ public class AccountTest {
     @Test
     public void updateSheetShowsTheVersionAndItsNotes() throws Exception {
         HostSteps steps = new HostSteps();
-        Composition screen = checkForUpdate(steps, null);
+        Composition screen = checkForUpdate(steps, null, false);
         steps.until(() -> screen.findByText("Update available") != null && screen.findByText("Faster sync") != null);
         assertEquals("New version 2.2.0 (220), current 2.1.2", screen.findByTag("bot-update-version").text);
         // "me" names the same installed version.
@@ -117,7 +118,7 @@ public class AccountTest {
     @Test
     public void allowedNotificationsShowTheDownloadsProgress() throws Exception {
         HostSteps steps = new HostSteps();
-        checkForUpdate(steps, "telos 2.2.0");
+        checkForUpdate(steps, "telos 2.2.0", false);
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         steps.until(() -> shadowOf(manager).getAllNotifications().size() == 1);
         assertEquals(100, shadowOf(manager).getAllNotifications().get(0).extras.getInt(Notification.EXTRA_PROGRESS));
@@ -128,7 +129,7 @@ public class AccountTest {
         // A release whose file the server does not have: the download fails, the sheet says so and
         // offers Retry.
         HostSteps steps = new HostSteps();
-        Composition screen = checkForUpdate(steps, null);
+        Composition screen = checkForUpdate(steps, null, false);
         steps.until(() -> screen.findByText("Update failed") != null);
         assertNotNull(screen.findByText("Retry"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
@@ -175,5 +176,31 @@ public class AccountTest {
         } catch (java.io.IOException e) {
             return -1;
         }
+    }
+
+    @Test
+    public void forcedReleaseShowsItsForcedSheet() throws Exception {
+        HostSteps steps = new HostSteps();
+        Composition screen = checkForUpdate(steps, "telos 2.2.0", true);
+        steps.until(() -> screen.findByTag("bot-update-forced-reason") != null && screen.findByTag("bot-update-tasks-keep-running") != null);
+    }
+
+    @Test
+    public void storedSessionIsRestoredAndRetriedAfterAFailure() throws Exception {
+        // The sign-in's token needs a refresh two seconds after it is made; the app starts again once it does.
+        HostSteps steps = new HostSteps();
+        HostSteps.server.sessionLifetime = 32_000L;
+        steps.signIn();
+        steps.started.pause().stop().destroy();
+        Thread.sleep(2000);
+        // The server refuses the restore's refresh once: the error in words and Retry, which reaches home.
+        HostSteps.server.refusedRefreshes = 1;
+        steps.started = Robolectric.buildActivity(MainActivity.class).setup();
+        Composition screen = steps.screen = Composition.of(steps.started.get());
+        assertNotNull(screen.findByTag("bot-login-screen"));
+        steps.until(() -> screen.findByTag("bot-restore-retry") != null);
+        assertNotNull(screen.findByText("Something went wrong. Try again."));
+        screen.findByTag("bot-restore-retry").performClick();
+        steps.until(() -> screen.findByTag("home") != null);
     }
 }

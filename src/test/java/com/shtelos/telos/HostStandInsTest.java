@@ -2,13 +2,18 @@ package com.shtelos.telos;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import unnamed.CameraHost;
 import unnamed.Composition;
 import unnamed.FilePickerHost;
 
@@ -16,7 +21,8 @@ import unnamed.FilePickerHost;
  * Against the host stand-ins alone: a user signs in with the code the server made, pairs a desktop
  * and a Lingshi device by scanning their codes, opens one of the desktop's sessions (its messages
  * come through the relay) and one of the device's bots. A rotation keeps home's chosen desktop. A
- * photo of a desktop's pairing code, picked from the scan screen's album, pairs it.
+ * photo of a desktop's pairing code, picked from the scan screen's album, pairs it. The first scan asks
+ * for the camera; its torch turns on and off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostStandInsTest {
@@ -81,5 +87,19 @@ public class HostStandInsTest {
         steps.screen = Composition.of(steps.activity);
         steps.until(() -> steps.screen.findByText("Studio") != null && steps.screen.findByText("Online") != null
                 && steps.screen.findByText("Plan trip") != null);
+    }
+
+    @Test
+    public void firstScanAsksForTheCameraAndTurnsTheTorchOnAndOff() throws Exception {
+        steps.launch();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        steps.signIn();
+        // Asked for the camera, the user allows it: the preview shows, with the bound camera's torch button.
+        steps.openScanner();
+        steps.until(() -> steps.screen.findByTag("bot-scan-torch") != null);
+        steps.screen.findByTag("bot-scan-torch").performClick();
+        steps.until(() -> CameraHost.torch && steps.screen.findByTag("bot-scan-torch").selected);
+        steps.screen.findByTag("bot-scan-torch").performClick();
+        steps.until(() -> !CameraHost.torch && !steps.screen.findByTag("bot-scan-torch").selected);
     }
 }

@@ -138,10 +138,10 @@ public class RouteGraphTest {
     }
 
     @Test
-    public void homeShowsSignedInUsersName() throws Exception {
+    public void homeShowsSignedInUsersInitial() throws Exception {
         host = steps.signIn();
-        // The session's start fetches the user's profile; the account row shows its display name.
-        steps.until(() -> host.findByText("Ann Lee") != null);
+        // The session's start fetches the user's profile; the account row's avatar shows its initial.
+        steps.until(() -> host.findByTag("bot-avatar-initial") != null && "A".equals(host.findByTag("bot-avatar-initial").text));
     }
 
     @Test
@@ -150,14 +150,19 @@ public class RouteGraphTest {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
         steps.signIn();
 
-        // Without the camera permission the scan screen shows its hint and the album and manual-entry
-        // buttons; manual entry leaves it for the claim form.
+        // The scan screen asks for the camera and the user refuses: it shows "camera denied", whose "Open
+        // settings" opens the app's settings page, and the album and manual-entry buttons; manual entry
+        // leaves it for the claim form.
+        unnamed.PermissionPrompt.allow = false;
         host.findByTag("bot-scan").performClick();
-        steps.until(() -> host.findByTag("bot-scan-hint") != null);
+        steps.until(() -> host.findByTag("bot-scan-denied") != null);
         assertNotNull(host.findByTag("bot-scan-album"));
+        host.findByTag("bot-scan-settings").performClick();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
         host.findByTag("bot-scan-manual").performClick();
         steps.until(() -> host.findByTag("ls-serial") != null);
-        assertNull(host.findByTag("bot-scan-hint"));
+        assertNull(host.findByTag("bot-scan-denied"));
         assertNotNull(host.findByTag("ls-code"));
     }
 

@@ -72,8 +72,8 @@ public class SignInCodeTest {
 
         screen.findByTag("bot-choose-3").performClick();
         steps.until(() -> screen.findByTag("home") != null);
-        // The server signed in the chosen account: home's account row shows its name.
-        steps.until(() -> screen.findByText("Ann Lee (work)") != null);
+        // The server signed in the chosen account: home's account row shows its avatar, an emoji.
+        steps.until(() -> screen.findByText("\uD83D\uDC31") != null && screen.findByTag("bot-avatar-emoji") != null);
     }
 
     @Test
