@@ -29,6 +29,11 @@ public final class DesktopHost implements HostServer.Machine {
      * away) or "awaiting" (held awaiting persistence); null takes it.
      */
     public volatile String nextSend;
+    /**
+     * How the desktop leaves the next set-model: "failed" (taken, not saved: the model stays as it was)
+     * or "unanswered" (its answer lost: an empty reply); null takes it.
+     */
+    public volatile String nextSetModel;
     /** Syncs still to refuse as temporarily unavailable. */
     private int away;
     /** The sends' statuses, by command id, as command-status answers them. */
@@ -254,9 +259,13 @@ public final class DesktopHost implements HostServer.Machine {
                 return reply;
             }
             case "ask": {
-                // an answer to the session's open ask: kept with the session, and the ask closes
+                // an answer to the session's open ask: kept with the session, and the ask closes; an answer to
+                // another request (or with none open) is stale
                 if (session == null) {
                     return error("not_found");
+                }
+                if (session.get("ask") == null || !map(session.get("ask")).get("requestId").equals(params.get("requestId"))) {
+                    return error("stale_request");
                 }
                 session.remove("ask");
                 List<Object> answers = new ArrayList<>(list(session.get("answers")));
@@ -741,6 +750,16 @@ public final class DesktopHost implements HostServer.Machine {
                 // applied and saved, with the controls' new revision.
                 if (session == null) {
                     return error("not_found");
+                }
+                String leftModel = nextSetModel;
+                nextSetModel = null;
+                if ("unanswered".equals(leftModel)) {
+                    return null;
+                }
+                if (leftModel != null) {
+                    reply.put("commandStatus", new LinkedHashMap<>(Map.of("commandId", params.get("commandId"), "state", "failed",
+                            "applied", true, "errorCode", "persistence_failed")));
+                    return reply;
                 }
                 Map<String, Object> controls = map(session.get("sessionControls"));
                 Map<String, Object> model = byId("models", params.get("model"));

@@ -3,8 +3,10 @@
 // component (fenced code through components.code, a setext heading's title line and every other block through components.text, with
 // the block's source text as the model; a paragraph with inline spans without their delimiters, an ATX
 // heading without its #s, a list item as its paragraph, after its number in an ordered list). A document still parsing or whose parse failed draws
-// nothing. A paragraph's (and a list item's) links follow it as nodes that a tap opens through the link handler. Colors, styles
-// and shapes are kept by the caller and not read here (nothing is measured or drawn in this build).
+// nothing. A paragraph's (and a list item's) links follow it as nodes that a tap opens through the link handler. The components
+// read a code block's colors (background, text) and corner radius (8 dp, the renderer's default) from the locals it provides
+// (Descriptors.localShapes, localMeasures); the rest of the colors, styles and shapes are kept by the caller and not read here
+// (nothing is measured or drawn in this build).
 package unnamed;
 
 public final class MarkdownRenderer {
@@ -16,6 +18,9 @@ public final class MarkdownRenderer {
             Object annotator, MarkdownComponents components, Object animations, Object referenceLinks, Object loading,
             Object error, Composer composer, int changed) {
         composer.startReplaceGroup(-1207427000);
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {Descriptors.localMeasures.a(new Measure2(8.0F)),
+                new androidx.compose.runtime.ProvidedValue<Object>((androidx.compose.runtime.CompositionLocal) Descriptors.localShapes,
+                        new Measure3(colors.codeBackground, colors.text))});
         if (result instanceof ParsedDocument) {
             ParsedDocument document = (ParsedDocument) result;
             for (Object child : document.root.getChildren()) {
@@ -43,6 +48,7 @@ public final class MarkdownRenderer {
                 composer.endMovableGroup();
             }
         }
+        composer.endProviders();
         composer.endReplaceGroup();
     }
 

@@ -36,6 +36,9 @@ public final class BotChatScreen {
             vmSlot = new SessionViewModel2(grant != null ? grant : "");
             // The known connection of that id, if any, names the chat (the header's fallback title).
             ((SessionViewModel2) vmSlot).sessionInfo = clients.sessionManager.connectionInfo.get(grant);
+            // Its desktop's name says where the empty chat runs.
+            RemoteConnection info = ((SessionViewModel2) vmSlot).sessionInfo;
+            ((SessionViewModel2) vmSlot).runtimeName = info != null ? clients.sessionManager.desktopName(info.desktopId) : null;
             // The account's sign-in is the session's token source (its voice input's token).
             ((SessionViewModel2) vmSlot).auth.tokenSource = clients.client != null ? clients.client.getTokenStore() : null;
             composer.updateRememberedValue(vmSlot);

@@ -3,7 +3,7 @@
 // view model, recording state and style are not read. botChat is the bot chat's list (BotHomeContent2),
 // in no file: a lazy list tagged "bot-home-chat" whose content is the first commit's list builder,
 // ChatScreenContent, over the session's snapshot (its message rows as the chat's chat items, the
-// pending send, the empty greeting, the older-page row while the snapshot has an older cursor; a
+// pending send, the empty greeting (with the desktop the session runs on), the older-page row while the snapshot has an older cursor; a
 // snapshot that carries its chat's turns lists those, with the chat's older cursor), then
 // the bottom bar when there is one. Guesses: the list state starts at the body's first row (index);
 // the older page's loading state starts at loading; nothing streams or thinks here, and the list has
@@ -54,7 +54,7 @@ public final class ChatUi {
             Function1 onArtifacts = selected -> onSelect.invoke(selected);
             content = new ChatScreenContent(session.pendingSend, null, false, snapshot, false, empty, false, card, turns,
                     items, chat != null ? chat.before : snapshot.before, viewModel, session, null,
-                    resolver, listState, null, onQuickStart, onArtifacts, chat,
+                    resolver, listState, viewModel.runtimeName, onQuickStart, onArtifacts, chat,
                     Collections.emptySet(), (PendingMap) held[1], formatter, navigator,
                     UrlUtils.viewModelScope(viewModel), (PendingMap) held[2], null, (MutableState2) held[0]);
         }

@@ -155,6 +155,10 @@ class RemoteSessionManager @JvmOverloads constructor(
             .also { botClients[desktopId] = it }
     }
 
+    /** The name of the listed desktop [desktopId] (null when none is listed). */
+    fun desktopName(desktopId: String?): String? = (stateFlow.value as ConnectionList).items
+        .filterIsInstance<BotDesktopState>().firstOrNull { it.connection.id == desktopId }?.connection?.name
+
     /** Suspends until the connection list has been loaded once. */
     suspend fun awaitReady() {
         ready.first { it == true }

@@ -72,9 +72,11 @@ public final class SemanticsLambda implements Callback1 {
                 }
                 return (long) newest;
             }
+            case 1:
             case 20:
-                // The request cards' stale notice (StaleRequestNotice), announced as a live region
-                // in Compose; the tree keeps nothing for it (a guess).
+                // The ask card answered elsewhere (BotAskUi.showAnsweredElsewhereCard) and the request cards'
+                // stale notice (StaleRequestNotice), announced as a live region in Compose; the tree keeps
+                // nothing for them (a guess).
                 return no5.a;
             default:
                 throw new IllegalStateException("semantics kind " + this.kind);

@@ -169,11 +169,17 @@ class SessionViewModel2(
 
     /**
      * sendCommand written with its continuation, as AskRequestBuilder calls it (an answer's command): the
-     * answer cards read its result as a SyncResult, Ok once sent, else Failed.
+     * answer cards read its result as a SyncResult, Ok once sent, Stale when the desktop refused it as
+     * stale or no longer holds the request (the session's error, "stale_request" or "request_not_found"),
+     * else Failed.
      */
     @Suppress("UNCHECKED_CAST")
     fun send(body: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        (suspend { if (sendCommand(body)) SyncResult.Ok else SyncResult.Failed })
+        (suspend {
+            if (sendCommand(body)) SyncResult.Ok
+            else if (sessionClient.session?.state?.value?.error in listOf("stale_request", "request_not_found")) SyncResult.Stale
+            else SyncResult.Failed
+        })
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<SyncResult>)
 
     /**
@@ -295,6 +301,9 @@ class SessionViewModel2(
     /** The connection this session was opened with (the chat header's fallback title); null until one is set. */
     @JvmField var sessionInfo: RemoteConnection? = null
 
+    /** The name of the desktop the session runs on (the empty chat's "Runs on"); null when not known. */
+    @JvmField var runtimeName: String? = null
+
     /** The session's sign-in: its access token source. */
     @JvmField val auth = SessionAuth()
 
@@ -376,7 +385,8 @@ class SessionViewModel2(
     /**
      * Saves the session's model and its thinking level (the model popover's pick, the thinking menu's
      * level): a "set-model" control command (SetCommands) run by [commandRunner]; the controls save
-     * runs meanwhile, and a failure's code is its error.
+     * runs meanwhile, and a failure's code is its error; a command left unsaved, unknown or still pending
+     * is the controls' last save (the controls error row's message and retry).
      */
     fun setModel(modelId: String, thinking: String?) {
         val revision = sessionClient.session?.state?.value?.snapshot?.controls?.configRevision ?: return
@@ -387,7 +397,8 @@ class SessionViewModel2(
         UrlUtils.viewModelScope(this).launch {
             controls.state.value = ControlsState(true, null, null)
             val saved = commandRunner.executeCommand(PendingCommand(commandId, request), request)
-            controls.state.value = ControlsState(false, null, if (saved) null else commandRunner.stateFlow.value.error)
+            val left = commandRunner.stateFlow.value.command?.let { SaveResult(SaveState.valueOf(it.state.name)) }
+            controls.state.value = ControlsState(false, left, if (saved) null else commandRunner.stateFlow.value.error)
         }
     }
 

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+
 import java.util.List;
 import java.util.Map;
 
@@ -26,7 +29,9 @@ import unnamed.EditorValue;
  * A send the desktop leaves undone (d2's long session s13): refused, its row's retry sends it again; held
  * awaiting persistence, "Retry saving" has the desktop save it; unanswered, the recovering row shows until
  * the session sends it again. Older messages (s13) or a chat's older turns (s14) come with "Load older
- * messages"; a heading after a line is its own.
+ * messages"; a heading after a line is its own. A reply's code block (s4) shows framed and its copy takes
+ * the code; a model change the desktop leaves unsaved is saved by Retry; an answer to an ask the desktop
+ * dropped shows it was answered elsewhere.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTurnTest {
@@ -232,6 +237,43 @@ public class ChatTurnTest {
         assertNull(screen.findByText("Pack for day 1"));
         screen.findByTag("remote-load-older").performClick();
         steps.until(() -> screen.findByText("Pack for day 1") != null && screen.findByTag("remote-load-older") == null);
+    }
+
+    @Test
+    public void aRepliesCodeBlockShowsFramedWithItsLanguageAndCopiesItsCode() throws Exception {
+        open("d2", "s4");
+        steps.until(() -> screen.findByTag("bot-code-block") != null);
+        assertEquals("kotlin", screen.findByTag("bot-code-language").text);
+        screen.findByTag("bot-code-copy").performClick();
+        ClipboardManager clipboard = (ClipboardManager) steps.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        steps.until(() -> clipboard.getPrimaryClip() != null);
+        assertEquals("val total = fares.sum()", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aModelChangeTheDesktopLeftUnsavedIsSavedByRetry() throws Exception {
+        open("d2", "s12");
+        steps.until(() -> screen.findByText("Change model") != null);
+        HostSteps.server.desktop("d2").nextSetModel = "failed";
+        screen.findByText("Change model").performClick();
+        steps.until(() -> screen.findByTag("bot-model-popover-gpt") != null);
+        screen.findByTag("bot-model-popover-gpt").performClick();
+        steps.until(() -> screen.findByText("Settings were not saved") != null && screen.findByTag("bot-controls-retry") != null);
+        assertEquals("claude", model("s12").get("selectionId"));
+        screen.findByTag("bot-controls-retry").performClick();
+        steps.until(() -> "gpt".equals(model("s12").get("selectionId")) && screen.findByText("Settings were not saved") == null);
+    }
+
+    @Test
+    public void anAnswerToAnAskTheDesktopDroppedShowsItWasAnsweredElsewhere() throws Exception {
+        open("d1", "s5");
+        steps.until(() -> screen.findByTag("bot-ask-option-1") != null);
+        session("s5").remove("ask");
+        screen.findByTag("bot-ask-option-1").performClick();
+        HostSteps.idle();
+        screen.findByTag("bot-ask-submit").performClick();
+        steps.until(() -> screen.findByTag("bot-ask-stale") != null);
+        assertNull(session("s5").get("answers"));
     }
 
     private void open(String desktop, String session) throws Exception {

@@ -21,7 +21,7 @@ import unnamed.Composition;
  * the desktop's projects, a project's page its sessions and a scheduled task's group, whose runs page
  * lists its runs; the tasks entry lists the desktop's scheduled tasks, whose switch turns the task off
  * on the desktop (a task the desktop no longer has shows its old value again and the invalid notice);
- * "New conversation" starts a session on the desktop, opens its chat, and home's list holds it afterwards.
+ * "New conversation" starts a session on the desktop, opens its chat (which says where it runs), and home's list holds it afterwards.
  * A task's "Run now" starts a run on the desktop, which the page then shows (one the desktop runs already
  * is refused); a hit of home's search opens its chat; pulling home shows a change made at the desktop.
  */
@@ -145,7 +145,7 @@ public class DesktopPagesTest {
         HostSteps steps = homeOfDesktop();
         Composition screen = steps.screen;
         screen.findByTag("bot-home-new").performClick();
-        steps.until(() -> screen.findByTag("bot-chat") != null);
+        steps.until(() -> screen.findByTag("bot-chat") != null && screen.findByText("Runs on Studio") != null);
         assertNotNull(HostSteps.server.desktops.get(0).sessionById("d1-s1"));
         assertTrue(screen.pressBack());
         steps.until(() -> screen.findByText("New session 1") != null);
