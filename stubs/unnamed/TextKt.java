@@ -1,5 +1,6 @@
 // Stand-in for Compose's Text composables (material3 Text and its AnnotatedString form): emits a
-// layout node that holds the text; font, color and layout arguments are not drawn here.
+// layout node that holds the text; font, color and layout arguments are not drawn here, but a text
+// of more lines than its maxLines tells its layout callback (reportOverflow).
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -13,6 +14,7 @@ public final class TextKt {
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, ComposerImpl composer,
             int changed, int changed1, int defaults) {
         emit(text, modifier, composer);
+        reportOverflow(text, maxLines, onTextLayout);
     }
 
     public static void AnnotatedText(CharSequence text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
@@ -20,6 +22,7 @@ public final class TextKt {
             int minLines, Object inlineContent, Object onTextLayout, Object style, ComposerImpl composer, int changed,
             int changed1, int defaults) {
         emit(text == null ? null : text.toString(), modifier, composer);
+        reportOverflow(text == null ? null : text.toString(), maxLines, onTextLayout);
     }
 
     /**
@@ -30,6 +33,17 @@ public final class TextKt {
             long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, ComposerImpl composer, int changed, int defaults) {
         emit(text == null ? null : text.toString(), modifier, composer);
+    }
+
+    /**
+     * No text is laid out here: a text of more lines (split at its line breaks) than its maxLines
+     * overflows, and its layout callback hears of it (the result holds the text).
+     */
+    @SuppressWarnings("unchecked")
+    static void reportOverflow(String text, int maxLines, Object onTextLayout) {
+        if (onTextLayout != null && text != null && maxLines > 0 && text.split("\n", -1).length > maxLines) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) onTextLayout).invoke(new TextLayoutResult(new AnnotatedText(text)));
+        }
     }
 
     /** One text node: its modifier as given and the text. */

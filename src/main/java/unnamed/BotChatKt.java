@@ -109,19 +109,76 @@ public final class BotChatKt {
      * the message renderer (BotChatContent kind 9: markdown, or streaming text while it streams), its
      * links to images rewritten (ImageLinkRewriter: no file gives a message's image spans, so none),
      * then its images (ImageSupport.renderAttachments, loaded while the session is connected); the
-     * user's as text. The error handler, user message, read-full state and its callback are handed
-     * nothing here (a guess: no file shows the body), and no argument has a default.
+     * user's as the user's message (UserMessageBubble, its context chips the user message's badges).
+     * The error handler, read-full state and its callback are handed nothing here (a guess: no file
+     * shows the body), and no argument has a default.
      */
     public static final void ChatMessageBubble(SessionViewModel2 viewModel, SessionState2 state, ChatSession message,
             Action onError, UserMessage userMessage, ReadFullState readState, ValueCallback onReadFull,
             ComposerImpl composer, int changed, int defaults) {
         if (message.isUser) {
-            TextKt.emit(message.content, ModifierCompanion.INSTANCE, composer);
+            UserMessageBubble(message, userMessage != null ? userMessage.badges : null, null, composer);
         } else {
             ma2 markdown = ImageLinkRewriter.rewriteImageLinks(message.content, null);
             new BotChatContent(message, markdown.a, state, viewModel, markdown, (byte) 9).invoke(composer, 0);
             ImageSupport.renderAttachments(viewModel, message.id, null, markdown.b, state.isConnected(), (UiComposer) composer, 0);
         }
+    }
+
+    /**
+     * The user's own message: its text (BotChatContent kind 8: tagged "bot-user-message-" and the
+     * message's id, described as the user's, its context chips split out of the text, at most six lines
+     * and a fade while collapsed text overflows), which a tap expands while it overflows, and under it
+     * its action row (BotUserMessage: copy; select text, whose sheet is BotContentRenderer variant 11;
+     * edit and resend, handing the message to onEdit, where one is given). Its states are kept per
+     * message: 0 overflowing, 1 expanded, 2 the message whose text is selected, 3 copy's busy flag, 4
+     * the selected items. No file shows this host (a guess): the row's buttons are counted as one group,
+     * copy is labelled "Copy", and no read-full state or thread is handed to it.
+     */
+    public static final void UserMessageBubble(ChatSession message, java.util.List badges, Function1 onEdit,
+            ComposerImpl composer) {
+        Object held = composer.rememberedValue();
+        if (held == Marker.EMPTY) {
+            held = new MutableState2[] {Widgets.mutableState(Boolean.FALSE), Widgets.mutableState(Boolean.FALSE),
+                    Widgets.mutableState(null), Widgets.mutableState(Boolean.FALSE), Widgets.mutableState(null)};
+            composer.updateRememberedValue(held);
+        }
+        MutableState2[] states = (MutableState2[]) held;
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
+        ChatMessageBody body = new ChatMessageBody(message.content, "");
+        body.contextItems = badges;
+        boolean collapsed = !(Boolean) states[1].getValue() && (Boolean) states[0].getValue();
+        Action expand = new Action() {
+            @Override
+            public Object invoke() {
+                states[1].setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Object text = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
+                new BotChatContent(message, body, message.content, states[0], states[1], (byte) 8).invoke(c, 0);
+        WidgetNodes.emitContainer(composer, collapsed ? ClickableModifiers.clickable(ModifierCompanion.INSTANCE, true, null, null,
+                expand, 0) : ModifierCompanion.INSTANCE, text);
+        OutgoingMessage outgoing = new OutgoingMessage(message.content, false);
+        new BotUserMessage(outgoing, null, null, null, onEdit != null ? 3 : 2, Strings.get(com.shtelos.telos.R.string.mobileChat_copy,
+                composer), states[2], states[3], scope, null, context, null, message.id, true, states[4], onEdit != null, onEdit)
+                .invoke(ColumnScopeHolder.INSTANCE, composer, 0);
+        OutgoingMessage selected = (OutgoingMessage) states[2].getValue();
+        composer.startReplaceGroup(selected != null ? -1080870404 : -1080870405);
+        if (selected != null) {
+            Action close = new Action() {
+                @Override
+                public Object invoke() {
+                    states[2].setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            ModalSheets.ModalBottomSheet(close, TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-user-message-select-sheet"),
+                    ModalSheets.rememberSheetState(false, null, composer, 0, 0), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                    new BotContentRenderer(selected.content, (byte) 11), composer, 0, 0, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     /**

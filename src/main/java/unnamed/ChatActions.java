@@ -1,6 +1,6 @@
 /*
- * BotUserMessage's copy button action. It copies the row's text to the clipboard (a guess: no file
- * shows the body; the other captures are kept as BotUserMessage hands them over).
+ * BotUserMessage's copy button action. It copies the message's text (else the row's) to the clipboard
+ * (a guess: no file shows the body; the other captures are kept as BotUserMessage hands them over).
  */
 package unnamed;
 
@@ -40,7 +40,7 @@ public final class ChatActions implements Action {
     @Override
     public Object invoke() {
         ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText(null, this.text));
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, this.message != null ? this.message.content : this.text));
         return Unit.INSTANCE;
     }
 }

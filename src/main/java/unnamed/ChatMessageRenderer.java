@@ -1488,7 +1488,7 @@ public abstract class ChatMessageRenderer {
             // whose first argument is onDismiss. Example: onDismiss changed gives 256, and 256 >>
             // 6 is 4. 0x30 marks the sheet's second argument, the tagged modifier, as fixed.
             ModalSheets.ModalBottomSheet(onDismiss, TestTags.tag(ModifierCompanion.INSTANCE, "bot-chat-tool-detail"), sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    ComposableLambdas.rememberLambda(1363621208, new DetailSheetContent(formatter, translator, detail, loadFailedState, (byte) 2), composer), composer, dirty >> 6 & 0xe | 0x30, 3072, 8184);
+                    ComposableLambdas.rememberLambda(1363621208, new ComposeLambdaWrapper2(formatter, translator, detail, loadFailedState, (byte) 2), composer), composer, dirty >> 6 & 0xe | 0x30, 3072, 8184);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,7 +8,6 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -24,7 +23,7 @@ object ChatRouteSync {
         val connection = manager.connectionInfo[grant ?: return null] ?: return null
         val connector = manager.connector ?: return null
         val crypto = clients.client?.crypto ?: return null
-        val transport = PrefixedStore(crypto, "telos_remote_pending_send_v1", SendCodecs(0), SendCodecs(1),
+        val transport = PrefixedStore(crypto, "telos_remote_pending_send_v1", SendCodecs(0), SendCommandParser.PARSER,
             SendCodecs(2), Dispatchers.IO)
         // Guessed: a rejected lingshi authorization is not renewed here (requestSender false); the
         // session is enabled, and nothing takes it offline (featureFlag, which tears a session down
@@ -76,15 +75,13 @@ object ChatRouteSync {
 }
 
 /**
- * The pending-send store's codecs (PrefixedStore): kind 0 a stored command's digest (its command id),
- * kind 1 a stored command read back from JSON, kind 2 a command written as JSON.
+ * The pending-send store's codecs (PrefixedStore) beside its decoder (SendCommandParser): kind 0 a stored
+ * command's digest (its command id), kind 2 a command written as JSON, its type "send" too (SendPayloads),
+ * which the decoder asks for.
  */
 class SendCodecs(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind) {
         0 -> (value as SendCommand).commandId
-        1 -> value?.let {
-            JsonTreeFormat.decodeFromString(Json, SendCommandSerializer.INSTANCE, it.toString())
-        }
-        else -> Json.parseToJsonElement(JsonTreeFormat.encodeToString(Json, SendCommandSerializer.INSTANCE, value))
+        else -> SendPayloads.build(value as SendCommand)
     }
 }

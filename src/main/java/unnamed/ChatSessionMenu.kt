@@ -28,7 +28,8 @@ import kotlinx.coroutines.launch
  * session toolbar, over the session [grant] of [manager]. The toolbar's captures, from what the route
  * has: the screen action [onScreen] (a Lingshi bot's chat only), the snapshot, no intro action (no file
  * shows where the intro leads), the menu entries enabled while the session is connected (a guess), and
- * the rename and archive dialogs' open states. [onArchived] runs once the session is archived.
+ * the rename and archive dialogs' open states. [onArchived] (the route's back) runs once the session is
+ * archived, and from the bar's back arrow.
  */
 @Composable
 fun ChatTopBar(
@@ -45,7 +46,9 @@ fun ChatTopBar(
     val toolbar = ComposableLambdas.lambda(-1180911461,
         BotChatLambda(onScreen, snapshot, null as ActionCallback?, state.isConnected, renameOpen, archiveOpen),
         composer)
-    qj.c(header, null, null, toolbar, 0f, null, null, null, composer as yu1, 0, 0)
+    // The back arrow (ComposeLambda kind 4) leaves the chat as an archived session does.
+    val back = ComposableLambdas.lambda(-1180911462, ComposeLambda(null, ct1 { onArchived() }, 4.toByte()), composer)
+    qj.c(header, null, back, toolbar, 0f, null, null, null, composer as yu1, 0, 0)
     val scope = rememberCoroutineScope()
     if (renameOpen.value == true) {
         RenameDialog(manager, grant, title, renameOpen, scope, viewModel.sessionClient)

@@ -1,5 +1,6 @@
 // The tool detail sheet's load (ChatMessageRenderer.toolDetailSheet): runs the sheet's loader on the
-// tool id and writes what it returns into the detail state; a failed load sets the failed flag.
+// tool id and writes what it returns into the detail state; a failed load, or one that reads no
+// detail (the desktop can't read it), sets the failed flag.
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -15,6 +16,7 @@ suspend fun loadDetailInto(
     failed.value = false
     try {
         detail.value = (load as suspend (Any?) -> Any?)(toolId)
+        failed.value = detail.value == null
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

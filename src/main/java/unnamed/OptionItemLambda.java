@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The action row of the question card (BotAskUi.renderOptionList): "next" on every question but the
  * last, "submit" on the last; both go through BotAskUi.updateSelection (ActionInvoker2), which moves
- * on or submits once every question is answered. Which buttons show and when they are enabled is a
- * guess (the question must be answered; nothing while submitting or disabled).
+ * on or submits once every question is answered. On an unanswered question the same button skips it
+ * (SkippedAnswerAction: "Skipped" becomes its answer, then the same move). Which buttons show and when
+ * they are enabled is a guess (nothing while submitting or disabled).
  */
 public final class OptionItemLambda implements tt1 {
     public final StringResolver resolver;
@@ -37,10 +38,11 @@ public final class OptionItemLambda implements tt1 {
     @Override
     public Object d(Object scope, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
-        ActionInvoker2 action = new ActionInvoker2(settingsEditor, isLast, state, options, (et1) onSubmit, index);
+        Action action = answered ? new ActionInvoker2(settingsEditor, isLast, state, options, (et1) onSubmit, index)
+                : new SkippedAnswerAction(state, option, resolver, settingsEditor, isLast, options, onSubmit, index);
         String label = resolver.lookup(isLast ? "nativeQuestion.submit" : "nativeQuestion.next", EmptyParams.NONE);
         BotAskUi.renderActionButton(label, isLast ? "bot-ask-submit" : "bot-ask-next", null, submitting,
-                enabled && answered && !submitting, action, composer, 48, 4);
+                enabled && !submitting, action, composer, 48, 4);
         return no5.a;
     }
 }

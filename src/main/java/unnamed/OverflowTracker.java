@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A user message's text layout callback (BotChatContent kind 8; kind 0 plain text, 1 annotated):
  * while the message is collapsed, a layout marks the overflow state, which shows the fade. The
- * layout result carries no overflow flag here (the stand-in lays out no text and never calls this),
- * so a collapsed layout counts as overflowing: a guess.
+ * layout result carries no overflow flag here (the text stand-in calls this only for a text of more
+ * lines than it shows), so a collapsed layout counts as overflowing: a guess.
  */
 public final class OverflowTracker implements Function1 {
     public final byte kind;

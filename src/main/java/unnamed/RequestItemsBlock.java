@@ -3,8 +3,9 @@
 // (ChatComposables.renderTurn). A turn is expanded when its key is in expandedIds, or as toggled by
 // its header (the toggle is kept in scope, by turn key); a failed last turn's card runs its actions through
 // the chat's callbacks (ChatCallbacks; none offered without them). The user's
-// message is shown as its text, tagged "bot-chat-user-" and the bubble key, and its attachments under
-// it (ComposeLambda kind 3: each one's type and name; no file shows more of the bubble's content).
+// message is the user's message bubble (BotChatKt.UserMessageBubble, its id the bubble key, its context
+// chips the message's badges, its edit and resend the callbacks' edit and resend), and its attachments
+// under it (ComposeLambda kind 3: each one's type and name).
 // Under the last turn stands the snapshot's open ask as its card (askCard: a question, select
 // or input ask as its ask card, BotAskUi.renderAskCard; a confirm as the permission card), answered
 // through AskRequestBuilder (an "ask" command), and its permission requests as permission cards.
@@ -71,11 +72,13 @@ public final class RequestItemsBlock implements kotlin.jvm.functions.Function4<O
                 return toggles.put(turn.key, !expanded);
             }
         };
+        et1 editResend = this.callbacks != null ? this.callbacks.d : null;
+        Function1 onEdit = editResend == null ? null : edited -> editResend.invoke(((OutgoingMessage) edited).content);
         ChatRepository userBubble = new ChatRepository(-1172461730, true,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (spec, message, c, f) -> {
                     BubbleSpec bubble = (BubbleSpec) spec;
-                    TextKt.emit(bubble.text, TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-chat-user-" + bubble.key),
-                            (ComposerImpl) c);
+                    BotChatKt.UserMessageBubble(new ChatSession(bubble.key, true, bubble.text, false, 0.0, message),
+                            ((UserMessage) message).badges, onEdit, (ComposerImpl) c);
                     for (Attachment attachment : ((UserMessage) message).attachments) {
                         new ComposeLambda(attachment.type, attachment, 0).m(c, 0);
                     }

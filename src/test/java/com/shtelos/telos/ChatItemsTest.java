@@ -19,7 +19,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import android.content.Intent;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import unnamed.Composition;
+import unnamed.EditorValue;
 
 /**
  * A desktop's session shows its chat through the app's renderers, from the start (sign-in, a scanned
@@ -81,6 +84,8 @@ public class ChatItemsTest {
         screen.findByTag("bot-chat-tool-r1").performClick();
         steps.until(() -> screen.findByText("Monday 07:00 gym") != null);
         assertNotNull(screen.findByTag("bot-chat-tool-detail"));
+        assertNotNull(screen.findByText("Details truncated"));
+        assertNotNull(screen.findByText("2 images"));
     }
 
     @Test
@@ -185,5 +190,87 @@ public class ChatItemsTest {
         steps.activity.onBackPressed();
         steps.until(() -> screen.findByTag("bot-image-viewer") == null);
         assertNotNull(screen.findByTag("bot-inline-image-i1"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void myLongMessageExpandsCopiesSelectsAndEditsAndResends() throws Exception {
+        List<Object> turns = (List<Object>) ((Map<String, Object>) HostSteps.server.desktop("d2").sessionById("s14").get("chat")).get("turns");
+        String text = "Pack for day 11\nBoots\nMap\nWater\nHat\nGloves\nTent";
+        ((Map<String, Object>) ((Map<String, Object>) turns.get(10)).get("user")).put("text", text);
+        Composition screen = steps.signIn();
+        steps.pairDesktop("d2");
+        steps.chooseDesktop("d2");
+        steps.openSession("s14");
+        steps.until(() -> screen.findByTag("bot-user-message-t11:user") != null
+                && screen.findByTag("bot-user-message-t11:user").getParent().onClick != null);
+        screen.findByTag("bot-user-message-t11:user").performClick();
+        steps.until(() -> screen.findByTag("bot-user-message-t11:user").getParent().onClick == null);
+        last(screen, "bot-user-message-copy").performClick();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        last(screen, "bot-user-message-select").performClick();
+        steps.until(() -> screen.findByTag("bot-user-message-select-sheet") != null);
+        screen.pressBack();
+        steps.until(() -> screen.findByTag("bot-user-message-select-sheet") == null);
+        last(screen, "bot-user-message-edit").performClick();
+        steps.until(() -> text.equals(screen.findByTag("bot-message").text));
+        screen.findByTag("bot-message").performValueChange(new EditorValue("Pack for day 4", (14L << 32) | 14, null));
+        steps.until(() -> screen.findByTag("bot-send") != null && screen.findByTag("bot-send").enabled);
+        screen.findByTag("bot-send").performClick();
+        steps.until(() -> turns.size() == 12 && "Pack for day 4".equals(((Map<String, Object>) ((Map<String, Object>) turns.get(11)).get("user")).get("text")));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aToolDetailTheDesktopCantReadShowsUnavailable() throws Exception {
+        Map<String, Object> turn = (Map<String, Object>) ((List<Object>) ((Map<String, Object>) HostSteps.server.desktop("d1")
+                .sessionById("s5").get("chat")).get("turns")).get(0);
+        ((Map<String, Object>) ((List<Object>) ((Map<String, Object>) ((List<Object>) turn.get("process")).get(0)).get("items")).get(0))
+                .remove("detail");
+        Composition screen = open("s5");
+        steps.until(() -> screen.findByTag("bot-chat-elapsed-t1") != null);
+        screen.findByTag("bot-chat-elapsed-t1").performClick();
+        steps.until(() -> screen.findByTag("bot-chat-tool-r1") != null);
+        screen.findByTag("bot-chat-tool-r1").performClick();
+        steps.until(() -> screen.findByTag("bot-chat-tool-detail-unavailable") != null);
+    }
+
+    @Test
+    public void theTopBarsBackArrowReturnsHome() throws Exception {
+        Composition screen = open("s5");
+        steps.until(() -> screen.findByTag("bot-chat-back") != null);
+        screen.findByTag("bot-chat-back").performClick();
+        steps.until(() -> screen.findByTag("home") != null);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aSkippedQuestionIsAnsweredSkipped() throws Exception {
+        Map<String, Object> ask = (Map<String, Object>) HostSteps.server.desktop("d1").sessionById("s5").get("ask");
+        ((List<Object>) ask.get("questions")).add(Map.of("id", "time", "question", "Which time?",
+                "options", List.of(Map.of("label", "Morning"), Map.of("label", "Evening"))));
+        Composition screen = open("s5");
+        steps.until(() -> screen.findByTag("bot-ask-next") != null && screen.findByTag("bot-ask-next").enabled);
+        screen.findByTag("bot-ask-next").performClick();
+        steps.until(() -> screen.findByText("Which time?") != null);
+        screen.findByTag("bot-ask-option-1").performClick();
+        idle();
+        screen.findByTag("bot-ask-submit").performClick();
+        steps.until(() -> screen.findByTag("bot-ask-card") == null);
+        List<Object> answers = (List<Object>) ((Map<String, Object>) ((List<Object>) HostSteps.server.desktop("d1").sessionById("s5")
+                .get("answers")).get(0)).get("answers");
+        assertEquals("Skipped", ((Map<String, Object>) answers.get(0)).get("customInput"));
+        assertEquals(1L, ((Number) ((List<Object>) ((Map<String, Object>) answers.get(1)).get("optionIndices")).get(0)).longValue());
+    }
+
+    /** The last node tagged [tag] (the last turn's, of a tag every turn shows). */
+    private static LayoutNode last(Composition screen, String tag) {
+        LayoutNode found = null;
+        for (LayoutNode node : screen.allNodes()) {
+            found = tag.equals(node.testTag) ? node : found;
+        }
+        return found;
     }
 }
