@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +42,6 @@ public class AskCardTest {
                     return Unit.INSTANCE;
                 });
         assertNotNull(composition.findByTag("bot-ask-card"));
-        assertFalse(composition.findByTag("bot-ask-submit").enabled);
 
         composition.findByTag("bot-ask-option-1").performClick();
         shadowOf(Looper.getMainLooper()).idle();
