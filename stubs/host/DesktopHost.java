@@ -29,6 +29,8 @@ public final class DesktopHost implements HostServer.Machine {
      * away) or "awaiting" (held awaiting persistence); null takes it.
      */
     public volatile String nextSend;
+    /** Whether the next list-personas is refused (set by whoever drives it). */
+    public volatile boolean refusePersonas;
     /** Syncs still to refuse as temporarily unavailable. */
     private int away;
     /** The sends' statuses, by command id, as command-status answers them. */
@@ -534,6 +536,10 @@ public final class DesktopHost implements HostServer.Machine {
                 return reply;
             }
             case "list-personas":
+                if (refusePersonas) {
+                    refusePersonas = false;
+                    return error("unavailable");
+                }
                 reply.put("personas", data.get("personas"));
                 return reply;
             case "switch_persona": {

@@ -2,7 +2,7 @@
 // weight adds the weight element (kept as data) to the modifier. It is a pe4 (every scope is one).
 package unnamed;
 
-public final class RowScopeInstance implements ContentScope, pe4 {
+public final class RowScopeInstance implements ContentScope, pe4, VisualizeHost {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

@@ -16,11 +16,11 @@ public final class Widgets {
 
     /**
      * A menu item in a group (its position and the group's size) that shows whether it is the
-     * selected one: a selectable node holding its leading icon and text; the second flag, shape,
-     * colors and line count are drawing only (WidgetNodes does it).
+     * selected one: a selectable node holding its leading icon, text and trailing content; the second
+     * flag, colors and line count are drawing only (WidgetNodes does it).
      */
     public static void menuItem(int position, int count, String text, Block0 onClick, androidx.compose.ui.Modifier modifier,
-            boolean selected, boolean secondary, Object shape, Object colors, int maxLines, long containerColor, long contentColor,
+            boolean selected, boolean secondary, Object trailing, Object colors, int maxLines, long containerColor, long contentColor,
             Object leadingIcon, ComposerImpl composer, int changed, int changed1, int defaults) {
         androidx.compose.ui.Modifier rowModifier = Selectables.selectable(modifier == null ? ModifierCompanion.INSTANCE : modifier,
                 selected, true, null, onClick);
@@ -28,7 +28,7 @@ public final class Widgets {
             WidgetNodes.emit((ComposerImpl) c, null, text, null, null, true);
             return no5.a;
         };
-        WidgetNodes.emitContainer(composer, rowModifier, leadingIcon, label);
+        WidgetNodes.emitContainer(composer, rowModifier, leadingIcon, label, trailing);
     }
 
     /** A chip button: material3's TextButton with colors and padding (drawing only; Material.TextButton makes the node). */

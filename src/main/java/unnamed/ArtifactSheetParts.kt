@@ -57,7 +57,8 @@ object ArtifactPages {
  * commit's ArtifactCacheSyncCoroutine ("open-artifact", its chunks, "close-artifact"), whose file is
  * deleted once handed over, so a copy is kept in the cache's previews; the copy opens in [opened]:
  * a visualization (an artifact with its app) as its review's preview, its page the file's text
- * (VisualizationPreviewData), any other as a document (DocumentPreview).
+ * (VisualizationPreviewData), an .html or .htm file as its HTML preview (HtmlSource), any other as a
+ * document (DocumentPreview).
  */
 class ArtifactOpener(private val opened: MutableState2) : ComposableFunction3 {
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
@@ -69,6 +70,7 @@ class ArtifactOpener(private val opened: MutableState2) : ComposableFunction3 {
                 dir.mkdirs()
                 val kept = (file as java.io.File).copyTo(java.io.File(dir, file.name), true)
                 opened.value = if (artifact.appInfo != null) VisualizationPreviewData(kept, artifact, kept.readText())
+                    else if (artifact.name.substringAfterLast('.').lowercase() in listOf("html", "htm")) HtmlSource(kept, artifact.name, kept.readText())
                     else DocumentPreview(kept, artifact)
                 return Unit
             }

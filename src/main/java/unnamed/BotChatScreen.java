@@ -27,6 +27,21 @@ public final class BotChatScreen {
     private BotChatScreen() {
     }
 
+    /** Lists the desktop's personas into [personaStates] (5 the list; 7 set when the listing fails). */
+    private static void listPersonas(ClientHolder clients, SessionViewModel2 viewModel, MutableState2[] personaStates) {
+        kotlinx.coroutines.Deferred<Object> listing = kotlinx.coroutines.BuildersKt.async(UrlUtils.viewModelScope(viewModel),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> clients.sessionManager.listPersonas(null, continuation));
+        listing.invokeOnCompletion(failure -> {
+            if (failure == null) {
+                personaStates[5].setValue(listing.getCompleted());
+            } else if (!(failure instanceof java.util.concurrent.CancellationException)) {
+                personaStates[7].setValue(Boolean.TRUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static void show(ClientHolder clients, te3 navController, Object entry, ComposerImpl composer) {
         String grant = RouteArguments.string(entry, "grant");
         composer.startReplaceGroup(-1180911457);
@@ -78,7 +93,7 @@ public final class BotChatScreen {
         // attachment actions report to, 2 the quick start last put in the draft, 3 the composer's
         // insert request made of it (its number and prompt).
         // 4 whether the artifacts sheet is open (at first, as the route's artifacts argument asks),
-        // 5 the artifact opened from it (a document or a visualization's preview), 6 set once the open
+        // 5 the artifact opened from it (a document, HTML or visualization's preview), 6 set once the open
         // sheet's first page is asked for, 7 the hosted site whose page a tapped link opened, 8 the
         // composer's model popover request (its number), 9 a failed turn's text handed back to the draft,
         // 10 whether the working-directory sheet is open.
@@ -193,29 +208,31 @@ public final class BotChatScreen {
         // The persona selector (ScreenContentLambda kind 3) under the header, with the picker of the
         // desktop's personas (RemoteSessionManager.listPersonas) under it: 0-3 the chosen model,
         // persona, bound project and version the selector's click drops, 4 the intent builder's flag,
-        // 5 the personas listed, 6 whether a switch is under way (the picker is disabled meanwhile). A
+        // 5 the personas listed, 6 whether a switch is under way (the picker is disabled meanwhile), 7
+        // whether the listing failed ("Could not load assistants", ComposableContentLambda kind 4,
+        // whose retry lists them again). A
         // persona picked becomes the chosen one and the session is switched to it (CoroutineSuspendLambda
         // kind 3, SessionViewModel2.switchPersona); a refused switch shows its notice in the chat's
         // snackbar (the snackbar source, sheet[1]).
         Object personaSlot = composer.rememberedValue();
         if (personaSlot == Marker.EMPTY) {
-            MutableState2[] personaStates = new MutableState2[7];
-            for (int i = 0; i < 7; i++) {
+            MutableState2[] personaStates = new MutableState2[8];
+            for (int i = 0; i < 8; i++) {
                 personaStates[i] = Widgets.mutableState(i == 5 ? Collections.emptyList() : null);
             }
-            kotlinx.coroutines.Deferred<Object> listing = kotlinx.coroutines.BuildersKt.async(UrlUtils.viewModelScope(viewModel),
-                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (scope, continuation) -> clients.sessionManager.listPersonas(null, continuation));
-            listing.invokeOnCompletion(failure -> {
-                if (failure == null) {
-                    personaStates[5].setValue(listing.getCompleted());
-                }
-                return kotlin.Unit.INSTANCE;
-            });
+            listPersonas(clients, viewModel, personaStates);
             personaSlot = personaStates;
             composer.updateRememberedValue(personaSlot);
         }
         MutableState2[] personaStates = (MutableState2[]) personaSlot;
+        Action retryPersonas = new Action() {
+            @Override
+            public Object invoke() {
+                personaStates[7].setValue(null);
+                listPersonas(clients, viewModel, personaStates);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         BotAvatarSource chosen = (BotAvatarSource) personaStates[1].getValue();
         String selectedPersonaId = chosen != null ? chosen.id : persona != null ? persona.id : null;
         Object listed = personaStates[5].getValue();
@@ -263,6 +280,9 @@ public final class BotChatScreen {
                 selector.m(c, 0);
                 LazyLists.lazyColumn(0, 0, null, null, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                     ((LazyListScope) scope).items(personas.size(), null, null, new PersonaPicker(personas, personas, onPersona, !switching, selectedPersonaId));
+                    if (Boolean.TRUE.equals(personaStates[7].getValue())) {
+                        ((LazyListScope) scope).item(null, null, new ComposableContentLambda(retryPersonas, (byte) 4));
+                    }
                     return kotlin.Unit.INSTANCE;
                 }, (ComposerImpl) c, null, null, null, false, true);
             }
@@ -346,7 +366,8 @@ public final class BotChatScreen {
         }
         // The artifacts sheet (BotSheets.ArtifactsSheet) lists the session's artifacts once the session
         // is connected; a row opens its artifact in its place: a document's text in its own sheet, a
-        // visualization in its review (BotReviewScreen). Closing either returns to the chat.
+        // visualization in its review (BotReviewScreen), an HTML file in its preview. Closing any returns
+        // to the chat.
         boolean sheetOpen = Boolean.TRUE.equals(artifactsOpen.getValue());
         if (!sheetOpen) {
             sheet[6] = null;
@@ -355,6 +376,10 @@ public final class BotChatScreen {
             ArtifactPages.load(viewModel, null);
         }
         Object preview = opened.getValue();
+        // A preview's share opens its file in another app (ActionRunner kinds 12, 13 and 14, through
+        // FileActions.openFile's chooser, which this launcher starts).
+        PermissionRequester launcher = BadgeView.rememberLauncher(new ActivityContracts((byte) 3), result -> kotlin.Unit.INSTANCE,
+                composer, 48);
         Action closeArtifacts = new Action() {
             @Override
             public Object invoke() {
@@ -374,6 +399,9 @@ public final class BotChatScreen {
                     ModalSheets.rememberSheetState(false, null, composer, 0, 3), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                         TextKt.emit(document.entry.name, ModifierCompanion.INSTANCE, (ComposerImpl) c);
+                        IconButtons.iconButton(new ActionRunner((Object) viewModel, document, context, launcher, (byte) 13),
+                                TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-document-preview-share"), false, null, null,
+                                ShareButtonContent.lambda, (ComposerImpl) c, 1572912, 60);
                         String text = ArtifactSheetPartsKt.documentText(document);
                         TextKt.emit(text != null ? text : document.file.getName(),
                                 TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-artifact-text"), (ComposerImpl) c);
@@ -383,6 +411,26 @@ public final class BotChatScreen {
         } else if (preview instanceof VisualizationPreviewData) {
             composer.startReplaceGroup(-1180911463);
             BotReviewScreen.Content(viewModel, (VisualizationPreviewData) preview, closeArtifacts, closeArtifacts, (Composer) composer, 0);
+            composer.endReplaceGroup();
+        } else if (preview instanceof HtmlSource) {
+            // An HTML artifact's preview: its name over its page, the top bar's share its kind 14
+            // (ComposableContentLambda kind 1); back closes it.
+            composer.startReplaceGroup(-1180911471);
+            HtmlSource html = (HtmlSource) preview;
+            ActionRunner share = new ActionRunner((Object) viewModel, html, context, launcher, (byte) 14);
+            DialogHost.show(closeArtifacts, new DialogOptions(true, false, false, false, 4068), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                LayoutRenderer.render(ComposableLambdas.lambda(-1180911472, (kotlin.jvm.functions.Function2<Object, Object, Object>) (tc, tch) -> {
+                    TextKt.emit(html.fileName, ModifierCompanion.INSTANCE, (ComposerImpl) tc);
+                    return kotlin.Unit.INSTANCE;
+                }, (ComposerImpl) c), TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-html-preview"), null,
+                        new ComposableContentLambda(share, (byte) 1), 0.0F, null, null, null, (yu1) c, 0, 0);
+                ViewInterop.hostView((et1) view -> {
+                    android.webkit.WebView page = new android.webkit.WebView((android.content.Context) view);
+                    page.loadDataWithBaseURL(null, html.html, "text/html", "utf-8", null);
+                    return page;
+                }, TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-html-preview-page"), null, (ComposerImpl) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1180911464);

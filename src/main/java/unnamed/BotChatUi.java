@@ -1978,11 +1978,17 @@ public abstract class BotChatUi {
                     selectSlot = new ItemActions(onSelect, model, (byte) 26);
                     composer.updateRememberedValue(selectSlot);
                 }
-                // Each item is tagged "bot-model-popover-" plus the model id, and its leading icon
-                // is the remembered renderModelItem lambda.
+                // Each item is tagged "bot-model-popover-" plus the model id, its leading icon is
+                // the remembered renderModelItem lambda and its trailing content the model's
+                // capabilities (renderModelCapabilities).
+                List capabilities = model.capabilities;
                 Widgets.menuItem(index, size, label, (Block0) selectSlot,
                         TestTags.tag(ModifierRoot.EMPTY, "bot-model-popover-".concat(id)),
-                        CoreUtils.equal(id, selectedId), false, null, null, 0, 0L, 0L,
+                        CoreUtils.equal(id, selectedId), false,
+                        ComposableLambdas.remember(721999394, (Function2) (c, ch) -> {
+                            renderModelCapabilities(capabilities, (UiComposer) c, 0);
+                            return no5.a;
+                        }, composer), null, 0, 0L, 0L,
                         ComposableLambdas.remember(721999393, new ModelIconLambdas(model, (byte) 0), composer), composer,
                         0, 3072, 8128);
                 index = nextIndex;

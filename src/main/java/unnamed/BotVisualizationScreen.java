@@ -92,7 +92,9 @@ public final class BotVisualizationScreen implements st1 {
                     ComposeNodeSetter.f(composer);
                     ComposeNodeSetter.g(ComposeNodeKeys.a0, composer, composed);
 
-                    qj.c(ComposableLambdas.d(-1643178236, new h65(this.visualization, (byte) 9), composer), null, ComposableLambdas.d(2003772294, new ComposeLambda2(this.onSave, (qc3) this.input, (byte) 3), composer), ComposableLambdas.d(-1657520273, new f22(this.onConfirm, this.input, (byte) 3), composer), 0f, null, null, null, composer, 3462, 498);
+                    // The top bar's share starts the file's chooser through this launcher.
+                    PermissionRequester launcher = qy6.q(new ActivityContracts((byte) 3), result -> no5.a, composer, 48);
+                    qj.c(ComposableLambdas.d(-1643178236, new h65(this.visualization, (byte) 9), composer), null, ComposableLambdas.d(2003772294, new ComposeLambda2(this.onSave, (qc3) this.input, (byte) 3), composer), ComposableLambdas.d(-1657520273, new f22(this.onConfirm, this.input, new ActionRunner((Object) this.actions, this.visualization, this.context, launcher, (byte) 12), (byte) 3), composer), 0f, null, null, null, composer, 3462, 498);
                     // Both branches call b0 with distinct constants, so the single p(false) below
                     // pairs with whichever branch ran.
                     if ((Boolean) this.loading.getValue()) {

@@ -1,5 +1,6 @@
 // Composable slots over one knowledge option, by kind: 4 the headline of the option's row in the
-// knowledge list (BotKnowledgeList): its name as text (a guess: no file shows the slot's body).
+// knowledge list (BotKnowledgeList): its name as text (a guess: no file shows the slot's body), then
+// its source's label (BotContentRenderer variant 13: personal, enterprise or public).
 package unnamed;
 
 public final class OptionContentLambda implements Function2 {
@@ -21,6 +22,7 @@ public final class OptionContentLambda implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextViews.text(this.option.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
                     composer, 0, 0, 131070);
+            new BotContentRenderer(this.option.source, (byte) 13).invoke(null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -82,8 +82,8 @@ data class CommandResponse @JvmOverloads constructor(
 
 /**
  * A model of a "get-session-controls" reply as the model picker reads it (ModelOption): its id,
- * label, kind, group and its order, featured flag, icon and thinking levels (each level's id) with
- * the default level.
+ * label, kind, group and its order, featured flag, icon, thinking levels (each level's id) with
+ * the default level, and capabilities.
  */
 fun modelOption(json: JsonObject): ModelOption {
     val text = { obj: JsonObject?, key: String -> FormFactory.stringOf(obj?.get(key)) }
@@ -91,7 +91,10 @@ fun modelOption(json: JsonObject): ModelOption {
     return ModelOption(text(json, "id"), text(json, "label"), text(json, "kind"), text(json, "group"),
         FormFactory.toLong(json["groupOrder"])?.toInt(), FormFactory.toBoolean(json["featured"]) == true, text(json, "iconUrl"),
         thinking?.let { ThinkingOptions((it["levels"] as? kotlinx.serialization.json.JsonArray).orEmpty()
-            .map { level -> ThinkingLevel(text(level as JsonObject, "id")) }, text(it, "defaultLevel")) })
+            .map { level -> ThinkingLevel(text(level as JsonObject, "id")) }, text(it, "defaultLevel")) },
+        // "capabilities" is named in no file (a guess): the known ones it lists, in their order.
+        (json["capabilities"] as? kotlinx.serialization.json.JsonArray).orEmpty().map { FormFactory.stringOf(it) }
+            .let { listed -> (ModelCapabilities.CAPABILITIES as List<String>).filter { it in listed } })
 }
 
 /** Kind 6: decodes a reply into a CommandResponse (unknown fields are ignored). */

@@ -25,8 +25,8 @@ public class BotMenuContentTest {
         SessionControls controls = new SessionControls(33, "r1", null, null, null, null,
                 new ControlsModel(1, "b", null, null, null), null, null, null, null, null);
         MutableState2 models = Widgets.mutableState(Arrays.asList(
-                new ModelOption("a", "Fast", null, null, null, false, null, null),
-                new ModelOption("b", "Slow", null, null, null, false, null, null)));
+                new ModelOption("a", "Fast", null, null, null, false, null, null, Arrays.asList()),
+                new ModelOption("b", "Slow", null, null, null, false, null, null, Arrays.asList())));
         MutableState2 popoverOpen = Widgets.mutableState(Boolean.FALSE);
         MutableState2 text = Widgets.mutableState(new EditorValue(0L, 4, ""));
         ScreenDensity density = dp -> (int) dp;

@@ -1,6 +1,7 @@
 package com.shtelos.telos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.util.List;
@@ -138,6 +139,9 @@ public class ChatActionsTest {
         steps.until(() -> screen.findByTag("bot-action-knowledge") != null && screen.findByTag("bot-action-knowledge").enabled);
         screen.findByTag("bot-action-knowledge").performClick();
         steps.until(() -> screen.findByTag("bot-knowledge-kb1") != null);
+        // Each row names its base's source.
+        assertNotNull(screen.findByText("Personal"));
+        assertNotNull(screen.findByText("Enterprise"));
         screen.findByTag("bot-knowledge-kb1").performClick();
         steps.until(() -> screen.findByTag("bot-knowledge-check-kb1") != null);
         screen.findByTag("bot-knowledge-kb7").performClick();
@@ -314,5 +318,36 @@ public class ChatActionsTest {
     @SuppressWarnings("unchecked")
     private static Map<String, Object> controls() {
         return (Map<String, Object>) session().get("sessionControls");
+    }
+
+    /** Signs in and opens the desktop d2's session s12, its listing of personas refused when [refused]. */
+    private void openD2(boolean refused) throws InterruptedException {
+        steps = new HostSteps();
+        screen = steps.signIn();
+        steps.pairDesktop("d2");
+        steps.chooseDesktop("d2");
+        HostSteps.server.desktop("d2").refusePersonas = refused;
+        steps.openSession("s12");
+    }
+
+    @Test
+    public void aRefusedPersonaListingOffersItsRetry() throws Exception {
+        openD2(true);
+        steps.until(() -> screen.findByText("Could not load assistants") != null);
+        screen.findByTag("bot-persona-retry").performClick();
+        steps.until(() -> screen.findByTag("bot-persona-coach") != null && screen.findByText("Could not load assistants") == null);
+    }
+
+    @Test
+    public void theModelPopoverShowsEachModelsCapabilities() throws Exception {
+        openD2(false);
+        steps.focusComposer();
+        steps.until(() -> screen.findByTag("bot-composer-model") != null && screen.findByTag("bot-composer-model").enabled);
+        screen.findByTag("bot-composer-model").performClick();
+        steps.until(() -> screen.findByTag("bot-model-popover-gpt") != null);
+        // Claude's known capabilities in their order (its unknown "files" left out), then GPT's.
+        assertEquals(List.of("Sees images", "Thinks before answering", "Searches the web"), screen.allNodes().stream()
+                .filter(node -> node.testTag != null && node.testTag.startsWith("bot-model-capability-"))
+                .map(node -> node.contentDescription).collect(java.util.stream.Collectors.toList()));
     }
 }

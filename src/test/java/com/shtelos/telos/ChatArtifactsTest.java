@@ -73,6 +73,8 @@ public class ChatArtifactsTest {
         steps.screen.findByTag("bot-artifact-a1").performClick();
         steps.until(() -> steps.screen.findByTag("bot-artifact-text") != null);
         assertEquals("Boots, map, water", steps.screen.findByTag("bot-artifact-text").text);
+        steps.screen.findByTag("bot-document-preview-share").performClick();
+        assertEquals("Boots, map, water", offered());
     }
 
     @Test
@@ -82,6 +84,8 @@ public class ChatArtifactsTest {
         steps.screen.findByTag("bot-artifact-a2").performClick();
         steps.until(() -> steps.screen.findByTag("bot-visualization-page") != null);
         assertNotNull(steps.screen.findByTag("bot-visualization-preview"));
+        steps.screen.findByTag("bot-visualization-share").performClick();
+        assertTrue(offered().contains("route-map"));
     }
 
     @Test
@@ -232,5 +236,33 @@ public class ChatArtifactsTest {
         steps.until(() -> screen.findByTag("bot-session-archive-confirm") == null && screen.findByText("Plan trip") == null);
         assertEquals(Boolean.TRUE, HostSteps.server.desktop("d1").sessionById("s1").get("archived"));
         assertNotNull(screen.findByTag("home"));
+    }
+
+    /** The bytes, read through the app's resolver, of the file the chooser last started offers to view. */
+    private static String offered() throws Exception {
+        Intent[] started = new Intent[1];
+        HostSteps.idleUntil(() -> started[0] != null || (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        Intent view = (Intent) started[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(view.getData())) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void anHtmlArtifactOpensAsItsPreviewWhoseShareOffersIt() throws Exception {
+        HostSteps steps = new HostSteps();
+        Composition screen = steps.signIn();
+        steps.pairDesktop("d1");
+        steps.chooseDesktop("d1");
+        steps.openSession("s30");
+        steps.until(() -> screen.findByTag("bot-artifacts-card") != null && screen.findByTag("bot-artifacts-card").enabled);
+        screen.findByTag("bot-artifacts-card").performClick();
+        steps.until(() -> screen.findByTag("bot-artifact-h1") != null);
+        screen.findByTag("bot-artifact-h1").performClick();
+        steps.until(() -> screen.findByTag("bot-html-preview-share") != null);
+        assertNull(screen.findByTag("bot-artifact-text"));
+        screen.findByTag("bot-html-preview-share").performClick();
+        assertEquals("<html><body><h1>Coast trip</h1></body></html>", offered());
     }
 }
