@@ -61,6 +61,16 @@ public final class LingshiDeviceHost implements HostServer.Machine {
         return null;
     }
 
+    /** Changes the bot [botId]'s method or suggestion [id] as a second client would: it gets a new revision. */
+    public void change(String botId, String id) {
+        Map<String, Object> bot = bot(botId);
+        Map<String, Object> item = find(bot.get("methods"), id);
+        if (item == null) {
+            item = find(suggestionWatch(bot, id).get("suggestions"), id);
+        }
+        item.put("revision", (Long) item.get("revision") + 1);
+    }
+
     /** What the device says it supports (lingshi-info's capabilities). */
     public Map<String, Object> capabilities() {
         return map(data.get("capabilities"));

@@ -120,7 +120,7 @@ suspend fun commandSendCoroutine(
                 api,
                 commandIdValue,
                 versionState,
-                failedState.copy(error = errorKey(e))
+                failedState.failed(e)
             )
         }
     } finally {

@@ -8,7 +8,9 @@ import java.util.List;
  * file shows it; the plainest one its use implies (a guess): one row per device (its name, online or
  * offline, selected when its id and serial are the selected ones; a click selects it), then an add
  * button that runs the add action, then the diagnostics section (BotHomeContent kind 3), whose entry
- * opens the relay sheet. The resolver is not read.
+ * opens the relay sheet. Once the list has loaded with no device, the empty state with its own add
+ * (ComposableContentLambda kind 2, DeviceComposables.EmptyDevicesView) stands in for the rows and the
+ * add button. The resolver is not read.
  */
 public final class DeviceListItems implements Function1<Object, Object> {
     public final ActionCallback onAdd;
@@ -33,6 +35,17 @@ public final class DeviceListItems implements Function1<Object, Object> {
         LazyListScope scope = (LazyListScope) scopeArg;
         List devices = ((LingshiState) listState.getValue()).devices;
         int count = devices == null ? 0 : devices.size();
+        if (count == 0 && ((LingshiState) listState.getValue()).loaded) {
+            Action add = new Action() {
+                @Override
+                public Object invoke() {
+                    return onAdd.invoke();
+                }
+            };
+            scope.item(null, null, new ComposableLambda(-1516214696, true, new ComposableContentLambda(add, (byte) 2)));
+            scope.item(null, null, new BotHomeContent((qc3) relaySheet, (byte) 3));
+            return no5.a;
+        }
         scope.items(count, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
                 (itemScope, index, composerArg, changed) -> {
                     ComposerImpl composer = (ComposerImpl) composerArg;

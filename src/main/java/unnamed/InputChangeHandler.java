@@ -28,15 +28,15 @@ public final class InputChangeHandler implements Function1 {
         switch (kind) {
             case 0:
                 next = s.copy(s.editing, s.awaitingVersion, s.pendingCommand, null, s.testInput, s.testExpected,
-                        s.baseRevision, (ArtifactSource) value);
+                        s.baseRevision, (ArtifactSource) value, s.conflict);
                 break;
             case 1:
                 next = s.copy(s.editing, s.awaitingVersion, s.pendingCommand, null, (String) value, s.testExpected,
-                        s.baseRevision, s.draft);
+                        s.baseRevision, s.draft, s.conflict);
                 break;
             default:
                 next = s.copy(s.editing, s.awaitingVersion, s.pendingCommand, null, s.testInput, (String) value,
-                        s.baseRevision, s.draft);
+                        s.baseRevision, s.draft, s.conflict);
                 break;
         }
         MethodTextSupport.updateUi(actions, uiKey, (MutableValue) uiState, next);

@@ -78,7 +78,8 @@ object MethodEditor {
 /**
  * The confirm dialog's confirm button (MethodTextSupport's MethodCard, the confirm action set): a
  * click closes the dialog and submits the action (submitMethodCommand, which has no other caller),
- * with the pending-confirm command when one is stored. Its label is the action's
+ * with the pending-confirm command when one is stored; "review" (ReviewLatestHandler kind 8) loads the method
+ * again instead, its conflict cleared. Its label is the action's
  * ("lingshi.methods.action.ACTION": "Revise" for a revision); the dialog's input and target states are
  * kept as handed, not read.
  */
@@ -113,11 +114,22 @@ class MethodConfirmContent(
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
             val onConfirm: () -> Any? = {
                 confirmActionState.value = null
-                submitMethodCommand(
-                    request, enabled, canApply, ownerId, methodId, coroutineScope, detailState, busyState, ui,
-                    selectedVersionState, uiKey, requestCounter, versionsState, testsState, versionCursorState,
-                    testCursorState, latestUi, editorState, action, pendingConfirmState.value as? MethodRequest,
-                )
+                if (action == "review") {
+                    // The latest reviewed: the conflict and the refused command go, and the method loads again.
+                    updateUi(request, uiKey, ui, (ui.value as MethodUiState).copy(conflict = false, pendingCommand = null))
+                    coroutineScope.launch {
+                        loadMethod(
+                            request, enabled, canApply, ownerId, methodId, selectedVersionState, busyState, requestCounter,
+                            versionCursorState, testCursorState, detailState, versionsState, testsState, latestUi, uiKey, ui,
+                        )
+                    }
+                } else {
+                    submitMethodCommand(
+                        request, enabled, canApply, ownerId, methodId, coroutineScope, detailState, busyState, ui,
+                        selectedVersionState, uiKey, requestCounter, versionsState, testsState, versionCursorState,
+                        testCursorState, latestUi, editorState, action, pendingConfirmState.value as? MethodRequest,
+                    )
+                }
                 kotlin.Unit
             }
             val label = methodText("lingshi.methods.action.$action", composer)

@@ -1445,7 +1445,7 @@ suspend fun loadMethod(
         // Only the newest, still applicable load reports its error, through updateUi so the error
         // is also stored in the request.
         if (token == readCount(requestCounter) && canApply(request)) {
-            updateUi(request, uiKey, ui, (latestUi.value as MethodUiState).copy(error = errorKey(e)))
+            updateUi(request, uiKey, ui, (latestUi.value as MethodUiState).failed(e))
         }
     } finally {
         // Only the newest load clears the flag, so a stale load finishing late cannot clear it

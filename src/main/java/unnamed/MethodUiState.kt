@@ -6,7 +6,7 @@ package unnamed
  * fields, and a revision draft with the revision it is based on. MethodTextSupport keeps one per
  * screen key in the client's cache.
  */
-data class MethodUiState(
+data class MethodUiState @JvmOverloads constructor(
     @JvmField val editing: Boolean = false,
     @JvmField val awaitingVersion: Boolean = false,
     @JvmField val pendingCommand: MethodRequest? = null,
@@ -15,6 +15,8 @@ data class MethodUiState(
     @JvmField val testExpected: String? = null,
     @JvmField val baseRevision: Long? = null,
     @JvmField val draft: ArtifactSource? = null,
+    /** MethodDetailContent's conflict notice: the device refused a command or load as stale, until the latest is reviewed. */
+    @JvmField val conflict: Boolean = false,
 ) {
     /**
      * Whether a command is in flight (a new version awaited or a command not yet confirmed), which
@@ -23,8 +25,9 @@ data class MethodUiState(
      */
     @JvmField val busy: Boolean = awaitingVersion || pendingCommand != null
 
-    /** MethodDetailContent's conflict notice: no file sets it (a guess: false until one does). */
-    @JvmField val conflict: Boolean = false
+    /** What a method command or load that failed with [e] leaves: the conflict notice for command_conflict, else its error key. */
+    fun failed(e: Exception): MethodUiState =
+        if ((e as? ApiException)?.code == "command_conflict") copy(conflict = true) else copy(error = errorKey(e))
 
     // ReviewSection and ActionPanel read the state under these names too (guesses: saving and running
     // are a command sent and not yet confirmed; result is the running command's outcome, which no

@@ -9,7 +9,7 @@ package unnamed;
 public final class SecurityBorders {
     public static final Label selectLambdaB = new Label("input");
     public static final Label selectLambdaC = new Label("acceptance");
-    public static final Label selectLambdaD = new Label("reviewLatest");
+    public static final Label selectLambdaD = new Label("action.review");
     public static final Label selectLambdaE = new Label("moreTrials");
 
     private SecurityBorders() {

@@ -3,7 +3,7 @@
  * kind 14), which exposes the test tags as resource ids; 18 the chat's working indicator, which
  * describes itself by its status text (a polite live region, so changes are announced); 19 a
  * clickable chat row, whose state description is the text given (none when null); 4 the me screen's
- * theme title, which sets nothing here (a guess). The project page's row helpers (renderProjectPage)
+ * theme title and 1 the empty devices list's title, which set nothing here (a guess). The project page's row helpers (renderProjectPage)
  * are kinds here too: 9 reads a (connection, session) row's ScheduleFlag (a scheduled session, its
  * title and task id), 11 a page entry's timestamp for the date sections (its newest run's updatedAt,
  * taken as epoch milliseconds: a guess).
@@ -50,9 +50,11 @@ public final class SemanticsLambda implements Callback1 {
                 }
                 return no5.a;
             }
+            case 1:
             case 4:
-                // The me screen's theme title (ComposeSwitchLambda kind 0): no file shows what it
-                // sets; the tree keeps nothing for it (a guess).
+                // The me screen's theme title (ComposeSwitchLambda kind 0) and the empty devices
+                // list's (DeviceComposables.EmptyDevicesView): no file shows what they set; the tree
+                // keeps nothing for them (a guess).
                 return no5.a;
             case 9: {
                 Pair2 row = (Pair2) obj;

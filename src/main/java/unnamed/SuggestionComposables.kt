@@ -417,7 +417,7 @@ suspend fun runCommand(
     } catch (e: Exception) {
         // Errors that arrive after the client was replaced are dropped.
         if (isCurrent(client)) {
-            onStateChange(state.value.copy(error = errorKey(e)))
+            onStateChange(state.value.failed(e))
         }
     } finally {
         // This also runs after the early return taken when the client was replaced mid-request, so
@@ -487,8 +487,8 @@ fun submitSuggestion(
         } catch (e: Exception) {
             if (isCurrent(client)) {
                 // On failure the pendingRequest is left in place, which switches the buttons to
-                // the retry form.
-                onStateChange(currentState.value.copy(error = errorKey(e)))
+                // the retry form; a conflict marks the view stale instead.
+                onStateChange(currentState.value.failed(e))
             }
         } finally {
             resetFlag(isEvaluating)

@@ -9,7 +9,15 @@ data class SuggestionUiState(
     val actionText: String?,
     val isStale: Boolean,
     val error: String?,
-)
+) {
+    /**
+     * What a load or submit that failed with [e] leaves: its error key; where the device refused a
+     * stale revision (command_conflict) also the stale mark, and no request pending (the device took none).
+     */
+    fun failed(e: Exception): SuggestionUiState =
+        if ((e as? ApiException)?.code == "command_conflict") copy(isStale = true, pendingRequest = null, error = errorKey(e))
+        else copy(error = errorKey(e))
+}
 
 /** A failure the server reports with an error code: the bot client's BotException, under the name these screens use. */
 typealias ApiException = BotException

@@ -105,7 +105,7 @@ public class LingshiDeviceTest {
         // Enter, which leaves the form for the list and makes it home's device.
         screen.findByTag("bot-home-devices").performClick();
         steps.until(() -> screen.findByTag("ls-devices-add") != null);
-        claimFromTheList();
+        claimFromTheList("ls-devices-add");
         steps.until(() -> screen.findByTag("ls-claim-enter").enabled);
         screen.findByTag("ls-claim-enter").performClick();
         steps.until(() -> screen.findByTag("ls-serial") == null && screen.findByTag("ls-devices-add") != null);
@@ -181,19 +181,20 @@ public class LingshiDeviceTest {
             // The removal has ended once its sheet closes.
             steps.until(() -> screen.findByText("Device removed") != null && screen.findByTag("ls-unbind-target") == null);
             assertEquals(choice.equals("keep"), device.bot("b1") != null);
+            // With no device left the list shows its empty state, whose add opens the claim.
             screen.pressBack();
-            steps.until(() -> screen.findByTag("ls-devices-add") != null);
+            steps.until(() -> screen.findByTag("ls-devices-empty") != null);
             assertNull(screen.findByText("Desk"));
             if (choice.equals("keep")) {
-                claimFromTheList();
+                claimFromTheList("ls-devices-empty-add");
                 screen.pressBack();
             }
         }
     }
 
-    /** The devices list's add button, then the claim form filled and sent, until it offers Enter. */
-    private void claimFromTheList() throws InterruptedException {
-        screen.findByTag("ls-devices-add").performClick();
+    /** The devices list's add button [add], then the claim form filled and sent, until it offers Enter. */
+    private void claimFromTheList(String add) throws InterruptedException {
+        screen.findByTag(add).performClick();
         steps.until(() -> screen.findByTag("ls-serial") != null);
         screen.findByTag("ls-serial").performValueChange(SERIAL);
         screen.findByTag("ls-code").performValueChange("123456");
@@ -214,5 +215,66 @@ public class LingshiDeviceTest {
             }
         }
         return texts;
+    }
+
+    @Test
+    public void methodChangedOnTheDeviceIsReviewedBeforeItsEnable() throws Exception {
+        // After a passed trial of me3's v2 the method changes on the device: its Enable is refused as
+        // stale and shows the conflict; Review latest loads the method again, and Enable then works.
+        // The trial's goal takes the place of the bot's (the device lists a bot's goals under its id).
+        ((List<?>) HostSteps.server.device(SERIAL).bot("b1").get("goals")).clear();
+        openBotEntry("ls-methods-entry");
+        tap("ls-method-row-me3");
+        steps.until(() -> screen.findByTag("ls-method-input") != null);
+        screen.findByTag("ls-method-input").performValueChange("Login fix");
+        idle();
+        screen.findByTag("ls-method-acceptance").performValueChange("Short report: login fix");
+        idle();
+        tap("ls-method-test");
+        tap("ls-method-editor-close");
+        steps.until(() -> screen.findByTag("ls-method-enable") != null && screen.findByTag("ls-method-enable").enabled);
+        HostSteps.server.device(SERIAL).change("b1", "me3");
+        tap("ls-method-enable");
+        tap("ls-method-confirm");
+        steps.until(() -> screen.findByText("The method changed on the device. Refresh and try again.") != null);
+        tap("ls-method-review-latest");
+        tap("ls-method-confirm");
+        tap("ls-method-enable");
+        tap("ls-method-confirm");
+        steps.until(() -> "Active v2, latest v2".equals(screen.findByTag("ls-method-versions").text));
+        assertNull(screen.findByTag("ls-method-review-latest"));
+    }
+
+    @Test
+    public void suggestionChangedOnTheDeviceIsRefreshedBeforeItsAccept() throws Exception {
+        // The suggestion changes on the device once its detail shows: its accept is refused as stale and
+        // the detail offers a refresh, its buttons off; refreshed, it is accepted.
+        openBotEntry("ls-watches-entry");
+        tap("ls-watches-item-w3");
+        tap("ls-suggestions-sug2");
+        steps.until(() -> screen.findByTag("ls-suggestion-accept") != null && screen.findByTag("ls-suggestion-accept").enabled);
+        HostSteps.server.device(SERIAL).change("b1", "sug2");
+        tap("ls-suggestion-accept");
+        steps.until(() -> screen.findByTag("ls-suggestion-refresh") != null);
+        assertFalse(screen.findByTag("ls-suggestion-accept").enabled);
+        tap("ls-suggestion-refresh");
+        tap("ls-suggestion-accept");
+        steps.until(() -> "Accepted".equals(screen.findByTag("ls-suggestion-status").text));
+        assertNull(screen.findByTag("ls-suggestion-refresh"));
+    }
+
+    /** Pairs the device, chooses it, opens its bot b1's page and there the entry [entry]. */
+    private void openBotEntry(String entry) throws InterruptedException {
+        steps.pairDevice(SERIAL);
+        steps.chooseDevice(SERIAL);
+        steps.openBot("b1");
+        tap(entry);
+    }
+
+    /** Clicks the node tagged [tag] once it shows enabled; what the click starts starts. */
+    private void tap(String tag) throws InterruptedException {
+        steps.until(() -> screen.findByTag(tag) != null && screen.findByTag(tag).enabled);
+        screen.findByTag(tag).performClick();
+        idle();
     }
 }
