@@ -123,13 +123,11 @@ class MethodConfirmContent(
                             versionCursorState, testCursorState, detailState, versionsState, testsState, latestUi, uiKey, ui,
                         )
                     }
-                } else {
-                    submitMethodCommand(
-                        request, enabled, canApply, ownerId, methodId, coroutineScope, detailState, busyState, ui,
-                        selectedVersionState, uiKey, requestCounter, versionsState, testsState, versionCursorState,
-                        testCursorState, latestUi, editorState, action, pendingConfirmState.value as? MethodRequest,
-                    )
-                }
+                } else submitMethodCommand(
+                    request, enabled, canApply, ownerId, methodId, coroutineScope, detailState, busyState, ui,
+                    selectedVersionState, uiKey, requestCounter, versionsState, testsState, versionCursorState,
+                    testCursorState, latestUi, editorState, action, pendingConfirmState.value as? MethodRequest,
+                )
                 kotlin.Unit
             }
             val label = methodText("lingshi.methods.action.$action", composer)
