@@ -3,7 +3,8 @@
  * kind 14), which exposes the test tags as resource ids; 18 the chat's working indicator, which
  * describes itself by its status text (a polite live region, so changes are announced); 19 a
  * clickable chat row, whose state description is the text given (none when null); 4 the me screen's
- * theme title and 1 the empty devices list's title, which set nothing here (a guess). The project page's row helpers (renderProjectPage)
+ * theme title and 1 the empty devices list's title and the ask card answered elsewhere, which set
+ * nothing here (a guess). The project page's row helpers (renderProjectPage)
  * are kinds here too: 9 reads a (connection, session) row's ScheduleFlag (a scheduled session, its
  * title and task id), 11 a page entry's timestamp for the date sections (its newest run's updatedAt,
  * taken as epoch milliseconds: a guess).
@@ -52,9 +53,10 @@ public final class SemanticsLambda implements Callback1 {
             }
             case 1:
             case 4:
-                // The me screen's theme title (ComposeSwitchLambda kind 0) and the empty devices
-                // list's (DeviceComposables.EmptyDevicesView): no file shows what they set; the tree
-                // keeps nothing for them (a guess).
+                // The me screen's theme title (ComposeSwitchLambda kind 0), the empty devices list's
+                // (DeviceComposables.EmptyDevicesView) and the ask card answered elsewhere
+                // (BotAskUi.showAnsweredElsewhereCard): no file shows what they set; the tree keeps
+                // nothing for them (a guess).
                 return no5.a;
             case 9: {
                 Pair2 row = (Pair2) obj;
@@ -74,11 +76,9 @@ public final class SemanticsLambda implements Callback1 {
                 }
                 return (long) newest;
             }
-            case 1:
             case 20:
-                // The ask card answered elsewhere (BotAskUi.showAnsweredElsewhereCard) and the request cards'
-                // stale notice (StaleRequestNotice), announced as a live region in Compose; the tree keeps
-                // nothing for them (a guess).
+                // The request cards' stale notice (StaleRequestNotice), announced as a live region
+                // in Compose; the tree keeps nothing for it (a guess).
                 return no5.a;
             default:
                 throw new IllegalStateException("semantics kind " + this.kind);
