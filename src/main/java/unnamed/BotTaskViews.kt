@@ -176,10 +176,12 @@ class ArrayStateInit(val kind: Byte) : Action {
     override fun invoke(): Any? = MutableStateFactory.mutableStateOf(null)
 }
 
-/** The page's snackbar host (kind 4): the message it holds, if any. */
+/** The page's snackbar host (kind 4): the message it holds, if any, as the task notice (StyleFactory kind 4). */
 class BottomBarLambda(val messageHost: ChatSyncSource, val kind: Byte) : st1 {
     override fun m(p1: Any?, p2: Any?): Any? {
-        text(messageHost.current?.a?.a(), p1, "bot-tasks-snackbar")
+        val notice = StyleFactory(4.toByte())
+        ComposeErrorViews.ContentContainer(messageHost, TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-tasks-snackbar"),
+            tt1<Any?, Any?, Any?, Any?> { d, c, f -> notice.invoke(d, c, f) }, p1 as yu1, 0, 0)
         return Unit
     }
 }

@@ -1600,7 +1600,7 @@ public abstract class ProjectComposables {
                 textColor = secondaryColor;
             }
             MutableStateFactory.listItem(color, selectedContentColor, rowModifier, onClick, false, null, null, null, 0L, 16.0F, null,
-                    trailing, null, ComposableLambdas.remember(-1293587152, new KeyboardShortcutRemover(textColor, runningLabel, unread,
+                    trailing, null, ComposableLambdas.remember(-1293587152, new RunCountRow(textColor, runningLabel, unread,
                     badgeCount), composer), composer, dirty & 0xe | 0x30000000 | dirty & 0x70 | dirty >> 18 & 0x1c00, 3072, 5616);
         } else {
             composer.skipToGroupEnd();

@@ -76,15 +76,6 @@ class CostLabel(val context: Context, val amount: Double, val color: Long) : st1
     }
 }
 
-/** A run row's headline: its label, and the unread count while it is unread. */
-class KeyboardShortcutRemover(val color: Long, val label: String?, val unread: Boolean, val badgeCount: Int) : st1 {
-    override fun m(p1: Any?, p2: Any?): Any? {
-        text(label, p1)
-        if (unread && badgeCount > 0) text(badgeCount.toString(), p1, "bot-project-unread")
-        return Unit
-    }
-}
-
 /** Shared row slots: SCHEDULED, a running row's trailing progress indicator. */
 object SharedIcons {
     @JvmField

@@ -58,6 +58,7 @@ public class DesktopPagesTest {
         // The project's page: its sessions, and its scheduled task's runs grouped in one row.
         steps.until(() -> screen.findByText("Fix the build") != null && screen.findByTag("bot-project-scheduled-task:t1") != null);
         assertEquals("3", screen.findByTag("bot-project-count").text);
+        assertNotNull(screen.findByText("2 runs"));
         // The chats filter hides the scheduled runs; All shows them again.
         screen.findByTag("bot-project-filter-chat").performClick();
         steps.until(() -> screen.findByTag("bot-project-scheduled-task:t1") == null);
@@ -111,6 +112,7 @@ public class DesktopPagesTest {
         desktop.taskById("t1").put("running", false);
         screen.findByTag("bot-task-run").performClick();
         steps.until(() -> screen.findByText("Task started") != null);
+        assertNotNull(screen.findByTag("bot-task-notice"));
         // The run is a new session of the task's project on the desktop; the page shows it running, no second run.
         assertEquals("p1", desktop.sessionById("d1-s1").get("projectId"));
         steps.until(() -> !screen.findByTag("bot-task-run").enabled && screen.findByText("Running") != null);
