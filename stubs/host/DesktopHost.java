@@ -37,6 +37,10 @@ public final class DesktopHost implements HostServer.Machine {
     private final Map<String, Map<String, Object>> held = new java.util.concurrent.ConcurrentHashMap<>();
     /** How many messages (or chat turns) a sync sends at most: the latest page, or the page before a cursor. */
     static final int PAGE = 10;
+    /** How many sessions a catalog page holds at most; more leave a nextCursor after the page's last. */
+    public volatile int pageLimit = Integer.MAX_VALUE;
+    /** Searches (a catalog page with a query) still to refuse. */
+    public volatile int refuseSearches;
 
     DesktopHost(Map<String, Object> data, String relayUrl, HostServer server) {
         this.data = data;
@@ -76,6 +80,23 @@ public final class DesktopHost implements HostServer.Machine {
         return null;
     }
 
+    /**
+     * Whether the session [one] answers the search [query] (case aside): "" for its name, a message's text
+     * holding it where the desktop searches content (contentSearch), else null.
+     */
+    String hit(Map<String, Object> one, String query) {
+        String word = query.toLowerCase(java.util.Locale.ROOT);
+        if (String.valueOf(one.get("name")).toLowerCase(java.util.Locale.ROOT).contains(word)) {
+            return "";
+        }
+        for (Object message : Boolean.TRUE.equals(map(data.get("features")).get("contentSearch")) ? list(one.get("messages")) : List.of()) {
+            if (String.valueOf(map(message).get("content")).toLowerCase(java.util.Locale.ROOT).contains(word)) {
+                return String.valueOf(map(message).get("content"));
+            }
+        }
+        return null;
+    }
+
     public Map<String, Object> answer(String token, Map<String, Object> params) {
         Map<String, Object> session = session(token);
         Map<String, Object> reply = ok();
@@ -85,13 +106,33 @@ public final class DesktopHost implements HostServer.Machine {
                 catalog.put("workspaces", List.of(data.get("workspace")));
                 List<Object> sessions = new ArrayList<>();
                 List<Object> summaries = new ArrayList<>();
+                if (params.get("query") != null && refuseSearches > 0) {
+                    refuseSearches--;
+                    return error("search_failed");
+                }
+                List<Object> matches = new ArrayList<>();
+                Object after = params.get("cursor") != null ? map(params.get("cursor")).get("sessionId") : null;
                 for (Object kept : list(data.get("sessions"))) {
                     Map<String, Object> one = map(kept);
+                    if (after != null) {
+                        after = after.equals(one.get("id")) ? null : after;
+                        continue;
+                    }
+                    String hit = params.get("query") != null ? hit(one, String.valueOf(params.get("query"))) : null;
                     if (Boolean.TRUE.equals(one.get("archived"))
                             || params.get("projectId") != null && !params.get("projectId").equals(one.get("projectId"))
                             || Boolean.TRUE.equals(params.get("scheduled")) && !Boolean.TRUE.equals(one.get("scheduled"))
-                            || params.get("query") != null && !String.valueOf(one.get("name")).contains(String.valueOf(params.get("query")))) {
+                            || params.get("query") != null && hit == null) {
                         continue;
+                    }
+                    if (sessions.size() == pageLimit) {
+                        Map<String, Object> last = sessionById(String.valueOf(map(summaries.get(pageLimit - 1)).get("sessionId")));
+                        catalog.put("nextCursor", Map.of("workspaceId", map(data.get("workspace")).get("id"), "sessionId", last.get("id"),
+                                "updatedAt", last.get("updatedAt")));
+                        break;
+                    }
+                    if (hit != null && !hit.isEmpty()) {
+                        matches.add(Map.of("sessionId", one.get("id"), "text", hit));
                     }
                     sessions.add(connection(one));
                     Map<String, Object> summary = new LinkedHashMap<>();
@@ -111,7 +152,8 @@ public final class DesktopHost implements HostServer.Machine {
                 }
                 catalog.put("sessions", sessions);
                 catalog.put("summaries", summaries);
-                catalog.put("nextCursor", null);
+                catalog.putIfAbsent("nextCursor", null);
+                catalog.put("matches", matches);
                 reply.put("catalog", catalog);
                 return reply;
             }
@@ -500,6 +542,9 @@ public final class DesktopHost implements HostServer.Machine {
                 created.put("updatedAt", System.currentTimeMillis());
                 created.put("messages", new ArrayList<>());
                 created.put("permissions", new ArrayList<>());
+                if (params.get("projectId") != null) {
+                    created.put("projectId", params.get("projectId"));
+                }
                 list(data.get("sessions")).add(0, created);
                 reply.put("connection", connection(created));
                 return reply;

@@ -1014,7 +1014,7 @@ class BotClient(
     // One catalog page of the desktop [desktopId]'s sessions in the project [projectId] (the
     // project pages: SearchStateViewModel, its QueryFetcher, the runs' pager): the "catalog-page"
     // request with the project, the search text (null: all) and the scheduled filter (null: all).
-    suspend fun fetchResults(desktopId: String, projectId: String, cursor: JsonObject?, query: String? = null,
+    suspend fun fetchResults(desktopId: String, projectId: String?, cursor: JsonObject?, query: String? = null,
                              scheduled: Boolean? = null): Catalog? {
         val response = sendRequest(jsonObject("type" to "catalog-page", "cursor" to cursor, "query" to query,
             "projectId" to projectId, "scheduled" to scheduled))

@@ -242,6 +242,30 @@ public final class BotHomeLayout {
             states[5].setValue(query);
             return kotlin.Unit.INSTANCE;
         };
+        // A desktop that searches (its catalog's searchable, as the project page's serverSearch) is asked
+        // the search a page at a time (the paged query on searchState); its state is the list's results.
+        boolean searchable = desktop != null && desktop.catalog != null && desktop.catalog.searchable;
+        String workspaceId = desktop != null && desktop.catalog != null && !desktop.catalog.workspaces.isEmpty()
+                ? desktop.catalog.workspaces.get(0).id : null;
+        String query = (String) states[5].getValue();
+        if (searchState.pagedQuery == null) {
+            searchState.pagedQuery = new PagedQuery(UrlUtils.viewModelScope(viewModel), new HomeSearchFetcher(manager, null), 250L);
+        }
+        PagedQuery pagedQuery = searchState.pagedQuery;
+        boolean searching = searchable && searchState.isActive();
+        ComposableUtilsKt.launchedEffect3(searching, query, list.desktopId, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            pagedQuery.updateKey(list.desktopId, workspaceId);
+            if (searching) {
+                pagedQuery.setQuery(query, query);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ComposableUtilsKt.launchedEffect3(searchable, searchState.isActive(), query,
+                new MultiModeOperationCoroutine(searchable, searchState.isActive(), query, searchState, workspaceId, null), composer);
+        ComposableUtilsKt.launchedEffect(new SwitchingCoroutine(searchState, query, desktop, null, (byte) 3), composer, desktop);
+        SessionSearchState found = (SessionSearchState) jk6.c(pagedQuery.getStateFlow(), composer).getValue();
+        StateCell results = searchable ? new StateCell(new SearchResultsState(found.loading ? found.resultsQuery : found.query, found.results,
+                found.loading, false, found.failed ? "search_failed" : null, found.matches, found.nextCursor)) : states[0];
         Function1 grantOf = key -> {
             // The session's grant where the catalog lists its connection, else its id.
             String grant = ((SessionKey) key).sessionId;
@@ -276,11 +300,66 @@ public final class BotHomeLayout {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        new FilteredListContent(searchState.isActive(), noRefresh, Effects.rememberCoroutineScope(composer), manager, false, desktop, items,
-                (String) states[5].getValue(), searchState, states[0], states[1], onQueryChange, clickFor, states[2], states[3], false, null,
+        // "Scheduled only" where the desktop reports scheduledFilter: the funnel chip with the count of its
+        // scheduled sessions; turned on, home lists the desktop's scheduled sessions page by page (catalog-page
+        // with "scheduled") in place of its list, with the list's footer.
+        Object cachedScheduled = composer.P();
+        if (cachedScheduled == empty) {
+            SymbolSearchState created = new SymbolSearchState();
+            created.pagedQuery = new PagedQuery(UrlUtils.viewModelScope(viewModel), new HomeSearchFetcher(manager, true), 250L);
+            cachedScheduled = created;
+            composer.l0(cachedScheduled);
+        }
+        SymbolSearchState scheduled = (SymbolSearchState) cachedScheduled;
+        qc3 scheduledState = jk6.c(scheduled.pagedQuery.getStateFlow(), composer);
+        boolean scheduledFilter = desktop != null && desktop.catalog != null && desktop.catalog.scheduledFilter;
+        if (scheduledFilter) {
+            composer.b0(-402700001);
+            int count = 0;
+            for (SessionSummary summary : desktop.catalog.sessions) {
+                count += summary.scheduled ? 1 : 0;
+            }
+            ComposeLambda4 chip = new ComposeLambda4(count > 0 ? String.valueOf(count) : null,
+                    ((AppTheme) composer.consume(BotThemeKt.localBotTheme)).colors, new BadgeCount(count), (byte) 12);
+            Action toggle = new Action() {
+                @Override
+                public Object invoke() {
+                    boolean on = !((Boolean) scheduled.expanded.getValue()).booleanValue();
+                    scheduled.expanded.setValue(Boolean.valueOf(on));
+                    if (on) {
+                        scheduled.pagedQuery.reset();
+                        scheduled.pagedQuery.setQuery("", "");
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            Buttons.textButton(toggle, fs6.f(ModifierCompanion.INSTANCE, "bot-scheduled-filter"), true, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, chipComposer, ch) -> chip.invoke(chipComposer, 0), composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.b0(-402700002);
+            composer.p(false);
+        }
+        if (scheduledFilter && ((Boolean) scheduled.expanded.getValue()).booleanValue() && !searchState.isActive()) {
+            composer.b0(-402700003);
+            SessionSearchState page = (SessionSearchState) scheduledState.getValue();
+            SessionListUi.rows(SessionListUi.mergeResults(page.results, null), clickFor, null, null, composer);
+            if (page.isResultFresh() && page.nextCursor != null) {
+                new ComposeLambdaDispatcher(scheduled, (byte) 15).invoke(SessionListUi.ITEM_SCOPE, composer, 0);
+            }
+            if (page.results.isEmpty() || !page.isResultFresh()) {
+                new ComposeRowLambda(online, scheduled, page.nextCursor, scheduledState).invoke(SessionListUi.ITEM_SCOPE, composer, 0);
+            }
+            composer.p(false);
+        } else {
+        composer.b0(-402700004);
+        new FilteredListContent(searchState.isActive(), noRefresh, Effects.rememberCoroutineScope(composer), manager, searchable, desktop, items,
+                query, searchState, results, states[1], onQueryChange, clickFor, states[2], states[3], false, null,
                 false, false, null, null, null, false, false, null, null, null, false, 1, null, false, rowActions,
                 states[4], java.util.Collections.emptyList(), viewModel, session, null)
                 .invoke(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), composer, Integer.valueOf(0));
+        composer.p(false);
+        }
 
         Action closeSheet = new Action() {
             @Override

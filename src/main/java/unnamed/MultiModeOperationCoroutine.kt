@@ -31,7 +31,7 @@ class MultiModeOperationCoroutine private constructor(
         query: String?,
         searchState: FileSearchState,
         text: String?,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
     ) : this(0, started, flag, query, text, searchState, completion)
 
     constructor(

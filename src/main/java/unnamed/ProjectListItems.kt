@@ -17,42 +17,56 @@ private fun rowButton(label: String, tag: String, composer: Any?, onClick: () ->
 }
 
 /**
- * The page's header row: the project's name, description, session count and working directory
+ * The page's header row: the first commit's project header (ProjectComposables.renderProjectHeader: the
+ * folder icon in the project's color, the name, the working directory as its meta line, the description
+ * and the "+" chip, enabled (its two flags: not busy, enabled; a guess), which runs the action: a new
+ * conversation of the project) and the session count
  * (handed on as the route's name, cwd, count and desc, the order of the route content's arguments). The
- * color, filtered flag, action and sessions state are kept as handed.
+ * filtered flag and sessions state are kept as handed.
  */
 class ProjectHeaderContent(
     val viewModel: SearchStateViewModel, val title: String?, val directory: String?, val count: Int?,
     val description: String?, val color: String?, val filtered: Boolean, val onAction: Action, val sessionsState: MutableState2,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
-        rowText(title, composer, "bot-project-title")
-        rowText(description, composer, "bot-project-desc")
+        ProjectComposables.renderProjectHeader(title ?: "", directory, description, color, false, true, onAction, composer as UiComposer, 0)
         rowText(count?.toString(), composer, "bot-project-count")
-        rowText(directory, composer, "bot-project-cwd")
         return Unit
     }
 }
 
 /**
- * The tools row (kind 0: the type filter chips, which set the view model's type filter) and the
+ * The tools row (kind 0: the filter bar, its chips setting the view model's type filter, its search toggle
+ * a remembered open flag and its field the view model's query) and the
  * "more" row (kind 1: a button that loads the next page of the search).
  */
 class ProjectListExtras(val viewModel: SearchStateViewModel, val kind: Byte) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
         when (kind.toInt()) {
-            0 -> ProjectComposables.renderFilterChips(viewModel.typeFilterState.value as ProjectFilter,
-                object : Action1<Any?, Any?> {
-                    override fun invoke(p1: Any?): Any? {
-                        viewModel.typeFilterState.value = p1
-                        return Unit
-                    }
-                }, composer as UiComposer, 0)
+            0 -> {
+                val c = composer as UiComposer
+                var searchOpen = c.rememberedValue()
+                if (searchOpen === ComposerSlots.EMPTY) {
+                    searchOpen = MutableStateFactory.create(false)
+                    c.updateRememberedValue(searchOpen)
+                }
+                val open = searchOpen as StateHolderFlow
+                ProjectComposables.renderFilterBar(viewModel.typeFilterState.value as ProjectFilter, setter(viewModel.typeFilterState),
+                    open.value as Boolean, setter(open), viewModel.queryState.value as String, setter(viewModel.queryState), c, 0)
+            }
             else -> rowButton(StringResources.stringResource(R.string.botHome_loadMore, composer as ComposerImpl),
                 "bot-project-more", composer) {
                 UrlUtils.scopeOf(viewModel).launch { viewModel.debouncer.loadInitial() }
             }
         }
+        return Unit
+    }
+}
+
+/** A callback that sets [state] to the value it is handed. */
+private fun setter(state: StateHolderFlow) = object : Action1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        state.value = p1
         return Unit
     }
 }

@@ -20,7 +20,8 @@ private fun button(label: String, tag: String, enabled: Boolean, composer: Any?,
 
 /**
  * The pages' top bars, by kind: 1 the project page's and 2 the projects page's (a menu button that
- * runs onAction), 3 BotTaskUiKt's scheduled tasks page's (a back button). The flag is accepted as given.
+ * runs onAction), 3 BotTaskUiKt's scheduled tasks page's (a back button). The project pages' flag is whether
+ * the device is online: offline, their bar shows the first commit's no-network banner (renderNoNetwork).
  */
 class TopBarLambda(val kind: Byte, val onAction: Action, val flag: Boolean) : st1 {
     override fun m(p1: Any?, p2: Any?): Any? {
@@ -29,15 +30,18 @@ class TopBarLambda(val kind: Byte, val onAction: Action, val flag: Boolean) : st
             2 -> button("\u2630", "bot-projects-menu", true, p1) { onAction.invoke() }
             else -> button("\u2190", "bot-tasks-back", true, p1) { onAction.invoke() }
         }
+        // The project pages hand their bar whether the device is online: offline, it says so.
+        if (kind.toInt() != 3 && !flag) ProjectComposables.renderNoNetwork(1, p1 as UiComposer)
         return Unit
     }
 }
 
-/** The runs page's top bar: the menu button and the group's title. */
+/** The runs page's top bar: the menu button and the group's title; offline, the no-network banner. */
 class CustomAnimationView(val onOpenMenu: Action, val title: String?, val online: Boolean) : st1 {
     override fun m(p1: Any?, p2: Any?): Any? {
         button("\u2630", "bot-project-runs-menu", true, p1) { onOpenMenu.invoke() }
         text(title, p1, "bot-project-runs-title")
+        if (!online) ProjectComposables.renderNoNetwork(1, p1 as UiComposer)
         return Unit
     }
 }
@@ -99,7 +103,8 @@ private fun sessionRow(element: Any?, composer: Any?, onSelect: Action1<Any?, An
  * The project page's body: the list ProjectPageBuilder builds (header, tools, failed or loading
  * row, the dated sessions with their section headers, "more" and the empty row). A session row
  * selects with onSelectItem, a scheduled group opens its first run the same way; no run is
- * reported live and the retry action is onLoadMore (guesses: the page hands on nothing else). It is
+ * reported live and the builder's action (the header's "+", and the failed load's row) starts a new
+ * conversation of the project (guesses: the page hands on nothing else). It is
  * the content of the page's pull-to-refresh box (ScreenContent, which calls it ButtonContent, another
  * class here), built with ScreenContent's captures in its order.
  */
@@ -125,8 +130,17 @@ class ProjectPageContent(
         val isLive = object : st1 {
             override fun m(p1: Any?, p2: Any?): Any? = false
         }
+        // The header's "+": a new conversation of the project on its desktop, opened as a row is.
+        val newChat = object : Action {
+            override fun invoke(): Any? {
+                manager.newSession(object : et1<Any?, Any?> {
+                    override fun f(p1: Any?): Any? = onSelectItem.invoke(p1)
+                }, viewModel.region)
+                return Unit
+            }
+        }
         LazyLists.list(composer as ComposerImpl, TagHelper.testTag(ModifierCompanion.INSTANCE, "bot-project-list"), listState,
-            ProjectPageBuilder(viewModel, onLoadMore, false, online, ArrayList<Any?>(items), ArrayList<Any?>(datedItems),
+            ProjectPageBuilder(viewModel, newChat, false, online, ArrayList<Any?>(items), ArrayList<Any?>(datedItems),
                 ArrayList<Any?>(filteredItems), searchQuery ?: "", subtitle, projectDescription, memberCount, projectSubtitle,
                 projectColor, showEmptyState, selectionState, searchState, listState, manager, isLive, catalog, loadMore,
                 scope as? CoroutineScope, select, onSetActive))

@@ -222,16 +222,18 @@ class RemoteSessionManager @JvmOverloads constructor(
      * over its channel for one in its catalog's workspace (a "new-session" request answered with the
      * session's connection, as "open-bot-session" is; both names are a guess, no file shows them). The
      * connection becomes known by its grant, the desktop's catalog is loaded again (so home's list
-     * holds the session), and [open] is handed the grant on the main thread.
+     * holds the session), and [open] is handed the grant on the main thread. A session of a project
+     * ([projectId], the project page's "+") is asked for in that project.
      */
-    fun newSession(open: et1<Any?, Any?>) {
+    @JvmOverloads
+    fun newSession(open: et1<Any?, Any?>, projectId: String? = null) {
         coroutineScope.launch(MainDispatcherSource.dispatcher) {
             try {
                 val desktopId = (stateFlow.value as ConnectionList).desktopId ?: return@launch
                 val client = botClient(desktopId) ?: return@launch
                 client.awaitConnected()
                 val workspaceId = (catalogFlow.value as Catalog?)?.workspaces?.firstOrNull()?.id
-                val reply = client.sendRequest(jsonObject("type" to "new-session", "workspaceId" to workspaceId))
+                val reply = client.sendRequest(jsonObject("type" to "new-session", "workspaceId" to workspaceId, "projectId" to projectId))
                 val connection = reply["connection"]?.let { StateParser.parseConnection(it) }
                     ?.takeIf { it.desktopId == desktopId } ?: throw BotException("invalid_response")
                 connectionInfo[connection.grant] = connection

@@ -19,6 +19,22 @@ class QueryFetcher(val viewModel: SearchStateViewModel, val continuation: Any?) 
 }
 
 /**
+ * Home's page fetcher for its PagedQuery (BotHomeLayout: the session search, or "Scheduled only" when
+ * [scheduled]): combine(query, results key, cursor, continuation) asks the shown desktop for one catalog
+ * page holding the query (none while blank) from the cursor.
+ */
+class HomeSearchFetcher(val manager: RemoteSessionManager, val scheduled: Boolean?) : Merger {
+    @Suppress("UNCHECKED_CAST")
+    override fun combine(a: Any?, b: Any?, c: Any?, d: Any?): Any? {
+        val fetch: suspend () -> Catalog? = {
+            val desktopId = (manager.stateFlow.value as ConnectionList).desktopId
+            desktopId?.let { manager.botClient(it)?.fetchResults(it, null, c as JsonObject?, (a as String).trim().ifEmpty { null }, scheduled) }
+        }
+        return fetch.startCoroutineUninterceptedOrReturn(d as Continuation<Catalog?>)
+    }
+}
+
+/**
  * SearchStateViewModel's first load, launched from its init block: kind 0 runs loadResults() and
  * marks the view model loaded (guessed: the only kind its caller builds, body in no file).
  */

@@ -12,13 +12,23 @@ public final class SearchResultsState {
     public final boolean loading;
     public final boolean appending;
     public final String error;
+    /** A desktop search's match lines by session id, and the cursor of its next page (none: no more). */
+    public final java.util.Map matches;
+    public final kotlinx.serialization.json.JsonObject nextCursor;
 
     public SearchResultsState(String query, List results, boolean loading, boolean appending, String error) {
+        this(query, results, loading, appending, error, java.util.Collections.emptyMap(), null);
+    }
+
+    public SearchResultsState(String query, List results, boolean loading, boolean appending, String error, java.util.Map matches,
+            kotlinx.serialization.json.JsonObject nextCursor) {
         this.query = query;
         this.results = results;
         this.loading = loading;
         this.appending = appending;
         this.error = error;
+        this.matches = matches;
+        this.nextCursor = nextCursor;
     }
 
     public final boolean isIdle() {

@@ -72,6 +72,11 @@ public final class SemanticsLambda implements Callback1 {
                 }
                 return (long) newest;
             }
+            case 6:
+            case 7:
+                // The project header's title and its sessions label (ProjectComposables.renderProjectHeader),
+                // headings in Compose; the tree keeps nothing for them (a guess).
+                return no5.a;
             case 20:
                 // The request cards' stale notice (StaleRequestNotice), announced as a live region
                 // in Compose; the tree keeps nothing for it (a guess).

@@ -2,6 +2,7 @@ package com.shtelos.telos;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
@@ -120,15 +121,19 @@ public class DesktopPagesTest {
 
     @Test
     public void searchHitOpensItsChat() throws Exception {
-        HostSteps steps = homeOfDesktop();
+        // d2 does not search itself: home filters its list in place.
+        HostSteps steps = new HostSteps();
+        steps.signIn();
+        steps.pairDesktop("d2");
+        steps.chooseDesktop("d2");
         Composition screen = steps.screen;
-        steps.until(() -> screen.findByText("Plan trip") != null);
+        steps.until(() -> screen.findByText("Reading list") != null);
         screen.findByTag("bot-session-search-button").performClick();
         steps.until(() -> screen.findByTag("session-search-field") != null);
-        screen.findByTag("session-search-field").performValueChange("trip");
-        steps.until(() -> screen.findByTag("session-s20") != null);
-        screen.findByTag("session-s20").performClick();
-        steps.until(() -> screen.findByTag("bot-chat") != null && screen.findByText("Book the train") != null);
+        screen.findByTag("session-search-field").performValueChange("reading");
+        steps.until(() -> screen.findByTag("session-s3") != null && screen.findByTag("session-s4") == null);
+        screen.findByTag("session-s3").performClick();
+        steps.until(() -> screen.findByTag("bot-chat") != null && screen.findByText("Three books queued") != null);
     }
 
     @Test
@@ -203,5 +208,75 @@ public class DesktopPagesTest {
         } finally {
             shown.put("name", "Morning summary");
         }
+    }
+
+    @Test
+    public void desktopSearchPagesItsHitsWithTheirMatches() throws Exception {
+        HostSteps steps = homeOfDesktop();
+        Composition screen = steps.screen;
+        DesktopHost desktop = HostSteps.server.desktops.get(0);
+        desktop.pageLimit = 1;
+        try {
+            // d1 searches its sessions' messages: two hits, a page each, with their match lines.
+            screen.findByTag("bot-session-search-button").performClick();
+            steps.until(() -> screen.findByTag("session-search-field") != null);
+            screen.findByTag("session-search-field").performValueChange("mails");
+            steps.until(() -> screen.findByTag("bot-session-match-s7") != null && screen.findByText("Load more") != null);
+            assertEquals("Five new mails", screen.findByTag("bot-session-match-s7").text);
+            screen.findByText("Load more").performClick();
+            steps.until(() -> screen.findByTag("bot-session-match-s8") != null && screen.findByTag("session-s7") != null);
+            screen.findByTag("session-search-field").performValueChange("zzz");
+            steps.until(() -> screen.findByTag("session-list-empty") != null);
+            // A refused search fails; its retry asks again.
+            desktop.refuseSearches = 1;
+            screen.findByTag("session-search-field").performValueChange("coat");
+            steps.until(() -> screen.findByTag("bot-session-search-error") != null);
+            screen.findByTag("bot-session-search-error").performClick();
+            steps.until(() -> screen.findByTag("bot-session-match-s6") != null);
+        } finally {
+            desktop.pageLimit = Integer.MAX_VALUE;
+        }
+    }
+
+    @Test
+    public void scheduledOnlyListsTheScheduledSessions() throws Exception {
+        HostSteps steps = homeOfDesktop();
+        Composition screen = steps.screen;
+        steps.until(() -> screen.findByTag("bot-scheduled-filter-badge") != null && screen.findByText("Plan trip") != null);
+        assertNotNull(screen.findByText("Scheduled only"));
+        assertNotNull(screen.findByText("2"));
+        screen.findByTag("bot-scheduled-filter").performClick();
+        steps.until(() -> screen.findByTag("session-s7") != null && screen.findByTag("session-s8") != null);
+        assertNull(screen.findByText("Plan trip"));
+        screen.findByTag("bot-scheduled-filter").performClick();
+        steps.until(() -> screen.findByText("Plan trip") != null);
+    }
+
+    @Test
+    public void projectSearchHeaderAndNewConversation() throws Exception {
+        HostSteps steps = homeOfDesktop();
+        Composition screen = steps.screen;
+        screen.findByTag("bot-home-projects").performClick();
+        steps.until(() -> screen.findByTag("bot-projects-item-p1") != null);
+        screen.findByTag("bot-projects-item-p1").performClick();
+        steps.until(() -> screen.findByTag("bot-project-scheduled-task:t1") != null);
+        assertEquals("Notes", screen.findByTag("bot-project-description").text);
+        // The project's search asks the desktop (d1 searches): only the session holding the word stays.
+        screen.findByTag("bot-project-search-open").performClick();
+        steps.until(() -> screen.findByTag("bot-project-search") != null);
+        screen.findByTag("bot-project-search").performValueChange("build");
+        steps.until(() -> screen.findByTag("bot-project-scheduled-task:t1") == null && screen.findByText("Fix the build") != null);
+        // "+" starts a conversation in the project: the desktop keeps it with the project's id.
+        screen.findByTag("bot-project-new").performClick();
+        steps.until(() -> screen.findByTag("bot-chat") != null);
+        DesktopHost desktop = HostSteps.server.desktops.get(0);
+        assertTrue(java.util.stream.IntStream.rangeClosed(1, 9).mapToObj(n -> desktop.sessionById("d1-s" + n)).anyMatch(
+                one -> one != null && "p1".equals(one.get("projectId")) && String.valueOf(one.get("name")).startsWith("New session")));
+        // Offline, the project page says so.
+        android.net.ConnectivityManager connectivity = steps.started.get().getSystemService(android.net.ConnectivityManager.class);
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(),
+                org.robolectric.shadows.ShadowNetworkCapabilities.newInstance());
+        assertTrue(screen.pressBack());
+        steps.until(() -> screen.findByText("No network connection") != null);
     }
 }
