@@ -19,6 +19,10 @@ public final class LingshiDeviceHost implements HostServer.Machine {
     final Map<String, Object> data;
     final String relayUrl;
     private int made;
+    /** Leaves the next method command unanswered: the device takes it, but its answer is lost. */
+    public volatile boolean loseNextMethodAnswer;
+    /** The method commands' results by request id: one sent again is answered from here, taken once. */
+    private final Map<Object, Map<String, Object>> methodResults = new LinkedHashMap<>();
 
     LingshiDeviceHost(Map<String, Object> data, String relayUrl) {
         this.data = data;
@@ -646,6 +650,10 @@ public final class LingshiDeviceHost implements HostServer.Machine {
                 return reply;
             }
             case "method-command": {
+                if (methodResults.containsKey(params.get("requestId"))) {
+                    reply.put("methodResult", methodResults.get(params.get("requestId")));
+                    return reply;
+                }
                 if ("learn".equals(params.get("action"))) {
                     return learn(bot, params, reply);
                 }
@@ -703,6 +711,11 @@ public final class LingshiDeviceHost implements HostServer.Machine {
                 }
                 result.put("outcome", "resolved");
                 list(data.computeIfAbsent("commands", key -> new ArrayList<>())).add(action);
+                methodResults.put(params.get("requestId"), result);
+                if (loseNextMethodAnswer) {
+                    loseNextMethodAnswer = false;
+                    return DesktopHost.error("command_failed");
+                }
                 reply.put("methodResult", result);
                 return reply;
             }

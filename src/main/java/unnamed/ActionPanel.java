@@ -199,7 +199,7 @@ public final class ActionPanel implements ComposableFunction3 {
             if (((MethodUiState) this.trialsDisabled.getValue()).error != null) {
                 composer.b0(-886802795);
                 BadgeView.render(ComposableLambdas.composableLambda(250725778,
-                        new PendingContent(this.scope, this.onEdit, this.botClient, this.draftState, enabledStateLocal, this.trialsDisabled, this.botState, this.focusState, this.reviewFlag, this.trialsState, this.trialsList, this.trialsCount, this.uiState, this.lazyState, this.methodId, this.pageToken, this.trialsKey, this.enabled), composer), composer, 6);
+                        new LingshiDetailScreen((TaskScope) this.scope, this.onEdit, this.botClient, this.draftState, enabledStateLocal, this.trialsDisabled, this.botState, this.focusState, this.reviewFlag, this.trialsState, this.trialsList, this.trialsCount, this.uiState, this.lazyState, this.methodId, this.pageToken, this.trialsKey, this.enabled), composer), composer, 6);
                 composer.p(false);
             } else if (((MethodUiState) this.trialsDisabled.getValue()).running) {
                 composer.b0(-886789360);

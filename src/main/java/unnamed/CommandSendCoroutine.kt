@@ -31,6 +31,12 @@ suspend fun commandSendCoroutine(
         // A newer command or a failed backend check makes this result stale, so it returns without
         // touching any state. The same check follows every suspending call.
         if (commandId != readCount(getCommandId) || !buildBackendProvider(api)) return
+        // A revise the device accepted leaves the editor and awaits its new version, which the
+        // card's next load fetches (loadMethod).
+        if (mode == "revise") {
+            updateUi(api, commandIdValue, versionState,
+                (versionState.value as MethodUiState).copy(editing = false, awaitingVersion = true))
+        }
 
         historyRequested = true
         val previousWatch = api.getMethodInternal(conversationId, prompt)

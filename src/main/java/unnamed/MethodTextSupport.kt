@@ -1082,8 +1082,10 @@ fun MethodCard(
         }
         ComposableUtilsKt.disposableEffect(state, methodId, counterEffect as (Any?) -> Any?, composer)
         // The load effect reruns when the request, method id or enabled flag changes, and when the
-        // editor opens or closes, so closing the editor reloads the detail.
-        val effectKeys = arrayOf<Any?>(state, methodId, methodEnabled, editorState.value == null)
+        // editor opens or closes, so closing the editor reloads the detail, and once a new version
+        // is awaited with no command in flight, so the load fetches it.
+        val effectKeys = arrayOf<Any?>(state, methodId, methodEnabled, editorState.value == null,
+            (ui.value as MethodUiState).awaitingVersion && (ui.value as MethodUiState).pendingCommand == null)
         // The effect lambda is rebuilt whenever any captured holder or argument changes, so it
         // never runs against replaced state.
         val effectChanged = ((dirty and 0x380) == 256) or composer.changed(editorState) or
@@ -1437,6 +1439,10 @@ suspend fun loadMethod(
             versionsState.value = ((versionsState.value as List<CommandOption>) + entry)
                 .distinctBy { it.id }
                 .sortedWith(VersionComparator(23.toByte()))
+        }
+        // The awaited version is loaded now, so it is no longer awaited.
+        if ((latestUi.value as MethodUiState).awaitingVersion) {
+            updateUi(request, uiKey, ui, (latestUi.value as MethodUiState).copy(awaitingVersion = false))
         }
     } catch (e: CancellationException) {
         // Cancellation is rethrown, so a cancelled load ends without being shown as an error.

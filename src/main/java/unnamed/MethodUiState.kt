@@ -27,9 +27,10 @@ data class MethodUiState(
     @JvmField val conflict: Boolean = false
 
     // ReviewSection and ActionPanel read the state under these names too (guesses: saving and running
-    // are a command sent and not yet confirmed; result is the running command's outcome, which no
-    // file sets, so it stays null).
-    @JvmField val saving: Boolean = pendingCommand != null
+    // are a command sent and not yet confirmed, saving not once its outcome is unknown (an error kept
+    // with it), so its retry is offered; result is the running command's outcome, which no file
+    // sets, so it stays null).
+    @JvmField val saving: Boolean = pendingCommand != null && error == null
 
     @JvmField val running: Boolean = pendingCommand != null
 

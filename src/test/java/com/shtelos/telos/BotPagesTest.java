@@ -355,42 +355,9 @@ public class BotPagesTest {
     }
 
     @Test
-    public void methodIsEnabledAfterAPassedTrialAndRolledBack() throws Exception {
-        // A passed trial of v2 offers Enable: the device makes v2 active. History's v1 then offers
-        // Roll back, and the device makes v1 active again; the page shows each.
-        ((List<?>) bot().get("goals")).clear();
-        openMethod();
-        screen.findByTag("ls-method-input").performValueChange("Login fix");
-        HostSteps.idle();
-        screen.findByTag("ls-method-acceptance").performValueChange("Short report: login fix");
-        HostSteps.idle();
-        screen.findByTag("ls-method-test").performClick();
-        steps.until(() -> screen.findByTag("ls-method-editor-close") != null);
-        screen.findByTag("ls-method-editor-close").performClick();
-        steps.until(() -> screen.findByTag("ls-method-enable") != null && screen.findByTag("ls-method-enable").enabled);
-        screen.findByTag("ls-method-enable").performClick();
-        steps.until(() -> screen.findByTag("ls-method-confirm") != null);
-        screen.findByTag("ls-method-confirm").performClick();
-        steps.until(() -> "Active v2, latest v2".equals(screen.findByTag("ls-method-versions").text));
-        assertEquals("me3-v2", method().get("activeVersionId"));
-        screen.findByTag("ls-method-history").performClick();
-        steps.until(() -> screen.findByTag("ls-method-version-1") != null);
-        screen.findByTag("ls-method-version-1").performClick();
-        steps.until(() -> screen.findByTag("ls-method-rollback") != null && screen.findByTag("ls-method-rollback").enabled);
-        screen.findByTag("ls-method-rollback").performClick();
-        steps.until(() -> screen.findByTag("ls-method-confirm") != null);
-        screen.findByTag("ls-method-confirm").performClick();
-        steps.until(() -> "Active v1, latest v2".equals(screen.findByTag("ls-method-versions").text));
-        assertEquals("Ready \u00b7 Active version", screen.findByTag("ls-method-version-1").getChildren().get(1).text);
-        assertEquals("enabled", method().get("status"));
-        assertEquals("me3-v1", method().get("activeVersionId"));
-        assertNull(screen.findByTag("ls-method-error"));
-    }
-
-    @Test
     public void methodEditIsSavedAsANewVersion() throws Exception {
         // Edit opens the latest version's fields; save asks first, then the device keeps the edited
-        // playbook as the method's new version, which the card shows.
+        // playbook as the method's new version, which the card shows once the editor closes.
         openMethod();
         screen.findByTag("ls-method-more").performClick();
         steps.until(() -> screen.findByTag("ls-method-edit") != null);
@@ -405,6 +372,33 @@ public class BotPagesTest {
         assertEquals(3L, first(method(), "versions").get("version"));
         assertEquals("Every change is listed with its date", ((Map<?, ?>) first(method(), "versions").get("playbook")).get("howToCheck"));
         assertNull(screen.findByTag("ls-method-error"));
+        // The editor closes: v3 is tried with the input, enabled, and History's v2 rolls back.
+        ((List<?>) bot().get("goals")).clear();
+        steps.until(() -> screen.findByTag("ls-method-input") != null);
+        screen.findByTag("ls-method-input").performValueChange("Login fix");
+        HostSteps.idle();
+        screen.findByTag("ls-method-acceptance").performValueChange("Short report: login fix");
+        steps.until(() -> screen.findByTag("ls-method-test").enabled);
+        screen.findByTag("ls-method-test").performClick();
+        steps.until(() -> screen.findByTag("ls-method-editor-close") != null);
+        assertEquals(3L, first(method(), "trials").get("version"));
+        screen.findByTag("ls-method-editor-close").performClick();
+        steps.until(() -> screen.findByTag("ls-method-enable") != null && screen.findByTag("ls-method-enable").enabled);
+        screen.findByTag("ls-method-enable").performClick();
+        steps.until(() -> screen.findByTag("ls-method-confirm") != null);
+        screen.findByTag("ls-method-confirm").performClick();
+        steps.until(() -> "Active v3, latest v3".equals(screen.findByTag("ls-method-versions").text));
+        assertEquals(3L, method().get("activeVersion"));
+        assertEquals("me3-v3", method().get("activeVersionId"));
+        screen.findByTag("ls-method-history").performClick();
+        steps.until(() -> screen.findByTag("ls-method-version-2") != null);
+        screen.findByTag("ls-method-version-2").performClick();
+        steps.until(() -> screen.findByTag("ls-method-rollback") != null && screen.findByTag("ls-method-rollback").enabled);
+        screen.findByTag("ls-method-rollback").performClick();
+        steps.until(() -> screen.findByTag("ls-method-confirm") != null);
+        screen.findByTag("ls-method-confirm").performClick();
+        steps.until(() -> "Active v2, latest v3".equals(screen.findByTag("ls-method-versions").text));
+        assertEquals("me3-v2", method().get("activeVersionId"));
     }
 
     @Test
@@ -464,5 +458,24 @@ public class BotPagesTest {
         assertTrue(screen.findByTag("ls-method-goal-step-st1").text.startsWith("Draft \u00b7 Needs review"));
         screen.findByTag("ls-method-editor-close").performClick();
         steps.until(() -> screen.findByTag("ls-method-input") != null);
+    }
+
+    @Test
+    public void methodCommandWithAnUnknownOutcomeIsSentAgain() throws Exception {
+        // The device takes the test but its answer is lost: the card offers "Retry request", which
+        // sends the same request again; the device answers it from the one it kept.
+        ((List<?>) bot().get("goals")).clear();
+        openMethod();
+        HostSteps.server.device(SERIAL).loseNextMethodAnswer = true;
+        screen.findByTag("ls-method-input").performValueChange("Login fix");
+        HostSteps.idle();
+        screen.findByTag("ls-method-acceptance").performValueChange("A report");
+        HostSteps.idle();
+        screen.findByTag("ls-method-test").performClick();
+        steps.until(() -> screen.findByTag("ls-method-retry-request") != null && screen.findByTag("ls-method-retry-request").enabled);
+        assertNotNull(screen.findByText("Waiting for the device"));
+        screen.findByTag("ls-method-retry-request").performClick();
+        steps.until(() -> screen.findByTag("ls-method-goal-title") != null);
+        assertEquals(1, ((List<?>) method().get("trials")).size());
     }
 }
