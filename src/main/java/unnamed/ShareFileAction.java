@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public final class ShareFileAction
         extends du1
-        implements ct1 {
+        implements Action {
 
     public final byte mode;
     public final Context context;

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import java.io.InputStream;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.List;
@@ -17,6 +19,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -99,6 +105,14 @@ public class BotPagesTest {
         steps.until(() -> screen.findByTag("ls-delivery-close") != null);
         assertNull(screen.findByTag("ls-delivery-download-error"));
         assertNotNull(screen.findByTag("ls-delivery-share"));
+        // The file's row shares the downloaded copy too: the chooser carries its content address.
+        screen.findByTag("ls-delivery-file-share").performClick();
+        HostSteps.idle();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Uri shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(shared)) {
+            assertTrue(in.readAllBytes().length > 0);
+        }
     }
 
     @Test
