@@ -74,8 +74,25 @@ object LingshiAttentionScreen {
         val content: (Any?, Any?, Any?) -> Any? = { _, c, changed ->
             page.invoke(ColumnScopeHolder.INSTANCE, c, changed)
         }
+        // Back with an unsent answer or draft asks first: the dialog (titled by ToolbarActionContent
+        // kind 10) whose "Discard and exit" is BotChatContent kind 0; with nothing unsent it leaves.
+        val confirmExit = remember { UiPrimitives.mutableStateOf(false) } as MutableState2
+        val unsent = (answer.value as String).isNotBlank() ||
+            sessionDrafts.values.any { (it as SessionDraft).text.isNotBlank() } ||
+            reviewDrafts.values.any { (it as ReviewDraft).text.isNotBlank() }
+        val leave = { if (unsent) confirmExit.value = true else onBack.invoke(); Unit }
+        BackHandlers.register(true, leave, composer, 0, 0)
+        if (confirmExit.value == true) {
+            val title = ToolbarActionContent(10.toByte())
+            Dialogs.alert(
+                { confirmExit.value = false; Unit },
+                BotChatContent(itemStates, sessionDrafts, reviewDrafts, confirmExit, onBack, 0.toByte()), null, null, null,
+                { c: Any?, changed: Any? -> title.render(object : VisualizeHost {}, c, changed) }, null, null,
+                0L, 0L, 0L, 0L, null, composer, 0, 0, 0
+            )
+        }
         ScreenFrame(
-            StringResources.get(R.string.lingshi_attention_title, composer), { onBack.invoke(); Unit }, true, null, 0L,
+            StringResources.get(R.string.lingshi_attention_title, composer), leave, true, null, 0L,
             ComposableLambdas.rememberComposable(-815684847, content, composer),
             composer, 0x30180, 24
         )

@@ -492,4 +492,32 @@ public class BotPagesTest {
         steps.until(() -> screen.findByTag("ls-method-goal-title") != null);
         assertEquals(1, ((List<?>) method().get("trials")).size());
     }
+
+    /** Adds a typed question (a2) to the device's attention items and opens it from home's attention page. */
+    @SuppressWarnings("unchecked")
+    private void openTypedAttention() throws InterruptedException {
+        List<Object> open = HostSteps.server.device(SERIAL).attention();
+        synchronized (HostSteps.server.device(SERIAL)) {
+            Map<String, Object> item = new java.util.LinkedHashMap<>((Map<String, Object>) open.get(0));
+            item.putAll(Map.of("id", "a2", "messageId", "bm7", "input", "text", "actions", List.of(), "text", "Which branch?"));
+            open.add(item);
+        }
+        steps.until(() -> screen.findByTag("ls-attention-entry") != null || !screen.pressBack());
+        screen.findByTag("ls-attention-entry").performClick();
+        steps.until(() -> screen.findByTag("ls-attention-item-a2") != null);
+        screen.findByTag("ls-attention-item-a2").performClick();
+        steps.until(() -> screen.findByTag("ls-attention-answer") != null);
+    }
+
+    @Test
+    public void attentionBackWithAnUnsentAnswerAsksFirst() throws Exception {
+        openTypedAttention();
+        screen.findByTag("ls-attention-answer").performValueChange("main");
+        HostSteps.idle();
+        screen.pressBack();
+        steps.until(() -> screen.findByTag("ls-attention-discard-exit") != null);
+        assertNotNull(screen.findByTag("ls-attention-page"));
+        screen.findByTag("ls-attention-discard-exit").performClick();
+        steps.until(() -> screen.findByTag("ls-attention-page") == null);
+    }
 }
