@@ -19,10 +19,10 @@ public final class LingshiDeviceHost implements HostServer.Machine {
     final Map<String, Object> data;
     final String relayUrl;
     private int made;
-    /** Leaves the next method command unanswered: the device takes it, but its answer is lost. */
-    public volatile boolean loseNextMethodAnswer;
-    /** The method commands' results by request id: one sent again is answered from here, taken once. */
-    private final Map<Object, Map<String, Object>> methodResults = new LinkedHashMap<>();
+    /** Leaves the next method command or attention answer unanswered: the device takes it, but its answer is lost. */
+    public volatile boolean loseNextAnswer;
+    /** Method commands' and attention answers' results by request id: one sent again is answered from here, taken once. */
+    private final Map<Object, Map<String, Object>> results = new LinkedHashMap<>();
 
     LingshiDeviceHost(Map<String, Object> data, String relayUrl) {
         this.data = data;
@@ -73,6 +73,21 @@ public final class LingshiDeviceHost implements HostServer.Machine {
     /** The attention items still open. */
     public List<Object> attention() {
         return list(data.get("attention"));
+    }
+
+    /** The attention items answered, each with its answer. */
+    public List<Object> answered() {
+        return list(data.computeIfAbsent("answered", key -> new ArrayList<>()));
+    }
+
+    /** Changes the open attention item [id] on the device: its text, under a new revision. */
+    public synchronized void changeAttention(String id, String text) {
+        for (Object open : attention()) {
+            if (map(open).get("id").equals(id)) {
+                map(open).put("text", text);
+                map(open).put("revision", map(open).get("revision") + "-changed");
+            }
+        }
     }
 
     /** The screens the app asked for (screen-offer), open until closed. */
@@ -157,6 +172,10 @@ public final class LingshiDeviceHost implements HostServer.Machine {
                 return reply;
             }
             case "respond-attention": {
+                if (results.containsKey(params.get("requestId"))) {
+                    reply.put("attentionResult", results.get(params.get("requestId")));
+                    return reply;
+                }
                 Map<String, Object> item = null;
                 for (Object open : attention()) {
                     if (map(open).get("runId").equals(params.get("runId")) && map(open).get("messageId").equals(params.get("messageId"))) {
@@ -165,6 +184,10 @@ public final class LingshiDeviceHost implements HostServer.Machine {
                 }
                 if (item == null) {
                     return DesktopHost.error("not_found");
+                }
+                // An item changed on the device since it was listed (another revision) is not answered.
+                if (!item.get("revision").equals(params.get("revision"))) {
+                    return DesktopHost.error("command_conflict");
                 }
                 attention().remove(item);
                 item.put("answer", params.get("answer"));
@@ -176,6 +199,11 @@ public final class LingshiDeviceHost implements HostServer.Machine {
                 result.put("botId", item.get("botId"));
                 result.put("threadId", item.get("threadId"));
                 result.put("outcome", "resolved");
+                results.put(params.get("requestId"), result);
+                if (loseNextAnswer) {
+                    loseNextAnswer = false;
+                    return DesktopHost.error("command_failed");
+                }
                 reply.put("attentionResult", result);
                 return reply;
             }
@@ -650,8 +678,8 @@ public final class LingshiDeviceHost implements HostServer.Machine {
                 return reply;
             }
             case "method-command": {
-                if (methodResults.containsKey(params.get("requestId"))) {
-                    reply.put("methodResult", methodResults.get(params.get("requestId")));
+                if (results.containsKey(params.get("requestId"))) {
+                    reply.put("methodResult", results.get(params.get("requestId")));
                     return reply;
                 }
                 if ("learn".equals(params.get("action"))) {
@@ -711,9 +739,9 @@ public final class LingshiDeviceHost implements HostServer.Machine {
                 }
                 result.put("outcome", "resolved");
                 list(data.computeIfAbsent("commands", key -> new ArrayList<>())).add(action);
-                methodResults.put(params.get("requestId"), result);
-                if (loseNextMethodAnswer) {
-                    loseNextMethodAnswer = false;
+                results.put(params.get("requestId"), result);
+                if (loseNextAnswer) {
+                    loseNextAnswer = false;
                     return DesktopHost.error("command_failed");
                 }
                 reply.put("methodResult", result);

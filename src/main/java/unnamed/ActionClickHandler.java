@@ -1,5 +1,5 @@
 // One action button of the selected attention item (AttentionPageContent): while online and idle,
-// answers the item with the action's id through the page's dispatcher.
+// answers the item with the action's id through the page's answer send (AttentionViewsKt.attentionSend).
 package unnamed;
 
 public final class ActionClickHandler implements Callback0<Object> {
@@ -44,7 +44,8 @@ public final class ActionClickHandler implements Callback0<Object> {
         if (!online || item == null || Boolean.TRUE.equals(loading.getValue()) || Boolean.TRUE.equals(submitting.getValue())) {
             return kotlin.Unit.INSTANCE;
         }
-        dispatcher.respond(scope, key, item, action.id, submitting, itemStates, openItems, selected, resolved, answer, error);
+        AttentionViewsKt.attentionSend(UiPrimitives.mutableStateOf(action.id), online, scope, dispatcher, key, selected,
+                submitting, confirmation, itemStates, openItems, error, resolved).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,7 +90,27 @@ object ReviewPanel {
     }
 }
 
-/** The bottom bar of a typed answer: Send answers the selected item with the field's text. */
+/**
+ * The page's answer send over its states (LingshiAttentionSendAction's captures, which MethodHeader
+ * variant 0 shares): [text] holds the answer sent for the selected item.
+ */
+fun attentionSend(
+    text: MutableState2, enabled: Boolean, scope: CoroutineScope, dispatcher: AttentionDispatcher, key: String?,
+    selected: MutableState2, submitting: MutableState2, confirmation: MutableState2, itemStates: PendingMap,
+    openItems: MutableState2, error: MutableState2, resolved: MutableState2,
+) = LingshiAttentionSendAction(
+    text as qc3, enabled, scope as e11, selected as qc3, dispatcher.conflict as qc3, submitting as qc3,
+    confirmation as qc3, dispatcher.engine!!, key ?: "", itemStates, openItems as qc3, error as qc3, resolved as qc3,
+)
+
+/** A row's scope for the first commit's row contents (they only check it is there). */
+private object AttentionRowScope : hq0
+
+/**
+ * The bottom bar of a typed answer: the first commit's Send (LingshiAttentionSendContent) answers the
+ * selected item with the field's text; while an answer sent for it has no known outcome (its request
+ * kept), the notice and its retry (MethodHeader variant 0) show above it.
+ */
 class AnswerBar(
     val selected: MutableState2, val online: Boolean, val loading: MutableState2, val submitting: MutableState2,
     val confirmation: MutableState2, val scope: CoroutineScope, val dispatcher: AttentionDispatcher, val key: String?,
@@ -98,13 +118,14 @@ class AnswerBar(
     val error: MutableState2, val enabled: Boolean,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope0: Any?, composer: Any?, changed: Any?): Any? {
-        val text = answer.value as String? ?: ""
-        button(string(R.string.lingshi_attention_send, composer), "ls-attention-send", enabled && text.isNotBlank(), composer) {
-            val item = selected.value as UiStateHolder?
-            if (item != null) {
-                dispatcher.respond(scope, key, item, text, submitting, itemStates, openItems, selected, resolved, answer, error)
-            }
+        val item = selected.value as UiStateHolder?
+        if (item != null && itemStates[item.id] != null && submitting.value != true) {
+            MethodHeader(selected, online, scope as e11, dispatcher.conflict, submitting, confirmation, dispatcher.engine, key ?: "",
+                itemStates, openItems, error, answer, resolved).invoke(AttentionRowScope, composer, 0)
         }
+        LingshiAttentionSendContent(selected as qc3, online, dispatcher.conflict as qc3, submitting as qc3, confirmation as qc3,
+            scope as e11, dispatcher.engine, key ?: "", openItems as qc3, itemStates, error as qc3, answer as qc3, resolved as qc3,
+            enabled).d(AttentionRowScope, composer, 0)
         return Unit
     }
 }
@@ -122,13 +143,9 @@ class ConfirmationBar(
     override fun invoke(scope0: Any?, composer: Any?, changed: Any?): Any? {
         val busy = submitting.value == true
         button(string(R.string.lingshi_attention_send, composer), "ls-attention-confirm", online && !busy, composer) {
-            val item = selected.value as UiStateHolder?
-            val pending = confirmation.value
             confirmation.value = null
-            if (item != null) {
-                dispatcher.respond(scope, key, item, (answer.value as String?) ?: pending.toString(), submitting, itemStates,
-                    openItems, selected, resolved, answer, error)
-            }
+            attentionSend(answer, online, scope, dispatcher, key, selected, submitting, confirmation, itemStates, openItems,
+                error, resolved).invoke()
         }
         button(string(R.string.lingshi_attention_keepDraft, composer), "ls-attention-confirm-cancel", true, composer) {
             confirmation.value = null

@@ -117,8 +117,11 @@ data class ScreenOffer(@JvmField val screenId: String, @JvmField val sdp: String
 /** One choice an attention item offers. */
 data class AttentionChoice(@JvmField val id: String, @JvmField val label: String)
 
-/** Something a bot's run waits on the user for: a question, approval, budget, goal review or suggestion. */
-data class AttentionEntry(
+/**
+ * Something a bot's run waits on the user for: a question, approval, budget, goal review or suggestion.
+ * Open: the attention page's item (UiStateHolder) is one, so the answer's send (CommandSendJob) reads it.
+ */
+open class AttentionEntry(
     @JvmField val id: String,
     @JvmField val runId: String,
     @JvmField val messageId: String,

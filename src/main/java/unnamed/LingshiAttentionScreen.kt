@@ -55,7 +55,7 @@ object LingshiAttentionScreen {
         val expanded = remember { UiPrimitives.mutableStateOf(false) } as MutableState2
         val reviewDrafts = remember { PendingMap() } as PendingMap
         val scope = remember { EffectHelpers.rememberScope(composer) } as e11
-        val dispatcher = remember { AttentionDispatcher(navController, client, botFilter, engine?.sessions) } as AttentionDispatcher
+        val dispatcher = remember { AttentionDispatcher(navController, client, botFilter, engine?.sessions, engine) } as AttentionDispatcher
         remember { dispatcher.load(scope, loading, loaded, openItems, error); true }
         val focused = selection.value as String?
         if (focused != null && focused.isNotEmpty() && selected.value == null) {

@@ -7,10 +7,12 @@ import java.util.UUID
  * The attention page's send button (LingshiAttentionSendContent): while enabled and not already
  * sending, it answers the attention item held in pageState with the text in urlState. sendStatus
  * keeps the request id per item so a retry sends the same request; the send itself is
- * CommandSendJob, launched on workspace, with the client of botId. Guessed (no file shows the
- * button's body or which capture is which of the job's states): deviceState is the page's list of
- * attention items, nameState the conflict flag, modelState the selected option, resultState the
- * answered item, errorState the rejection reason, progressState the sending flag.
+ * CommandSendJob, launched on workspace, with the client of botId. It is the answer's retry too
+ * (MethodHeader variant 0, the same captures). Guessed (no file shows the button's body or which
+ * capture is which of the job's states): progressState is the page's list of attention items,
+ * deviceState the conflict flag and nameState the sending flag (the retry is off while either is
+ * set), modelState the selected option, resultState the answered item, errorState the rejection
+ * reason.
  */
 class LingshiAttentionSendAction(
     @JvmField val urlState: qc3,
@@ -28,7 +30,7 @@ class LingshiAttentionSendAction(
     @JvmField val resultState: qc3,
 ) : Action {
     override fun invoke(): Any? {
-        val progress: MutableState2 = progressState
+        val progress: MutableState2 = nameState
         val error: MutableState2 = errorState
         val page: MutableState2 = pageState
         val text: MutableState2 = urlState
@@ -42,8 +44,8 @@ class LingshiAttentionSendAction(
         progress.value = true
         workspace.launch {
             CommandSendJob(
-                lingshiWorkspace, botId, item, requestId to answer, sendStatus, deviceState, pageState,
-                resultState, urlState, modelState, nameState, errorState, progressState
+                lingshiWorkspace, botId, item, requestId to answer, sendStatus, progressState, pageState,
+                resultState, urlState, modelState, deviceState, errorState, nameState
             )()
         }
         return Unit

@@ -390,7 +390,7 @@ public final class MethodHeader implements ComposableFunction3 {
             invalid |= composer.f(onSource);
             Object onClick = composer.P();
             if (invalid || onClick == empty) {
-               AttentionRetryAction action = new AttentionRetryAction(errored, enabled, source, state, hintAccepted, loading, syncEngine, label, pending, expanded, retryState, selectState, onSource);
+               LingshiAttentionSendAction action = new LingshiAttentionSendAction((qc3) selectState, enabled, (e11) source, (qc3) state, (qc3) hintAccepted, (qc3) loading, (qc3) errored, syncEngine, label, pending, (qc3) expanded, (qc3) retryState, (qc3) onSource);
                composer.l0(action);
                onClick = action;
             }

@@ -480,7 +480,7 @@ public class BotPagesTest {
         // sends the same request again; the device answers it from the one it kept.
         ((List<?>) bot().get("goals")).clear();
         openMethod();
-        HostSteps.server.device(SERIAL).loseNextMethodAnswer = true;
+        HostSteps.server.device(SERIAL).loseNextAnswer = true;
         screen.findByTag("ls-method-input").performValueChange("Login fix");
         HostSteps.idle();
         screen.findByTag("ls-method-acceptance").performValueChange("A report");
@@ -493,25 +493,25 @@ public class BotPagesTest {
         assertEquals(1, ((List<?>) method().get("trials")).size());
     }
 
-    /** Adds a typed question (a2) to the device's attention items and opens it from home's attention page. */
+    /** Adds a typed question [id] to the device's attention items and opens it from home's attention page. */
     @SuppressWarnings("unchecked")
-    private void openTypedAttention() throws InterruptedException {
+    private void openTypedAttention(String id) throws InterruptedException {
         List<Object> open = HostSteps.server.device(SERIAL).attention();
         synchronized (HostSteps.server.device(SERIAL)) {
             Map<String, Object> item = new java.util.LinkedHashMap<>((Map<String, Object>) open.get(0));
-            item.putAll(Map.of("id", "a2", "messageId", "bm7", "input", "text", "actions", List.of(), "text", "Which branch?"));
+            item.putAll(Map.of("id", id, "messageId", "m-" + id, "input", "text", "actions", List.of(), "text", "Which branch?"));
             open.add(item);
         }
         steps.until(() -> screen.findByTag("ls-attention-entry") != null || !screen.pressBack());
         screen.findByTag("ls-attention-entry").performClick();
-        steps.until(() -> screen.findByTag("ls-attention-item-a2") != null);
-        screen.findByTag("ls-attention-item-a2").performClick();
+        steps.until(() -> screen.findByTag("ls-attention-item-" + id) != null);
+        screen.findByTag("ls-attention-item-" + id).performClick();
         steps.until(() -> screen.findByTag("ls-attention-answer") != null);
     }
 
     @Test
     public void attentionBackWithAnUnsentAnswerAsksFirst() throws Exception {
-        openTypedAttention();
+        openTypedAttention("a2");
         screen.findByTag("ls-attention-answer").performValueChange("main");
         HostSteps.idle();
         screen.pressBack();
@@ -519,5 +519,34 @@ public class BotPagesTest {
         assertNotNull(screen.findByTag("ls-attention-page"));
         screen.findByTag("ls-attention-discard-exit").performClick();
         steps.until(() -> screen.findByTag("ls-attention-page") == null);
+    }
+
+    @Test
+    public void attentionAnswerIsSentAgainAfterItsAnswerIsLost() throws Exception {
+        // The device takes the typed answer but its answer is lost: the notice's retry sends the same
+        // request, the device answers from the one it kept, and the item leaves the list.
+        openTypedAttention("a3");
+        HostSteps.server.device(SERIAL).loseNextAnswer = true;
+        screen.findByTag("ls-attention-answer").performValueChange("main");
+        HostSteps.idle();
+        screen.findByTag("ls-attention-send").performClick();
+        steps.until(() -> screen.findByTag("ls-attention-retry") != null && screen.findByTag("ls-attention-retry").enabled);
+        screen.findByTag("ls-attention-retry").performClick();
+        steps.until(() -> screen.findByTag("ls-attention-answer") == null);
+        assertNull(screen.findByTag("ls-attention-item-a3"));
+        List<Object> answered = HostSteps.server.device(SERIAL).answered();
+        assertEquals(1, answered.stream().filter(item -> "a3".equals(((Map<?, ?>) item).get("id"))).count());
+        assertEquals("main", ((Map<?, ?>) answered.get(answered.size() - 1)).get("answer"));
+    }
+
+    @Test
+    public void attentionAnswerToAnItemChangedOnTheDeviceShowsTheConflict() throws Exception {
+        openTypedAttention("a4");
+        HostSteps.server.device(SERIAL).changeAttention("a4", "Which branch now?");
+        screen.findByTag("ls-attention-answer").performValueChange("main");
+        HostSteps.idle();
+        screen.findByTag("ls-attention-send").performClick();
+        steps.until(() -> screen.findByText("This item was changed elsewhere") != null);
+        assertFalse(screen.findByTag("ls-attention-retry").enabled);
     }
 }
