@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import java.io.InputStream;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.List;
@@ -17,6 +19,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -99,6 +105,14 @@ public class BotPagesTest {
         steps.until(() -> screen.findByTag("ls-delivery-close") != null);
         assertNull(screen.findByTag("ls-delivery-download-error"));
         assertNotNull(screen.findByTag("ls-delivery-share"));
+        // The file's row shares the downloaded copy too: the chooser carries its content address.
+        screen.findByTag("ls-delivery-file-share").performClick();
+        HostSteps.idle();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Uri shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(shared)) {
+            assertTrue(in.readAllBytes().length > 0);
+        }
     }
 
     @Test
@@ -355,42 +369,9 @@ public class BotPagesTest {
     }
 
     @Test
-    public void methodIsEnabledAfterAPassedTrialAndRolledBack() throws Exception {
-        // A passed trial of v2 offers Enable: the device makes v2 active. History's v1 then offers
-        // Roll back, and the device makes v1 active again; the page shows each.
-        ((List<?>) bot().get("goals")).clear();
-        openMethod();
-        screen.findByTag("ls-method-input").performValueChange("Login fix");
-        HostSteps.idle();
-        screen.findByTag("ls-method-acceptance").performValueChange("Short report: login fix");
-        HostSteps.idle();
-        screen.findByTag("ls-method-test").performClick();
-        steps.until(() -> screen.findByTag("ls-method-editor-close") != null);
-        screen.findByTag("ls-method-editor-close").performClick();
-        steps.until(() -> screen.findByTag("ls-method-enable") != null && screen.findByTag("ls-method-enable").enabled);
-        screen.findByTag("ls-method-enable").performClick();
-        steps.until(() -> screen.findByTag("ls-method-confirm") != null);
-        screen.findByTag("ls-method-confirm").performClick();
-        steps.until(() -> "Active v2, latest v2".equals(screen.findByTag("ls-method-versions").text));
-        assertEquals("me3-v2", method().get("activeVersionId"));
-        screen.findByTag("ls-method-history").performClick();
-        steps.until(() -> screen.findByTag("ls-method-version-1") != null);
-        screen.findByTag("ls-method-version-1").performClick();
-        steps.until(() -> screen.findByTag("ls-method-rollback") != null && screen.findByTag("ls-method-rollback").enabled);
-        screen.findByTag("ls-method-rollback").performClick();
-        steps.until(() -> screen.findByTag("ls-method-confirm") != null);
-        screen.findByTag("ls-method-confirm").performClick();
-        steps.until(() -> "Active v1, latest v2".equals(screen.findByTag("ls-method-versions").text));
-        assertEquals("Ready \u00b7 Active version", screen.findByTag("ls-method-version-1").getChildren().get(1).text);
-        assertEquals("enabled", method().get("status"));
-        assertEquals("me3-v1", method().get("activeVersionId"));
-        assertNull(screen.findByTag("ls-method-error"));
-    }
-
-    @Test
     public void methodEditIsSavedAsANewVersion() throws Exception {
         // Edit opens the latest version's fields; save asks first, then the device keeps the edited
-        // playbook as the method's new version, which the card shows.
+        // playbook as the method's new version, which the card shows once the editor closes.
         openMethod();
         screen.findByTag("ls-method-more").performClick();
         steps.until(() -> screen.findByTag("ls-method-edit") != null);
@@ -405,6 +386,33 @@ public class BotPagesTest {
         assertEquals(3L, first(method(), "versions").get("version"));
         assertEquals("Every change is listed with its date", ((Map<?, ?>) first(method(), "versions").get("playbook")).get("howToCheck"));
         assertNull(screen.findByTag("ls-method-error"));
+        // The editor closes: v3 is tried with the input, enabled, and History's v2 rolls back.
+        ((List<?>) bot().get("goals")).clear();
+        steps.until(() -> screen.findByTag("ls-method-input") != null);
+        screen.findByTag("ls-method-input").performValueChange("Login fix");
+        HostSteps.idle();
+        screen.findByTag("ls-method-acceptance").performValueChange("Short report: login fix");
+        steps.until(() -> screen.findByTag("ls-method-test").enabled);
+        screen.findByTag("ls-method-test").performClick();
+        steps.until(() -> screen.findByTag("ls-method-editor-close") != null);
+        assertEquals(3L, first(method(), "trials").get("version"));
+        screen.findByTag("ls-method-editor-close").performClick();
+        steps.until(() -> screen.findByTag("ls-method-enable") != null && screen.findByTag("ls-method-enable").enabled);
+        screen.findByTag("ls-method-enable").performClick();
+        steps.until(() -> screen.findByTag("ls-method-confirm") != null);
+        screen.findByTag("ls-method-confirm").performClick();
+        steps.until(() -> "Active v3, latest v3".equals(screen.findByTag("ls-method-versions").text));
+        assertEquals(3L, method().get("activeVersion"));
+        assertEquals("me3-v3", method().get("activeVersionId"));
+        screen.findByTag("ls-method-history").performClick();
+        steps.until(() -> screen.findByTag("ls-method-version-2") != null);
+        screen.findByTag("ls-method-version-2").performClick();
+        steps.until(() -> screen.findByTag("ls-method-rollback") != null && screen.findByTag("ls-method-rollback").enabled);
+        screen.findByTag("ls-method-rollback").performClick();
+        steps.until(() -> screen.findByTag("ls-method-confirm") != null);
+        screen.findByTag("ls-method-confirm").performClick();
+        steps.until(() -> "Active v2, latest v3".equals(screen.findByTag("ls-method-versions").text));
+        assertEquals("me3-v2", method().get("activeVersionId"));
     }
 
     @Test
@@ -464,5 +472,81 @@ public class BotPagesTest {
         assertTrue(screen.findByTag("ls-method-goal-step-st1").text.startsWith("Draft \u00b7 Needs review"));
         screen.findByTag("ls-method-editor-close").performClick();
         steps.until(() -> screen.findByTag("ls-method-input") != null);
+    }
+
+    @Test
+    public void methodCommandWithAnUnknownOutcomeIsSentAgain() throws Exception {
+        // The device takes the test but its answer is lost: the card offers "Retry request", which
+        // sends the same request again; the device answers it from the one it kept.
+        ((List<?>) bot().get("goals")).clear();
+        openMethod();
+        HostSteps.server.device(SERIAL).loseNextAnswer = true;
+        screen.findByTag("ls-method-input").performValueChange("Login fix");
+        HostSteps.idle();
+        screen.findByTag("ls-method-acceptance").performValueChange("A report");
+        HostSteps.idle();
+        screen.findByTag("ls-method-test").performClick();
+        steps.until(() -> screen.findByTag("ls-method-retry-request") != null && screen.findByTag("ls-method-retry-request").enabled);
+        assertNotNull(screen.findByText("Waiting for the device"));
+        screen.findByTag("ls-method-retry-request").performClick();
+        steps.until(() -> screen.findByTag("ls-method-goal-title") != null);
+        assertEquals(1, ((List<?>) method().get("trials")).size());
+    }
+
+    /** Adds a typed question [id] to the device's attention items and opens it from home's attention page. */
+    @SuppressWarnings("unchecked")
+    private void openTypedAttention(String id) throws InterruptedException {
+        List<Object> open = HostSteps.server.device(SERIAL).attention();
+        synchronized (HostSteps.server.device(SERIAL)) {
+            Map<String, Object> item = new java.util.LinkedHashMap<>((Map<String, Object>) open.get(0));
+            item.putAll(Map.of("id", id, "messageId", "m-" + id, "input", "text", "actions", List.of(), "text", "Which branch?"));
+            open.add(item);
+        }
+        steps.until(() -> screen.findByTag("ls-attention-entry") != null || !screen.pressBack());
+        screen.findByTag("ls-attention-entry").performClick();
+        steps.until(() -> screen.findByTag("ls-attention-item-" + id) != null);
+        screen.findByTag("ls-attention-item-" + id).performClick();
+        steps.until(() -> screen.findByTag("ls-attention-answer") != null);
+    }
+
+    @Test
+    public void attentionBackWithAnUnsentAnswerAsksFirst() throws Exception {
+        openTypedAttention("a2");
+        screen.findByTag("ls-attention-answer").performValueChange("main");
+        HostSteps.idle();
+        screen.pressBack();
+        steps.until(() -> screen.findByTag("ls-attention-discard-exit") != null);
+        assertNotNull(screen.findByTag("ls-attention-page"));
+        screen.findByTag("ls-attention-discard-exit").performClick();
+        steps.until(() -> screen.findByTag("ls-attention-page") == null);
+    }
+
+    @Test
+    public void attentionAnswerIsSentAgainAfterItsAnswerIsLost() throws Exception {
+        // The device takes the typed answer but its answer is lost: the notice's retry sends the same
+        // request, the device answers from the one it kept, and the item leaves the list.
+        openTypedAttention("a3");
+        HostSteps.server.device(SERIAL).loseNextAnswer = true;
+        screen.findByTag("ls-attention-answer").performValueChange("main");
+        HostSteps.idle();
+        screen.findByTag("ls-attention-send").performClick();
+        steps.until(() -> screen.findByTag("ls-attention-retry") != null && screen.findByTag("ls-attention-retry").enabled);
+        screen.findByTag("ls-attention-retry").performClick();
+        steps.until(() -> screen.findByTag("ls-attention-answer") == null);
+        assertNull(screen.findByTag("ls-attention-item-a3"));
+        List<Object> answered = HostSteps.server.device(SERIAL).answered();
+        assertEquals(1, answered.stream().filter(item -> "a3".equals(((Map<?, ?>) item).get("id"))).count());
+        assertEquals("main", ((Map<?, ?>) answered.get(answered.size() - 1)).get("answer"));
+    }
+
+    @Test
+    public void attentionAnswerToAnItemChangedOnTheDeviceShowsTheConflict() throws Exception {
+        openTypedAttention("a4");
+        HostSteps.server.device(SERIAL).changeAttention("a4", "Which branch now?");
+        screen.findByTag("ls-attention-answer").performValueChange("main");
+        HostSteps.idle();
+        screen.findByTag("ls-attention-send").performClick();
+        steps.until(() -> screen.findByText("This item was changed elsewhere") != null);
+        assertFalse(screen.findByTag("ls-attention-retry").enabled);
     }
 }
