@@ -201,7 +201,7 @@ public final class LingshiDeviceHost implements HostServer.Machine {
                 }
                 attention().remove(item);
                 item.put("answer", params.get("answer"));
-                list(data.computeIfAbsent("answered", key -> new ArrayList<>())).add(item);
+                answered().add(item);
                 Map<String, Object> result = new LinkedHashMap<>();
                 result.put("id", "x" + ++made);
                 result.put("requestId", params.get("requestId"));
