@@ -331,6 +331,15 @@ public class BotPagesTest {
     }
 
     /** Opens the methods page and method me3 ("Release notes", v2 ready and untested): its test fields show. */
+    /** Taps the method action [tag] once it is on, confirms it, and waits for the versions line to read [versions]. */
+    private void confirmAction(String tag, String versions) throws InterruptedException {
+        steps.until(() -> screen.findByTag(tag) != null && screen.findByTag(tag).enabled);
+        screen.findByTag(tag).performClick();
+        steps.until(() -> screen.findByTag("ls-method-confirm") != null);
+        screen.findByTag("ls-method-confirm").performClick();
+        steps.until(() -> versions.equals(screen.findByTag("ls-method-versions").text));
+    }
+
     private void openMethod() throws InterruptedException {
         steps.until(() -> screen.findByTag("ls-methods-entry") != null);
         screen.findByTag("ls-methods-entry").performClick();
@@ -397,21 +406,13 @@ public class BotPagesTest {
         steps.until(() -> screen.findByTag("ls-method-editor-close") != null);
         assertEquals(3L, first(method(), "trials").get("version"));
         screen.findByTag("ls-method-editor-close").performClick();
-        steps.until(() -> screen.findByTag("ls-method-enable") != null && screen.findByTag("ls-method-enable").enabled);
-        screen.findByTag("ls-method-enable").performClick();
-        steps.until(() -> screen.findByTag("ls-method-confirm") != null);
-        screen.findByTag("ls-method-confirm").performClick();
-        steps.until(() -> "Active v3, latest v3".equals(screen.findByTag("ls-method-versions").text));
+        confirmAction("ls-method-enable", "Active v3, latest v3");
         assertEquals(3L, method().get("activeVersion"));
         assertEquals("me3-v3", method().get("activeVersionId"));
         screen.findByTag("ls-method-history").performClick();
         steps.until(() -> screen.findByTag("ls-method-version-2") != null);
         screen.findByTag("ls-method-version-2").performClick();
-        steps.until(() -> screen.findByTag("ls-method-rollback") != null && screen.findByTag("ls-method-rollback").enabled);
-        screen.findByTag("ls-method-rollback").performClick();
-        steps.until(() -> screen.findByTag("ls-method-confirm") != null);
-        screen.findByTag("ls-method-confirm").performClick();
-        steps.until(() -> "Active v2, latest v3".equals(screen.findByTag("ls-method-versions").text));
+        confirmAction("ls-method-rollback", "Active v2, latest v3");
         assertEquals("me3-v2", method().get("activeVersionId"));
     }
 

@@ -50,20 +50,30 @@ public class ChatArtifactsTest {
 
     /** Signs in, pairs the desktop d1 and opens its session s1's chat. */
     private static HostSteps openChat() throws Exception {
+        return openChat("s1");
+    }
+
+    /** Signs in, pairs the desktop d1 and opens its session [session]'s chat. */
+    private static HostSteps openChat(String session) throws Exception {
         HostSteps steps = new HostSteps();
         steps.signIn();
         steps.pairDesktop("d1");
         steps.chooseDesktop("d1");
-        steps.openSession("s1");
+        steps.openSession(session);
         return steps;
     }
 
     /** Opens the chat's artifacts sheet from the list's artifacts card. */
     private static void openArtifacts(HostSteps steps) throws Exception {
+        openArtifacts(steps, "a1");
+    }
+
+    /** Opens the chat's artifacts sheet from the list's artifacts card, once it lists [artifact]. */
+    private static void openArtifacts(HostSteps steps, String artifact) throws Exception {
         Composition screen = steps.screen;
         steps.until(() -> screen.findByTag("bot-artifacts-card") != null && screen.findByTag("bot-artifacts-card").enabled);
         screen.findByTag("bot-artifacts-card").performClick();
-        steps.until(() -> screen.findByTag("bot-artifact-a1") != null);
+        steps.until(() -> screen.findByTag("bot-artifact-" + artifact) != null);
     }
 
     @Test
@@ -251,14 +261,9 @@ public class ChatArtifactsTest {
 
     @Test
     public void anHtmlArtifactOpensAsItsPreviewWhoseShareOffersIt() throws Exception {
-        HostSteps steps = new HostSteps();
-        Composition screen = steps.signIn();
-        steps.pairDesktop("d1");
-        steps.chooseDesktop("d1");
-        steps.openSession("s30");
-        steps.until(() -> screen.findByTag("bot-artifacts-card") != null && screen.findByTag("bot-artifacts-card").enabled);
-        screen.findByTag("bot-artifacts-card").performClick();
-        steps.until(() -> screen.findByTag("bot-artifact-h1") != null);
+        HostSteps steps = openChat("s30");
+        Composition screen = steps.screen;
+        openArtifacts(steps, "h1");
         screen.findByTag("bot-artifact-h1").performClick();
         steps.until(() -> screen.findByTag("bot-html-preview-share") != null);
         assertNull(screen.findByTag("bot-artifact-text"));
