@@ -40,7 +40,7 @@ public final class RunCountRow implements Function2 {
          if (composer.inserting) {
             composer.createNode(LayoutNode.Constructor);
          } else {
-            composer.skipToGroupEnd();
+            composer.useNode();
          }
 
          ComposeNodeSetter.set(ComposeNodeKeys.SetMeasurePolicy, composer, measure);

@@ -13,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import host.DesktopHost;
 
 import unnamed.Composition;
@@ -278,5 +280,45 @@ public class DesktopPagesTest {
                 org.robolectric.shadows.ShadowNetworkCapabilities.newInstance());
         assertTrue(screen.pressBack());
         steps.until(() -> screen.findByText("No network connection") != null);
+    }
+
+    @Test
+    public void projectSearchRetryShowsOneRunsRow() throws Exception {
+        HostSteps steps = homeOfDesktop();
+        Composition screen = steps.screen;
+        screen.findByTag("bot-home-projects").performClick();
+        steps.until(() -> screen.findByTag("bot-projects-item-p1") != null);
+        screen.findByTag("bot-projects-item-p1").performClick();
+        steps.until(() -> screen.findByTag("bot-project-scheduled-task:t1") != null);
+        // A refused search, then its Retry: the scheduled task's row holds its "2 runs" once.
+        HostSteps.server.desktops.get(0).refuseSearches = 1;
+        screen.findByTag("bot-project-search-open").performClick();
+        steps.until(() -> screen.findByTag("bot-project-search") != null);
+        screen.findByTag("bot-project-search").performValueChange("mails");
+        steps.until(() -> screen.findByTag("bot-project-error") != null);
+        screen.findByText("Retry").performClick();
+        steps.until(() -> screen.findByTag("bot-project-error") == null && screen.findByTag("bot-project-scheduled-task:t1") != null);
+        java.util.ArrayList<LayoutNode> left = new java.util.ArrayList<>();
+        left.add(screen.findByTag("bot-project-scheduled-task:t1"));
+        int rows = 0;
+        while (!left.isEmpty()) {
+            LayoutNode node = left.remove(0);
+            rows += "2 runs".equals(node.text) ? 1 : 0;
+            left.addAll(node.getChildren());
+        }
+        assertEquals(1, rows);
+    }
+
+    @Test
+    public void projectSearchFieldIsEnabled() throws Exception {
+        HostSteps steps = homeOfDesktop();
+        Composition screen = steps.screen;
+        screen.findByTag("bot-home-projects").performClick();
+        steps.until(() -> screen.findByTag("bot-projects-item-p1") != null);
+        screen.findByTag("bot-projects-item-p1").performClick();
+        steps.until(() -> screen.findByTag("bot-project-search-open") != null);
+        screen.findByTag("bot-project-search-open").performClick();
+        steps.until(() -> screen.findByTag("bot-project-search") != null);
+        assertTrue(screen.findByTag("bot-project-search").enabled);
     }
 }
