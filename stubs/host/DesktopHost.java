@@ -265,7 +265,7 @@ public final class DesktopHost implements HostServer.Machine {
                         user.put("skills", asked.get("skills"));
                     }
                     Map<String, Object> reply1 = new LinkedHashMap<>(Map.of("key", "c" + ++made, "kind", "text", "text", "Done: " + text));
-                    list(map(session.get("chat")).get("turns")).add(new LinkedHashMap<>(Map.of("key", "t" + ++made,
+                    list(map(session.get("chat")).get("turns")).add(new LinkedHashMap<>(Map.of("key", id() + "-t" + ++made,
                             "status", "completed", "user", user, "process", new ArrayList<>(), "conclusion", new ArrayList<>(List.of(reply1)))));
                 }
                 session.put("updatedAt", System.currentTimeMillis());
@@ -281,7 +281,7 @@ public final class DesktopHost implements HostServer.Machine {
             }
             case "respond-request": {
                 // The answer resolves its request (a permission, the question or the sign-in) and is kept
-                // with the session.
+                // with the session; an answer to a request it doesn't hold is stale.
                 if (session == null) {
                     return error("not_found");
                 }
@@ -294,7 +294,7 @@ public final class DesktopHost implements HostServer.Machine {
                     }
                 }
                 if (!asked) {
-                    return error("request_not_found");
+                    return error("stale_request");
                 }
                 List<Object> answers = new ArrayList<>(list(session.get("answers")));
                 answers.add(new LinkedHashMap<>(Map.of("requestId", requestId, "answers", params.get("answers"))));

@@ -323,7 +323,7 @@ public final class BotChatPanel implements ComposableFunction3 {
                             Object remembered2 = composer2.P();
                             
                             if (isDirty2 || remembered2 == c) {
-                                remembered2 = new RequestActionLambda(this.onAction, state2, listState2, (byte) 1);
+                                remembered2 = new RequestActionLambda(this.onAction, state2, listState2, mutableState2, (byte) 1);
                                 composer2.l0(remembered2);
                             }
                             
@@ -390,7 +390,7 @@ public final class BotChatPanel implements ComposableFunction3 {
                             // its byte tag (2 here, 0 below), so each needs its own remembered
                             // slot.
                             if (isDirty4 || remembered3 == c) {
-                                remembered3 = new RequestActionLambda(this.onAction, state2, listState2, (byte) 2);
+                                remembered3 = new RequestActionLambda(this.onAction, state2, listState2, mutableState2, (byte) 2);
                                 composer2.l0(remembered3);
                             }
                             
@@ -400,7 +400,7 @@ public final class BotChatPanel implements ComposableFunction3 {
                             Object remembered4 = composer2.P();
                             
                             if (isDirty5 || remembered4 == c) {
-                                remembered4 = new RequestActionLambda(this.onAction, state2, listState2, (byte) 0);
+                                remembered4 = new RequestActionLambda(this.onAction, state2, listState2, mutableState2, (byte) 0);
                                 composer2.l0(remembered4);
                             }
                             
@@ -435,7 +435,7 @@ public final class BotChatPanel implements ComposableFunction3 {
                             Object remembered5 = composer2.P();
 
                             if (isDirty6 || remembered5 == c) {
-                                remembered5 = new RequestActionLambda(this.onAction, state2, activeId, (byte) 27);
+                                remembered5 = new RequestActionLambda(this.onAction, state2, activeId, mutableState2, (byte) 27);
                                 composer2.l0(remembered5);
                             }
 

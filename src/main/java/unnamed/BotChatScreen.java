@@ -216,7 +216,7 @@ public final class BotChatScreen {
         // whose retry lists them again). A
         // persona picked becomes the chosen one and the session is switched to it (CoroutineSuspendLambda
         // kind 3, SessionViewModel2.switchPersona); a refused switch shows its notice in the chat's
-        // snackbar (the snackbar source, sheet[1]).
+        // snackbar (the snackbar source, sheet[1]) and the session's own persona is the chosen one again.
         Object personaSlot = composer.rememberedValue();
         if (personaSlot == Marker.EMPTY) {
             MutableState2[] personaStates = new MutableState2[8];
@@ -245,8 +245,16 @@ public final class BotChatScreen {
         Function1 onPersona = choice -> {
             personaStates[1].setValue(choice);
             personaStates[6].setValue(Boolean.TRUE);
+            // Cleared only when the desktop takes the switch; a refused one puts the session's own persona back.
+            MutableState2 refused = Widgets.mutableState(Boolean.TRUE);
             Coroutines.launch(UrlUtils.viewModelScope(viewModel), null, null, new CoroutineSuspendLambda(viewModel,
-                    ((BotAvatarSource) choice).id, (o05) syncSource, context, (qc3) personaStates[6], (qc3) personaStates[6], null), 3);
+                    ((BotAvatarSource) choice).id, (o05) syncSource, context, (qc3) refused, (qc3) personaStates[6], null), 3)
+                    .invokeOnCompletion(cause -> {
+                        if (Boolean.TRUE.equals(refused.getValue()) && personaStates[1].getValue() == choice) {
+                            personaStates[1].setValue(null);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
             return kotlin.Unit.INSTANCE;
         };
         ScreenContentLambda selector = new ScreenContentLambda(viewModel, syncSource, personaStates[0], personaStates[1],

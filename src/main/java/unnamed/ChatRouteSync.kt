@@ -36,8 +36,8 @@ object ChatRouteSync {
     }
 
     /**
-     * Hands the session's requests, commands, sends, stop and older-page loads on to [sync], and its
-     * phase changes to the view model.
+     * Hands the session's requests, request answers, commands, sends, stop and older-page loads on to
+     * [sync], and its phase changes to the view model.
      */
     private fun join(viewModel: SessionViewModel2, sync: SyncSession, scope: CoroutineScope) {
         val client = viewModel.sessionClient
@@ -54,6 +54,13 @@ object ChatRouteSync {
         // A removed upload's cancel (CoroutineStateMachine kind 1) is one of the session's requests.
         viewModel.drafts.channel.transport = { sync.requestOrNull(it as JsonObject)?.ok == true }
         client.requester = { sync.requestOrNull(it) }
+        // A request's answer (CoroutineStateMachine kind 15) is one of the session's commands; the requests'
+        // status then carries the session's last error ("stale_request" once the desktop refused it).
+        viewModel.requests.transport = { payload ->
+            sync.sendAndSync(payload as JsonObject).also {
+                viewModel.requests.status.flow.value = ConnectionStatus(null, sync.state.value.error)
+            }
+        }
         client.commander = { sync.runCommand(it) }
         // A session kept as chat turns pages its turns (chatBefore), another its messages (before).
         client.olderLoader = { if (sync.state.value.snapshot?.chat != null) sync.loadOlderChat() else sync.loadOlderEntries() }

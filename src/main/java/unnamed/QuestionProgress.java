@@ -14,9 +14,9 @@ public final class QuestionProgress {
     public final StateCell answeredIds = new StateCell(Collections.emptySet());
     private final StateCell chosen = new StateCell(Collections.emptyMap());
     /**
-     * Whether the answers are being sent (completed: the page is busy) and have been sent (selected:
-     * the page is stale), as the request panel reads them (BotChatPanel; QuestionSubmitCallback sets
-     * both). stableFlags: the class's stability bits the panel passes on (none).
+     * Whether the answers are being sent (completed: the page is busy) and were refused as stale
+     * (selected: the page is stale), as the request panel reads them (BotChatPanel; QuestionSubmitCallback's
+     * answer sets both). stableFlags: the class's stability bits the panel passes on (none).
      */
     public final StateCell completed = new StateCell(Boolean.FALSE);
     public final StateCell selected = new StateCell(Boolean.FALSE);

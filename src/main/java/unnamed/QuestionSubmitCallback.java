@@ -5,10 +5,11 @@ import java.util.Map;
 /**
  * The request panel's answer to a question page (BotChatPanel mode 1, kind 10: the page's progress,
  * the session's view model, the question and the chat's request state): the answers go to the user's
- * machine as a "respond-request" command with the question's id, as the request sheet sends them; the
- * page turns busy and then answered (completed, selected), the question is no longer pending (active)
- * and the sheet closes (questionFlow). Guess: no file shows the body (DrawCallback, the name the first
- * commit gives it, is a drawing callback here).
+ * machine through CoroutineStateMachine kind 15 (the view model's requests channel, RequestPayloads),
+ * the page busy (completed) meanwhile; refused as stale, the page is stale (selected: it shows that the
+ * request is no longer active); else the question is no longer pending (active) and the sheet closes
+ * (questionFlow). Guess: no file shows the body (DrawCallback, the name the first commit gives it, is a
+ * drawing callback here).
  */
 public final class QuestionSubmitCallback implements Function1 {
     public final QuestionProgress progress;
@@ -29,11 +30,16 @@ public final class QuestionSubmitCallback implements Function1 {
     @Override
     public final Object invoke(Object answers) {
         this.progress.completed.setValue(Boolean.TRUE);
-        ComposerRelay.command(this.viewModel, UrlUtils.viewModelScope(this.viewModel), "respond-request",
-                new kotlin.Pair("requestId", this.request.requestId), new kotlin.Pair("answers", (Map) answers));
-        this.progress.selected.setValue(Boolean.TRUE);
-        this.progress.active.setValue(Boolean.FALSE);
-        this.settings.questionFlow.setValue(null);
+        Function1 done = pending -> {
+            if (!Boolean.TRUE.equals(this.progress.selected.getValue())) {
+                this.progress.active.setValue(Boolean.FALSE);
+                this.settings.questionFlow.setValue(null);
+            }
+            return no5.a;
+        };
+        CoroutineLauncher2.launch(UrlUtils.viewModelScope(this.viewModel), null, null, new CoroutineStateMachine(this.viewModel,
+                new RequestRef(this.request.requestId), (Map) answers,
+                new RequestScreenState(this.progress.completed, this.progress.selected), done, null, (byte) 15), 3);
         return no5.a;
     }
 }

@@ -9,20 +9,24 @@ import java.util.Map;
  * sheet's acknowledgement), the session's view model and, by kind, the snapshot or the request id:
  * kind 1 the permission decision (allowed or not), kind 2 the sign-in (its credentials, or null to
  * open the sign-in), kind 0 the sign-in's cancel, kind 27 the plan's feedback (approved, text). An
- * answer goes to the user's machine as a "respond-request" command with the request's id, as the
- * request sheet sends it; then the callback gets false (the panel's content hides again). Guess: no
- * file shows the bodies, nor the answers' shapes.
+ * answer goes to the user's machine through CoroutineStateMachine kind 15 (the view model's requests
+ * channel, RequestPayloads): refused as stale, the panel's stale state (stale) is set and the card shows
+ * that the request is no longer active; else the callback gets false (the panel's content hides
+ * again), as it does at once for the cancel. Guess: no file shows the bodies, nor the answers' shapes;
+ * the panel keeps no busy flag, so the answer's own one is read by nothing.
  */
 public final class RequestActionLambda implements Function1, Function2 {
     public final Function1 onAction;
     public final SessionViewModel2 viewModel;
     public final Object target;
+    public final MutableState2 stale;
     public final byte kind;
 
-    public RequestActionLambda(Function1 onAction, SessionViewModel2 viewModel, Object target, byte kind) {
+    public RequestActionLambda(Function1 onAction, SessionViewModel2 viewModel, Object target, MutableState2 stale, byte kind) {
         this.onAction = onAction;
         this.viewModel = viewModel;
         this.target = target;
+        this.stale = stale;
         this.kind = kind;
     }
 
@@ -31,6 +35,7 @@ public final class RequestActionLambda implements Function1, Function2 {
         ArtifactsState snapshot = (ArtifactsState) this.target;
         switch (this.kind) {
             case 0:
+                this.onAction.invoke(Boolean.FALSE);
                 break;
             case 1:
                 respond(PermissionRequest2.from(CollectionUtils2.first(snapshot.permissions)).id,
@@ -53,7 +58,6 @@ public final class RequestActionLambda implements Function1, Function2 {
             default:
                 throw new IllegalStateException("RequestActionLambda kind " + this.kind);
         }
-        this.onAction.invoke(Boolean.FALSE);
         return no5.a;
     }
 
@@ -63,12 +67,18 @@ public final class RequestActionLambda implements Function1, Function2 {
         answer.put("approve", approved);
         answer.put("feedback", feedback);
         respond((String) this.target, answer);
-        this.onAction.invoke(Boolean.FALSE);
         return no5.a;
     }
 
     private void respond(String requestId, Map answer) {
-        ComposerRelay.command(this.viewModel, UrlUtils.viewModelScope(this.viewModel), "respond-request",
-                new kotlin.Pair("requestId", requestId), new kotlin.Pair("answers", answer));
+        Function1 done = pending -> {
+            if (!Boolean.TRUE.equals(this.stale.getValue())) {
+                this.onAction.invoke(Boolean.FALSE);
+            }
+            return no5.a;
+        };
+        CoroutineLauncher2.launch(UrlUtils.viewModelScope(this.viewModel), null, null, new CoroutineStateMachine(this.viewModel,
+                new RequestRef(requestId), answer, new RequestScreenState(new StateCell(Boolean.TRUE), this.stale), done, null,
+                (byte) 15), 3);
     }
 }

@@ -1,7 +1,7 @@
-// The chat's session panel beside the persona chip (ScreenContentLambda kind 3): the session's error,
-// when it has one, with a dismiss button that runs onDismiss. A guess: no file shows this panel's
-// body, only its arguments (the view model and the snackbar state are not read). Not
-// BotChatKt.SessionPanel, another composable of that name.
+// The chat's session panel beside the persona chip (ScreenContentLambda kind 3): the session's error
+// in words (ErrorTexts.describe), when it has one, with a dismiss button that runs onDismiss. A guess:
+// no file shows this panel's body, only its arguments (the view model and the snackbar state are not
+// read). Not BotChatKt.SessionPanel, another composable of that name.
 package unnamed;
 
 import com.shtelos.telos.R;
@@ -15,8 +15,8 @@ public final class SessionPanels {
         String error = state != null ? state.error : null;
         if (error != null) {
             composer.startReplaceGroup(1904170321);
-            Texts.text(error, TagHelper.testTag(modifier, "bot-session-panel"), 0L, 0L, null, null, 0L, null, null, 0L, 0, true,
-                    Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+            Texts.text(ErrorTexts.describe(error, composer), TagHelper.testTag(modifier, "bot-session-panel"), 0L, 0L, null,
+                    null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
             ActionButton.textButton(StringResources.get(R.string.common_cancel, composer), onDismiss, ModifierCompanion.INSTANCE, true,
                     composer, 0, 0);
         } else {

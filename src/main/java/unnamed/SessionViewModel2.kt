@@ -170,14 +170,13 @@ class SessionViewModel2(
     /**
      * sendCommand written with its continuation, as AskRequestBuilder calls it (an answer's command): the
      * answer cards read its result as a SyncResult, Ok once sent, Stale when the desktop refused it as
-     * stale or no longer holds the request (the session's error, "stale_request" or "request_not_found"),
-     * else Failed.
+     * stale (the session's error, "stale_request"), else Failed.
      */
     @Suppress("UNCHECKED_CAST")
     fun send(body: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
         (suspend {
             if (sendCommand(body)) SyncResult.Ok
-            else if (sessionClient.session?.state?.value?.error in listOf("stale_request", "request_not_found")) SyncResult.Stale
+            else if (sessionClient.session?.state?.value?.error == "stale_request") SyncResult.Stale
             else SyncResult.Failed
         })
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<SyncResult>)

@@ -4,9 +4,10 @@
  * sheet's title and a button that acknowledges it (onToggle). Then it hands the card to the request
  * panel (BotChatPanel mode 1, in a BoxWithConstraints): the listed permission, the question (its
  * progress kept in the sheet state, waiting while not connected), the sign-in or the plan; the panel's
- * callbacks send an answer to the user's machine as a "respond-request" command (ComposerRelay) with
- * the request's id. Guess: its body, the panel's arguments (no busy flag: false) and the answers'
- * shapes are in no file.
+ * callbacks send an answer to the user's machine as a "respond-request" command (CoroutineStateMachine
+ * kind 15) with the request's id; closing is the panel's stale state (refused as stale, the card says
+ * so). Guess: its body, the panel's arguments (no busy flag: false) and the answers' shapes are in no
+ * file.
  */
 package unnamed;
 

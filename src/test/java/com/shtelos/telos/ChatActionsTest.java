@@ -31,7 +31,8 @@ import unnamed.TextState;
  * stand-in hears and streams it to the server; stopped, the server's transcript shows in the draft;
  * cancelled, the draft stays as it was; refused by the server, its message shows in the snackbar.
  * The session s30's folder lists the desktop's folders page by page, and one chosen or made there
- * becomes the session's.
+ * becomes the session's. An assistant the desktop refuses to switch to leaves the session's own one
+ * chosen in the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatActionsTest {
@@ -349,5 +350,18 @@ public class ChatActionsTest {
         assertEquals(List.of("Sees images", "Thinks before answering", "Searches the web"), screen.allNodes().stream()
                 .filter(node -> node.testTag != null && node.testTag.startsWith("bot-model-capability-"))
                 .map(node -> node.contentDescription).collect(java.util.stream.Collectors.toList()));
+    }
+
+    @Test
+    public void aRefusedSwitchLeavesTheSessionsOwnAssistantChosen() throws Exception {
+        steps = new HostSteps();
+        screen = steps.signIn();
+        steps.pairDesktop("d2");
+        steps.chooseDesktop("d2");
+        steps.openSession("s3");
+        steps.until(() -> screen.findByTag("bot-persona-at-editor") != null && screen.findByTag("bot-persona-planner").selected);
+        screen.findByTag("bot-persona-at-editor").performClick();
+        steps.until(() -> screen.findByText("Could not switch assistant") != null);
+        steps.until(() -> screen.findByTag("bot-persona-planner").selected && !screen.findByTag("bot-persona-at-editor").selected);
     }
 }

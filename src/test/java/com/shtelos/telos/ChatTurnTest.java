@@ -7,8 +7,11 @@ import static org.junit.Assert.assertNull;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -31,7 +34,8 @@ import unnamed.EditorValue;
  * the session sends it again. Older messages (s13) or a chat's older turns (s14) come with "Load older
  * messages"; a heading after a line is its own. A reply's code block (s4) shows framed and its copy takes
  * the code; a model change the desktop leaves unsaved is saved by Retry; an answer to an ask the desktop
- * dropped shows it was answered elsewhere.
+ * dropped shows it was answered elsewhere, one to a permission or a question it dropped that the request is
+ * no longer active (the session panel says so in words). Two sends in s14 get turn keys of their own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTurnTest {
@@ -274,6 +278,60 @@ public class ChatTurnTest {
         screen.findByTag("bot-ask-submit").performClick();
         steps.until(() -> screen.findByTag("bot-ask-stale") != null);
         assertNull(session("s5").get("answers"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aPermissionDeniedAfterTheDesktopDroppedItShowsItIsNoLongerActive() throws Exception {
+        List<Object> permissions = (List<Object>) session("s1").get("permissions");
+        permissions.add(new LinkedHashMap<>(Map.of("id", "p4", "title", "Clear the cache")));
+        open("d1", "s1");
+        steps.until(() -> screen.findByTag("bot-request-show") != null || screen.findByTag("bot-request-deny") != null);
+        if (screen.findByTag("bot-request-show") != null) {
+            screen.findByTag("bot-request-show").performClick();
+        }
+        steps.until(() -> screen.findByTag("bot-request-deny") != null);
+        permissions.clear();
+        screen.findByTag("bot-request-deny").performClick();
+        steps.until(() -> screen.findByTag("bot-request-stale") != null);
+        assertEquals("This request is no longer active", screen.findByTag("bot-session-panel").text);
+        assertNull(session("s1").get("answers"));
+    }
+
+    @Test
+    public void aQuestionSubmittedAfterTheDesktopDroppedItShowsItIsNoLongerActive() throws Exception {
+        session("s1").put("question", new LinkedHashMap<>(Map.of("requestId", "r4", "questions",
+                List.of(Map.of("id", "q1", "question", "Which stove?", "options", List.of(Map.of("label", "Gas")))))));
+        open("d1", "s1");
+        steps.until(() -> screen.findByText("Which stove?") != null || screen.findByTag("bot-request-show") != null);
+        if (screen.findByText("Which stove?") == null) {
+            screen.findByTag("bot-request-show").performClick();
+        }
+        steps.until(() -> screen.findByText("Gas") != null);
+        session("s1").remove("question");
+        screen.findByText("Gas").performClick();
+        steps.until(() -> screen.findByText("Submit") != null);
+        screen.findByText("Submit").performClick();
+        steps.until(() -> screen.findByTag("bot-request-stale") != null && screen.findByTag("bot-request-sheet") != null);
+        assertNull(screen.findByText("stale_request"));
+        assertNull(session("s1").get("answers"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void twoSendsInALongChatGetKeysNoOtherTurnHas() throws Exception {
+        open("d2", "s14");
+        for (String text : List.of("Pack the stove", "Pack the tarp")) {
+            steps.until(() -> screen.findByTag("bot-message") != null);
+            screen.findByTag("bot-message").performValueChange(new EditorValue(text, ((long) text.length() << 32) | text.length(), null));
+            steps.until(() -> screen.findByTag("bot-send") != null && screen.findByTag("bot-send").enabled);
+            screen.findByTag("bot-send").performClick();
+            steps.until(() -> screen.findByText("Done: " + text) != null);
+        }
+        List<Object> turns = (List<Object>) ((Map<String, Object>) session("s14").get("chat")).get("turns");
+        Set<Object> keys = new HashSet<>();
+        turns.forEach(turn -> keys.add(((Map<?, ?>) turn).get("key")));
+        assertEquals(turns.size(), keys.size());
     }
 
     private void open(String desktop, String session) throws Exception {
