@@ -432,7 +432,9 @@ public final class HostServer {
             case "/lingshi/devices": {
                 List<Object> listed = new ArrayList<>();
                 for (LingshiDeviceHost device : devices) {
-                    if ("active".equals(device.data.get("binding_state"))) {
+                    // The asking account's own: those it claimed (or hosts.json names it for).
+                    if ("active".equals(device.data.get("binding_state"))
+                            && String.valueOf(account.get("id")).equals(String.valueOf(device.data.get("account")))) {
                         listed.add(device.listing());
                     }
                 }
@@ -444,6 +446,7 @@ public final class HostServer {
                     return new Object[] {400, error("invalid_claim_code")};
                 }
                 device.data.put("binding_state", "active");
+                device.data.put("account", account.get("id"));
                 Map<String, Object> reply = new LinkedHashMap<>();
                 reply.put("device", device.listing());
                 return ok(reply);

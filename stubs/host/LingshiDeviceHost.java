@@ -702,6 +702,10 @@ public final class LingshiDeviceHost implements HostServer.Machine {
                 if (params.get("expectedRevision") != null && !method.get("revision").equals(params.get("expectedRevision"))) {
                     return DesktopHost.error("command_conflict");
                 }
+                if ("revise".equals(params.get("action")) && !readablePlaybook(params.get("playbook"))) {
+                    // A playbook the app could not read back is refused; the method stays as it was.
+                    return DesktopHost.error("invalid_command");
+                }
                 String action = String.valueOf(params.get("action"));
                 Map<String, Object> result = new LinkedHashMap<>();
                 // The result names the method it resolved (validateTransition reads the method's id there).
@@ -1072,6 +1076,32 @@ public final class LingshiDeviceHost implements HostServer.Machine {
         list(data.computeIfAbsent("commands", key -> new ArrayList<>())).add("learn");
         reply.put("methodResult", result);
         return reply;
+    }
+
+    /**
+     * Whether [playbook] holds every text the app reads in a version's playbook, none blank or over its
+     * limit (name 200, an input 1000, a step 2000, the others 4000; one to 30 inputs and steps).
+     */
+    private static boolean readablePlaybook(Object playbook) {
+        if (!(playbook instanceof Map<?, ?> fields)) {
+            return false;
+        }
+        for (String key : List.of("name", "whenToUse", "howToCheck", "whatToReturn", "approvalBoundaries", "failureHandling")) {
+            if (!(fields.get(key) instanceof String text) || text.isBlank() || text.length() > (key.equals("name") ? 200 : 4000)) {
+                return false;
+            }
+        }
+        for (String key : List.of("inputs", "steps")) {
+            if (!(fields.get(key) instanceof List<?> texts) || texts.isEmpty() || texts.size() > 30) {
+                return false;
+            }
+            for (Object text : texts) {
+                if (!(text instanceof String line) || line.isBlank() || line.length() > (key.equals("inputs") ? 1000 : 2000)) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     /** A method's ready version [number] of [playbook], made now. */

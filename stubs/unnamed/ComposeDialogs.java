@@ -65,8 +65,8 @@ public final class ComposeDialogs {
 
     public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
-        // An icon's content (the delivery file row's share icon) is drawn as ToolbarButton draws it.
-        ToolbarButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+        r27.g(click(onClick), modifier, enabled, shape, colors, contentPadding, content, composer,
+                changed, defaults);
     }
 
     public static void Dialog(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,

@@ -119,8 +119,9 @@ suspend fun commandSendCoroutine(
         throw e
     } catch (e: Exception) {
         if (commandId == readCount(getCommandId) && buildBackendProvider(api)) {
-            // The request stays as pending so it can be retried, and the error is shown only if
-            // this is still the current command.
+            // The request stays as pending so it can be retried (unless the device refused it as
+            // invalid: MethodUiState.failed), and the error is shown only if this is still the
+            // current command.
             val failedState = (commandDetailState.value as MethodUiState).copy(pendingCommand = request)
             updateUi(
                 api,

@@ -648,8 +648,6 @@ public abstract class DeliveryUiKt {
             TextStyle bodyStyle = CurrentTheme.typography(composer).bodyStyle;
             TextKt.Text(sizeLabel, null, CurrentTheme.colors(composer).textSecondary, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-            // The row's share icon (ComposeScreenContent kind 5): shares the downloaded copy.
-            new ComposeScreenContent(localFile, context, artifact, launcher, (byte) 5).m(composer, 0);
             composer.end(true);
             if ((Boolean) downloading.getValue()) {
                 composer.startReplaceableGroup(-333477218);

@@ -25,9 +25,16 @@ data class MethodUiState @JvmOverloads constructor(
      */
     @JvmField val busy: Boolean = awaitingVersion || pendingCommand != null
 
-    /** What a method command or load that failed with [e] leaves: the conflict notice for command_conflict, else its error key. */
-    fun failed(e: Exception): MethodUiState =
-        if ((e as? ApiException)?.code == "command_conflict") copy(conflict = true) else copy(error = errorKey(e))
+    /**
+     * What a method command or load that failed with [e] leaves: the conflict notice for command_conflict, else its
+     * error key; a command the device refused as invalid (invalid_command) is not kept to be sent again, and the
+     * editor it was saved from closes.
+     */
+    fun failed(e: Exception): MethodUiState = when ((e as? ApiException)?.code) {
+        "command_conflict" -> copy(conflict = true)
+        "invalid_command" -> copy(error = errorKey(e), pendingCommand = null, editing = false)
+        else -> copy(error = errorKey(e))
+    }
 
     // ReviewSection and ActionPanel read the state under these names too (guesses: saving and running
     // are a command sent and not yet confirmed, saving not once its outcome is unknown (an error kept

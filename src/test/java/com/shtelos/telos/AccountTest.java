@@ -155,18 +155,36 @@ public class AccountTest {
     @Test
     public void signedOutAccountsPushesPostNothing() throws Exception {
         // A paired device's channel opens the account's updates socket: a push for the account posts.
+        // Each account claims the device first (a device is listed to the account that claimed it).
         HostSteps steps = new HostSteps();
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         steps.signIn("amy@example.com");
+        claimDevice(steps);
         steps.pairDevice("LS0123456789");
         steps.until(() -> push("amy@example.com") == 1 && manager.getActiveNotifications().length == 1);
         steps.screen.findByTag("bot-home-sign-out").performClick();
         steps.until(() -> steps.screen.findByTag("bot-send-code") != null);
         steps.signIn("bob@example.com");
+        claimDevice(steps);
         steps.pairDevice("LS0123456789");
         // The first account's socket ended with its sign-out: its push reaches nothing; the second's posts.
         steps.until(() -> push("amy@example.com") == 0);
         steps.until(() -> push("bob@example.com") == 1 && manager.getActiveNotifications().length == 2);
+    }
+
+    /** Claims the device from the empty devices list (its serial and claim code) and goes back home. */
+    private static void claimDevice(HostSteps steps) throws InterruptedException {
+        Composition screen = steps.screen;
+        screen.findByTag("bot-home-devices").performClick();
+        steps.until(() -> screen.findByTag("ls-devices-empty-add") != null);
+        screen.findByTag("ls-devices-empty-add").performClick();
+        steps.until(() -> screen.findByTag("ls-serial") != null);
+        screen.findByTag("ls-serial").performValueChange("LS0123456789");
+        screen.findByTag("ls-code").performValueChange("123456");
+        HostSteps.idle();
+        screen.findByTag("ls-claim").performClick();
+        steps.until(() -> screen.findByTag("ls-claim-enter") != null);
+        steps.until(() -> screen.findByTag("bot-home") != null || !screen.pressBack());
     }
 
     /** Pushes the device's attention item to the account with the email [email]: the sockets it reached. */

@@ -98,15 +98,16 @@ public class BotPagesTest {
     @Test
     public void goalDeliveryFileDownloads() throws Exception {
         // The goal's step shows its delivery worded (no fallback text); its file row fetches the
-        // file from the device in chunks and previews it.
+        // file from the device in chunks and previews it. Before that no share shows.
         openGoalStep();
         assertNull(screen.findByText(NETWORK_ERROR));
+        assertNull(screen.findByTag("ls-delivery-file-share"));
+        assertNull(screen.findByTag("ls-delivery-share"));
         screen.findByTag("ls-delivery-file-af1").performClick();
         steps.until(() -> screen.findByTag("ls-delivery-close") != null);
         assertNull(screen.findByTag("ls-delivery-download-error"));
-        assertNotNull(screen.findByTag("ls-delivery-share"));
-        // The file's row shares the downloaded copy too: the chooser carries its content address.
-        screen.findByTag("ls-delivery-file-share").performClick();
+        // The preview's share offers the downloaded copy: the chooser carries its content address.
+        screen.findByTag("ls-delivery-share").performClick();
         HostSteps.idle();
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Uri shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
@@ -549,5 +550,36 @@ public class BotPagesTest {
         screen.findByTag("ls-attention-send").performClick();
         steps.until(() -> screen.findByText("This item was changed elsewhere") != null);
         assertFalse(screen.findByTag("ls-attention-retry").enabled);
+    }
+
+    @Test
+    public void methodEditWithABlankFieldIsRefusedAndTheMethodStaysUsable() throws Exception {
+        // "How to check" emptied: the device refuses the revision and the card shows the app's error;
+        // the method keeps its versions, opens again from the list, is tested and enabled.
+        ((List<?>) bot().get("goals")).clear();
+        openMethod();
+        screen.findByTag("ls-method-more").performClick();
+        steps.until(() -> screen.findByTag("ls-method-edit") != null);
+        screen.findByTag("ls-method-edit").performClick();
+        steps.until(() -> screen.findByTag("ls-method-edit-howToCheck") != null);
+        screen.findByTag("ls-method-edit-howToCheck").performValueChange("");
+        HostSteps.idle();
+        screen.findByTag("ls-method-revise").performClick();
+        steps.until(() -> screen.findByTag("ls-method-confirm") != null);
+        screen.findByTag("ls-method-confirm").performClick();
+        steps.until(() -> screen.findByText("The device rejected the request.") != null);
+        assertEquals(2, ((List<?>) method().get("versions")).size());
+        steps.until(() -> screen.findByTag("ls-method-row-me3") != null || !screen.pressBack());
+        screen.findByTag("ls-method-row-me3").performClick();
+        steps.until(() -> screen.findByTag("ls-method-input") != null);
+        assertNull(screen.findByText(NETWORK_ERROR));
+        screen.findByTag("ls-method-input").performValueChange("Login fix");
+        HostSteps.idle();
+        screen.findByTag("ls-method-acceptance").performValueChange("Short report: login fix");
+        steps.until(() -> screen.findByTag("ls-method-test").enabled);
+        screen.findByTag("ls-method-test").performClick();
+        steps.until(() -> screen.findByTag("ls-method-editor-close") != null);
+        screen.findByTag("ls-method-editor-close").performClick();
+        confirmAction("ls-method-enable", "Active v2, latest v2");
     }
 }

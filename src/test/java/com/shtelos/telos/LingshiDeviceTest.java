@@ -194,10 +194,15 @@ public class LingshiDeviceTest {
 
     /** The devices list's add button [add], then the claim form filled and sent, until it offers Enter. */
     private void claimFromTheList(String add) throws InterruptedException {
+        claimFromTheList(add, SERIAL, "123456");
+    }
+
+    /** As above, for the device [serial] with its claim code [code]. */
+    private void claimFromTheList(String add, String serial, String code) throws InterruptedException {
         screen.findByTag(add).performClick();
         steps.until(() -> screen.findByTag("ls-serial") != null);
-        screen.findByTag("ls-serial").performValueChange(SERIAL);
-        screen.findByTag("ls-code").performValueChange("123456");
+        screen.findByTag("ls-serial").performValueChange(serial);
+        screen.findByTag("ls-code").performValueChange(code);
         idle();
         screen.findByTag("ls-claim").performClick();
         steps.until(() -> screen.findByTag("ls-claim-enter") != null);
@@ -276,5 +281,28 @@ public class LingshiDeviceTest {
         steps.until(() -> screen.findByTag(tag) != null && screen.findByTag(tag).enabled);
         screen.findByTag(tag).performClick();
         idle();
+    }
+
+    @Test
+    public void eachAccountSeesTheDevicesItClaimed() throws Exception {
+        // A new account has no device: the list's empty state; once it claims Shelf, only Shelf.
+        screen.findByTag("bot-home-sign-out").performClick();
+        steps.until(() -> screen.findByTag("bot-send-code") != null);
+        steps.signIn("bob@example.com");
+        screen.findByTag("bot-home-devices").performClick();
+        steps.until(() -> screen.findByTag("ls-devices-empty") != null);
+        assertNull(screen.findByText("Desk"));
+        claimFromTheList("ls-devices-empty-add", "LSABCDEFGH23", "654321");
+        screen.pressBack();
+        steps.until(() -> screen.findByText("Shelf") != null);
+        assertNull(screen.findByText("Desk"));
+        // The account hosts.json names for Desk still sees Desk, and not Shelf.
+        steps.until(() -> screen.findByTag("bot-home-sign-out") != null || !screen.pressBack());
+        screen.findByTag("bot-home-sign-out").performClick();
+        steps.until(() -> screen.findByTag("bot-send-code") != null);
+        steps.signIn();
+        screen.findByTag("bot-home-devices").performClick();
+        steps.until(() -> screen.findByText("Desk") != null);
+        assertNull(screen.findByText("Shelf"));
     }
 }
