@@ -507,7 +507,7 @@ public final class DesktopHost implements HostServer.Machine {
             }
             case "run-scheduled-task": {
                 // Starts a run of the task now: a new session of its prompt, in the project its runs go to,
-                // listed first on the task; a task that runs already or is gone is refused.
+                // listed first on the task (the apps hear of it); a task that runs already or is gone is refused.
                 Map<String, Object> task = byId("tasks", params.get("taskId"));
                 if (task == null) {
                     return error("task_invalid");
@@ -540,6 +540,7 @@ public final class DesktopHost implements HostServer.Machine {
                 task.computeIfAbsent("runs", key -> new ArrayList<>());
                 list(task.get("runs")).add(0, listed);
                 task.put("running", true);
+                changed(run);
                 reply.put("task", task);
                 return reply;
             }

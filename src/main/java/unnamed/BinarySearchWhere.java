@@ -2,9 +2,6 @@
 // device is online, and whether a list's empty state shows.
 package unnamed;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-
 public final class BinarySearchWhere {
     private BinarySearchWhere() {
     }
@@ -19,11 +16,9 @@ public final class BinarySearchWhere {
                 Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
 
-    /** Whether the device has a network that reaches the internet, read from the context's ConnectivityManager. */
+    /** Whether the device has a network that reaches the internet: Connectivity's state, which follows the network. */
     public static boolean isOnline(ComposerImpl composer) {
-        Context context = (Context) composer.consume(AndroidLocals.localContext);
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        return manager != null && new ConnectivityChecker(manager).isOpen();
+        return Connectivity.isOnline(composer);
     }
 
     /**

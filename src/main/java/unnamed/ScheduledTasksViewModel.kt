@@ -72,7 +72,8 @@ class ScheduledTasksViewModel @JvmOverloads constructor(
 
     /**
      * Runs the task now (TaskActionLambda kind 22, the detail sheet's run button): the notice says the
-     * run started (the tasks are then loaded again, so the page shows the run), or why the computer
+     * run started (the tasks and the computer's catalog are then loaded again, so the page and home show
+     * the run), or why the computer
      * refused it (task_running: it runs already; task_invalid: it is gone). The request's name, "run-scheduled-task", is a guess: no file shows it.
      */
     fun runTask(taskId: String) {
@@ -86,7 +87,10 @@ class ScheduledTasksViewModel @JvmOverloads constructor(
                 JsonUtils.contentOrNull(reply?.get("code")) == "task_invalid" -> NoticeKind.Invalid
                 else -> NoticeKind.Failed
             })
-            if (started) loadTasks()
+            if (started) {
+                loadTasks()
+                client?.sessionManager?.refreshConnections(connectionId)
+            }
         }
     }
 

@@ -23,8 +23,9 @@ import unnamed.Composition;
  * lists its runs; the tasks entry lists the desktop's scheduled tasks, whose switch turns the task off
  * on the desktop (a task the desktop no longer has shows its old value again and the invalid notice);
  * "New conversation" starts a session on the desktop, opens its chat (which says where it runs), and home's list holds it afterwards.
- * A task's "Run now" starts a run on the desktop, which the page then shows (one the desktop runs already
- * is refused); a hit of home's search opens its chat; pulling home shows a change made at the desktop.
+ * A task's "Run now" starts a run on the desktop, which the page and home's "Scheduled only" then show (one the
+ * desktop runs already is refused); a hit of home's search opens its chat; pulling home shows a change made at the
+ * desktop; a project page says at once when the network drops and when it is back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DesktopPagesTest {
@@ -266,17 +267,45 @@ public class DesktopPagesTest {
         steps.until(() -> screen.findByTag("bot-project-search") != null);
         screen.findByTag("bot-project-search").performValueChange("build");
         steps.until(() -> screen.findByTag("bot-project-scheduled-task:t1") == null && screen.findByText("Fix the build") != null);
+        // The network drops with the page open: it says so at once, and no more once the network is back.
+        assertNull(screen.findByText("No network connection"));
+        android.net.ConnectivityManager connectivity = steps.started.get().getSystemService(android.net.ConnectivityManager.class);
+        android.net.Network network = connectivity.getActiveNetwork();
+        android.net.NetworkCapabilities online = connectivity.getNetworkCapabilities(network);
+        org.robolectric.shadows.ShadowConnectivityManager system = org.robolectric.Shadows.shadowOf(connectivity);
+        system.setNetworkCapabilities(network, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance());
+        system.getNetworkCallbacks().forEach(callback -> callback.onLost(network));
+        steps.until(() -> screen.findByText("No network connection") != null);
+        system.setNetworkCapabilities(network, online);
+        system.getNetworkCallbacks().forEach(callback -> callback.onAvailable(network));
+        steps.until(() -> screen.findByText("No network connection") == null);
         // "+" starts a conversation in the project: the desktop keeps it with the project's id.
         screen.findByTag("bot-project-new").performClick();
         steps.until(() -> screen.findByTag("bot-chat") != null);
         DesktopHost desktop = HostSteps.server.desktops.get(0);
         assertTrue(java.util.stream.IntStream.rangeClosed(1, 9).mapToObj(n -> desktop.sessionById("d1-s" + n)).anyMatch(
                 one -> one != null && "p1".equals(one.get("projectId")) && String.valueOf(one.get("name")).startsWith("New session")));
-        // Offline, the project page says so.
-        android.net.ConnectivityManager connectivity = steps.started.get().getSystemService(android.net.ConnectivityManager.class);
-        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(),
-                org.robolectric.shadows.ShadowNetworkCapabilities.newInstance());
+    }
+
+    @Test
+    public void runNowShowsTheRunOnHome() throws Exception {
+        HostSteps steps = homeOfDesktop();
+        Composition screen = steps.screen;
+        steps.until(() -> screen.findByTag("bot-scheduled-filter-badge") != null);
+        assertEquals("2", screen.findByTag("bot-scheduled-filter-badge").getChildren().get(0).text);
+        screen.findByTag("bot-home-tasks").performClick();
+        steps.until(() -> screen.findByTag("bot-task-name") != null);
+        screen.findByTag("bot-task-name").performClick();
+        steps.until(() -> screen.findByTag("bot-task-run") != null);
+        screen.findByTag("bot-task-run").performClick();
+        steps.until(() -> screen.findByText("Task started") != null);
+        // Back on home, with no reload: the badge counts the run, and "Scheduled only" lists its session.
         assertTrue(screen.pressBack());
-        steps.until(() -> screen.findByText("No network connection") != null);
+        steps.until(() -> screen.findByTag("bot-task-run") == null);
+        assertTrue(screen.pressBack());
+        steps.until(() -> screen.findByTag("bot-scheduled-filter-badge") != null
+                && "3".equals(screen.findByTag("bot-scheduled-filter-badge").getChildren().get(0).text));
+        screen.findByTag("bot-scheduled-filter").performClick();
+        steps.until(() -> screen.findByTag("session-d1-s1") != null);
     }
 }
