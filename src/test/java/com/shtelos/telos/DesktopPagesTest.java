@@ -51,6 +51,17 @@ public class DesktopPagesTest {
         return steps;
     }
 
+    /** Home of d1, then its projects and the project p1's page, with its scheduled task's row. */
+    private HostSteps projectPage() throws InterruptedException {
+        HostSteps steps = homeOfDesktop();
+        Composition screen = steps.screen;
+        screen.findByTag("bot-home-projects").performClick();
+        steps.until(() -> screen.findByTag("bot-projects-item-p1") != null);
+        screen.findByTag("bot-projects-item-p1").performClick();
+        steps.until(() -> screen.findByTag("bot-project-scheduled-task:t1") != null);
+        return steps;
+    }
+
     @Test
     public void projectsPageOpensAProjectAndItsRuns() throws Exception {
         HostSteps steps = homeOfDesktop();
@@ -257,16 +268,13 @@ public class DesktopPagesTest {
 
     @Test
     public void projectSearchHeaderAndNewConversation() throws Exception {
-        HostSteps steps = homeOfDesktop();
+        HostSteps steps = projectPage();
         Composition screen = steps.screen;
-        screen.findByTag("bot-home-projects").performClick();
-        steps.until(() -> screen.findByTag("bot-projects-item-p1") != null);
-        screen.findByTag("bot-projects-item-p1").performClick();
-        steps.until(() -> screen.findByTag("bot-project-scheduled-task:t1") != null);
         assertEquals("Notes", screen.findByTag("bot-project-description").text);
         // The project's search asks the desktop (d1 searches): only the session holding the word stays.
         screen.findByTag("bot-project-search-open").performClick();
         steps.until(() -> screen.findByTag("bot-project-search") != null);
+        assertTrue(screen.findByTag("bot-project-search").enabled);
         screen.findByTag("bot-project-search").performValueChange("build");
         steps.until(() -> screen.findByTag("bot-project-scheduled-task:t1") == null && screen.findByText("Fix the build") != null);
         // The network drops with the page open: it says so at once, and no more once the network is back.
@@ -313,12 +321,8 @@ public class DesktopPagesTest {
 
     @Test
     public void projectSearchRetryShowsOneRunsRow() throws Exception {
-        HostSteps steps = homeOfDesktop();
+        HostSteps steps = projectPage();
         Composition screen = steps.screen;
-        screen.findByTag("bot-home-projects").performClick();
-        steps.until(() -> screen.findByTag("bot-projects-item-p1") != null);
-        screen.findByTag("bot-projects-item-p1").performClick();
-        steps.until(() -> screen.findByTag("bot-project-scheduled-task:t1") != null);
         // A refused search, then its Retry: the scheduled task's row holds its "2 runs" once.
         HostSteps.server.desktops.get(0).refuseSearches = 1;
         screen.findByTag("bot-project-search-open").performClick();
@@ -336,18 +340,5 @@ public class DesktopPagesTest {
             left.addAll(node.getChildren());
         }
         assertEquals(1, rows);
-    }
-
-    @Test
-    public void projectSearchFieldIsEnabled() throws Exception {
-        HostSteps steps = homeOfDesktop();
-        Composition screen = steps.screen;
-        screen.findByTag("bot-home-projects").performClick();
-        steps.until(() -> screen.findByTag("bot-projects-item-p1") != null);
-        screen.findByTag("bot-projects-item-p1").performClick();
-        steps.until(() -> screen.findByTag("bot-project-search-open") != null);
-        screen.findByTag("bot-project-search-open").performClick();
-        steps.until(() -> screen.findByTag("bot-project-search") != null);
-        assertTrue(screen.findByTag("bot-project-search").enabled);
     }
 }
