@@ -383,15 +383,7 @@ public class BotPagesTest {
         // Edit opens the latest version's fields; save asks first, then the device keeps the edited
         // playbook as the method's new version, which the card shows once the editor closes.
         openMethod();
-        screen.findByTag("ls-method-more").performClick();
-        steps.until(() -> screen.findByTag("ls-method-edit") != null);
-        screen.findByTag("ls-method-edit").performClick();
-        steps.until(() -> screen.findByTag("ls-method-edit-howToCheck") != null);
-        screen.findByTag("ls-method-edit-howToCheck").performValueChange("Every change is listed with its date");
-        HostSteps.idle();
-        screen.findByTag("ls-method-revise").performClick();
-        steps.until(() -> screen.findByTag("ls-method-confirm") != null);
-        screen.findByTag("ls-method-confirm").performClick();
+        reviseHowToCheck("Every change is listed with its date");
         steps.until(() -> "Active v1, latest v3".equals(screen.findByTag("ls-method-versions").text));
         assertEquals(3L, first(method(), "versions").get("version"));
         assertEquals("Every change is listed with its date", ((Map<?, ?>) first(method(), "versions").get("playbook")).get("howToCheck"));
@@ -558,15 +550,7 @@ public class BotPagesTest {
         // the method keeps its versions, opens again from the list, is tested and enabled.
         ((List<?>) bot().get("goals")).clear();
         openMethod();
-        screen.findByTag("ls-method-more").performClick();
-        steps.until(() -> screen.findByTag("ls-method-edit") != null);
-        screen.findByTag("ls-method-edit").performClick();
-        steps.until(() -> screen.findByTag("ls-method-edit-howToCheck") != null);
-        screen.findByTag("ls-method-edit-howToCheck").performValueChange("");
-        HostSteps.idle();
-        screen.findByTag("ls-method-revise").performClick();
-        steps.until(() -> screen.findByTag("ls-method-confirm") != null);
-        screen.findByTag("ls-method-confirm").performClick();
+        reviseHowToCheck("");
         steps.until(() -> screen.findByText("The device rejected the request.") != null);
         assertEquals(2, ((List<?>) method().get("versions")).size());
         steps.until(() -> screen.findByTag("ls-method-row-me3") != null || !screen.pressBack());
@@ -581,5 +565,18 @@ public class BotPagesTest {
         steps.until(() -> screen.findByTag("ls-method-editor-close") != null);
         screen.findByTag("ls-method-editor-close").performClick();
         confirmAction("ls-method-enable", "Active v2, latest v2");
+    }
+
+    /** The open method's Edit: "How to check" set to text, then Save and its confirm. */
+    private void reviseHowToCheck(String text) throws InterruptedException {
+        screen.findByTag("ls-method-more").performClick();
+        steps.until(() -> screen.findByTag("ls-method-edit") != null);
+        screen.findByTag("ls-method-edit").performClick();
+        steps.until(() -> screen.findByTag("ls-method-edit-howToCheck") != null);
+        screen.findByTag("ls-method-edit-howToCheck").performValueChange(text);
+        HostSteps.idle();
+        screen.findByTag("ls-method-revise").performClick();
+        steps.until(() -> screen.findByTag("ls-method-confirm") != null);
+        screen.findByTag("ls-method-confirm").performClick();
     }
 }
