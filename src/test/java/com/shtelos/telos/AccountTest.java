@@ -177,13 +177,7 @@ public class AccountTest {
         Composition screen = steps.screen;
         screen.findByTag("bot-home-devices").performClick();
         steps.until(() -> screen.findByTag("ls-devices-empty-add") != null);
-        screen.findByTag("ls-devices-empty-add").performClick();
-        steps.until(() -> screen.findByTag("ls-serial") != null);
-        screen.findByTag("ls-serial").performValueChange("LS0123456789");
-        screen.findByTag("ls-code").performValueChange("123456");
-        HostSteps.idle();
-        screen.findByTag("ls-claim").performClick();
-        steps.until(() -> screen.findByTag("ls-claim-enter") != null);
+        steps.claim("ls-devices-empty-add", "LS0123456789", "123456");
         steps.until(() -> screen.findByTag("bot-home") != null || !screen.pressBack());
     }
 

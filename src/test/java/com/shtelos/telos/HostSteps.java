@@ -135,6 +135,17 @@ public final class HostSteps {
         until(() -> screen.findByTag("home") != null);
     }
 
+    /** The devices list's add button [add], then the claim form filled with [serial] and [code] and sent, until it offers Enter. */
+    public void claim(String add, String serial, String code) throws InterruptedException {
+        screen.findByTag(add).performClick();
+        until(() -> screen.findByTag("ls-serial") != null);
+        screen.findByTag("ls-serial").performValueChange(serial);
+        screen.findByTag("ls-code").performValueChange(code);
+        idle();
+        screen.findByTag("ls-claim").performClick();
+        until(() -> screen.findByTag("ls-claim-enter") != null);
+    }
+
     /** Opens home's computers sheet and chooses the desktop [id]: home shows its sessions. */
     public void chooseDesktop(String id) throws InterruptedException {
         screen.findByTag("bot-selector").performClick();

@@ -105,7 +105,7 @@ public class LingshiDeviceTest {
         // Enter, which leaves the form for the list and makes it home's device.
         screen.findByTag("bot-home-devices").performClick();
         steps.until(() -> screen.findByTag("ls-devices-add") != null);
-        claimFromTheList("ls-devices-add");
+        steps.claim("ls-devices-add", SERIAL, "123456");
         steps.until(() -> screen.findByTag("ls-claim-enter").enabled);
         screen.findByTag("ls-claim-enter").performClick();
         steps.until(() -> screen.findByTag("ls-serial") == null && screen.findByTag("ls-devices-add") != null);
@@ -186,26 +186,10 @@ public class LingshiDeviceTest {
             steps.until(() -> screen.findByTag("ls-devices-empty") != null);
             assertNull(screen.findByText("Desk"));
             if (choice.equals("keep")) {
-                claimFromTheList("ls-devices-empty-add");
+                steps.claim("ls-devices-empty-add", SERIAL, "123456");
                 screen.pressBack();
             }
         }
-    }
-
-    /** The devices list's add button [add], then the claim form filled and sent, until it offers Enter. */
-    private void claimFromTheList(String add) throws InterruptedException {
-        claimFromTheList(add, SERIAL, "123456");
-    }
-
-    /** As above, for the device [serial] with its claim code [code]. */
-    private void claimFromTheList(String add, String serial, String code) throws InterruptedException {
-        screen.findByTag(add).performClick();
-        steps.until(() -> screen.findByTag("ls-serial") != null);
-        screen.findByTag("ls-serial").performValueChange(serial);
-        screen.findByTag("ls-code").performValueChange(code);
-        idle();
-        screen.findByTag("ls-claim").performClick();
-        steps.until(() -> screen.findByTag("ls-claim-enter") != null);
     }
 
     /** The texts a node and the nodes under it show. */
@@ -292,7 +276,7 @@ public class LingshiDeviceTest {
         screen.findByTag("bot-home-devices").performClick();
         steps.until(() -> screen.findByTag("ls-devices-empty") != null);
         assertNull(screen.findByText("Desk"));
-        claimFromTheList("ls-devices-empty-add", "LSABCDEFGH23", "654321");
+        steps.claim("ls-devices-empty-add", "LSABCDEFGH23", "654321");
         screen.pressBack();
         steps.until(() -> screen.findByText("Shelf") != null);
         assertNull(screen.findByText("Desk"));
