@@ -391,12 +391,7 @@ public class BotPagesTest {
         // The editor closes: v3 is tried with the input, enabled, and History's v2 rolls back.
         ((List<?>) bot().get("goals")).clear();
         steps.until(() -> screen.findByTag("ls-method-input") != null);
-        screen.findByTag("ls-method-input").performValueChange("Login fix");
-        HostSteps.idle();
-        screen.findByTag("ls-method-acceptance").performValueChange("Short report: login fix");
-        steps.until(() -> screen.findByTag("ls-method-test").enabled);
-        screen.findByTag("ls-method-test").performClick();
-        steps.until(() -> screen.findByTag("ls-method-editor-close") != null);
+        testMethod();
         assertEquals(3L, first(method(), "trials").get("version"));
         screen.findByTag("ls-method-editor-close").performClick();
         confirmAction("ls-method-enable", "Active v3, latest v3");
@@ -557,12 +552,7 @@ public class BotPagesTest {
         screen.findByTag("ls-method-row-me3").performClick();
         steps.until(() -> screen.findByTag("ls-method-input") != null);
         assertNull(screen.findByText(NETWORK_ERROR));
-        screen.findByTag("ls-method-input").performValueChange("Login fix");
-        HostSteps.idle();
-        screen.findByTag("ls-method-acceptance").performValueChange("Short report: login fix");
-        steps.until(() -> screen.findByTag("ls-method-test").enabled);
-        screen.findByTag("ls-method-test").performClick();
-        steps.until(() -> screen.findByTag("ls-method-editor-close") != null);
+        testMethod();
         screen.findByTag("ls-method-editor-close").performClick();
         confirmAction("ls-method-enable", "Active v2, latest v2");
     }
@@ -578,5 +568,15 @@ public class BotPagesTest {
         screen.findByTag("ls-method-revise").performClick();
         steps.until(() -> screen.findByTag("ls-method-confirm") != null);
         screen.findByTag("ls-method-confirm").performClick();
+    }
+
+    /** The open method's test: its input and acceptance filled, Test, until its run goal shows. */
+    private void testMethod() throws InterruptedException {
+        screen.findByTag("ls-method-input").performValueChange("Login fix");
+        HostSteps.idle();
+        screen.findByTag("ls-method-acceptance").performValueChange("Short report: login fix");
+        steps.until(() -> screen.findByTag("ls-method-test").enabled);
+        screen.findByTag("ls-method-test").performClick();
+        steps.until(() -> screen.findByTag("ls-method-editor-close") != null);
     }
 }

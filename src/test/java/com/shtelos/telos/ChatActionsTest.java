@@ -175,11 +175,7 @@ public class ChatActionsTest {
 
     @Test
     public void aPersonaChosenUnderTheSelectorSwitchesTheSession() throws Exception {
-        steps = new HostSteps();
-        screen = steps.signIn();
-        steps.pairDesktop("d2");
-        steps.chooseDesktop("d2");
-        steps.openSession("s10");
+        open("d2", "s10");
         steps.until(() -> screen.findByTag("bot-persona-selector") != null && screen.findByTag("bot-persona-coach") != null);
         screen.findByTag("bot-persona-selector").performClick();
         screen.findByTag("bot-persona-coach").performClick();
@@ -235,11 +231,7 @@ public class ChatActionsTest {
 
     @Test
     public void aFolderChosenOrMadeIsTheSessionsOnTheDesktop() throws Exception {
-        steps = new HostSteps();
-        screen = steps.signIn();
-        steps.pairDesktop("d1");
-        steps.chooseDesktop("d1");
-        steps.openSession("s30");
+        open("d1", "s30");
         steps.until(() -> screen.findByTag("bot-directory") != null);
         screen.findByTag("bot-directory").performClick();
         // The session's folder lists the desktop's folders two a page; "More folders" adds the next.
@@ -271,13 +263,18 @@ public class ChatActionsTest {
         return ((Map<String, Object>) ((Map<String, Object>) desktop().sessionById("s30").get("sessionControls")).get("directory")).get("path");
     }
 
-    /** Signs in, pairs and chooses the desktop d1 and opens its session s1. */
-    private void openChat() throws InterruptedException {
+    /** Signs in, pairs and chooses the desktop [desktop] and opens its session [session]. */
+    private void open(String desktop, String session) throws InterruptedException {
         steps = new HostSteps();
         screen = steps.signIn();
-        steps.pairDesktop("d1");
-        steps.chooseDesktop("d1");
-        steps.openSession("s1");
+        steps.pairDesktop(desktop);
+        steps.chooseDesktop(desktop);
+        steps.openSession(session);
+    }
+
+    /** Signs in, pairs and chooses the desktop d1 and opens its session s1. */
+    private void openChat() throws InterruptedException {
+        open("d1", "s1");
         steps.until(() -> screen.findByText("Hello from the desktop") != null && screen.findByTag("bot-composer-menu") != null);
     }
 
@@ -354,11 +351,7 @@ public class ChatActionsTest {
 
     @Test
     public void aRefusedSwitchLeavesTheSessionsOwnAssistantChosen() throws Exception {
-        steps = new HostSteps();
-        screen = steps.signIn();
-        steps.pairDesktop("d2");
-        steps.chooseDesktop("d2");
-        steps.openSession("s3");
+        open("d2", "s3");
         steps.until(() -> screen.findByTag("bot-persona-at-editor") != null && screen.findByTag("bot-persona-planner").selected);
         screen.findByTag("bot-persona-at-editor").performClick();
         steps.until(() -> screen.findByText("Could not switch assistant") != null);

@@ -118,10 +118,7 @@ public class ChatTurnTest {
     public void aQueuedMessageShowsWaitsForTheRunningTurnAndItsDeleteActsOnTheDesktop() throws Exception {
         open("d2", "s11");
         for (String text : List.of("Gloves too", "Hat too")) {
-            steps.until(() -> screen.findByTag("bot-message") != null);
-            screen.findByTag("bot-message").performValueChange(new EditorValue(text, ((long) text.length() << 32) | text.length(), null));
-            steps.until(() -> screen.findByTag("bot-send") != null && screen.findByTag("bot-send").enabled);
-            screen.findByTag("bot-send").performClick();
+            typeAndSend(text);
             steps.until(() -> session("s11").get("queue") != null && ((List<?>) session("s11").get("queue")).toString().contains(text));
         }
         assertEquals("running", lastTurn("s11").get("status"));
@@ -146,10 +143,7 @@ public class ChatTurnTest {
     @Test
     public void aQueuedMessagesSendNowHasTheDesktopRunItAtOnce() throws Exception {
         open("d2", "s11");
-        steps.until(() -> screen.findByTag("bot-message") != null);
-        screen.findByTag("bot-message").performValueChange(new EditorValue("Boots too", (9L << 32) | 9, null));
-        steps.until(() -> screen.findByTag("bot-send") != null && screen.findByTag("bot-send").enabled);
-        screen.findByTag("bot-send").performClick();
+        typeAndSend("Boots too");
         steps.until(() -> session("s11").get("queue") != null);
         String id = (String) ((Map<?, ?>) ((List<?>) session("s11").get("queue")).get(0)).get("id");
         steps.until(() -> screen.findByTag("bot-queue-send-" + id) != null);
@@ -322,10 +316,7 @@ public class ChatTurnTest {
     public void twoSendsInALongChatGetKeysNoOtherTurnHas() throws Exception {
         open("d2", "s14");
         for (String text : List.of("Pack the stove", "Pack the tarp")) {
-            steps.until(() -> screen.findByTag("bot-message") != null);
-            screen.findByTag("bot-message").performValueChange(new EditorValue(text, ((long) text.length() << 32) | text.length(), null));
-            steps.until(() -> screen.findByTag("bot-send") != null && screen.findByTag("bot-send").enabled);
-            screen.findByTag("bot-send").performClick();
+            typeAndSend(text);
             steps.until(() -> screen.findByText("Done: " + text) != null);
         }
         List<Object> turns = (List<Object>) ((Map<String, Object>) session("s14").get("chat")).get("turns");
@@ -362,6 +353,12 @@ public class ChatTurnTest {
         open("d2", "s13");
         steps.until(() -> screen.findByText("Day 12: Bergen") != null);
         HostSteps.server.desktop("d2").nextSend = how;
+        typeAndSend(text);
+    }
+
+    /** Types [text] into the composer, its cursor at the end, and sends it once Send is enabled. */
+    private void typeAndSend(String text) throws InterruptedException {
+        steps.until(() -> screen.findByTag("bot-message") != null);
         screen.findByTag("bot-message").performValueChange(new EditorValue(text, ((long) text.length() << 32) | text.length(), null));
         steps.until(() -> screen.findByTag("bot-send") != null && screen.findByTag("bot-send").enabled);
         screen.findByTag("bot-send").performClick();
