@@ -519,7 +519,7 @@ public final class DesktopHost implements HostServer.Machine {
                 String id = id() + "-s" + ++made;
                 run.put("id", id);
                 run.put("name", task.get("name"));
-                run.put("token", id + "-key");
+                run.put("token", "made-" + id + "-key");
                 run.put("grant", "g-" + id);
                 run.put("updatedAt", System.currentTimeMillis());
                 for (Object one : list(data.get("sessions"))) {
@@ -549,7 +549,7 @@ public final class DesktopHost implements HostServer.Machine {
                 String id = id() + "-s" + ++made;
                 created.put("id", id);
                 created.put("name", "New session " + made);
-                created.put("token", id + "-key");
+                created.put("token", "made-" + id + "-key");
                 created.put("grant", "g-" + id);
                 created.put("updatedAt", System.currentTimeMillis());
                 created.put("messages", new ArrayList<>());

@@ -24,7 +24,8 @@ import unnamed.Composition;
  * the desktop's projects, a project's page its sessions and a scheduled task's group, whose runs page
  * lists its runs; the tasks entry lists the desktop's scheduled tasks, whose switch turns the task off
  * on the desktop (a task the desktop no longer has shows its old value again and the invalid notice);
- * "New conversation" starts a session on the desktop, opens its chat (which says where it runs), and home's list holds it afterwards.
+ * "New conversation" starts a session on the desktop, opens its chat (which says where it runs), and home's list holds it afterwards;
+ * Plan trip's row still opens its own chat, whose archive archives Plan trip.
  * A task's "Run now" starts a run on the desktop, which the page and home's "Scheduled only" then show (one the
  * desktop runs already is refused); a hit of home's search opens its chat; pulling home shows a change made at the
  * desktop; a project page says at once when the network drops and when it is back.
@@ -170,6 +171,16 @@ public class DesktopPagesTest {
         assertNotNull(HostSteps.server.desktops.get(0).sessionById("d1-s1"));
         assertTrue(screen.pressBack());
         steps.until(() -> screen.findByText("New session 1") != null);
+        // Plan trip's row still opens Plan trip's chat, whose archive archives Plan trip.
+        steps.openSession("s1");
+        steps.until(() -> screen.findByText("Hello from the desktop") != null);
+        screen.findByTag("bot-session-more").performClick();
+        steps.until(() -> screen.findByTag("bot-session-archive") != null && screen.findByTag("bot-session-archive").enabled);
+        screen.findByTag("bot-session-archive").performClick();
+        steps.until(() -> screen.findByTag("bot-session-archive-confirm") != null);
+        screen.findByTag("bot-session-archive-confirm").performClick();
+        steps.until(() -> Boolean.TRUE.equals(HostSteps.server.desktops.get(0).sessionById("s1").get("archived")));
+        assertNull(HostSteps.server.desktops.get(0).sessionById("d1-s1").get("archived"));
     }
 
     @Test
