@@ -43,6 +43,9 @@ final class WidgetNodes {
             composer.createNode(androidx.compose.ui.node.LayoutNode.O0);
         } else {
             composer.useNode();
+            composer.currentNode().text = null;
+            composer.currentNode().imageRes = 0;
+            composer.currentNode().contentDescription = null;
         }
         ComposeNodeSetter.set(NodeProperty.MODIFIER, composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);
         for (Object content : contents) {
@@ -60,6 +63,8 @@ final class WidgetNodes {
             composer.createNode(androidx.compose.ui.node.LayoutNode.O0);
         } else {
             composer.useNode();
+            composer.currentNode().text = null;
+            composer.currentNode().imageRes = 0;
         }
         ComposeNodeSetter.set(NodeProperty.MODIFIER, composer, ModifierCompanion.INSTANCE);
         composer.currentNode().contentDescription = description;

@@ -80,6 +80,8 @@ public class LingshiDeviceTest {
     public void deviceDetailRunsAnUpdateToItsEnd() throws Exception {
         screen.findByTag("bot-home-devices").performClick();
         steps.until(() -> screen.findByText("Desk") != null);
+        // The Desk row shows only its own texts, none of the add button that stood there before the list loaded.
+        assertFalse(texts(screen.findByText("Desk").getParent()).contains("Add device"));
         screen.findByText("Desk").performClick();
         steps.until(() -> screen.findByTag("ls-ota-entry") != null);
         screen.findByTag("ls-ota-entry").performClick();
