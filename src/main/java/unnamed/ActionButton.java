@@ -44,7 +44,7 @@ public final class ActionButton {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void textButton(String label, Function0 onClick, Modifier modifier, boolean enabled, ComposerImpl composer, int changed, int defaults) {
-        AppComponentsKt.SecondaryButton(label, onClick, modifier, enabled, composer, 0, 0);
+        AppComponentsKt.SecondaryButton(label, onClick, modifier, (defaults & 8) != 0 || enabled, composer, 0, 0);
     }
     /** show, under the name the method test panel calls it by. */
     public static void primary(String label, ActionCallback onClick, Modifier modifier, boolean enabled, boolean loading,

@@ -367,6 +367,13 @@ public abstract class BotUpdateComposablesKt {
         RestartScope scope;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             qc3 updateState = StateProvider.collectState(download.state, composer);
+            // Each time the app is resumed, an update still installing was not installed (the installer returned
+            // without replacing the app): it is offered again.
+            LifecycleTracker lifecycle = (LifecycleTracker) ((androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.owner)).getLifecycle();
+            ComposableUtilsKt.launchedEffect2(download, lifecycle, new SuspendBlocks(lifecycle, LifecycleState.RESUMED, (Block2) (resumed, c) -> {
+                download.installAborted();
+                return no5.a;
+            }, null, (byte) 16), composer);
             UpdateState[] visiblePhases = new UpdateState[]{UpdateState.Optional, UpdateState.Forced, UpdateState.Downloading, UpdateState.Installing, UpdateState.Failed};
             // Nothing is shown for phases outside visiblePhases, or while the update runs in the
             // background. The restart group is still closed and its restart block set before

@@ -59,6 +59,11 @@ class ModelDownloader(
         manager.handleEvent(RunInBackground)
     }
 
+    /** Back in the app while the update installs: the installer returned without replacing it, so it is offered again. */
+    fun installAborted() {
+        manager.handleEvent(InstallAborted)
+    }
+
     /** The offered update is put off (the sheet's "Later"), and the dismissal is stored. */
     fun dismiss() {
         manager.dismissUpdate()

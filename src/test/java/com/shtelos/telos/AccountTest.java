@@ -22,8 +22,8 @@ import unnamed.Composition;
 
 /**
  * The account's jobs from the start against the host stand-ins: sign out, a QR sign-in code's own
- * failure, an offered app update (its sheet, its progress notification, the installer), a forced one, a
- * pushed notification, a stored session restored after a failed attempt.
+ * failure, an offered app update (its sheet, its progress notification, the installer and a return
+ * from it), a forced one, a pushed notification, a stored session restored after a failed attempt.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -102,6 +102,16 @@ public class AccountTest {
             assertEquals("telos 2.2.0", new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
         }
         steps.until(() -> screen.findByTag("bot-update-sheet") != null);
+        // Back from the installer without installing: the offer again, whose Update now opens the installer again
+        // and whose Later puts it off.
+        steps.started.pause().resume();
+        steps.until(() -> screen.findByText("Update available") != null && screen.findByText("Later") != null);
+        screen.findByText("Update now").performClick();
+        steps.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        steps.started.pause().resume();
+        steps.until(() -> screen.findByText("Later") != null);
+        screen.findByText("Later").performClick();
+        steps.until(() -> screen.findByTag("bot-update-sheet") == null);
     }
 
     @Test
@@ -195,6 +205,14 @@ public class AccountTest {
         HostSteps steps = new HostSteps();
         Composition screen = checkForUpdate(steps, "telos 2.2.0", true);
         steps.until(() -> screen.findByTag("bot-update-forced-reason") != null && screen.findByTag("bot-update-tasks-keep-running") != null);
+        // Back from the installer without installing: Update now opens it again.
+        steps.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        steps.started.pause().resume();
+        HostSteps.idle();
+        assertNotNull(screen.findByText("Update required"));
+        screen.findByText("Update now").performClick();
+        steps.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
     }
 
     @Test
