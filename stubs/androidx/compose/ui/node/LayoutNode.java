@@ -90,6 +90,7 @@ public class LayoutNode {
     /** Keeps the modifier and takes what it says a user sees and can do. */
     public final void setModifier(Object modifier) {
         this.modifier = modifier;
+        text = null;
         contentDescription = null;
         testTag = null;
         selected = null;

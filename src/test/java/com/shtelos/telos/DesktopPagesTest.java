@@ -341,4 +341,16 @@ public class DesktopPagesTest {
         }
         assertEquals(1, rows);
     }
+
+    @Test
+    public void searchSpinnerHoldsNoRowsText() throws Exception {
+        HostSteps steps = homeOfDesktop();
+        Composition screen = steps.screen;
+        steps.until(() -> screen.findByText("Plan trip") != null);
+        screen.findByTag("bot-session-search-button").performClick();
+        steps.until(() -> screen.findByTag("session-s1") != null);
+        // While d1 searches, its spinner stands where the first row stood: it shows no row's name.
+        screen.findByTag("session-search-field").performValueChange("zzz");
+        assertNull(screen.findByTag("bot-session-search-loading").text);
+    }
 }
