@@ -244,8 +244,10 @@ public class DesktopPagesTest {
         try {
             // d1 searches its sessions' messages: two hits, a page each, with their match lines.
             screen.findByTag("bot-session-search-button").performClick();
-            steps.until(() -> screen.findByTag("session-search-field") != null);
+            steps.until(() -> screen.findByTag("session-s1") != null);
             screen.findByTag("session-search-field").performValueChange("mails");
+            // While d1 searches, its spinner stands where the first row stood: it shows no row's name.
+            assertNull(screen.findByTag("bot-session-search-loading").text);
             steps.until(() -> screen.findByTag("bot-session-match-s7") != null && screen.findByText("Load more") != null);
             assertEquals("Five new mails", screen.findByTag("bot-session-match-s7").text);
             screen.findByText("Load more").performClick();
@@ -351,17 +353,5 @@ public class DesktopPagesTest {
             left.addAll(node.getChildren());
         }
         assertEquals(1, rows);
-    }
-
-    @Test
-    public void searchSpinnerHoldsNoRowsText() throws Exception {
-        HostSteps steps = homeOfDesktop();
-        Composition screen = steps.screen;
-        steps.until(() -> screen.findByText("Plan trip") != null);
-        screen.findByTag("bot-session-search-button").performClick();
-        steps.until(() -> screen.findByTag("session-s1") != null);
-        // While d1 searches, its spinner stands where the first row stood: it shows no row's name.
-        screen.findByTag("session-search-field").performValueChange("zzz");
-        assertNull(screen.findByTag("bot-session-search-loading").text);
     }
 }
