@@ -57,6 +57,16 @@ public class ChatItemsTest {
         return screen;
     }
 
+    /** Opens s5, unfolds its first turn's steps and taps the tool step r1. */
+    private Composition openToolStep() throws InterruptedException {
+        Composition screen = open("s5");
+        steps.until(() -> screen.findByTag("bot-chat-elapsed-t1") != null);
+        screen.findByTag("bot-chat-elapsed-t1").performClick();
+        steps.until(() -> screen.findByTag("bot-chat-tool-r1") != null);
+        screen.findByTag("bot-chat-tool-r1").performClick();
+        return screen;
+    }
+
     @Test
     public void turnsShowThroughTheirRenderers() throws Exception {
         Composition screen = open("s5");
@@ -77,11 +87,7 @@ public class ChatItemsTest {
 
     @Test
     public void aTappedToolStepShowsItsDetail() throws Exception {
-        Composition screen = open("s5");
-        steps.until(() -> screen.findByTag("bot-chat-elapsed-t1") != null);
-        screen.findByTag("bot-chat-elapsed-t1").performClick();
-        steps.until(() -> screen.findByTag("bot-chat-tool-r1") != null);
-        screen.findByTag("bot-chat-tool-r1").performClick();
+        Composition screen = openToolStep();
         steps.until(() -> screen.findByText("Monday 07:00 gym") != null);
         assertNotNull(screen.findByTag("bot-chat-tool-detail"));
         assertNotNull(screen.findByText("Details truncated"));
@@ -229,11 +235,7 @@ public class ChatItemsTest {
                 .sessionById("s5").get("chat")).get("turns")).get(0);
         ((Map<String, Object>) ((List<Object>) ((Map<String, Object>) ((List<Object>) turn.get("process")).get(0)).get("items")).get(0))
                 .remove("detail");
-        Composition screen = open("s5");
-        steps.until(() -> screen.findByTag("bot-chat-elapsed-t1") != null);
-        screen.findByTag("bot-chat-elapsed-t1").performClick();
-        steps.until(() -> screen.findByTag("bot-chat-tool-r1") != null);
-        screen.findByTag("bot-chat-tool-r1").performClick();
+        Composition screen = openToolStep();
         steps.until(() -> screen.findByTag("bot-chat-tool-detail-unavailable") != null);
     }
 
