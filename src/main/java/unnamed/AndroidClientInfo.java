@@ -46,7 +46,7 @@ public final class AndroidClientInfo extends ClientInfo {
       if (other == this) {
          return true;
       } else {
-         if (other instanceof ClientInfo) {
+         if (other instanceof AndroidClientInfo) {
             Integer otherSdkVersion = ((AndroidClientInfo)other).sdkVersion;
             if (this.sdkVersion.equals(otherSdkVersion)) {
                String value = ((AndroidClientInfo)other).model;
