@@ -16,7 +16,7 @@ public final class AndroidClientInfo2 extends ClientInfo {
         if (o == this) {
             return true;
         }
-        if (!(o instanceof ClientInfo)) {
+        if (!(o instanceof AndroidClientInfo2)) {
             return false;
         }
         ClientInfo clientInfo = (ClientInfo) o;
