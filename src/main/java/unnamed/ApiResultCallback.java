@@ -7,10 +7,12 @@ import com.google.android.gms.common.api.Status;
 
 public final class ApiResultCallback extends ApiCall {
     public final TaskSource taskSource;
+    private final ListenerKey listenerKey;
 
     public ApiResultCallback(ListenerKey listenerKey, TaskSource taskSource) {
         super(4);
         this.taskSource = taskSource;
+        this.listenerKey = listenerKey;
     }
 
     @Override
@@ -46,9 +48,9 @@ public final class ApiResultCallback extends ApiCall {
     }
 
     public final void notifyResult(ClientConnection connection) {
-        ListenerRecord listenerRecord = (ListenerRecord) connection.pendingListeners.remove(null);
-        Boolean bool = Boolean.FALSE;
-        // The task always completes with false on this path.
+        ListenerRecord listenerRecord = (ListenerRecord) connection.pendingListeners.remove(this.listenerKey);
+        Boolean bool = Boolean.valueOf(listenerRecord != null);
+        // The task completes with whether a listener was registered under the key.
         this.taskSource.task.setResult(bool);
     }
 }
