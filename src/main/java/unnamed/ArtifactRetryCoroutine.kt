@@ -33,9 +33,7 @@ class ArtifactRetryCoroutine(
             throw e
         } catch (e: Exception) {
             request.inProgress = false
-            if (!owner.tryStart(request)) {
-                owner.requeue(request)
-            }
+            owner.requeue(request)
             return Unit
         } catch (e: Throwable) {
             request.inProgress = false
