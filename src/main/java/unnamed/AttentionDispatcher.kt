@@ -46,6 +46,8 @@ class AttentionDispatcher(
                 val page = client?.listAttention(botId)
                 openItems.value = page?.items?.map { UiStateHolder.from(it) } ?: emptyList<UiStateHolder>()
                 error.value = null
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 error.value = e.message ?: "lingshi.attention.failed"
             } finally {
