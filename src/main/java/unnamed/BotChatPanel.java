@@ -111,7 +111,7 @@ public final class BotChatPanel implements ComposableFunction3 {
                 MutableState2 justAddedUserMessage = (MutableState2) actions;
                 ArrayList optimisticMessagesSeen = (ArrayList) items;
                 Context context2 = (Context) context;
-                AnimationState animationTick = (AnimationState) stateHolder;
+                MutableState2 animationTick = (MutableState2) stateHolder;
                 RemoteSessionManager sitePreviewTicket = (RemoteSessionManager) onClose;
                 LazyListState listState = (LazyListState) ticket;
 
