@@ -269,7 +269,7 @@ public abstract class BotLoginScreensKt {
                 s01.u(textKeyHash, composer, hashSetter, composer);
                 xq6.g(modifierSetter, composer, textMaterialized);
                 // The shown name is the username, else the mobile number, else a formatted fallback. The
-                // fallback passes accountId narrowed to an int as its format argument.
+                // fallback passes the full accountId as its format argument.
                 String name = account.username;
                 if (name == null) {
                     name = account.mobile;
@@ -278,7 +278,7 @@ public abstract class BotLoginScreensKt {
                     // Separate group keys for the fallback and the direct-name branches keep the
                     // group structure stable when a name appears or disappears.
                     composer.b0(-769588785);
-                    name = nk6.g(R.string.botLogin_accountFallback, new Object[]{(int) accountId}, composer);
+                    name = nk6.g(R.string.botLogin_accountFallback, new Object[]{accountId}, composer);
                 } else {
                     composer.b0(-769590087);
                 }

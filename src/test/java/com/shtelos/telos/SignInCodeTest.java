@@ -103,4 +103,19 @@ public class SignInCodeTest {
         screen.findByTag("ls-claim").performClick();
         steps.until(() -> screen.findByText("The claim code is wrong.") != null);
     }
+
+    @Test
+    public void accountWithoutNameShowsItsFullId() throws Exception {
+        // The address belongs to two accounts; one has neither username nor mobile, and a long id.
+        Composition screen = steps.launch();
+        screen.findByTag("bot-method-email").performClick();
+        HostSteps.idle();
+        screen.findByTag("bot-identifier").performValueChange("lab@example.com");
+        HostSteps.idle();
+        screen.findByTag("bot-send-code").performClick();
+        steps.until(() -> screen.findByTag("bot-code-input") != null && HostSteps.server.signInCode("lab@example.com") != null);
+        screen.findByTag("bot-code-input").performValueChange(HostSteps.server.signInCode("lab@example.com"));
+        steps.until(() -> screen.findByTag("bot-choose-5000000000") != null);
+        assertNotNull(screen.findByText("Account 5000000000"));
+    }
 }
