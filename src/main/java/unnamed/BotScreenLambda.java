@@ -187,7 +187,7 @@ public final class BotScreenLambda implements ComposableFunction3 {
                         boolean changed2 = changed | composer1.g(enabledFlag);
                         // Both booleans are checked with g because the column lambda captures them
                         // along with the other inputs.
-                        boolean changed3 = changed2 | composer1.g(expandedFlag) | composer1.h(runs) | composer1.h(projectRef) | composer1.h(context) | composer1.f(animationState) | composer1.h(sessionManager);
+                        boolean changed3 = changed2 | composer1.g(expandedFlag) | composer1.h(runs) | composer1.h(projectRef) | composer1.h(context) | composer1.f(animationState) | composer1.h(sessionManager) | composer1.f(listState);
                         ValueCallback action = onAction;
                         boolean changed4 = composer1.f(action) | changed3;
                         Object remembered = composer1.P();
