@@ -523,10 +523,9 @@ public abstract class BotUpdateComposablesKt {
             composer.updateRememberedValue(cached);
         }
         DraggableSheetState sheetState = (DraggableSheetState) cached;
-        boolean limitsChanged = composer.changedInstance(limits);
+        boolean limitsChanged = composer.changedInstance(limits) | composer.changed(boxedMin) | composer.changed(boxedMax);
         Object update = composer.rememberedValue();
-        // The block is rebuilt only when the limits instance changes. A new minOffset or maxOffset
-        // on its own keeps the earlier block.
+        // The block is rebuilt when the limits instance, minOffset or maxOffset changes.
         if (limitsChanged || update == empty) {
             SheetStateUpdate block = new SheetStateUpdate(boxedMin, sheetState, boxedMax, limits, (byte) 8);
             composer.updateRememberedValue(block);
