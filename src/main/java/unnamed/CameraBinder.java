@@ -34,7 +34,7 @@ public final class CameraBinder {
                 ConcurrencyState state = (ConcurrencyState) coordinator.concurrencyState;
                 // The concurrent flag is read under the state's own lock.
                 synchronized (state.lock) {
-                    mode = state.concurrent ? 1 : 0;
+                    mode = state.concurrent ? 2 : 0;
                 }
             } else {
                 mode = 0;
