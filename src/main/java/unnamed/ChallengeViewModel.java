@@ -156,11 +156,7 @@ public final class ChallengeViewModel extends CloseableRegistry {
          ((LinkedHashMap) current.values).remove(key);
          ((LinkedHashMap) current.flows).remove(key);
          ((LinkedHashMap) current.mutableFlows).remove(key);
-         if (restored.remove(key) == null) {
-            continue;
-         }
-         io.sentry.d2.h();
-         return;
+         restored.remove(key);
       }
 
       this.navigator.invoke(conversation);
