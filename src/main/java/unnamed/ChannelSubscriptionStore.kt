@@ -21,6 +21,7 @@ class ChannelSubscriptionStore(
         // time.
         while (true) {
             val snapshot = flow.value
+            if (snapshot.keys.contains(key.id)) return false
             if (flow.compareAndSet(snapshot, snapshot.copy(keys = ItemListOps.plus(snapshot.keys, key.id)))) break
         }
         return true
