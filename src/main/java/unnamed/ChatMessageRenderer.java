@@ -370,7 +370,7 @@ public abstract class ChatMessageRenderer {
                 // "time" is an empty string when startedAt is null, so the text still renders. The
                 // translated text is trimmed before the "· " prefix.
                 Map params = Collections.singletonMap("time",
-                        startedAt != null ? formatter.formatDuration(now - ((Number) toLocalMillis.invoke(Double.valueOf(startedAt.doubleValue()))).doubleValue()) : "");
+                        startedAt != null ? formatter.formatDuration(Math.max(0.0, now - ((Number) toLocalMillis.invoke(Double.valueOf(startedAt.doubleValue()))).doubleValue())) : "");
                 params.getClass();
                 Texts.text(InlineHelpers.concat("\u00b7 ", StringUtils2.trim(translator.translate("chat.ompChat.imageTask.generating", params)).toString()), null, mutedColor, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 24576, 114682);
