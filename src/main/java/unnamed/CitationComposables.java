@@ -34,7 +34,7 @@ public abstract class CitationComposables {
         }
 
         List<MarkdownBlock> children = treeNode.children;
-        if (children != null && children.isEmpty()) {
+        if (children == null || children.isEmpty()) {
             return false;
         }
         for (MarkdownBlock child : children) {
