@@ -171,7 +171,7 @@ public final class ComposeBlock implements Function2 {
                         // as above.
                         rememberedColors = !ChatUiKt.equalsNullable(inserter.bounds().end(), key) && (!ChatUiKt.equalsNullable(key, current.getValue()) || request == null)
                                 ? !ChatUiKt.equalsNullable(key, inserter.bounds().start()) && !ChatUiKt.equalsNullable(key, inserter.bounds().end())
-                                ? ((ContentConfig) configFor.invoke(new SelectionRequest(target, key, inserter.bounds().start()))).navigator : ((ContentConfig) configFor.invoke(target)).navigator
+                                ? ((ContentConfig) configFor.invoke(new SelectionRequest(target, inserter.bounds().start(), key))).navigator : ((ContentConfig) configFor.invoke(target)).navigator
                                 : ComposeColors.NONE;
                         composer.updateRememberedValue(rememberedColors);
                     }
