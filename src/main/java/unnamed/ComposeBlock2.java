@@ -45,7 +45,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function2<Objec
         if (kind == 22) {
             // Run as the field's slot: the decoration box around an inner field that emits nothing
             // (the field's node is the text field's own).
-            return invoke((st1) (c, ch) -> no5.a, composerArg, changedArg);
+            return invoke((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> no5.a, composerArg, changedArg);
         }
         if (kind == 0 || kind == 1) {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
