@@ -8,7 +8,7 @@ public abstract class ComposeHelpers2 {
     * survive recomposition, and the same state goes to the node and to renderContent.
     */
    public static final void hostContent(ChatRepository repository, Composer composer, int changed) {
-      composer.startReplaceableGroup(441837433);
+      composer.startRestartGroup(441837433);
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          Object remembered = composer.rememberedValue();
          UiComponents empty = AvatarDefaults.DEFAULT;
