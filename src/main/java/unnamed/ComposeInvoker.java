@@ -14,6 +14,7 @@ public final class ComposeInvoker implements st1 {
     public final short flags;
     public final float weight;
     public final short flagsExtra;
+    private final int flagsFull;
 
     public ComposeInvoker(
         final os0 leading,
@@ -37,6 +38,7 @@ public final class ComposeInvoker implements st1 {
         this.contentPadding = contentPadding;
         // Narrowing to short keeps only the low 16 bits, so 0x12345 is stored as 0x2345.
         this.flags = (short) flags;
+        this.flagsFull = flags;
         this.flagsExtra = (short) flagsExtra;
     }
 
@@ -44,9 +46,9 @@ public final class ComposeInvoker implements st1 {
     public final Object m(Object composerArg, Object changedArg) {
         yu1 composer = (yu1) composerArg;
         ((Integer) changedArg).intValue();
-        // The passed changed value is ignored. The stored flags with bit 1 set, passed through
-        // v33.e, are used instead.
-        int changed = v33.e(this.flags | 1);
+        // The passed changed value is ignored. The full constructor flags with bit 1 set, passed
+        // through v33.e, are used instead.
+        int changed = v33.e(this.flagsFull | 1);
         LayoutRenderer.render(
             this.leading,
             this.modifier,
