@@ -134,7 +134,7 @@ public final class ComposeLambda implements st1 {
                     if (onBack != null) {
                         composer.b0(420021702);
                         BotHomeComponents.IconActionButton(zr6.c(R.drawable.gi_arrow_left, composer), nk6.f(R.string.botHome_back, composer),
-                                "bot-chat-back", onClick, composer, 384);
+                                "bot-chat-back", onBack, composer, 384);
                         composer.p(false);
                     }
                     else {
