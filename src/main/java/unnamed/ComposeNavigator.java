@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -81,7 +82,9 @@ public final class ComposeNavigator extends Navigator {
    public final void completeTransition(NavBackStackEntry entry) {
       NavigatorState state = this.getState();
       ValueFlow transitions = state.transitionsInProgress;
-      transitions.updateState(null, ItemListOps.plus((Set)transitions.getValue(), entry));
+      Set remaining = new LinkedHashSet((Set)transitions.getValue());
+      remaining.remove(entry);
+      transitions.updateState(null, remaining);
       NavControllerCore controller = state.navController.impl;
       if (controller.backQueue.contains(entry)) {
          entry.maxLifecycle = LifecycleState.STARTED;
