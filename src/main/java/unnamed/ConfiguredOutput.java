@@ -36,7 +36,7 @@ public final class ConfiguredOutput {
     public final int hashCode() {
         // Combines the three values with multipliers of 31: streamId, then surface, then graph,
         // matching the fields equals compares.
-        return this.graph.hashCode() + ((this.deferrableSurface.hashCode() + (Integer.hashCode(this.streamId) * 31)) * 31);
+        return (this.graph == null ? 0 : this.graph.hashCode()) + ((this.deferrableSurface.hashCode() + (Integer.hashCode(this.streamId) * 31)) * 31);
     }
 
     @Override
