@@ -22,6 +22,7 @@ public final class ContentLambda8 implements Function2 {
    public final boolean singleLine;
    public final int maxLines;
    public final boolean hasMinLines;
+   private final int minLines;
    public final VisualTransformation visualTransformation;
    public final InteractionSource interactionSource;
    public final Object brushOrIcon;
@@ -42,8 +43,9 @@ public final class ContentLambda8 implements Function2 {
       this.keyboardActions = keyboardActions;
       this.singleLine = singleLine;
       this.maxLines = maxLines;
-      // Only zero versus non-zero survives: a minLines of 3 is later passed on as 1.
+      // The minimum line count is kept as given, alongside a zero versus non-zero flag.
       this.hasMinLines = minLines != 0;
+      this.minLines = minLines;
       this.visualTransformation = visualTransformation;
       this.interactionSource = interactionSource;
       this.brushOrIcon = trailingContent;
@@ -68,6 +70,7 @@ public final class ContentLambda8 implements Function2 {
       this.hasMinLines = minLines != 0;
       this.visualTransformation = visualTransformation;
       this.colorsOrCallback = onTextLayout;
+      this.minLines = minLines;
       this.interactionSource = interactionSource;
       this.brushOrIcon = cursorBrush;
       this.decorationOrSlots = decorationBox;
@@ -119,7 +122,7 @@ public final class ContentLambda8 implements Function2 {
             ChatRepository decorationBox = ComposableLambdas.rememberComposableLambda(-609710734,
                   new DecorationBoxLambda(currentValue, isEnabled, isSingleLine, transformation, source, trailingContent, slots, colors), composer);
             // Unlike kind 0, passes no text-layout callback and a changed value of 0.
-            TextFields.basicTextField(currentValue, this.onValueChange, sizedModifier, isEnabled, this.textStyle, this.keyboardOptions, this.keyboardActions, isSingleLine, this.maxLines, this.hasMinLines ? 1 : 0, transformation, null, source, cursorBrush, decorationBox, composer, 0);
+            TextFields.basicTextField(currentValue, this.onValueChange, sizedModifier, isEnabled, this.textStyle, this.keyboardOptions, this.keyboardActions, isSingleLine, this.maxLines, this.minLines, transformation, null, source, cursorBrush, decorationBox, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
