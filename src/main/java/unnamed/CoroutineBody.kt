@@ -440,7 +440,8 @@ class CoroutineBody private constructor(
                 }
                 // This stays COROUTINE_SUSPENDED only when the loop leaves on a suspended receive.
                 var outcome: Any? = suspended
-                // Hands each item to the callback until the stream completes or is cancelled.
+                // Hands each item to the callback until the stream completes, is cancelled or has
+                // no channel to receive from.
                 while (true) {
                     val event = current.value
                     if (event is StreamCompleted || event is StreamCancelled) {
@@ -466,7 +467,8 @@ class CoroutineBody private constructor(
                         }
                         next = received as StreamEvent?
                     } else {
-                        next = null
+                        outcome = Unit
+                        break
                     }
                     current.value = next
                 }
