@@ -76,6 +76,7 @@ class CoroutineSuspendLambda : z95, st1 {
         kind = 4
         owner = control
         captured = camera
+        target = request
     }
 
     /**
@@ -123,8 +124,8 @@ class CoroutineSuspendLambda : z95, st1 {
                 target as qc3,
                 iz
             )
-            // The kind 4 constructor does not store request, so the request queued at 452 is null.
-            4.toByte() -> CoroutineSuspendLambda(owner as l55, captured as oq5, null, iz)
+            // The kind 4 constructor stores request in target.
+            4.toByte() -> CoroutineSuspendLambda(owner as l55, captured as oq5, target as j55?, iz)
             else -> CoroutineSuspendLambda(captured as l55, iz)
         }
     }
@@ -197,6 +198,7 @@ class CoroutineSuspendLambda : z95, st1 {
                 if (otaClient.refresh(this) === f11.COROUTINE_SUSPENDED) return f11.COROUTINE_SUSPENDED
             }
             val otaState = (otaClient.stateStore.state.value as OtaState).update
+            spilled = null
             otaClient.close()
             if (otaState != null && otaState.available &&
                 otaState.version != null
@@ -210,6 +212,7 @@ class CoroutineSuspendLambda : z95, st1 {
             // Rethrown so cancellation is not turned into a false flag like other failures.
             throw e
         } catch (e: Exception) {
+            (spilled as? OtaClient)?.close()
             otaAvailable = fallback
         }
         // Reached on success and on any non-cancellation exception, so the flag is written exactly
@@ -479,14 +482,15 @@ class CoroutineSuspendLambda : z95, st1 {
                 val camera = captureData.d
                 if (camera != null && !wd2.f(captured as oq5?, camera)) {
                     spilled = shouldQueue
-                    spilledNext = null
+                    spilledNext = target
                     target = camera
                     argument = captureData
                     label = 1
-                    // Its result is not checked, and the body continues only when resumed at label
-                    // 1.
-                    captureData.a(null, camera, this)
-                    return f11.COROUTINE_SUSPENDED
+                    // The body continues at label 1, either when resumed or directly with the
+                    // result.
+                    val submitted = captureData.a(null, camera, this)
+                    if (submitted === f11.COROUTINE_SUSPENDED) return f11.COROUTINE_SUSPENDED
+                    return runCapture(submitted)
                 }
             } else if (label.toInt() == 1) {
                 val pendingControl = argument as l55
@@ -506,17 +510,16 @@ class CoroutineSuspendLambda : z95, st1 {
             if (!shouldQueue.V) {
                 return no5.a
             }
-            // spilled and spilledNext keep the lock and control for label 2. target is cleared, so
-            // label 2 reads request as null.
+            // spilled and spilledNext keep the lock and control for label 2, and target keeps the
+            // request.
             val lock = captureData.c
             spilled = lock
             spilledNext = captureData
-            target = null
             argument = null
             label = 2
             if (lock.f(this) === f11.COROUTINE_SUSPENDED) return f11.COROUTINE_SUSPENDED
             mutex = lock
-            request = null
+            request = target as j55?
         }
         // h(null) runs in finally, so it is called even when add throws.
         try {
@@ -534,7 +537,7 @@ class CoroutineSuspendLambda : z95, st1 {
 
     /**
      * Does nothing unless control.d is set and its b returns true. Then, after f on control.c, it
-     * polls control.e until it is empty and discards every entry.
+     * polls control.e until it is empty and submits every entry to the camera.
      */
     private fun runDrain(result: Any?): Any? {
         var control = captured as l55
@@ -591,10 +594,19 @@ class CoroutineSuspendLambda : z95, st1 {
                 return null
             }
         }
-        // h(null) is called on every exit from here, including when polling throws.
+        // h(null) is called on every exit from here that does not suspend, including when polling
+        // throws.
         try {
             while (control.e.isNotEmpty()) {
                 val pendingRequest = control.e.poll() as j55?
+                val camera = spilled as oq5
+                owner = control
+                argument = camera
+                label = 3
+                value = control.a(pendingRequest, camera, this)
+                if (value === f11.COROUTINE_SUSPENDED) return f11.COROUTINE_SUSPENDED
+                val callback = ya3(control, value as e51, null, camera)
+                (value as af2).p0(callback)
             }
         } catch (e: Throwable) {
             (executionMutex as id3).h(null)
