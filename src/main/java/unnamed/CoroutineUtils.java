@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Parcelable;
 
 import java.util.ArrayList;
 
@@ -50,7 +51,7 @@ public abstract class CoroutineUtils {
   }
 
   public static final ArrayList getParcelableList(String key, Bundle bundle) {
-    Class clz = JavaClasses.javaClassOf(ClassNames.of(Bundle.class));
+    Class clz = JavaClasses.javaClassOf(ClassNames.of(Parcelable.class));
     ArrayList list;
     // API 34 and later use the typed lookup, while older versions use the untyped one.
     if (Build.VERSION.SDK_INT >= 34) {
