@@ -70,7 +70,7 @@ fun buildArcLength(measurer: CurveMeasurer, path: PathData): ArcLength? {
     val result = FloatList(offsets.size)
     for (offset in offsets) {
         // Offsets become fractions of the total length, e.g. lengths 1 and 3 give 0, 0.25, 1.
-        result.add(offset / totalSize)
+        result.add(if (totalSize > 0f) offset / totalSize else 0f)
     }
     val splitSegments = buildList {
         for (split in splits) {
