@@ -221,7 +221,7 @@ public final class DeviceDetailContent implements tt1 {
                     // an empty group so the slot layout stays the same.
                     if(bindingState.equals("revoked")) {
                         composer.b0(-1295323532);
-                        long revokedColor = ((ColorValues)composer.j(SurfaceThemes.themeStyle)).surface;
+                        long revokedColor = ((ColorValues)composer.j(SurfaceThemes.themeStyle)).accent;
                         // Theme color b is used at 10% alpha for the rounded background and at
                         // full strength for the clock icon.
                         Modifier2 revokedModifier = TagHelper.f(PaddingModifiers.i(RectFactory.b(androidx.compose.foundation.layout.b.e(modifier, 1.0F), Color2.b(revokedColor, 0.1F), CornerShapes.ofUniform(16.0F)), 14.0F), "ls-device-revoked");
