@@ -328,8 +328,8 @@ public final class DiffBuilder implements InlineParser {
                             default:
                                 {
                                     int i = delims.size() - 1;
-                                    // Scans from the end; index 0 is never examined in this loop.
-                                    while (i > 0) {
+                                    // Scans from the end down to index 0.
+                                    while (i >= 0) {
                                         Delim delim = (Delim) delims.get(i);
                                         if (Equality.areEqual(delim.type, StateUtils2.TILDE) && delim.closerIndex != -1) {
                                             int closerIndex = ((Delim) delims.get(i)).closerIndex;
