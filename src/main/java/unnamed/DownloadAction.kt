@@ -33,7 +33,7 @@ class DownloadAction(
         failed.value = false
         progress.setFloatValue(0f)
         scope.launch {
-            val target = File(File(context.cacheDir, "delivery-" + UUID.randomUUID()), artifact.name)
+            val target = File(File(context.cacheDir, "delivery-" + UUID.randomUUID()), File(artifact.name).name)
             try {
                 target.parentFile?.mkdirs()
                 client.uploadMemoryFile(reviewContext, artifact, target) { done, total ->
