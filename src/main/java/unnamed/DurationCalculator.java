@@ -17,6 +17,6 @@ public interface DurationCalculator {
          // Flipping both sign bits negates the two packed float components
          return ((ScrollRangeInfo) normalizedEnd).distanceTo(normalizedStart, 0L, true) ^ 0x8000000080000000L;
       }
-      return normalizedStart.distanceTo(normalizedStart, 0L, true);
+      return normalizedStart.distanceTo(normalizedEnd, 0L, true);
    }
 }
