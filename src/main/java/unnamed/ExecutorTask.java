@@ -45,9 +45,14 @@ public final class ExecutorTask implements Runnable {
                 // on this thread.
                 if (queue.size() <= 1) {
                     do {
-                        task1.run();
+                        try {
+                            task1.run();
+                        } catch (Throwable t) {
+                            queue.clear();
+                            throw t;
+                        }
                         // A task is removed only after it runs, so nested calls see a non-empty
-                        // queue and only enqueue. A task that throws stays at the head.
+                        // queue and only enqueue. A task that throws empties the queue.
                         queue.removeFirst();
                         task1 = queue.peekFirst();
                     } while (task1 != null);
