@@ -120,7 +120,6 @@ public abstract class FileUtilsKt {
             }
             return result;
         }
-        file.delete();
-        return true;
+        return file.delete();
     }
 }
