@@ -221,6 +221,7 @@ public final class FocusNavigationNode extends SharedElementEntry implements Pre
     public final void onMoveForward() {
         PanelController panelController = getRootState().panel;
         FocusHost rootState = getRootState();
+        boolean wasEmpty = rootState.getNodes().isEmpty();
         rootState.nodes.setValue(CollectionUtils2.withElement(this, rootState.getNodes()));
         rootState.activeNodes.setValue(CollectionUtils2.withElement(this, rootState.getActiveNodes()));
         rootState.refresh();
@@ -228,7 +229,7 @@ public final class FocusNavigationNode extends SharedElementEntry implements Pre
         panelController.tracker.remove(this);
         bp3 revision = panelController.keyedState;
         revision.h(revision.g() + 1);
-        if (rootState.getNodes().isEmpty()) {
+        if (wasEmpty) {
             TaskLauncher.launch(rootState.panel.scope, null, null, new Idle(rootState, this, null, (byte) 29), 3);
         }
         getRootState().session.notifyChanged();
