@@ -37,17 +37,16 @@ public final class FrameStateCollector extends TargetCollector implements ValueC
             }
         } while (!stageRef.compareAndSet(prevState, nextState));
         Iterator it = state.listeners.iterator();
-        if (!it.hasNext()) {
-            if (nextState == toEmit) {
-                Iterator it2 = state.listeners.iterator();
-                if (it2.hasNext()) {
-                    it2.next();
-                    io.sentry.d2.h();
-                }
-            }
-            return;
+        while (it.hasNext()) {
+            it.next();
+            io.sentry.d2.h();
         }
-        it.next();
-        io.sentry.d2.h();
+        if (nextState == toEmit) {
+            Iterator it2 = state.listeners.iterator();
+            while (it2.hasNext()) {
+                it2.next();
+                io.sentry.d2.h();
+            }
+        }
     }
 }
