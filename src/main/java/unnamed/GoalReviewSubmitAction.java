@@ -59,9 +59,11 @@ public final class GoalReviewSubmitAction extends du1 implements Action {
                     } catch (Throwable th) {
                         result = new Failure(th);
                     }
-                    // A failed submission returns quietly, leaving submitting untouched and
-                    // without calling onError.
-                    if (ResultUtils.exceptionOrNull(result) != null) {
+                    // A failed submission leaves submitting untouched and passes the exception
+                    // to onError.
+                    Throwable error = ResultUtils.exceptionOrNull(result);
+                    if (error != null) {
+                        this.onError.f(error);
                         return no5.a;
                     }
                     pushEvent = (kotlinx.serialization.json.JsonObject) result;
