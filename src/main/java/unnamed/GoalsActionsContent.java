@@ -94,7 +94,7 @@ public final class GoalsActionsContent implements ComposableFunction3 {
                             | composer.changed(this.successState) | composer.changed(this.sourceState)
                             | composer.changed(this.titleState) | composer.changed(this.onPause)
                             | composer.changed(this.onSteps) | composer.changed(this.messageState)
-                            | composer.changed(editState);
+                            | composer.changed(editState) | composer.changed(this.revisionState);
                     Object resumeAction = composer.rememberedValue();
                     if (z3 || resumeAction == empty) {
                         resumeAction = new ResumeGoalsLambda(z, this.coroutineScope, this.cancelState, this.scopeState,
