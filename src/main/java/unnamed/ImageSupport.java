@@ -385,6 +385,7 @@ public abstract class ImageSupport {
         lowercase.getClass();
         switch (lowercase) {
             case "heif":
+                return "image/heif";
             case "heic":
                 return "image/heic";
             case "jpeg":
