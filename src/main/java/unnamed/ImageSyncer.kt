@@ -7,6 +7,7 @@
 package unnamed
 
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -36,6 +37,7 @@ class ImageSyncer(private val viewModel: SessionViewModel2) : m8(null, null) {
                     downloadArtifactChunks(info, rpc, file)
                     ImageAttachment(info, LoadState2.Loaded, file)
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     ImageAttachment(info, LoadState2.Failed, null)
                 }
             })
