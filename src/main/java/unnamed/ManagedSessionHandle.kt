@@ -72,14 +72,14 @@ internal class ManagedSessionHandle(
                             val client = owner.factory.create(key.accountId, key.profileToken, clientScope)
                             SessionEntry(client, clientScope).also { next ->
                                 owner.entries[key] = next
-                                // These callbacks capture the handle that created the entry, so
-                                // only its listeners fire; handles that join later never receive
-                                // them.
+                                // Connection state changes go to every handle that holds the entry.
                                 client.setDisconnectListener {
-                                    disconnectListener?.invoke()
+                                    val handles = synchronized(owner.lock) { next.handles.toList() }
+                                    handles.forEach { (it as ManagedSessionHandle).disconnectListener?.invoke() }
                                 }
                                 client.setConnectListener {
-                                    connectListener?.invoke()
+                                    val handles = synchronized(owner.lock) { next.handles.toList() }
+                                    handles.forEach { (it as ManagedSessionHandle).connectListener?.invoke() }
                                 }
                                 // The channel's messages go to every handle that holds it.
                                 client.setMessageHandler { message ->
