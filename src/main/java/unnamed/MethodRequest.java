@@ -41,8 +41,7 @@ public final class MethodRequest {
         // Uses version after bit 32 is applied. For example, with version 3, "retry" gives 4, any
         // other action gives 3, and a null version gives null.
         resultVersion = (flags & 2048) != 0 ? (ChatUiKt.equalsNullable(action, "retry") ? (version != null ? version + 1 : null) : version) : resultVersion;
-        // action and botId must be non-null. requestId is not checked here, but equals
-        // dereferences it.
+        // action and botId must be non-null. requestId is not checked here.
         action.getClass();
         botId.getClass();
         this.action = action;
@@ -177,7 +176,7 @@ public final class MethodRequest {
             return false;
         }
         MethodRequest methodRequest = (MethodRequest) other;
-        return ChatUiKt.equalsNullable(this.action, methodRequest.action) && ChatUiKt.equalsNullable(this.botId, methodRequest.botId) && this.requestId.equals(methodRequest.requestId) && ChatUiKt.equalsNullable(this.id, methodRequest.id) && ChatUiKt.equalsNullable(this.expectedRevision, methodRequest.expectedRevision) && ChatUiKt.equalsNullable(this.version, methodRequest.version) && ChatUiKt.equalsNullable(this.playbook, methodRequest.playbook) && ChatUiKt.equalsNullable(this.input, methodRequest.input) && ChatUiKt.equalsNullable(this.acceptance, methodRequest.acceptance) && ChatUiKt.equalsNullable(this.deliveryId, methodRequest.deliveryId) && ChatUiKt.equalsNullable(this.deliveryRevision, methodRequest.deliveryRevision) && ChatUiKt.equalsNullable(this.resultVersion, methodRequest.resultVersion);
+        return ChatUiKt.equalsNullable(this.action, methodRequest.action) && ChatUiKt.equalsNullable(this.botId, methodRequest.botId) && ChatUiKt.equalsNullable(this.requestId, methodRequest.requestId) && ChatUiKt.equalsNullable(this.id, methodRequest.id) && ChatUiKt.equalsNullable(this.expectedRevision, methodRequest.expectedRevision) && ChatUiKt.equalsNullable(this.version, methodRequest.version) && ChatUiKt.equalsNullable(this.playbook, methodRequest.playbook) && ChatUiKt.equalsNullable(this.input, methodRequest.input) && ChatUiKt.equalsNullable(this.acceptance, methodRequest.acceptance) && ChatUiKt.equalsNullable(this.deliveryId, methodRequest.deliveryId) && ChatUiKt.equalsNullable(this.deliveryRevision, methodRequest.deliveryRevision) && ChatUiKt.equalsNullable(this.resultVersion, methodRequest.resultVersion);
     }
 
     @Override
