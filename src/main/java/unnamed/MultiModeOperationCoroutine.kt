@@ -104,7 +104,7 @@ class MultiModeOperationCoroutine private constructor(
                 // are both true and text is non-null. Every other case resets.
                 if (started && flag) {
                     val text = input as String?
-                    if (text != null) {
+                    if (text != null && target != null) {
                         // target must be non-null on this path because it is cast to String.
                         searchQuery.setQuery(text, target as String)
                         return Unit
