@@ -100,7 +100,11 @@ internal class NotificationController(
         mutex.withLock {
             // Cleared inside the lock so the merge wipes earlier notifications before this one is
             // posted.
-            if (merge) clearAll()
+            if (merge) {
+                val kept = synchronized(pendingNotifications) { pendingNotifications[token] }
+                clearAll()
+                if (kept != null) synchronized(pendingNotifications) { pendingNotifications[token] = kept }
+            }
             withContext(Dispatchers.IO) { postTokenNotification(this@NotificationController, token) }
         }
     }
