@@ -180,7 +180,7 @@ public abstract class ObjectParsers {
         boolean blank;
         JsonElement value = (JsonElement) obj.get(str);
         // Explicit JSON null means absent; a wrong type or an over-long string is rejected.
-        if (Intrinsics.areEqual(value, JsonNull.INSTANCE)) {
+        if (value == null || Intrinsics.areEqual(value, JsonNull.INSTANCE)) {
             return null;
         }
         String text = FormFactory.asString(value);
