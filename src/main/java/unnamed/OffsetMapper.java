@@ -37,6 +37,7 @@ public final class OffsetMapper {
 			map.set(key, new OffsetEntry(index, computedTotalSize, size));
 			computedTotalSize += size;
 		}
+		this.totalSize = computedTotalSize;
 		this.indexMap = map;
 		this.lookup = new LazyValue(new MapperLambda(this, (byte)1));
 	}
@@ -55,6 +56,7 @@ public final class OffsetMapper {
 		// item at offset 10 from 20 to 25 moves offset 30 to 35.
 		final int sizeDelta = size - entry.size;
 		entry.size = size;
+		this.totalSize += sizeDelta;
 		if (sizeDelta != 0) {
 			// Visits every occupied slot of the map and shifts the entries placed at or after this one.
 			final Object[] values = map.values;
