@@ -186,7 +186,7 @@ public abstract class OtaUpdateScreens {
             bp3 scrollState = (bp3) (scrollSlot == empty ? g21.g(0, composer) : scrollSlot);
             List entries = ((LingshiState) listState.getValue()).devices;
             // The device counts as active when the list holds this entry with binding state "active".
-            if (entries == null || !entries.isEmpty()) {
+            if (entries != null && !entries.isEmpty()) {
                 Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
                     LingshiDevice other = (LingshiDevice) iterator.next();
