@@ -58,6 +58,7 @@ class PagedQuery(
         val q = query ?: return
         val cursor = st.nextCursor ?: return
         if (!st.isResultFresh()) return
+        if (job?.isActive == true) return
         val gen = generation
         state.update { it.copy(failed = false) }
         val j = scope.launch { loadResults(gen, q, st.query, cursor) }
