@@ -141,7 +141,7 @@ class SessionCommandClient {
 
 /** Messages posted for the screen to show, kept for whoever collects them. */
 class SignalChannel {
-    @JvmField val messages: MutableSharedFlow<String> = MutableSharedFlow(extraBufferCapacity = 16)
+    @JvmField val messages: MutableSharedFlow<String> = MutableSharedFlow(replay = 16)
 
     fun post(message: String) {
         messages.tryEmit(message)
