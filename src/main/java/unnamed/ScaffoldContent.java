@@ -98,11 +98,15 @@ public final class ScaffoldContent implements st1 {
             boolean dirty17 = dirty16 | composer.g(dismissed);
             MutableState2 hint = this.hint;
             boolean dirty18 = dirty17 | composer.f(hint);
+            MutableState2 footer = this.footer;
+            boolean dirty19 = dirty18 | composer.f(footer);
+            MutableState2 header = this.header;
+            boolean dirty20 = dirty19 | composer.f(header);
             // AvatarDefaults.DEFAULT marks an empty slot, so the first composition always builds
-            // the action. footer and header are not among the checked values, so the remembered
-            // action keeps the ones it was built with.
+            // the action. footer and header are among the checked values too, so a change to
+            // either one rebuilds the remembered action.
             Object cached = composer.P();
-            if (dirty18 || cached == AvatarDefaults.DEFAULT) {
+            if (dirty20 || cached == AvatarDefaults.DEFAULT) {
                 // ScaffoldAction takes its arguments in a different order from this constructor:
                 // footer follows onDismiss and header follows visible. Keep the positions matched
                 // when editing either one.
