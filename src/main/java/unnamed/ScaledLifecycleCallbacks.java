@@ -10,6 +10,7 @@ import java.lang.ref.WeakReference;
 public final class ScaledLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
    public final double scale;
    public final ScaleOwner owner;
+   private Long savedTimeout;
 
    public ScaledLifecycleCallbacks(ScaleOwner owner, ImageLoaderConfig config) {
       this.owner = owner;
@@ -68,6 +69,9 @@ public final class ScaledLifecycleCallbacks implements Application.ActivityLifec
                }
                // The result is truncated toward zero. For example, scale 0.5 on 1000 gives 500.
                // Each register multiplies the timeout as it stands at that moment.
+               if(this.savedTimeout == null) {
+                  this.savedTimeout = timeout;
+               }
                session.setTimeout((long)(scale * timeout));
             }
          } else {
@@ -79,8 +83,8 @@ public final class ScaledLifecycleCallbacks implements Application.ActivityLifec
    }
 
    /**
-    * Does nothing at scale 1.0. Otherwise it removes this callback and calls setTimeout with the
-    * timeout read just before.
+    * Does nothing at scale 1.0. Otherwise it removes this callback and restores the timeout saved
+    * by register, or keeps the current timeout when none was saved.
     */
    public final void unregister(Context context) {
       if(this.scale != 1.0D) {
@@ -95,7 +99,9 @@ public final class ScaledLifecycleCallbacks implements Application.ActivityLifec
                synchronized(session.lock) {
                   timeout = session.state.timeout;
                }
-               session.setTimeout(timeout);
+               Long saved = this.savedTimeout;
+               this.savedTimeout = null;
+               session.setTimeout(saved != null ? saved : timeout);
             }
          } else {
             this.owner.release();
