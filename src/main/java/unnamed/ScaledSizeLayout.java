@@ -24,14 +24,15 @@ public final class ScaledSizeLayout extends ModifierNode implements MeasuringMod
         int minWidth = PackedConstraints.minWidth(constraints);
 
         int maxWidth = width != 0x7FFFFFFF
-                ? width
+                ? Math.max(width, minWidth)
                 : PackedConstraints.maxWidth(constraints);
 
         final Placeable placeable = measurable.measure(ConstraintUtil.create(
                 minWidth,
                 PackedConstraints.minHeight(constraints),
                 maxWidth,
-                width == 0x7FFFFFFF ? PackedConstraints.maxHeight(constraints) : width));
+                width == 0x7FFFFFFF ? PackedConstraints.maxHeight(constraints)
+                        : Math.max(width, PackedConstraints.minHeight(constraints))));
 
         int width2 = placeable.positionX;
         int height = placeable.positionY;
