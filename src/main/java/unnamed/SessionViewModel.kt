@@ -412,6 +412,14 @@ class SessionViewModel(
             throw e
         } catch (e: Exception) {
             // A failed remote sign-out reports false and keeps the current session untouched.
+            if (token == sessionGeneration && mutableSession.value === current) {
+                sessionGeneration = generation
+                if (SENTRY_DSN.isNotBlank() && current != null) {
+                    val userId = runCatching { AccountIds.unwrap(current.account) }.getOrNull()
+                    Logger.userId = userId
+                    Sentry.setUser(if (userId != null) User().apply { id = userId } else null)
+                }
+            }
             return false
         }
     }
