@@ -110,7 +110,7 @@ class SessionViewModel2(
         val source = drafts.reader?.source
         UrlUtils.viewModelScope(this).launch {
             val error = try {
-                drafts.attachments?.attachFiles(if (source == null) emptyList() else readPicked(paths, source), false)
+                drafts.attachments?.attachFiles(if (source == null) emptyList() else readPicked(paths, source), useOriginalSize)
             } catch (error: java.util.concurrent.CancellationException) {
                 throw error
             } catch (error: Exception) {
