@@ -195,14 +195,14 @@ public final class SpannedTextBinder implements et1 {
                 // Text that fits in the remaining typewriter budget and continues none of the seen
                 // texts is revealed from an empty start.
                 if (typewriter.active && full.length() > 0 && full.length() <= typewriter.targetLength - typewriter.revealed) {
-                    boolean continuesSeenText = false;
+                    String continuedText = null;
                     for (Object seen : typewriter.texts) {
                         if (w65.q(full, (String) seen, false)) {
-                            continuesSeenText = true;
+                            continuedText = (String) seen;
                             break;
                         }
                     }
-                    oldStr = continuesSeenText ? null : "";
+                    oldStr = continuedText != null ? continuedText : "";
                 } else {
                     oldStr = null;
                 }
