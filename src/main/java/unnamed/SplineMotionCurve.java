@@ -253,13 +253,13 @@ public final class SplineMotionCurve implements DurationProvider {
             return floatCurve;
         }
         // Velocity from the difference over one millisecond
-        FloatCurve previous = sample((clamped - 1) * 1000000, startCurve, endCurve, result);
+        FloatCurve previous = sample((clamped - 1) * 1000000, startCurve, endCurve, result).copy();
         FloatCurve current = sample(clamped * 1000000, startCurve, endCurve, result);
         int size = previous.size();
         for (int i = 0; i < size; i++) {
             // Multiplying by 1000 turns a per-millisecond difference into per second. At clamped
             // 0, both samples clamp to time 0.
-            floatCurve.set((previous.get(i) - current.get(i)) * 1000.0f, i);
+            floatCurve.set((current.get(i) - previous.get(i)) * 1000.0f, i);
         }
         return floatCurve;
     }
