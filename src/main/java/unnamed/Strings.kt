@@ -19,7 +19,7 @@ public suspend fun LifecycleTracker.awaitStarted() {
     suspendCancellableCoroutine<Unit> { continuation ->
       val observer = LifecycleEventObserver { _, _ ->
         // The observer can fire for other transitions; resume only once STARTED is reached.
-        if (currentState >= LifecycleState.STARTED) {
+        if (currentState >= LifecycleState.STARTED && continuation.isActive) {
           continuation.resume(Unit)
         }
       }
