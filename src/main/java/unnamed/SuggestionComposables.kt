@@ -447,9 +447,9 @@ fun submitSuggestion(
     if (!enabled || !isCurrent(client) || !client.suggestionsSupported || isEvaluating.value || state.isStale) {
         return
     }
-    // Only "accept" carries text: the local edit, or else the analysis proposal. Other actions
-    // send null.
-    val originalText = state.actionText ?: targetNode.result?.action ?: ""
+    // Only "accept" carries text: the local edit, else the server's action text, else the analysis
+    // proposal. Other actions send null.
+    val originalText = state.actionText ?: targetNode.finalAction ?: targetNode.result?.action ?: ""
     // A request that is still pending is sent again unchanged, keeping its id
     val request = state.pendingRequest
         ?: SuggestionRequest(

@@ -579,4 +579,22 @@ public class BotPagesTest {
         screen.findByTag("ls-method-test").performClick();
         steps.until(() -> screen.findByTag("ls-method-editor-close") != null);
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void suggestionAcceptedAsShownSendsTheDevicesActionText() throws Exception {
+        // A pending suggestion carrying the device's action text shows it, and accept sends that text.
+        ((List<?>) bot().get("goals")).clear();
+        Map<String, Object> watch = (Map<String, Object>) ((List<Object>) bot().get("watches")).stream()
+                .filter(w -> "w3".equals(((Map<?, ?>) w).get("id"))).findFirst().get();
+        first(watch, "suggestions").put("finalAction", "Rebuild the report for the 2.0 export");
+        open("ls-watches-entry");
+        open("ls-watches-item-w3");
+        open("ls-suggestions-sug2");
+        steps.until(() -> screen.findByTag("ls-suggestion-accept") != null && screen.findByTag("ls-suggestion-accept").enabled);
+        assertEquals("Rebuild the report for the 2.0 export", screen.findByTag("ls-suggestion-action").text);
+        screen.findByTag("ls-suggestion-accept").performClick();
+        steps.until(() -> screen.findByText("Open result") != null);
+        assertEquals("Rebuild the report for the 2.0 export", first("goals").get("title"));
+    }
 }
