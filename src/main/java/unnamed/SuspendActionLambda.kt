@@ -110,14 +110,15 @@ class SuspendActionLambda(
                     // looper then takes the post branch instead of starting the action mode
                     // directly.
                     if (Looper.myLooper() !== handler?.looper) {
-                        // The runnable is cached on the panel, so repeated shows reuse one
-                        // instance and removeCallbacks during teardown can cancel that same
+                        // The latest runnable is cached on the panel, so a pending earlier show is
+                        // cancelled and removeCallbacks during teardown can cancel the current
                         // instance.
                         var show = panel.showRunnable
-                        if (show == null) {
-                            show = TaskRunner(panel, callback, panelResult, 1.toByte())
-                            panel.showRunnable = show
+                        if (show != null) {
+                            view.removeCallbacks(show)
                         }
+                        show = TaskRunner(panel, callback, panelResult, 1.toByte())
+                        panel.showRunnable = show
                         view.post(show)
                     } else {
                         // 1 is ActionMode.TYPE_FLOATING
