@@ -102,7 +102,11 @@ class SuspendBlocks private constructor(
         val vm = viewModel ?: return@coroutineScope kotlin.Unit
         val tracker = owner?.lifecycle ?: return@coroutineScope kotlin.Unit
         // The voice input's errors show in the chat's snackbar, once the screen is resumed.
-        launch { vm.voiceErrors.collect(VoiceStatusController(owner, syncSource, context, 2)) }
+        val errors = Block2<Any?, Any?, Any?> { _, c ->
+            (suspend { vm.voiceErrors.collect(VoiceStatusController(owner, syncSource, context, 2)) })
+                .startCoroutineUninterceptedOrReturn(c as Continuation<Any?>)
+        }
+        launch { SuspendBlocks(tracker as LifecycleTracker, LifecycleState.RESUMED, errors, null, 16).repeatOnState() }
         val sync = Block2<Any?, Any?, Any?> { _, _ -> ComposerRelay.command(vm, this, "sync"); kotlin.Unit }
         SuspendBlocks(tracker as LifecycleTracker, LifecycleState.RESUMED, sync, null, 16).repeatOnState()
     }
