@@ -269,6 +269,7 @@ public final class SwitchingCoroutine extends BaseCoroutine implements Function2
                 new ArrayList();
                 ArrayList arrayList3 = new ArrayList();
                 new ArrayList();
+                int textStart = sb.length();
                 sb.append(str);
                 Iterator it9 = arrayList.iterator();
                 while (true) {
@@ -295,9 +296,9 @@ public final class SwitchingCoroutine extends BaseCoroutine implements Function2
                 ArrayList arrayList4 = new ArrayList(arrayList3.size());
                 int size = arrayList3.size();
                 for (int i = 0; i < size; i++) {
-                    // sb holds only str at this point, so every span is shifted by str.length().
-                    // For a 10-character text, a span at 2..5 becomes 12..15.
-                    arrayList4.add(((PositionedSpan) arrayList3.get(i)).offsetBy(sb.length()));
+                    // Spans are shifted by where str starts in sb, which is 0 here.
+                    // For a 10-character text, a span at 2..5 stays at 2..5.
+                    arrayList4.add(((PositionedSpan) arrayList3.get(i)).offsetBy(textStart));
                 }
                 return new AnnotatedText(statement, arrayList4);
             case 2:
