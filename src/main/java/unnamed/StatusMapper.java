@@ -5,7 +5,7 @@ import java.util.function.UnaryOperator;
 /**
  * Maps the items of a turn that closes while some are still in flight (running, pending or in the
  * background), selected by kind; other items stay as they are. Kind 0: the open turn at the end
- * of an unfinished transcript is shown as done, its in-flight items completed. Kind 1: a turn cut
+ * of a finished transcript is shown as done, its in-flight items completed. Kind 1: a turn cut
  * off by an info message, its in-flight items ended in error.
  */
 public final class StatusMapper implements UnaryOperator {

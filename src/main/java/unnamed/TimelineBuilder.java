@@ -454,9 +454,9 @@ public abstract class TimelineBuilder {
           }
           streamingGroup.items.add(new FlowItem("remote-streaming", ItemKind.Intermediate, ItemStatus.Running, state.streamingText, 0.0, null, null, null, null, null, null, null, null, false, null, 32736));
       }
-      // While the session is unfinished, an open group is marked finished and its items are passed
+      // Once the session is finished, an open group is marked finished and its items are passed
       // through StatusMapper with code 0 before the final flush.
-      if (!finished) {
+      if (finished) {
           TurnBuilder openGroup = (TurnBuilder) holder.current;
           if (openGroup != null && !openGroup.finished) {
               openGroup.finished = true;
