@@ -472,7 +472,7 @@ public final class TypedHolder implements ScopeTracker, ValueConverter, Cancelab
 
     @Override
     public final void cancel() {
-        if (!((AtomicState) this.second).compareAndSet(1, 1)) {
+        if (((AtomicState) this.second).compareAndSet(0, 1)) {
             ((CancelHandle) this.first).onCancel();
         }
     }
