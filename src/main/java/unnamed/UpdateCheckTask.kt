@@ -29,6 +29,8 @@ class UpdateCheckTask(
         val manager = owner as UpdateManager
         val result = try {
             withContext(Dispatchers.IO) { fetchLatest(manager) }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
