@@ -30,7 +30,11 @@ public final class AttachmentActions implements Action {
             if (!item.key.equals(this.upload.key)) {
                 updated.add(item);
             } else if (this.kind == 0) {
-                updated.add(new UploadItem(item.id, item.key, UploadStatus.Selected, item.size, null, null));
+                UploadItem retried = new UploadItem(item.id, item.key, UploadStatus.Selected, item.size, null, null);
+                retried.name = item.name;
+                retried.path = item.path;
+                retried.mimeType = item.mimeType;
+                updated.add(retried);
             } else {
                 throw new IllegalStateException("attachment action kind " + this.kind);
             }

@@ -36,7 +36,12 @@ public final class UploadItem {
     // A copy with the given status, error code and paused flag; a null id or progress keeps the
     // item's own. mask is the callers' default-argument mask and changes nothing here.
     public static UploadItem copy(UploadItem item, String id, UploadStatus status, UploadProgress progress, String errorCode, boolean paused, int mask) {
-        return new UploadItem(id != null ? id : item.id, item.key, status != null ? status : item.status, item.size,
+        UploadItem result = new UploadItem(id != null ? id : item.id, item.key, status != null ? status : item.status, item.size,
                 progress != null ? progress : item.progress, errorCode, paused);
+        result.upload = item.upload;
+        result.name = item.name;
+        result.path = item.path;
+        result.mimeType = item.mimeType;
+        return result;
     }
 }
