@@ -174,7 +174,7 @@ class WorkingDirectoryModel(
 
     suspend fun runCommand(commandJson: JsonObject): Boolean {
         // A pending command may be resent even though its open outcome makes isEditable false.
-        if (uiState.value.locked || pendingCommand == null && !isEditable()) return false
+        if (uiState.value.locked || pendingCommand !== commandJson && (pendingCommand != null || !isEditable())) return false
 
         pendingCommand = commandJson
         uiState.update { it.copy(locked = true, errorReason = null, loaded = true) }
