@@ -49,9 +49,9 @@ public final class ZipExtraFieldParser implements BiDispatcher {
             // The fields are read in a fixed order: uncompressed size, compressed size, then
             // header offset.
             LongHolder longHolder = this.compressedSize;
-            longHolder.value = longHolder.value == 4294967295L ? zipSource.readLongLe() : 0L;
+            longHolder.value = longHolder.value == 4294967295L ? zipSource.readLongLe() : longHolder.value;
             LongHolder longHolder2 = this.headerOffset;
-            longHolder2.value = longHolder2.value == 4294967295L ? zipSource.readLongLe() : 0L;
+            longHolder2.value = longHolder2.value == 4294967295L ? zipSource.readLongLe() : longHolder2.value;
         }
         return UnitValue.INSTANCE;
     }
