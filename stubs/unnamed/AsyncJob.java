@@ -26,9 +26,8 @@ final class AsyncJob extends JobHandle implements f51 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object await(kotlin.coroutines.Continuation<? super Object> continuation) {
-        return awaitInternal((kotlin.coroutines.Continuation<Object>) continuation);
+        return awaitInternal(continuation);
     }
 
     @Override

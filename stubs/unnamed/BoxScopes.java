@@ -13,7 +13,7 @@ public final class BoxScopes extends RecomposeScope implements BoxScope {
     }
 
     public Modifier matchParentSize() {
-        return (Modifier) ModifierCompanion.INSTANCE.then(new LayoutData("matchParentSize", new Object[0]));
+        return ModifierCompanion.INSTANCE.then(new LayoutData("matchParentSize", new Object[0]));
     }
 
     /** Modifier.align in the box (m10 keeps it). */

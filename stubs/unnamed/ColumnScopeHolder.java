@@ -10,6 +10,6 @@ public final class ColumnScopeHolder implements ContentScope, ComposeScope {
     }
 
     public static Modifier weightModifier() {
-        return (Modifier) ModifierCompanion.INSTANCE.then(new WeightModifier(1.0f, true));
+        return ModifierCompanion.INSTANCE.then(new WeightModifier(1.0f, true));
     }
 }

@@ -11,7 +11,7 @@ public final class ComposeStringResources {
     }
 
     private static Context context(ComposerImpl composer) {
-        return (Context) composer.consume(AndroidCompositionLocals.getLocalContext());
+        return composer.consume(AndroidCompositionLocals.getLocalContext());
     }
 
     public static String stringResource(int id, ComposerImpl composer) {

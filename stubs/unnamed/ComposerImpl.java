@@ -817,9 +817,8 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     // ---- composition locals
 
     @Override
-    @SuppressWarnings("unchecked")
     public final <T> T consume(CompositionLocal<T> key) {
-        return (T) top.locals.get(key);
+        return top.locals.get(key);
     }
 
     public final Object consume(Object key) {

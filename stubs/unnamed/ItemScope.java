@@ -11,6 +11,6 @@ public interface ItemScope {
 
     /** A lazy item's Modifier.fillParentMaxHeight(fraction) (LoadingIndicator's spinner box): kept as a height fraction; which fraction it is, a guess. */
     default Modifier a(float fraction) {
-        return (Modifier) ModifierCompanion.INSTANCE.then(new androidx.compose.foundation.layout.FillElement("ParentHeight", fraction));
+        return ModifierCompanion.INSTANCE.then(new androidx.compose.foundation.layout.FillElement("ParentHeight", fraction));
     }
 }

@@ -35,9 +35,8 @@ public abstract class JobHandle extends kotlinx.coroutines.AbstractCoroutine<Obj
     }
 
     /** Deferred.await: suspends until the job completes, then returns its value or throws its failure. */
-    @SuppressWarnings("unchecked")
     public Object await(kotlin.coroutines.Continuation<? super Object> continuation) {
-        return awaitInternal((kotlin.coroutines.Continuation<Object>) continuation);
+        return awaitInternal(continuation);
     }
 
     /**

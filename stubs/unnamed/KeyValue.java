@@ -9,6 +9,6 @@ public class KeyValue<A, B> extends Pair2<A, B> {
 
     /** StateFlow.collectAsState under the holder name some screens call it by (jk6.c does it). */
     public static MutableValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) {
-        return (qc3) jk6.c(flow, composer);
+        return jk6.c(flow, composer);
     }
 }

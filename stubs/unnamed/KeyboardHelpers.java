@@ -7,6 +7,6 @@ public final class KeyboardHelpers {
     }
 
     public static y25 current(ComposerImpl composer) {
-        return (y25) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.getLocalSoftwareKeyboardController());
+        return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.getLocalSoftwareKeyboardController());
     }
 }

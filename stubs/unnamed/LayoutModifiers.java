@@ -20,6 +20,6 @@ public final class LayoutModifiers {
 
     /** Modifier.fillMaxSize() (the attention page's list box and card). */
     public static Modifier fillParent() {
-        return (Modifier) androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.c, 1.0F);
+        return androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.c, 1.0F);
     }
 }

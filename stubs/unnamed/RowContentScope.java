@@ -5,6 +5,6 @@ package unnamed;
 
 public interface RowContentScope extends RowScope {
     default Modifier scopeModifier() {
-        return (Modifier) ModifierCompanion.INSTANCE.then(new androidx.compose.foundation.layout.LayoutData("alignByBaseline"));
+        return ModifierCompanion.INSTANCE.then(new androidx.compose.foundation.layout.LayoutData("alignByBaseline"));
     }
 }

@@ -7,6 +7,6 @@ public final class StateCollect {
     }
 
     public static MutableValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) {
-        return (qc3) jk6.c(flow, composer);
+        return jk6.c(flow, composer);
     }
 }

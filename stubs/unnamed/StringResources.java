@@ -11,7 +11,7 @@ public final class StringResources {
     }
 
     private static Context context(ComposerImpl composer) {
-        return (Context) composer.consume(AndroidCompositionLocals.getLocalContext());
+        return composer.consume(AndroidCompositionLocals.getLocalContext());
     }
 
     public static Painter painterResource(int id, ComposerImpl composer) {

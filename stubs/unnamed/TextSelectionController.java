@@ -3,8 +3,6 @@
 // context menu. A copy hands the selected text to the clipboard callback.
 package unnamed;
 
-import java.util.Map;
-
 public final class TextSelectionController {
     public final SelectionRegistry registry = new SelectionRegistry();
     public final boolean editable;
@@ -38,7 +36,7 @@ public final class TextSelectionController {
         StringBuilder out = new StringBuilder();
         for (Object o : registry.selectables(editable)) {
             Selectable selectable = (Selectable) o;
-            Selection s = (Selection) ((Map) registry.selections()).get(selectable.getId());
+            Selection s = (Selection) registry.selections().get(selectable.getId());
             if (s != null) {
                 String text = selectable.getText().text;
                 int from = Math.max(0, Math.min(s.start.offset, s.end.offset));

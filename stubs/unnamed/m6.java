@@ -15,7 +15,7 @@ public final class m6 implements Action {
     @Override
     public Object a() {
         if (kind == 15) {
-            ((StateHolderFlow) ((AskController) target).d).setValue(Boolean.TRUE);
+            ((AskController) target).d.setValue(Boolean.TRUE);
             return no5.a;
         }
         throw new IllegalStateException("m6 kind " + kind);

@@ -72,7 +72,7 @@ public final class wd2 extends Intrinsics {
     /** stringResource by the string's resource name, formatted with args, read through the composition's context. */
     public static String s(String name, Object[] formatArgs, ComposerImpl composer) {
         android.content.Context context =
-                (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.getLocalContext());
+                composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.getLocalContext());
         int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
         return context.getResources().getString(id, formatArgs);
     }

@@ -24,7 +24,7 @@ public final class yg1 {
 
     public static Modifier b(pl5 transition, Object enter, Object exit, Object onFinished, Object isEnabled, String label,
             ComposerImpl composer, int changed, int defaults) {
-        return (Modifier) ModifierCompanion.INSTANCE.then(new LayoutData("enterExit", transition, enter, exit, label));
+        return ModifierCompanion.INSTANCE.then(new LayoutData("enterExit", transition, enter, exit, label));
     }
 
     public static yg1 g(Object animationSpec, Object alignment, int mask) {

@@ -50,7 +50,7 @@ public final class AskContentLambda implements tt1 {
             fields.put("answer", new FieldValue((String) text, java.util.Collections.emptyList()));
             java.util.Set keys = text == null || ((String) text).isEmpty() ? java.util.Collections.emptySet()
                     : java.util.Collections.singleton("answer");
-            ((StateHolderFlow) state.state).setValue(new AskSnapshot(fields, keys, 0, snapshot.customOpen, snapshot.feedback));
+            state.state.setValue(new AskSnapshot(fields, keys, 0, snapshot.customOpen, snapshot.feedback));
             return no5.a;
         }
     }

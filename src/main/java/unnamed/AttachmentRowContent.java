@@ -37,7 +37,7 @@ public final class AttachmentRowContent implements Function2 {
             composer.skipToGroupEnd();
             return no5.a;
         }
-        AppTheme theme = (AppTheme) composer.consume(ThemeLocals.theme);
+        AppTheme theme = composer.consume(ThemeLocals.theme);
         ModifierCompanion none = ModifierCompanion.INSTANCE;
         if (this.inFlight) {
             composer.startReplaceGroup(-1708432165);

@@ -354,7 +354,7 @@ public final class BadgeView {
      * take the accent: the theme has no colors of their own). Guess: no file maps them.
      */
     public static long colorFor(StatusTone tone, ComposerImpl composer) {
-        AppColors colors = ((AppTheme) composer.consume(BotThemeKt.LocalBotTheme)).colors;
+        AppColors colors = composer.consume(BotThemeKt.LocalBotTheme).colors;
         switch (tone) {
             case Danger:
                 return colors.danger;

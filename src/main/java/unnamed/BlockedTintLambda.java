@@ -20,7 +20,7 @@ public final class BlockedTintLambda implements st1 {
         switch (kind) {
             case 3:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AppTheme theme = (AppTheme) composer.consume(ThemeLocals.botTheme);
+                    AppTheme theme = composer.consume(ThemeLocals.botTheme);
                     Scaffold.Text(strings.resolve("chat.ompChat.todoStatus.blocked", EmptyParams.INSTANCE),
                             PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 6.0F, 2.0F), highlight, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography.caption, composer,

@@ -190,7 +190,7 @@ public final class BotChatScreen {
             String device = lingshi.getFirst();
             String botId = lingshi.getSecond();
             AccountSyncEngine engine = DeviceRoutes.engine(clients);
-            for (LingshiHostState host : engine != null ? ((LingshiState) engine.stateFlow.getValue()).hosts : Collections.<LingshiHostState>emptyList()) {
+            for (LingshiHostState host : engine != null ? engine.stateFlow.getValue().hosts : Collections.<LingshiHostState>emptyList()) {
                 for (LingshiBot listed : host.connection.productId.equals(device) && host.bots != null ? host.bots : Collections.<LingshiBot>emptyList()) {
                     bot = listed.id.equals(botId) ? listed : bot;
                 }

@@ -320,7 +320,7 @@ public final class BotHomeLayout {
                 count += summary.scheduled ? 1 : 0;
             }
             ComposeLambda4 chip = new ComposeLambda4(count > 0 ? String.valueOf(count) : null,
-                    ((AppTheme) composer.consume(BotThemeKt.localBotTheme)).colors, new BadgeCount(count), (byte) 12);
+                    composer.consume(BotThemeKt.localBotTheme).colors, new BadgeCount(count), (byte) 12);
             Action toggle = new Action() {
                 @Override
                 public Object invoke() {

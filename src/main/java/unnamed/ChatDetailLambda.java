@@ -30,7 +30,7 @@ public final class ChatDetailLambda implements st1 {
             case 16: {
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextStyle bodyStyle = ((AppTheme) composer.consume(ThemeLocals.appTheme)).typography.bodyStyle;
+                    TextStyle bodyStyle = composer.consume(ThemeLocals.appTheme).typography.bodyStyle;
                     Texts.text((String) this.other, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 0, 0, 131070);
                 } else {

@@ -11,7 +11,7 @@ public final class ChatWidgets {
 
     /** A 16dp chevron in the muted color: pointing down when expanded, to the end when not. */
     public static void expandIndicator(int changed, ComposerImpl composer, boolean expanded) {
-        long tint = ((AppTheme) composer.consume(ThemeLocals.appTheme)).colors.mutedText;
+        long tint = composer.consume(ThemeLocals.appTheme).colors.mutedText;
         IconView.icon(PainterResources.painterResource(expanded ? R.drawable.gi_chevron_down : R.drawable.gi_chevron_right,
                 composer), null, androidx.compose.foundation.layout.b.n(ModifierCompanion.INSTANCE, 16.0F), tint,
                 composer, 48, 0);
@@ -23,7 +23,7 @@ public final class ChatWidgets {
      */
     public static void shimmerText(String text, boolean shimmer, androidx.compose.ui.Modifier modifier, TextStyle style,
             ComposerImpl composer, int changed, int defaults) {
-        AppTheme theme = (AppTheme) composer.consume(ThemeLocals.appTheme);
+        AppTheme theme = composer.consume(ThemeLocals.appTheme);
         androidx.compose.ui.Modifier textModifier = (defaults & 4) != 0 ? ModifierCompanion.INSTANCE : modifier;
         TextStyle textStyle = (defaults & 8) != 0 ? theme.typography.bodyStyle : style;
         Texts.text(text, textModifier, theme.colors.mutedText, 0L, null, null, 0L, null, null, 0L, 2, true, 1, 1, null,

@@ -20,7 +20,7 @@ public final class ChoiceOptionContent implements kotlin.jvm.functions.Function2
                 131070);
         if (recommended) {
             TextComposables.text(ComposeStringResources.getString(R.string.bot_request_recommended, composer), null,
-                    ((AppTheme) composer.consume(BotThemeKt.LocalBotTheme)).colors.accentColor, 0L, null, null, 0L, null,
+                    composer.consume(BotThemeKt.LocalBotTheme).colors.accentColor, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
         return no5.a;

@@ -26,7 +26,7 @@ public final class CodeBlockLambda implements st1 {
                     boolean copied = ((Boolean) this.state.getValue()).booleanValue();
                     Object icon = ResourcePainter.painterResource(copied ? R.drawable.gi_check : R.drawable.gi_copy, composer);
                     String label = StringResources2.resource(copied ? R.string.response_copied : R.string.response_copy, composer);
-                    long tint = ((AppTheme) composer.consume(BotThemeKt.localBotTheme)).colors.onSurfaceVariant;
+                    long tint = composer.consume(BotThemeKt.localBotTheme).colors.onSurfaceVariant;
                     IconView.Icon(icon, label, androidx.compose.foundation.layout.b.n(ModifierCompanion.INSTANCE, 18.0F), tint, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -26,7 +26,7 @@ public final class CodeTextLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.appTheme);
+            AppTheme theme = composer.consume(ThemeLocals.appTheme);
             long color = this.muted ? theme.colors.mutedText : theme.colors.text;
             Texts.text(this.text, androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 10.0F, 0.0F, 2), color, 0L, null, null, 0L,
                     null, null, 0L, 0, this.wrap, 0, 0, null, theme.typography.captionStyle, composer, 0, 0, 30712);

@@ -26,7 +26,7 @@ public final class CopyIconLambda implements Function2 {
             boolean done = Boolean.TRUE.equals(this.copied.getValue());
             IconViews.icon(Painters.painterResource(done ? R.drawable.gi_check : R.drawable.gi_copy, composer), null,
                     androidx.compose.foundation.layout.b.n(ModifierCompanion.INSTANCE, 16.0F), ColorValue.withAlpha(
-                            ((AppTheme) composer.consume(ThemeLocals.appTheme)).colors.accent, 0.6F), composer, 432, 0);
+                            composer.consume(ThemeLocals.appTheme).colors.accent, 0.6F), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

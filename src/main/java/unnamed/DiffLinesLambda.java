@@ -25,7 +25,7 @@ public final class DiffLinesLambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.appTheme);
+            AppTheme theme = composer.consume(ThemeLocals.appTheme);
             for (Object item : this.lines) {
                 String line = String.valueOf(item);
                 long color = line.startsWith("+") ? this.successColor : line.startsWith("-") ? this.dangerColor : theme.colors.mutedText;

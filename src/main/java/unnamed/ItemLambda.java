@@ -20,7 +20,7 @@ public final class ItemLambda implements st1 {
         switch (kind) {
             case 11:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AppTheme theme = (AppTheme) composer.consume(ThemeLocals.botTheme);
+                    AppTheme theme = composer.consume(ThemeLocals.botTheme);
                     Scaffold.Text(((QaPair) item).answer, null, theme.colors.content, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, theme.typography.body, composer, 0, 0, 131066);
                 } else {

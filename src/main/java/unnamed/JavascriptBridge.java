@@ -11,7 +11,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.JavascriptInterface;
 
-import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 public final class JavascriptBridge {
@@ -36,7 +35,7 @@ public final class JavascriptBridge {
         }
         // The page calls from its own thread; the view and the callback are the main thread's.
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (ChatUiKt.equalsNullable(FormFactory.asString((JsonElement) value.get("type")), "ready")) {
+            if (ChatUiKt.equalsNullable(FormFactory.asString(value.get("type")), "ready")) {
                 this.view.bridgeReady = true;
             }
             new TaskRunner(this.view, message, this.bridge, (byte) 10).run();

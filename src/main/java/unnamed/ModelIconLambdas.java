@@ -43,7 +43,7 @@ public final class ModelIconLambdas implements Function2 {
             case 1:
                 IconView.icon(PainterResources.painterResource(R.drawable.gi_sparkles, composer), null,
                         androidx.compose.foundation.layout.b.n(ModifierCompanion.INSTANCE, 20.0F),
-                        ((AppTheme) composer.consume(ThemeLocals.theme)).colors.muted, composer, 432, 0);
+                        composer.consume(ThemeLocals.theme).colors.muted, composer, 432, 0);
                 break;
             default:
                 throw new IllegalStateException("model icon kind " + this.kind);

@@ -47,7 +47,7 @@ public final class OptionContent implements Action {
         } else {
             keys.remove(question.id);
         }
-        ((StateHolderFlow) controller.state).setValue(snapshot.withField(question, new FieldValue(text, values), keys));
+        controller.state.setValue(snapshot.withField(question, new FieldValue(text, values), keys));
         return no5.a;
     }
 }

@@ -35,13 +35,13 @@ public final class OtherOptionAction implements Action {
             if (field.values.isEmpty()) {
                 keys.remove(question.id);
             }
-            ((StateHolderFlow) controller.state).setValue(snapshot.withField(question, new FieldValue(null, field.values), keys));
+            controller.state.setValue(snapshot.withField(question, new FieldValue(null, field.values), keys));
             return no5.a;
         }
         List values = question.multiSelect ? new ArrayList(field.values) : new ArrayList();
         String text = field.text != null ? field.text : "";
         keys.add(question.id);
-        ((StateHolderFlow) controller.state).setValue(snapshot.withField(question, new FieldValue(text, values), keys));
+        controller.state.setValue(snapshot.withField(question, new FieldValue(text, values), keys));
         requestFocus.setValue(Boolean.TRUE);
         return no5.a;
     }

@@ -22,7 +22,7 @@ public final class PageNavigation implements Action {
     public Object invoke() {
         nq1.a(settingsEditor);
         int target = kind == 0 ? index - 1 : index + 1;
-        ((StateHolderFlow) controller.state).setValue(AskSnapshot.copy(controller.current(), null, null, target, null, null, 27));
+        controller.state.setValue(AskSnapshot.copy(controller.current(), null, null, target, null, null, 27));
         return no5.a;
     }
 }

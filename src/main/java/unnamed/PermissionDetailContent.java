@@ -19,7 +19,7 @@ public final class PermissionDetailContent implements kotlin.jvm.functions.Funct
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextComposables.text(request.detail, Padding.paddingSymmetric(FillModifier.INSTANCE, 12.0F, 12.0F, 0), 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTheme) composer.consume(BotThemeKt.LocalBotTheme)).typography.bodyStyle, composer, 0, 0, 131070);
+                    composer.consume(BotThemeKt.LocalBotTheme).typography.bodyStyle, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

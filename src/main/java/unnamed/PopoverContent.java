@@ -60,7 +60,7 @@ public final class PopoverContent implements Function3 {
                         null, null, 1, 0L, 0L, null, composer, 0, 0, 0);
             } else {
                 if (group.name != null && group.name.length() > 0) {
-                    Texts.text(group.name, null, ((AppTheme) composer.consume(ThemeLocals.theme)).colors.muted, 0L, null, null, 0L, null, null,
+                    Texts.text(group.name, null, composer.consume(ThemeLocals.theme).colors.muted, 0L, null, null, 0L, null, null,
                             0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
                 }
                 BotChatUi.renderModelMenuItems(group.models, this.selectedId, this.onSelect, composer, 0);

@@ -19,7 +19,7 @@ public final class QuestionTabLabel implements kotlin.jvm.functions.Function3<Ob
         TextComposables.text(String.valueOf(index + 1), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
         TextComposables.text(status, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((AppTheme) composer.consume(BotThemeKt.LocalBotTheme)).typography.captionStyle, composer, 0, 0, 131070);
+                composer.consume(BotThemeKt.LocalBotTheme).typography.captionStyle, composer, 0, 0, 131070);
         return no5.a;
     }
 }

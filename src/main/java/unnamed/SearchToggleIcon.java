@@ -26,7 +26,7 @@ public final class SearchToggleIcon implements st1 {
                     Object icon = ResourcePainter.painterResource(this.flag ? R.drawable.gi_xmark : R.drawable.gi_magnifier, composer);
                     String label = StringResources2.resource(this.flag ? R.string.remoteAccess_close : R.string.remoteAccess_searchSessions,
                             composer);
-                    long tint = ((AppTheme) composer.consume(BotThemeKt.localBotTheme)).colors.onSurface;
+                    long tint = composer.consume(BotThemeKt.localBotTheme).colors.onSurface;
                     IconView.Icon(icon, label, androidx.compose.foundation.layout.b.n(ModifierCompanion.INSTANCE, 20.0F), tint, composer,
                             384, 0);
                 } else {

@@ -55,7 +55,7 @@ public final class SheetLambda1 implements kotlin.jvm.functions.Function3<Object
             composer.startReplaceGroup(-1508827000);
             TextComposables.text(title, StringResources.testTag(FillModifier.INSTANCE, "bot-request-sheet-title"), 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTheme) composer.consume(BotThemeKt.LocalBotTheme)).typography.titleStyle, composer, 0, 0, 131070);
+                    composer.consume(BotThemeKt.LocalBotTheme).typography.titleStyle, composer, 0, 0, 131070);
             Function0 acknowledge = () -> onToggle.invoke(Boolean.TRUE);
             MutableStateFactory.button(acknowledge, StringResources.testTag(FillModifier.INSTANCE, "bot-request-show"), true,
                     null, null, UiSingletons.label(R.string.common_ok), composer, 0, 0);

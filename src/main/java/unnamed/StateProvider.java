@@ -10,16 +10,16 @@ public interface StateProvider {
 
     /** Compose's StateFlow.collectAsState under the name the screens call it by (jk6.c does it). */
     static qc3 collectState(kotlinx.coroutines.flow.StateFlow flow, yu1 composer) {
-        return (qc3) jk6.c(flow, (ComposerImpl) (Object) composer);
+        return jk6.c(flow, (ComposerImpl) (Object) composer);
     }
 
     /** StateFlow.collectAsState under its own name, as BotTaskUiKt and DeviceComposables call it. */
     static qc3 collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) {
-        return (qc3) jk6.c(flow, composer);
+        return jk6.c(flow, composer);
     }
 
     /** StateFlow.collectAsState under the name BotSheets calls it by (jk6.c does it). */
     static qc3 collect(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) {
-        return (qc3) jk6.c(flow, composer);
+        return jk6.c(flow, composer);
     }
 }

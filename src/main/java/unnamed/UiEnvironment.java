@@ -13,7 +13,7 @@ public final class UiEnvironment {
     }
 
     public static UiEnvironment current(ComposerImpl composer) {
-        return new UiEnvironment((android.content.Context) composer.consume(
+        return new UiEnvironment(composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals.getLocalContext()));
     }
 }

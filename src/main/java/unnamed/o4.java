@@ -19,7 +19,7 @@ public final class o4 implements Action {
             case 20:
                 // The plan card's "cancel" while revising (PlanDialogLambda kind 0): leaves revising
                 // and clears focus (value the AskController, state the focus manager).
-                ((StateHolderFlow) ((AskController) this.value).d).setValue(Boolean.FALSE);
+                ((AskController) this.value).d.setValue(Boolean.FALSE);
                 nq1.a((nq1) this.state);
                 return no5.a;
             case 22:

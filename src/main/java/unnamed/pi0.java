@@ -23,8 +23,8 @@ public final class pi0 implements Action {
     public Object a() {
         FieldValue answer;
         if (kind == 0) {
-            answer = new FieldValue((String) ((StateHolderFlow) plan.feedbackText).getValue(), java.util.Collections.emptyList());
-            ((StateHolderFlow) plan.d).setValue(Boolean.FALSE);
+            answer = new FieldValue((String) plan.feedbackText.getValue(), java.util.Collections.emptyList());
+            plan.d.setValue(Boolean.FALSE);
         } else {
             answer = new FieldValue(null, java.util.Collections.singletonList(0));
         }
