@@ -16,6 +16,6 @@ public class SelectionHandler implements Callback0<Object> {
 
     @Override
     public Object invoke() {
-        return 0x7fc000007fc00000L;
+        return OffsetUtils.UNSPECIFIED;
     }
 }

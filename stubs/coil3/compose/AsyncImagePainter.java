@@ -1,6 +1,7 @@
 // Stand-in for coil-compose's AsyncImagePainter: the painter of an image request and its state.
 package coil3.compose;
 
+import unnamed.LayerScope;
 import unnamed.PainterRef;
 
 public class AsyncImagePainter implements PainterRef {
@@ -20,7 +21,7 @@ public class AsyncImagePainter implements PainterRef {
      * since the host here loads no images.
      */
     public long h() {
-        return 0x7FC000007FC00000L;
+        return LayerScope.UNSPECIFIED_SIZE;
     }
 
     /** Moves to a new state (n in callers). */
