@@ -16,8 +16,7 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
             case 15: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 long color = ((BotTheme) composer.consume(BotThemeKt.LocalBotTheme)).colors.surfaceVariant;
-                Modifier result = RectFactory.background((androidx.compose.ui.Modifier) modifierArg, color, RectShapes.RECTANGLE);
-                return result;
+                return RectFactory.background((androidx.compose.ui.Modifier) modifierArg, color, RectShapes.RECTANGLE);
             }
             default:
                 throw new IllegalStateException("ModifierLambda kind " + this.kind);
