@@ -1,6 +1,6 @@
 // Stand-in for Compose's DrawScope (ui graphics) under the name ArcIndicatorRenderer draws on: its
-// size (packed as two float bit patterns), dp to px at its density, and drawCircle / drawArc (a
-// brush-filled rectangle as that caller fills it). The stand-in tree holds no pixels, so the draws
+// size (packed as two float bit patterns), dp to px at its density, and drawCircle / drawRect (a
+// brush-filled rectangle). The stand-in tree holds no pixels, so the draws
 // record nothing.
 package unnamed;
 
@@ -18,6 +18,6 @@ public abstract class DrawingScope implements PaintScope {
     }
 
     /** A brush draw (brush, topLeft, size, alpha, style, colorFilter, blendMode); mask marks defaults. */
-    public static void drawArc(DrawingScope scope, g20 brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+    public static void drawRect(DrawingScope scope, g20 brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
     }
 }

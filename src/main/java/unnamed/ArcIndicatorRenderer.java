@@ -52,7 +52,7 @@ public final class ArcIndicatorRenderer implements UnaryFunction {
                 // getSize uses.
                 long start = ((long) Float.floatToRawIntBits(shift - max) << 32) | (Float.floatToRawIntBits(yMid) & 0xFFFFFFFFL);
                 long end = ((long) Float.floatToRawIntBits(shift + max) << 32) | (Float.floatToRawIntBits(yMid) & 0xFFFFFFFFL);
-                DrawingScope.drawArc(target, new LinearGradient(colors, null, start, end), 0L, 0L, 0f, null, 5, 62);
+                DrawingScope.drawRect(target, new LinearGradient(colors, null, start, end), 0L, 0L, 0f, null, 5, 62);
                 return unit;
             default:
                 DrawingScope scope2 = (DrawingScope) obj;
