@@ -67,7 +67,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             // The second argument is false only when bit 0x10 is set and bit 0x01 is clear, e.g. c
             // = 16.
             if (!composer.shouldSkip(c & 1, (c & 0x11) != 16)) {
-                composer.endReplaceableGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             Scaffold.render(
