@@ -66,12 +66,12 @@ public final class DispatchFunction2 implements st1 {
                     } else {
                         composer4.o0();
                     }
-                    ComposeNodeSetter.set(ComposeNodeKeys.SetModifier, composer4, measurePolicy);
+                    ComposeNodeSetter.set(ComposeNodeKeys.SetMeasurePolicy, composer4, measurePolicy);
                     ComposeNodeSetter.set(ComposeNodeKeys.SetCompositionLocalMap, composer4, currentCompositionLocalMap);
                     Integer boxedHash = Integer.valueOf(hashCode);
                     ComposeNodeSetter.set(ComposeNodeKeys.SetHashCode, composer4, boxedHash);
                     ComposeNodeSetter.sync(composer4);
-                    ComposeNodeSetter.set(ComposeNodeKeys.SetMeasurePolicy, composer4, materializeModifier);
+                    ComposeNodeSetter.set(ComposeNodeKeys.SetModifier, composer4, materializeModifier);
                     throw null;
                 }
                 composer4.V();
