@@ -43,7 +43,7 @@ public final class ObserverWrapper extends AbstractObserver {
     @Override
     public final void onComplete() {
         switch (owner.kind) {
-            case 1: { ((Worker)owner.target).stop(); throw null; }
+            case 1: ((Worker)owner.target).stop(); break;
             case 2: ((ResetTarget)owner.target).reset(); break;
             case 0: ((BackPressCallback)owner.target).complete(); break;
             default: ((Callbacks)owner.target).dispatch(owner);

@@ -32,8 +32,8 @@ class VolumeFadeCoroutine(
                     else -> {
                         ResultUtils.throwOnFailure(result)
                         val fader = owner.fader
-                        // Muted true gives 1.0, false gives 0.0.
-                        val volume = if (owner.muted) 1.0f else 0.0f
+                        // Muted true gives 0.0, false gives 1.0.
+                        val volume = if (owner.muted) 0.0f else 1.0f
                         started = true
                         val outcome = fader.target.setVolume(this, volume)
                         if ((if (outcome === suspended) outcome else Unit) === suspended) return suspended

@@ -1,4 +1,4 @@
-// The volume fade: mode 0 sets full volume when muted is set, mode 1 the elapsed share of the total,
+// The volume fade: mode 0 sets full volume when muted is clear, mode 1 the elapsed share of the total,
 // and leaves a settled target alone.
 package unnamed;
 
@@ -66,8 +66,8 @@ public class VolumeFadeTest {
 
     @Test
     public void setsTheVolumeEachModeGives() throws Exception {
-        assertEquals(List.of(1.0f), run(0, true, false));
-        assertEquals(List.of(0.0f), run(0, false, false));
+        assertEquals(List.of(0.0f), run(0, true, false));
+        assertEquals(List.of(1.0f), run(0, false, false));
         assertEquals(List.of(0.5f), run(1, false, false));
         assertEquals(List.of(), run(1, false, true));
     }
