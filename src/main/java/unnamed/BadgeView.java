@@ -391,10 +391,10 @@ public final class BadgeView {
         androidx.compose.ui.Modifier base = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         IconView.Icon(icon, null, base, 0L, composer, 0, 0);
         TextKt.Text(title, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131064);
+                composer, 0, 0, 131068);
         if (label != null) {
             TextKt.Text(label, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    null, composer, 0, 0, 131064);
+                    null, composer, 0, 0, 131068);
         }
     }
 

@@ -9,6 +9,6 @@ public final class TextRendering {
     public static void render(String text, TreeNode node, TextStyle style, Merger merger, ComposerImpl composer,
             int changed, int defaults) {
         TextKt.Text(text, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
-                composer, 0, 0, 131064);
+                composer, 0, 0, 131068);
     }
 }
