@@ -157,12 +157,54 @@ public final class ActivityItemSerializer implements KSerializer {
         JsonElement element;
         if (detailData != null) {
             ToolResult rowObj = detailData.row;
-            KeyValue[] rowKvs = new KeyValue[2];
-            rowKvs[0] = new KeyValue("id", rowObj.id);
-            rowKvs[1] = new KeyValue("phase", rowObj.phase.value);
-            JsonObject rowJson = FormFactory.jsonObjectOf(rowKvs);
-            KeyValue[] kvs = new KeyValue[1];
+            // The whole row, the view (with the truncated flag inside it) and the other fields are
+            // written in the shapes deserialize reads them back from.
+            JsonObject rowJson = StatusJsonKt.rowJson(rowObj);
+            ActivityView view = detailData.view;
+            Boolean truncated = detailData.truncated ? Boolean.TRUE : null;
+            JsonObject viewJson;
+            if (view instanceof DiffView) {
+                DiffView diff = (DiffView) view;
+                viewJson = FormFactory.jsonObjectOf(new KeyValue[] {new KeyValue("kind", "diff"), new KeyValue("path", diff.path),
+                        new KeyValue("lines", diff.lines), new KeyValue("truncated", truncated)});
+            } else if (view instanceof FileView) {
+                FileView file = (FileView) view;
+                viewJson = FormFactory.jsonObjectOf(new KeyValue[] {new KeyValue("kind", "file"), new KeyValue("path", file.path),
+                        new KeyValue("lines", file.lines), new KeyValue("added", file.added ? Boolean.TRUE : null), new KeyValue("truncated", truncated)});
+            } else if (view instanceof FilesView) {
+                viewJson = FormFactory.jsonObjectOf(new KeyValue[] {new KeyValue("kind", "files"), new KeyValue("files", ((FilesView) view).files),
+                        new KeyValue("truncated", truncated)});
+            } else if (view instanceof CommandView) {
+                CommandView command = (CommandView) view;
+                viewJson = FormFactory.jsonObjectOf(new KeyValue[] {new KeyValue("kind", "command"), new KeyValue("language", command.language),
+                        new KeyValue("command", command.command), new KeyValue("output", command.output), new KeyValue("truncated", truncated)});
+            } else if (view instanceof AgentsView) {
+                List agents = new ArrayList();
+                for (Object item : ((AgentsView) view).items) {
+                    AgentEntry agent = (AgentEntry) item;
+                    agents.add(FormFactory.jsonObjectOf(new KeyValue[] {new KeyValue("id", agent.id), new KeyValue("agent", agent.agent),
+                            new KeyValue("status", agent.status), new KeyValue("output", agent.output)}));
+                }
+                viewJson = FormFactory.jsonObjectOf(new KeyValue[] {new KeyValue("kind", "agents"), new KeyValue("items", agents),
+                        new KeyValue("truncated", truncated)});
+            } else {
+                // An IoView is written without a kind, which deserialize reads as one.
+                IoView io = (IoView) view;
+                List input = new ArrayList();
+                for (Object item : io.input) {
+                    KeyValue pair = (KeyValue) item;
+                    input.add(FormFactory.jsonObjectOf(new KeyValue[] {new KeyValue("key", pair.first), new KeyValue("value", pair.second)}));
+                }
+                viewJson = FormFactory.jsonObjectOf(new KeyValue[] {new KeyValue("input", input), new KeyValue("result", io.result),
+                        new KeyValue("truncated", truncated)});
+            }
+            KeyValue[] kvs = new KeyValue[6];
             kvs[0] = new KeyValue("row", rowJson);
+            kvs[1] = new KeyValue("title", detailData.title);
+            kvs[2] = new KeyValue("intent", detailData.intent);
+            kvs[3] = new KeyValue("view", viewJson);
+            kvs[4] = new KeyValue("images", detailData.images);
+            kvs[5] = new KeyValue("error", detailData.error ? Boolean.TRUE : null);
             element = FormFactory.jsonObjectOf(kvs);
         } else {
             // A null detail is written as JSON null rather than an empty object.

@@ -85,7 +85,7 @@ public final class StatusJsonKt {
     }
 
     /** One activity row in the shape ActivityRowParser reads. */
-    private static JsonObject rowJson(ToolResult row) {
+    static JsonObject rowJson(ToolResult row) {
         List<Object> marks = new ArrayList<>();
         for (Object mark : row.marks) {
             if (mark instanceof AgentsProgress) {

@@ -133,6 +133,63 @@ public final class TurnStateSerializer implements mh2 {
                     new no3("incomplete", nullIfEmpty(incomplete)));
         }
 
+        // failure, notice, ask and todo are written in the shapes parseTurn reads them back from.
+        JsonObject failureJson = null;
+        if (turn.fail != null) {
+            QuotaAmount quota = turn.fail.quota;
+            failureJson = TurnCodecKt.buildObject(
+                    new no3("kind", turn.fail.kind),
+                    new no3("code", turn.fail.code),
+                    new no3("preset", turn.fail.preset),
+                    new no3("title", turn.fail.fallbackMessage),
+                    new no3("message", turn.fail.message),
+                    new no3("detail", turn.fail.detail),
+                    new no3("actions", nullIfEmpty(turn.fail.actions)),
+                    new no3("quota", quota != null ? TurnCodecKt.buildObject(new no3("remaining", quota.remaining), new no3("required", quota.required)) : null));
+        }
+        JsonObject noticeJson = null;
+        if (turn.notice instanceof RetryNotice) {
+            RetryNotice retry = (RetryNotice) turn.notice;
+            noticeJson = TurnCodecKt.buildObject(new no3("kind", "retry"), new no3("cause", retry.cause),
+                    new no3("attempt", retry.attempt), new no3("maxAttempts", retry.maxAttempts));
+        } else if (turn.notice instanceof FallbackNotice) {
+            noticeJson = TurnCodecKt.buildObject(new no3("kind", "fallback"), new no3("model", ((FallbackNotice) turn.notice).model));
+        } else if (turn.notice instanceof CompactionNotice) {
+            noticeJson = TurnCodecKt.buildObject(new no3("kind", "compaction"));
+        }
+        JsonObject askJson = null;
+        if (turn.ask instanceof AskItems) {
+            List<Object> items = new ArrayList<>();
+            for (Object item : ((AskItems) turn.ask).items) {
+                QaPair qa = (QaPair) item;
+                items.add(TurnCodecKt.buildObject(new no3("question", qa.question), new no3("answer", qa.answer)));
+            }
+            askJson = TurnCodecKt.buildObject(new no3("kind", "ask"), new no3("items", items));
+        } else if (turn.ask instanceof PlanAsk) {
+            PlanAsk plan = (PlanAsk) turn.ask;
+            askJson = TurnCodecKt.buildObject(new no3("kind", "plan"), new no3("title", plan.title),
+                    new no3("steps", plan.stepCount), new no3("review", plan.stepKey), new no3("feedback", plan.detail));
+        }
+        JsonObject todoJson = null;
+        if (turn.todo != null) {
+            List<Object> phases = new ArrayList<>();
+            for (Object item : turn.todo.phases) {
+                ChatTodoPhase phase = (ChatTodoPhase) item;
+                List<Object> tasks = new ArrayList<>();
+                for (Object t : phase.tasks) {
+                    ChatTodoTask task = (ChatTodoTask) t;
+                    tasks.add(TurnCodecKt.buildObject(new no3("content", task.content), new no3("status", task.status),
+                            new no3("blocker", task.blocker)));
+                }
+                phases.add(TurnCodecKt.buildObject(new no3("name", phase.name), new no3("tasks", tasks)));
+            }
+            todoJson = TurnCodecKt.buildObject(
+                    new no3("closed", turn.todo.done),
+                    new no3("total", turn.todo.total),
+                    new no3("blocked", turn.todo.blocked),
+                    new no3("phases", nullIfEmpty(phases)));
+        }
+
         return TurnCodecKt.buildObject(
                 new no3("key", turn.key),
                 new no3("status", turn.status.value),
@@ -143,8 +200,12 @@ public final class TurnStateSerializer implements mh2 {
                 new no3("process", process),
                 new no3("conclusion", conclusion),
                 new no3("errorMessage", turn.errorMessage),
+                new no3("failure", failureJson),
                 new no3("model", turn.model),
                 new no3("continued", turn.continued ? true : null),
+                new no3("notice", noticeJson),
+                new no3("ask", askJson),
+                new no3("todo", todoJson),
                 new no3("waiting", turn.waiting ? true : null),
                 new no3("waitingBackground", turn.waitingBackground ? true : null),
                 new no3("citations", nullIfEmpty(citations)),

@@ -5,6 +5,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
@@ -23,5 +25,21 @@ public class RemoteSnapshotReplyTest {
         assertEquals("t1", turn.key);
         assertTrue(turn.conclusion.get(0) instanceof TextChunk);
         assertEquals("Hello", ((TextChunk) turn.conclusion.get(0)).text);
+    }
+
+    @Test
+    public void aNewTurnsFailureNoticeAskAndTodoAreWrittenOut() {
+        Json json = new TelosJson().getJson();
+        TurnState chat = (TurnState) JsonTreeFormat.decodeFromString(json, TurnStateSerializer.INSTANCE, "{\"version\":1,"
+                + "\"turns\":[{\"key\":\"t1\",\"status\":\"error\",\"failure\":{\"kind\":\"quota\",\"code\":\"limit\","
+                + "\"title\":\"Out of credits\",\"actions\":[\"retryNewModel\"],\"quota\":{\"remaining\":0.5,\"required\":2}},"
+                + "\"notice\":{\"kind\":\"retry\",\"cause\":\"network\",\"attempt\":2,\"maxAttempts\":3},"
+                + "\"ask\":{\"kind\":\"ask\",\"items\":[{\"question\":\"Which day?\",\"answer\":\"Monday\"}]},"
+                + "\"todo\":{\"closed\":1,\"total\":2,\"phases\":[{\"name\":\"Plan\",\"tasks\":[{\"content\":\"Book\",\"status\":\"done\"}]}]}}]}");
+        // A copy keeps no stored object, so it is written out field by field.
+        ChatHistory turn = ChatHistory.copyParts(chat.turns.get(0), null, null, 0xC0);
+        String written = JsonTreeFormat.encodeToString(json, TurnStateSerializer.INSTANCE, new TurnState(null, List.of(turn), false));
+        TurnState read = (TurnState) JsonTreeFormat.decodeFromString(json, TurnStateSerializer.INSTANCE, written);
+        assertEquals(turn, read.turns.get(0));
     }
 }

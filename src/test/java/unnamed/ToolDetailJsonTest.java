@@ -29,4 +29,15 @@ public class ToolDetailJsonTest {
         assertNull(JsonTreeFormat.decodeFromString(json, ActivityItemSerializer.instance,
                 "{\"row\":{\"id\":\"t2\",\"phase\":\"sleeping\"}}"));
     }
+
+    @Test
+    public void detailWrittenOutReadsBackTheSame() {
+        kotlinx.serialization.json.Json json = new TelosJson().getJson();
+        ChatToolDetail detail = (ChatToolDetail) JsonTreeFormat.decodeFromString(json, ActivityItemSerializer.instance,
+                "{\"row\":{\"id\":\"t1\",\"phase\":\"done\",\"verb\":\"run\"},\"title\":\"Read calendar.ics\","
+                        + "\"intent\":\"Check the week\",\"view\":{\"kind\":\"command\",\"command\":\"cat calendar.ics\","
+                        + "\"output\":\"Monday 07:00 gym\",\"truncated\":true},\"images\":2,\"error\":true}");
+        String written = JsonTreeFormat.encodeToString(json, ActivityItemSerializer.instance, detail);
+        assertEquals(detail, JsonTreeFormat.decodeFromString(json, ActivityItemSerializer.instance, written));
+    }
 }
