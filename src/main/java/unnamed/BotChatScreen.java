@@ -59,6 +59,9 @@ public final class BotChatScreen {
             composer.updateRememberedValue(vmSlot);
         }
         SessionViewModel2 viewModel = (SessionViewModel2) vmSlot;
+        // Cleared once the chat leaves the screen or another grant's view model replaces it: its
+        // scope, and the session's sync on it, stop.
+        ui6.a(viewModel, (et1) scope -> (androidx.compose.runtime.DisposableEffectResult) viewModel::closeAll, composer);
         // The grant's remote session, synced on the view model's scope (none while the manager knows
         // no connection of that grant): its state is the screen's, its snapshot the body's message.
         Object syncSlot = composer.rememberedValue();

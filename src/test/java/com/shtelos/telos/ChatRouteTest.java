@@ -26,6 +26,7 @@ import unnamed.ClientHolder;
 import unnamed.Composition;
 import unnamed.EditorValue;
 import unnamed.SessionViewModel;
+import unnamed.StateEntry;
 import unnamed.TextState;
 
 /**
@@ -79,6 +80,24 @@ public class ChatRouteTest {
         HostSteps.server.desktop("d1").say("s1", "Pack the charger");
         steps.until(() -> host.findByText("Pack the charger") != null);
         assertTrue(System.currentTimeMillis() - written < 5000);
+    }
+
+    @Test
+    public void aLeftChatNoLongerSyncs() throws Exception {
+        Composition host = openChat("d1", "s1");
+        ClientHolder session = (ClientHolder) ((SessionViewModel) steps.activity.getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.SessionViewModel")).session.getValue();
+        steps.until(() -> host.findByText("Hello from the desktop") != null);
+        long settled = System.currentTimeMillis() + 1000;
+        steps.until(() -> System.currentTimeMillis() > settled);
+        // Back home, the chat's sync is gone with it: the desktop's update reaches no kept copy of the session.
+        assertTrue(host.pressBack());
+        steps.until(() -> host.findByTag("home") != null);
+        HostSteps.server.desktop("d1").say("s1", "Pack the charger");
+        long waited = System.currentTimeMillis() + 5000;
+        steps.until(() -> String.valueOf(((StateEntry) session.sessionManager.chatStore.entries.get("s1")).artifacts).contains("Pack the charger")
+                || System.currentTimeMillis() > waited);
+        assertFalse(String.valueOf(((StateEntry) session.sessionManager.chatStore.entries.get("s1")).artifacts).contains("Pack the charger"));
     }
 
     @Test
