@@ -172,22 +172,14 @@ public final class TurnStateSerializer implements mh2 {
         }
         JsonObject todoJson = null;
         if (turn.todo != null) {
-            List<Object> phases = new ArrayList<>();
-            for (Object item : turn.todo.phases) {
-                ChatTodoPhase phase = (ChatTodoPhase) item;
-                List<Object> tasks = new ArrayList<>();
-                for (Object t : phase.tasks) {
-                    ChatTodoTask task = (ChatTodoTask) t;
-                    tasks.add(TurnCodecKt.buildObject(new no3("content", task.content), new no3("status", task.status),
-                            new no3("blocker", task.blocker)));
-                }
-                phases.add(TurnCodecKt.buildObject(new no3("name", phase.name), new no3("tasks", tasks)));
-            }
+            // The phases in the shape a todo block's are written in.
+            Object phases = turn.todo.phases.isEmpty() ? null
+                    : StatusJsonKt.toJson(new TodoBlock(null, turn.todo.phases)).get("phases");
             todoJson = TurnCodecKt.buildObject(
                     new no3("closed", turn.todo.done),
                     new no3("total", turn.todo.total),
                     new no3("blocked", turn.todo.blocked),
-                    new no3("phases", nullIfEmpty(phases)));
+                    new no3("phases", phases));
         }
 
         return TurnCodecKt.buildObject(
